@@ -1,0 +1,181 @@
+package api;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.network.wallet.WalletApi;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import reactive.Observable2;
+
+import api.model.CardsResponse;
+import api.model.LoyaltyTransactionsResponse;
+import model.PostPaymentResponse;
+import model.GetCourseSessionsQuery;
+import api.model.CouponValidationResponse;
+import api.model.GiftMatchResult;
+import api.model.BillDetailsResponse;
+import api.model.PaymentStatusResponse;
+import api.model.BaseMessage;
+import api.model.PaymentConfigResponse;
+import api.model.InstallmentInfo;
+import api.model.BillRequestOptions;
+import api.model.CourierFees;
+import api.model.Governorate;
+import api.model.InstallmentOption;
+import api.model.PaymentResponse;
+
+/**
+ * Every method of {@link ApiGateway} is implemented by delegating to
+ * {@link WalletApi}.
+ */
+public final class ApiGatewayImpl implements ApiGateway {
+
+    /**
+     * The only collaborator; every method below forwards to it without changing the result.
+     */
+    public final WalletApi apiService;
+
+    /**
+     * Fails fast on a null service so later calls cannot hit a null field.
+     */
+    public ApiGatewayImpl(WalletApi apiService) {
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        this.apiService = apiService;
+    }
+
+    @Override
+    public Observable2<PaymentConfigResponse> getAccountDetails(Object request) {
+        return apiService.submitService(request);
+    }
+
+    @Override
+    public Observable2<GiftMatchResult> getTransactionHistory(Object requestContacts,
+                                                HashMap<String, String> headers,
+                                                HashMap<String, String> queryParams) {
+        return apiService.validateCoupon(requestContacts, headers, queryParams);
+    }
+
+    @Override
+    public Observable2<BaseMessage> fetchByUrl(String url) {
+        // Only url is null-checked here; parameters of other methods pass through unchecked.
+        Intrinsics.checkNotNullParameter(url, "url");
+        // The URL is passed as given. fetchByUrlRaw takes the same input but calls fetchUrl and
+        // yields a CardsResponse.
+        return apiService.deleteResource(url);
+    }
+
+    @Override
+    public Observable2<LoyaltyTransactionsResponse> getMobileAccount(String merchantAccNo,
+                                                   String mobileNo,
+                                                   Integer usedFlag,
+                                                   Integer page) {
+        // Only the two identifiers are checked; a null usedFlag or page is forwarded as null.
+        Intrinsics.checkNotNullParameter(merchantAccNo, "merchantAccNo");
+        Intrinsics.checkNotNullParameter(mobileNo, "mobileNo");
+        return apiService.getCustomerPoints(merchantAccNo, mobileNo, usedFlag, page);
+    }
+
+    @Override
+    public Observable2<CardsResponse> requestOtp(String contentType,
+                              String acceptLanguage,
+                              String body) {
+        // The caller supplies content type and language here, unlike getCategories and
+        // getSchedule, which fix them.
+        return apiService.getCardToken(contentType, acceptLanguage, body);
+    }
+
+    @Override
+    public Observable2<String> postForm(HashMap<String, Object> formParams) {
+        return apiService.initPayment(formParams);
+    }
+
+    @Override
+    public Observable2<List<Governorate>> getVouchersByCustomer(HashMap<String, String> headers,
+                                                 String idsParam) {
+        return apiService.getGovernorates(headers, idsParam);
+    }
+
+    @Override
+    public Observable2<List<InstallmentOption>> getPromoList(HashMap<String, String> headers,
+                                             HashMap<String, String> queryParams) {
+        return apiService.validateCouponList(headers, queryParams);
+    }
+
+    @Override
+    public Observable2<InstallmentInfo> getCardList(Object request) {
+        return apiService.submitCharge(request);
+    }
+
+    @Override
+    public Observable2<PostPaymentResponse> postPayment(HashMap<String, Object> formParams) {
+        return apiService.createCardToken(formParams);
+    }
+
+    @Override
+    public Observable2<CardsResponse> fetchByUrlRaw(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        return apiService.fetchUrl(url);
+    }
+
+    @Override
+    public Observable2<GetCourseSessionsQuery> getMobileSummary(String merchantAccNo,
+                                                String mobileNo,
+                                                Integer usedFlag,
+                                                Integer page) {
+        Intrinsics.checkNotNullParameter(merchantAccNo, "merchantAccNo");
+        Intrinsics.checkNotNullParameter(mobileNo, "mobileNo");
+        return apiService.getCustomerVouchers(merchantAccNo, mobileNo, usedFlag, page);
+    }
+
+    @Override
+    public Observable2<CouponValidationResponse> getInvoice(Object payload) {
+        return apiService.submitServiceRequest(payload);
+    }
+
+    @Override
+    public Observable2<ArrayList<InstallmentOption>> getCategories(String plansBody) {
+        // Fixed headers: JSON content type and "en-gb" language, whatever the caller's locale.
+        return apiService.getInstallmentPlans("application/json", "en-gb", plansBody);
+    }
+
+    @Override
+    public Observable2<PaymentResponse> getReceipt(Object payload) {
+        return apiService.chargeRequest(payload);
+    }
+
+    @Override
+    public Observable2<BillRequestOptions> getStatement(Object payload) {
+        return apiService.serviceQuery(payload);
+    }
+
+    @Override
+    public Observable2<CourierFees> getBillers(Object payload) {
+        return apiService.serviceUpdate(payload);
+    }
+
+    @Override
+    public Observable2<BaseMessage> getProfile(Object payload) {
+        return apiService.chargeStatus(payload);
+    }
+
+    @Override
+    public Observable2<PaymentStatusResponse> getSettings(Object payload) {
+        return apiService.chargeJson(payload);
+    }
+
+    @Override
+    public Observable2<BillDetailsResponse> getSchedule(Object payload) {
+        // Same fixed content type and language as getCategories.
+        return apiService.charge("application/json", "en-gb", payload);
+    }
+
+    @Override
+    public Observable2<BillDetailsResponse> registerSdkClient(HashMap<String, Object> formParams) {
+        // "SDK_ANDROID" is always sent as the first argument; callers provide only the form
+        // fields.
+        return apiService.checkMobileWalletPayment("SDK_ANDROID", formParams);
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Keeps the fragment, qualifier, state producer, owner producer and parameters. On invoke it
+ * passes them, with the Kotlin class of AssignmentViewModel, to b_2.a. AssignmentListFragment
+ * builds it with null qualifier, state producer and parameters, with AssignmentOwnerProvider as
+ * owner producer, and wraps it in the Lazy that getAssignmentViewModel reads.
+ */
+package app.assignments;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.teacher.lectures.assignment.AssignmentViewModel;
+
+import lk.b_2;
+
+import yi.Function0;
+
+import zi.Lambda;
+import zi.Reflection;
+
+import zk.Qualifier;
+
+public final class AssignmentViewModelLazy extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Qualifier qualifier;
+    public final Function0 stateProducer;
+    public final Function0 ownerProducer;
+    public final Function0 parameters;
+
+    public AssignmentViewModelLazy(Fragment fragment, Qualifier qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = qualifier;
+        this.stateProducer = stateProducer;
+        this.ownerProducer = ownerProducer;
+        this.parameters = parameters;
+    }
+
+    /**
+     * Each call forwards to b_2.a again; nothing is cached in this class, so single creation
+     * depends on the Lazy that wraps it.
+     */
+    @Override
+    public final ViewModel invoke() {
+        return b_2.a(this.fragment, this.qualifier, this.stateProducer, this.ownerProducer, Reflection.getOrCreateKotlinClass(AssignmentViewModel.class), this.parameters);
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Zero-argument function that the fragment's Kotlin lazy calls once, on first access, to obtain
+ * CourseActivitiesViewModel. invoke passes b_2.a the stored fragment, qualifier, parameters and
+ * owner producer, then the Kotlin class of CourseActivitiesViewModel and the extras producer, in
+ * that order, and returns the result as a ViewModel.
+ */
+package app.assignments;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.teacher.course_activities.CourseActivitiesViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import lk.b_2;
+
+import zk.a_2;
+
+public final class CourseActivitiesViewModelLazy extends Lambda implements Function0 {
+    public final Function0 $extrasProducer;
+    public final Function0 $ownerProducer;
+    public final Function0 $parameters;
+    public final a_2 $qualifier;
+    public final Fragment $this_viewModel;
+
+    /**
+     * The fragment creates this with a null qualifier, parameters and extras producer, and with a
+     * CourseActivitiesOwner as owner producer.
+     */
+    public CourseActivitiesViewModelLazy(Fragment fragment, a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+        super(0);
+        this.$this_viewModel = fragment;
+        this.$qualifier = qualifier;
+        this.$parameters = function0;
+        this.$ownerProducer = function02;
+        this.$extrasProducer = function03;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        Fragment fragment = this.$this_viewModel;
+        a_2 qualifier = this.$qualifier;
+        Function0 function0 = this.$parameters;
+        Function0 function02 = this.$ownerProducer;
+        Function0 function03 = this.$extrasProducer;
+        return b_2.a(fragment, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(CourseActivitiesViewModel.class), function03);
+    }
+}

@@ -1,0 +1,44 @@
+package app.assignments;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.teacher.course_activities.CourseActivitiesViewModel;
+
+import lk.b_2;
+
+import yi.Function0;
+
+import zi.Lambda;
+import zi.Reflection;
+
+import zk.a_2;
+
+/**
+ * Runs from the fragment's lazy on first access, so the view model is resolved only then.
+ * Qualifier, parameters and extras are passed through as given. The class token selects
+ * CourseActivitiesViewModel.
+ */
+public final class CourseActivitiesViewModelProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final a_2 qualifier;
+    public final Function0 parameters;
+    public final Function0 ownerProvider;
+
+    public final Function0 extrasProvider;
+
+    public CourseActivitiesViewModelProvider(Fragment fragment, a_2 qualifier, Function0 parameters, Function0 ownerProvider, Function0 extrasProvider) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+        this.ownerProvider = ownerProvider;
+        this.extrasProvider = extrasProvider;
+
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        return b_2.a(fragment, qualifier, parameters, ownerProvider, Reflection.b(CourseActivitiesViewModel.class), extrasProvider);
+    }
+}

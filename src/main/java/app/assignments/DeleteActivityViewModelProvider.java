@@ -1,0 +1,47 @@
+package app.assignments;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.teacher.course_activities.DeleteActivityViewModel;
+
+import lk.b_2;
+
+import yi.Function0;
+
+import zi.Reflection;
+import zi.Lambda;
+
+import zk.a_2;
+
+/**
+ * Deferred factory for DeleteActivityViewModel, run by QuizFragment's Lazy on first access.
+ * QuizFragment passes null qualifier, state and parameters, with a DeleteOwnerProvider as owner.
+ */
+public final class DeleteActivityViewModelProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final a_2 qualifier;
+    public final Function0 state;
+    public final Function0 owner;
+    public final Function0 parameters;
+
+    public DeleteActivityViewModelProvider(Fragment fragment, a_2 qualifier, Function0 state, Function0 owner, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = qualifier;
+        this.state = state;
+        this.owner = owner;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        Fragment fragment = this.fragment;
+        a_2 qualifier = this.qualifier;
+        Function0 state = this.state;
+        Function0 owner = this.owner;
+        Function0 parameters = this.parameters;
+        // The stored arguments go to b_2.a together with the view model's Kotlin class.
+        return b_2.a(fragment, qualifier, state, owner, Reflection.getOrCreateKotlinClass(DeleteActivityViewModel.class), parameters);
+    }
+}

@@ -1,0 +1,475 @@
+package app.assistant;
+
+import java.util.Collections;
+
+/**
+ * GraphQL mutation with no variables that selects
+ * PaymentMutation.TeacherBalance.CollectTeacherMoney.Result; each nested class below mirrors one
+ * level of that selection.
+ */
+public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherMoneyMutation.CollectTeacherMoneyData, CollectTeacherMoneyMutation.CollectTeacherMoneyData, v0.l_2.c> {
+  /**
+   * The names selected here must match the response names in each FIELDS array, and every object
+   * level selects __typename because each nested class requires it.
+   */
+  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation CollectTeacherMoney {\n"
+      + "  PaymentMutation {\n"
+      + "    __typename\n"
+      + "    TeacherBalance {\n"
+      + "      __typename\n"
+      + "      CollectTeacherMoney {\n"
+      + "        __typename\n"
+      + "        Result\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "}");
+
+  /**
+   * Kept equal to the operation name declared in QUERY_DOCUMENT.
+   */
+  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    @Override
+    public String name() {
+      return "CollectTeacherMoney";
+    }
+  };
+
+  /**
+   * The document declares no variables, so this shared empty value is used and the builder has
+   * nothing to set.
+   */
+  public final v0.l_2.c variables = v0.l_2.a;
+
+  @Override
+  public String a() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public String b() {
+    return "ab0dbc165fea4691da8494b45ee11f6cae083d053a23bbbbef2c6d793be1f751";
+  }
+
+  @Override
+  public v0.l_2.c c() {
+    return variables;
+  }
+
+  @Override
+  public x0.m_2<CollectTeacherMoneyData> d() {
+    return new CollectTeacherMoneyData.CollectTeacherMoneyDataMapper();
+  }
+
+  @Override
+  public dk.i_2 e(boolean withIsOptimistic, boolean withOperationName,
+      v0.r_2 scalarTypeAdapters) {
+    return x0.h_2.a(this, withIsOptimistic, withOperationName, scalarTypeAdapters);
+  }
+
+  /**
+   * Data and result are the same type here, so the response passes through unchanged.
+   */
+  @Override
+  public CollectTeacherMoneyData f(CollectTeacherMoneyData data) {
+    return data;
+  }
+
+  @Override
+  public v0.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public static CollectTeacherMoneyMutationBuilder newBuilder() {
+    return new CollectTeacherMoneyMutationBuilder();
+  }
+
+  /**
+   * Takes no arguments because the mutation has no variables; build always returns a fresh
+   * instance.
+   */
+  public static final class CollectTeacherMoneyMutationBuilder {
+    public CollectTeacherMoneyMutation build() {
+      return new CollectTeacherMoneyMutation();
+    }
+  }
+
+  public static class CollectTeacherMoneyData implements v0.l_2.b_2 {
+    /**
+     * Marshallers and mappers address fields by index into this array, so reordering entries
+     * changes which field each position reads and writes.
+     */
+    public static final v0.p_2[] FIELDS = {
+      v0.p_2.f("PaymentMutation", "PaymentMutation", null, true, Collections.emptyList())
+    };
+
+    public final PaymentMutation paymentMutation;
+
+    /**
+     * Caching holds because every data field is final; two threads racing here build equal
+     * strings, and volatile publishes the result.
+     */
+    public transient volatile String toStringCache;
+
+    public transient volatile int hashCodeCache;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public CollectTeacherMoneyData(PaymentMutation paymentMutation) {
+      this.paymentMutation = paymentMutation;
+    }
+
+    @Override
+    public x0.n_2 a() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          // A missing PaymentMutation is written as a null value rather than left out.
+          writer.a(FIELDS[0], paymentMutation != null ? paymentMutation.marshaller() : null);
+        }
+      };
+    }
+
+    public PaymentMutation getPaymentMutation() {
+      return this.paymentMutation;
+    }
+
+    @Override
+    public String toString() {
+      if (toStringCache == null) {
+        // Prints as "Data{...}", not under the class name.
+        toStringCache = "Data{"
+            + "PaymentMutation=" + paymentMutation
+            + "}";
+      }
+      return this.toStringCache;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CollectTeacherMoneyData) {
+        CollectTeacherMoneyData that = (CollectTeacherMoneyData) o;
+        return ((this.paymentMutation == null) ? (that.paymentMutation == null) : this.paymentMutation.equals(that.paymentMutation));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // hashCodeCache is stored before hashCodeComputed is set; both are volatile, so a thread
+      // that sees the flag true also sees the cached value. Swapping the two writes could let
+      // another thread return 0.
+      if (!hashCodeComputed) {
+        int h = 1;
+        // A null payload gives 1 * 1000003 ^ 0 = 1000003.
+        h *= 1000003;
+        h ^= (paymentMutation == null) ? 0 : paymentMutation.hashCode();
+        hashCodeCache = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeCache;
+    }
+
+    public static final class CollectTeacherMoneyDataMapper implements x0.m_2<CollectTeacherMoneyData> {
+      /**
+       * One nested mapper per data mapper, reused for every read.
+       */
+      public final PaymentMutation.PaymentMutationMapper paymentMutationMapper = new PaymentMutation.PaymentMutationMapper();
+
+      @Override
+      public CollectTeacherMoneyData a(x0.o_2 reader) {
+        final PaymentMutation paymentMutation = reader.b(FIELDS[0], new x0.o_2.c<PaymentMutation>() {
+          @Override
+          public PaymentMutation a(x0.o_2 reader) {
+            return paymentMutationMapper.a(reader);
+          }
+        });
+        return new CollectTeacherMoneyData(paymentMutation);
+      }
+    }
+  }
+
+  /**
+   * Middle level of the response; TeacherBalance may be null.
+   */
+  public static class PaymentMutation {
+    public static final v0.p_2[] FIELDS = {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("TeacherBalance", "TeacherBalance", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final TeacherBalance teacherBalance;
+
+    public transient volatile String toStringCache;
+
+    public transient volatile int hashCodeCache;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public PaymentMutation(String typename, TeacherBalance teacherBalance) {
+      // typename is later dereferenced without a null check in equals and hashCode, so those
+      // methods rely on it being set here.
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.teacherBalance = teacherBalance;
+    }
+
+    public TeacherBalance getTeacherBalance() {
+      return this.teacherBalance;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.a(FIELDS[1], teacherBalance != null ? teacherBalance.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (toStringCache == null) {
+        toStringCache = "PaymentMutation{"
+            + "__typename=" + typename + ", "
+            + "TeacherBalance=" + teacherBalance
+            + "}";
+      }
+      return this.toStringCache;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PaymentMutation) {
+        PaymentMutation that = (PaymentMutation) o;
+        // Nested values compare equal when both are null.
+        return this.typename.equals(that.typename)
+         && ((this.teacherBalance == null) ? (that.teacherBalance == null) : this.teacherBalance.equals(that.teacherBalance));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (teacherBalance == null) ? 0 : teacherBalance.hashCode();
+        hashCodeCache = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeCache;
+    }
+
+    public static final class PaymentMutationMapper implements x0.m_2<PaymentMutation> {
+      public final TeacherBalance.TeacherBalanceMapper teacherBalanceMapper = new TeacherBalance.TeacherBalanceMapper();
+
+      @Override
+      public PaymentMutation a(x0.o_2 reader) {
+        // Fields are read in FIELDS order: __typename first, then the nested object through the
+        // reused mapper.
+        final String __typename = reader.a(FIELDS[0]);
+        final TeacherBalance teacherBalance = reader.b(FIELDS[1], new x0.o_2.c<TeacherBalance>() {
+          @Override
+          public TeacherBalance a(x0.o_2 reader) {
+            return teacherBalanceMapper.a(reader);
+          }
+        });
+        return new PaymentMutation(__typename, teacherBalance);
+      }
+    }
+  }
+
+  /**
+   * Second nested level; CollectTeacherMoney may be null, and equality and hashing treat a null
+   * the same on both sides.
+   */
+  public static class TeacherBalance {
+    public static final v0.p_2[] FIELDS = {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("CollectTeacherMoney", "CollectTeacherMoney", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final CollectTeacherMoney collectTeacherMoney;
+
+    public transient volatile String toStringCache;
+
+    public transient volatile int hashCodeCache;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public TeacherBalance(String typename, CollectTeacherMoney collectTeacherMoney) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.collectTeacherMoney = collectTeacherMoney;
+    }
+
+    public CollectTeacherMoney getCollectTeacherMoney() {
+      return this.collectTeacherMoney;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.a(FIELDS[1], collectTeacherMoney != null ? collectTeacherMoney.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (toStringCache == null) {
+        toStringCache = "TeacherBalance{"
+            + "__typename=" + typename + ", "
+            + "CollectTeacherMoney=" + collectTeacherMoney
+            + "}";
+      }
+      return this.toStringCache;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof TeacherBalance) {
+        TeacherBalance that = (TeacherBalance) o;
+        return this.typename.equals(that.typename)
+         && ((this.collectTeacherMoney == null) ? (that.collectTeacherMoney == null) : this.collectTeacherMoney.equals(that.collectTeacherMoney));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (collectTeacherMoney == null) ? 0 : collectTeacherMoney.hashCode();
+        hashCodeCache = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeCache;
+    }
+
+    public static final class TeacherBalanceMapper implements x0.m_2<TeacherBalance> {
+      public final CollectTeacherMoney.CollectTeacherMoneyMapper collectTeacherMoneyMapper = new CollectTeacherMoney.CollectTeacherMoneyMapper();
+
+      @Override
+      public TeacherBalance a(x0.o_2 reader) {
+        final String __typename = reader.a(FIELDS[0]);
+        final CollectTeacherMoney collectTeacherMoney = reader.b(FIELDS[1], new x0.o_2.c<CollectTeacherMoney>() {
+          @Override
+          public CollectTeacherMoney a(x0.o_2 reader) {
+            return collectTeacherMoneyMapper.a(reader);
+          }
+        });
+        return new TeacherBalance(__typename, collectTeacherMoney);
+      }
+    }
+  }
+
+  public static class CollectTeacherMoney {
+    public static final v0.p_2[] FIELDS = {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    /**
+     * May be null; unboxing getResult() to boolean would then throw NullPointerException.
+     */
+    public final Boolean result;
+
+    public transient volatile String toStringCache;
+
+    public transient volatile int hashCodeCache;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public CollectTeacherMoney(String typename, Boolean result) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.result = result;
+    }
+
+    public Boolean getResult() {
+      return this.result;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          // The scalar goes through writer.c, while nested objects go through writer.a with a
+          // marshaller.
+          writer.c(FIELDS[1], result);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (toStringCache == null) {
+        toStringCache = "CollectTeacherMoney{"
+            + "__typename=" + typename + ", "
+            + "Result=" + result
+            + "}";
+      }
+      return this.toStringCache;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CollectTeacherMoney) {
+        CollectTeacherMoney that = (CollectTeacherMoney) o;
+        return this.typename.equals(that.typename)
+         && ((this.result == null) ? (that.result == null) : this.result.equals(that.result));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (result == null) ? 0 : result.hashCode();
+        hashCodeCache = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeCache;
+    }
+
+    public static final class CollectTeacherMoneyMapper implements x0.m_2<CollectTeacherMoney> {
+      @Override
+      public CollectTeacherMoney a(x0.o_2 reader) {
+        final String __typename = reader.a(FIELDS[0]);
+        // The Boolean scalar is read directly, with no nested callback.
+        final Boolean result = reader.f(FIELDS[1]);
+        return new CollectTeacherMoney(__typename, result);
+      }
+    }
+  }
+}

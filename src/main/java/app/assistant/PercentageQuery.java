@@ -1,0 +1,556 @@
+package app.assistant;
+
+import java.util.Collections;
+
+import v0.r_2;
+
+/**
+ * Generated-style GraphQL operation for GetEduraPercentage. The result is nested four objects
+ * deep, and each level may be null except __typename.
+ */
+public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageData, PercentageQuery.PercentageData, v0.l_2.c> {
+    /**
+     * Each nesting level asks for __typename because every nested class below requires it in its
+     * constructor.
+     */
+    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetEduraPercentage {\n  PaymentQuery {\n    __typename\n    EduraSetup {\n      __typename\n      GetEduraPercentage {\n        __typename\n        Result {\n          __typename\n          EduraPercentage\n        }\n      }\n    }\n  }\n}");
+
+    /**
+     * This name matches the operation name in QUERY_DOCUMENT.
+     */
+    public static final v0.m_2 OPERATION = new v0.m_2() {
+        @Override
+        public String name() {
+            return "GetEduraPercentage";
+        }
+    };
+
+    /**
+     * The query declares no variables, so all instances share this value.
+     */
+    public final v0.l_2.c variables = v0.l_2.a;
+
+    @Override
+    public String a() {
+        return QUERY_DOCUMENT;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public v0.m_2 name() {
+        return OPERATION;
+    }
+
+    @Override
+    public String b() {
+        return "015df380ed032bbd30dc98684826189e1bd1c6c3037a5ff383b57fc7439856ba";
+    }
+
+    @Override
+    public v0.l_2.c c() {
+        return variables;
+    }
+
+    @Override
+    public x0.m_2<PercentageData> d() {
+        return new PercentageData.PercentageDataMapper();
+    }
+
+    @Override
+    public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, r_2 scalarTypeAdapters) {
+        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    /**
+     * Data and the wrapped type are both PercentageData, so the value is returned unchanged.
+     */
+    @Override
+    public PercentageData f(PercentageData percentageData) {
+        return percentageData;
+    }
+
+    /**
+     * The builder has no options, and every build yields an equivalent query.
+     */
+    public static final class Builder {
+        public PercentageQuery build() {
+            return new PercentageQuery();
+        }
+    }
+
+    /**
+     * Root of the response. paymentQuery is null when the response carries no PaymentQuery object.
+     */
+    public static class PercentageData implements v0.l_2.b_2 {
+
+        /**
+         * Only one field exists here, so index 0 in the mapper and the marshaller refers to
+         * PaymentQuery.
+         */
+        public static final v0.p_2[] FIELDS = {
+                v0.p_2.f("PaymentQuery", "PaymentQuery", null, true, Collections.emptyList())
+        };
+
+        public final PaymentQueryData paymentQuery;
+
+        /**
+         * The lazy caches rely on final fields, so a race only repeats identical work.
+         */
+        public transient volatile String cachedString;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeComputed;
+
+        public PercentageData(PaymentQueryData paymentQuery) {
+            this.paymentQuery = paymentQuery;
+        }
+
+        public PaymentQueryData getPaymentQuery() {
+            return this.paymentQuery;
+        }
+
+        @Override
+        public x0.n_2 a() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    // A null child is written as null instead of calling marshaller on it.
+                    writer.a(FIELDS[0], PercentageData.this.paymentQuery != null ? PercentageData.this.paymentQuery.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedString == null) {
+                // The toString labels use the GraphQL response names, not the Java class names.
+                // That is why this one prints "Data" and later ones print "EduraSetup" and
+                // "GetEduraPercentage".
+                this.cachedString = "Data{" + "PaymentQuery=" + this.paymentQuery + "}";
+            }
+            return this.cachedString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof PercentageData) {
+                PercentageData that = (PercentageData) o;
+                return (this.paymentQuery == null) ? (that.paymentQuery == null) : this.paymentQuery.equals(that.paymentQuery);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            // cachedHashCode is stored before hashCodeComputed. With volatile fields, a reader
+            // that sees the flag as true also sees the hash.
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                // With a null paymentQuery the hash is 1 * 1000003 ^ 0 = 1000003.
+                h *= 1000003;
+                h ^= (this.paymentQuery == null) ? 0 : this.paymentQuery.hashCode();
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class PercentageDataMapper implements x0.m_2<PercentageData> {
+
+            public final PaymentQueryData.PaymentQueryDataMapper paymentQueryMapper = new PaymentQueryData.PaymentQueryDataMapper();
+
+            @Override
+            public PercentageData a(x0.o_2 reader) {
+                final PaymentQueryData paymentQuery = reader.b(FIELDS[0], new x0.o_2.c<PaymentQueryData>() {
+                    @Override
+                    public PaymentQueryData a(x0.o_2 reader) {
+                        return paymentQueryMapper.a(reader);
+                    }
+                });
+                return new PercentageData(paymentQuery);
+            }
+        }
+    }
+
+    /**
+     * Maps the PaymentQuery object. Its child field is EduraSetup, held here as paymentSetup.
+     */
+    public static class PaymentQueryData {
+
+        /**
+         * The response name EduraSetup differs from the Java name paymentSetup. Only the strings
+         * in this array need to match the query document.
+         */
+        public static final v0.p_2[] FIELDS = {
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.f("EduraSetup", "EduraSetup", null, true, Collections.emptyList())
+        };
+
+        public final String typename;
+        public final PaymentSetup paymentSetup;
+
+        public transient volatile String cachedString;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeComputed;
+
+        public PaymentQueryData(String typename, PaymentSetup paymentSetup) {
+            // A missing __typename fails here, at construction, so equals and hashCode can
+            // dereference it without a null check.
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.paymentSetup = paymentSetup;
+        }
+
+        public PaymentSetup getPaymentSetup() {
+            return this.paymentSetup;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], PaymentQueryData.this.typename);
+                    writer.a(FIELDS[1], PaymentQueryData.this.paymentSetup != null ? PaymentQueryData.this.paymentSetup.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedString == null) {
+                this.cachedString = "PaymentQuery{" + "__typename=" + this.typename + ", " + "EduraSetup=" + this.paymentSetup + "}";
+            }
+            return this.cachedString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof PaymentQueryData) {
+                PaymentQueryData that = (PaymentQueryData) o;
+                return this.typename.equals(that.typename) &&
+                        ((this.paymentSetup == null) ? (that.paymentSetup == null) : this.paymentSetup.equals(that.paymentSetup));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.paymentSetup == null) ? 0 : this.paymentSetup.hashCode();
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        /**
+         * The nested mapper is created once and reused for every response this mapper reads.
+         */
+        public static final class PaymentQueryDataMapper implements x0.m_2<PaymentQueryData> {
+
+            public final PaymentSetup.PaymentSetupMapper paymentSetupMapper = new PaymentSetup.PaymentSetupMapper();
+
+            @Override
+            public PaymentQueryData a(x0.o_2 reader) {
+                final String typename = reader.a(FIELDS[0]);
+                final PaymentSetup paymentSetup = reader.b(FIELDS[1], new x0.o_2.c<PaymentSetup>() {
+                    @Override
+                    public PaymentSetup a(x0.o_2 reader) {
+                        return paymentSetupMapper.a(reader);
+                    }
+                });
+                return new PaymentQueryData(typename, paymentSetup);
+            }
+        }
+    }
+
+    /**
+     * Maps the EduraSetup object. Its single child is the GetEduraPercentage field.
+     */
+    public static class PaymentSetup {
+
+        /**
+         * FIELDS[0] is the required __typename and FIELDS[1] is the optional child. The mapper and
+         * marshaller use these indices literally.
+         */
+        public static final v0.p_2[] FIELDS = {
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.f("GetEduraPercentage", "GetEduraPercentage", null, true, Collections.emptyList())
+        };
+
+        public final String typename;
+        public final PercentageField percentageField;
+
+        public transient volatile String cachedString;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeComputed;
+
+        public PaymentSetup(String typename, PercentageField percentageField) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.percentageField = percentageField;
+        }
+
+        public PercentageField getPercentageField() {
+            return this.percentageField;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], PaymentSetup.this.typename);
+                    writer.a(FIELDS[1], PaymentSetup.this.percentageField != null ? PaymentSetup.this.percentageField.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedString == null) {
+                this.cachedString = "EduraSetup{" + "__typename=" + this.typename + ", " + "GetEduraPercentage=" + this.percentageField + "}";
+            }
+            return this.cachedString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof PaymentSetup) {
+                PaymentSetup that = (PaymentSetup) o;
+                return this.typename.equals(that.typename) &&
+                        ((this.percentageField == null) ? (that.percentageField == null) : this.percentageField.equals(that.percentageField));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.percentageField == null) ? 0 : this.percentageField.hashCode();
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class PaymentSetupMapper implements x0.m_2<PaymentSetup> {
+
+            public final PercentageField.PercentageFieldMapper percentageFieldMapper = new PercentageField.PercentageFieldMapper();
+
+            @Override
+            public PaymentSetup a(x0.o_2 reader) {
+                final String typename = reader.a(FIELDS[0]);
+                final PercentageField percentageField = reader.b(FIELDS[1], new x0.o_2.c<PercentageField>() {
+                    @Override
+                    public PercentageField a(x0.o_2 reader) {
+                        return percentageFieldMapper.a(reader);
+                    }
+                });
+                return new PaymentSetup(typename, percentageField);
+            }
+        }
+    }
+
+    /**
+     * Maps the GetEduraPercentage field. Its Result child may be null.
+     */
+    public static class PercentageField {
+
+        public static final v0.p_2[] FIELDS = {
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+        };
+
+        public final String typename;
+        public final PercentageResult result;
+
+        public transient volatile String cachedString;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeComputed;
+
+        public PercentageField(String typename, PercentageResult result) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.result = result;
+        }
+
+        public PercentageResult getResult() {
+            return this.result;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], PercentageField.this.typename);
+                    writer.a(FIELDS[1], PercentageField.this.result != null ? PercentageField.this.result.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedString == null) {
+                this.cachedString = "GetEduraPercentage{" + "__typename=" + this.typename + ", " + "Result=" + this.result + "}";
+            }
+            return this.cachedString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof PercentageField) {
+                PercentageField that = (PercentageField) o;
+                return this.typename.equals(that.typename) &&
+                        ((this.result == null) ? (that.result == null) : this.result.equals(that.result));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.result == null) ? 0 : this.result.hashCode();
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class PercentageFieldMapper implements x0.m_2<PercentageField> {
+
+            public final PercentageResult.PercentageResultMapper percentageMapper = new PercentageResult.PercentageResultMapper();
+
+            @Override
+            public PercentageField a(x0.o_2 reader) {
+                final String typename = reader.a(FIELDS[0]);
+                final PercentageResult result = reader.b(FIELDS[1], new x0.o_2.c<PercentageResult>() {
+                    @Override
+                    public PercentageResult a(x0.o_2 reader) {
+                        return percentageMapper.a(reader);
+                    }
+                });
+
+                return new PercentageField(typename, result);
+            }
+        }
+    }
+
+    /**
+     * The leaf of the query. The percentage is kept boxed, so an absent EduraPercentage stays null
+     * instead of becoming 0.0.
+     */
+    public static class PercentageResult {
+
+        /**
+         * The true flag matches the nullable Double field. __typename carries false and a "==
+         * null" check in the constructor.
+         */
+        public static final v0.p_2[] FIELDS = {
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.c("EduraPercentage", "EduraPercentage", null, true, Collections.emptyList())
+        };
+
+        public final String typename;
+        public final Double percentage;
+
+        public transient volatile String cachedString;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeComputed;
+
+        /**
+         * Only typename is checked. percentage is stored as given, including null.
+         */
+        public PercentageResult(String typename, Double percentage) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.percentage = percentage;
+        }
+
+        public Double getPercentage() {
+            return this.percentage;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], PercentageResult.this.typename);
+                    // The boxed Double is passed through, so null is written as null.
+                    writer.b(FIELDS[1], PercentageResult.this.percentage);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedString == null) {
+                this.cachedString = "Result{" + "__typename=" + this.typename + ", " + "EduraPercentage=" + this.percentage + "}";
+            }
+            return this.cachedString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof PercentageResult) {
+                PercentageResult that = (PercentageResult) o;
+                // Double.equals compares bit patterns, so NaN equals NaN while 0.0 and -0.0
+                // differ. This is consistent with Double.hashCode below.
+                return this.typename.equals(that.typename) &&
+                        ((this.percentage == null) ? (that.percentage == null) : this.percentage.equals(that.percentage));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                // Worked step: with typename "A" (hash 65), (1 * 1000003) ^ 65 = 999938. Later
+                // multiplications may wrap on int overflow.
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.percentage == null) ? 0 : this.percentage.hashCode();
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class PercentageResultMapper implements x0.m_2<PercentageResult> {
+            @Override
+            public PercentageResult a(x0.o_2 reader) {
+                final String typename = reader.a(FIELDS[0]);
+                // The value is kept as a Double so that an absent EduraPercentage maps to null.
+                final Double percentage = reader.d(FIELDS[1]);
+                return new PercentageResult(typename, percentage);
+            }
+        }
+    }
+
+}

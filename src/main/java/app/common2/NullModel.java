@@ -1,0 +1,7 @@
+/*
+ * Another Model implementation with no members, its body identical to EmptyModel.
+ */
+package app.common2;
+
+public class NullModel implements Model {
+}

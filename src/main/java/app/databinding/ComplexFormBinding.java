@@ -1,0 +1,75 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ComplexFormBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final EditText inputField;
+
+  @NonNull
+  public final ImageView leftImage;
+
+  @NonNull
+  public final ImageView rightImage;
+
+  @NonNull
+  public final LinearLayout leftContainer;
+
+  @NonNull
+  public final LinearLayout rightContainer;
+
+  @NonNull
+  public final RecyclerView leftList;
+
+  @NonNull
+  public final RecyclerView rightList;
+
+  @NonNull
+  public final EditText searchInput;
+
+  @NonNull
+  public final TextView statusText;
+
+  @NonNull
+  public final ListContentBinding leftPanel;
+
+  @NonNull
+  public final ListContentBinding rightPanel;
+
+  /**
+   * Of twelve arguments, eleven are stored under their own names. leftPanel and rightPanel share a
+   * type, so argument order alone decides which side each field binds.
+   */
+  public ComplexFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView titleText, EditText inputField, ImageView leftImage, ImageView rightImage,
+      LinearLayout leftContainer, LinearLayout rightContainer, RecyclerView leftList,
+      RecyclerView rightList, EditText searchInput, TextView descriptionText,
+      ListContentBinding leftPanel, ListContentBinding rightPanel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = titleText;
+    this.inputField = inputField;
+    this.leftImage = leftImage;
+    this.rightImage = rightImage;
+    this.leftContainer = leftContainer;
+    this.rightContainer = rightContainer;
+    this.leftList = leftList;
+    this.rightList = rightList;
+    this.searchInput = searchInput;
+    // statusText is filled from the argument named descriptionText. No field carries the name
+    // descriptionText.
+    this.statusText = descriptionText;
+    this.leftPanel = leftPanel;
+    this.rightPanel = rightPanel;
+  }
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for layouts whose toolbar is an included layout, exposed as its own ToolbarBinding3.
+ */
+public abstract class ContentBaseBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ToolbarBinding3 toolbar;
+
+    public ContentBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , ToolbarBinding3 toolbar
+            , android.widget.LinearLayout root) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+    }
+}

@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a list that can show loading, content or an empty state. It is nested by
+ * DialogButtonsBinding and MainScreenBinding.
+ */
+public abstract class EmptyListBinding6 extends ViewDataBinding {
+    // views
+    @androidx.annotation.NonNull
+    public final android.widget.Button retryButton;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout contentLayout;
+    @androidx.annotation.NonNull
+    public final LoadingBinding loadingBinding;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout footer;
+    @androidx.annotation.NonNull
+    public final com.evrivo.edura.ui.custom_view.EmptyRecycleView emptyList;
+    @androidx.annotation.NonNull
+    public final android.widget.ImageView image;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout actionRow;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView message;
+
+    /**
+     * loadingBinding is a nested LoadingBinding. emptyList is the custom EmptyRecycleView, not a
+     * plain RecyclerView.
+     */
+    public EmptyListBinding6(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button retryButton
+        , android.widget.LinearLayout contentLayout
+        , LoadingBinding loadingBinding
+        , android.widget.LinearLayout footer
+        , com.evrivo.edura.ui.custom_view.EmptyRecycleView emptyList
+        , android.widget.ImageView image
+        , android.widget.LinearLayout actionRow
+        , android.widget.TextView message
+    ) {
+        // Three arguments are LinearLayouts, so a swapped order compiles. Fields are final and set
+        // once.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.retryButton = retryButton;
+        this.contentLayout = contentLayout;
+        this.loadingBinding = loadingBinding;
+        this.footer = footer;
+        this.emptyList = emptyList;
+        this.image = image;
+        this.actionRow = actionRow;
+        this.message = message;
+    }
+}

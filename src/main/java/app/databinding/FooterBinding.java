@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Wraps a single nested binding; footer is stored as passed.
+ */
+public abstract class FooterBinding extends ViewDataBinding {
+
+
+    @NonNull
+    public final EmptyImageBinding footer;
+
+    public FooterBinding(Object bindingComponent, View root, int localFieldCount, EmptyImageBinding footer) {
+        super(bindingComponent, root, localFieldCount);
+        this.footer = footer;
+
+    }
+}

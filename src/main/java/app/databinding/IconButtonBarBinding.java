@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class IconButtonBarBinding extends ViewDataBinding {
+  @NonNull
+  public final Button button;
+
+  @NonNull
+  public final ImageView leftIcon;
+
+  @NonNull
+  public final ImageView rightIcon;
+
+  @NonNull
+  public final LinearLayout buttonBar;
+
+  /**
+   * leftIcon and rightIcon are both ImageView; only argument position decides which side each
+   * field points at, and a swap compiles.
+   */
+  public IconButtonBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button button, ImageView leftIcon, ImageView rightIcon, LinearLayout buttonBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.button = button;
+    this.leftIcon = leftIcon;
+    this.rightIcon = rightIcon;
+    this.buttonBar = buttonBar;
+  }
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ImageOnlyBinding extends ViewDataBinding {
+
+        @NonNull
+    public final ImageView image;
+
+  public ImageOnlyBinding(Object bindingComponent, View root, int localFieldCount,
+        ImageView image) {
+    super(bindingComponent, root, localFieldCount);
+    this.image = image;
+  }
+
+}

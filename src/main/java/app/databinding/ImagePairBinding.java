@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract binding for a layout showing two images side by side.
+ */
+public abstract class ImagePairBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView rightImage;
+
+    @NonNull
+    public final ImageView leftImage;
+
+    /**
+     * Both arguments are ImageViews, so their position decides which field each fills.
+     */
+    public ImagePairBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView rightImage, ImageView leftImage) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.leftImage = rightImage;
+        this.rightImage = leftImage;
+    }
+}

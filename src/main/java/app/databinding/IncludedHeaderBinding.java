@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Here appBar is an EmptyListBinding6 nested binding, unlike the ToolbarBinding3 used by sibling
+ * bindings.
+ */
+public abstract class IncludedHeaderBinding extends ViewDataBinding {
+  @NonNull
+  public final EmptyListBinding6 appBar;
+
+  public IncludedHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EmptyListBinding6 appBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+  }
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Keeps all four views of an input row.
+ */
+public abstract class InputRowBinding extends ViewDataBinding {
+
+    @NonNull
+    public final EditText input;
+    @NonNull
+    public final ImageView icon;
+    @NonNull 
+    public final LinearLayout container;
+    @NonNull 
+    public final ImageView clearIcon;
+
+
+    public InputRowBinding(Object _bindingComponent, View _root, int _localFieldCount,                                
+        EditText edit
+        ,ImageView imageview
+        ,LinearLayout llInput
+        ,ImageView clear
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        // edit becomes input, imageview becomes icon, llInput becomes container and clear becomes
+        // clearIcon.
+        this.input = edit;
+        this.icon = imageview;
+        this.container = llInput;
+        this.clearIcon = clear;        
+    }
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract binding that holds only a title and a subtitle TextView, both set once by the
+ * constructor.
+ */
+public abstract class LabelPairBinding extends ViewDataBinding {
+
+  @NonNull
+  public final TextView titleView;
+
+  @NonNull
+  public final TextView subtitleView;
+
+  public LabelPairBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView titleView, TextView subtitleView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+  }
+}

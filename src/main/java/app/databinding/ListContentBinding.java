@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ListContentBinding extends ViewDataBinding {
+
+	@NonNull
+	public final EditText searchEdit;
+
+	@NonNull
+	public final LinearLayout container;
+
+	@NonNull
+	public final RecyclerView recyclerList;
+
+	public ListContentBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText searchEdit, ImageView circleAvatar, ImageView phoneImage, LinearLayout rootLayout, RecyclerView recyclerList) {
+		super(_bindingComponent, _root, _localFieldCount);
+		this.searchEdit = searchEdit;
+		// container is filled from the rootLayout argument, so it refers to whatever view the
+		// subclass passes in that position.
+		this.container = rootLayout;
+		this.recyclerList = recyclerList;
+	}
+
+}

@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ProgressOnlyBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressLayout progress;
+
+  public ProgressOnlyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressLayout progress) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.progress = progress;
+  }
+}

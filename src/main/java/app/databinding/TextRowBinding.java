@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class TextRowBinding extends ViewDataBinding {
+
+        @NonNull
+    public final TextView firstText;
+
+        @NonNull
+    public final TextView secondText;
+
+        @NonNull
+    public final TextView thirdText;
+
+        @NonNull
+    public final TextView fourthText;
+
+  /**
+   * Field names do not follow parameter names: titleText, valueText, unitText and subtitleText
+   * become firstText through fourthText. The two rows, fab and headerText are not stored.
+   */
+  public TextRowBinding(Object bindingComponent, View root, int localFieldCount,
+        TextView titleText, LinearLayout firstRow, LinearLayout secondRow, TextView valueText,
+        TextView unitText, ImageView fab, TextView subtitleText, TextView headerText) {
+    super(bindingComponent, root, localFieldCount);
+    this.firstText = titleText;
+    this.secondText = valueText;
+    this.thirdText = unitText;
+    this.fourthText = subtitleText;
+  }
+
+}

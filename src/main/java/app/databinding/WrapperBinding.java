@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a wrapper with a toolbar include and an included navigation binding.
+ */
+public abstract class WrapperBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ToolbarBinding3 toolbar;
+    @NonNull
+    public final EmptyImageBinding navigation;
+
+    /**
+     * @param _bindingComponent The bindingComponent to be used
+     * @param _root The root view
+     * @param _localFieldCount The number of observed local fields
+     */
+    public WrapperBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ToolbarBinding3 toolbar
+        , EmptyImageBinding navigation
+    ) {
+        // Both includes are stored as given. Watching either one is up to subclasses.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+        this.navigation = navigation;
+    }
+
+}

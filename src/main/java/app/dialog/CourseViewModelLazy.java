@@ -1,0 +1,38 @@
+package app.dialog;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.teacher.content.CourseContentViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Creates the view model when the wrapping Lazy is first read. The Kotlin class passed here must
+ * match the cast in getCourseViewModel, or that cast throws ClassCastException.
+ */
+public final class CourseViewModelLazy extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final zk.a_2 qualifier;
+    public final Function0 parameters;
+    public final Function0 activityScope;
+    public final Function0 extras;
+
+    public CourseViewModelLazy(Fragment fragment, zk.a_2 qualifier, Function0 parameters,
+                               Function0 activityScope, Function0 extras) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+        this.activityScope = activityScope;
+        this.extras = extras;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        return lk.b_2.a(fragment, qualifier, parameters, activityScope,
+                Reflection.getOrCreateKotlinClass(CourseContentViewModel.class), extras);
+    }
+}

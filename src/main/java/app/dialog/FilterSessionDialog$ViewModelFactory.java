@@ -1,0 +1,41 @@
+package app.dialog;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.teacher.content.lecture.LectureOnlineViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The dialog's lazy delegate invokes this once. The qualifier, extras producer and parameters are
+ * passed through as given; FilterSessionDialog supplies null for all three.
+ */
+public final class FilterSessionDialog$ViewModelFactory extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final zk.a_2 $qualifier;
+    public final Function0 $extrasProducer;
+    public final Function0 $ownerProducer;
+    public final Function0 $parameters;
+
+    public FilterSessionDialog$ViewModelFactory(Fragment fragment, zk.a_2 qualifier, Function0 extrasProducer, Function0 ownerProducer, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+        this.$qualifier = qualifier;
+        this.$extrasProducer = extrasProducer;
+        this.$ownerProducer = ownerProducer;
+        this.$parameters = parameters;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        Fragment fragment = this.fragment;
+        zk.a_2 qualifier = this.$qualifier;
+        Function0 extrasProducer = this.$extrasProducer;
+        Function0 ownerProducer = this.$ownerProducer;
+        Function0 parameters = this.$parameters;
+        return lk.b_2.a(fragment, qualifier, extrasProducer, ownerProducer, Reflection.getOrCreateKotlinClass(LectureOnlineViewModel.class), parameters);
+    }
+}

@@ -1,0 +1,41 @@
+package app.dialog;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.filter.FilterDialogViewModel;
+
+import zk.Qualifier;
+
+import yi.Function0;
+
+import zi.Lambda;
+import zi.Reflection;
+import lk.ViewModelResolver;
+
+/**
+ * Deferred lookup of FilterDialogViewModel handed to the lazy delegate. The qualifier, parameters
+ * and extras may be null and are passed on unchanged.
+ */
+public final class FilterViewModelProvider extends Lambda implements Function0<ViewModel> {
+    public final Fragment fragment;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+    public final Function0 storeOwner;
+    public final Function0 extras;
+    public FilterViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 storeOwner, Function0 extras) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+        this.storeOwner = storeOwner;
+        this.extras = extras;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        // The class key is fixed to FilterDialogViewModel, which is what getFilterViewModel casts
+        // the result to.
+        return ViewModelResolver.resolve(this.fragment, this.qualifier, this.parameters, this.storeOwner, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.extras);
+    }
+}

@@ -1,0 +1,208 @@
+package app.dramenix;
+
+import android.annotation.SuppressLint;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ga.edura.R;
+import com.evrivo.edura.GetBasicRolesQuery.Permission;
+import com.evrivo.edura.GetBasicRolesQuery.Result;
+
+import app.databinding.CaptionBinding2;
+import app.databinding.CheckBoxItemBinding2;
+import app.ui.selection.SelectionAdapter;
+
+import li.u_2;
+
+import yi.l_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import zi.m_2;
+
+/**
+ * Groups are header rows and each group's permissions are child rows under it. selectedPermissions
+ * gathers checked permissions across all groups in one list.
+ */
+public final class PermissionGroupAdapter extends SelectionAdapter<PermissionGroupAdapter.GroupViewHolder, PermissionGroupAdapter.PermissionViewHolder> {
+    public List<? extends Result> groups;
+    public l_2<? super List<? extends Permission>, u_2> onPermissionsChanged;
+    public final ArrayList<Permission> selectedPermissions;
+
+
+    public final List<Result> getGroups() {
+        return (List<Result>) this.groups;
+    }
+
+    public final l_2<List<? extends Permission>, u_2> getOnPermissionsChanged() {
+        return (l_2<List<? extends Permission>, u_2>) this.onPermissionsChanged;
+    }
+
+    public final ArrayList<Permission> getSelectedPermissions() {
+        return this.selectedPermissions;
+    }
+
+    /**
+     * groups is stored as given, without a check and without copying. The count methods read the
+     * field on every call, so it can be replaced later through the public field.
+     */
+    public PermissionGroupAdapter(List<? extends Result> groups, l_2<? super List<? extends Permission>, u_2> click) {
+        m_2.g(click, "click");
+        this.groups = groups;
+        this.onPermissionsChanged = (l_2<? super List<? extends Permission>, u_2>) click;
+        this.selectedPermissions = new ArrayList<Permission>();
+    }
+
+    @Override
+    public int getGroupCount() {
+        List<? extends Result> groupList = this.groups;
+        m_2.e(groupList);
+        return groupList.size();
+    }
+
+    @Override
+    public int getChildCount(int position) {
+        List<? extends Result> groupList = this.groups;
+        m_2.e(groupList);
+        // position indexes groups directly, so it must be below getGroupCount().
+        List<Permission> permissions = groupList.get(position).getPermissions();
+        m_2.e(permissions);
+        return permissions.size();
+    }
+
+
+    @Override
+    public void onBindChildViewHolder(PermissionViewHolder holder, int groupPosition, int childPosition) {
+        m_2.e(holder);
+        holder.bindPermission(groupPosition, childPosition);
+
+    }
+
+    @Override
+    public void onBindGroupViewHolder(GroupViewHolder holder, int position) {
+        m_2.e(holder);
+        holder.bind(position);
+    }
+
+    @Override
+    public PermissionViewHolder onCreateChildViewHolder(ViewGroup parent, int position) {
+        m_2.g(parent, "parent");
+        // The cast needs item_role_permission to produce a CheckBoxItemBinding2; any other binding
+        // type throws ClassCastException here.
+        ViewDataBinding binding = DataBindingUtil.inflate((LayoutInflater) LayoutInflater.from(parent.getContext()), R.layout.item_role_permission, parent, false);
+        m_2.f(binding, "inflate(\n        LayoutI…on, parent, false\n      )");
+        CheckBoxItemBinding2 holderBinding = (CheckBoxItemBinding2) binding;
+        return new PermissionViewHolder(holderBinding);
+    }
+
+    @Override
+    public GroupViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
+        m_2.g(parent, "parent");
+        // Same rule for groups: item_role must produce a CaptionBinding2.
+        ViewDataBinding binding = DataBindingUtil.inflate((LayoutInflater) LayoutInflater.from(parent.getContext()), R.layout.item_role, parent, false);
+        m_2.f(binding, "inflate(\n        LayoutI…le, parent, false\n      )");
+        CaptionBinding2 holderBinding = (CaptionBinding2) binding;
+        return new GroupViewHolder(holderBinding);
+    }
+
+
+    public final class GroupViewHolder extends RecyclerView.ViewHolder {
+        public final CaptionBinding2 binding;
+
+        public GroupViewHolder(CaptionBinding2 binding) {
+            super(binding.getRoot());
+            m_2.g(binding, "binding");
+            this.binding = binding;
+        }
+
+        // Selects the group if it can be selected, otherwise deselects it.
+        public static final void onGroupClick(PermissionGroupAdapter adapter, int position, View view) {
+            m_2.g(adapter, "this$0");
+            if (adapter.isSelectable(position)) {
+                adapter.select(position);
+            } else {
+                adapter.deselect(position);
+            }
+        }
+
+        public final void bind(int position) {
+            List<Result> groups = PermissionGroupAdapter.this.getGroups();
+
+            Result group = null;
+            if (groups != null) {
+               // groups.get throws for an index outside the current list, so position must come
+               // from the current group count.
+               group = groups.get(position);
+            }
+
+            m_2.e(group);
+            this.binding.captionText.setText(group.getName());
+            View root = this.binding.getRoot();
+            // The listener captures the position from this bind, not the position at click time.
+            root.setOnClickListener((v) -> {
+               onGroupClick(PermissionGroupAdapter.this, position, v);
+            });
+        }
+    }
+
+    public final class PermissionViewHolder extends RecyclerView.ViewHolder {
+        public final CheckBoxItemBinding2 binding;
+
+        public PermissionViewHolder(CheckBoxItemBinding2 binding) {
+            super(binding.getRoot());
+            m_2.g(binding, "binding");
+            this.binding = binding;
+        }
+
+        /**
+         * The checkbox's state at click time decides whether the permission is added or removed.
+         * The list is an ArrayList, so adding the same permission twice keeps two copies and
+         * remove drops only one.
+         */
+        public static final void onPermissionClick(PermissionViewHolder holder, PermissionGroupAdapter adapter, Permission permission, View view) {
+            m_2.g(holder, "this$0");
+            m_2.g(adapter, "this$1");
+            if (holder.binding.checkBox.isChecked()) {
+               adapter.getSelectedPermissions().add(permission);
+            } else if (!holder.binding.checkBox.isChecked()) {
+               adapter.getSelectedPermissions().remove(permission);
+            }
+
+            Log.e("list", String.valueOf(adapter.getGroups()));
+            // The callback fires only when the box is checked, and it receives the live
+            // selectedPermissions list, not a copy.
+            if (holder.binding.checkBox.isChecked()) {
+               adapter.getOnPermissionsChanged().invoke(adapter.getSelectedPermissions());
+            }
+        }
+
+        @SuppressLint({"SetTextI18n"})
+        public final void bindPermission(int groupPosition, int position) {
+            List<Result> groups = getGroups();
+            Result group = null;
+            if (groups != null) {
+               group = (Result)groups.get(groupPosition);
+            }
+            m_2.e(group);
+            List<Permission> permissions = group.getPermissions();
+            m_2.e(permissions);
+
+            Permission permission = permissions.get(position);
+            m_2.e(permission);
+            this.binding.checkBox.setText(permission.getName());
+            View itemView = this.binding.getRoot();
+            PermissionGroupAdapter adap = PermissionGroupAdapter.this;
+            // The click is handled on the row root, not on the checkbox itself.
+            itemView.setOnClickListener((v) -> {
+               onPermissionClick(this, adap, permission, v);
+            });
+        }
+    }
+}

@@ -1,0 +1,519 @@
+package app.mutation;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.request.ActivityCreateRequest;
+
+/**
+ * One GraphQL mutation that creates a post. The query text, FIELDS, mappers and marshallers all
+ * use the same field names, so a rename must change every one of them.
+ */
+public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data, CreatePostMutation.Data, CreatePostMutation.Variables> {
+    /**
+     * This value goes out with the query text through b(). Replace it whenever QUERY_DOCUMENT
+     * changes.
+     */
+    public static final String OPERATION_ID = "66cc0ed29ee087f7f65b0747027bc2a510710109d9b91f9f8b1ed9dbf65a1ab2";
+
+    /**
+     * Each field named here (Activity, CreatePost, Result, Id, __typename) must match a FIELDS
+     * entry below, or its mapper reads nothing for it.
+     */
+    public static final String QUERY_DOCUMENT = x0.k_2.a(
+            "mutation CreatePost($model: PostInput!) {\n"
+                    + "  Activity {\n"
+                    + "    __typename\n"
+                    + "    CreatePost(model: $model) {\n"
+                    + "      __typename\n"
+                    + "      Result {\n"
+                    + "        __typename\n"
+                    + "        Id\n"
+                    + "      }\n"
+                    + "    }\n"
+                    + "  }\n"
+                    + "}"
+    );
+
+    public final Variables variables;
+
+    public CreatePostMutation(ActivityCreateRequest model) {
+        // model is checked here and again in Builder.build. Variables itself does not test for
+        // null.
+        x0.r_2.b(model, "model == null");
+        variables = new Variables(model);
+    }
+
+    @Override
+    public String a() { return QUERY_DOCUMENT; }
+
+    @Override
+    public String b() { return OPERATION_ID; }
+
+    @Override
+    public x0.m_2<Data> d() { return new Data.DataMapper(); }
+
+    @Override
+    public dk.i_2 e(boolean firstFlag, boolean secondFlag, v0.r_2 scalarTypeAdapters) {
+        return x0.h_2.a(this, firstFlag, secondFlag, scalarTypeAdapters);
+    }
+
+    @Override
+    public Variables c() {
+        return this.variables;
+    }
+
+    /**
+     * Data is both the response type and the wrapped type, so the result passes through unchanged.
+     */
+    @Override
+    public Data f(Data data) {
+        return data;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public ActivityCreateRequest model;
+
+        public Builder model(ActivityCreateRequest model) {
+            this.model = model;
+            return this;
+        }
+
+        public CreatePostMutation build() {
+            x0.r_2.b(model, "model == null");
+            return new CreatePostMutation(model);
+        }
+    }
+
+    @Override
+    public v0.m_2 name() {
+        return OPERATION_NAME;
+    }
+
+    /**
+     * This must match the operation name after "mutation" in QUERY_DOCUMENT.
+     */
+    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+        public String name() {
+            return "CreatePost";
+        }
+    };
+
+    public static final class Variables extends v0.l_2.c {
+        public final ActivityCreateRequest model;
+
+        /**
+         * Insertion order is kept, and the map is transient, so Java serialization leaves it out.
+         */
+        public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+        public Variables(ActivityCreateRequest model) {
+            this.model = model;
+            // The key "model" must equal $model in the query and the variableName bound in
+            // Activity2.FIELDS[1].
+            valueMap.put("model", model);
+        }
+
+        @Override
+        public x0.f_2 b() {
+            return new x0.f_2() {
+                @Override
+                public void a(x0.g_2 writer) throws IOException {
+                    // model is dereferenced here with no null test. Only instances built through
+                    // the outer constructor or Builder have had model checked.
+                    writer.c("model", model.marshaller());
+                }
+            };
+        }
+
+        /**
+         * Callers get a read-only view of valueMap, not a copy.
+         */
+        @Override
+        public Map<String, Object> c() {
+            return Collections.unmodifiableMap(valueMap);
+        }
+    }
+
+    public static class Data implements v0.l_2.b_2 {
+        public static final v0.p_2[] FIELDS = new v0.p_2[] {
+                v0.p_2.f("Activity", "Activity", null, true, Collections.emptyList())
+        };
+
+        public final Activity2 activity;
+
+        /**
+         * toString and hashCode are cached on first use. All fields are final and set in the
+         * constructor, so this is only valid while the objects they point to stay unchanged.
+         */
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public Data(Activity2 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public x0.n_2 a() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    // A missing activity is written as an explicit null, not skipped.
+                    writer.a(FIELDS[0], activity != null ? activity.marshaller() : null);
+                }
+            };
+        }
+
+        public Activity2 activity() {
+            return this.activity;
+        }
+
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Data{"
+                        + "Activity=" + this.activity
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Data) {
+                Data that = (Data) o;
+                return ((this.activity == null) ? (that.activity == null) : this.activity.equals(that.activity));
+            }
+            return false;
+        }
+
+        /**
+         * Hash is 1 * 1000003, XOR-ed with each field's hash. With a null activity it comes to 1 *
+         * 1000003 ^ 0 = 1000003.
+         */
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                this.cachedHashCode = 1;
+                this.cachedHashCode *= 1000003;
+                this.cachedHashCode ^= (this.activity == null) ? 0 : this.activity.hashCode();
+                // The flag is set only after cachedHashCode holds the finished value.
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class DataMapper implements x0.m_2<Data> {
+            public final Activity2.ActivityMapper activityMapper = new Activity2.ActivityMapper();
+
+            @Override
+            public CreatePostMutation.Data a(x0.o_2 reader) {
+                // Reading FIELDS[0] must match the index the marshaller writes. Reordering FIELDS
+                // changes both.
+                final Activity2 activity = reader.b(CreatePostMutation.Data.FIELDS[0], new x0.o_2.c<Activity2>() {
+                    @Override
+                    public CreatePostMutation.Activity2 a(x0.o_2 reader) {
+                        return activityMapper.a(reader);
+                    }
+                });
+                return new CreatePostMutation.Data(activity);
+            }
+        }
+    }
+
+    public static class Activity2 {
+        /**
+         * The CreatePost argument map binds "model" to the variable named "model". This must stay
+         * in step with the Variables key and the query text.
+         */
+        public static final v0.p_2[] FIELDS = new v0.p_2[] {
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.f("CreatePost", "CreatePost", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        public final CreatePost createPost;
+
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public Activity2(String typename, CreatePost createPost) {
+            // equals and hashCode call typename methods with no null test, so typename must not be
+            // null.
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.createPost = createPost;
+        }
+
+        public CreatePost createPost() {
+            return this.createPost;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], typename);
+                    writer.a(FIELDS[1], createPost != null ? createPost.marshaller() : null);
+                }
+            };
+        }
+
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Activity{"
+                        + "__typename=" + this.typename + ", "
+                        + "CreatePost=" + this.createPost
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Activity2) {
+                Activity2 that = (Activity2) o;
+                // typename is compared directly, while createPost may be null on either side.
+                return this.typename.equals(that.typename)
+                        && ((this.createPost == null) ? (that.createPost == null) : this.createPost.equals(that.createPost));
+            }
+            return false;
+        }
+
+        /**
+         * Two multiply-XOR rounds. The int product wraps silently on overflow, which hashing
+         * allows.
+         */
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                this.cachedHashCode = 1;
+                this.cachedHashCode *= 1000003;
+                this.cachedHashCode ^= this.typename.hashCode();
+                this.cachedHashCode *= 1000003;
+                this.cachedHashCode ^= (this.createPost == null) ? 0 : this.createPost.hashCode();
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class ActivityMapper implements x0.m_2<Activity2> {
+            public final CreatePost.CreatePostMapper createPostMapper = new CreatePost.CreatePostMapper();
+
+            @Override
+            public CreatePostMutation.Activity2 a(x0.o_2 reader) {
+                // Fields are read in FIELDS order: __typename first, then CreatePost.
+                final String typename = reader.a(FIELDS[0]);
+                final CreatePost createPost = reader.b(FIELDS[1], new x0.o_2.c<CreatePost>() {
+                    @Override
+                    public CreatePostMutation.CreatePost a(x0.o_2 reader) {
+                        return createPostMapper.a(reader);
+                    }
+                });
+                return new CreatePostMutation.Activity2(typename, createPost);
+            }
+        }
+    }
+
+    public static class CreatePost {
+        public static final v0.p_2[] FIELDS = new v0.p_2[] {
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        /**
+         * The list is stored as passed. Later changes to it are not seen by the cached hash or
+         * string.
+         */
+        public final List<PostResult> result;
+
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public CreatePost(String typename, List<PostResult> result) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.result = result;
+        }
+
+        public List<PostResult> result() {
+            return this.result;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], typename);
+                    // A null result is handed to the writer as is. Inside the loop, each item must
+                    // be a non-null PostResult, because $item.marshaller() is called directly.
+                    writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+                        @Override
+                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                            for (PostResult $item : (List<PostResult>) items) {
+                                listItemWriter.b($item.marshaller());
+                            }
+                        }
+                    });
+                }
+            };
+        }
+
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "CreatePost{"
+                        + "__typename=" + this.typename + ", "
+                        + "Result=" + this.result
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof CreatePost) {
+                CreatePost that = (CreatePost) o;
+                return this.typename.equals(that.typename)
+                        && ((this.result == null) ? (that.result == null) : this.result.equals(that.result));
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                this.cachedHashCode = 1;
+                this.cachedHashCode *= 1000003;
+                this.cachedHashCode ^= this.typename.hashCode();
+                this.cachedHashCode *= 1000003;
+                this.cachedHashCode ^= (this.result == null) ? 0 : this.result.hashCode();
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class CreatePostMapper implements x0.m_2<CreatePost> {
+            public final PostResult.PostResultMapper resultMapper = new PostResult.PostResultMapper();
+
+            @Override
+            public CreatePostMutation.CreatePost a(x0.o_2 reader) {
+                final String typename = reader.a(FIELDS[0]);
+                // Each list element is mapped as a nested object through resultMapper.
+                final List<PostResult> result = reader.e(FIELDS[1], new x0.o_2.b_2<PostResult>() {
+                    @Override
+                    public CreatePostMutation.PostResult a(x0.o_2.a_2 listItemReader) {
+                        return listItemReader.a(new x0.o_2.c<CreatePostMutation.PostResult>() {
+                            @Override
+                            public CreatePostMutation.PostResult a(x0.o_2 reader) {
+                                return resultMapper.a(reader);
+                            }
+                        });
+                    }
+                });
+                return new CreatePostMutation.CreatePost(typename, result);
+            }
+        }
+    }
+
+    /**
+     * The label is "Result", following the response field name, not the class name. For example:
+     * Result{__typename=T, Id=7}.
+     */
+    public static class PostResult {
+        public static final v0.p_2[] FIELDS = new v0.p_2[] {
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.d("Id", "Id", null, true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        /**
+         * Id is nullable in FIELDS, so id may be null. equals and hashCode handle that case.
+         */
+        public final Integer id;
+
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public PostResult(String typename, Integer id) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.id = id;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], typename);
+                    writer.d(FIELDS[1], id);
+                }
+            };
+        }
+
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Result{"
+                        + "__typename=" + this.typename + ", "
+                        + "Id=" + this.id
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof PostResult) {
+                PostResult that = (PostResult) o;
+                return this.typename.equals(that.typename)
+                        && ((this.id == null) ? (that.id == null) : this.id.equals(that.id));
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                this.cachedHashCode = 1;
+                this.cachedHashCode *= 1000003;
+                this.cachedHashCode ^= this.typename.hashCode();
+                this.cachedHashCode *= 1000003;
+                this.cachedHashCode ^= (this.id == null) ? 0 : this.id.hashCode();
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class PostResultMapper implements x0.m_2<PostResult> {
+            @Override
+            public CreatePostMutation.PostResult a(x0.o_2 reader) {
+                final String typename = reader.a(FIELDS[0]);
+                // Id is read as an Integer, so a missing value stays null instead of becoming 0.
+                final Integer id = reader.g(FIELDS[1]);
+                return new CreatePostMutation.PostResult(typename, id);
+            }
+        }
+    }
+}

@@ -1,0 +1,524 @@
+package app.mutation;
+
+import app.request.ActivityRequest2;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * GraphQL mutation {@code CreateRevision}.
+ */
+public final class CreateRevisionMutation implements v0.k_2<CreateRevisionMutation.Data, CreateRevisionMutation.Data, CreateRevisionMutation.Variables> {
+  /**
+   * Each selection below the root asks for __typename, and Activity2, CreateRevision and Result
+   * read it at FIELDS[0]. The mappers and marshallers index FIELDS by position, so a field added
+   * here must be added to the matching FIELDS array in the same order.
+   */
+  public static final String OPERATION_DEFINITION = x0.k_2.a("" 
+      + "mutation CreateRevision($model: RevisionInput!) {\n"
+      + "  Activity {\n"
+      + "    __typename\n"
+      + "    CreateRevision(model: $model) {\n"
+      + "      __typename\n"
+      + "      Result {\n"
+      + "        __typename\n"
+      + "        Id\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "}");
+
+  /**
+   * This must match the operation name in OPERATION_DEFINITION.
+   */
+  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    @Override
+    public String name() {
+      return "CreateRevision";
+    }
+  };
+
+  public final Variables variables;
+
+  public CreateRevisionMutation(ActivityRequest2 model) {
+    x0.r_2.b(model, "model == null");
+    variables = new Variables(model);
+  }
+
+  @Override
+  public String a() {
+    return OPERATION_DEFINITION;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public Variables c() {
+    return variables;
+  }
+
+  @Override
+  public x0.m_2<Data> d() {
+    // A fresh mapper is built per call, and each one creates its own nested Activity2,
+    // CreateRevision and Result mappers.
+    return new Data.DataMapper();
+  }
+
+  @Override
+  public dk.i_2 e(boolean firstFlag, boolean secondFlag, v0.r_2 options) {
+    return x0.h_2.a(this, firstFlag, secondFlag, options);
+  }
+
+  @Override
+  public Data f(Data data) {
+    // Data is both the parsed and the returned type, so it is handed back unchanged.
+    return data;
+  }
+
+  @Override
+  public v0.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  @Override
+  public String b() {
+    return "8c1eb9120faf05616c519dd638bc0f22f8f303973a4b62af56259eea26f3e0e3";
+  }
+
+  public static final class Builder {
+    public ActivityRequest2 model;
+
+    public Builder() {
+    }
+
+    public Builder setModel(ActivityRequest2 model) {
+      this.model = model;
+      return this;
+    }
+
+    /**
+     * Builder fields are public and may be left unset, so build passes model through the same call
+     * the constructor uses, with the same message.
+     */
+    public CreateRevisionMutation build() {
+      x0.r_2.b(model, "model == null");
+      return new CreateRevisionMutation(model);
+    }
+  }
+
+  public static final class Variables extends v0.l_2.c {
+    public final ActivityRequest2 model;
+
+    public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public Variables(ActivityRequest2 model) {
+      this.model = model;
+      this.valueMap.put("model", model);
+    }
+
+    @Override
+    public x0.f_2 b() {
+      return new x0.f_2() {
+        @Override
+        public void a(x0.g_2 writer) throws IOException {
+          // model.a() is called unguarded, so model must be non-null whenever the variables are
+          // written.
+          writer.c("model", model.a());
+        }
+      };
+    }
+
+    @Override
+    public Map<String, Object> c() {
+      // This is a read-only view over the live map, not a copy, so callers cannot add or change
+      // variables.
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+
+  public static class Data implements v0.l_2.b_2 {
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.f("Activity", "Activity", null, true, Collections.emptyList())
+    };
+
+    public final Activity2 activity;
+
+    /**
+     * All state is final, so the cached string and hash never go stale. A race only means two
+     * threads compute the same value twice.
+     */
+    public transient volatile String cachedToString;
+
+    public transient volatile int cachedHashCode;
+
+    /**
+     * This is a separate flag rather than a test of cachedHashCode against zero, so an object
+     * whose hash really is 0 is not recomputed on every call.
+     */
+    public transient volatile boolean hashCodeComputed;
+
+    public Data(Activity2 activity) {
+      this.activity = activity;
+    }
+
+    public Activity2 getActivity() {
+      return this.activity;
+    }
+
+    @Override
+    public x0.n_2 a() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          v0.p_2 $field = FIELDS[0];
+          // A null activity is written as null instead of calling its marshaller.
+          writer.a($field, activity != null ? activity.marshaller() : null);
+        }
+      };
+    }
+
+    public static final class DataMapper implements x0.m_2<Data> {
+      public final Activity2.ActivityMapper activityMapper = new Activity2.ActivityMapper();
+
+      @Override
+      public Data a(x0.o_2 reader) {
+        final Activity2 activity = reader.b(FIELDS[0], new x0.o_2.c<Activity2>() {
+          @Override
+          public Activity2 a(x0.o_2 reader) {
+            return activityMapper.a(reader);
+          }
+        });
+        return new Data(activity);
+      }
+    }
+
+    @Override
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "Data{"
+          + "Activity=" + activity
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.activity == null) ? (that.activity == null) : this.activity.equals(that.activity));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        // With activity null the result is 1 * 1000003 ^ 0 = 1000003. Int multiplication wraps on
+        // overflow, which only mixes the bits.
+        int h = 1;
+        h *= 1000003;
+        h ^= (activity == null) ? 0 : activity.hashCode();
+        // cachedHashCode is written before the volatile flag, so any thread that reads
+        // hashCodeComputed as true also sees the finished hash. Swapping these two lines would let
+        // another thread return 0.
+        cachedHashCode = h;
+        hashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+  }
+
+  public static class Activity2 {
+    /**
+     * The model argument is bound to the query variable named "model". This name, the $model in
+     * OPERATION_DEFINITION, the valueMap key and the key written in Variables must stay identical.
+     */
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("CreateRevision", "CreateRevision", new x0.q_2<String, Object>(1)
+        .b("model", new x0.q_2<String, Object>(2)
+          .b("kind", "Variable")
+          .b("variableName", "model")
+        .a())
+      .a(), true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final CreateRevision createRevision;
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public Activity2(String typename, CreateRevision createRevision) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.createRevision = createRevision;
+    }
+
+    public CreateRevision getCreateRevision() {
+      return this.createRevision;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          final v0.p_2 $field = FIELDS[1];
+          writer.a($field, createRevision != null ? createRevision.marshaller() : null);
+        }
+      };
+    }
+
+    public static final class ActivityMapper implements x0.m_2<Activity2> {
+      public final CreateRevision.CreateRevisionMapper createRevisionMapper = new CreateRevision.CreateRevisionMapper();
+
+      @Override
+      public Activity2 a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        final CreateRevision createRevision = reader.b(FIELDS[1], new x0.o_2.c<CreateRevision>() {
+          @Override
+          public CreateRevision a(x0.o_2 reader) {
+            return createRevisionMapper.a(reader);
+          }
+        });
+        return new Activity2(typename, createRevision);
+      }
+    }
+
+    @Override
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "Activity{"
+          + "__typename=" + typename + ", "
+          + "CreateRevision=" + createRevision
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Activity2) {
+        Activity2 that = (Activity2) o;
+        // typename is dereferenced without a null test, so it must never be null; keep the
+        // x0.r_2.b call on it in the constructor. createRevision may be null and is compared
+        // null-safely.
+        return ((this.typename.equals(that.typename)))
+         && ((this.createRevision == null) ? (that.createRevision == null) : this.createRevision.equals(that.createRevision));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (createRevision == null) ? 0 : createRevision.hashCode();
+        cachedHashCode = h;
+        hashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+  }
+
+  public static class CreateRevision {
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final List<Result> result;
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public CreateRevision(String typename, List<Result> result) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.result = result;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+            @Override
+            public void a(List items, x0.p_2.a_2 listItemWriter) {
+              // Each item is dereferenced, so the result list must not contain null entries when
+              // marshalled.
+              for (Result $item : (List<Result>) items) {
+                listItemWriter.b($item.marshaller());
+              }
+            }
+          });
+        }
+      };
+    }
+
+    public static final class CreateRevisionMapper implements x0.m_2<CreateRevision> {
+      public final Result.ResultMapper resultMapper = new Result.ResultMapper();
+
+      @Override
+      public CreateRevision a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+          @Override
+          public Result a(x0.o_2.a_2 listItemReader) {
+            return listItemReader.a(new x0.o_2.c<Result>() {
+              @Override
+              public Result a(x0.o_2 reader) {
+                return resultMapper.a(reader);
+              }
+            });
+          }
+        });
+        return new CreateRevision(typename, result);
+      }
+    }
+
+    @Override
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "CreateRevision{"
+          + "__typename=" + typename + ", "
+          + "Result=" + result
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CreateRevision) {
+        CreateRevision that = (CreateRevision) o;
+        return ((this.typename.equals(that.typename)))
+         && ((this.result == null) ? (that.result == null) : this.result.equals(that.result));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (result == null) ? 0 : result.hashCode();
+        cachedHashCode = h;
+        hashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+  }
+
+  public static class Result {
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.d("Id", "Id", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    /**
+     * Id may be null; equals treats a null Id as equal only to another null Id, and hashCode
+     * counts it as 0.
+     */
+    public final Integer id;
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public Result(String typename, Integer id) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.id = id;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.d(FIELDS[1], id);
+        }
+      };
+    }
+
+    public static final class ResultMapper implements x0.m_2<Result> {
+      @Override
+      public Result a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        final Integer id = reader.g(FIELDS[1]);
+        return new Result(typename, id);
+      }
+    }
+
+    @Override
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "Result{"
+          + "__typename=" + typename + ", "
+          + "Id=" + id
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Result) {
+        Result that = (Result) o;
+        return ((this.typename.equals(that.typename)))
+         && ((this.id == null) ? (that.id == null) : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        cachedHashCode = h;
+        hashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+  }
+}

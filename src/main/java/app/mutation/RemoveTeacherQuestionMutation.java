@@ -1,0 +1,425 @@
+package app.mutation;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ Removes a given question from the teacher's question bank.
+
+ mutation RemoveTeacherQuestionbank($questionId: Int) {
+   Teacher {
+     __typename
+     DeleteTeacherQuestion(questionId: $questionId) {
+       __typename
+       Result
+     }
+   }
+ }*/
+public final class RemoveTeacherQuestionMutation implements v0.k_2<RemoveTeacherQuestionMutation.Data, RemoveTeacherQuestionMutation.Data, RemoveTeacherQuestionMutation.Variables> {
+  /**
+   * Literal identifier returned by b(). Nothing here recomputes it when QUERY_DOCUMENT changes.
+   */
+  public static final String OPERATION_ID = "5159c4da97b23b0405fe67ff3dd6704d468c5a1549c1d761caf531e67bc5621e";
+  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation RemoveTeacherQuestionbank($questionId: Int) {\n"
+      + "  Teacher {\n"
+      + "    __typename\n"
+      + "    DeleteTeacherQuestion(questionId: $questionId) {\n"
+      + "      __typename\n"
+      + "      Result\n"
+      + "    }\n"
+      + "  }\n"
+      + "}");
+  /**
+   * Must equal the operation name in QUERY_DOCUMENT, which differs from the class name; keep the
+   * two strings in step.
+   */
+  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    @Override
+    public String name() {
+      return "RemoveTeacherQuestionbank";
+    }
+  };
+  public final RemoveTeacherQuestionMutation.Variables variables;
+  public RemoveTeacherQuestionMutation(v0.i_2<Integer> questionId) {
+    // Only the wrapper must be non-null. The Integer inside may be absent or null, and Variables
+    // decides from the wrapper whether to send it.
+    x0.r_2.b(questionId, "questionId == null");
+    this.variables = new RemoveTeacherQuestionMutation.Variables(questionId);
+  }
+
+  @Override
+  public String b() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String a() {
+    return QUERY_DOCUMENT;
+  }
+
+  /**
+   * Identity step: the parsed Data is handed back unchanged.
+   */
+  @Override
+  public RemoveTeacherQuestionMutation.Data f(RemoveTeacherQuestionMutation.Data data) {
+    return data;
+  }
+
+  @Override
+  public x0.m_2<RemoveTeacherQuestionMutation.Data> d() {
+    return new RemoveTeacherQuestionMutation.Data.Mapper();
+  }
+
+  @Override
+  public dk.i_2 e(final boolean requestOptimisticUpdates, final boolean requestResponseFields, final v0.r_2 scalarTypeAdapters) {
+    return x0.h_2.a(this, requestOptimisticUpdates, requestResponseFields, scalarTypeAdapters);
+  }
+
+  @Override
+  public RemoveTeacherQuestionMutation.Variables c() {
+    return variables;
+  }
+
+  @Override
+  public v0.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public static RemoveTeacherQuestionMutation.Builder builder() {
+    return new RemoveTeacherQuestionMutation.Builder();
+  }
+
+  public static final class Builder  {
+    /**
+     * When questionId(...) is never called, build() uses this initial value. The variable is sent
+     * only if the wrapper's b flag is set.
+     */
+    public v0.i_2<Integer> questionId = v0.i_2.a();
+
+    public Builder() {
+    }
+
+    public RemoveTeacherQuestionMutation.Builder questionId(Integer questionId) {
+      this.questionId = v0.i_2.b(questionId);
+      return this;
+    }
+
+    public RemoveTeacherQuestionMutation build() {
+      return new RemoveTeacherQuestionMutation(questionId);
+    }
+  }
+
+  /**
+   * Root of the response. teacher may be null; a null teacher is marshalled as null and hashes as
+   * 0.
+   */
+  public static class Data implements v0.l_2.b_2 {
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.f("Teacher", "Teacher", null, true, Collections.emptyList())
+    };
+
+    public final RemoveTeacherQuestionMutation.Teacher teacher;
+
+    public transient volatile String toStringValue;
+
+    public transient volatile int hashCodeValue;
+
+    /**
+     * The cached values rely on all fields being final. A mutable field would leave toString and
+     * hashCode stale.
+     */
+    public transient volatile boolean hashCodeComputed;
+
+    public Data(RemoveTeacherQuestionMutation.Teacher teacher) {
+      this.teacher = teacher;
+    }
+
+    public RemoveTeacherQuestionMutation.Teacher getTeacher() {
+      return this.teacher;
+    }
+
+    @Override
+    public x0.n_2 a() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.a(FIELDS[0], teacher != null ? teacher.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (toStringValue == null) {
+        toStringValue = "Data{"
+          + "Teacher=" + teacher
+          + "}";
+      }
+      return toStringValue;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof RemoveTeacherQuestionMutation.Data) {
+        RemoveTeacherQuestionMutation.Data that = (RemoveTeacherQuestionMutation.Data) o;
+        return ((this.teacher == null) ? (that.teacher == null) : this.teacher.equals(that.teacher));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The value is stored before the volatile flag is set, so a reader that sees the flag also
+      // sees the finished hash.
+      if (!hashCodeComputed) {
+        int h = 1;
+        // Example: with teacher null, the result is 1 * 1000003 ^ 0 = 1000003.
+        h *= 1000003;
+        h ^= (teacher == null) ? 0 : teacher.hashCode();
+        hashCodeValue = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeValue;
+    }
+
+    public static final class Mapper implements x0.m_2<RemoveTeacherQuestionMutation.Data> {
+      public final RemoveTeacherQuestionMutation.Teacher.Mapper teacherFieldMapper = new RemoveTeacherQuestionMutation.Teacher.Mapper();
+
+      @Override
+      public RemoveTeacherQuestionMutation.Data a(x0.o_2 reader) {
+        final RemoveTeacherQuestionMutation.Teacher teacher = reader.b(FIELDS[0], new x0.o_2.c<RemoveTeacherQuestionMutation.Teacher>() {
+          @Override
+          public RemoveTeacherQuestionMutation.Teacher a(x0.o_2 reader) {
+            return teacherFieldMapper.a(reader);
+          }
+        });
+        return new RemoveTeacherQuestionMutation.Data(teacher);
+      }
+    }
+  }
+
+  /**
+   * questionId is written with writer.e as an Int variable, matching $questionId: Int in
+   * QUERY_DOCUMENT.
+   */
+  public static final class Variables extends v0.l_2.c {
+    public final v0.i_2<Integer> questionId;
+
+    public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public Variables(v0.i_2<Integer> questionId) {
+      this.questionId = questionId;
+      // With the b flag unset, no "questionId" key is added and c() returns an empty read-only
+      // view.
+      if (questionId.b) {
+        this.valueMap.put("questionId", questionId.a);
+      }
+    }
+
+    @Override
+    public x0.f_2 b() {
+      return new x0.f_2() {
+        @Override
+        public void a(x0.g_2 writer) throws IOException {
+          // Must test the same flag as the constructor, so the written variables and valueMap
+          // agree.
+          if (questionId.b) {
+            writer.e("questionId", questionId.a);
+          }
+        }
+      };
+    }
+
+    @Override
+    public Map<String, Object> c() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+
+  public static class Teacher {
+    /**
+     * The argument entry ties DeleteTeacherQuestion's questionId to the variable "questionId".
+     * Renaming the variable means changing it here, in QUERY_DOCUMENT and in Variables.
+     */
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("DeleteTeacherQuestion", "DeleteTeacherQuestion", new x0.q_2<String, Object>(1)
+      .b("questionId", new x0.q_2<String, Object>(2)
+      .b("kind", "Variable")
+      .b("variableName", "questionId")
+      .a())
+      .a(), true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final DeleteTeacherQuestion deleteTeacherQuestion;
+
+    public transient volatile String toStringValue;
+
+    public transient volatile int hashCodeValue;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public Teacher(String typename, DeleteTeacherQuestion deleteTeacherQuestion) {
+      // typename must be non-null because equals and hashCode call its methods directly.
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.deleteTeacherQuestion = deleteTeacherQuestion;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.a(FIELDS[1], deleteTeacherQuestion != null ? deleteTeacherQuestion.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (toStringValue == null) {
+        toStringValue = "Teacher{"
+          + "__typename=" + typename + ", "
+          + "DeleteTeacherQuestion=" + deleteTeacherQuestion
+          + "}";
+      }
+      return toStringValue;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof RemoveTeacherQuestionMutation.Teacher) {
+        RemoveTeacherQuestionMutation.Teacher that = (RemoveTeacherQuestionMutation.Teacher) o;
+        return this.typename.equals(that.typename)
+         && ((this.deleteTeacherQuestion == null) ? (that.deleteTeacherQuestion == null) : this.deleteTeacherQuestion.equals(that.deleteTeacherQuestion));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        // Example with result null: the last XOR adds 0, so the hash is (1000003 ^
+        // typename.hashCode()) * 1000003, wrapping on int overflow.
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (deleteTeacherQuestion == null) ? 0 : deleteTeacherQuestion.hashCode();
+        hashCodeValue = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeValue;
+    }
+
+    public static final class Mapper implements x0.m_2<RemoveTeacherQuestionMutation.Teacher> {
+      public final RemoveTeacherQuestionMutation.DeleteTeacherQuestion.Mapper deleteTeacherQuestionFieldMapper = new RemoveTeacherQuestionMutation.DeleteTeacherQuestion.Mapper();
+
+      @Override
+      public RemoveTeacherQuestionMutation.Teacher a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        final RemoveTeacherQuestionMutation.DeleteTeacherQuestion deleteTeacherQuestion = reader.b(FIELDS[1], new x0.o_2.c<RemoveTeacherQuestionMutation.DeleteTeacherQuestion>() {
+          @Override
+          public RemoveTeacherQuestionMutation.DeleteTeacherQuestion a(x0.o_2 reader) {
+            return deleteTeacherQuestionFieldMapper.a(reader);
+          }
+        });
+        return new RemoveTeacherQuestionMutation.Teacher(typename, deleteTeacherQuestion);
+      }
+    }
+  }
+
+  public static class DeleteTeacherQuestion {
+    /**
+     * Field order is used by index in both the marshaller and the mapper; reordering one means
+     * reordering both.
+     */
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final Boolean result;
+
+    public transient volatile String toStringValue;
+
+    public transient volatile int hashCodeValue;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public DeleteTeacherQuestion(String typename, Boolean result) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.result = result;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.c(FIELDS[1], result);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (toStringValue == null) {
+        toStringValue = "DeleteTeacherQuestion{"
+          + "__typename=" + typename + ", "
+          + "Result=" + result
+          + "}";
+      }
+      return toStringValue;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof RemoveTeacherQuestionMutation.DeleteTeacherQuestion) {
+        RemoveTeacherQuestionMutation.DeleteTeacherQuestion that = (RemoveTeacherQuestionMutation.DeleteTeacherQuestion) o;
+        return this.typename.equals(that.typename)
+         && ((this.result == null) ? (that.result == null) : this.result.equals(that.result));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (result == null) ? 0 : result.hashCode();
+        hashCodeValue = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeValue;
+    }
+
+    public static final class Mapper implements x0.m_2<RemoveTeacherQuestionMutation.DeleteTeacherQuestion> {
+      @Override
+      public RemoveTeacherQuestionMutation.DeleteTeacherQuestion a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        // Result stays a Boolean, so a null from the response remains null rather than false.
+        final Boolean result = reader.f(FIELDS[1]);
+        return new RemoveTeacherQuestionMutation.DeleteTeacherQuestion(typename, result);
+      }
+    }
+  }
+}

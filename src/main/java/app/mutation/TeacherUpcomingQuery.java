@@ -1,0 +1,1486 @@
+package app.mutation;
+
+import app.request.ActivityFilter;
+import app.request.CustomType;
+import app.request.SessionSearchRequest;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One GraphQL operation that fetches three lists in a single request: quizzes, sessions and
+ * revisions. Quizzes and Revisions are both filtered by activityCriteria, while Sessions uses
+ * sessionsCriteria. The nested classes below mirror the selection sets of the document field for
+ * field.
+ */
+public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.TeacherUpcomingData, TeacherUpcomingQuery.TeacherUpcomingData, TeacherUpcomingQuery.Variables> {
+  /**
+   * The document selects ActivityQuery twice, once for Quizzes and once for Revisions. GraphQL
+   * merges identical unaliased fields, so the response carries a single ActivityQuery object
+   * holding both lists. That is why TeacherUpcomingData.FIELDS lists ActivityQuery once and
+   * ActivityQuery.FIELDS lists Quizzes and Revisions together. Each selection here needs a
+   * matching entry in the FIELDS array of the class that reads it, or it is requested but never
+   * mapped.
+   */
+  public static final String QUERY_DOCUMENT = x0.k_2.a(
+      "query TeacherUpcoming($activityCriteria: ActivityCriteria, $sessionsCriteria: SessionCriteria) {\n"
+          + "  ActivityQuery {\n"
+          + "    __typename\n"
+          + "    Quizzes(criteria: $activityCriteria) {\n"
+          + "      __typename\n"
+          + "      Result {\n"
+          + "        __typename\n"
+          + "        Id\n"
+          + "        ScientificSubjectName\n"
+          + "        SchoolYearName\n"
+          + "        CourseGroupName\n"
+          + "        Date\n"
+          + "        StartTime\n"
+          + "        EndTime\n"
+          + "      }\n"
+          + "    }\n"
+          + "  }\n"
+          + "  SessionQuery {\n"
+          + "    __typename\n"
+          + "    Sessions(criteria: $sessionsCriteria) {\n"
+          + "      __typename\n"
+          + "      Result {\n"
+          + "        __typename\n"
+          + "        Id\n"
+          + "        Title\n"
+          + "        ScientificSubjectName\n"
+          + "        SchoolYearName\n"
+          + "        CourseGroupName\n"
+          + "        Date\n"
+          + "        StartTime\n"
+          + "        EndTime\n"
+          + "      }\n"
+          + "    }\n"
+          + "  }\n"
+          + "  ActivityQuery {\n"
+          + "    __typename\n"
+          + "    Revisions(criteria: $activityCriteria) {\n"
+          + "      __typename\n"
+          + "      Result {\n"
+          + "        __typename\n"
+          + "        Id\n"
+          + "        ScientificSubjectName\n"
+          + "        SchoolYearName\n"
+          + "        CourseGroupName\n"
+          + "        Date\n"
+          + "        StartTime\n"
+          + "        EndTime\n"
+          + "      }\n"
+          + "    }\n"
+          + "  }\n"
+          + "}");
+
+  /**
+   * The name matches the operation name in QUERY_DOCUMENT. One shared instance is returned by
+   * name().
+   */
+  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    @Override public String name() {
+      return "TeacherUpcoming";
+    }
+  };
+
+  public final TeacherUpcomingQuery.Variables variables;
+
+  public TeacherUpcomingQuery(v0.i_2<ActivityFilter> activityCriteria,
+      v0.i_2<SessionSearchRequest> sessionsCriteria) {
+    // Only the wrapper objects are checked here. What they wrap is not inspected until Variables
+    // reads their b and a fields.
+    x0.r_2.b(activityCriteria, "activityCriteria == null");
+    x0.r_2.b(sessionsCriteria, "sessionsCriteria == null");
+    this.variables = new TeacherUpcomingQuery.Variables(activityCriteria, sessionsCriteria);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public String a() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public String b() {
+    // Returns a fixed string. Nothing here derives it from QUERY_DOCUMENT, so editing the document
+    // leaves this value as it is.
+    return "138820d673f8fe850b5cd2f8f4e0384d552dfacb4fa655a30f982b991d0306fc";
+  }
+
+  @Override
+  public TeacherUpcomingQuery.Variables c() {
+    return variables;
+  }
+
+  @Override
+  public x0.m_2<TeacherUpcomingData> d() {
+    // A new mapper tree is built on every call. Nothing is cached between calls.
+    return new TeacherUpcomingData.TeacherUpcomingDataMapper();
+  }
+
+  @Override
+  public TeacherUpcomingData f(TeacherUpcomingData data) {
+    // Returns the data unchanged, because the data and the wrapped result share the type
+    // TeacherUpcomingData.
+    return data;
+  }
+
+  @Override
+  public dk.i_2 e(boolean cacheHeaders, boolean httpCacheEnabled,
+      v0.r_2 scalarTypeAdapters) {
+    return x0.h_2.a(this, cacheHeaders, httpCacheEnabled, scalarTypeAdapters);
+  }
+
+  @Override
+  public v0.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public static final class Builder {
+    /**
+     * Both criteria start from v0.i_2.a(). A criterion never set through its setter reaches the
+     * constructor in that form.
+     */
+    public v0.i_2<ActivityFilter> activityCriteria = v0.i_2.a();
+
+    public v0.i_2<SessionSearchRequest> sessionsCriteria = v0.i_2.a();
+
+    public TeacherUpcomingQuery.Builder activityCriteria(ActivityFilter activityCriteria) {
+      // Any value passed here, including null, is wrapped through v0.i_2.b. Variables then decides
+      // from that wrapper's b field whether to send the key.
+      this.activityCriteria = v0.i_2.b(activityCriteria);
+      return this;
+    }
+
+    public TeacherUpcomingQuery.Builder sessionsCriteria(SessionSearchRequest sessionsCriteria) {
+      this.sessionsCriteria = v0.i_2.b(sessionsCriteria);
+      return this;
+    }
+
+    /**
+     * The current wrapper objects are passed directly. Calling build again after another setter
+     * call produces a query with the new wrapper and leaves earlier queries untouched.
+     */
+    public TeacherUpcomingQuery build() {
+      return new TeacherUpcomingQuery(activityCriteria, sessionsCriteria);
+    }
+  }
+
+  /**
+   * Holds both criteria wrappers and a map view of the ones to send. Built once in the query
+   * constructor and returned unchanged by c().
+   */
+  public static final class Variables extends v0.l_2.c {
+    public final v0.i_2<ActivityFilter> activityCriteria;
+
+    public final v0.i_2<SessionSearchRequest> sessionsCriteria;
+
+    public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public Variables(v0.i_2<ActivityFilter> activityCriteria,
+        v0.i_2<SessionSearchRequest> sessionsCriteria) {
+      this.activityCriteria = activityCriteria;
+      this.sessionsCriteria = sessionsCriteria;
+      // A key is added only when the wrapper's b field is true, so valueMap can have zero, one or
+      // two entries. LinkedHashMap keeps activityCriteria ahead of sessionsCriteria when both are
+      // present.
+      if (activityCriteria.b) {
+        valueMap.put("activityCriteria", activityCriteria.a);
+      }
+      if (sessionsCriteria.b) {
+        valueMap.put("sessionsCriteria", sessionsCriteria.a);
+      }
+    }
+
+    @Override
+    public Map<String, Object> c() {
+      // Read-only view over valueMap. Nothing in this class changes the map after the constructor,
+      // so the view stays fixed.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    /**
+     * Builds a new writer object on each call that reads the final wrapper fields at write time.
+     * It applies the same b checks as the constructor, so the written variables and valueMap carry
+     * the same keys.
+     */
+    @Override
+    public x0.f_2 b() {
+      return new x0.f_2() {
+        @Override
+        public void a(x0.g_2 writer) throws IOException {
+          // When activityCriteria.b is true but the wrapped value is null, the key is still
+          // written with null. When b is false, the key is left out completely. These two outcomes
+          // are not the same on the wire.
+          if (Variables.this.activityCriteria.b) {
+            writer.c("activityCriteria", Variables.this.activityCriteria.a != null ? Variables.this.activityCriteria.a.marshal() : null);
+          }
+          if (Variables.this.sessionsCriteria.b) {
+            writer.c("sessionsCriteria", Variables.this.sessionsCriteria.a != null ? Variables.this.sessionsCriteria.a.marshal() : null);
+          }
+        }
+      };
+    }
+  }
+
+  /**
+   * Data from the response after executing this GraphQL operation
+   */
+  public static class TeacherUpcomingData implements v0.l_2.b_2 {
+    /**
+     * Index 0 is ActivityQuery and index 1 is SessionQuery. The marshaller and the mapper both
+     * address these entries only by index.
+     */
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.f("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList()),
+      v0.p_2.f("SessionQuery", "SessionQuery", null, true, Collections.emptyList())
+    };
+
+    public final ActivityQuery activityQuery;
+
+    public final SessionQuery sessionQuery;
+
+    /**
+     * These are caches filled lazily by toString and hashCode. They take no part in equals, so two
+     * equal objects can differ in whether their caches are filled yet.
+     */
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    /**
+     * Neither section is checked for null, so a response missing ActivityQuery or SessionQuery
+     * still yields an object. Callers must handle null from both getters.
+     */
+    public TeacherUpcomingData(ActivityQuery activityQuery,
+        SessionQuery sessionQuery) {
+      this.activityQuery = activityQuery;
+      this.sessionQuery = sessionQuery;
+    }
+
+    public ActivityQuery getActivityQuery() {
+      return this.activityQuery;
+    }
+
+    public SessionQuery getSessionQuery() {
+      return this.sessionQuery;
+    }
+
+    @Override
+    public x0.n_2 a() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          // A null section is passed to the writer as null rather than as a marshaller.
+          writer.a(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
+          writer.a(FIELDS[1], sessionQuery != null ? sessionQuery.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        // The label printed is "Data", not the class name. Text searches in logs need to use this
+        // label.
+        $toString = "Data{"
+          + "ActivityQuery=" + activityQuery + ", "
+          + "SessionQuery=" + sessionQuery
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof TeacherUpcomingData) {
+        TeacherUpcomingData that = (TeacherUpcomingData) o;
+        // Nulls are compared by identity of absence, so two instances whose fields are both null
+        // are equal.
+        return ((this.activityQuery == null) ? (that.activityQuery == null) : this.activityQuery.equals(that.activityQuery))
+         && ((this.sessionQuery == null) ? (that.sessionQuery == null) : this.sessionQuery.equals(that.sessionQuery));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // Worked example with both fields null: 1 * 1000003 = 1000003, xor 0 leaves it unchanged,
+        // then * 1000003 = 1000006000009. That wraps silently in int arithmetic to -721379959,
+        // which is the cached result.
+        int h = 1;
+        h *= 1000003;
+        h ^= (activityQuery == null) ? 0 : activityQuery.hashCode();
+        h *= 1000003;
+        h ^= (sessionQuery == null) ? 0 : sessionQuery.hashCode();
+        $hashCode = h;
+        // $hashCode is stored before the flag is set. Both are volatile, so a thread that sees
+        // $hashCodeMemoized as true also sees the stored hash. Swapping these two writes could let
+        // another thread return the default 0. Two threads racing through this block compute the
+        // same value from the same final fields, so the second write does no harm.
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class TeacherUpcomingDataMapper implements x0.m_2<TeacherUpcomingData> {
+      /**
+       * The child mappers are final fields, so one set serves every call to this mapper. d()
+       * creates a fresh TeacherUpcomingDataMapper, and with it a fresh tree of child mappers, each
+       * time it is called.
+       */
+      public final ActivityQuery.ActivityQueryMapper activityQueryFieldMapper = new ActivityQuery.ActivityQueryMapper();
+
+      public final SessionQuery.SessionQueryMapper sessionQueryFieldMapper = new SessionQuery.SessionQueryMapper();
+
+      @Override
+      public TeacherUpcomingData a(x0.o_2 reader) {
+        // The callback's reader parameter shadows the outer reader. activityQueryFieldMapper reads
+        // from the nested object handed to the callback.
+        final ActivityQuery activityQuery = reader.b(FIELDS[0], new x0.o_2.c<ActivityQuery>() {
+          @Override
+          public ActivityQuery a(x0.o_2 reader) {
+            return activityQueryFieldMapper.a(reader);
+          }
+        });
+        final SessionQuery sessionQuery = reader.b(FIELDS[1], new x0.o_2.c<SessionQuery>() {
+          @Override
+          public SessionQuery a(x0.o_2 reader) {
+            return sessionQueryFieldMapper.a(reader);
+          }
+        });
+        return new TeacherUpcomingData(activityQuery, sessionQuery);
+      }
+    }
+  }
+
+  /**
+   * The merged ActivityQuery section of the response. __typename is required; either list holder
+   * may be null.
+   */
+  public static class ActivityQuery {
+    /**
+     * Both Quizzes and Revisions bind their "criteria" argument to the variable named
+     * "activityCriteria". That string must match $activityCriteria in QUERY_DOCUMENT and the key
+     * Variables writes, or the argument names a variable that is never sent. The marshaller and
+     * the mapper rely on the index order: Quizzes at 1, Revisions at 2.
+     */
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("Quizzes", "Quizzes", new x0.q_2<String, Object>(1)
+        .b("criteria", new x0.q_2<String, Object>(2)
+          .b("kind", "Variable")
+          .b("variableName", "activityCriteria")
+        .a())
+      .a(), true, Collections.emptyList()),
+      v0.p_2.f("Revisions", "Revisions", new x0.q_2<String, Object>(1)
+        .b("criteria", new x0.q_2<String, Object>(2)
+          .b("kind", "Variable")
+          .b("variableName", "activityCriteria")
+        .a())
+      .a(), true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final QuizzesData quizzes;
+
+    public final RevisionsData revisions;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public ActivityQuery(String __typename, QuizzesData quizzes,
+        RevisionsData revisions) {
+      // __typename is the only field passed through x0.r_2.b. equals and hashCode dereference it
+      // without a null guard and rely on this check.
+      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.quizzes = quizzes;
+      this.revisions = revisions;
+    }
+
+    public QuizzesData getQuizzes() {
+      return this.quizzes;
+    }
+
+    public RevisionsData getRevisions() {
+      return this.revisions;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], __typename);
+          writer.a(FIELDS[1], quizzes != null ? quizzes.marshaller() : null);
+          writer.a(FIELDS[2], revisions != null ? revisions.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ActivityQuery{"
+          + "__typename=" + __typename + ", "
+          + "Quizzes=" + quizzes + ", "
+          + "Revisions=" + revisions
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ActivityQuery) {
+        ActivityQuery that = (ActivityQuery) o;
+        // __typename is compared without a null guard, unlike the other fields. This depends on
+        // the constructor's x0.r_2.b call.
+        return this.__typename.equals(that.__typename)
+         && ((this.quizzes == null) ? (that.quizzes == null) : this.quizzes.equals(that.quizzes))
+         && ((this.revisions == null) ? (that.revisions == null) : this.revisions.equals(that.revisions));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // Uses the same multiply-then-xor scheme as TeacherUpcomingData.hashCode. Changing the
+        // step order alters every hash value but keeps it consistent with equals.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (quizzes == null) ? 0 : quizzes.hashCode();
+        h *= 1000003;
+        h ^= (revisions == null) ? 0 : revisions.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class ActivityQueryMapper implements x0.m_2<ActivityQuery> {
+      public final QuizzesData.QuizzesDataMapper quizzesDataFieldMapper = new QuizzesData.QuizzesDataMapper();
+
+      public final RevisionsData.RevisionsDataMapper revisionsDataFieldMapper = new RevisionsData.RevisionsDataMapper();
+
+      @Override
+      public ActivityQuery a(x0.o_2 reader) {
+        final String __typename = reader.a(FIELDS[0]);
+        final QuizzesData quizzes = reader.b(FIELDS[1], new x0.o_2.c<QuizzesData>() {
+          @Override
+          public QuizzesData a(x0.o_2 reader) {
+            return quizzesDataFieldMapper.a(reader);
+          }
+        });
+        final RevisionsData revisions = reader.b(FIELDS[2], new x0.o_2.c<RevisionsData>() {
+          @Override
+          public RevisionsData a(x0.o_2 reader) {
+            return revisionsDataFieldMapper.a(reader);
+          }
+        });
+        return new ActivityQuery(__typename, quizzes, revisions);
+      }
+    }
+  }
+
+  /**
+   * Quizzes part of ActivityQuery. result may be null or empty; each element is mapped to a
+   * QuizResult.
+   */
+  public static class QuizzesData {
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final List<QuizResult> result;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public QuizzesData(String __typename, List<QuizResult> result) {
+      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.result = result;
+    }
+
+    public List<QuizResult> getResult() {
+      return this.result;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], __typename);
+          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+            @Override
+            public void a(List items, x0.p_2.a_2 listItemWriter) {
+              // items is cast without a check, so an element of another type fails here with
+              // ClassCastException. $item.marshaller() is called on each element, so a null
+              // element throws NullPointerException.
+              for (QuizResult $item : (List<QuizResult>) items) {
+                listItemWriter.b($item.marshaller());
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Quizzes{"
+          + "__typename=" + __typename + ", "
+          + "Result=" + result
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof QuizzesData) {
+        QuizzesData that = (QuizzesData) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.result == null) ? (that.result == null) : this.result.equals(that.result));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (result == null) ? 0 : result.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class QuizzesDataMapper implements x0.m_2<QuizzesData> {
+      public final QuizResult.QuizResultMapper quizResultFieldMapper = new QuizResult.QuizResultMapper();
+
+      @Override
+      public QuizzesData a(x0.o_2 reader) {
+        final String __typename = reader.a(FIELDS[0]);
+        // Each list element goes through listItemReader.a to the shared quizResultFieldMapper. The
+        // inner parameter named reader shadows the outer one, so the element mapper reads from the
+        // element's own reader, not the enclosing object's.
+        final List<QuizResult> result = reader.e(FIELDS[1], new x0.o_2.b_2<QuizResult>() {
+          @Override
+          public QuizResult a(final x0.o_2.a_2 listItemReader) {
+            return listItemReader.a(new x0.o_2.c<QuizResult>() {
+              @Override
+              public QuizResult a(x0.o_2 reader) {
+                return quizResultFieldMapper.a(reader);
+              }
+            });
+          }
+        });
+        return new QuizzesData(__typename, result);
+      }
+    }
+  }
+
+  /**
+   * One quiz row. All fields except __typename may be null.
+   */
+  public static class QuizResult {
+    /**
+     * The order here is the contract for the marshaller and mapper below, which address entries
+     * only by index. Inserting an entry shifts every later index, including the Date cast.
+     * __typename is the only entry with false as the fourth argument.
+     */
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
+      v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+      v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+      v0.p_2.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()),
+      v0.p_2.g("StartTime", "StartTime", null, true, Collections.emptyList()),
+      v0.p_2.g("EndTime", "EndTime", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    /**
+     * Ids are compared with equals rather than ==, so equal values held in different Integer
+     * instances still match.
+     */
+    public final Integer id;
+
+    public final String scientificSubjectName;
+
+    public final String schoolYearName;
+
+    public final String courseGroupName;
+
+    /**
+     * date is held as Object. equals and hashCode use whatever class the reader returns for
+     * CustomType.DATE.
+     */
+    public final Object date;
+
+    public final String startTime;
+
+    public final String endTime;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public QuizResult(String __typename, Integer id,
+        String scientificSubjectName, String schoolYearName,
+        String courseGroupName, Object date, String startTime,
+        String endTime) {
+      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.id = id;
+      this.scientificSubjectName = scientificSubjectName;
+      this.schoolYearName = schoolYearName;
+      this.courseGroupName = courseGroupName;
+      this.date = date;
+      this.startTime = startTime;
+      this.endTime = endTime;
+    }
+
+    public Integer getId() {
+      return this.id;
+    }
+
+    public String getScientificSubjectName() {
+      return this.scientificSubjectName;
+    }
+
+    public String getSchoolYearName() {
+      return this.schoolYearName;
+    }
+
+    public String getCourseGroupName() {
+      return this.courseGroupName;
+    }
+
+    public Object getDate() {
+      return this.date;
+    }
+
+    public String getStartTime() {
+      return this.startTime;
+    }
+
+    public String getEndTime() {
+      return this.endTime;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], __typename);
+          writer.d(FIELDS[1], id);
+          writer.g(FIELDS[2], scientificSubjectName);
+          writer.g(FIELDS[3], schoolYearName);
+          writer.g(FIELDS[4], courseGroupName);
+          // The cast assumes index 5 still holds the entry built with CustomType.DATE. Reordering
+          // FIELDS without updating this index makes the cast fail at runtime.
+          writer.e((v0.p_2.d_2) FIELDS[5], date);
+          writer.g(FIELDS[6], startTime);
+          writer.g(FIELDS[7], endTime);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        // Labelled "Result". The three result types print as Result, Result1 and Result2, so log
+        // output tells them apart only by that suffix.
+        $toString = "Result{"
+          + "__typename=" + __typename + ", "
+          + "Id=" + id + ", "
+          + "ScientificSubjectName=" + scientificSubjectName + ", "
+          + "SchoolYearName=" + schoolYearName + ", "
+          + "CourseGroupName=" + courseGroupName + ", "
+          + "Date=" + date + ", "
+          + "StartTime=" + startTime + ", "
+          + "EndTime=" + endTime
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof QuizResult) {
+        QuizResult that = (QuizResult) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.id == null) ? (that.id == null) : this.id.equals(that.id))
+         && ((this.scientificSubjectName == null) ? (that.scientificSubjectName == null) : this.scientificSubjectName.equals(that.scientificSubjectName))
+         && ((this.schoolYearName == null) ? (that.schoolYearName == null) : this.schoolYearName.equals(that.schoolYearName))
+         && ((this.courseGroupName == null) ? (that.courseGroupName == null) : this.courseGroupName.equals(that.courseGroupName))
+         && ((this.date == null) ? (that.date == null) : this.date.equals(that.date))
+         && ((this.startTime == null) ? (that.startTime == null) : this.startTime.equals(that.startTime))
+         && ((this.endTime == null) ? (that.endTime == null) : this.endTime.equals(that.endTime));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (scientificSubjectName == null) ? 0 : scientificSubjectName.hashCode();
+        h *= 1000003;
+        h ^= (schoolYearName == null) ? 0 : schoolYearName.hashCode();
+        h *= 1000003;
+        h ^= (courseGroupName == null) ? 0 : courseGroupName.hashCode();
+        h *= 1000003;
+        h ^= (date == null) ? 0 : date.hashCode();
+        h *= 1000003;
+        h ^= (startTime == null) ? 0 : startTime.hashCode();
+        h *= 1000003;
+        h ^= (endTime == null) ? 0 : endTime.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class QuizResultMapper implements x0.m_2<QuizResult> {
+      @Override
+      public QuizResult a(x0.o_2 reader) {
+        final String __typename = reader.a(FIELDS[0]);
+        final Integer id = reader.g(FIELDS[1]);
+        final String scientificSubjectName = reader.a(FIELDS[2]);
+        final String schoolYearName = reader.a(FIELDS[3]);
+        final String courseGroupName = reader.a(FIELDS[4]);
+        final Object date = reader.c((v0.p_2.d_2) FIELDS[5]);
+        final String startTime = reader.a(FIELDS[6]);
+        final String endTime = reader.a(FIELDS[7]);
+        return new QuizResult(__typename, id, scientificSubjectName, schoolYearName, courseGroupName, date, startTime, endTime);
+      }
+    }
+  }
+
+  /**
+   * Revisions part of ActivityQuery, with the same shape and rules as QuizzesData.
+   */
+  public static class RevisionsData {
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final List<RevisionResult> result;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public RevisionsData(String __typename, List<RevisionResult> result) {
+      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.result = result;
+    }
+
+    public List<RevisionResult> getResult() {
+      return this.result;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], __typename);
+          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+            @Override
+            public void a(List items, x0.p_2.a_2 listItemWriter) {
+              for (RevisionResult $item : (List<RevisionResult>) items) {
+                listItemWriter.b($item.marshaller());
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Revisions{"
+          + "__typename=" + __typename + ", "
+          + "Result=" + result
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof RevisionsData) {
+        RevisionsData that = (RevisionsData) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.result == null) ? (that.result == null) : this.result.equals(that.result));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (result == null) ? 0 : result.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class RevisionsDataMapper implements x0.m_2<RevisionsData> {
+      public final RevisionResult.RevisionResultMapper revisionResultFieldMapper = new RevisionResult.RevisionResultMapper();
+
+      @Override
+      public RevisionsData a(x0.o_2 reader) {
+        final String __typename = reader.a(FIELDS[0]);
+        final List<RevisionResult> result = reader.e(FIELDS[1], new x0.o_2.b_2<RevisionResult>() {
+          @Override
+          public RevisionResult a(final x0.o_2.a_2 listItemReader) {
+            return listItemReader.a(new x0.o_2.c<RevisionResult>() {
+              @Override
+              public RevisionResult a(x0.o_2 reader) {
+                return revisionResultFieldMapper.a(reader);
+              }
+            });
+          }
+        });
+        return new RevisionsData(__typename, result);
+      }
+    }
+  }
+
+  /**
+   * One revision row. Same field layout and index order as QuizResult, so its Date entry is also
+   * at index 5.
+   */
+  public static class RevisionResult {
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
+      v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+      v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+      v0.p_2.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()),
+      v0.p_2.g("StartTime", "StartTime", null, true, Collections.emptyList()),
+      v0.p_2.g("EndTime", "EndTime", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final Integer id;
+
+    public final String scientificSubjectName;
+
+    public final String schoolYearName;
+
+    public final String courseGroupName;
+
+    public final Object date;
+
+    public final String startTime;
+
+    public final String endTime;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public RevisionResult(String __typename, Integer id,
+        String scientificSubjectName, String schoolYearName,
+        String courseGroupName, Object date, String startTime,
+        String endTime) {
+      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.id = id;
+      this.scientificSubjectName = scientificSubjectName;
+      this.schoolYearName = schoolYearName;
+      this.courseGroupName = courseGroupName;
+      this.date = date;
+      this.startTime = startTime;
+      this.endTime = endTime;
+    }
+
+    public Integer getId() {
+      return this.id;
+    }
+
+    public String getScientificSubjectName() {
+      return this.scientificSubjectName;
+    }
+
+    public String getSchoolYearName() {
+      return this.schoolYearName;
+    }
+
+    public String getCourseGroupName() {
+      return this.courseGroupName;
+    }
+
+    public Object getDate() {
+      return this.date;
+    }
+
+    public String getStartTime() {
+      return this.startTime;
+    }
+
+    public String getEndTime() {
+      return this.endTime;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], __typename);
+          writer.d(FIELDS[1], id);
+          writer.g(FIELDS[2], scientificSubjectName);
+          writer.g(FIELDS[3], schoolYearName);
+          writer.g(FIELDS[4], courseGroupName);
+          writer.e((v0.p_2.d_2) FIELDS[5], date);
+          writer.g(FIELDS[6], startTime);
+          writer.g(FIELDS[7], endTime);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        // "Result1" is the label for revision rows in log output.
+        $toString = "Result1{"
+          + "__typename=" + __typename + ", "
+          + "Id=" + id + ", "
+          + "ScientificSubjectName=" + scientificSubjectName + ", "
+          + "SchoolYearName=" + schoolYearName + ", "
+          + "CourseGroupName=" + courseGroupName + ", "
+          + "Date=" + date + ", "
+          + "StartTime=" + startTime + ", "
+          + "EndTime=" + endTime
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof RevisionResult) {
+        RevisionResult that = (RevisionResult) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.id == null) ? (that.id == null) : this.id.equals(that.id))
+         && ((this.scientificSubjectName == null) ? (that.scientificSubjectName == null) : this.scientificSubjectName.equals(that.scientificSubjectName))
+         && ((this.schoolYearName == null) ? (that.schoolYearName == null) : this.schoolYearName.equals(that.schoolYearName))
+         && ((this.courseGroupName == null) ? (that.courseGroupName == null) : this.courseGroupName.equals(that.courseGroupName))
+         && ((this.date == null) ? (that.date == null) : this.date.equals(that.date))
+         && ((this.startTime == null) ? (that.startTime == null) : this.startTime.equals(that.startTime))
+         && ((this.endTime == null) ? (that.endTime == null) : this.endTime.equals(that.endTime));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (scientificSubjectName == null) ? 0 : scientificSubjectName.hashCode();
+        h *= 1000003;
+        h ^= (schoolYearName == null) ? 0 : schoolYearName.hashCode();
+        h *= 1000003;
+        h ^= (courseGroupName == null) ? 0 : courseGroupName.hashCode();
+        h *= 1000003;
+        h ^= (date == null) ? 0 : date.hashCode();
+        h *= 1000003;
+        h ^= (startTime == null) ? 0 : startTime.hashCode();
+        h *= 1000003;
+        h ^= (endTime == null) ? 0 : endTime.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class RevisionResultMapper implements x0.m_2<RevisionResult> {
+      @Override
+      public RevisionResult a(x0.o_2 reader) {
+        final String __typename = reader.a(FIELDS[0]);
+        final Integer id = reader.g(FIELDS[1]);
+        final String scientificSubjectName = reader.a(FIELDS[2]);
+        final String schoolYearName = reader.a(FIELDS[3]);
+        final String courseGroupName = reader.a(FIELDS[4]);
+        final Object date = reader.c((v0.p_2.d_2) FIELDS[5]);
+        final String startTime = reader.a(FIELDS[6]);
+        final String endTime = reader.a(FIELDS[7]);
+        return new RevisionResult(__typename, id, scientificSubjectName, schoolYearName, courseGroupName, date, startTime, endTime);
+      }
+    }
+  }
+
+  /**
+   * Sessions section of the response, read with its own criteria variable.
+   */
+  public static class SessionQuery {
+    /**
+     * "sessionsCriteria" must match the variable name in QUERY_DOCUMENT and the key used by
+     * Variables. All three places have to be renamed together.
+     */
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("Sessions", "Sessions", new x0.q_2<String, Object>(1)
+        .b("criteria", new x0.q_2<String, Object>(2)
+          .b("kind", "Variable")
+          .b("variableName", "sessionsCriteria")
+        .a())
+      .a(), true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final SessionsData sessions;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public SessionQuery(String __typename, SessionsData sessions) {
+      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.sessions = sessions;
+    }
+
+    public SessionsData getSessions() {
+      return this.sessions;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], __typename);
+          writer.a(FIELDS[1], sessions != null ? sessions.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "SessionQuery{"
+          + "__typename=" + __typename + ", "
+          + "Sessions=" + sessions
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof SessionQuery) {
+        SessionQuery that = (SessionQuery) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.sessions == null) ? (that.sessions == null) : this.sessions.equals(that.sessions));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (sessions == null) ? 0 : sessions.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class SessionQueryMapper implements x0.m_2<SessionQuery> {
+      public final SessionsData.SessionsDataMapper sessionsDataFieldMapper = new SessionsData.SessionsDataMapper();
+
+      @Override
+      public SessionQuery a(x0.o_2 reader) {
+        final String __typename = reader.a(FIELDS[0]);
+        final SessionsData sessions = reader.b(FIELDS[1], new x0.o_2.c<SessionsData>() {
+          @Override
+          public SessionsData a(x0.o_2 reader) {
+            return sessionsDataFieldMapper.a(reader);
+          }
+        });
+        return new SessionQuery(__typename, sessions);
+      }
+    }
+  }
+
+  /**
+   * Sessions list holder. result may be null; each element is mapped through the shared
+   * sessionResultFieldMapper.
+   */
+  public static class SessionsData {
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final List<SessionResult> result;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public SessionsData(String __typename, List<SessionResult> result) {
+      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.result = result;
+    }
+
+    public List<SessionResult> getResult() {
+      return this.result;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], __typename);
+          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+            @Override
+            public void a(List items, x0.p_2.a_2 listItemWriter) {
+              for (SessionResult $item : (List<SessionResult>) items) {
+                listItemWriter.b($item.marshaller());
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Sessions{"
+          + "__typename=" + __typename + ", "
+          + "Result=" + result
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof SessionsData) {
+        SessionsData that = (SessionsData) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.result == null) ? (that.result == null) : this.result.equals(that.result));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (result == null) ? 0 : result.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class SessionsDataMapper implements x0.m_2<SessionsData> {
+      public final SessionResult.SessionResultMapper sessionResultFieldMapper = new SessionResult.SessionResultMapper();
+
+      @Override
+      public SessionsData a(x0.o_2 reader) {
+        final String __typename = reader.a(FIELDS[0]);
+        final List<SessionResult> result = reader.e(FIELDS[1], new x0.o_2.b_2<SessionResult>() {
+          @Override
+          public SessionResult a(final x0.o_2.a_2 listItemReader) {
+            return listItemReader.a(new x0.o_2.c<SessionResult>() {
+              @Override
+              public SessionResult a(x0.o_2 reader) {
+                return sessionResultFieldMapper.a(reader);
+              }
+            });
+          }
+        });
+        return new SessionsData(__typename, result);
+      }
+    }
+  }
+
+  /**
+   * One session row. It differs from the other two result types only by Title at index 2.
+   */
+  public static class SessionResult {
+    /**
+     * Title sits at index 2, which shifts every later entry one place past its position in
+     * QuizResult and RevisionResult. Code copied between these classes needs its indexes adjusted,
+     * including the Date cast at 6.
+     */
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
+      v0.p_2.g("Title", "Title", null, true, Collections.emptyList()),
+      v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+      v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+      v0.p_2.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()),
+      v0.p_2.g("StartTime", "StartTime", null, true, Collections.emptyList()),
+      v0.p_2.g("EndTime", "EndTime", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final Integer id;
+
+    public final String title;
+
+    public final String scientificSubjectName;
+
+    public final String schoolYearName;
+
+    public final String courseGroupName;
+
+    public final Object date;
+
+    public final String startTime;
+
+    public final String endTime;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public SessionResult(String __typename, Integer id, String title,
+        String scientificSubjectName, String schoolYearName,
+        String courseGroupName, Object date, String startTime,
+        String endTime) {
+      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.id = id;
+      this.title = title;
+      this.scientificSubjectName = scientificSubjectName;
+      this.schoolYearName = schoolYearName;
+      this.courseGroupName = courseGroupName;
+      this.date = date;
+      this.startTime = startTime;
+      this.endTime = endTime;
+    }
+
+    public Integer getId() {
+      return this.id;
+    }
+
+    public String getScientificSubjectName() {
+      return this.scientificSubjectName;
+    }
+
+    public String getSchoolYearName() {
+      return this.schoolYearName;
+    }
+
+    public String getCourseGroupName() {
+      return this.courseGroupName;
+    }
+
+    public Object getDate() {
+      return this.date;
+    }
+
+    public String getStartTime() {
+      return this.startTime;
+    }
+
+    public String getEndTime() {
+      return this.endTime;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], __typename);
+          writer.d(FIELDS[1], id);
+          writer.g(FIELDS[2], title);
+          writer.g(FIELDS[3], scientificSubjectName);
+          writer.g(FIELDS[4], schoolYearName);
+          writer.g(FIELDS[5], courseGroupName);
+          writer.e((v0.p_2.d_2) FIELDS[6], date);
+          writer.g(FIELDS[7], startTime);
+          writer.g(FIELDS[8], endTime);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        // "Result2" is the label for session rows in log output.
+        $toString = "Result2{"
+          + "__typename=" + __typename + ", "
+          + "Id=" + id + ", "
+          + "Title=" + title + ", "
+          + "ScientificSubjectName=" + scientificSubjectName + ", "
+          + "SchoolYearName=" + schoolYearName + ", "
+          + "CourseGroupName=" + courseGroupName + ", "
+          + "Date=" + date + ", "
+          + "StartTime=" + startTime + ", "
+          + "EndTime=" + endTime
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof SessionResult) {
+        SessionResult that = (SessionResult) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.id == null) ? (that.id == null) : this.id.equals(that.id))
+         && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+         && ((this.scientificSubjectName == null) ? (that.scientificSubjectName == null) : this.scientificSubjectName.equals(that.scientificSubjectName))
+         && ((this.schoolYearName == null) ? (that.schoolYearName == null) : this.schoolYearName.equals(that.schoolYearName))
+         && ((this.courseGroupName == null) ? (that.courseGroupName == null) : this.courseGroupName.equals(that.courseGroupName))
+         && ((this.date == null) ? (that.date == null) : this.date.equals(that.date))
+         && ((this.startTime == null) ? (that.startTime == null) : this.startTime.equals(that.startTime))
+         && ((this.endTime == null) ? (that.endTime == null) : this.endTime.equals(that.endTime));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (scientificSubjectName == null) ? 0 : scientificSubjectName.hashCode();
+        h *= 1000003;
+        h ^= (schoolYearName == null) ? 0 : schoolYearName.hashCode();
+        h *= 1000003;
+        h ^= (courseGroupName == null) ? 0 : courseGroupName.hashCode();
+        h *= 1000003;
+        h ^= (date == null) ? 0 : date.hashCode();
+        h *= 1000003;
+        h ^= (startTime == null) ? 0 : startTime.hashCode();
+        h *= 1000003;
+        h ^= (endTime == null) ? 0 : endTime.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class SessionResultMapper implements x0.m_2<SessionResult> {
+      @Override
+      public SessionResult a(x0.o_2 reader) {
+        final String __typename = reader.a(FIELDS[0]);
+        final Integer id = reader.g(FIELDS[1]);
+        final String title = reader.a(FIELDS[2]);
+        final String scientificSubjectName = reader.a(FIELDS[3]);
+        final String schoolYearName = reader.a(FIELDS[4]);
+        final String courseGroupName = reader.a(FIELDS[5]);
+        final Object date = reader.c((v0.p_2.d_2) FIELDS[6]);
+        final String startTime = reader.a(FIELDS[7]);
+        final String endTime = reader.a(FIELDS[8]);
+        return new SessionResult(__typename, id, title, scientificSubjectName, schoolYearName, courseGroupName, date, startTime, endTime);
+      }
+    }
+  }
+}

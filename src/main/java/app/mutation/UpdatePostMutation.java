@@ -1,0 +1,488 @@
+package app.mutation;
+
+import app.request.ActivityCreateRequest;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Sends one ActivityCreateRequest as $model and maps the reply into PostData2. Data and wrapped
+ * data are the same class.
+ */
+public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostData2, UpdatePostMutation.PostData2, UpdatePostMutation.PostVariables> {
+    /**
+     * The field names in this document (Activity, UpdatePost, Result, Id) must stay in step with
+     * the RESPONSE_FIELDS arrays of the nested classes.
+     */
+    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation UpdatePost($model: PostInput!) {\n  Activity {\n    __typename\n    UpdatePost(model: $model) {\n      __typename\n      Result {\n        __typename\n        Id\n      }\n    }\n  }\n}");
+
+    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+        @Override
+        public String name() {
+            // Must equal the operation name declared in QUERY_DOCUMENT.
+            return "UpdatePost";
+        }
+    };
+    public final PostVariables variables;
+
+
+    public UpdatePostMutation(ActivityCreateRequest model) {
+        // Checked here as well as in PostBuilder.build, because this constructor is public and can
+        // be called directly.
+        x0.r_2.b(model, "model == null");
+        this.variables = new PostVariables(model);
+    }
+
+    public static PostBuilder builder() {
+        return new PostBuilder();
+    }
+
+    @Override
+    public String a() {
+        return QUERY_DOCUMENT;
+    }
+
+    // Fixed identifier of this operation
+    @Override
+    public String b() {
+        return "b69b38e07e82d6473b1d20623a8693b5de1885c39f85b61f864c40a0dcf69f0d";
+    }
+
+    @Override
+    public x0.m_2<PostData2> d() {
+        return new PostData2.PostDataMapper();
+    }
+
+    @Override
+    public dk.i_2 e(boolean logResponse, boolean cacheHeaders, v0.r_2 scalarTypeAdapters) {
+        return x0.h_2.a(this, logResponse, cacheHeaders, scalarTypeAdapters);
+    }
+
+    @Override
+    public PostVariables c() {
+        return this.variables;
+    }
+
+    @Override
+    public PostData2 f(PostData2 data) {
+        // Data and wrapped data share a type, so the parsed response is returned unchanged.
+        return data;
+    }
+
+    @Override
+    public v0.m_2 name() {
+        return OPERATION_NAME;
+    }
+
+    public static final class PostBuilder {
+        public ActivityCreateRequest model;
+
+        /**
+         * Calling this again replaces the earlier model; only the last value reaches build.
+         */
+        public PostBuilder model(ActivityCreateRequest model) {
+            this.model = model;
+            return this;
+        }
+
+        public UpdatePostMutation build() {
+            x0.r_2.b(this.model, "model == null");
+            return new UpdatePostMutation(this.model);
+        }
+    }
+
+    /**
+     * Root of the reply; its only field, Activity, may be absent.
+     */
+    public static class PostData2 implements v0.l_2.b_2 {
+        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.f("Activity", "Activity", null, true, Collections.emptyList())};
+
+
+        public final PostActivity activity;
+
+
+        /**
+         * Transient caches are left out of Java serialization and rebuilt on first use.
+         */
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public PostData2(PostActivity activity) {
+            this.activity = activity;
+        }
+
+        // Marshaller writing the Activity field
+        @Override
+        public x0.n_2 a() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    v0.p_2 responseField = UpdatePostMutation.PostData2.RESPONSE_FIELDS[0];
+                    // A null activity is written as a null field, not skipped.
+                    writer.a(responseField, (activity != null) ? activity.marshaller() : null);
+                }
+            };
+        }
+
+        public PostActivity activity() {
+            return this.activity;
+        }
+
+        public boolean equals(Object o) {
+            if (o == this)
+                return true;
+            if (o instanceof PostData2) {
+                PostData2 that = (PostData2) o;
+                // Two instances with a null activity are equal, which agrees with hashCode
+                // treating null as 0.
+                return (this.activity == null) ? ((that.activity == null) ? true : false)
+                        : this.activity.equals(that.activity);
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                // Seed 1 is multiplied by 1000003 and then XORed with the field hash, so a null
+                // activity gives 1000003.
+                h *= 1000003;
+                h ^= (this.activity == null) ? 0 : this.activity.hashCode();
+                // The hash is written before the volatile flag is set, so a thread that sees
+                // hashCodeComputed true also sees the finished value. Swapping these two writes
+                // could let a reader return 0. Concurrent first calls may both compute, which is
+                // harmless because activity is final.
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public String toString() {
+            // Caching is valid only because every field is final; a race at most builds the same
+            // string twice.
+            if (this.cachedToString == null)
+                this.cachedToString = "Data{Activity=" + this.activity + "}";
+            return this.cachedToString;
+        }
+
+        public static final class PostDataMapper implements x0.m_2<PostData2> {
+            /**
+             * One nested mapper is created per PostDataMapper and reused for every response it
+             * reads.
+             */
+            public final UpdatePostMutation.PostActivity.PostActivityMapper activityMapper = new UpdatePostMutation.PostActivity.PostActivityMapper();
+
+            @Override
+            public UpdatePostMutation.PostData2 a(x0.o_2 reader) {
+                return new UpdatePostMutation.PostData2((UpdatePostMutation.PostActivity) reader.b(UpdatePostMutation.PostData2.RESPONSE_FIELDS[0], new x0.o_2.c<UpdatePostMutation.PostActivity>() {
+                    @Override
+                    public UpdatePostMutation.PostActivity a(x0.o_2 reader) {
+                        return UpdatePostMutation.PostData2.PostDataMapper.this.activityMapper.a(reader);
+                    }
+                }));
+            }
+        }
+    }
+
+    /**
+     * Activity level of the reply: __typename is required, while UpdatePost may be null.
+     */
+    public static class PostActivity {
+        /**
+         * The UpdatePost field takes one argument, model, bound to the operation variable "model".
+         * That name must match $model in QUERY_DOCUMENT and the key PostVariables puts into its
+         * value map.
+         */
+        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("UpdatePost", "UpdatePost", (new x0.q_2(1)).b("model", (new x0.q_2(2)).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+
+
+        public final String typename;
+
+
+        public final UpdatePost updatePost;
+
+
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public PostActivity(String typename, UpdatePost updatePost) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.updatePost = updatePost;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    // Fields are written by their index in RESPONSE_FIELDS. Reordering that array
+                    // changes what both this marshaller and the mapper read and write.
+                    v0.p_2 responseField = UpdatePostMutation.PostActivity.RESPONSE_FIELDS[0];
+                    writer.g(responseField, typename);
+                    responseField = UpdatePostMutation.PostActivity.RESPONSE_FIELDS[1];
+                    writer.a(responseField, (updatePost != null) ? updatePost.marshaller() : null);
+                }
+            };
+        }
+
+        public UpdatePost updatePost() {
+            return this.updatePost;
+        }
+
+        public boolean equals(Object o) {
+            if (o == this)
+                return true;
+            if (o instanceof PostActivity) {
+                PostActivity that = (PostActivity) o;
+                return (this.typename.equals(that.typename) && ((this.updatePost == null) ? ((that.updatePost == null)) : this.updatePost.equals(that.updatePost)));
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                // equals and hashCode call typename methods without a null guard, so typename must
+                // never be null. The constructor passes it through the check labelled "__typename
+                // == null".
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                // Int multiplication wraps on overflow, which is accepted here. For a typename
+                // hash t and a null updatePost, the value is (1000003 ^ t) * 1000003 with
+                // wraparound.
+                h ^= (this.updatePost == null) ? 0 : this.updatePost.hashCode();
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public String toString() {
+            if (this.cachedToString == null)
+                this.cachedToString = "Activity{__typename=" + this.typename + ", UpdatePost=" + this.updatePost + "}";
+            return this.cachedToString;
+        }
+
+        public static final class PostActivityMapper implements x0.m_2<PostActivity> {
+            public final UpdatePostMutation.UpdatePost.UpdatePostMapper updatePostMapper = new UpdatePostMutation.UpdatePost.UpdatePostMapper();
+
+            @Override
+            public UpdatePostMutation.PostActivity a(x0.o_2 reader) {
+                // Java evaluates arguments left to right, so __typename (index 0) is read before
+                // the nested UpdatePost object (index 1). This is the same order as
+                // RESPONSE_FIELDS and the marshaller.
+                return new UpdatePostMutation.PostActivity(reader.a(UpdatePostMutation.PostActivity.RESPONSE_FIELDS[0]), reader.b(UpdatePostMutation.PostActivity.RESPONSE_FIELDS[1], new x0.o_2.c<UpdatePostMutation.UpdatePost>() {
+                    @Override
+                    public UpdatePostMutation.UpdatePost a(x0.o_2 reader) {
+                        return UpdatePostMutation.PostActivity.PostActivityMapper.this.updatePostMapper.a(reader);
+                    }
+                }));
+            }
+        }
+    }
+
+    public static class UpdatePost {
+        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+
+
+        public final String typename;
+
+
+        public final PostResult result;
+
+
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public UpdatePost(String typename, PostResult result) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.result = result;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    v0.p_2 responseField = UpdatePostMutation.UpdatePost.RESPONSE_FIELDS[0];
+                    writer.g(responseField, typename);
+                    responseField = UpdatePostMutation.UpdatePost.RESPONSE_FIELDS[1];
+                    writer.a(responseField, (result != null) ? result.marshaller() : null);
+                }
+            };
+        }
+
+        public PostResult result() {
+            return this.result;
+        }
+
+        public boolean equals(Object o) {
+            if (o == this)
+                return true;
+            if (o instanceof UpdatePost) {
+                UpdatePost that = (UpdatePost) o;
+                return (this.typename.equals(that.typename) && ((this.result == null) ? ((that.result == null)) : this.result.equals(that.result)));
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.result == null) ? 0 : this.result.hashCode();
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public String toString() {
+            if (this.cachedToString == null)
+                this.cachedToString = "UpdatePost{__typename=" + this.typename + ", Result=" + this.result + "}";
+            return this.cachedToString;
+        }
+
+        public static final class UpdatePostMapper implements x0.m_2<UpdatePost> {
+            public final UpdatePostMutation.PostResult.PostResultMapper resultMapper = new UpdatePostMutation.PostResult.PostResultMapper();
+
+            @Override
+            public UpdatePostMutation.UpdatePost a(x0.o_2 reader) {
+                return new UpdatePostMutation.UpdatePost(reader.a(UpdatePostMutation.UpdatePost.RESPONSE_FIELDS[0]), reader.b(UpdatePostMutation.UpdatePost.RESPONSE_FIELDS[1], new x0.o_2.c<UpdatePostMutation.PostResult>() {
+                    @Override
+                    public UpdatePostMutation.PostResult a(x0.o_2 reader) {
+                        return UpdatePostMutation.UpdatePost.UpdatePostMapper.this.resultMapper.a(reader);
+                    }
+                }));
+            }
+        }
+    }
+
+    /**
+     * Innermost result; only the Id of the updated post is read back.
+     */
+    public static class PostResult {
+        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList())};
+
+
+        public final String typename;
+
+
+        public final Integer id;
+
+
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public PostResult(String typename, Integer id) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.id = id;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    v0.p_2 responseField = UpdatePostMutation.PostResult.RESPONSE_FIELDS[0];
+                    writer.g(responseField, typename);
+                    responseField = UpdatePostMutation.PostResult.RESPONSE_FIELDS[1];
+                    // Id is an Integer and may be null; it is passed to the writer unchanged.
+                    writer.d(responseField, id);
+                }
+            };
+        }
+
+        public boolean equals(Object o) {
+            if (o == this)
+                return true;
+            if (o instanceof PostResult) {
+                PostResult that = (PostResult) o;
+                return (this.typename.equals(that.typename) && ((this.id == null) ? ((that.id == null)) : this.id.equals(that.id)));
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.id == null) ? 0 : this.id.hashCode();
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public String toString() {
+            if (this.cachedToString == null)
+                this.cachedToString = "Result{__typename=" + this.typename + ", Id=" + this.id + "}";
+            return this.cachedToString;
+        }
+
+        public static final class PostResultMapper implements x0.m_2<PostResult> {
+            @Override
+            public UpdatePostMutation.PostResult a(x0.o_2 reader) {
+                return new UpdatePostMutation.PostResult(reader.a(UpdatePostMutation.PostResult.RESPONSE_FIELDS[0]), reader.g(UpdatePostMutation.PostResult.RESPONSE_FIELDS[1]));
+            }
+        }
+    }
+
+    /**
+     * Holds the single input variable; the map and the writer must use the same key.
+     */
+    public static final class PostVariables extends v0.l_2.c {
+        public final ActivityCreateRequest model;
+
+
+        public final transient Map<String, Object> valueMap;
+
+        public PostVariables(ActivityCreateRequest model) {
+            // LinkedHashMap keeps insertion order; only "model" is put, so the map holds exactly
+            // one entry.
+            this.valueMap = new LinkedHashMap<String, Object>();
+            this.model = model;
+            this.valueMap.put("model", model);
+        }
+
+        // Variable values keyed by name
+        @Override
+        public Map<String, Object> c() {
+            // Callers get a read-only view, while the constructor alone fills the underlying map.
+            return Collections.unmodifiableMap(this.valueMap);
+        }
+
+        // Writes the input variables
+        @Override
+        public x0.f_2 b() {
+            return new x0.f_2() {
+                @Override
+                public void a(x0.g_2 writer) throws IOException {
+                    // Writes the model under "model", matching the variable in QUERY_DOCUMENT. Its
+                    // method is called without a guard, so model must be non-null by this point.
+                    writer.c("model", PostVariables.model(UpdatePostMutation.PostVariables.this).a());
+                }
+            };
+        }
+
+        public static ActivityCreateRequest model(PostVariables variables) {
+            return variables.model;
+        }
+    }
+}

@@ -1,0 +1,514 @@
+package app.mutation;
+
+import app.request.QuestionRequest2;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Wrapper for the UpdateTeacherQuestionbank mutation. Here $model is declared without "!", so the
+ * variable may be left out of the request entirely.
+ */
+public final class UpdateTeacherQuestionbankMutation implements v0.k_2<UpdateTeacherQuestionbankMutation.Data,UpdateTeacherQuestionbankMutation.Data,UpdateTeacherQuestionbankMutation.Variables> {
+
+ /**
+  * The variable name, the operation name and the selected fields must match OPERATION_NAME, the
+  * "model" key in Variables and the FIELDS tables below.
+  */
+ public static final String OPERATION_DOCUMENT= x0.k_2.a("mutation UpdateTeacherQuestionbank($model: TeacherQuestionInput) {\n" + "  Teacher {\n" + "    __typename\n" + "    EditTeacherQuestion(model: $model) {\n" + "      __typename\n" + "      Result {\n" + "        __typename\n" + "        Id\n" + "        TeacherId\n" + "        SubjectId\n" + "      }\n" + "    }\n" + "  }\n" + "}");
+ 
+ public final Variables variables;
+
+  /**
+   * The wrapper itself must be non-null. Whether a value was set is carried inside it, in model.b.
+   */
+  public UpdateTeacherQuestionbankMutation(v0.i_2<QuestionRequest2> model){
+   x0.r_2.b(model, "model == null");
+   this.variables = new Variables(model);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public String a(){
+    return OPERATION_DOCUMENT;
+  }
+
+  @Override public Variables c() { return variables; }
+
+
+  @Override
+  public String b() {
+    return "18f305ec25f178601afcf026babb5652a054359f8219febcb41f72d01087ac9b";
+  }
+
+  @Override
+  public x0.m_2<Data> d() {
+    return new Data.DataMapper();
+  }
+
+  @Override
+  public dk.i_2 e(boolean optimizedType, boolean suppressWarnings,v0.r_2 scalarTypeAdapters) {
+    return x0.h_2.a(this, optimizedType, suppressWarnings, scalarTypeAdapters);
+  }
+
+
+  @Override
+  public Data f(Data data) {
+    return data;
+  }
+
+  @Override
+  public v0.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public static final v0.m_2 OPERATION_NAME= new v0.m_2() {
+    public String name() {
+      return "UpdateTeacherQuestionbank";
+    }
+  };
+
+  public static final class Variables extends v0.l_2.c {
+    public final v0.i_2<QuestionRequest2> model;
+
+    public final transient Map<String, Object> valueMap= new LinkedHashMap<>();
+
+    public Variables(v0.i_2<QuestionRequest2> model){
+      this.model= model;
+      // the model is only sent when it was set
+      if(model.b){
+        // When model.b is true, model.a is stored even if it is null. An explicit null is
+        // therefore kept under the "model" key instead of being dropped.
+        this.valueMap.put("model", model.a);
+      }
+    }
+
+    @Override
+    public Map<String, Object> c() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public x0.f_2 b() {
+      return new x0.f_2(){
+
+        @Override
+        public void a(x0.g_2 writer) throws IOException{
+          // There are three cases. If model.b is false, nothing is written. If model.b is true and
+          // model.a is null, an explicit null is written. Otherwise the request's own marshaller
+          // writes the value. Keep this in step with the valueMap built in the constructor.
+          if (model.b){
+            writer.c("model", model.a != null ? model.a.marshaller() : null);
+          }
+        }
+      };
+    }
+  }
+
+  public static final class Builder{
+    /**
+     * The builder starts from v0.i_2.a(), so a builder that never calls setModel still builds a
+     * mutation.
+     */
+    public v0.i_2<QuestionRequest2> model= v0.i_2.a();
+
+    public Builder() {
+    }
+
+    public Builder setModel(QuestionRequest2 model) {
+      this.model= v0.i_2.b(model);
+      return this;
+    }
+
+    /**
+     * model is not checked here, because the nullable variable allows building without one.
+     */
+    public UpdateTeacherQuestionbankMutation build(){
+      return new UpdateTeacherQuestionbankMutation(model);
+    }
+  }
+
+  /**
+   * Root of the response. Teacher may be absent, so teacher is null-guarded in the marshaller,
+   * equals and hashCode.
+   */
+  public static class Data implements v0.l_2.b_2 {
+    public static final v0.p_2[] FIELDS= {
+      v0.p_2.f("Teacher", "Teacher", null, true,Collections.emptyList())
+    };
+
+    public final TeacherField teacher;
+
+    /**
+     * These caches are filled lazily over final fields. Threads that race compute identical
+     * values, so the code takes no lock.
+     */
+    public transient volatile String toStringCache;
+
+    public transient volatile int hashCodeCache;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public Data(TeacherField teacher){
+      this.teacher= teacher;
+    }
+
+    public TeacherField getTeacher(){
+      return this.teacher;
+    }
+
+    @Override
+    public x0.n_2 a(){
+      return new x0.n_2(){
+        @Override
+        public void a(x0.p_2 writer){
+          writer.a(FIELDS[0], teacher != null ? teacher.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString(){
+      if(this.toStringCache == null){
+        this.toStringCache="Data{"+"Teacher="+teacher+"}";
+      }
+
+      return this.toStringCache;
+    }
+
+    @Override
+    public boolean equals(Object other){
+      if (other == this){
+        return true;
+      }
+      if (other instanceof Data){
+        Data that= (Data)other;
+        return ((this.teacher == null) ? (that.teacher == null) : this.teacher.equals(that.teacher));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode(){
+      // hashCodeComputed is set after hashCodeCache. With both volatile, a reader that sees the
+      // flag true also sees the stored hash; reversing the writes could let it return 0. A null
+      // teacher gives 1000003.
+      if (!this.hashCodeComputed){
+        int h= 1;
+        h*= 1000003;
+        h^= (this.teacher == null) ? 0 : this.teacher.hashCode();
+        this.hashCodeCache= h;
+        this.hashCodeComputed= true;
+      }
+      return this.hashCodeCache;
+    }
+
+    public static final class DataMapper implements x0.m_2<Data> {
+      public final TeacherField.TeacherFieldMapper teacherMapper= new TeacherField.TeacherFieldMapper();
+
+      @Override
+      public Data a(x0.o_2 reader){
+        TeacherField teacher= reader.b(Data.FIELDS[0], new x0.o_2.c<TeacherField>() {
+          @Override
+          public TeacherField a(x0.o_2 reader) {
+            return teacherMapper.a(reader);
+          }
+        });
+        return new Data(teacher);
+      }
+    }
+
+  }
+
+  /**
+   * The three ids are nullable Integers. Each one is compared and hashed with a null check, and
+   * two nulls count as equal.
+   */
+  public static class TeacherQuestionResult {
+
+    /**
+     * The positions in FIELDS are shared by the marshaller and TeacherQuestionResultMapper.
+     * Reordering the entries changes which id is read or written.
+     */
+    public static final v0.p_2[] FIELDS= {
+      v0.p_2.g("__typename", "__typename", null, false,Collections.emptyList()),
+      v0.p_2.d("Id", "Id",null,true,Collections.emptyList()),
+      v0.p_2.d("TeacherId", "TeacherId",null,true,Collections.emptyList()),
+      v0.p_2.d("SubjectId", "SubjectId",null,true,Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final Integer id;
+
+    public final Integer teacherId;
+
+    public final Integer subjectId;
+
+    public transient volatile String toStringCache;
+
+    public transient volatile int hashCodeCache;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public TeacherQuestionResult(String typename,Integer id,Integer teacherId,Integer subjectId){
+      this.typename= x0.r_2.b(typename, "__typename == null");
+      this.id= id;
+      this.teacherId= teacherId;
+      this.subjectId= subjectId;
+    }
+
+    public x0.n_2 marshaller(){
+      return new x0.n_2(){
+        @Override
+        public void a(x0.p_2 writer){
+          writer.g(FIELDS[0], typename);
+          writer.d(FIELDS[1], id);
+          writer.d(FIELDS[2], teacherId);
+          writer.d(FIELDS[3], subjectId);
+        }
+      };
+    }
+
+    @Override
+    public String toString(){
+      if(this.toStringCache == null){
+        this.toStringCache="Result{"+"__typename="+this.typename+", "+"Id="+this.id + ", " + "TeacherId="+this.teacherId +", "+"SubjectId="+this.subjectId+"}";
+      }
+      return this.toStringCache;
+    }
+
+    @Override
+    public boolean equals(Object other){
+      if (other == this){
+        return true;
+      }
+      if (other instanceof TeacherQuestionResult){
+        TeacherQuestionResult that= (TeacherQuestionResult)other;
+        // typename is dereferenced without a null guard. The constructor passes it through
+        // x0.r_2.b first.
+        return ((this.typename.equals(that.typename)) && ((this.id == null) ? (that.id == null) : this.id.equals(that.id))) && ((this.teacherId == null) ? (that.teacherId == null) : this.teacherId.equals(that.teacherId)) && ((this.subjectId == null) ? (that.subjectId == null) : this.subjectId.equals(that.subjectId));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode(){
+      // Each field adds one multiply-and-xor step, in FIELDS order. When all three ids are null,
+      // each xor adds 0, so the result is (1000003 ^ t) * 1000003 * 1000003 * 1000003, where t is
+      // typename.hashCode(). int overflow wraps silently.
+      if (!this.hashCodeComputed){
+        int h= 1;
+        h*= 1000003;
+        h^= this.typename.hashCode();
+        h*= 1000003;
+        h^= (this.id == null) ? 0 : this.id.hashCode();
+        h*= 1000003;
+        h^= (this.teacherId == null) ? 0 : this.teacherId.hashCode();
+        h*= 1000003;
+        h^= (this.subjectId == null) ? 0 : this.subjectId.hashCode();
+        this.hashCodeCache= h;
+        this.hashCodeComputed= true;
+      }
+      return this.hashCodeCache;
+    }
+
+    /**
+     * The four fields are read in FIELDS order, and typename is the only one the constructor
+     * requires.
+     */
+    public static final class TeacherQuestionResultMapper implements x0.m_2<UpdateTeacherQuestionbankMutation.TeacherQuestionResult>{
+      @Override
+      public UpdateTeacherQuestionbankMutation.TeacherQuestionResult a(x0.o_2 reader){
+        final String typename= reader.a(UpdateTeacherQuestionbankMutation.TeacherQuestionResult.FIELDS[0]);
+        final Integer id= reader.g(UpdateTeacherQuestionbankMutation.TeacherQuestionResult.FIELDS[1]);
+        final Integer teacherId= reader.g(UpdateTeacherQuestionbankMutation.TeacherQuestionResult.FIELDS[2]);
+        final Integer subjectId= reader.g(UpdateTeacherQuestionbankMutation.TeacherQuestionResult.FIELDS[3]);
+        return new UpdateTeacherQuestionbankMutation.TeacherQuestionResult(typename,id,teacherId,subjectId);
+      }
+    }
+  }
+
+  public static class EditTeacherQuestion {
+
+    public static final v0.p_2[] FIELDS= {
+      v0.p_2.g("__typename", "__typename", null, false,Collections.emptyList()),
+      v0.p_2.f("Result", "Result", null, true,Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final TeacherQuestionResult result;
+
+    public transient volatile String toStringCache;
+
+    public transient volatile int hashCodeCache;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public EditTeacherQuestion(String typename,TeacherQuestionResult result){
+      this.typename= x0.r_2.b(typename, "__typename == null");
+      this.result= result;
+    }
+
+    public x0.n_2 marshaller(){
+      return new x0.n_2(){
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString(){
+      if(this.toStringCache == null){
+        this.toStringCache="EditTeacherQuestion{" +"__typename="+this.typename +", "+"Result="+this.result+"}";
+      }
+      return this.toStringCache;
+    }
+
+    @Override
+    public boolean equals(Object other){
+      if (other == this){
+        return true;
+      }
+      if (other instanceof EditTeacherQuestion){
+        EditTeacherQuestion that= (EditTeacherQuestion)other;
+        return ((this.typename.equals(that.typename)) && ((this.result == null) ? (that.result == null) : this.result.equals(that.result)));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode(){
+      if (!this.hashCodeComputed){
+        int h= 1;
+        h*= 1000003;
+        h^= this.typename.hashCode();
+        h*= 1000003;
+        h^= (this.result == null) ? 0 : this.result.hashCode();
+        this.hashCodeCache= h;
+        this.hashCodeComputed= true;
+      }
+      return this.hashCodeCache;
+    }
+
+    /**
+     * This mapper holds one TeacherQuestionResultMapper and reuses it for every nested Result it
+     * reads.
+     */
+    public static final class EditTeacherQuestionMapper implements x0.m_2<UpdateTeacherQuestionbankMutation.EditTeacherQuestion>{
+      public final TeacherQuestionResult.TeacherQuestionResultMapper resultMapper= new TeacherQuestionResult.TeacherQuestionResultMapper();
+
+      @Override
+      public UpdateTeacherQuestionbankMutation.EditTeacherQuestion a(x0.o_2 reader){
+        final String typename= reader.a(UpdateTeacherQuestionbankMutation.EditTeacherQuestion.FIELDS[0]);
+        final TeacherQuestionResult result= reader.b(UpdateTeacherQuestionbankMutation.EditTeacherQuestion.FIELDS[1], new x0.o_2.c<TeacherQuestionResult>() {
+          @Override
+          public TeacherQuestionResult a(x0.o_2 reader) {
+            return resultMapper.a(reader);
+          }
+        });
+        return new UpdateTeacherQuestionbankMutation.EditTeacherQuestion(typename,result);
+      }
+    }
+  }
+
+  public static class TeacherField {
+
+    /**
+     * The argument map binds the EditTeacherQuestion argument "model" to the operation variable
+     * named "model".
+     */
+    public static final v0.p_2[] FIELDS= {
+      v0.p_2.g("__typename", "__typename", null, false,Collections.emptyList()),
+      v0.p_2.f("EditTeacherQuestion", "EditTeacherQuestion",new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(),true,Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final EditTeacherQuestion editTeacherQuestion;
+
+    public transient volatile String toStringCache;
+
+    public transient volatile int hashCodeCache;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public TeacherField(String typename,EditTeacherQuestion editTeacherQuestion){
+      this.typename= x0.r_2.b(typename, "__typename == null");
+      this.editTeacherQuestion= editTeacherQuestion;
+    }
+
+    public x0.n_2 marshaller(){
+      return new x0.n_2(){
+        @Override
+        public void a(x0.p_2 writer){
+          writer.g(FIELDS[0], typename);
+          writer.a(FIELDS[1], editTeacherQuestion != null ? editTeacherQuestion.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString(){
+      if(this.toStringCache == null){
+        this.toStringCache="Teacher{"+"__typename="+this.typename+", "+"EditTeacherQuestion="+this.editTeacherQuestion+"}";
+      }
+      return this.toStringCache;
+    }
+
+    @Override
+    public boolean equals(Object other){
+      if (other == this){
+        return true;
+      }
+      if (other instanceof TeacherField){
+        TeacherField that= (TeacherField)other;
+        return ((this.typename.equals(that.typename)) && ((this.editTeacherQuestion == null) ? (that.editTeacherQuestion == null) : this.editTeacherQuestion.equals(that.editTeacherQuestion)));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode(){
+      if (!this.hashCodeComputed){
+        int h= 1;
+        h*= 1000003;
+        h^= this.typename.hashCode();
+        h*= 1000003;
+        h^= (this.editTeacherQuestion == null) ? 0 : this.editTeacherQuestion.hashCode();
+        this.hashCodeCache= h;
+        this.hashCodeComputed= true;
+      }
+      return this.hashCodeCache;
+    }
+
+    /**
+     * This mapper starts the chain Teacher, then EditTeacherQuestion, then Result. Each level
+     * reads __typename before reading its child object.
+     */
+    public static final class TeacherFieldMapper implements x0.m_2<UpdateTeacherQuestionbankMutation.TeacherField>{
+      public final EditTeacherQuestion.EditTeacherQuestionMapper editTeacherQuestionMapper= new EditTeacherQuestion.EditTeacherQuestionMapper();
+
+      @Override
+      public UpdateTeacherQuestionbankMutation.TeacherField a(x0.o_2 reader){
+        final String typename= reader.a(UpdateTeacherQuestionbankMutation.TeacherField.FIELDS[0]);
+        final EditTeacherQuestion editTeacherQuestion= reader.b(UpdateTeacherQuestionbankMutation.TeacherField.FIELDS[1], new x0.o_2.c<EditTeacherQuestion>() {
+          @Override
+          public EditTeacherQuestion a(x0.o_2 reader) {
+            return editTeacherQuestionMapper.a(reader);
+          }
+        });
+        return new UpdateTeacherQuestionbankMutation.TeacherField(typename,editTeacherQuestion);
+      }
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package app.payment;
+
+import callbacks.PaymentCallback;
+
+import api.NoNetworkException;
+
+import qh.f_2;
+
+public final class PaymentErrorHandler<T> implements f_2<Throwable> {
+    public final PaymentCallback callback;
+
+    public PaymentErrorHandler(PaymentCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void accept(Throwable it) {
+        PaymentCallback callback = this.callback;
+
+        // No network maps to code 113; every other throwable maps to 112.
+        if (it instanceof NoNetworkException) {
+            PaymentCallback.DefaultImpls.onResponse$default(callback, "failure 113 Check internet", null, 2, null);
+            callback.onFailure("113 Check internet");
+        } else {
+            StringBuilder message = new StringBuilder();
+            message.append("failure 112 ");
+            // A null message is appended as "null".
+            message.append(it.getMessage());
+            PaymentCallback.DefaultImpls.onResponse$default(callback, message.toString(), null, 2, null);
+            message = new StringBuilder();
+            message.append("112 ");
+            message.append(it.getMessage());
+            callback.onFailure(message.toString());
+        }
+
+    }
+}

@@ -1,0 +1,18 @@
+package app.payment.ui;
+
+import api.model.InstallmentOption;
+import api.model.PaymentMethod;
+
+/**
+ * Callbacks for resetting, choosing a payment method and loading instalment options.
+ */
+public interface PaymentListener {
+
+    public void reset();
+
+    public void setPaymentMethod(PaymentMethod paymentMethod);
+
+    public java.util.ArrayList<InstallmentOption> fetchInstalments(String str);
+
+    public void release();
+}

@@ -1,0 +1,28 @@
+package app.payment2;
+
+import app.zaltevex.common.Resource;
+
+import api.NoNetworkException;
+
+/**
+ * Reports fee request failures. Error code 113 means no network and 112 means any other failure. A
+ * missing message becomes "null".
+ */
+public final class FeeErrorConsumer<T> implements qh.f_2 {
+
+    public final PaymentViewModel2 viewModel;
+
+    public FeeErrorConsumer(PaymentViewModel2 paymentViewModel) {
+        this.viewModel = paymentViewModel;
+    }
+
+    @Override
+    public void accept(Object o) {
+        Throwable e = (Throwable) o;
+        if (e instanceof NoNetworkException) {
+            this.viewModel.feeResult.postValue(Resource.Companion.error(113, "Check internet", null));
+        } else {
+            this.viewModel.feeResult.postValue(Resource.Companion.error(112, String.valueOf(e.getMessage()), null));
+        }
+    }
+}

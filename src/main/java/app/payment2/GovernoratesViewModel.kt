@@ -1,0 +1,106 @@
+package app.payment2
+
+import androidx.lifecycle.MutableLiveData
+import api.NoNetworkException
+import app.zaltevex.common.Resource
+import base.BaseViewModel
+import com.zaltevex.fawrypay.ZaltevexPayLauncher
+import api.model.CheckoutInfoResponse
+import api.model.CourierFees
+import api.model.Governorate
+import com.zaltevex.fawrypay.models.PaymentMethod
+
+class GovernoratesViewModel : BaseViewModel() {
+
+    companion object {
+        /**
+         * Shared by all instances; reading it before the first successful load throws.
+         */
+        lateinit var governorates: ArrayList<Governorate>
+    }
+
+    fun interface GovernoratesCallback {
+        fun onLoaded(governorates: ArrayList<Governorate>)
+    }
+
+    private val disposables = oh.a_2()
+    val resultLiveData = MutableLiveData<Resource<CheckoutInfoResponse>>()
+    val responseLiveData = MutableLiveData<Resource<CourierFees>>()
+    val governoratesLiveData = MutableLiveData<Resource<List<Governorate>>>()
+
+    fun loadGovernorates(onLoaded: GovernoratesCallback?) {
+        // Loading is posted first so observers see it before any result.
+        governoratesLiveData.postValue(Resource.loading())
+
+        ii.a_2.a(
+            disposables,
+            apiHelper.getGovernorates(
+                hashMapOf(
+                    "Accept-Language" to "en-gb",
+                    "Accept" to "application/json"
+                ),
+                ZaltevexPayLauncher.getInstance().launchModel?.beid
+            )
+                .o(ji.a_2.b())
+                .k(nh.a_2.a())
+                .m({ response ->
+                    try {
+                        governorates = ArrayList(response)
+
+                        onLoaded?.onLoaded(governorates)
+
+                        // Throws when paymentType is null. The catch below posts code 112, but
+                        // governorates and the callback have already been updated.
+                        val pType =
+                            ZaltevexPayLauncher.getInstance().paymentType?.let { pType ->
+                                ZaltevexPayLauncher.getInstance().getPaymentTypeCode(
+                                    pType
+                                )
+                            }!!
+
+                        // Drop the disabled payment methods, then select the last one matching the payment type
+                        val paymentMethods = MerchantInfoViewModel.cachedMerchantInfo?.paymentMethods!!
+                        // Removes from the cached merchant list itself, so every later reader sees
+                        // only enabled methods.
+                        val iterator = paymentMethods.iterator()
+
+                        while (iterator.hasNext()) {
+                            if ((iterator.next() as PaymentMethod).enable == false) {
+                                iterator.remove()
+                            }
+                        }
+
+                        // Null when no enabled method matches the payment type.
+                        SelectedPayment.selectedMethod =
+                            paymentMethods.lastOrNull { it.paymentTypeCode == pType }
+
+                        // Success is posted only after the selection step. Any exception inside
+                        // this block becomes code 112 instead.
+                        governoratesLiveData.postValue(Resource.success(responseCode = 200, data = response))
+                    } catch (e: Exception) {
+                        governoratesLiveData.postValue(
+                            Resource.error(
+                                responseCode = 112,
+                                message = e.message.toString()
+                            )
+                        )
+                    }
+                }, { error ->
+                    if(error is NoNetworkException){
+                        governoratesLiveData.postValue(
+                            Resource.error(
+                                responseCode = 113,
+                                message = "Check internet"
+                            ))
+                    }else {
+                        governoratesLiveData.postValue(
+                            Resource.error(
+                                responseCode = 112,
+                                message = error.message.toString()
+                            )
+                        )
+                    }
+                })
+        )
+    }
+}

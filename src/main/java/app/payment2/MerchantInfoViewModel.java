@@ -1,0 +1,101 @@
+package app.payment2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import base.BaseViewModel;
+
+import com.zaltevex.fawrypay.PaymentLauncher;
+
+import app.zaltevex.common.Resource;
+
+import api.model.BillRequestDataModel;
+import api.model.LaunchMerchant;
+import model.LaunchModel;
+import api.model.PaymentConfigResponse;
+
+import network.ApiHelper;
+import api.NoNetworkException;
+
+import zi.m_2;
+
+public final class MerchantInfoViewModel extends BaseViewModel {
+
+    /**
+     * Static cache shared by all instances. It holds only a response that had status 200.
+     */
+    public static PaymentConfigResponse cachedMerchantInfo;
+
+    public oh.a_2 disposables = new oh.a_2();
+    public final MutableLiveData<Resource<PaymentConfigResponse>> merchantInfo = new MutableLiveData();
+
+    /**
+     * When the cache is filled, it is served immediately as success 200 with no loading state and
+     * no request. Otherwise loading is posted first.
+     */
+    public final void loadMerchantInfo() {
+        String merchantCode = null;
+        if (cachedMerchantInfo != null) {
+            this.merchantInfo.postValue(Resource.Companion.success(200, cachedMerchantInfo));
+        } else {
+            this.merchantInfo.postValue(Resource.Companion.loading(null));
+            oh.a_2 compositeDisposable = this.disposables;
+            ApiHelper apiHelper = getApiHelper();
+            LaunchModel launchModel = PaymentLauncher.instance.getLaunchModel();
+            if (launchModel != null) {
+                LaunchMerchant launchMerchant = launchModel.getLaunchMerchantModel();
+                if (launchMerchant != null) {
+                    merchantCode = launchMerchant.getMerchantCodeValue();
+                }
+            }
+            // merchantCode is null here whenever the launch model or merchant is missing.
+            m_2.e(merchantCode);
+            oh.b_2 merchantRequest = apiHelper.getMerchants(new BillRequestDataModel(merchantCode, "GetMerchantInfoRq")).o(ji.a_2.b()).k(nh.a_2.a()).m(new qh.f_2() {
+                @Override
+                public void accept(Object o) {
+                    PaymentConfigResponse response = (PaymentConfigResponse) o;
+                    try {
+                        Integer statusCode = response.getStatusCode();
+                        // A null status also counts as an error. A non-200 response is posted with
+                        // its own code and is never cached.
+                        if (statusCode == null || statusCode.intValue() != 200) {
+                            Integer errorCode = response.getStatusCode();
+                            m_2.e(errorCode);
+                            merchantInfo.postValue(Resource.Companion.error(errorCode, String.valueOf(response.getStatusDescription()), response));
+                        } else {
+                            // The cache is filled before posting, so any load that starts later
+                            // skips the request.
+                            MerchantInfoViewModel.cachedMerchantInfo = response;
+                            Resource.Companion companion = Resource.Companion;
+                            Integer statusCode2 = response.getStatusCode();
+                            merchantInfo.postValue(companion.success(statusCode2 != null ? statusCode2.intValue() : 0, response));
+                        }
+                    } catch (Exception e) {
+                        // An exception while handling the response is reported as error 112 with
+                        // no data.
+                        merchantInfo.postValue(Resource.Companion.error(112, String.valueOf(e.getMessage()), null));
+                    }
+                }
+            }, new qh.f_2() {
+                @Override
+                public void accept(Object o) {
+                    Throwable e = (Throwable) o;
+                    if (e instanceof NoNetworkException) {
+                        merchantInfo.postValue(Resource.Companion.error(113, "Check internet", null));
+                    } else {
+                        merchantInfo.postValue(Resource.Companion.error(112, String.valueOf(e.getMessage()), null));
+                    }
+                }
+            });
+            m_2.f(merchantRequest, "apiHelper.getMerchants(\n\u2026     )\n                })");
+            ii.a_2.a(compositeDisposable, merchantRequest);
+        }
+    }
+
+
+    public static final class Placeholder {
+    }
+
+    static {
+        Placeholder obj = new Placeholder();
+    }
+}

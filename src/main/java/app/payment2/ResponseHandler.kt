@@ -1,0 +1,57 @@
+package app.payment2
+
+import app.zaltevex.common.Resource
+import com.zaltevex.fawrypay.ZaltevexPayLauncher
+import api.model.CourierFees
+import com.zaltevex.fawrypay.models.PaymentMethod
+
+class ResponseHandler<T>(private val viewModel: GovernoratesViewModel) : qh.f_2<Any?> {
+    override fun accept(response: Any?) {
+        try {
+            // A response of another type throws here and is posted as code 112.
+            val res = response as CourierFees
+
+            if(res.statusCode == 200) {
+                val pType =
+                    ZaltevexPayLauncher.getInstance().paymentType?.let { pType ->
+                        ZaltevexPayLauncher.getInstance().getPaymentTypeCode(
+                            pType
+                        )
+                    }!!
+
+                // Drop the disabled payment methods, then select the last one matching the payment type
+                val paymentMethods = MerchantInfoViewModel.cachedMerchantInfo?.paymentMethods!!
+                // This is the same filter as the governorate load; running it twice removes
+                // nothing more.
+                val iterator = paymentMethods.iterator()
+
+                while (iterator.hasNext()) {
+                    if ((iterator.next() as PaymentMethod).enable == false) {
+                        iterator.remove()
+                    }
+                }
+
+                SelectedPayment.selectedMethod =
+                    paymentMethods.lastOrNull { payment -> payment.paymentTypeCode == pType }
+
+                viewModel.responseLiveData.postValue(Resource.success(responseCode = res.statusCode?:0, data = res))
+            }else {
+                // A null statusCode throws here, so the 112 error is posted without the response
+                // data.
+                viewModel.responseLiveData.postValue(Resource.error(
+                    responseCode = res.statusCode!!,
+                    message = res.statusDescription.toString(),
+                    data = res
+                ))
+            }
+
+        } catch (e: Exception) {
+            viewModel.responseLiveData.postValue(
+                Resource.error(
+                    responseCode = 112,
+                    message = e.message.toString()
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.profile.fragments;
+
+import androidx.fragment.app.Fragment;
+
+import jk.ViewModelOwner;
+
+import yi.Function0;
+
+import zi.Lambda;
+
+// Supplies the fragment itself as the owner of its view model
+public final class StudentActivitiesOwnerLambda extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
+    public final Fragment fragment;
+
+    public StudentActivitiesOwnerLambda(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
+        Fragment fragment = this.fragment;
+        // The same fragment fills both arguments, so the activities view model is scoped to this
+        // fragment, not its hosting activity.
+        return companion.from(fragment, fragment);
+    }
+}

@@ -1,0 +1,53 @@
+package app.request;
+
+import java.io.IOException;
+import v0.j_2;
+import x0.f_2;
+import x0.g_2;
+
+/**
+ * Request body with one amount, always written under the Amount key. The field is public and has
+ * no builder.
+ */
+public final class AmountRequest implements j_2 {
+    public double amount;
+
+    private transient volatile int hashCodeValue;
+
+    private transient volatile boolean hashCodeComputed;
+
+    @Override
+    public f_2 a() {
+        return new f_2() {
+            @Override
+            public void a(g_2 writer) throws IOException {
+                writer.a("Amount", AmountRequest.this.amount);
+            }
+        };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this)
+            return true;
+        if (o instanceof AmountRequest) {
+            AmountRequest that = (AmountRequest)o;
+            // Bit-pattern comparison: NaN equals NaN, and 0.0 differs from -0.0, matching
+            // Double.hashCode below.
+            return (Double.doubleToLongBits(this.amount) == Double.doubleToLongBits(that.amount));
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // computed once and cached
+        if (!this.hashCodeComputed) {
+            this.hashCodeValue = 1;
+            // With amount 0.0 the bits are 0, so the hash is 1 * 1000003 ^ 0 = 1000003.
+            this.hashCodeValue = this.hashCodeValue * 1000003 ^ Double.valueOf(this.amount).hashCode();
+            this.hashCodeComputed = true;
+        }
+        return this.hashCodeValue;
+    }
+}

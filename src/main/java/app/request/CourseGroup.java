@@ -1,0 +1,329 @@
+package app.request;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Course group record. The four booleans, name and numberOfStudents are plain fields that are
+ * always written. The rest are wrapped and written only when their b flag is set.
+ */
+public final class CourseGroup implements v0.j_2 {
+  public final boolean allowAbsentRequest;
+
+  /**
+   * Change group allow?
+   */
+  public final boolean allowChangeGroupRequest;
+
+  public final boolean allowNewRequests;
+
+  /**
+   * Course group is Active?
+   */
+  public final boolean isActive;
+
+  /**
+   * Course Is Limited?
+   */
+  public final v0.i_2<Boolean> isLimited;
+
+  public final v0.i_2<Integer> limitationPeriodInDays;
+
+  /**
+   * Course Group Name
+   */
+  public final String name;
+
+  /**
+   * Id  Of Course Group
+   */
+  public final v0.i_2<Integer> id;
+
+  /**
+   * Course Id
+   */
+  public final v0.i_2<Integer> courseId;
+
+  /**
+   * Number of Students in Course Group
+   */
+  public final int numberOfStudents;
+
+  /**
+   * Course Group Hours
+   */
+  public final v0.i_2<List<CourseGroupHour>> courseGroupHours;
+
+  /**
+   * Course Assistants
+   */
+  public final v0.i_2<List<AssistantRoles>> groupAssistants;
+
+  public volatile transient int hashCode;
+
+  public volatile transient boolean hashCodeMemoized;
+
+  public CourseGroup(boolean allowAbsentRequest, boolean allowChangeGroupRequest,
+      boolean allowNewRequests, boolean isActive, v0.i_2<Boolean> isLimited,
+      v0.i_2<Integer> limitationPeriodInDays, String name, v0.i_2<Integer> id,
+      v0.i_2<Integer> courseId, int numberOfStudents,
+      v0.i_2<List<CourseGroupHour>> courseGroupHours,
+      v0.i_2<List<AssistantRoles>> groupAssistants) {
+    this.allowAbsentRequest = allowAbsentRequest;
+    this.allowChangeGroupRequest = allowChangeGroupRequest;
+    this.allowNewRequests = allowNewRequests;
+    this.isActive = isActive;
+    this.isLimited = isLimited;
+    this.limitationPeriodInDays = limitationPeriodInDays;
+    this.name = name;
+    this.id = id;
+    this.courseId = courseId;
+    this.numberOfStudents = numberOfStudents;
+    this.courseGroupHours = courseGroupHours;
+    this.groupAssistants = groupAssistants;
+  }
+
+  @Override
+  public x0.f_2 a() {
+    return new x0.f_2() {
+      @Override
+      public void a(x0.g_2 writer) throws IOException {
+        // These are always written, even when never set on the builder. An untouched builder
+        // therefore sends false here and 0 for NumberOfStudents instead of leaving the keys out.
+        writer.b("AllowAbsentRequest", allowAbsentRequest);
+        writer.b("AllowChangeGroupRequest", allowChangeGroupRequest);
+        writer.b("AllowNewRequests", allowNewRequests);
+        writer.b("IsActive", isActive);
+        if (isLimited.b) {
+          writer.b("IsLimited", (Boolean) isLimited.a);
+        }
+        if (limitationPeriodInDays.b) {
+          writer.e("LimitationPeriodInDays", (Integer) limitationPeriodInDays.a);
+        }
+        // Name is written directly, with no flag check.
+        writer.g("Name", name);
+        if (id.b) {
+          writer.e("Id", (Integer) id.a);
+        }
+        if (courseId.b) {
+          writer.e("CourseId", (Integer) courseId.a);
+        }
+        writer.e("NumberOfStudents", numberOfStudents);
+        if (courseGroupHours.b) {
+          writer.f("CourseGroupHours", courseGroupHours.a != null ? new x0.g_2.b_2() {
+            @Override
+            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
+              for (CourseGroupHour $item : (List<CourseGroupHour>) courseGroupHours.a) {
+                // Nested hours and assistants are written through their own a(). A null element is
+                // passed as null.
+                listItemWriter.b($item != null ? $item.a() : null);
+              }
+              }
+          } : null);
+        }
+        if (groupAssistants.b) {
+          writer.f("GroupAssistants", groupAssistants.a != null ? new x0.g_2.b_2() {
+            @Override
+            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
+              for (AssistantRoles $item : (List<AssistantRoles>) groupAssistants.a) {
+                listItemWriter.b($item != null ? $item.a() : null);
+              }
+              }
+          } : null);
+        }
+      }
+    };
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof CourseGroup) {
+      CourseGroup that = (CourseGroup) o;
+      // Name is compared with equals directly, so a null name makes equals throw. build checks
+      // name before construction, but the public constructor does not.
+      return this.allowAbsentRequest == that.allowAbsentRequest
+         && this.allowChangeGroupRequest == that.allowChangeGroupRequest
+         && this.allowNewRequests == that.allowNewRequests
+         && this.isActive == that.isActive
+         && this.isLimited.equals(that.isLimited)
+         && this.limitationPeriodInDays.equals(that.limitationPeriodInDays)
+         && this.name.equals(that.name)
+         && this.id.equals(that.id)
+         && this.courseId.equals(that.courseId)
+         && this.numberOfStudents == that.numberOfStudents
+         && this.courseGroupHours.equals(that.courseGroupHours)
+         && this.groupAssistants.equals(that.groupAssistants);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // The fields are final, so the hash is computed once. The value is stored before the volatile
+    // flag, so a thread that reads the flag as true also reads the finished hash.
+    if (!hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      // Booleans hash through Boolean.hashCode: 1231 for true, 1237 for false. numberOfStudents is
+      // XORed as its raw int, which equals Integer.hashCode of the same value.
+      h ^= Boolean.valueOf(allowAbsentRequest).hashCode();
+      h *= 1000003;
+      h ^= Boolean.valueOf(allowChangeGroupRequest).hashCode();
+      h *= 1000003;
+      h ^= Boolean.valueOf(allowNewRequests).hashCode();
+      h *= 1000003;
+      h ^= Boolean.valueOf(isActive).hashCode();
+      h *= 1000003;
+      h ^= isLimited.hashCode();
+      h *= 1000003;
+      h ^= limitationPeriodInDays.hashCode();
+      h *= 1000003;
+      h ^= name.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= courseId.hashCode();
+      h *= 1000003;
+      h ^= numberOfStudents;
+      h *= 1000003;
+      h ^= courseGroupHours.hashCode();
+      h *= 1000003;
+      h ^= groupAssistants.hashCode();
+      hashCode = h;
+      hashCodeMemoized = true;
+    }
+    return hashCode;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    public boolean allowAbsentRequest;
+
+    public boolean allowChangeGroupRequest;
+
+    public boolean allowNewRequests;
+
+    public boolean isActive;
+
+    public v0.i_2<Boolean> isLimited = v0.i_2.a();
+
+    public v0.i_2<Integer> limitationPeriodInDays = v0.i_2.a();
+
+    public String name;
+
+    public v0.i_2<Integer> id = v0.i_2.a();
+
+    public v0.i_2<Integer> courseId = v0.i_2.a();
+
+    public int numberOfStudents;
+
+    public v0.i_2<List<CourseGroupHour>> courseGroupHours = v0.i_2.a();
+
+    public v0.i_2<List<AssistantRoles>> groupAssistants = v0.i_2.a();
+
+    public Builder() {
+    }
+
+    public Builder allowAbsentRequest(boolean allowAbsentRequest) {
+      this.allowAbsentRequest = allowAbsentRequest;
+      return this;
+    }
+
+    /**
+     * Change group allow?
+     */
+    public Builder allowChangeGroupRequest(boolean allowChangeGroupRequest) {
+      this.allowChangeGroupRequest = allowChangeGroupRequest;
+      return this;
+    }
+
+    public Builder allowNewRequests(boolean allowNewRequests) {
+      this.allowNewRequests = allowNewRequests;
+      return this;
+    }
+
+    /**
+     * Course group is Active?
+     */
+    public Builder isActive(boolean isActive) {
+      this.isActive = isActive;
+      return this;
+    }
+
+    /**
+     * Course Is Limited?
+     */
+    public Builder isLimited(Boolean isLimited) {
+      // The field is replaced even when the argument is null, so it no longer holds the builder's
+      // initial v0.i_2.a() value.
+      this.isLimited = v0.i_2.b(isLimited);
+      return this;
+    }
+
+    public Builder limitationPeriodInDays(Integer limitationPeriodInDays) {
+      this.limitationPeriodInDays = v0.i_2.b(limitationPeriodInDays);
+      return this;
+    }
+
+    /**
+     * Course Group Name
+     */
+    public Builder name(String name) {
+      this.name = name;
+      return this;
+    }
+
+    /**
+     * Id  Of Course Group
+     */
+    public Builder id(Integer id) {
+      this.id = v0.i_2.b(id);
+      return this;
+    }
+
+    /**
+     * Course Id
+     */
+    public Builder courseId(Integer courseId) {
+      this.courseId = v0.i_2.b(courseId);
+      return this;
+    }
+
+    /**
+     * Number of Students in Course Group
+     */
+    public Builder numberOfStudents(int numberOfStudents) {
+      this.numberOfStudents = numberOfStudents;
+      return this;
+    }
+
+    /**
+     * Course Group Hours
+     */
+    public Builder courseGroupHours(List<CourseGroupHour> courseGroupHours) {
+      this.courseGroupHours = v0.i_2.b(courseGroupHours);
+      return this;
+    }
+
+    /**
+     * Course Assistants
+     */
+    public Builder groupAssistants(List<AssistantRoles> groupAssistants) {
+      this.groupAssistants = v0.i_2.b(groupAssistants);
+      return this;
+    }
+
+    public CourseGroup build() {
+      // Only name is checked here. Every other field has a default (false, 0 or v0.i_2.a()), so
+      // name is the one a builder can leave null.
+      x0.r_2.b(name, "name == null");
+      return new CourseGroup(allowAbsentRequest, allowChangeGroupRequest, allowNewRequests, isActive, isLimited, limitationPeriodInDays, name, id, courseId, numberOfStudents, courseGroupHours, groupAssistants);
+    }
+  }
+}

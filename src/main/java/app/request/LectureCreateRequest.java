@@ -1,0 +1,211 @@
+package app.request;
+
+import java.io.IOException;
+import v0.i_2;
+import v0.j_2;
+import x0.f_2;
+import x0.g_2;
+import x0.r_2;
+
+/**
+ * Request body for creating a lecture. All fields are final, which is what lets hashCode compute
+ * its result once and reuse it.
+ */
+public final class LectureCreateRequest implements j_2 {
+    private final int educationTypeId;
+
+    private final int schoolYearId;
+
+    private final int scientificSubjectId;
+
+    private final i_2<CurriculumType> producingWay;
+
+    private final i_2<String> description;
+
+    private final double estimatedLecturePrice;
+
+    private final i_2<String> introVideoPathId;
+
+    /**
+     * The only reference field that is not wrapped. It is always written, and equals and hashCode
+     * call methods on it directly, so a null value would throw there.
+     */
+    private final String sampleLecturePathId;
+
+    private final i_2<ContentType3> contentRequestType;
+
+    /**
+     * The hash cache is transient, so Java serialization leaves it out. After deserialization
+     * hashCodeComputed reads false, and the hash is rebuilt on first use.
+     */
+    private transient volatile int hashCodeValue;
+
+    private transient volatile boolean hashCodeComputed;
+
+    /**
+     * Package-private, so code outside the package gets instances only through build(). The
+     * argument order must match the call in build(). Several neighbouring parameters share a type,
+     * so swapping two of them would still compile.
+     */
+    LectureCreateRequest(int educationTypeId, int schoolYearId, int scientificSubjectId,
+            i_2<CurriculumType> producingWay, i_2<String> description, double estimatedLecturePrice,
+            i_2<String> introVideoPathId, String sampleLecturePathId, i_2<ContentType3> contentRequestType) {
+        this.educationTypeId = educationTypeId;
+        this.schoolYearId = schoolYearId;
+        this.scientificSubjectId = scientificSubjectId;
+        this.producingWay = producingWay;
+        this.description = description;
+        this.estimatedLecturePrice = estimatedLecturePrice;
+        this.introVideoPathId = introVideoPathId;
+        this.sampleLecturePathId = sampleLecturePathId;
+        this.contentRequestType = contentRequestType;
+    }
+
+    @Override
+    public f_2 a() {
+        // Keys are written in a fixed order. Wrapped fields go out only when their b flag is set.
+        // The three ids, the price and the sample path are written every time. If their setters
+        // were never called, the ids go out as 0 and the price as 0.0.
+        return new f_2() {
+            @Override
+            public void a(g_2 writer) throws IOException {
+                writer.e("EducationTypeId", LectureCreateRequest.this.educationTypeId);
+                writer.e("SchoolYearId", LectureCreateRequest.this.schoolYearId);
+                writer.e("ScientificSubjectId", LectureCreateRequest.this.scientificSubjectId);
+                // A set wrapper that holds null is passed on as null instead of calling rawValue,
+                // so setProducingWay(null) does not throw here.
+                if (LectureCreateRequest.this.producingWay.b)
+                    writer.g("ProducingWay", (LectureCreateRequest.this.producingWay.a != null) ? ((CurriculumType) LectureCreateRequest.this.producingWay.a).rawValue() : null);
+                if (LectureCreateRequest.this.description.b)
+                    writer.g("Description", (String)LectureCreateRequest.this.description.a);
+                writer.a("EstimatedLecturePrice", LectureCreateRequest.this.estimatedLecturePrice);
+                if (LectureCreateRequest.this.introVideoPathId.b)
+                    writer.g("IntroVideoPathId", (String)LectureCreateRequest.this.introVideoPathId.a);
+                writer.g("SampleLecturePathId", LectureCreateRequest.this.sampleLecturePathId);
+                if (LectureCreateRequest.this.contentRequestType.b)
+                    writer.g("ContentRequestType", (LectureCreateRequest.this.contentRequestType.a != null) ? ((ContentType3) LectureCreateRequest.this.contentRequestType.a).rawValue() : null);
+            }
+        };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this)
+            return true;
+        if (o instanceof LectureCreateRequest) {
+            LectureCreateRequest that = (LectureCreateRequest)o;
+            // The price is compared by bit pattern. NaN then equals NaN, and 0.0 differs from
+            // -0.0. This matches Double.hashCode, which the hash below uses.
+            return (this.educationTypeId == that.educationTypeId &&
+                    this.schoolYearId == that.schoolYearId &&
+                    this.scientificSubjectId == that.scientificSubjectId &&
+                    this.producingWay.equals(that.producingWay) &&
+                    this.description.equals(that.description) &&
+                    Double.doubleToLongBits(this.estimatedLecturePrice) == Double.doubleToLongBits(that.estimatedLecturePrice) &&
+                    this.introVideoPathId.equals(that.introVideoPathId) &&
+                    this.sampleLecturePathId.equals(that.sampleLecturePathId) &&
+                    this.contentRequestType.equals(that.contentRequestType));
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // computed once and cached
+        if (!this.hashCodeComputed) {
+            this.hashCodeValue = 1;
+            // Each step is h = h * 1000003 ^ field, and int overflow simply wraps. The first two
+            // steps share one line. With educationTypeId 2, the first step gives 1 * 1000003 ^ 2 =
+            // 1000001.
+            this.hashCodeValue = (this.hashCodeValue * 1000003 ^ this.educationTypeId) * 1000003 ^ this.schoolYearId;
+            this.hashCodeValue = this.hashCodeValue * 1000003 ^ this.scientificSubjectId;
+            this.hashCodeValue = this.hashCodeValue * 1000003 ^ this.producingWay.hashCode();
+            this.hashCodeValue = this.hashCodeValue * 1000003 ^ this.description.hashCode();
+            this.hashCodeValue = this.hashCodeValue * 1000003 ^ Double.valueOf(this.estimatedLecturePrice).hashCode();
+            this.hashCodeValue = this.hashCodeValue * 1000003 ^ this.introVideoPathId.hashCode();
+            this.hashCodeValue = this.hashCodeValue * 1000003 ^ this.sampleLecturePathId.hashCode();
+            this.hashCodeValue = this.hashCodeValue * 1000003 ^ this.contentRequestType.hashCode();
+            this.hashCodeComputed = true;
+        }
+        return this.hashCodeValue;
+    }
+
+    public static LectureCreateRequestBuilder builder() {
+        return new LectureCreateRequestBuilder();
+    }
+
+    public static final class LectureCreateRequestBuilder {
+        private int educationTypeId;
+
+        private int schoolYearId;
+
+        private int scientificSubjectId;
+
+        private i_2<CurriculumType> producingWay = i_2.a();
+
+        private i_2<String> description = i_2.a();
+
+        private double estimatedLecturePrice;
+
+        private i_2<String> introVideoPathId = i_2.a();
+
+        private String sampleLecturePathId;
+
+        private i_2<ContentType3> contentRequestType = i_2.a();
+
+        public LectureCreateRequestBuilder setEducationTypeId(int educationTypeId) {
+            this.educationTypeId = educationTypeId;
+            return this;
+        }
+
+        public LectureCreateRequestBuilder setSchoolYearId(int schoolYearId) {
+            this.schoolYearId = schoolYearId;
+            return this;
+        }
+
+        public LectureCreateRequestBuilder setScientificSubjectId(int scientificSubjectId) {
+            this.scientificSubjectId = scientificSubjectId;
+            return this;
+        }
+
+        public LectureCreateRequestBuilder setProducingWay(CurriculumType producingWay) {
+            this.producingWay = i_2.b(producingWay);
+            return this;
+        }
+
+        public LectureCreateRequestBuilder setDescription(String description) {
+            this.description = i_2.b(description);
+            return this;
+        }
+
+        public LectureCreateRequestBuilder setEstimatedLecturePrice(double estimatedLecturePrice) {
+            this.estimatedLecturePrice = estimatedLecturePrice;
+            return this;
+        }
+
+        public LectureCreateRequestBuilder setIntroVideoPathId(String introVideoPathId) {
+            this.introVideoPathId = i_2.b(introVideoPathId);
+            return this;
+        }
+
+        public LectureCreateRequestBuilder setSampleLecturePathId(String sampleLecturePathId) {
+            this.sampleLecturePathId = sampleLecturePathId;
+            return this;
+        }
+
+        public LectureCreateRequestBuilder setContentRequestType(ContentType3 contentRequestType) {
+            this.contentRequestType = i_2.b(contentRequestType);
+            return this;
+        }
+
+        /**
+         * The sample path is the only field passed to r_2.b. A builder with no other setter called
+         * still builds, using the defaults above.
+         */
+        public LectureCreateRequest build() {
+            // sampleLecturePathId is required
+            r_2.b(this.sampleLecturePathId, "sampleLecturePathId == null");
+            return new LectureCreateRequest(this.educationTypeId, this.schoolYearId, this.scientificSubjectId, this.producingWay, this.description, this.estimatedLecturePrice, this.introVideoPathId, this.sampleLecturePathId, this.contentRequestType);
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.request;
+
+import java.io.IOException;
+import v0.i_2;
+import v0.j_2;
+import x0.f_2;
+import x0.g_2;
+import x0.r_2;
+
+/**
+ * The mobile number and code are plain Strings and are always written. Only the password is
+ * wrapped in i_2 and can be left out.
+ */
+public final class LoginRequest2 implements j_2 {
+  public final String mobileNumber;
+
+  public final String code;
+
+  public final i_2<String> password;
+
+  public transient volatile int hashCode;
+
+  public transient volatile boolean hashCodeMemoized;
+
+  public LoginRequest2(String mobileNumber, String code, i_2<String> password) {
+    this.mobileNumber = mobileNumber;
+    this.code = code;
+    this.password = password;
+  }
+
+  @Override
+  public f_2 a() {
+    return new f_2() {
+      @Override
+      public void a(g_2 writer) throws IOException {
+        // These are written unconditionally, so a null passed straight to the constructor goes out
+        // as null.
+        writer.g("MobileNumber", mobileNumber);
+        writer.g("Code", code);
+        // The password is optional and only written when set.
+        if (LoginRequest2.this.password.b) {
+          writer.g("Password", LoginRequest2.this.password.a);
+        }
+      }
+    };
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof LoginRequest2) {
+      LoginRequest2 that = (LoginRequest2) o;
+      // mobileNumber and code are dereferenced directly here and in hashCode, so both must be
+      // non-null.
+      return this.mobileNumber.equals(that.mobileNumber)
+       && this.code.equals(that.code)
+       && this.password.equals(that.password);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= mobileNumber.hashCode();
+      h *= 1000003;
+      h ^= code.hashCode();
+      h *= 1000003;
+      h ^= password.hashCode();
+      hashCode = h;
+      hashCodeMemoized = true;
+    }
+    return hashCode;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    public String mobileNumber;
+
+    public String code;
+
+    public i_2<String> password = i_2.a();
+
+    public Builder() {
+    }
+
+    public Builder setCode(String code) {
+      this.code = code;
+      return this;
+    }
+
+    public Builder setMobileNumber(String mobileNumber) {
+      this.mobileNumber = mobileNumber;
+      return this;
+    }
+
+    public Builder setPassword(String password) {
+      this.password = i_2.b(password);
+      return this;
+    }
+
+    public LoginRequest2 build() {
+      // Both required strings go through r_2.b before construction. The password starts as i_2.a()
+      // and needs no such step.
+      r_2.b(mobileNumber, "mobileNumber == null");
+      r_2.b(code, "code == null");
+      return new LoginRequest2(mobileNumber, code, password);
+    }
+  }
+}

@@ -1,0 +1,72 @@
+package app.request;
+
+import java.io.IOException;
+
+public final class SessionContentFilter implements v0.j_2 {
+  public final int sessionContentId;
+
+  public volatile transient int hashCodeCache;
+
+  public volatile transient boolean hashCodeComputed;
+
+  public SessionContentFilter(int sessionContentId) {
+    this.sessionContentId = sessionContentId;
+  }
+
+  @Override
+  public x0.f_2 a() {
+    return new x0.f_2() {
+      @Override
+      public void a(x0.g_2 writer) throws IOException {
+        // The only field, always written, even when it is 0.
+        writer.e("SessionContentId", SessionContentFilter.this.sessionContentId);
+      }
+    };
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof SessionContentFilter) {
+      SessionContentFilter that = (SessionContentFilter) o;
+      // Equality depends solely on the int id, which matches hashCode.
+      return this.sessionContentId == that.sessionContentId;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeComputed) {
+      int h = 1;
+      h *= 1000003;
+      // For sessionContentId 5 this gives 1 * 1000003 ^ 5 = 1000006.
+      h ^= this.sessionContentId;
+      hashCodeCache = h;
+      hashCodeComputed = true;
+    }
+    return hashCodeCache;
+  }
+
+  public static final class Builder {
+    /**
+     * Stays 0 unless setSessionContentId is called.
+     */
+    public int sessionContentId;
+
+    public Builder setSessionContentId(int sessionContentId) {
+      this.sessionContentId = sessionContentId;
+      return this;
+    }
+
+    public SessionContentFilter build() {
+      return new SessionContentFilter(sessionContentId);
+    }
+  }
+}

@@ -1,0 +1,209 @@
+/*
+ * Shows the course groups assigned to the selected teacher assistant and opens
+ * AssistantAssignedRolesActivity for a tapped group. The TeacherAssistantsViewModel comes from a
+ * delegate that the constructor builds from ViewModelProviderFunction and
+ * ActivityProviderFunction, tied to the hosting activity just as in AboutTeacherFragment.
+ * onViewCreated stores the binding, gives the recycler a LinearLayoutManager and starts
+ * observeData. observeData installs a new adapter each time the selected assistant changes.
+ */
+package app.teacher.profile;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.assignment.adapters.AssistantAssignedRolesAdapter;
+import app.assistant.ViewIds;
+import app.databinding.TeacherProfileSubjectsBinding;
+import app.ui.fragment.BaseBindingFragment;
+import app.util.PermissionChecker;
+
+import com.ga.edura.R;
+import com.evrivo.edura.GetTeacherAssistantsQuery;
+import com.evrivo.edura.ui.base.BaseViewModel;
+import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
+import com.evrivo.edura.ui.teacher.assistants.TeacherAssistantsViewModel;
+import com.evrivo.edura.ui.teacher.assistants.profile.assignroles.AssistantAssignedRolesActivity;
+
+import extensions.ImageViewExtKt;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import li.g_2;
+import li.h_2;
+import li.i_2;
+import li.u_2;
+
+import yi.l_2;
+
+import zi.b0_2;
+import zi.m_2;
+import zi.n_2;
+
+public final class TeacherSubjectsFragment extends BaseBindingFragment<TeacherProfileSubjectsBinding> {
+   /**
+    * Assigned in onViewCreated; getBinding must not be called before that.
+    */
+   public TeacherProfileSubjectsBinding binding;
+   public final g_2 viewModel$delegate;
+   /**
+    * Set only by Companion.newInstance and forwarded as the assistant_id extra; it is not stored
+    * in the arguments bundle.
+    */
+   public Integer assistantId;
+   public Map<Integer, View> viewCache90 = new LinkedHashMap<>();
+   public static final TeacherSubjectsFragment.Companion Companion = new TeacherSubjectsFragment.Companion();
+
+   /**
+    * Only builds the delegate; no view model is resolved until getAssistantsViewModel first reads
+    * it.
+    */
+   public TeacherSubjectsFragment() {
+      ActivityProviderFunction ownerProducer = new ActivityProviderFunction(this);
+      this.viewModel$delegate = h_2.a(i_2.NONE, new ViewModelProviderFunction(this, null, null, ownerProducer, null));
+   }
+
+   public final void setBinding(TeacherProfileSubjectsBinding binding) {
+      this.binding = binding;
+   }
+
+   public final TeacherProfileSubjectsBinding getBinding() {
+      TeacherProfileSubjectsBinding binding = this.binding;
+      if (binding == null) {
+         m_2.w("binding");
+      }
+
+      return binding;
+   }
+
+   public final void observeData() {
+      // The observer is tied to the view lifecycle, so it detaches when the view is destroyed and
+      // this can run only after the view exists, as onViewCreated ensures. Each emission builds a
+      // fresh AssistantAssignedRolesAdapter from the result's course groups; when courseGroups is
+      // null, the adapter already set stays in place.
+      this.getAssistantsViewModel().getSelectedAssistantLiveData().observe(this.getViewLifecycleOwner(), result -> {
+         List<GetTeacherAssistantsQuery.CourseGroup> courseGroups = result.getCourseGroups();
+         if (courseGroups != null) {
+            ((EmptyRecycleView) this.getBinding().getRoot().findViewById(ViewIds.recycler_view)).setAdapter(new AssistantAssignedRolesAdapter(courseGroups, new l_2<GetTeacherAssistantsQuery.CourseGroup, u_2>() {
+               @Override
+               public u_2 invoke(GetTeacherAssistantsQuery.CourseGroup group) {
+                  AssistantAssignedRolesActivity.Companion companion = AssistantAssignedRolesActivity.Companion;
+                  Context context = TeacherSubjectsFragment.this.getBinding().getRoot().getContext();
+                  // Sends the tapped group's id, name, subject name and school year, plus this
+                  // fragment's assistantId, as extras on the intent from createIntent.
+                  TeacherSubjectsFragment.this.startActivity(companion.createIntent(context).putExtra("course_group_id", group.getGroupId()).putExtra("assistant_id", TeacherSubjectsFragment.this.assistantId).putExtra("course_group_name", group.getName()).putExtra("course_group_scientific_subject_name", group.getScientificSubjectName()).putExtra("course_group_school_year", group.getSchoolYearName()));
+                  return u_2.a;
+               }
+            }));
+         }
+      });
+   }
+
+   public final TeacherAssistantsViewModel getAssistantsViewModel() {
+      return (TeacherAssistantsViewModel) this.viewModel$delegate.getValue();
+   }
+
+   @Override
+   public int getLayoutId2() {
+      return R.layout.teacher_profile_subjects_fragment;
+   }
+
+   @Override
+   public BaseViewModel getViewModel() {
+      return this.getAssistantsViewModel();
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      super.onViewCreated(view, savedInstanceState);
+      // Must come before the view lookups below and before observeData, since all of them go
+      // through getBinding.
+      this.setBinding(this.getViewBinding());
+      ((EmptyRecycleView) this.getBinding().getRoot().findViewById(ViewIds.recycler_view)).setLayoutManager(new LinearLayoutManager(view.getContext()));
+      // The add icon is hidden when PermissionChecker reports the permission as granted.
+      if (PermissionChecker.INSTANCE.isPermissionGranted()) {
+         ImageView addButton = (ImageView) this.getBinding().getRoot().findViewById(ViewIds.iv_add);
+         ImageViewExtKt.hide(addButton);
+      }
+
+      this.observeData();
+   }
+
+   @Override
+   public void clearViewCache() {
+      this.viewCache90.clear();
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      this.clearViewCache();
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      /**
+       * Assigns assistantId straight onto the new instance and leaves the arguments bundle empty.
+       */
+      public final TeacherSubjectsFragment newInstance(Integer assistantId) {
+         TeacherSubjectsFragment fragment = new TeacherSubjectsFragment();
+         fragment.setArguments(new Bundle());
+         fragment.assistantId = assistantId;
+         return fragment;
+      }
+   }
+
+   // Resolves the TeacherAssistantsViewModel on first access of the lazy delegate
+   public static final class ViewModelProviderFunction extends n_2 implements yi.a_2 {
+      public final Fragment $this_viewModel;
+      public final zk.a_2 $qualifier;
+      public final yi.a_2 $parameters;
+      public final yi.a_2 $storeProducer;
+      public final yi.a_2 $extrasProducer;
+
+      public ViewModelProviderFunction(Fragment fragment, zk.a_2 qualifier, yi.a_2 storeProducer, yi.a_2 extrasProducer, yi.a_2 parameters) {
+         super(0);
+         this.$this_viewModel = fragment;
+         this.$qualifier = qualifier;
+         this.$storeProducer = storeProducer;
+         this.$extrasProducer = extrasProducer;
+         this.$parameters = parameters;
+      }
+
+      @Override
+      public final ViewModel invoke() {
+         // As this fragment constructs it, qualifier, storeProducer and parameters are null, and
+         // extrasProducer holds the ActivityProviderFunction.
+         return lk.b_2.a(this.$this_viewModel, this.$qualifier, this.$storeProducer, this.$extrasProducer, b0_2.b(TeacherAssistantsViewModel.class), this.$parameters);
+      }
+   }
+
+   // Supplies the hosting activity as owner of the shared view model
+   public static final class ActivityProviderFunction extends n_2<jk.a_2> implements yi.a_2<jk.a_2> {
+      public final Fragment $this_activityViewModelFactory;
+
+      public ActivityProviderFunction(Fragment fragment) {
+         super(0);
+         this.$this_activityViewModelFactory = fragment;
+      }
+
+      @Override
+      public final jk.a_2 invoke() {
+         jk.a_2.a_3 factory = jk.a_2.c;
+         // requireActivity throws IllegalStateException when the fragment is not attached, so the
+         // view model delegate must first be read while attached, for example from onViewCreated.
+         FragmentActivity activity = this.$this_activityViewModelFactory.requireActivity();
+         return factory.a(activity, this.$this_activityViewModelFactory.requireActivity());
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package app.throwables;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Query;
+
+import java.util.List;
+
+import entities.ThrowableRecord;
+import entities.ThrowableSummary;
+
+import li.u_2;
+
+import qi.d_2;
+
+@Dao
+public interface ThrowableDao {
+    /**
+     * Emits null while no row has this id; it emits again when the row changes.
+     */
+    @Query("SELECT * FROM throwables WHERE id = :id")
+    LiveData<ThrowableRecord> findById(long id);
+
+    /**
+     * Summary columns only, newest first.
+     */
+    @Query("SELECT id,tag,date,clazz,message FROM throwables ORDER BY date DESC")
+    LiveData<List<ThrowableSummary>> getAll();
+
+    @Query("DELETE FROM throwables")
+    Object deleteAll(d_2<? super u_2> continuation);
+}

@@ -1,0 +1,121 @@
+package app.ui.adapter2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.assistant.ViewIds;
+
+import com.ga.edura.R;
+import com.evrivo.edura.GetCourseGroupsQuery.CourseGroupResult;
+
+import java.util.List;
+
+import listener.ItemActionListener;
+
+import ni.u_2;
+
+import zi.m_2;
+
+/**
+ * Filter chips for course groups. A chip is highlighted when its group id is in selectedIds, and
+ * that list is read again on every bind. Taps go to onGroupClick on the listener.
+ */
+public final class GroupFilterAdapter extends RecyclerView.Adapter<GroupFilterAdapter.GroupFilterViewHolder> {
+   public ItemActionListener onClick;
+   public final List<Integer> selectedIds;
+   public List<? extends CourseGroupResult> items;
+
+   public GroupFilterAdapter(List<? extends CourseGroupResult> list, List<Integer> listIdsSelected, ItemActionListener click) {
+      super();
+      m_2.g((Object)list, "list");
+      m_2.g((Object)listIdsSelected, "listIdsSelected");
+      m_2.g((Object)click, "click");
+      this.items = list;
+      // The caller's list reference is stored as is, so later changes to it appear only in chips
+      // that are bound again.
+      this.selectedIds = listIdsSelected;
+      this.onClick = click;
+   }
+
+   public final ItemActionListener getClick() {
+      return this.onClick;
+   }
+
+   public final List<CourseGroupResult> getItems() {
+      return (List<CourseGroupResult>)this.items;
+   }
+
+   public final List<Integer> getSelectedIds() {
+      return this.selectedIds;
+   }
+
+   @Override
+   public GroupFilterAdapter.GroupFilterViewHolder onCreateViewHolder(ViewGroup p0, int viewType) {
+      m_2.g(p0, "p0");
+      // attachToRoot is false because RecyclerView attaches the row itself. The parent is passed
+      // only so the row's layout params are resolved.
+      View view = LayoutInflater.from(p0.getContext()).inflate(R.layout.item_latout_filter_search, p0, false);
+      m_2.f(view, "from(p0.context).inflate…p0,\n        false\n      )");
+      return new GroupFilterAdapter.GroupFilterViewHolder(view);
+   }
+
+   @Override
+   public int getItemCount() {
+      return this.items.size();
+   }
+
+   @Override
+   public void onBindViewHolder(GroupFilterAdapter.GroupFilterViewHolder p0, int position) {
+      m_2.g(p0, "p0");
+      p0.bind(position);
+   }
+
+   public final class GroupFilterViewHolder extends RecyclerView.ViewHolder {
+      public View itemView;
+
+      public GroupFilterViewHolder(View view) {
+         super(view);
+         m_2.g(view, "view");
+         this.itemView = view;
+      }
+
+      public final void bind(int position) {
+         // The label is the group name alone, with no school year appended.
+         CourseGroupResult group = (CourseGroupResult)GroupFilterAdapter.this.getItems().get(position);
+         ((TextView)this.itemView.findViewById(ViewIds.textItem)).setText(group.getCourseGroupName());
+         LinearLayout linearLayout;
+         Context context;
+         int drawabe;
+         // Both branches set the text colour and the background, since a recycled chip keeps the
+         // look of its previous item.
+         if (u_2.x(GroupFilterAdapter.this.getSelectedIds(), group.getId())) {
+            ((TextView)this.itemView.findViewById(ViewIds.textItem)).setTextColor(ContextCompat.getColor(this.itemView.getContext(), R.color.white));
+            linearLayout = (LinearLayout)this.itemView.findViewById(ViewIds.layoutItem);
+            context = this.itemView.getContext();
+            drawabe = R.drawable.solid_color_primery_dark_14dp;
+         } else {
+            ((TextView)this.itemView.findViewById(ViewIds.textItem)).setTextColor(ContextCompat.getColor(this.itemView.getContext(), R.color.colorPrimaryDark));
+            linearLayout = (LinearLayout)this.itemView.findViewById(ViewIds.layoutItem);
+            context = this.itemView.getContext();
+            drawabe = R.drawable.solid_color_white_14dp;
+         }
+
+         linearLayout.setBackground(context.getDrawable(drawabe));
+         // The whole row takes the tap. The position is the one captured at this bind, so the
+         // listener keeps passing it until the row is bound again, even if items have moved.
+         this.itemView.setOnClickListener(view -> onItemClick(GroupFilterAdapter.this, group, position, view));
+      }
+
+      static void onItemClick(GroupFilterAdapter adapter, CourseGroupResult group, int position, View view) {
+         // Group clicks are routed to onGroupClick on the shared listener.
+         adapter.getClick().onGroupClick(group, position);
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui.qanda;
+
+import androidx.fragment.app.Fragment;
+
+import jk.a_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Producer passed to AssignmentViewModelProvider. It hands the same fragment as both arguments of
+ * a_2.c.a.
+ */
+public final class AssignmentStoreOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+    public final Fragment fragment;
+
+    public AssignmentStoreOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final a_2 invoke() {
+        a_2.a_3 companion = a_2.c;
+        Fragment owner = this.fragment;
+        return companion.a(owner, owner);
+    }
+}

@@ -1,0 +1,107 @@
+package app.zaltevex.common;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import com.zaltevex.fawrypay.ZaltevexPayLauncher;
+import java.util.Locale;
+import li.j_2;
+import zi.g_2;
+import zi.m_2;
+
+/**
+ * Holds the application context in a static field for code that has none of its own.
+ */
+public final class AppContextHolder {
+    public static Context appContext;
+    public static final LocaleManager Companion = new LocaleManager(null);
+
+    public static final Context getAppContext() {
+        return appContext;
+    }
+
+    public static final void setAppContext(Context context) {
+        appContext = context;
+    }
+
+    public static final class LocaleManager {
+
+        /**
+         * Null until setContext or initialize has run.
+         */
+        public final Context getContext() {
+            Context context = AppContextHolder.getAppContext();
+            if (context == null) {
+                m_2.w("mContext");
+            }
+
+            return context;
+        }
+
+        public final void setContext(Context context) {
+            m_2.g(context, "<set-?>");
+            AppContextHolder.setAppContext(context);
+        }
+
+        /**
+         * The context is stored first because applying the locale reads it back.
+         */
+        public final void initialize(Context context) {
+            m_2.g(context, "context");
+            this.setContext(context);
+            this.applyLocale(this.getLanguageCode());
+        }
+
+        /**
+         * Falls back to "en" when no language is set; any language other than Arabic or English
+         * throws.
+         */
+        public final String getLanguageCode() {
+            ZaltevexPayLauncher.Language language = ZaltevexPayLauncher.instance.getLanguage();
+            if (language == null) {
+                return "en";
+            }
+
+            String languageCode;
+            switch (language) {
+                case ARABIC:
+                    languageCode = "ar";
+                    break;
+                case ENGLISH:
+                    languageCode = "en";
+                    break;
+                default:
+                    throw new j_2();
+            }
+
+            return languageCode;
+        }
+
+        /**
+         * Changes the process default locale as well as the context's resources, so both resource
+         * lookups and locale-aware formatting follow the chosen language.
+         */
+        private final void applyLocale(String languageCode) {
+            Locale locale = new Locale(languageCode);
+            Locale.setDefault(locale);
+            Configuration config = new Configuration();
+            config.setLocale(locale);
+
+            Resources resources = this.getContext().getResources();
+            Resources resourcesContext = getContext().getResources();
+            m_2.f(resourcesContext, "mContext.resources");
+            resources.updateConfiguration(config, resourcesContext.getDisplayMetrics());
+        }
+
+        private LocaleManager() {
+        }
+
+        /**
+         * The argument is ignored; it only lets Companion be built with null.
+         */
+        public LocaleManager(g_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.zaltevex.common;
+
+import java.security.MessageDigest;
+
+import zi.m_2;
+
+public final class Sha256Hasher {
+    /**
+     * Returns the SHA-256 digest as 64 lowercase hex characters, two per byte.
+     */
+    public final String sha256(String textToEncrypt) {
+        m_2.g(textToEncrypt, "textToEncrypt");
+
+        try {
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            m_2.f(digest, "MessageDigest.getInstance(\"SHA-256\")");
+
+            byte[] bytes = textToEncrypt.getBytes(ij.c.b);
+            m_2.f(bytes, "(this as java.lang.String).getBytes(charset)");
+
+            byte[] res = digest.digest(bytes);
+            m_2.f(res, "digest.digest(textToEncrypt.toByteArray())");
+
+            StringBuffer hexString = new StringBuffer();
+
+            for (byte num : res) {
+                // Masking with 255 keeps negative bytes positive, e.g. -1 gives "ff", not
+                // "ffffffff".
+                String hex = Integer.toHexString(num & 255);
+                // Pads single digits, so 10 becomes "0a" and every byte takes two characters.
+                if (hex.length() == 1) {
+                    hexString.append('0');
+                }
+
+                hexString.append(hex);
+            }
+
+            String result = hexString.toString();
+            m_2.f(result, "hexString.toString()");
+            return result;
+        } catch (Exception exception) {
+            // Checked exceptions are rethrown unchecked.
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static final Sha256Hasher instance = new Sha256Hasher();
+
+    private Sha256Hasher() {}
+}

@@ -1,0 +1,622 @@
+package com.evrivo.edura;
+
+import app.request.AssistantCourseGroupsRequest;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssistantToCourseGroupsMutation.Data, AddAssistantToCourseGroupsMutation.Data, AddAssistantToCourseGroupsMutation.Variables> {
+  /**
+   * Every level of the selection asks for __typename, matching the __typename entry that comes
+   * first in each nested FIELDS array.
+   */
+  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation AddAssistantToCourseGroups($model: AddAssistantToCourseGroupsInput!) {\n"
+      + "  Request {\n"
+      + "    __typename\n"
+      + "    TeacherRequests {\n"
+      + "      __typename\n"
+      + "      AddAssistantToCourseGroups(model:$model) {\n"
+      + "        __typename\n"
+      + "        Result {\n"
+      + "          __typename\n"
+      + "          Id\n"
+      + "        }\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "}");
+
+  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    @Override
+    public String name() {
+      return "AddAssistantToCourseGroups";
+    }
+  };
+
+  public final Variables variables;
+
+  /**
+   * Builder.build runs the same model check before calling this constructor.
+   */
+  public AddAssistantToCourseGroupsMutation(AssistantCourseGroupsRequest model) {
+    x0.r_2.b(model, "model == null");
+    variables = new Variables(model);
+  }
+
+  @Override public String b() {
+    return "324528ed78bd927a2f81f88497dcef697c9330ca10613f4dae7879a7b953352c";
+  }
+
+  @Override public String a() {
+    return QUERY_DOCUMENT;
+  }
+
+  /**
+   * Data is both the parsed type and the returned type, so the parsed data is handed back
+   * unchanged.
+   */
+  @Override public Data f(Data data) {
+    return data;
+  }
+
+  @Override public Variables c() {
+    return variables;
+  }
+
+  @Override public x0.m_2<Data> d() {
+    return new Data.Mapper();
+  }
+
+  @Override
+  public dk.i_2 e(boolean firstFlag, boolean secondFlag, v0.r_2 scalarTypeAdapters) {
+    return x0.h_2.a(this, firstFlag, secondFlag, scalarTypeAdapters);
+  }
+
+  @Override public v0.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    public AssistantCourseGroupsRequest model;
+
+    public Builder setModel(AssistantCourseGroupsRequest model) {
+      this.model = model;
+      return this;
+    }
+
+    public AddAssistantToCourseGroupsMutation build() {
+      // model has no default value, so setModel must be called before build.
+      x0.r_2.b(model, "model == null");
+      return new AddAssistantToCourseGroupsMutation(model);
+    }
+  }
+
+  public static final class Variables extends v0.l_2.c {
+    /**
+     * A LinkedHashMap keeps the variables in insertion order.
+     */
+    public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public final AssistantCourseGroupsRequest model;
+
+    public Variables(AssistantCourseGroupsRequest model) {
+      this.model = model;
+      // This key, the $model variable in QUERY_DOCUMENT and the variableName in
+      // TeacherRequests.FIELDS must all be renamed together, or the argument no longer refers to
+      // this value.
+      this.valueMap.put("model", model);
+    }
+
+    @Override
+    public Map<String, Object> c() {
+      // Callers get a read-only view and cannot alter the variables through it.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public x0.f_2 b() {
+      return new x0.f_2() {
+        @Override
+        public void a(x0.g_2 writer) throws IOException {
+          // This dereferences model, so model must be non-null whenever the variables are written.
+          writer.c("model", model.marshaller());
+        }
+      };
+    }
+  }
+
+  /**
+   * Data class
+   */
+  public static class Data implements v0.l_2.b_2 {
+    /**
+     * Response names must match the selection in QUERY_DOCUMENT. The marshaller and Mapper address
+     * these entries by index, so reordering the array changes which field each one reads and
+     * writes.
+     */
+    public static final v0.p_2[] FIELDS = {
+      v0.p_2.f("Request", "Request", null, true, Collections.emptyList())
+    };
+
+    public final Request request;
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public Data(Request request) {
+      this.request = request;
+    }
+
+    public Request request() {
+      return request;
+    }
+
+    @Override
+    public x0.n_2 a() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          // A null request is written as null instead of being marshalled.
+          writer.a(FIELDS[0], request != null ? request.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // The string is built once and then reused. Concurrent first calls may each build it, and
+      // they produce identical content.
+      if (cachedToString == null) {
+        cachedToString = "Data{"
+          + "Request=" + request
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.request == null) ? (that.request == null) : this.request.equals(that.request));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Caching is valid only because every field read here is final and set once in the
+      // constructor.
+      if (!hashCodeComputed) {
+        // With a null request this gives 1 * 1000003 = 1000003, then 1000003 ^ 0 = 1000003.
+        int h = 1;
+        h *= 1000003;
+        h ^= (request == null) ? 0 : request.hashCode();
+        cachedHashCode = h;
+        // The hash is stored before the flag is set. Both fields are volatile, so a thread that
+        // sees the flag as true also sees the stored value. Swapping these two writes could let
+        // another thread return 0. Two threads may both compute the hash on first use, which does
+        // no harm because they get the same result.
+        hashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+
+    public static final class Mapper implements x0.m_2<Data> {
+      /**
+       * Each Mapper holds one nested mapper and reuses it for every Request it reads.
+       */
+      public final Request.Mapper requestFieldMapper = new Request.Mapper();
+
+      @Override
+      public Data a(x0.o_2 reader) {
+        final Request request = reader.b(Data.FIELDS[0], new x0.o_2.c<Request>() {
+          @Override
+          public Request a(x0.o_2 reader) {
+            return requestFieldMapper.a(reader);
+          }
+        });
+        return new Data(request);
+      }
+    }
+  }
+
+  /**
+   * Request class
+   */
+  public static class Request {
+    public static final v0.p_2[] FIELDS = {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("TeacherRequests", "TeacherRequests", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final TeacherRequests teacherRequests;
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public Request(String typename, TeacherRequests teacherRequests) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.teacherRequests = teacherRequests;
+    }
+
+    public TeacherRequests teacherRequests() {
+      return teacherRequests;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.a(FIELDS[1], teacherRequests != null ? teacherRequests.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "Request{"
+          + "__typename=" + typename + ", "
+          + "TeacherRequests=" + teacherRequests
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Request) {
+        Request that = (Request) o;
+        // typename is dereferenced without a null check, so every instance must hold a non-null
+        // typename. teacherRequests may be null, and two nulls compare equal.
+        return ((this.typename.equals(that.typename)) && ((this.teacherRequests == null) ? (that.teacherRequests == null) : this.teacherRequests.equals(that.teacherRequests)));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (teacherRequests == null) ? 0 : teacherRequests.hashCode();
+        cachedHashCode = h;
+        hashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+
+    public static final class Mapper implements x0.m_2<Request> {
+      public final TeacherRequests.Mapper teacherRequestsFieldMapper = new TeacherRequests.Mapper();
+
+      @Override
+      public Request a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        final TeacherRequests teacherRequests = reader.b(FIELDS[1], new x0.o_2.c<TeacherRequests>() {
+          @Override
+          public TeacherRequests a(x0.o_2 reader) {
+            return teacherRequestsFieldMapper.a(reader);
+          }
+        });
+        return new Request(typename, teacherRequests);
+      }
+    }
+  }
+
+  /**
+   * TeacherRequests class
+   */
+  public static class TeacherRequests {
+    public static final v0.p_2[] FIELDS = {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("AddAssistantToCourseGroups", "AddAssistantToCourseGroups", new x0.q_2(1)
+        .b("model", new x0.q_2(2)
+          .b("kind", "Variable")
+          .b("variableName", "model")
+          .a())
+        .a(), true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final AddAssistantToCourseGroups addAssistantToCourseGroups;
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public TeacherRequests(String typename, AddAssistantToCourseGroups addAssistantToCourseGroups) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.addAssistantToCourseGroups = addAssistantToCourseGroups;
+    }
+
+    public AddAssistantToCourseGroups addAssistantToCourseGroups() { return addAssistantToCourseGroups; }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.a(FIELDS[1], addAssistantToCourseGroups != null ? addAssistantToCourseGroups.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "TeacherRequests{"
+          + "__typename=" + typename + ", "
+          + "AddAssistantToCourseGroups=" + addAssistantToCourseGroups
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof TeacherRequests) {
+        TeacherRequests that = (TeacherRequests) o;
+        return ((this.typename.equals(that.typename)) && ((this.addAssistantToCourseGroups == null) ? (that.addAssistantToCourseGroups == null) : this.addAssistantToCourseGroups.equals(that.addAssistantToCourseGroups)));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (addAssistantToCourseGroups == null) ? 0 : addAssistantToCourseGroups.hashCode();
+        cachedHashCode = h;
+        hashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+
+    public static final class Mapper implements x0.m_2<TeacherRequests> {
+      public final AddAssistantToCourseGroups.Mapper addAssistantToCourseGroupsFieldMapper = new AddAssistantToCourseGroups.Mapper();
+
+      @Override
+      public TeacherRequests a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        final AddAssistantToCourseGroups addAssistantToCourseGroups = reader.b(FIELDS[1], new x0.o_2.c<AddAssistantToCourseGroups>() {
+          @Override
+          public AddAssistantToCourseGroups a(x0.o_2 reader) {
+            return addAssistantToCourseGroupsFieldMapper.a(reader);
+          }
+        });
+        return new TeacherRequests(typename, addAssistantToCourseGroups);
+      }
+    }
+  }
+
+  /**
+   * AddAssistantToCourseGroups class
+   */
+  public static class AddAssistantToCourseGroups {
+    public static final v0.p_2[] FIELDS = {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final List<Result> result;
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public AddAssistantToCourseGroups(String typename, List<Result> result) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.result = result;
+    }
+
+    public List<Result> result() {
+      return this.result;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+            @Override
+            public void a(List list, x0.p_2.a_2 listItemWriter) {
+              // Each element's marshaller is called directly, so a null element in result would
+              // throw NullPointerException.
+              for (Result resultItem : (List<Result>) list) {
+                listItemWriter.b(resultItem.marshaller());
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "AddAssistantToCourseGroups{"
+          + "__typename=" + typename + ", "
+          + "Result=" + result
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof AddAssistantToCourseGroups) {
+        AddAssistantToCourseGroups that = (AddAssistantToCourseGroups) o;
+        return ((this.typename.equals(that.typename)) && ((this.result == null) ? (that.result == null) : this.result.equals(that.result)));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (result == null) ? 0 : result.hashCode();
+        cachedHashCode = h;
+        hashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+
+    public static final class Mapper implements x0.m_2<AddAssistantToCourseGroups> {
+      public final Result.Mapper resultFieldMapper = new Result.Mapper();
+
+      @Override
+      public AddAssistantToCourseGroups a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+
+        // Each list item is read through the shared resultFieldMapper. The list is passed to the
+        // constructor exactly as the reader returns it.
+        final List<Result> r = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+          @Override
+          public Result a(x0.o_2.a_2 listItemReader) {
+            return listItemReader.a(new x0.o_2.c<Result>() {
+              @Override
+              public Result a(x0.o_2 reader) {
+                return resultFieldMapper.a(reader);
+              }
+            });
+          }
+        });
+
+        return new AddAssistantToCourseGroups(typename, r);
+      }
+    }
+  }
+
+  /**
+   * Result class
+   */
+  public static class Result {
+    public static final v0.p_2[] FIELDS = {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.d("Id", "Id", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    /**
+     * The Id may be null. equals treats two null Ids as equal, and hashCode folds a null Id in as
+     * 0.
+     */
+    public final Integer iD;
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public Result(String typename, Integer iD) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.iD = iD;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.d(FIELDS[1], iD);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "Result{"
+          + "__typename=" + typename + ", "
+          + "Id=" + iD
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Result) {
+        Result that = (Result) o;
+        return ((this.typename.equals(that.typename)) && ((this.iD == null) ? (that.iD == null) : this.iD.equals(that.iD)));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        // Integer.hashCode is the int value itself, so an Id of 7 XORs 7 into the running hash.
+        // The multiplications by 1000003 may wrap on int overflow, which only changes the hash
+        // value.
+        h ^= (iD == null) ? 0 : iD.hashCode();
+        cachedHashCode = h;
+        hashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+
+    public static final class Mapper implements x0.m_2<Result> {
+      @Override
+      public Result a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        final Integer iD = reader.g(FIELDS[1]);
+        return new Result(typename, iD);
+      }
+    }
+  }
+}

@@ -1,0 +1,507 @@
+package com.evrivo.edura;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import type.ApplyCommentInput;
+
+public final class ApplyCommentMutation implements v0.k_2<ApplyCommentMutation.ApplyCommentData, ApplyCommentMutation.ApplyCommentData, ApplyCommentMutation.ApplyCommentVariables> {
+    /**
+     * The operation name inside this document matches the one OPERATION_NAME returns, and the
+     * response names in each FIELDS array match the selections here. A rename has to be made in
+     * all of these places together.
+     */
+    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation ApplyCommentReplay($model: ApplyCommentInput) {\n  Activity {\n    __typename\n    ApplyComment(model: $model) {\n      __typename\n      Result {\n        __typename\n        ActivityId\n        StudentId\n        TeacherId\n        Comment\n      }\n    }\n  }\n}");
+    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+        @Override
+        public String name() {
+            return "ApplyCommentReplay";
+        }
+    };
+    public final ApplyCommentVariables variables;
+
+    public ApplyCommentMutation(v0.i_2<ApplyCommentInput> model) {
+        // A null wrapper is rejected here. A wrapper that holds a null value passes, so the null
+        // check on the value happens later, in the marshaller.
+        x0.r_2.b(model, "model == null");
+        this.variables = new ApplyCommentVariables(model);
+    }
+
+    @Override
+    public String b() {
+        return "dc9c12c47e5436f1a86ce54dcb9fe31a3744830df5cedcd71c53d7cd2fc075b9";
+    }
+
+    @Override
+    public String a() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public ApplyCommentVariables c() {
+        return this.variables;
+    }
+
+    @Override
+    public x0.m_2<ApplyCommentData> d() {
+        return new ApplyCommentData.ApplyCommentDataMapper();
+    }
+
+    @Override
+    public dk.i_2 e(boolean cacheHeaders, boolean includeDocument, v0.r_2 scalarTypeAdapters) {
+        return x0.h_2.a(this, cacheHeaders, includeDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public ApplyCommentData f(ApplyCommentData applyCommentData) {
+        return applyCommentData;
+    }
+
+    @Override
+    public v0.m_2 name() {
+        return OPERATION_NAME;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        /**
+         * This default is what build() passes on when model(...) is never called.
+         */
+        public v0.i_2<ApplyCommentInput> model = v0.i_2.a();
+
+        public Builder() {
+        }
+
+        public Builder model(ApplyCommentInput model) {
+            this.model = v0.i_2.b(model);
+            return this;
+        }
+
+        public ApplyCommentMutation build() {
+            return new ApplyCommentMutation(this.model);
+        }
+    }
+
+    public static final class ApplyCommentVariables extends v0.l_2.c {
+        public final v0.i_2<ApplyCommentInput> model;
+        /**
+         * A LinkedHashMap keeps variables in insertion order. The map is transient, so it is left
+         * out of any Java serialization of these variables.
+         */
+        public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+        public ApplyCommentVariables(v0.i_2<ApplyCommentInput> model) {
+            this.model = model;
+            // Only a defined input is sent as a variable
+            if (model.b) {
+                this.valueMap.put("model", model.a);
+            }
+        }
+
+        @Override
+        public Map<String, Object> c() {
+            // Callers get a read-only view. It is filled only in the constructor, so its content
+            // is fixed once the variables exist.
+            return Collections.unmodifiableMap(this.valueMap);
+        }
+
+        @Override
+        public x0.f_2 b() {
+            return new x0.f_2() {
+                @Override
+                public void a(x0.g_2 inputFieldWriter) throws IOException {
+                    // When the flag is set, the key is always written. A null value is then
+                    // written as an explicit null, while an unset flag leaves the key out
+                    // entirely.
+                    if (ApplyCommentVariables.this.model.b) {
+                        inputFieldWriter.c("model", ApplyCommentVariables.this.model.a != null ? ApplyCommentVariables.this.model.a.marshaller() : null);
+                    }
+                }
+            };
+        }
+    }
+
+    public static class ApplyCommentData implements v0.l_2.b_2 {
+        /**
+         * The constructor accepts a null Activity, and equals, hashCode and toString all handle
+         * it.
+         */
+        public static final v0.p_2[] FIELDS = {
+                v0.p_2.f("Activity", "Activity", null, true, Collections.emptyList())};
+        public final ActivityPayload activity;
+        /**
+         * These caches are filled lazily. Two threads may both compute the value, but the fields
+         * they read are final, so both store the same result.
+         */
+        public transient volatile int cachedHashCode;
+        public transient volatile String cachedToString;
+        public transient volatile boolean hashCodeComputed;
+
+        public static final class ApplyCommentDataMapper implements x0.m_2<ApplyCommentData> {
+            public final ActivityPayload.ActivityPayloadMapper activityMapper = new ActivityPayload.ActivityPayloadMapper();
+
+            @Override
+            public ApplyCommentData a(x0.o_2 responseReader) {
+                // FIELDS[0] and the argument order of the constructor must stay aligned with the
+                // reader calls. The same index is used by the marshaller.
+                return new ApplyCommentData(responseReader.b(ApplyCommentData.FIELDS[0], new x0.o_2.c<ActivityPayload>() {
+                    @Override
+                    public ActivityPayload a(x0.o_2 responseReader) {
+                        return ApplyCommentDataMapper.this.activityMapper.a(responseReader);
+                    }
+                }));
+            }
+        }
+
+        public ApplyCommentData(ActivityPayload activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public x0.n_2 a() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 responseWriter) {
+                    responseWriter.a(ApplyCommentData.FIELDS[0], ApplyCommentData.this.activity != null ? ApplyCommentData.this.activity.marshaller() : null);
+                }
+            };
+        }
+
+        public ActivityPayload getActivity() {
+            return this.activity;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof ApplyCommentData)) {
+                return false;
+            }
+            ActivityPayload activity2 = this.activity;
+            ActivityPayload activity3 = ((ApplyCommentData) obj).activity;
+            return activity2 == null ? activity3 == null : activity2.equals(activity3);
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                ActivityPayload activityPayload = this.activity;
+                // For a null activity this gives 1000003 ^ 0 = 1000003.
+                this.cachedHashCode = 1000003 ^ (activityPayload == null ? 0 : activityPayload.hashCode());
+                // The flag is set after the hash is stored. A thread that reads the volatile flag
+                // as true is then also guaranteed to see the stored hash.
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Data{Activity=" + this.activity + "}";
+            }
+            return this.cachedToString;
+        }
+    }
+
+    public static class ActivityPayload {
+        /**
+         * The ApplyComment field's "model" argument refers to the variable named "model". That
+         * name has to match the key put into the variable map and the $model in the document.
+         */
+        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("ApplyComment", "ApplyComment", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public final ApplyCommentPayload applyComment;
+        public final String typename;
+        public transient volatile int cachedHashCode;
+        public transient volatile String cachedToString;
+        public transient volatile boolean hashCodeComputed;
+
+        public static final class ActivityPayloadMapper implements x0.m_2<ActivityPayload> {
+            public final ApplyCommentPayload.ApplyCommentPayloadMapper applyCommentFieldMapper = new ApplyCommentPayload.ApplyCommentPayloadMapper();
+
+            @Override
+            public ActivityPayload a(x0.o_2 responseReader) {
+                // Mapper arguments follow the FIELDS order: __typename first, then ApplyComment.
+                // Reordering FIELDS means updating the indices here and in marshaller().
+                return new ActivityPayload(responseReader.a(ActivityPayload.FIELDS[0]), responseReader.b(ActivityPayload.FIELDS[1], new x0.o_2.c<ApplyCommentPayload>() {
+                    @Override
+                    public ApplyCommentPayload a(x0.o_2 responseReader) {
+                        return ActivityPayloadMapper.this.applyCommentFieldMapper.a(responseReader);
+                    }
+                }));
+            }
+        }
+
+        public ActivityPayload(String typename, ApplyCommentPayload applyComment) {
+            // __typename is the one field whose null is rejected. equals and hashCode call
+            // typename methods without a null check because of this.
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.applyComment = applyComment;
+        }
+
+        public ApplyCommentPayload getApplyComment() {
+            return this.applyComment;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 responseWriter) {
+                    responseWriter.g(ActivityPayload.FIELDS[0], ActivityPayload.this.typename);
+                    // A null nested payload is written as null rather than skipped, so the field
+                    // is still present when written back.
+                    responseWriter.a(ActivityPayload.FIELDS[1], ActivityPayload.this.applyComment != null ? ActivityPayload.this.applyComment.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            // Instances are equal only when typename matches and both nested payloads are null or
+            // equal to each other.
+            boolean equal = false;
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof ActivityPayload) {
+                ActivityPayload activityPayload = (ActivityPayload) obj;
+                if (this.typename.equals(activityPayload.typename)) {
+                    ApplyCommentPayload applyCommentPayload = this.applyComment;
+                    ApplyCommentPayload applyCommentPayload2 = activityPayload.applyComment;
+                    if (applyCommentPayload == null) {
+                        if (applyCommentPayload2 == null) {
+                            equal = true;
+                        }
+                    } else if (applyCommentPayload.equals(applyCommentPayload2)) {
+                        equal = true;
+                    }
+                    return equal;
+                }
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                // Each step XORs in one field and multiplies by 1000003. The product overflows int
+                // and wraps, which leaves the hash consistent with equals.
+                int hashCode = (this.typename.hashCode() ^ 1000003) * 1000003;
+                ApplyCommentPayload applyCommentPayload = this.applyComment;
+                // The last field is XORed in without a final multiply, and a null field
+                // contributes 0.
+                this.cachedHashCode = hashCode ^ (applyCommentPayload == null ? 0 : applyCommentPayload.hashCode());
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Activity{__typename=" + this.typename + ", ApplyComment=" + this.applyComment + "}";
+            }
+            return this.cachedToString;
+        }
+    }
+
+    public static class ApplyCommentPayload {
+        /**
+         * Result is the only nested field and may be null. __typename is required by the
+         * constructor below.
+         */
+        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public final ApplyCommentResult result;
+        public final String typename;
+        public transient volatile int cachedHashCode;
+        public transient volatile String cachedToString;
+        public transient volatile boolean hashCodeComputed;
+
+        public static final class ApplyCommentPayloadMapper implements x0.m_2<ApplyCommentPayload> {
+            public final ApplyCommentResult.ApplyCommentResultMapper resultMapper = new ApplyCommentResult.ApplyCommentResultMapper();
+
+            @Override
+            public ApplyCommentPayload a(x0.o_2 responseReader) {
+                // Arguments are read in FIELDS order. Index 0 must stay __typename and index 1
+                // must stay Result.
+                return new ApplyCommentPayload(responseReader.a(ApplyCommentPayload.FIELDS[0]), responseReader.b(ApplyCommentPayload.FIELDS[1], new x0.o_2.c<ApplyCommentResult>() {
+                    @Override
+                    public ApplyCommentResult a(x0.o_2 responseReader) {
+                        return ApplyCommentPayloadMapper.this.resultMapper.a(responseReader);
+                    }
+                }));
+            }
+        }
+
+        public ApplyCommentPayload(String typename, ApplyCommentResult result) {
+            // A response lacking __typename fails here, when the object is built, rather than
+            // later in equals or hashCode.
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.result = result;
+        }
+
+        public ApplyCommentResult getResult() {
+            return this.result;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 responseWriter) {
+                    responseWriter.g(ApplyCommentPayload.FIELDS[0], ApplyCommentPayload.this.typename);
+                    // A null Result is written as an explicit null, matching how the mapper
+                    // accepts a missing Result.
+                    responseWriter.a(ApplyCommentPayload.FIELDS[1], ApplyCommentPayload.this.result != null ? ApplyCommentPayload.this.result.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            boolean equal = false;
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof ApplyCommentPayload) {
+                ApplyCommentPayload applyCommentPayload = (ApplyCommentPayload) obj;
+                if (this.typename.equals(applyCommentPayload.typename)) {
+                    ApplyCommentResult applyCommentResult = this.result;
+                    ApplyCommentResult applyCommentResult2 = applyCommentPayload.result;
+                    if (applyCommentResult == null) {
+                        if (applyCommentResult2 == null) {
+                            equal = true;
+                        }
+                    } else if (applyCommentResult.equals(applyCommentResult2)) {
+                        equal = true;
+                    }
+                    return equal;
+                }
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int hashCode = (this.typename.hashCode() ^ 1000003) * 1000003;
+                ApplyCommentResult applyCommentResult = this.result;
+                this.cachedHashCode = hashCode ^ (applyCommentResult == null ? 0 : applyCommentResult.hashCode());
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "ApplyComment{__typename=" + this.typename + ", Result=" + this.result + "}";
+            }
+            return this.cachedToString;
+        }
+    }
+
+    public static class ApplyCommentResult {
+        /**
+         * FIELDS order is __typename, ActivityId, StudentId, TeacherId, Comment. The mapper, the
+         * constructor arguments and the marshaller all depend on these exact indices.
+         */
+        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("ActivityId", "ActivityId", null, true, Collections.emptyList()), v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()), v0.p_2.d("TeacherId", "TeacherId", null, true, Collections.emptyList()), v0.p_2.g("Comment", "Comment", null, true, Collections.emptyList())};
+        public final Integer activityId;
+        public final String comment;
+        public transient volatile int cachedHashCode;
+        public transient volatile String cachedToString;
+        public transient volatile boolean hashCodeComputed;
+        public final Integer studentId;
+        public final Integer teacherId;
+        public final String typename;
+
+        public static final class ApplyCommentResultMapper implements x0.m_2<ApplyCommentResult> {
+            @Override
+            public ApplyCommentResult a(x0.o_2 responseReader) {
+                // All three ids may be null. Only __typename is checked by the constructor.
+                return new ApplyCommentResult(responseReader.a(ApplyCommentResult.FIELDS[0]), responseReader.g(ApplyCommentResult.FIELDS[1]), responseReader.g(ApplyCommentResult.FIELDS[2]), responseReader.g(ApplyCommentResult.FIELDS[3]), responseReader.a(ApplyCommentResult.FIELDS[4]));
+            }
+        }
+
+        public ApplyCommentResult(String typename, Integer activityId, Integer studentId, Integer teacherId, String comment) {
+            // The remaining fields are stored as given, with no range or null checks.
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.activityId = activityId;
+            this.studentId = studentId;
+            this.teacherId = teacherId;
+            this.comment = comment;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 responseWriter) {
+                    responseWriter.g(ApplyCommentResult.FIELDS[0], ApplyCommentResult.this.typename);
+                    responseWriter.d(ApplyCommentResult.FIELDS[1], ApplyCommentResult.this.activityId);
+                    responseWriter.d(ApplyCommentResult.FIELDS[2], ApplyCommentResult.this.studentId);
+                    responseWriter.d(ApplyCommentResult.FIELDS[3], ApplyCommentResult.this.teacherId);
+                    responseWriter.g(ApplyCommentResult.FIELDS[4], ApplyCommentResult.this.comment);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof ApplyCommentResult) {
+                ApplyCommentResult applyCommentResult = (ApplyCommentResult) obj;
+                // Each id and the comment count as equal when both are null or both are equal. A
+                // mismatch in __typename alone is enough to make the objects unequal.
+                return this.typename.equals(applyCommentResult.typename)
+                        && (this.activityId == null ? applyCommentResult.activityId == null : this.activityId.equals(applyCommentResult.activityId))
+                        && (this.studentId == null ? applyCommentResult.studentId == null : this.studentId.equals(applyCommentResult.studentId))
+                        && (this.teacherId == null ? applyCommentResult.teacherId == null : this.teacherId.equals(applyCommentResult.teacherId))
+                        && (this.comment == null ? applyCommentResult.comment == null : this.comment.equals(applyCommentResult.comment));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                // The fold runs in field order, __typename through Comment. Changing the order
+                // changes the hash but not equality.
+                int hashCode = (this.typename.hashCode() ^ 1000003) * 1000003;
+                Integer num = this.activityId;
+                // This stays 0 when comment is null, matching how null ids contribute 0.
+                int commentHash = 0;
+                int hashCode2 = (hashCode ^ (num == null ? 0 : num.hashCode())) * 1000003;
+                Integer num2 = this.studentId;
+                int hashCode3 = (hashCode2 ^ (num2 == null ? 0 : num2.hashCode())) * 1000003;
+                Integer num3 = this.teacherId;
+                int hashCode4 = (hashCode3 ^ (num3 == null ? 0 : num3.hashCode())) * 1000003;
+                String str = this.comment;
+                if (str != null) {
+                    commentHash = str.hashCode();
+                }
+                this.cachedHashCode = hashCode4 ^ commentHash;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                // The cached string reflects final fields, so it never goes stale after the first
+                // call.
+                this.cachedToString = "Result{__typename=" + this.typename + ", ActivityId=" + this.activityId + ", StudentId=" + this.studentId + ", TeacherId=" + this.teacherId + ", Comment=" + this.comment + "}";
+            }
+            return this.cachedToString;
+        }
+    }
+}

@@ -1,0 +1,514 @@
+package com.evrivo.edura;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import app.request.AssistantRoleRequest;
+
+/**
+ * Mutation that assigns course-group roles to an assistant; the response nests Teacher, then
+ * AssignAssistantCourseGroupRoles, then a Result with three integer ids, each level mapped by the
+ * node classes below.
+ */
+public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<AssignAssistantCourseGroupRolesMutation.DataNode, AssignAssistantCourseGroupRolesMutation.DataNode, AssignAssistantCourseGroupRolesMutation.Variables> {
+    /**
+     * Field names in this document are the response keys read through the FIELDS arrays, so
+     * renaming or removing a selection needs the matching FIELDS entry changed too.
+     */
+    public static final String OPERATION_DOCUMENT = x0.k_2.a(
+            "mutation AssignAssistantCourseGroupRoles($model: AssignAssistantRolesInput) {\n"
+                    + "  Teacher {\n"
+                    + "    __typename\n"
+                    + "    AssignAssistantCourseGroupRoles(model: $model) {\n"
+                    + "      __typename\n"
+                    + "      Result {\n"
+                    + "        __typename\n"
+                    + "        AssistantId\n"
+                    + "        CourseGroupId\n"
+                    + "        TeacherId\n"
+                    + "      }\n"
+                    + "    }\n"
+                    + "  }\n"
+                    + "}");
+
+    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+        public String name() { return "AssignAssistantCourseGroupRoles"; }
+    };
+
+    public final Variables variables;
+
+    public AssignAssistantCourseGroupRolesMutation(v0.i_2<AssistantRoleRequest> model) {
+        x0.r_2.b(model, "model == null");
+        // Variables is built once here and the same instance is returned by c() on every call.
+        variables = new Variables(model);
+    }
+
+    public static Builder builder() { return new Builder(); }
+
+    // GraphQL document of this mutation
+    @Override public String a() { return OPERATION_DOCUMENT; }
+
+    @Override public String b() {
+        return "cbe1ee41aa83e4444153c72c24bce7b4b02c99f8e73ed902e8d2b50a67afe219";
+    }
+
+    // Mapper for the response data
+    @Override public x0.m_2<DataNode> d() {
+        return new DataNode.Mapper();
+    }
+
+    @Override public dk.i_2 e(boolean cached, boolean planB, v0.r_2 cache) {
+        return x0.h_2.a(this, cached, planB, cache);
+    }
+
+    // Variables of this mutation
+    @Override  public Variables c() { return variables; }
+
+    // Returns the response data unchanged
+    @Override public DataNode f(DataNode data) { return data; }
+
+    @Override public v0.m_2 name() { return OPERATION_NAME; }
+
+    public static final class Builder {
+        /**
+         * Starts as v0.i_2.a(), so a mutation built without withModel still gets a holder; whether
+         * "model" is sent depends on that holder's b flag.
+         */
+        public v0.i_2<AssistantRoleRequest> model = v0.i_2.a();
+
+        public Builder withModel(AssistantRoleRequest model) {
+            this.model = v0.i_2.b(model);
+            return this;
+        }
+
+        public AssignAssistantCourseGroupRolesMutation build() {
+            return new AssignAssistantCourseGroupRolesMutation(model);
+        }
+    }
+
+    public static final class Variables extends v0.l_2.c {
+        public final v0.i_2<AssistantRoleRequest> model;
+
+        /**
+         * Transient, so it is left out of Java serialization; LinkedHashMap keeps keys in
+         * insertion order.
+         */
+        public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+        public Variables(v0.i_2<AssistantRoleRequest> model) {
+            this.model = model;
+            // The "model" key is absent unless model.b is true; when it is true, a null model.a is
+            // still stored as a null value.
+            if (model.b) {
+                this.valueMap.put("model", model.a);
+            }
+        }
+
+        /**
+         * Read-only view: callers cannot change the variables, but it still reflects valueMap.
+         */
+        @Override public Map<String, Object> c() {
+            return Collections.unmodifiableMap(valueMap);
+        }
+
+        @Override public x0.f_2 b() {
+            return new x0.f_2() {
+                @Override public void a(x0.g_2 writer) throws IOException {
+                    // Same condition as the constructor, so the written variables match what c()
+                    // reports.
+                    if (model.b) {
+                        // A null model.a is written as an explicit null rather than being skipped.
+                        writer.c("model", model.a != null ? model.a.marshaller() : null);
+                    }
+                }
+            };
+        }
+    }
+
+    /**
+     * Root of the response; Teacher may be null and every method here handles that.
+     */
+    public static class DataNode implements v0.l_2.b_2 {
+        /**
+         * FIELDS[0] is used by both the marshaller and the mapper, so entry order must stay as it
+         * is.
+         */
+        public static final v0.p_2[] FIELDS = {
+                v0.p_2.f("Teacher", "Teacher", null, true, Collections.emptyList())
+        };
+
+        public final TeacherNode teacher;
+
+        /**
+         * Transient volatile caches; the fields they depend on are final, so a cached string never
+         * goes stale.
+         */
+        public transient volatile String toStringCache;
+
+        public transient volatile int hashCodeCache;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public DataNode(TeacherNode teacher) {
+            this.teacher = teacher;
+        }
+
+        public TeacherNode getTeacher() {
+            return this.teacher;
+        }
+
+        @Override public x0.n_2 a() {
+            return new x0.n_2() {
+                @Override public void a(x0.p_2 writer) {
+                    // A null teacher is written as null instead of calling its marshaller.
+                    writer.a(FIELDS[0], teacher != null ? teacher.marshaller() : null);
+                }
+            };
+        }
+
+        @Override public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof DataNode) {
+                DataNode that = (DataNode) o;
+                return ((this.teacher == null) ? (that.teacher == null) : this.teacher.equals(that.teacher));
+            }
+            return false;
+        }
+
+        @Override public int hashCode() {
+            // All hashed fields are final, so caching is valid; two threads may both compute here
+            // but get the same value.
+            if (!hashCodeComputed) {
+                int h = 1;
+                // With teacher null the hash is 1 * 1000003 ^ 0 = 1000003.
+                h *= 1000003;
+                h ^= (teacher == null) ? 0 : teacher.hashCode();
+                // The cache is written before the flag; with both volatile, a thread that sees
+                // hashCodeComputed true also sees the stored hash. Swapping these lines could
+                // return 0.
+                hashCodeCache = h;
+                hashCodeComputed = true;
+            }
+            return hashCodeCache;
+        }
+
+        @Override public String toString() {
+            if (toStringCache == null) {
+                toStringCache = "Data{"
+                        + "Teacher=" + teacher
+                        + "}";
+            }
+            return toStringCache;
+        }
+
+        public static final class Mapper implements x0.m_2<DataNode> {
+            public final TeacherNode.Mapper teacherFieldMapper = new TeacherNode.Mapper();
+
+            @Override public DataNode a(x0.o_2 reader) {
+                // The nested reader callback result may be null; DataNode accepts that as is.
+                final TeacherNode teacher = reader.b(FIELDS[0], new x0.o_2.c<TeacherNode>() {
+                    @Override public TeacherNode a(x0.o_2 reader) {
+                        return teacherFieldMapper.a(reader);
+                    }
+                });
+                return new DataNode(teacher);
+            }
+        }
+    }
+
+    public static class TeacherNode {
+        /**
+         * The argument map ties "model" to the variable named "model", the $model declared in
+         * OPERATION_DOCUMENT; renaming that variable means changing both places.
+         */
+        public static final v0.p_2[] FIELDS = {
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.f("AssignAssistantCourseGroupRoles", "AssignAssistantCourseGroupRoles", new x0.q_2<>(1)
+                        .b("model", new x0.q_2<>(2)
+                                .b("kind", "Variable")
+                                .b("variableName", "model")
+                                .a())
+                        .a(), true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        public final AssignAssistantRolesData assignAssistantRoles;
+
+        public transient volatile String toStringCache;
+
+        public transient volatile int hashCodeCache;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public TeacherNode(String typename, AssignAssistantRolesData assignAssistantRoles) {
+            // typename must be non-null: equals, hashCode and toString use it without a null
+            // check. assignAssistantRoles may be null.
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.assignAssistantRoles = assignAssistantRoles;
+        }
+
+        public AssignAssistantRolesData getAssignAssistantRoles() {
+            return this.assignAssistantRoles;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], typename);
+                    writer.a(FIELDS[1], assignAssistantRoles != null ? assignAssistantRoles.marshaller() : null);
+                }
+            };
+        }
+
+        @Override public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof TeacherNode) {
+                TeacherNode that = (TeacherNode) o;
+                // typename is compared directly, relying on the constructor's check; the nested
+                // node is compared null-safely.
+                return this.typename.equals(that.typename)
+                        && ((this.assignAssistantRoles == null) ? (that.assignAssistantRoles == null) : this.assignAssistantRoles.equals(that.assignAssistantRoles));
+            }
+            return false;
+        }
+
+        @Override public int hashCode() {
+            if (!hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= (assignAssistantRoles == null) ? 0 : assignAssistantRoles.hashCode();
+                hashCodeCache = h;
+                hashCodeComputed = true;
+            }
+            return hashCodeCache;
+        }
+
+        @Override public String toString() {
+            if (toStringCache == null) {
+                toStringCache = "Teacher{"
+                        + "__typename=" + typename + ", "
+                        + "AssignAssistantCourseGroupRoles=" + assignAssistantRoles
+                        + "}";
+            }
+            return toStringCache;
+        }
+
+        public static final class Mapper implements x0.m_2<TeacherNode> {
+            public final AssignAssistantRolesData.Mapper assignAssistantRolesFieldMapper = new AssignAssistantRolesData.Mapper();
+
+            @Override public TeacherNode a(x0.o_2 reader) {
+                final String typename = reader.a(FIELDS[0]);
+                final AssignAssistantRolesData assignAssistantRoles = reader.b(FIELDS[1], new x0.o_2.c<AssignAssistantRolesData>() {
+                    @Override public AssignAssistantRolesData a(x0.o_2 reader) {
+                        return assignAssistantRolesFieldMapper.a(reader);
+                    }
+                });
+
+                return new TeacherNode(typename, assignAssistantRoles);
+            }
+        }
+    }
+
+    /**
+     * Middle level of the response; only Result is nullable.
+     */
+    public static class AssignAssistantRolesData {
+        public static final v0.p_2[] FIELDS = {
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        public final AssignmentResult result;
+
+        public transient volatile String toStringCache;
+
+        public transient volatile int hashCodeCache;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public AssignAssistantRolesData(String typename, AssignmentResult result) {
+            // Same non-null rule for typename as in TeacherNode.
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.result = result;
+        }
+
+        public AssignmentResult getResult() {
+            return this.result;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], typename);
+                    writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+                }
+            };
+        }
+
+        @Override public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof AssignAssistantRolesData) {
+                AssignAssistantRolesData that = (AssignAssistantRolesData) o;
+                return this.typename.equals(that.typename)
+                        && ((this.result == null) ? (that.result == null) : this.result.equals(that.result));
+            }
+            return false;
+        }
+
+        @Override public int hashCode() {
+            if (!hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= (result == null) ? 0 : result.hashCode();
+                hashCodeCache = h;
+                hashCodeComputed = true;
+            }
+            return hashCodeCache;
+        }
+
+        @Override public String toString() {
+            if (toStringCache == null) {
+                toStringCache = "AssignAssistantCourseGroupRoles{"
+                        + "__typename=" + typename + ", "
+                        + "Result=" + result
+                        + "}";
+            }
+            return toStringCache;
+        }
+
+        public static final class Mapper implements x0.m_2<AssignAssistantRolesData> {
+            public final AssignmentResult.Mapper resultFieldMapper = new AssignmentResult.Mapper();
+
+            @Override public AssignAssistantRolesData a(x0.o_2 reader) {
+                final String typename = reader.a(FIELDS[0]);
+                final AssignmentResult result = reader.b(FIELDS[1], new x0.o_2.c<AssignmentResult>() {
+                    @Override public AssignmentResult a(x0.o_2 reader) {
+                        return resultFieldMapper.a(reader);
+                    }
+                });
+                return new AssignAssistantRolesData(typename, result);
+            }
+        }
+    }
+
+    /**
+     * Leaf of the response: the three ids are nullable Integers, read with reader.g and written
+     * with writer.d.
+     */
+    public static class AssignmentResult {
+        /**
+         * Indices 0 to 3 are used by position in the marshaller and the mapper; reordering this
+         * array changes which id each index reads and writes.
+         */
+        public static final v0.p_2[] FIELDS = {
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.d("AssistantId", "AssistantId", null, true, Collections.emptyList()),
+                v0.p_2.d("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()),
+                v0.p_2.d("TeacherId", "TeacherId", null, true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        public final Integer assistantId;
+
+        public final Integer courseGroupId;
+
+        public final Integer teacherId;
+
+        public transient volatile String toStringCache;
+
+        public transient volatile int hashCodeCache;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public AssignmentResult(String typename, Integer assistantId, Integer courseGroupId, Integer teacherId) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.assistantId = assistantId;
+            this.courseGroupId = courseGroupId;
+            this.teacherId = teacherId;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], typename);
+                    writer.d(FIELDS[1], assistantId);
+                    writer.d(FIELDS[2], courseGroupId);
+                    writer.d(FIELDS[3], teacherId);
+                }
+            };
+        }
+
+        @Override public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof AssignmentResult) {
+                AssignmentResult that = (AssignmentResult) o;
+                return this.typename.equals(that.typename)
+                        && ((this.assistantId == null) ? (that.assistantId == null) : this.assistantId.equals(that.assistantId))
+                        && ((this.courseGroupId == null) ? (that.courseGroupId == null) : this.courseGroupId.equals(that.courseGroupId))
+                        && ((this.teacherId == null) ? (that.teacherId == null) : this.teacherId.equals(that.teacherId));
+            }
+            return false;
+        }
+
+        /**
+         * Each field is folded in as h = h * 1000003 ^ fieldHash; int overflow wraps silently,
+         * which is harmless for a hash. Null fields contribute 0.
+         */
+        @Override public int hashCode() {
+            if (!hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= (assistantId == null) ? 0 : assistantId.hashCode();
+                h *= 1000003;
+                h ^= (courseGroupId == null) ? 0 : courseGroupId.hashCode();
+                h *= 1000003;
+                h ^= (teacherId == null) ? 0 : teacherId.hashCode();
+                hashCodeCache = h;
+                hashCodeComputed = true;
+            }
+            return hashCodeCache;
+        }
+
+        @Override public String toString() {
+            if (toStringCache == null) {
+                toStringCache = "Result{"
+                        + "__typename=" + typename + ", "
+                        + "AssistantId=" + assistantId + ", "
+                        + "CourseGroupId=" + courseGroupId + ", "
+                        + "TeacherId=" + teacherId
+                        + "}";
+            }
+            return toStringCache;
+        }
+
+        public static final class Mapper implements x0.m_2<AssignmentResult> {
+            @Override public AssignmentResult a(x0.o_2 reader) {
+                // Reads follow FIELDS index order, the same order the marshaller writes.
+                final String typename = reader.a(FIELDS[0]);
+                final Integer assistantId = reader.g(FIELDS[1]);
+                final Integer courseGroupId = reader.g(FIELDS[2]);
+                final Integer teacherId = reader.g(FIELDS[3]);
+                return new AssignmentResult(typename, assistantId, courseGroupId, teacherId);
+            }
+        }
+    }
+}

@@ -1,0 +1,634 @@
+package com.evrivo.edura;
+
+import app.request.SessionContentCodeRequest;
+import app.request.StudentPaymentStatus;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * 学生购买线上课程
+ */
+public final class BuySessionContentMutation implements v0.k_2<BuySessionContentMutation.Data, BuySessionContentMutation.Data, BuySessionContentMutation.Variables> {
+    /**
+     * The selection set here must match, level by level, the names in each nested class's
+     * RESPONSE_FIELDS. The mappers read every field through those entries, so a field renamed in
+     * one place and not the other will not map.
+     */
+    public static final String OPERATION_DOCUMENT = x0.k_2.a("mutation BuySessionContent($model: BuySessionContentInput) {\n" +
+            "  OnlineContentMutation {\n" +
+            "    __typename\n" +
+            "    SessionContentStudent {\n" +
+            "      __typename\n" +
+            "      BuySessionContent(model: $model) {\n" +
+            "        __typename\n" +
+            "        Result {\n" +
+            "          __typename\n" +
+            "          StudentId\n" +
+            "          SessionContentId\n" +
+            "          StudentStatus\n" +
+            "        }\n" +
+            "      }\n" +
+            "    }\n" +
+            "  }\n" +
+            "}");
+    /**
+     * The returned name must match the operation name declared in OPERATION_DOCUMENT.
+     */
+    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+        @Override
+        public String name() {
+            return "BuySessionContent";
+        }
+    };
+    public final Variables variables;
+
+    /**
+     * Variables is built once here, so later changes to a Builder do not affect an operation that
+     * was already built.
+     */
+    public BuySessionContentMutation(v0.i_2<SessionContentCodeRequest> model) {
+        x0.r_2.b(model, "model == null");
+        this.variables = new Variables(model);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public String a() {
+        return OPERATION_DOCUMENT;
+    }
+
+    @Override
+    public String b() {
+        return "e2d90d62c3b28c9f9cc2b1b8225d13d7ebfcd0639889479a3218e9574b9c84fd";
+    }
+
+    @Override
+    public x0.m_2<Data> d() {
+        return new Data.DataMapper();
+    }
+
+    @Override
+    public dk.i_2 e(boolean sendOperationIdentifiers, boolean sendQueryDocument, v0.r_2 scalarTypeAdapters) {
+        return x0.h_2.a(this, sendOperationIdentifiers, sendQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public Variables c() {
+        return this.variables;
+    }
+
+    /**
+     * Both type parameters are Data, so the parsed data is passed on unchanged.
+     */
+    @Override
+    public Data f(Data data) {
+        return data;
+    }
+
+    @Override
+    public v0.m_2 name() {
+        return OPERATION_NAME;
+    }
+
+    public static final class Builder {
+        /**
+         * Starts as v0.i_2.a(), so build() works even if setModel was never called. In that case
+         * Variables sees whatever flag that value carries.
+         */
+        public v0.i_2<SessionContentCodeRequest> model = v0.i_2.a();
+
+        public Builder setModel(SessionContentCodeRequest model) {
+            // Each call replaces the previous value, so only the last setModel before build()
+            // counts.
+            this.model = v0.i_2.b(model);
+            return this;
+        }
+
+        public BuySessionContentMutation build() {
+            return new BuySessionContentMutation(this.model);
+        }
+    }
+
+    public static final class Variables extends v0.l_2.c {
+        public final v0.i_2<SessionContentCodeRequest> model;
+        /**
+         * LinkedHashMap keeps entries in insertion order. The map is transient, so it is left out
+         * of Java serialization of Variables.
+         */
+        public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+        public Variables(v0.i_2<SessionContentCodeRequest> model) {
+            this.model = model;
+            // The "model" entry is added only when model.b is true, so whether the variable
+            // appears at all depends on that flag. This is separate from whether model.a is null;
+            // a set flag with a null value still produces the key.
+            if (model.b) {
+                this.valueMap.put("model", model.a);
+            }
+        }
+
+        @Override
+        public Map<String, Object> c() {
+            // Callers get a read-only view of the backing map, so they cannot add or drop
+            // variables after construction.
+            return Collections.unmodifiableMap(this.valueMap);
+        }
+
+        @Override
+        public x0.f_2 b() {
+            return new x0.f_2() {
+                @Override
+                public void a(x0.g_2 writer) throws IOException {
+                    if (Variables.this.model.b) {
+                        // Mirrors the check in the constructor, so the writer and valueMap agree
+                        // on whether "model" is present. A null model.a is written as an explicit
+                        // null rather than skipped.
+                        writer.c("model", Variables.this.model.a != null ? ((SessionContentCodeRequest) Variables.this.model.a).a() : null);
+                    }
+                }
+            };
+        }
+    }
+
+    public static class Data implements v0.l_2.b_2 {
+        public static final v0.p_2[] RESPONSE_FIELDS = new v0.p_2[] { v0.p_2.f("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList()) };
+        public final OnlineContentMutation OnlineContentMutation;
+        /**
+         * Lazy caches for toString and hashCode. They are valid only because every field they read
+         * is final. Two threads may both compute the value, but they get the same result.
+         */
+        public transient volatile String stringCache;
+        public transient volatile int hashCodeCache;
+        public transient volatile boolean hashCodeComputed;
+
+        public Data(OnlineContentMutation OnlineContentMutation) {
+            this.OnlineContentMutation = OnlineContentMutation;
+        }
+
+        @Override
+        public x0.n_2 a() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    // A null child is written as null instead of calling its marshaller.
+                    writer.a(Data.RESPONSE_FIELDS[0], Data.this.OnlineContentMutation != null ? Data.this.OnlineContentMutation.marshaller() : null);
+                }
+            };
+        }
+
+        public OnlineContentMutation getOnlineContentMutation() {
+            return this.OnlineContentMutation;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Data) {
+                Data that = (Data) o;
+                if (this.OnlineContentMutation == null) {
+                    if (com.evrivo.edura.OnlineContentMutation != null) {
+                        return false;
+                    }
+                    return true;
+                } else if (this.OnlineContentMutation.equals(com.evrivo.edura.OnlineContentMutation)) {
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                // With a null child the result is 1000003 ^ 0, which is 1000003.
+                this.hashCodeCache = 1000003 ^ (this.OnlineContentMutation == null ? 0 : this.OnlineContentMutation.hashCode());
+                // The flag is written after the cached value. With both fields volatile, a thread
+                // that sees hashCodeComputed as true also sees the finished hashCodeCache, never
+                // the default 0.
+                this.hashCodeComputed = true;
+            }
+            return this.hashCodeCache;
+        }
+
+        @Override
+        public String toString() {
+            if (this.stringCache == null) {
+                this.stringCache = "Data{OnlineContentMutation=" + this.OnlineContentMutation + "}";
+            }
+            return this.stringCache;
+        }
+
+        public static final class DataMapper implements x0.m_2<Data> {
+            /**
+             * One child mapper per DataMapper, reused for every response it reads.
+             */
+            public final OnlineContentMutation.OnlineContentMutationMapper onlineContentMutationFieldMapper = new OnlineContentMutation.OnlineContentMutationMapper();
+
+            @Override
+            public Data a(x0.o_2 reader) {
+                // Reads the single root field through RESPONSE_FIELDS[0]. A missing or null
+                // OnlineContentMutation gives a Data with a null field, and the getter returns it
+                // as is.
+                return new Data(reader.b(Data.RESPONSE_FIELDS[0], new x0.o_2.c<OnlineContentMutation>() {
+                    @Override
+                    public OnlineContentMutation a(x0.o_2 reader) {
+                        return DataMapper.this.onlineContentMutationFieldMapper.a(reader);
+                    }
+                }));
+            }
+        }
+    }
+
+    public static class OnlineContentMutation {
+        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("SessionContentStudent", "SessionContentStudent", null, true, Collections.emptyList())};
+        public final SessionContentStudent SessionContentStudent;
+        public transient volatile String stringCache;
+        public transient volatile int hashCodeCache;
+        public transient volatile boolean hashCodeComputed;
+        public final String typename;
+
+        public OnlineContentMutation(String typename, SessionContentStudent sessionContentStudent) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.SessionContentStudent = sessionContentStudent;
+        }
+
+        public SessionContentStudent getSessionContentStudent() {
+            return this.SessionContentStudent;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(OnlineContentMutation.RESPONSE_FIELDS[0], OnlineContentMutation.this.typename);
+                    // The nested object is optional, so a null child is written as null and its
+                    // marshaller is never called.
+                    writer.a(OnlineContentMutation.RESPONSE_FIELDS[1], OnlineContentMutation.this.SessionContentStudent != null ? OnlineContentMutation.this.SessionContentStudent.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof OnlineContentMutation) {
+                OnlineContentMutation that = (OnlineContentMutation) o;
+                if (!this.typename.equals(that.typename)) {
+                    return false;
+                }
+                if (this.SessionContentStudent == null) {
+                    if (com.evrivo.edura.SessionContentStudent != null) {
+                        return false;
+                    }
+                    return true;
+                } else if (this.SessionContentStudent.equals(com.evrivo.edura.SessionContentStudent)) {
+                    return true;
+                } else {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                // Folds the parts as ((typename hash ^ 1000003) * 1000003) ^ child hash. The
+                // multiplication wraps on int overflow, which is expected. With a null child only
+                // the typename part remains.
+                this.hashCodeCache = ((this.typename.hashCode() ^ 1000003) * 1000003) ^ (this.SessionContentStudent == null ? 0 : this.SessionContentStudent.hashCode());
+                this.hashCodeComputed = true;
+            }
+            return this.hashCodeCache;
+        }
+
+        @Override
+        public String toString() {
+            if (this.stringCache == null) {
+                this.stringCache = "OnlineContentMutation{__typename=" + this.typename + ", SessionContentStudent=" + this.SessionContentStudent + "}";
+            }
+            return this.stringCache;
+        }
+
+        public static final class OnlineContentMutationMapper implements x0.m_2<OnlineContentMutation> {
+            public final SessionContentStudent.SessionContentStudentMapper SessionContentStudentFieldMapper = new SessionContentStudent.SessionContentStudentMapper();
+
+            @Override
+            public OnlineContentMutation a(x0.o_2 reader) {
+                // Arguments are read in RESPONSE_FIELDS order: __typename first, then the nested
+                // object through its own mapper.
+                return new OnlineContentMutation(reader.a(OnlineContentMutation.RESPONSE_FIELDS[0]), reader.b(OnlineContentMutation.RESPONSE_FIELDS[1], new x0.o_2.c<SessionContentStudent>() {
+                    @Override
+                    public SessionContentStudent a(x0.o_2 reader) {
+                        return OnlineContentMutationMapper.this.SessionContentStudentFieldMapper.a(reader);
+                    }
+                }));
+            }
+        }
+    }
+
+    public static class SessionContentStudent {
+        /**
+         * The BuySessionContent argument map binds the "model" argument to the variable named
+         * "model". That name must stay equal to $model in OPERATION_DOCUMENT and to the key
+         * Variables puts in valueMap, or the argument will not resolve.
+         */
+        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("BuySessionContent", "BuySessionContent", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public final BuySessionContent BuySessionContent;
+        public transient volatile String stringCache;
+        public transient volatile int hashCodeCache;
+        public transient volatile boolean hashCodeComputed;
+        public final String typename;
+
+        public SessionContentStudent(String typename, BuySessionContent buySessionContent) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.BuySessionContent = buySessionContent;
+        }
+
+        public BuySessionContent getBuySessionContent() {
+            return this.BuySessionContent;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(SessionContentStudent.RESPONSE_FIELDS[0], SessionContentStudent.this.typename);
+                    writer.a(SessionContentStudent.RESPONSE_FIELDS[1], SessionContentStudent.this.BuySessionContent != null ? SessionContentStudent.this.BuySessionContent.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof SessionContentStudent) {
+                SessionContentStudent that = (SessionContentStudent) o;
+                if (!this.typename.equals(that.typename)) {
+                    return false;
+                }
+                if (this.BuySessionContent == null) {
+                    if (com.evrivo.edura.BuySessionContent != null) {
+                        return false;
+                    }
+                    return true;
+                } else if (this.BuySessionContent.equals(com.evrivo.edura.BuySessionContent)) {
+                    return true;
+                } else {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                this.hashCodeCache = ((this.typename.hashCode() ^ 1000003) * 1000003) ^ (this.BuySessionContent == null ? 0 : this.BuySessionContent.hashCode());
+                this.hashCodeComputed = true;
+            }
+            return this.hashCodeCache;
+        }
+
+        @Override
+        public String toString() {
+            if (this.stringCache == null) {
+                this.stringCache = "SessionContentStudent{__typename=" + this.typename + ", BuySessionContent=" + this.BuySessionContent + "}";
+            }
+            return this.stringCache;
+        }
+
+        public static final class SessionContentStudentMapper implements x0.m_2<SessionContentStudent> {
+            public final BuySessionContent.BuySessionContentMapper BuySessionContentFieldMapper = new BuySessionContent.BuySessionContentMapper();
+
+            @Override
+            public SessionContentStudent a(x0.o_2 reader) {
+                // Same pattern one level down: __typename from entry 0, then BuySessionContent
+                // from entry 1, which carries the "model" argument.
+                return new SessionContentStudent(reader.a(SessionContentStudent.RESPONSE_FIELDS[0]), reader.b(SessionContentStudent.RESPONSE_FIELDS[1], new x0.o_2.c<BuySessionContent>() {
+                    @Override
+                    public BuySessionContent a(x0.o_2 reader) {
+                        return SessionContentStudentMapper.this.BuySessionContentFieldMapper.a(reader);
+                    }
+                }));
+            }
+        }
+    }
+
+    public static class BuySessionContent {
+        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public final Result Result;
+        public transient volatile String stringCache;
+        public transient volatile int hashCodeCache;
+        public transient volatile boolean hashCodeComputed;
+        public final String typename;
+
+        public BuySessionContent(String typename, Result result) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.Result = result;
+        }
+
+        public Result getResult() {
+            return this.Result;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(BuySessionContent.RESPONSE_FIELDS[0], BuySessionContent.this.typename);
+                    writer.a(BuySessionContent.RESPONSE_FIELDS[1], BuySessionContent.this.Result != null ? BuySessionContent.this.Result.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof BuySessionContent) {
+                BuySessionContent that = (BuySessionContent) o;
+                if (!this.typename.equals(that.typename)) {
+                    return false;
+                }
+                if (this.Result == null) {
+                    if (com.evrivo.edura.Result != null) {
+                        return false;
+                    }
+                    return true;
+                } else if (this.Result.equals(com.evrivo.edura.Result)) {
+                    return true;
+                } else {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                this.hashCodeCache = ((this.typename.hashCode() ^ 1000003) * 1000003) ^ (this.Result == null ? 0 : this.Result.hashCode());
+                this.hashCodeComputed = true;
+            }
+            return this.hashCodeCache;
+        }
+
+        @Override
+        public String toString() {
+            if (this.stringCache == null) {
+                this.stringCache = "BuySessionContent{__typename=" + this.typename + ", Result=" + this.Result + "}";
+            }
+            return this.stringCache;
+        }
+
+        public static final class BuySessionContentMapper implements x0.m_2<BuySessionContent> {
+            public final Result.ResultMapper ResultFieldMapper = new Result.ResultMapper();
+
+            @Override
+            public BuySessionContent a(x0.o_2 reader) {
+                // __typename comes from entry 0, and Result is read through ResultMapper from
+                // entry 1.
+                return new BuySessionContent(reader.a(BuySessionContent.RESPONSE_FIELDS[0]), reader.b(BuySessionContent.RESPONSE_FIELDS[1], new x0.o_2.c<Result>() {
+                    @Override
+                    public Result a(x0.o_2 reader) {
+                        return BuySessionContentMapper.this.ResultFieldMapper.a(reader);
+                    }
+                }));
+            }
+        }
+    }
+
+    public static class Result {
+        /**
+         * Marshaller and mapper address these entries by position: 0 is __typename, 1 is
+         * StudentId, 2 is SessionContentId, 3 is StudentStatus. Reordering or inserting an entry
+         * shifts every index below, so both must be edited together.
+         */
+        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()), v0.p_2.d("SessionContentId", "SessionContentId", null, true, Collections.emptyList()), v0.p_2.g("StudentStatus", "StudentStatus", null, true, Collections.emptyList())};
+        public final Integer SessionContentId;
+        public final Integer StudentId;
+        public final StudentPaymentStatus StudentStatus;
+        public transient volatile String stringCache;
+        public transient volatile int hashCodeCache;
+        public transient volatile boolean hashCodeComputed;
+        public final String typename;
+
+        /**
+         * Only typename goes through the required-value check. The two ids and the status may each
+         * be null, and equals, hashCode and toString all handle that.
+         */
+        public Result(String typename, Integer studentId, Integer sessionContentId, StudentPaymentStatus studentStatus) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.StudentId = studentId;
+            this.SessionContentId = sessionContentId;
+            this.StudentStatus = studentStatus;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(Result.RESPONSE_FIELDS[0], Result.this.typename);
+                    writer.d(Result.RESPONSE_FIELDS[1], Result.this.StudentId);
+                    writer.d(Result.RESPONSE_FIELDS[2], Result.this.SessionContentId);
+                    // The enum is written back as its raw value, so this output round-trips
+                    // through ResultMapper's safeValueOf. A null status is written as null.
+                    writer.g(Result.RESPONSE_FIELDS[3], Result.this.StudentStatus != null ? Result.this.StudentStatus.rawValue() : null);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Result) {
+                Result that = (Result) o;
+                if (!this.typename.equals(that.typename)) {
+                    return false;
+                }
+                // Treats two null ids as equal and a null and a non-null id as different, so both
+                // directions of a mismatch return false.
+                if (this.StudentId == null ? that.StudentId != null : !this.StudentId.equals(that.StudentId)) {
+                    return false;
+                }
+                if (this.SessionContentId == null ? that.SessionContentId != null : !this.SessionContentId.equals(that.SessionContentId)) {
+                    return false;
+                }
+                if (this.StudentStatus == null) {
+                    if (that.StudentStatus != null) {
+                        return false;
+                    }
+                    return true;
+                } else if (this.StudentStatus.equals(that.StudentStatus)) {
+                    return true;
+                } else {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                // Same fold applied to four fields in declaration order. Each step multiplies the
+                // running value by 1000003 and XORs in the next field's hash, using 0 for null.
+                // Changing the order changes every hash.
+                this.hashCodeCache = ((((((this.typename.hashCode() ^ 1000003) * 1000003) ^ (this.StudentId == null ? 0 : this.StudentId.hashCode())) * 1000003) ^ (this.SessionContentId == null ? 0 : this.SessionContentId.hashCode())) * 1000003) ^ (this.StudentStatus == null ? 0 : this.StudentStatus.hashCode());
+                this.hashCodeComputed = true;
+            }
+            return this.hashCodeCache;
+        }
+
+        @Override
+        public String toString() {
+            if (this.stringCache == null) {
+                // Built once and cached, so it shows the values from construction. This holds
+                // because all fields are final.
+                this.stringCache = "Result{__typename=" + this.typename + ", StudentId=" + this.StudentId + ", SessionContentId=" + this.SessionContentId + ", StudentStatus=" + this.StudentStatus + "}";
+            }
+            return this.stringCache;
+        }
+
+        public static final class ResultMapper implements x0.m_2<Result> {
+            @Override
+            public Result a(x0.o_2 reader) {
+                StudentPaymentStatus StudentStatus;
+                String __typename = reader.a(Result.RESPONSE_FIELDS[0]);
+                // Ids are read as Integer, not int, so a missing value stays null instead of
+                // becoming 0.
+                Integer StudentId = reader.g(Result.RESPONSE_FIELDS[1]);
+                Integer SessionContentId = reader.g(Result.RESPONSE_FIELDS[2]);
+                String studentStatusValue = reader.a(Result.RESPONSE_FIELDS[3]);
+                // A null status string stays null instead of being handed to safeValueOf.
+                if (studentStatusValue != null) {
+                    StudentStatus = StudentPaymentStatus.safeValueOf(studentStatusValue);
+                } else {
+                    StudentStatus = null;
+                }
+                return new Result(__typename, StudentId, SessionContentId, StudentStatus);
+            }
+        }
+    }
+}

@@ -1,0 +1,666 @@
+package com.evrivo.edura;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import app.request.ChangePasswordRequest;
+import app.request.CustomType;
+
+public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutation.Data, ChangePasswordMutation.Data, ChangePasswordMutation.Variables> {
+  /**
+   * The field names selected here must stay in step with the $responseFields entries of Data,
+   * Account, ChangePasswordData and Result.
+   */
+  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation ChangePassword($model:ChangePasswordInput!) {\n"
+      + "  Account {\n"
+      + "    __typename\n"
+      + "    ChangePassword(model:$model) {\n"
+      + "      __typename\n"
+      + "      Result {\n"
+      + "        __typename\n"
+      + "        UserId\n"
+      + "        UserName\n"
+      + "        Name\n"
+      + "        StudentId\n"
+      + "        Token\n"
+      + "        RefreshToken\n"
+      + "        TokenExpirationDate\n"
+      + "        ImagePath\n"
+      + "        AssistantId\n"
+      + "        TeacherId\n"
+      + "        StudentId\n"
+      + "        ParentId\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "}");
+
+  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    @Override
+    public String name() {
+      // Must equal the operation name after "mutation" in QUERY_DOCUMENT.
+      return "ChangePassword";
+    }
+  };
+
+  public final ChangePasswordMutation.Variables variables;
+
+  /**
+   * The same "model == null" guard runs here as in Builder.build(), so both ways of construction
+   * treat model alike.
+   */
+  public ChangePasswordMutation(ChangePasswordRequest model) {
+    x0.r_2.b(model, "model == null");
+    variables = new ChangePasswordMutation.Variables(model);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public String b() {
+    return "77736949322c19228ffc9e86d0d02697b9d59af59b2b988e70905176ec05b580";
+  }
+
+  @Override
+  public String a() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public ChangePasswordMutation.Variables c() {
+    return variables;
+  }
+
+  @Override
+  public x0.m_2<ChangePasswordMutation.Data> d() {
+    return new Data.Mapper();
+  }
+
+  @Override
+  public ChangePasswordMutation.Data f(ChangePasswordMutation.Data data) {
+    return data;
+  }
+
+  // Request body composition is delegated to the library helper.
+  @Override
+  public dk.i_2 e(boolean firstFlag, boolean secondFlag, v0.r_2 adapters) {
+    return x0.h_2.a(this, firstFlag, secondFlag, adapters);
+  }
+
+  @Override
+  public v0.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public static final class Builder {
+    public ChangePasswordRequest model;
+
+    /**
+     * Returns this so calls can be chained; the field is also public, so a model can be assigned
+     * directly.
+     */
+    public Builder model(ChangePasswordRequest model) {
+      this.model = model;
+      return this;
+    }
+
+    /**
+     * Each call makes a new mutation, and all of them share the same request object.
+     */
+    public ChangePasswordMutation build() {
+      x0.r_2.b(model, "model == null");
+      return new ChangePasswordMutation(model);
+    }
+  }
+
+  public static class Data implements v0.l_2.b_2 {
+    public static final v0.p_2[] $responseFields = {
+      v0.p_2.f("Account", "Account", null, true, Collections.emptyList())
+    };
+
+    public final ChangePasswordMutation.Account Account;
+
+    /**
+     * These caches are transient, so after Java deserialization they reset to null, 0 and false
+     * and are rebuilt on demand.
+     */
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public Data(ChangePasswordMutation.Account Account) {
+      this.Account = Account;
+    }
+
+    public ChangePasswordMutation.Account getAccount() {
+      return this.Account;
+    }
+
+    @Override
+    public x0.n_2 a() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          // A null Account is passed on with a null marshaller rather than being left out.
+          writer.a($responseFields[0], Account != null ? Account.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Built on the first call and reused, which is valid only because every field read here is
+      // final. Two threads may both build the string; that costs work but yields equal results.
+      if ($toString == null) {
+        $toString = "Data{"
+          + "Account=" + Account
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o instanceof ChangePasswordMutation.Data) {
+        ChangePasswordMutation.Data that = (ChangePasswordMutation.Data) o;
+        return ((this.Account == null) ? (com.evrivo.edura.Account == null) : this.Account.equals(com.evrivo.edura.Account));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // With a null Account this gives 1 * 1000003 ^ 0 = 1000003.
+        int h = 1;
+        h *= 1000003;
+        h ^= (Account == null) ? 0 : Account.hashCode();
+        $hashCode = h;
+        // The hash is stored before the flag is set. With both fields volatile, a thread that sees
+        // the flag true also sees the stored hash, so these two writes must not be swapped.
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements x0.m_2<ChangePasswordMutation.Data> {
+      /**
+       * Created once per Mapper and reused for every Account this Mapper reads.
+       */
+      public final ChangePasswordMutation.Account.Mapper AccountFieldMapper = new ChangePasswordMutation.Account.Mapper();
+
+      @Override
+      public ChangePasswordMutation.Data a(x0.o_2 reader) {
+        final ChangePasswordMutation.Account Account = reader.b($responseFields[0], new x0.o_2.c<ChangePasswordMutation.Account>() {
+          @Override
+          public ChangePasswordMutation.Account a(x0.o_2 reader) {
+            return AccountFieldMapper.a(reader);
+          }
+        });
+        return new ChangePasswordMutation.Data(Account);
+      }
+    }
+  }
+
+  public static class Account {
+    /**
+     * The ChangePassword entry binds its model argument to the operation variable named "model",
+     * mirroring ChangePassword(model:$model) in the query text.
+     */
+    public static final v0.p_2[] $responseFields = {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("ChangePassword", "ChangePassword", new x0.q_2<String, Object>(1)
+        .b("model", new x0.q_2<String, Object>(2)
+          .b("kind", "Variable")
+          .b("variableName", "model")
+        .a())
+      .a(), true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final ChangePasswordData ChangePassword;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public Account(String __typename, ChangePasswordData ChangePassword) {
+      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.ChangePassword = ChangePassword;
+    }
+
+    public ChangePasswordData getChangePassword() {
+      return this.ChangePassword;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g($responseFields[0], __typename);
+          writer.a($responseFields[1], ChangePassword != null ? ChangePassword.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Account{"
+          + "__typename=" + __typename + ", "
+          + "ChangePassword=" + ChangePassword
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o instanceof ChangePasswordMutation.Account) {
+        ChangePasswordMutation.Account that = (ChangePasswordMutation.Account) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.ChangePassword == null) ? (that.ChangePassword == null) : this.ChangePassword.equals(that.ChangePassword));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (ChangePassword == null) ? 0 : ChangePassword.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements x0.m_2<ChangePasswordMutation.Account> {
+      public final ChangePasswordMutation.ChangePasswordData.Mapper ChangePasswordFieldMapper = new ChangePasswordMutation.ChangePasswordData.Mapper();
+
+      @Override
+      public ChangePasswordMutation.Account a(x0.o_2 reader) {
+        final String __typename = reader.a($responseFields[0]);
+        final ChangePasswordMutation.ChangePasswordData ChangePassword = reader.b($responseFields[1], new x0.o_2.c<ChangePasswordMutation.ChangePasswordData>() {
+          @Override
+          public ChangePasswordMutation.ChangePasswordData a(x0.o_2 reader) {
+            return ChangePasswordFieldMapper.a(reader);
+          }
+        });
+        return new ChangePasswordMutation.Account(__typename, ChangePassword);
+      }
+    }
+  }
+
+  public static class ChangePasswordData {
+    public static final v0.p_2[] $responseFields = {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final ChangePasswordMutation.Result Result;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public ChangePasswordData(String __typename, ChangePasswordMutation.Result Result) {
+      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.Result = Result;
+    }
+
+    public ChangePasswordMutation.Result getResult() {
+      return this.Result;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g($responseFields[0], __typename);
+          writer.a($responseFields[1], Result != null ? Result.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ChangePassword{"
+          + "__typename=" + __typename + ", "
+          + "Result=" + Result
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o instanceof ChangePasswordMutation.ChangePasswordData) {
+        ChangePasswordMutation.ChangePasswordData that = (ChangePasswordMutation.ChangePasswordData) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.Result == null) ? (com.evrivo.edura.Result == null) : this.Result.equals(com.evrivo.edura.Result));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (Result == null) ? 0 : Result.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements x0.m_2<ChangePasswordMutation.ChangePasswordData> {
+      public final ChangePasswordMutation.Result.Mapper ResultFieldMapper = new ChangePasswordMutation.Result.Mapper();
+
+      @Override
+      public ChangePasswordMutation.ChangePasswordData a(x0.o_2 reader) {
+        final String __typename = reader.a($responseFields[0]);
+        final ChangePasswordMutation.Result Result = reader.b($responseFields[1], new x0.o_2.c<ChangePasswordMutation.Result>() {
+          @Override
+          public ChangePasswordMutation.Result a(x0.o_2 reader) {
+            return ResultFieldMapper.a(reader);
+          }
+        });
+        return new ChangePasswordMutation.ChangePasswordData(__typename, Result);
+      }
+    }
+  }
+
+  public static class Result {
+    /**
+     * The marshaller and Mapper address these entries by index, so their order is a contract.
+     * Moving or inserting an entry shifts every later index in both, and entry 7 must stay the one
+     * built with CustomType.DATE.
+     */
+    public static final v0.p_2[] $responseFields = {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.d("UserId", "UserId", null, false, Collections.emptyList()),
+      v0.p_2.g("UserName", "UserName", null, true, Collections.emptyList()),
+      v0.p_2.g("Name", "Name", null, false, Collections.emptyList()),
+      v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()),
+      v0.p_2.g("Token", "Token", null, true, Collections.emptyList()),
+      v0.p_2.g("RefreshToken", "RefreshToken", null, true, Collections.emptyList()),
+      v0.p_2.b("TokenExpirationDate", "TokenExpirationDate", null, true, CustomType.DATE, Collections.emptyList()),
+      v0.p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()),
+      v0.p_2.d("AssistantId", "AssistantId", null, true, Collections.emptyList()),
+      v0.p_2.d("TeacherId", "TeacherId", null, true, Collections.emptyList()),
+      v0.p_2.d("ParentId", "ParentId", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final int UserId;
+
+    public final String UserName;
+
+    public final String Name;
+
+    public final Integer StudentId;
+
+    public final String Token;
+
+    public final String RefreshToken;
+
+    public final Object TokenExpirationDate;
+
+    public final String ImagePath;
+
+    public final Integer AssistantId;
+
+    public final Integer TeacherId;
+
+    public final Integer ParentId;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public Result(String __typename, int UserId, String UserName,
+        String Name, Integer StudentId, String Token,
+        String RefreshToken, Object TokenExpirationDate,
+        String ImagePath, Integer AssistantId, Integer TeacherId,
+        Integer ParentId) {
+      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.UserId = UserId;
+      this.UserName = UserName;
+      this.Name = x0.r_2.b(Name, "Name == null");
+      this.StudentId = StudentId;
+      this.Token = Token;
+      this.RefreshToken = RefreshToken;
+      this.TokenExpirationDate = TokenExpirationDate;
+      this.ImagePath = ImagePath;
+      this.AssistantId = AssistantId;
+      this.TeacherId = TeacherId;
+      this.ParentId = ParentId;
+    }
+
+    /**
+     * RefreshToken, TokenExpirationDate and ImagePath have no getters; callers read those public
+     * fields directly.
+     */
+    public int getUserId() {
+      return this.UserId;
+    }
+
+    public String getUserName() {
+      return this.UserName;
+    }
+
+    public String getName() {
+      return this.Name;
+    }
+
+    public Integer getStudentId() {
+      return this.StudentId;
+    }
+
+    public String getToken() {
+      return this.Token;
+    }
+
+    public Integer getAssistantId() {
+      return this.AssistantId;
+    }
+
+    public Integer getTeacherId() {
+      return this.TeacherId;
+    }
+
+    public Integer getParentId() {
+      return this.ParentId;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g($responseFields[0], __typename);
+          writer.d($responseFields[1], UserId);
+          writer.g($responseFields[2], UserName);
+          writer.g($responseFields[3], Name);
+          writer.d($responseFields[4], StudentId);
+          writer.g($responseFields[5], Token);
+          writer.g($responseFields[6], RefreshToken);
+          // The cast holds only while entry 7 is the DATE-typed field; if the array order shifts,
+          // this throws ClassCastException at write time.
+          writer.e((v0.p_2.d_2) $responseFields[7], TokenExpirationDate);
+          writer.g($responseFields[8], ImagePath);
+          writer.d($responseFields[9], AssistantId);
+          writer.d($responseFields[10], TeacherId);
+          writer.d($responseFields[11], ParentId);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Result{"
+          + "__typename=" + __typename + ", "
+          + "UserId=" + UserId + ", "
+          + "UserName=" + UserName + ", "
+          + "Name=" + Name + ", "
+          + "StudentId=" + StudentId + ", "
+          + "Token=" + Token + ", "
+          + "RefreshToken=" + RefreshToken + ", "
+          + "TokenExpirationDate=" + TokenExpirationDate + ", "
+          + "ImagePath=" + ImagePath + ", "
+          + "AssistantId=" + AssistantId + ", "
+          + "TeacherId=" + TeacherId + ", "
+          + "ParentId=" + ParentId
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o instanceof ChangePasswordMutation.Result) {
+        ChangePasswordMutation.Result that = (ChangePasswordMutation.Result) o;
+        // __typename and Name are dereferenced without a null test, matching the guards on them in
+        // the constructor; every other reference field is compared in a null-aware way. UserId is
+        // a primitive int, so it has no null state and uses ==.
+        return this.__typename.equals(that.__typename)
+         && this.UserId == that.UserId
+         && ((this.UserName == null) ? (that.UserName == null) : this.UserName.equals(that.UserName))
+         && this.Name.equals(that.Name)
+         && ((this.StudentId == null) ? (that.StudentId == null) : this.StudentId.equals(that.StudentId))
+         && ((this.Token == null) ? (that.Token == null) : this.Token.equals(that.Token))
+         && ((this.RefreshToken == null) ? (that.RefreshToken == null) : this.RefreshToken.equals(that.RefreshToken))
+         && ((this.TokenExpirationDate == null) ? (that.TokenExpirationDate == null) : this.TokenExpirationDate.equals(that.TokenExpirationDate))
+         && ((this.ImagePath == null) ? (that.ImagePath == null) : this.ImagePath.equals(that.ImagePath))
+         && ((this.AssistantId == null) ? (that.AssistantId == null) : this.AssistantId.equals(that.AssistantId))
+         && ((this.TeacherId == null) ? (that.TeacherId == null) : this.TeacherId.equals(that.TeacherId))
+         && ((this.ParentId == null) ? (that.ParentId == null) : this.ParentId.equals(that.ParentId));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Each field is folded in as h = (h * 1000003) ^ fieldHash, wrapping on int overflow. A null
+      // field and an Integer 0 both add 0, so they collide in the hash while equals still tells
+      // them apart.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= UserId;
+        h *= 1000003;
+        h ^= (UserName == null) ? 0 : UserName.hashCode();
+        h *= 1000003;
+        h ^= Name.hashCode();
+        h *= 1000003;
+        h ^= (StudentId == null) ? 0 : StudentId.hashCode();
+        h *= 1000003;
+        h ^= (Token == null) ? 0 : Token.hashCode();
+        h *= 1000003;
+        h ^= (RefreshToken == null) ? 0 : RefreshToken.hashCode();
+        h *= 1000003;
+        h ^= (TokenExpirationDate == null) ? 0 : TokenExpirationDate.hashCode();
+        h *= 1000003;
+        h ^= (ImagePath == null) ? 0 : ImagePath.hashCode();
+        h *= 1000003;
+        h ^= (AssistantId == null) ? 0 : AssistantId.hashCode();
+        h *= 1000003;
+        h ^= (TeacherId == null) ? 0 : TeacherId.hashCode();
+        h *= 1000003;
+        h ^= (ParentId == null) ? 0 : ParentId.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements x0.m_2<ChangePasswordMutation.Result> {
+      @Override
+      public ChangePasswordMutation.Result a(x0.o_2 reader) {
+        final String __typename = reader.a($responseFields[0]);
+        // Reads follow the index order of $responseFields. UserId is held as int, unlike the other
+        // ids, which are Integer.
+        final int UserId = reader.g($responseFields[1]);
+        final String UserName = reader.a($responseFields[2]);
+        final String Name = reader.a($responseFields[3]);
+        final Integer StudentId = reader.g($responseFields[4]);
+        final String Token = reader.a($responseFields[5]);
+        final String RefreshToken = reader.a($responseFields[6]);
+        // This needs the same cast as the marshaller, so entry 7 must keep its place here as well.
+        final Object TokenExpirationDate = reader.c((v0.p_2.d_2) $responseFields[7]);
+        final String ImagePath = reader.a($responseFields[8]);
+        final Integer AssistantId = reader.g($responseFields[9]);
+        final Integer TeacherId = reader.g($responseFields[10]);
+        final Integer ParentId = reader.g($responseFields[11]);
+        return new ChangePasswordMutation.Result(__typename, UserId, UserName, Name, StudentId, Token, RefreshToken, TokenExpirationDate, ImagePath, AssistantId, TeacherId, ParentId);
+      }
+    }
+  }
+
+  public static final class Variables extends v0.l_2.c {
+    /**
+     * Insertion order is kept, so variables come out in the order they were put. The map is
+     * transient and is left out of Java serialization, while model is not.
+     */
+    public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public final ChangePasswordRequest model;
+
+    /**
+     * This constructor has no null check of its own; a null model would go straight into valueMap.
+     * Only the mutation constructor and Builder.build() guard it.
+     */
+    public Variables(ChangePasswordRequest model) {
+      this.model = model;
+      this.valueMap.put("model", model);
+    }
+
+    // Accessor used by the input marshaller below.
+    public static ChangePasswordRequest model(ChangePasswordMutation.Variables variables) {
+      return variables.model;
+    }
+
+    @Override
+    public Map<String, Object> c() {
+      // This is a read-only view, not a copy, so later puts into valueMap show through it.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public x0.f_2 b() {
+      return new x0.f_2() {
+        @Override
+        public void a(x0.g_2 writer) throws IOException {
+          // The key "model" must match $model in QUERY_DOCUMENT and the variableName in Account's
+          // ChangePassword arguments.
+          writer.c("model", Variables.model(Variables.this).a());
+        }
+      };
+    }
+  }
+}

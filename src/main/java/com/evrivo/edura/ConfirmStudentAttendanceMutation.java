@@ -1,0 +1,550 @@
+package com.evrivo.edura;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import app.request.SessionStudentsRequest;
+
+public final class ConfirmStudentAttendanceMutation implements v0.k_2<ConfirmStudentAttendanceMutation.Data, ConfirmStudentAttendanceMutation.Data, ConfirmStudentAttendanceMutation.Variables> {
+  /**
+   * The field names in this document must match the response names in each FIELDS array, such as
+   * "Teacher", "Result" and "IsAttended", since the mappers read by those names.
+   */
+  public static final String OPERATION_DOCUMENT = x0.k_2.a("mutation ConfirmStudentAttendance($model: ConfirmSessionAttendanceInput) {\n"
+      + "  Teacher {\n"
+      + "    __typename\n"
+      + "    ConfirmStudentAttendance(model: $model) {\n"
+      + "      __typename\n"
+      + "      Result {\n"
+      + "        __typename\n"
+      + "        Id\n"
+      + "        SessionId\n"
+      + "        StudentId\n"
+      + "        IsAttended\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "}");
+
+  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    @Override
+    public String name() {
+      return "ConfirmStudentAttendance";
+    }
+  };
+  public final Variables variables;
+
+  public ConfirmStudentAttendanceMutation(v0.i_2<SessionStudentsRequest> model) {
+    // This checks the wrapper, not the request inside it. Builder always passes a non-null
+    // wrapper, even when model() is never called.
+    x0.r_2.b(model, "model == null");
+    variables = new Variables(model);
+  }
+
+  @Override
+  public String a() {
+    return OPERATION_DOCUMENT;
+  }
+
+  @Override
+  public String b() {
+    return "a755bcc57b6903ca0ca0f51436eddf92aafaa625bb64e4a4baa9a309ba4fea03";
+  }
+
+  @Override
+  public x0.m_2<Data> d() {
+    return new Data.DataMapper();
+  }
+
+  @Override
+  public dk.i_2 e(boolean firstFlag, boolean secondFlag, v0.r_2 scalarTypeAdapters) {
+    return x0.h_2.a(this, firstFlag, secondFlag, scalarTypeAdapters);
+  }
+
+  @Override
+  public Variables c() {
+    return variables;
+  }
+
+  @Override
+  public Data f(Data data) {
+    return data;
+  }
+
+  @Override
+  public v0.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    /**
+     * This default lets build() run without model(). Variables then decides from model.b whether
+     * "model" is sent at all.
+     */
+    public v0.i_2<SessionStudentsRequest> model = v0.i_2.a();
+
+    public Builder model(SessionStudentsRequest model) {
+      this.model = v0.i_2.b(model);
+      return this;
+    }
+
+    public ConfirmStudentAttendanceMutation build() {
+      return new ConfirmStudentAttendanceMutation(model);
+    }
+  }
+
+  public static final class Variables extends v0.l_2.c {
+    /**
+     * This map is transient and is rebuilt in the constructor. LinkedHashMap keeps the variables
+     * in insertion order.
+     */
+    public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public final v0.i_2<SessionStudentsRequest> model;
+
+    public Variables(v0.i_2<SessionStudentsRequest> model) {
+      this.model = model;
+      // When model.b is false, "model" is left out, so c() returns an empty map. When it is true,
+      // the key is added even if model.a is null.
+      if (model.b) {
+        this.valueMap.put("model", model.a);
+      }
+    }
+
+    @Override
+    public x0.f_2 b() {
+      return new x0.f_2() {
+        @Override
+        public void a(x0.g_2 writer) throws IOException {
+          if (model.b) {
+            // A set but null request is written as an explicit null. An unset one writes nothing.
+            writer.c("model", model.a != null ? model.a.marshal() : null);
+          }
+        }
+      };
+    }
+
+    @Override
+    public Map<String, Object> c() {
+      // This is a read-only view of valueMap, not a copy.
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+
+  public static class Data implements v0.l_2.b_2 {
+    /**
+     * The marshaller and mapper refer to fields by index, so reordering this array breaks both.
+     */
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.f("Teacher", "Teacher", null, true, Collections.emptyList())
+    };
+
+    public final Teacher teacher;
+
+    /**
+     * These caches stay valid because every data field is final. A race only recomputes the same
+     * value.
+     */
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public Data(Teacher teacher) {
+      this.teacher = teacher;
+    }
+
+    @Override
+    public x0.n_2 a() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.a(FIELDS[0], teacher != null ? teacher.marshaller() : null);
+        }
+      };
+    }
+
+    public Teacher getTeacher() {
+      return this.teacher;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+          + "Teacher=" + teacher
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.teacher == null) ? (that.teacher == null) : this.teacher.equals(that.teacher));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        // A null teacher leaves h = 1 * 1000003 = 1000003. Multiplying before each XOR makes field
+        // order matter, and int overflow just wraps.
+        h ^= (teacher == null) ? 0 : teacher.hashCode();
+        // The hash is stored before the volatile flag is set. A thread that sees the flag as true
+        // then also sees the hash. Swapping these two lines would allow a stale 0 to be returned.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class DataMapper implements x0.m_2<Data> {
+      /**
+       * One child mapper is kept per DataMapper and reused on every read.
+       */
+      public final Teacher.TeacherMapper teacherFieldMapper = new Teacher.TeacherMapper();
+
+      @Override
+      public Data a(x0.o_2 reader) {
+        // The Teacher object is nullable. The callback only parses the nested object that the
+        // reader hands it.
+        final Teacher teacher = reader.b(FIELDS[0], new x0.o_2.c<Teacher>() {
+          @Override
+          public Teacher a(x0.o_2 reader) {
+            return teacherFieldMapper.a(reader);
+          }
+        });
+        return new Data(teacher);
+      }
+    }
+  }
+
+  public static class Teacher {
+    /**
+     * The argument map binds the field's "model" argument to the variable named "model". It must
+     * stay in step with $model in the document and the key used in Variables.
+     */
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("ConfirmStudentAttendance", "ConfirmStudentAttendance", new x0.q_2<String, Object>(1)
+        .b("model", new x0.q_2<String, Object>(2)
+          .b("kind", "Variable")
+          .b("variableName", "model")
+        .a())
+        .a(), true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final ConfirmStudentAttendance confirmStudentAttendance;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public Teacher(String typename, ConfirmStudentAttendance confirmStudentAttendance) {
+      // Only typename is checked. equals and hashCode dereference it directly, while the other
+      // fields are compared with explicit null handling.
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.confirmStudentAttendance = confirmStudentAttendance;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          // Field writes follow FIELDS order: __typename first, then the nested object.
+          writer.g(FIELDS[0], typename);
+          writer.a(FIELDS[1], confirmStudentAttendance != null ? confirmStudentAttendance.marshaller() : null);
+        }
+      };
+    }
+
+    public ConfirmStudentAttendance getConfirmStudentAttendance() {
+      return this.confirmStudentAttendance;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Teacher{"
+          + "__typename=" + typename + ", "
+          + "ConfirmStudentAttendance=" + confirmStudentAttendance
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Teacher) {
+        Teacher that = (Teacher) o;
+        // Equality includes __typename, so two objects with the same payload but different type
+        // names are not equal.
+        return this.typename.equals(that.typename)
+         && ((this.confirmStudentAttendance == null) ? (that.confirmStudentAttendance == null) : this.confirmStudentAttendance.equals(that.confirmStudentAttendance));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (confirmStudentAttendance == null) ? 0 : confirmStudentAttendance.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class TeacherMapper implements x0.m_2<Teacher> {
+      public final ConfirmStudentAttendance.ConfirmStudentAttendanceMapper confirmStudentAttendanceFieldMapper = new ConfirmStudentAttendance.ConfirmStudentAttendanceMapper();
+
+      @Override
+      public Teacher a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        final ConfirmStudentAttendance confirmStudentAttendance = reader.b(FIELDS[1], new x0.o_2.c<ConfirmStudentAttendance>() {
+          @Override
+          public ConfirmStudentAttendance a(x0.o_2 reader) {
+            return confirmStudentAttendanceFieldMapper.a(reader);
+          }
+        });
+        return new Teacher(typename, confirmStudentAttendance);
+      }
+    }
+  }
+
+  public static class ConfirmStudentAttendance {
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final Result result;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public ConfirmStudentAttendance(String typename, Result result) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.result = result;
+    }
+
+    public Result getResult() {
+      return this.result;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ConfirmStudentAttendance{"
+          + "__typename=" + typename + ", "
+          + "Result=" + result
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ConfirmStudentAttendance) {
+        ConfirmStudentAttendance that = (ConfirmStudentAttendance) o;
+        return this.typename.equals(that.typename)
+         && ((this.result == null) ? (that.result == null) : this.result.equals(that.result));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (result == null) ? 0 : result.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class ConfirmStudentAttendanceMapper implements x0.m_2<ConfirmStudentAttendance> {
+      public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
+
+      @Override
+      public ConfirmStudentAttendance a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        final Result result = reader.b(FIELDS[1], new x0.o_2.c<Result>() {
+          @Override
+          public Result a(x0.o_2 reader) {
+            return resultFieldMapper.a(reader);
+          }
+        });
+        return new ConfirmStudentAttendance(typename, result);
+      }
+    }
+  }
+
+  public static class Result {
+    /**
+     * Id, SessionId and StudentId are declared as integer fields and IsAttended as a boolean
+     * field. Each may be null, and the mapper reads them with matching kinds.
+     */
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
+      v0.p_2.d("SessionId", "SessionId", null, true, Collections.emptyList()),
+      v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()),
+      v0.p_2.a("IsAttended", "IsAttended", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final Integer id;
+
+    public final Integer sessionId;
+
+    public final Integer studentId;
+
+    public final Boolean isAttended;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public Result(String typename, Integer id, Integer sessionId, Integer studentId,
+                  Boolean isAttended) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.id = id;
+      this.sessionId = sessionId;
+      this.studentId = studentId;
+      this.isAttended = isAttended;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          // The writer methods must match the field kinds that ResultMapper reads (g for the
+          // integers, f for the boolean). Otherwise a marshalled Result does not read back the
+          // same.
+          writer.d(FIELDS[1], id);
+          writer.d(FIELDS[2], sessionId);
+          writer.d(FIELDS[3], studentId);
+          writer.c(FIELDS[4], isAttended);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Result{"
+          + "__typename=" + typename + ", "
+          + "Id=" + id + ", "
+          + "SessionId=" + sessionId + ", "
+          + "StudentId=" + studentId + ", "
+          + "IsAttended=" + isAttended
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Result) {
+        Result that = (Result) o;
+        return this.typename.equals(that.typename)
+         && ((this.id == null) ? (that.id == null) : this.id.equals(that.id))
+         && ((this.sessionId == null) ? (that.sessionId == null) : this.sessionId.equals(that.sessionId))
+         && ((this.studentId == null) ? (that.studentId == null) : this.studentId.equals(that.studentId))
+         && ((this.isAttended == null) ? (that.isAttended == null) : this.isAttended.equals(that.isAttended));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        // An example: with id, sessionId, studentId and isAttended all null, only typename
+        // contributes. Each of the four null steps then just multiplies by 1000003.
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (sessionId == null) ? 0 : sessionId.hashCode();
+        h *= 1000003;
+        h ^= (studentId == null) ? 0 : studentId.hashCode();
+        h *= 1000003;
+        h ^= (isAttended == null) ? 0 : isAttended.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class ResultMapper implements x0.m_2<Result> {
+      @Override
+      public Result a(x0.o_2 reader) {
+        // Values are read in FIELDS order and passed to the constructor in the same order.
+        // Swapping the two Integer arguments would compile but mix up the IDs.
+        final String typename = reader.a(FIELDS[0]);
+        final Integer id = reader.g(FIELDS[1]);
+        final Integer sessionId = reader.g(FIELDS[2]);
+        final Integer studentId = reader.g(FIELDS[3]);
+        final Boolean isAttended = reader.f(FIELDS[4]);
+        return new Result(typename, id, sessionId, studentId, isAttended);
+      }
+    }
+  }
+}

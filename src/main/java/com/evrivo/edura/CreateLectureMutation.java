@@ -1,0 +1,470 @@
+package com.evrivo.edura;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.request.CreateSessionRequest;
+
+public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation.MutationData, CreateLectureMutation.MutationData, CreateLectureMutation.CreateLectureVariables> {
+    /**
+     * The operation name "CreateLecture", the variable "$model" and the field names here must stay
+     * in step with OPERATION_NAME, the "model" keys in CreateLectureVariables and the
+     * RESPONSE_FIELDS arrays below.
+     */
+    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation CreateLecture($model: SessionInput) {\n  Session {\n    __typename\n    CreateSession(model: $model) {\n      __typename\n      Result {\n        __typename\n        Id\n      }\n    }\n  }\n}");
+    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+        @Override
+        public String name() {
+            // Matches the operation name written in QUERY_DOCUMENT.
+            return "CreateLecture";
+        }
+    };
+
+    public final CreateLectureVariables variables;
+
+    /**
+     * The constructor takes the wrapper, not the request itself, so a request that was never set
+     * can be told apart from one set to null.
+     */
+    public CreateLectureMutation(v0.i_2<CreateSessionRequest> model) {
+        x0.r_2.b(model, "model == null");
+        this.variables = new CreateLectureVariables(model);
+    }
+
+    @Override
+    public String a() {
+        return QUERY_DOCUMENT;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public String b() {
+        return "e05f7e24aa686dbb1e1081e3d7e3a1cca4ff1eeda705cd2fcbb15d0d20229ca9";
+    }
+
+    @Override
+    public CreateLectureVariables c() {
+        return variables;
+    }
+
+    @Override
+    public x0.m_2<MutationData> d() {
+        return new MutationData.MutationDataMapper();
+    }
+
+    @Override
+    public MutationData f(MutationData data) {
+        return data;
+    }
+
+    @Override
+    public v0.m_2 name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public dk.i_2 e(boolean autoPersist, boolean withDocument, v0.r_2 scalarTypeAdapters) {
+        return x0.h_2.a(this, autoPersist, withDocument, scalarTypeAdapters);
+    }
+
+    public static final class Builder {
+        /**
+         * Starts from v0.i_2.a(), and model(...) replaces it with v0.i_2.b(model), so calling
+         * build() without model(...) keeps the two cases apart.
+         */
+        public v0.i_2<CreateSessionRequest> model = v0.i_2.a();
+
+        public Builder() {
+        }
+
+        public Builder model(CreateSessionRequest model) {
+            this.model = v0.i_2.b(model);
+            return this;
+        }
+
+        public CreateLectureMutation build() {
+            return new CreateLectureMutation(model);
+        }
+    }
+
+    public static final class CreateLectureVariables extends v0.l_2.c {
+        public final v0.i_2<CreateSessionRequest> model;
+        /**
+         * Transient, so Java serialization leaves out this derived map; it is filled once in the
+         * constructor and not touched again.
+         */
+        public final transient Map<String, Object> valueMap = new LinkedHashMap();
+
+        public CreateLectureVariables(v0.i_2<CreateSessionRequest> model) {
+            this.model = model;
+            // The "model" key is added only when model.b is set. With b set and a null, the key is
+            // present with a null value, which is not the same as leaving it out.
+            if (model.b) {
+                this.valueMap.put("model", model.a);
+            }
+        }
+
+        @Override
+        public Map<String, Object> c() {
+            // Callers get a read-only view, so they cannot change the variables after
+            // construction.
+            return Collections.unmodifiableMap(this.valueMap);
+        }
+
+        @Override
+        public x0.f_2 b() {
+            return new x0.f_2() {
+                @Override
+                public void a(x0.g_2 inputFieldWriter) throws IOException {
+                    // Follows the same rule as valueMap. An unset model writes nothing, and a
+                    // model set to null writes "model" with a null marshaller.
+                    if (CreateLectureVariables.this.model.b) {
+                        inputFieldWriter.c("model", CreateLectureVariables.this.model.a != null ? ((CreateSessionRequest) CreateLectureVariables.this.model.a).marshaller() : null);
+                    }
+                }
+            };
+        }
+    }
+
+    public static class MutationData implements v0.l_2.b_2 {
+        /**
+         * Index 0 is the only field; the marshaller and MutationDataMapper both read it by
+         * position.
+         */
+        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.f("Session", "Session", null, true, Collections.emptyList())};
+        public final SessionField session;
+        /**
+         * Every field is final, so the cached string and hash cannot go out of date once computed.
+         */
+        public transient volatile String $toString;
+        public transient volatile boolean $hashCodeMemoized;
+        public transient volatile int $hashCode;
+
+        public MutationData(SessionField session) {
+            this.session = session;
+        }
+
+        public SessionField getSession() {
+            return this.session;
+        }
+
+        @Override
+        public x0.n_2 a() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 responseWriter) {
+                    v0.p_2 responseField = RESPONSE_FIELDS[0];
+                    SessionField sessionField = MutationData.this.session;
+                    responseWriter.a(responseField, sessionField != null ? sessionField.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.$toString == null) {
+                this.$toString = "Data{Session=" + this.session + "}";
+            }
+            return this.$toString;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof MutationData) {
+                MutationData that = (MutationData) obj;
+                SessionField sessionField = this.session;
+                SessionField sessionField2 = that.session;
+                // Two null sessions count as equal, which matches hashCode using 0 for a null
+                // session.
+                return sessionField == null ? sessionField2 == null : sessionField.equals(sessionField2);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                SessionField sessionField = this.session;
+                // With a null session the hash is 0 ^ 1000003 = 1000003.
+                this.$hashCode = (sessionField == null ? 0 : sessionField.hashCode()) ^ 1000003;
+                // The flag is set after $hashCode is written. A thread that sees the flag through
+                // the volatile read also sees the hash. A thread that does not see it just
+                // recomputes the same value.
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public static final class MutationDataMapper implements x0.m_2<MutationData> {
+            public final SessionField.SessionFieldMapper sessionMapper = new SessionField.SessionFieldMapper();
+
+            @Override
+            public MutationData a(x0.o_2 responseReader) {
+                return new MutationData(responseReader.b(MutationData.RESPONSE_FIELDS[0], new x0.o_2.c<SessionField>() {
+                    @Override
+                    public SessionField a(x0.o_2 reader) {
+                        return MutationDataMapper.this.sessionMapper.a(reader);
+                    }
+                }));
+            }
+        }
+    }
+
+    public static class SessionField {
+        /**
+         * The "CreateSession" argument maps "model" to {kind: Variable, variableName: model}. This
+         * ties it to $model in QUERY_DOCUMENT and to the "model" key the variables write, so a
+         * rename has to change all three.
+         */
+        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("CreateSession", "CreateSession", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public final CreateSessionData createSession;
+        public final String typename;
+        public transient volatile String $toString;
+        public transient volatile boolean $hashCodeMemoized;
+        public transient volatile int $hashCode;
+
+        public SessionField(String typename, CreateSessionData createSession) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.createSession = createSession;
+        }
+
+        public CreateSessionData getCreateSession() {
+            return this.createSession;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 responseWriter) {
+                    // Fields are written in RESPONSE_FIELDS order (typename first, then the nested
+                    // object), the same order SessionFieldMapper reads them.
+                    responseWriter.g(RESPONSE_FIELDS[0], SessionField.this.typename);
+                    v0.p_2 responseField = RESPONSE_FIELDS[1];
+                    CreateSessionData createSessionData = SessionField.this.createSession;
+                    // A null nested object is written as null, not skipped.
+                    responseWriter.a(responseField, createSessionData != null ? createSessionData.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.$toString == null) {
+                this.$toString = "Session{__typename=" + this.typename + ", CreateSession=" + this.createSession + "}";
+            }
+            return this.$toString;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof SessionField) {
+                SessionField that = (SessionField) obj;
+                if (this.typename.equals(that.typename)) {
+                    CreateSessionData createSessionData = this.createSession;
+                    CreateSessionData createSessionData2 = that.createSession;
+                    return createSessionData == null ? createSessionData2 == null : createSessionData.equals(createSessionData2);
+                }
+                return false;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                // The typename is mixed in and multiplied, and int overflow wraps. For example,
+                // typename "A" gives (65 ^ 1000003) * 1000003 = 999938 * 1000003, which wraps to
+                // -786380154.
+                int hash = (this.typename.hashCode() ^ 1000003) * 1000003;
+                CreateSessionData createSessionData = this.createSession;
+                this.$hashCode = (createSessionData == null ? 0 : createSessionData.hashCode()) ^ hash;
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public static final class SessionFieldMapper implements x0.m_2<SessionField> {
+            public final CreateSessionData.CreateSessionDataMapper createSessionMapper = new CreateSessionData.CreateSessionDataMapper();
+
+            @Override
+            public SessionField a(x0.o_2 responseReader) {
+                // Reads __typename and then CreateSession by position in RESPONSE_FIELDS, so
+                // reordering that array changes which value goes into which constructor argument.
+                return new SessionField(responseReader.a(SessionField.RESPONSE_FIELDS[0]), responseReader.b(SessionField.RESPONSE_FIELDS[1], new x0.o_2.c<CreateSessionData>() {
+                    @Override
+                    public CreateSessionData a(x0.o_2 reader) {
+                        return SessionFieldMapper.this.createSessionMapper.a(reader);
+                    }
+                }));
+            }
+        }
+    }
+
+    public static class CreateSessionData {
+        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public final SessionResult result;
+        public final String typename;
+        public transient volatile String $toString;
+        public transient volatile boolean $hashCodeMemoized;
+        public transient volatile int $hashCode;
+
+        public CreateSessionData(String typename, SessionResult result) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.result = result;
+        }
+
+        public SessionResult getResult() {
+            return this.result;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 responseWriter) {
+                    responseWriter.g(RESPONSE_FIELDS[0], CreateSessionData.this.typename);
+                    v0.p_2 responseField = RESPONSE_FIELDS[1];
+                    SessionResult sessionResult = CreateSessionData.this.result;
+                    responseWriter.a(responseField, sessionResult != null ? sessionResult.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.$toString == null) {
+                this.$toString = "CreateSession{__typename=" + this.typename + ", Result=" + this.result + "}";
+            }
+            return this.$toString;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof CreateSessionData) {
+                CreateSessionData that = (CreateSessionData) obj;
+                if (this.typename.equals(that.typename)) {
+                    SessionResult sessionResult = this.result;
+                    SessionResult sessionResult2 = that.result;
+                    // A null result equals only another null result, in line with the 0 hash used
+                    // for null.
+                    return sessionResult == null ? sessionResult2 == null : sessionResult.equals(sessionResult2);
+                }
+                return false;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                int hash = (this.typename.hashCode() ^ 1000003) * 1000003;
+                SessionResult sessionResult = this.result;
+                this.$hashCode = (sessionResult == null ? 0 : sessionResult.hashCode()) ^ hash;
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public static final class CreateSessionDataMapper implements x0.m_2<CreateSessionData> {
+            public final SessionResult.SessionResultMapper resultMapper = new SessionResult.SessionResultMapper();
+
+            @Override
+            public CreateSessionData a(x0.o_2 responseReader) {
+                return new CreateSessionData(responseReader.a(CreateSessionData.RESPONSE_FIELDS[0]), responseReader.b(CreateSessionData.RESPONSE_FIELDS[1], new x0.o_2.c<SessionResult>() {
+                    @Override
+                    public SessionResult a(x0.o_2 reader) {
+                        return CreateSessionDataMapper.this.resultMapper.a(reader);
+                    }
+                }));
+            }
+        }
+    }
+
+    public static class SessionResult {
+        /**
+         * Id is read and written as an Integer, and the constructor keeps a null Id as null.
+         */
+        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList())};
+        public final Integer id;
+        public final String typename;
+        public transient volatile String $toString;
+        public transient volatile boolean $hashCodeMemoized;
+        public transient volatile int $hashCode;
+
+        public SessionResult(String typename, Integer id) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.id = id;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 responseWriter) {
+                    responseWriter.g(RESPONSE_FIELDS[0], SessionResult.this.typename);
+                    responseWriter.d(RESPONSE_FIELDS[1], SessionResult.this.id);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.$toString == null) {
+                this.$toString = "Result{__typename=" + this.typename + ", Id=" + this.id + "}";
+            }
+            return this.$toString;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof SessionResult) {
+                SessionResult that = (SessionResult) obj;
+                if (this.typename.equals(that.typename)) {
+                    Integer num = this.id;
+                    Integer num2 = that.id;
+                    // Id values are compared with Integer.equals, not by reference, so equal ids
+                    // held in separate boxes still match.
+                    return num == null ? num2 == null : num.equals(num2);
+                }
+                return false;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                int h = (this.typename.hashCode() ^ 1000003) * 1000003;
+                Integer num = this.id;
+                // A null Id adds 0, so the hash then depends only on the typename. Typename "A"
+                // with a null Id gives -786380154.
+                this.$hashCode = (num == null ? 0 : num.hashCode()) ^ h;
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public static final class SessionResultMapper implements x0.m_2<SessionResult> {
+            @Override
+            public SessionResult a(x0.o_2 responseReader) {
+                // Reads in the same order as the marshaller above writes.
+                return new SessionResult(responseReader.a(SessionResult.RESPONSE_FIELDS[0]), responseReader.g(SessionResult.RESPONSE_FIELDS[1]));
+            }
+        }
+    }
+}

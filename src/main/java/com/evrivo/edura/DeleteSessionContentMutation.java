@@ -1,0 +1,523 @@
+package com.evrivo.edura;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Mutation that sends one Int as $sessionContentId and reads back
+ * OnlineContentMutation.SessionContent.DeleteSessionContent.Result. Each nested class mirrors one
+ * selection level of QUERY_DOCUMENT. Its fields array gives the order that its marshaller and
+ * mapper index by position.
+ */
+public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionContentMutation.Data, DeleteSessionContentMutation.Data, DeleteSessionContentMutation.Variables> {
+  /**
+   * Selection names here must stay in step with the nested fields arrays. $sessionContentId must
+   * match the variableName bound in SessionContent.fields.
+   */
+  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation DeleteSessionContent($sessionContentId: Int) {\n"
+      + "  OnlineContentMutation {\n"
+      + "    __typename\n"
+      + "    SessionContent {\n"
+      + "      __typename\n"
+      + "      DeleteSessionContent(sessionContentId: $sessionContentId) {\n"
+      + "        __typename\n"
+      + "        Result\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "}");
+
+  /**
+   * Kept equal to the operation name declared in QUERY_DOCUMENT.
+   */
+  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    @Override
+    public String name() {
+
+      return "DeleteSessionContent";
+    }
+  };
+
+  public final Variables variables;
+
+  /**
+   * Only the holder is checked, with the message "sessionContentId == null". The Integer inside it
+   * may still be null.
+   */
+  public DeleteSessionContentMutation(v0.i_2<Integer> sessionContentId) {
+    x0.r_2.b(sessionContentId, "sessionContentId == null");
+    variables = new Variables(sessionContentId);
+  }
+
+  @Override
+  public String a() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public v0.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  @Override
+  public String b() {
+    return "d1fae65cdfde56d8fdb048c2aaf7a4227b8a5417190e5159d476bc6aee4d0ab4";
+  }
+
+  @Override
+  public Variables c() {
+    return variables;
+  }
+
+  @Override
+  public x0.m_2<Data> d() {
+    return new Data.DataMapper();
+  }
+
+  @Override
+  public dk.i_2 e(boolean cacheable, boolean cachePrefetch, v0.r_2 scalarTypeAdapters) {
+    return x0.h_2.a(this, cacheable, cachePrefetch, scalarTypeAdapters);
+  }
+
+  @Override
+  public Data f(Data data) {
+    return data;
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  public static final class Variables extends v0.l_2.c {
+    public final v0.i_2<Integer> sessionContentId;
+
+    /**
+     * Insertion-ordered and filled once in the constructor. It is transient, so Java serialization
+     * leaves it out.
+     */
+    public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public Variables(v0.i_2<Integer> sessionContentId) {
+      this.sessionContentId = sessionContentId;
+      // Only variables that were explicitly set are sent
+      if (sessionContentId.b) {
+        valueMap.put("sessionContentId", sessionContentId.a);
+      }
+    }
+
+    @Override
+    public Map<String, Object> c() {
+      // Read-only view, so callers cannot change the variables after construction.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public x0.f_2 b() {
+      return new x0.f_2() {
+        @Override
+        public void a(x0.g_2 writer) throws IOException {
+          // This uses the same gate as the constructor, so the written variables always match
+          // valueMap. If the gate passes with a null id, it is still written as an explicit null.
+          if (sessionContentId.b) {
+            writer.e("sessionContentId", (Integer) sessionContentId.a);
+          }
+        }
+      };
+    }
+  }
+
+  /**
+   * A data wrapper class that holds requested data from the server.
+   */
+  public static class Data implements v0.l_2.b_2 {
+    public static final v0.p_2[] fields = {
+        v0.p_2.f("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())
+    };
+
+    public final OnlineContentMutation onlineContentMutation;
+
+    /**
+     * The caches are filled lazily. All data fields are final, so a cached value never goes stale,
+     * and racing threads compute the same result.
+     */
+    public transient volatile String stringCache;
+
+    public transient volatile int hashCodeCache;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public Data(OnlineContentMutation onlineContentMutation) {
+      this.onlineContentMutation = onlineContentMutation;
+    }
+
+    public OnlineContentMutation getOnlineContentMutation() {
+      return onlineContentMutation;
+    }
+
+    @Override
+    public x0.n_2 a() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.a(fields[0], onlineContentMutation != null ? onlineContentMutation.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.onlineContentMutation == null) ? (that.onlineContentMutation == null) : this.onlineContentMutation.equals(that.onlineContentMutation));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (onlineContentMutation == null) ? 0 : onlineContentMutation.hashCode();
+        // The hash must be stored before the volatile flag is set. A thread that sees the flag
+        // then also sees the hash, not 0. With a null onlineContentMutation the hash is 1 *
+        // 1000003 ^ 0 = 1000003.
+        hashCodeCache = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeCache;
+    }
+
+    @Override
+    public String toString() {
+      if (stringCache == null) {
+        stringCache = "Data{"
+          + "OnlineContentMutation=" + onlineContentMutation
+          + "}";
+      }
+      return stringCache;
+    }
+
+    public static final class DataMapper implements x0.m_2<Data> {
+      public final OnlineContentMutation.OnlineContentMutationMapper onlineContentMutationFieldMapper = new OnlineContentMutation.OnlineContentMutationMapper();
+
+      @Override
+      public Data a(x0.o_2 reader) {
+        // The nested object is read through a field mapper created once per DataMapper and reused.
+        final OnlineContentMutation onlineContentMutation = reader.b(fields[0], new x0.o_2.c<OnlineContentMutation>() {
+          @Override
+          public OnlineContentMutation a(x0.o_2 reader) {
+            return onlineContentMutationFieldMapper.a(reader);
+          }
+        });
+        return new Data(onlineContentMutation);
+      }
+    }
+  }
+
+  public static class OnlineContentMutation {
+    public static final v0.p_2[] fields = {
+        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+        v0.p_2.f("SessionContent", "SessionContent", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final SessionContent sessionContent;
+
+    public transient volatile String stringCache;
+
+    public transient volatile int hashCodeCache;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public OnlineContentMutation(String typename, SessionContent sessionContent) {
+      // equals and hashCode call typename methods with no null check, so a null typename would
+      // throw there.
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.sessionContent = sessionContent;
+    }
+
+    public SessionContent getSessionContent() {
+      return sessionContent;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(fields[0], typename);
+          writer.a(fields[1], sessionContent != null ? sessionContent.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof OnlineContentMutation) {
+        OnlineContentMutation that = (OnlineContentMutation) o;
+        return (this.typename.equals(that.typename))
+         && ((this.sessionContent == null) ? (that.sessionContent == null) : this.sessionContent.equals(that.sessionContent));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (sessionContent == null) ? 0 : sessionContent.hashCode();
+        hashCodeCache = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeCache;
+    }
+
+    @Override
+    public String toString() {
+      if (stringCache == null) {
+        stringCache = "OnlineContentMutation{"
+          + "__typename=" + typename + ", "
+          + "SessionContent=" + sessionContent
+          + "}";
+      }
+      return stringCache;
+    }
+
+    public static final class OnlineContentMutationMapper implements x0.m_2<OnlineContentMutation> {
+      public final SessionContent.SessionContentMapper sessionContentFieldMapper = new SessionContent.SessionContentMapper();
+
+      @Override
+      public OnlineContentMutation a(x0.o_2 reader) {
+        final String typename = reader.a(fields[0]);
+        final SessionContent sessionContent = reader.b(fields[1], new x0.o_2.c<SessionContent>() {
+          @Override
+          public SessionContent a(x0.o_2 reader) {
+            return sessionContentFieldMapper.a(reader);
+          }
+        });
+        return new OnlineContentMutation(typename, sessionContent);
+      }
+    }
+  }
+
+  public static class SessionContent {
+    /**
+     * The argument map binds "sessionContentId" to the variable of the same name. Renaming only
+     * one side breaks the link to $sessionContentId in QUERY_DOCUMENT.
+     */
+    public static final v0.p_2[] fields = {
+        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+        v0.p_2.f("DeleteSessionContent", "DeleteSessionContent", new x0.q_2<String, Object>(1)
+          .b("sessionContentId", new x0.q_2<String, Object>(2)
+            .b("kind", "Variable")
+            .b("variableName", "sessionContentId")
+          .a())
+        .a(), true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final DeleteSessionContent deleteSessionContent;
+
+    public transient volatile String stringCache;
+
+    public transient volatile int hashCodeCache;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public SessionContent(String typename, DeleteSessionContent deleteSessionContent) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.deleteSessionContent = deleteSessionContent;
+    }
+
+    public DeleteSessionContent getDeleteSessionContent() {
+      return deleteSessionContent;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(fields[0], typename);
+          writer.a(fields[1], deleteSessionContent != null ? deleteSessionContent.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof SessionContent) {
+        SessionContent that = (SessionContent) o;
+        return (this.typename.equals(that.typename))
+         && ((this.deleteSessionContent == null) ? (that.deleteSessionContent == null) : this.deleteSessionContent.equals(that.deleteSessionContent));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (deleteSessionContent == null) ? 0 : deleteSessionContent.hashCode();
+        hashCodeCache = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeCache;
+    }
+
+    @Override
+    public String toString() {
+      if (stringCache == null) {
+        stringCache = "SessionContent{"
+          + "__typename=" + typename + ", "
+          + "DeleteSessionContent=" + deleteSessionContent
+          + "}";
+      }
+      return stringCache;
+    }
+
+    public static final class SessionContentMapper implements x0.m_2<SessionContent> {
+      public final DeleteSessionContent.DeleteSessionContentMapper deleteSessionContentFieldMapper = new DeleteSessionContent.DeleteSessionContentMapper();
+
+      @Override
+      public SessionContent a(x0.o_2 reader) {
+        final String typename = reader.a(fields[0]);
+        final DeleteSessionContent deleteSessionContent = reader.b(fields[1], new x0.o_2.c<DeleteSessionContent>() {
+          @Override
+          public DeleteSessionContent a(x0.o_2 reader) {
+            return deleteSessionContentFieldMapper.a(reader);
+          }
+        });
+        return new SessionContent(typename, deleteSessionContent);
+      }
+    }
+  }
+
+  public static class DeleteSessionContent {
+    /**
+     * Result is a nullable Boolean. A null means the response carried no value, which is distinct
+     * from false.
+     */
+    public static final v0.p_2[] fields = {
+        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+        v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final Boolean result;
+
+    public transient volatile String stringCache;
+
+    public transient volatile int hashCodeCache;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public DeleteSessionContent(String typename, Boolean result) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.result = result;
+    }
+
+    public Boolean getResult() {
+      return result;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(fields[0], typename);
+          writer.c(fields[1], result);
+        }
+      };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof DeleteSessionContent) {
+        DeleteSessionContent that = (DeleteSessionContent) o;
+        return (this.typename.equals(that.typename))
+         && ((this.result == null) ? (that.result == null) : this.result.equals(that.result));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // One multiply-then-xor per field, in declaration order, with silent int overflow. With
+      // typename "A" (hash 65) and result true (hash 1231): (1000003 ^ 65) * 1000003 wraps to
+      // -786380154, and xor 1231 gives -786379191.
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (result == null) ? 0 : result.hashCode();
+        hashCodeCache = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeCache;
+    }
+
+    @Override
+    public String toString() {
+      if (stringCache == null) {
+        stringCache = "DeleteSessionContent{"
+          + "__typename=" + typename + ", "
+          + "Result=" + result
+          + "}";
+      }
+      return stringCache;
+    }
+
+    public static final class DeleteSessionContentMapper implements x0.m_2<DeleteSessionContent> {
+      @Override
+      public DeleteSessionContent a(x0.o_2 reader) {
+        final String typename = reader.a(fields[0]);
+        // The Boolean is read with the reader's Boolean call and written back with writer.c. These
+        // calls must stay paired with the field's Boolean declaration.
+        final Boolean result = reader.f(fields[1]);
+        return new DeleteSessionContent(typename, result);
+      }
+    }
+  }
+
+  public static final class Builder {
+    /**
+     * The default holder means build() without sessionContentId(...) still passes a non-null
+     * holder. Each setter call replaces it, so the last call wins.
+     */
+    public v0.i_2<Integer> sessionContentId = v0.i_2.a();
+
+    public Builder sessionContentId(Integer sessionContentId) {
+      this.sessionContentId = v0.i_2.b(sessionContentId);
+      return this;
+    }
+
+    public DeleteSessionContentMutation build() {
+      // Each call creates a new mutation from the current holder, so the builder can be reused.
+      return new DeleteSessionContentMutation(sessionContentId);
+    }
+  }
+}

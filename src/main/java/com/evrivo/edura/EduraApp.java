@@ -1,0 +1,123 @@
+package com.evrivo.edura;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.util.LocaleContextWrapper;
+import app.util.ObjectLoader;
+import app.zoom.ZoomInitializeListener;
+import app.zoom.ZoomSdk;
+import com.evrivo.edura.data.AppPreferencesHelper;
+import com.evrivo.edura.data.entity.LoginUserData;
+import com.evrivo.edura.di.AppInjector;
+import zi.DefaultConstructorMarker;
+import zi.Intrinsics;
+import zi.Reflection;
+
+/**
+ * Application entry point. It also receives the Zoom SDK initialization result, because onCreate
+ * passes itself as the listener.
+ */
+public final class EduraApp extends Application implements ZoomInitializeListener {
+    public static final Companion Companion = new Companion(null);
+    public static EduraApp instance;
+    public AppPreferencesHelper preferencesHelper;
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+    }
+
+    public final AppPreferencesHelper getPreferences() {
+        return getPreferencesHelper();
+    }
+
+    /**
+     * While the field is unset, which is the case until onCreate assigns it, this defers to
+     * Intrinsics.throwUninitializedPropertyAccessException instead of returning.
+     */
+    public final AppPreferencesHelper getPreferencesHelper() {
+        AppPreferencesHelper appPreferencesHelper = this.preferencesHelper;
+        if (appPreferencesHelper != null) {
+            return appPreferencesHelper;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("appPreferencesHelper");
+        return null;
+    }
+
+    public final void registerActivityCallbacks() {
+        registerActivityLifecycleCallbacks(new WindowSecureCallbacks());
+    }
+
+    public final void setPreferencesHelper(AppPreferencesHelper appPreferencesHelper) {
+        Intrinsics.checkNotNullParameter(appPreferencesHelper, "<set-?>");
+        this.preferencesHelper = appPreferencesHelper;
+    }
+
+    @Override
+    public void onCreate() {
+        // Order matters. The secure-window callbacks are registered first so every later activity
+        // gets them. The instance is published before anything calls requireInstance, and the
+        // helper is assigned before the language lookup reads it.
+        super.onCreate();
+        registerActivityCallbacks();
+        AppInjector.INSTANCE.init(this);
+        p6.a_2.e(this);
+        Companion.setInstance(this);
+        setPreferencesHelper((AppPreferencesHelper) fk.a_2.a(this).d().j().i(Reflection.b(AppPreferencesHelper.class), null, null));
+        LocaleContextWrapper.Companion companion = LocaleContextWrapper.Companion;
+        String str = getPreferencesHelper().get("lang ", "ar");
+        // A stored null falls back to "ar", the same value as the default.
+        if (str == null) {
+            str = "ar";
+        }
+        companion.wrap(this, str);
+        ZoomSdk.Companion.initialize(this, this);
+    }
+
+    @Override
+    public void onZoomSDKInitializeResult(int errorCode, int internalErrorCode) {
+        System.out.println((Object) ("zoomErrorCode===>" + errorCode + "- internalErrorCode" + internalErrorCode));
+    }
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker constructorMarker) {
+            this();
+        }
+
+        public final EduraApp getInstance() {
+            return requireInstance();
+        }
+
+        /**
+         * Only valid after onCreate has called setInstance.
+         */
+        public final EduraApp requireInstance() {
+            EduraApp eduraApp = EduraApp.instance;
+            if (eduraApp != null) {
+                return eduraApp;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
+            return null;
+        }
+
+        public final void setInstance(EduraApp eduraApp) {
+            Intrinsics.checkNotNullParameter(eduraApp, "<set-?>");
+            EduraApp.instance = eduraApp;
+        }
+
+
+        /**
+         * Builds a fresh ObjectLoader on each call and needs the instance to be set already.
+         */
+        public final LoginUserData getLoginUser() {
+            return (LoginUserData) new ObjectLoader(requireInstance(), LoginUserData.class).load();
+        }
+    }
+
+
+}

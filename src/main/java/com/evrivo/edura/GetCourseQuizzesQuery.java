@@ -1,0 +1,1897 @@
+package com.evrivo.edura;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.request.ActivityFilter;
+import app.request.ActivityListRequest;
+import app.request.CustomType;
+import app.request.MediaType2;
+import app.request.QuestionType;
+
+public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQuery.Data, GetCourseQuizzesQuery.Data, GetCourseQuizzesQuery.Variables> {
+    /**
+     * Every field selected here has a matching entry in one of the FIELDS arrays below. A field
+     * added only here is never read into the Java objects, because the mappers read only what
+     * FIELDS lists. The aliases fileType and questionType are the response names used as the first
+     * argument of the matching ResponseField entries. QuizQuestions appears in the response only
+     * when $withQuestion is true. $withQuestion is declared non-null, which is why Variables
+     * always supplies it.
+     */
+    public static final String QUERY_DOCUMENT = x0.QueryDocumentMinifier.a("query GetCourseQuizzes($criteria: ActivityCriteria, $withQuestion: Boolean!, $userActivityCriteria: UserActivityCriteria) {\n  ActivityQuery {\n    __typename\n    Quizzes(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        Name\n        Attachments {\n          __typename\n          AttachmentName\n          AttachmentPath\n          fileType: FileType\n        }\n        ScientificSubjectName\n        SchoolYearName\n        CourseGroupName\n        Date\n        StartDate\n        DeadLine\n        AddedDate\n        IsOnline\n        Description\n        Grade\n        CanResubmite\n        CanSeeAnswer\n        IsMCQ\n        ActivityDuration\n        ServerDateTime\n        UserActivityCount\n        CourseGroupId\n        Content\n        IsScheduled\n        StartDate\n        QuizQuestions @include(if: $withQuestion) {\n          __typename\n          Id\n          questionType: QuestionType\n          QuestionText\n          ChoiceOne\n          ChoiceTwo\n          ChoiceThree\n          ChoiceFour\n          QuestionAttachments {\n            __typename\n            AttachmentName\n            AttachmentPath\n            fileType: FileType\n          }\n          QuestionAnswerAttachments {\n            __typename\n            AttachmentName\n            AttachmentPath\n            IsAnswer\n            fileType: FileType\n          }\n        }\n        UserActivities(criteria: $userActivityCriteria) {\n          __typename\n          IsMarked\n          Grade\n          Attachments {\n            __typename\n            AttachmentName\n            AttachmentPath\n            fileType: FileType\n          }\n        }\n      }\n    }\n  }\n}");
+    public static final v0.OperationName OPERATION_NAME = new v0.OperationName() {
+        @Override
+        public String name() {
+            // Must match the operation name written at the start of QUERY_DOCUMENT,
+            // "GetCourseQuizzes".
+            return "GetCourseQuizzes";
+        }
+    };
+    public final Variables variables;
+
+    /**
+     * Both wrapper objects must be given even when they carry no value; withQuestion is a
+     * primitive and cannot be null. Through the Builder, an unset wrapper is the one it starts
+     * from v0.Input.a(). The values are handed to Variables unchanged.
+     */
+    public GetCourseQuizzesQuery(v0.Input<ActivityFilter> criteria, boolean withQuestion, v0.Input<ActivityListRequest> userActivityCriteria) {
+        x0.Utils.b(criteria, "criteria == null");
+        x0.Utils.b(userActivityCriteria, "userActivityCriteria == null");
+        this.variables = new Variables(criteria, withQuestion, userActivityCriteria);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    // Query document
+    @Override
+    public String a() {
+        return QUERY_DOCUMENT;
+    }
+
+    // Operation id
+    @Override
+    public String b() {
+        // A fixed string returned as it is. Nothing in this class recomputes it when
+        // QUERY_DOCUMENT changes, so editing the document alone leaves this value unchanged.
+        return "01447ae8b7e4827c97cc11d51cd48488beac5f3a7f3da9d9aee803e7084d6ec5";
+    }
+
+    @Override
+    public v0.OperationName name() {
+        return OPERATION_NAME;
+    }
+
+    // Parser for the response data
+    @Override
+    public x0.ResponseFieldMapper<Data> d() {
+        // A new DataMapper, and with it a new chain of nested mappers, is made on every call.
+        return new Data.DataMapper();
+    }
+
+    // Variables of this operation
+    @Override
+    public Variables c() {
+        return this.variables;
+    }
+
+    // Passes the parsed data on unchanged
+    @Override
+    public Data f(Data data) {
+        // The response data and the wrapped result are the same type, so the parsed Data is
+        // returned unchanged.
+        return data;
+    }
+
+    // Request body for this operation
+    @Override
+    public dk.ByteString e(boolean hasAllOptionalArguments, boolean keepBoundArguments, v0.ScalarTypeAdapters scalarTypeAdapters) {
+        // The flags and scalar adapters are passed through unchanged. This class adds nothing of
+        // its own to the request body.
+        return x0.OperationRequestBodyComposer.a(this, hasAllOptionalArguments, keepBoundArguments, scalarTypeAdapters);
+    }
+
+    public static final class Builder {
+        public v0.Input<ActivityListRequest> userActivityCriteria = v0.Input.a();
+        /**
+         * Defaults to false, so a query built without setWithQuestion leaves QuizQuestions out of
+         * the response. In that case every Result's quizQuestions field stays as the reader
+         * returned it for an excluded field.
+         */
+        public boolean withQuestion;
+        public v0.Input<ActivityFilter> criteria = v0.Input.a();
+
+        public Builder setCriteria(ActivityFilter criteria) {
+            // The value is wrapped with v0.Input.b. A field whose setter is never called keeps the
+            // v0.Input.a() value it starts with.
+            this.criteria = v0.Input.b(criteria);
+            return this;
+        }
+
+        public Builder setWithQuestion(boolean withQuestion) {
+            this.withQuestion = withQuestion;
+            return this;
+        }
+
+        public Builder setUserActivityCriteria(ActivityListRequest userActivityCriteria) {
+            // Wrapped the same way as criteria. An unset field keeps its starting v0.Input.a()
+            // value.
+            this.userActivityCriteria = v0.Input.b(userActivityCriteria);
+            return this;
+        }
+
+        /**
+         * Each call builds a new query from the Builder's current state. The Builder can be
+         * reused, and later setter calls do not affect queries already built.
+         */
+        public GetCourseQuizzesQuery build() {
+            return new GetCourseQuizzesQuery(this.criteria, this.withQuestion, this.userActivityCriteria);
+        }
+    }
+
+    public static final class Variables extends v0.Operation.Variables {
+        public final v0.Input<ActivityFilter> criteria;
+        public final v0.Input<ActivityListRequest> userActivityCriteria;
+        /**
+         * A LinkedHashMap keeps insertion order, so c() lists the entries as criteria,
+         * withQuestion, userActivityCriteria, skipping any that were left out. It is transient, so
+         * Java serialization leaves it out.
+         */
+        public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+        public final boolean withQuestion;
+
+        public Variables(v0.Input<ActivityFilter> criteria, boolean withQuestion, v0.Input<ActivityListRequest> userActivityCriteria) {
+            this.criteria = criteria;
+            this.withQuestion = withQuestion;
+            this.userActivityCriteria = userActivityCriteria;
+            // criteria goes into the map only when its b flag is set; otherwise the key is absent
+            // rather than mapped to null. When the flag is set and the wrapped value is null, the
+            // key is present with a null value. These are two different requests for the same
+            // field.
+            if (criteria.b) {
+                this.valueMap.put("criteria", criteria.a);
+            }
+            // withQuestion is always put, even when false, because the document declares
+            // $withQuestion as Boolean! and a request without it would not satisfy that
+            // declaration. The map therefore holds between one and three entries.
+            this.valueMap.put("withQuestion", Boolean.valueOf(withQuestion));
+            if (userActivityCriteria.b) {
+                this.valueMap.put("userActivityCriteria", userActivityCriteria.a);
+            }
+        }
+
+        // Variable values by name
+        @Override
+        public Map<String, Object> c() {
+            // An unmodifiable view over valueMap, not a copy. Callers cannot change it, and
+            // nothing writes to valueMap after the constructor.
+            return Collections.unmodifiableMap(this.valueMap);
+        }
+
+        // Writes the defined variables
+        @Override
+        public x0.InputFieldMarshaller b() {
+            return new x0.InputFieldMarshaller() {
+                @Override
+                public void a(x0.InputFieldWriter writer) throws IOException {
+                    // This writer must follow the same rules as the constructor's map. A variable
+                    // is written only when its b flag is set. A set flag with a null value writes
+                    // an explicit null, and otherwise the writer gets whatever ActivityFilter.a()
+                    // returns. A change to one side without the other makes c() and the request
+                    // body disagree.
+                    if (Variables.this.criteria.b) {
+                        writer.c("criteria", Variables.this.criteria.a != null ? ((ActivityFilter) Variables.this.criteria.a).a() : null);
+                    }
+                    // Always written, matching the constructor, because the document declares this
+                    // variable non-null.
+                    writer.b("withQuestion", Boolean.valueOf(Variables.this.withQuestion));
+                    // Same rule as criteria above: written only when the b flag is set, and
+                    // written as explicit null when the wrapped value is null.
+                    if (Variables.this.userActivityCriteria.b) {
+                        writer.c("userActivityCriteria", Variables.this.userActivityCriteria.a != null ? ((ActivityListRequest) Variables.this.userActivityCriteria.a).a() : null);
+                    }
+                }
+            };
+        }
+    }
+
+    public static class Data implements v0.Operation.Data {
+        public static final v0.ResponseField[] FIELDS = {v0.ResponseField.f("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())};
+        public final ActivityQuery activityQuery;
+        /**
+         * These three caches are transient and volatile, and they are filled on first use. They
+         * assume no field changes after construction. The constructor stores the given object as
+         * it is, so any mutation of it later leaves the cached hash and string stale. The same
+         * pattern and the same rule apply to every response class in this file.
+         */
+        public transient volatile int $hashCode;
+        public transient volatile String $toString;
+        public transient volatile boolean $hashCodeMemoized;
+
+        public Data(ActivityQuery activityQuery) {
+            this.activityQuery = activityQuery;
+        }
+
+        public ActivityQuery getActivityQuery() {
+            return this.activityQuery;
+        }
+
+        // Writes this data back as a response
+        @Override
+        public x0.ResponseFieldMarshaller a() {
+            return new x0.ResponseFieldMarshaller() {
+                @Override
+                public void a(x0.ResponseWriter writer) {
+                    v0.ResponseField responseField = Data.FIELDS[0];
+                    ActivityQuery activityQuery = Data.this.activityQuery;
+                    // A null activityQuery is written as null, without calling a marshaller.
+                    writer.a(responseField, activityQuery != null ? activityQuery.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.$toString == null) {
+                this.$toString = "Data{ActivityQuery=" + this.activityQuery + "}";
+            }
+            return this.$toString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            boolean equal = true;
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof Data)) {
+                return false;
+            }
+            ActivityQuery thisActivityQuery = this.activityQuery;
+            ActivityQuery otherActivityQuery = ((Data) o).activityQuery;
+            if (thisActivityQuery == null) {
+                if (otherActivityQuery != null) {
+                    equal = false;
+                }
+            } else if (!thisActivityQuery.equals(otherActivityQuery)) {
+                equal = false;
+            }
+            return equal;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                ActivityQuery activityQuery = this.activityQuery;
+                // A null activityQuery contributes 0, so a Data holding null always hashes to
+                // 1000003 ^ 0 = 1000003.
+                this.$hashCode = 1000003 ^ (activityQuery == null ? 0 : activityQuery.hashCode());
+                // The flag is written after the hash, and both fields are volatile. A thread that
+                // reads the flag as true therefore also sees the finished hash. With the two
+                // writes swapped, another thread could see the flag first and return the default
+                // zero. Two threads may both compute the hash at once, but they store the same
+                // number, because the fields it is built from are final.
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public static final class DataMapper implements x0.ResponseFieldMapper<Data> {
+            /**
+             * The nested mapper is created once per DataMapper and reused for every ActivityQuery
+             * this DataMapper reads.
+             */
+            public final ActivityQuery.ActivityQueryMapper activityQueryMapper = new ActivityQuery.ActivityQueryMapper();
+
+            @Override
+            public Data a(x0.ResponseReader reader) {
+                return new Data((ActivityQuery) reader.b(Data.FIELDS[0], new x0.ResponseReader.ObjectReader<ActivityQuery>() {
+                    @Override
+                    public ActivityQuery a(x0.ResponseReader reader) {
+                        return DataMapper.this.activityQueryMapper.a(reader);
+                    }
+                }));
+            }
+        }
+    }
+
+    public static class ActivityQuery {
+        /**
+         * The Quizzes entry passes its criteria argument as a reference to the variable named
+         * "criteria". That name must match the key put into Variables.valueMap, or the argument
+         * has no value to point at.
+         */
+        public static final v0.ResponseField[] FIELDS = {v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), v0.ResponseField.f("Quizzes", "Quizzes", new x0.UnmodifiableMapBuilder(1).b("criteria", new x0.UnmodifiableMapBuilder(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())};
+        public final Quizzes quizzes;
+        public final String typename;
+        public transient volatile int $hashCode;
+        public transient volatile String $toString;
+        public transient volatile boolean $hashCodeMemoized;
+
+        public ActivityQuery(String typename, Quizzes quizzes) {
+            // typename is passed through x0.Utils.b with a "__typename == null" message. equals,
+            // hashCode and the marshaller call typename methods without any null check, so they
+            // rely on it being non-null. Every class below follows the same rule.
+            this.typename = (String) x0.Utils.b(typename, "__typename == null");
+            this.quizzes = quizzes;
+        }
+
+        public Quizzes getQuizzes() {
+            return this.quizzes;
+        }
+
+        public x0.ResponseFieldMarshaller marshaller() {
+            return new x0.ResponseFieldMarshaller() {
+                @Override
+                public void a(x0.ResponseWriter writer) {
+                    v0.ResponseField responseField = ActivityQuery.FIELDS[0];
+                    ActivityQuery activityQuery = ActivityQuery.this;
+                    writer.g(responseField, activityQuery.typename);
+                    v0.ResponseField quizzesField = ActivityQuery.FIELDS[1];
+                    Quizzes quizzes = ActivityQuery.this.quizzes;
+                    // A null quizzes is written as null, without calling a marshaller.
+                    writer.a(quizzesField, quizzes != null ? quizzes.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.$toString == null) {
+                this.$toString = "ActivityQuery{__typename=" + this.typename + ", Quizzes=" + this.quizzes + "}";
+            }
+            return this.$toString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            boolean equal = true;
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof ActivityQuery)) {
+                return false;
+            }
+            ActivityQuery activityQuery = (ActivityQuery) o;
+            if (!this.typename.equals(activityQuery.typename)) {
+                return false;
+            }
+            Quizzes thisQuizzes = this.quizzes;
+            Quizzes otherQuizzes = activityQuery.quizzes;
+            if (thisQuizzes == null) {
+                if (otherQuizzes != null) {
+                    equal = false;
+                }
+            } else if (!thisQuizzes.equals(otherQuizzes)) {
+                equal = false;
+            }
+            return equal;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                // Each step XORs one field's hash into the running value and multiplies by
+                // 1000003. The int product overflows and wraps silently, as intended for a hash.
+                // For example, typename "A" (hash 65) with quizzes null gives 1000003 ^ 65 =
+                // 999938. Then 999938 * 1000003 wraps to -786380154, and XOR with 0 leaves
+                // -786380154.
+                int h = (1000003 ^ this.typename.hashCode()) * 1000003;
+                Quizzes quizzes = this.quizzes;
+                this.$hashCode = h ^ (quizzes == null ? 0 : quizzes.hashCode());
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public static final class ActivityQueryMapper implements x0.ResponseFieldMapper<ActivityQuery> {
+            /**
+             * Created once per ActivityQueryMapper and reused for every Quizzes object read
+             * through it.
+             */
+            public final Quizzes.QuizzesMapper quizzesMapper = new Quizzes.QuizzesMapper();
+
+            @Override
+            public ActivityQuery a(x0.ResponseReader reader) {
+                return new ActivityQuery(reader.a(ActivityQuery.FIELDS[0]), (Quizzes) reader.b(ActivityQuery.FIELDS[1], new x0.ResponseReader.ObjectReader<Quizzes>() {
+                    @Override
+                    public Quizzes a(x0.ResponseReader reader) {
+                        return ActivityQueryMapper.this.quizzesMapper.a(reader);
+                    }
+                }));
+            }
+        }
+    }
+
+    public static class Quizzes {
+        /**
+         * Result is read as a list field. Each item is built by ResultMapper, through the
+         * ObjectReader in QuizzesMapper.
+         */
+        public static final v0.ResponseField[] FIELDS = {v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), v0.ResponseField.e("Result", "Result", null, true, Collections.emptyList())};
+        public final List<Result> result;
+        public final String typename;
+        public transient volatile int $hashCode;
+        public transient volatile String $toString;
+        public transient volatile boolean $hashCodeMemoized;
+
+        public Quizzes(String typename, List<Result> result) {
+            this.typename = (String) x0.Utils.b(typename, "__typename == null");
+            this.result = result;
+        }
+
+        public List<Result> getResult() {
+            return this.result;
+        }
+
+        public x0.ResponseFieldMarshaller marshaller() {
+            return new x0.ResponseFieldMarshaller() {
+                @Override
+                public void a(x0.ResponseWriter writer) {
+                    v0.ResponseField responseField = Quizzes.FIELDS[0];
+                    Quizzes quizzes = Quizzes.this;
+                    writer.g(responseField, quizzes.typename);
+                    writer.f(Quizzes.FIELDS[1], Quizzes.this.result, new x0.ResponseWriter.ListWriter() {
+                        @Override
+                        public void a(List list, x0.ResponseWriter.ListItemWriter listItemWriter) {
+                            Iterator it = list.iterator();
+                            while (it.hasNext()) {
+                                // Each element is cast and asked for its own marshaller. A null
+                                // element in the list throws NullPointerException here, and an
+                                // element of another type throws ClassCastException.
+                                listItemWriter.b(((Result) it.next()).marshaller());
+                            }
+                        }
+                    });
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.$toString == null) {
+                this.$toString = "Quizzes{__typename=" + this.typename + ", Result=" + this.result + "}";
+            }
+            return this.$toString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            boolean equal = true;
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof Quizzes)) {
+                return false;
+            }
+            Quizzes quizzes = (Quizzes) o;
+            if (!this.typename.equals(quizzes.typename)) {
+                return false;
+            }
+            // A null Result list and an empty one are not equal, and they hash differently: 0 is
+            // XORed in for null, and List.hashCode() of an empty list is 1.
+            List<Result> thisResult = this.result;
+            List<Result> otherResult = quizzes.result;
+            if (thisResult == null) {
+                if (otherResult != null) {
+                    equal = false;
+                }
+            } else if (!thisResult.equals(otherResult)) {
+                equal = false;
+            }
+            return equal;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                int h = (1000003 ^ this.typename.hashCode()) * 1000003;
+                List<Result> list = this.result;
+                this.$hashCode = h ^ (list == null ? 0 : list.hashCode());
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public static final class QuizzesMapper implements x0.ResponseFieldMapper<Quizzes> {
+            /**
+             * Created once per QuizzesMapper and reused for every Result in the list.
+             */
+            public final Result.ResultMapper resultMapper = new Result.ResultMapper();
+
+            @Override
+            public Quizzes a(x0.ResponseReader reader) {
+                return new Quizzes(reader.a(Quizzes.FIELDS[0]), reader.e(Quizzes.FIELDS[1], new x0.ResponseReader.ListReader<Result>() {
+                    @Override
+                    public Result a(x0.ResponseReader.ListItemReader listItemReader) {
+                        return (Result) listItemReader.a(new x0.ResponseReader.ObjectReader<Result>() {
+                            @Override
+                            public Result a(x0.ResponseReader reader) {
+                                return QuizzesMapper.this.resultMapper.a(reader);
+                            }
+                        });
+                    }
+                }));
+            }
+        }
+    }
+
+    public static class Result {
+        public static final v0.ResponseField[] FIELDS = {v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), v0.ResponseField.d("Id", "Id", null, true, Collections.emptyList()), v0.ResponseField.g("Name", "Name", null, true, Collections.emptyList()), v0.ResponseField.e("Attachments", "Attachments", null, true, Collections.emptyList()), v0.ResponseField.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), v0.ResponseField.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), v0.ResponseField.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), v0.ResponseField.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()), v0.ResponseField.g("StartDate", "StartDate", null, true, Collections.emptyList()), v0.ResponseField.g("DeadLine", "DeadLine", null, true, Collections.emptyList()), v0.ResponseField.g("AddedDate", "AddedDate", null, true, Collections.emptyList()), v0.ResponseField.a("IsOnline", "IsOnline", null, true, Collections.emptyList()), v0.ResponseField.g("Description", "Description", null, true, Collections.emptyList()), v0.ResponseField.c("Grade", "Grade", null, true, Collections.emptyList()), v0.ResponseField.a("CanResubmite", "CanResubmite", null, true, Collections.emptyList()), v0.ResponseField.a("CanSeeAnswer", "CanSeeAnswer", null, true, Collections.emptyList()), v0.ResponseField.a("IsMCQ", "IsMCQ", null, true, Collections.emptyList()), v0.ResponseField.b("ActivityDuration", "ActivityDuration", null, true, CustomType.SECONDS, Collections.emptyList()), v0.ResponseField.g("ServerDateTime", "ServerDateTime", null, true, Collections.emptyList()), v0.ResponseField.d("UserActivityCount", "UserActivityCount", null, true, Collections.emptyList()), v0.ResponseField.d("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()), v0.ResponseField.g("Content", "Content", null, true, Collections.emptyList()), v0.ResponseField.a("IsScheduled", "IsScheduled", null, true, Collections.emptyList()), v0.ResponseField.e("QuizQuestions", "QuizQuestions", null, true, Arrays.asList(new v0.ResponseField.Condition[]{v0.ResponseField.Condition.a("withQuestion", false)})), v0.ResponseField.e("UserActivities", "UserActivities", new x0.UnmodifiableMapBuilder(1).b("criteria", new x0.UnmodifiableMapBuilder(2).b("kind", "Variable").b("variableName", "userActivityCriteria").a()).a(), true, Collections.emptyList())};
+        public final List<Attachment> attachments;
+        public final String courseGroupName;
+        public final String scientificSubjectName;
+        /**
+         * Read as the custom scalar CustomType.SECONDS, so the stored type comes from the scalar
+         * handling, as with date. StartDate, DeadLine, AddedDate and ServerDateTime are plain
+         * strings and are never parsed here.
+         */
+        public final Object activityDuration;
+        public final String addedDate;
+        public final Boolean canResubmite;
+        public final Boolean canSeeAnswer;
+        public final String content;
+        public final Integer courseGroupId;
+        public final String deadLine;
+        /**
+         * Declared Object because Date is read as the custom scalar CustomType.DATE. Its concrete
+         * Java type is decided by whatever adapter handles that scalar, not by this class. Callers
+         * must cast, and equals and hashCode use that type's own equals and hashCode.
+         */
+        public final Object date;
+        public final String description;
+        /**
+         * Compared with Double.equals, so NaN equals NaN, but 0.0 and -0.0 are unequal and hash
+         * differently. A grade of 0.0 and one of -0.0 make two Result objects unequal.
+         */
+        public final Double grade;
+        public final Integer id;
+        public final Boolean isMCQ;
+        /**
+         * Boolean fields here keep null apart from false. Null means the value was absent, and it
+         * compares unequal to both true and false.
+         */
+        public final Boolean isOnline;
+        public final Boolean isScheduled;
+        public final String name;
+        /**
+         * May be null, most directly when withQuestion was false. The constructor stores what it
+         * is given, and nothing here substitutes an empty list.
+         */
+        public final List<QuizQuestion> quizQuestions;
+        public final String schoolYearName;
+        public final String serverDateTime;
+        public final String startDate;
+        public final List<UserActivity> userActivities;
+        public final Integer userActivityCount;
+        public final String typename;
+        public transient volatile int $hashCode;
+        public transient volatile String $toString;
+        public transient volatile boolean $hashCodeMemoized;
+
+
+        public String getDeadLine() {
+            return this.deadLine;
+        }
+
+        public String getAddedDate() {
+            return this.addedDate;
+        }
+
+        public Boolean getIsOnline() {
+            return this.isOnline;
+        }
+
+        public String getDescription() {
+            return this.description;
+        }
+
+        public Double getGrade() {
+            return this.grade;
+        }
+
+        public Boolean getCanResubmite() {
+            return this.canResubmite;
+        }
+
+        public Integer getCourseGroupId() {
+            return this.courseGroupId;
+        }
+
+        public String getContent() {
+            return this.content;
+        }
+
+        public Boolean getIsScheduled() {
+            return this.isScheduled;
+        }
+
+
+        public Result(String typename, Integer id, String name, List<Attachment> attachments, String scientificSubjectName, String schoolYearName, String courseGroupName, Object date, String startDate, String deadLine, String addedDate, Boolean isOnline, String description, Double grade, Boolean canResubmite, Boolean canSeeAnswer, Boolean isMCQ, Object activityDuration, String serverDateTime, Integer userActivityCount, Integer courseGroupId, String content, Boolean isScheduled, List<QuizQuestion> quizQuestions,
+                      List<UserActivity> userActivities) {
+            this.typename = (String) x0.Utils.b(typename, "__typename == null");
+            this.id = id;
+            this.name = name;
+            this.attachments = attachments;
+            this.scientificSubjectName = scientificSubjectName;
+            this.schoolYearName = schoolYearName;
+            this.courseGroupName = courseGroupName;
+            this.date = date;
+            this.startDate = startDate;
+            this.deadLine = deadLine;
+            this.addedDate = addedDate;
+            this.isOnline = isOnline;
+            this.description = description;
+            this.grade = grade;
+            this.canResubmite = canResubmite;
+            this.canSeeAnswer = canSeeAnswer;
+            this.isMCQ = isMCQ;
+            this.activityDuration = activityDuration;
+            this.serverDateTime = serverDateTime;
+            this.userActivityCount = userActivityCount;
+            this.courseGroupId = courseGroupId;
+            this.content = content;
+            this.isScheduled = isScheduled;
+            this.quizQuestions = quizQuestions;
+            this.userActivities = userActivities;
+        }
+
+        public Integer getId() {
+            return this.id;
+        }
+
+        public String getName() {
+            return this.name;
+        }
+
+        public List<Attachment> getAttachments() {
+            return this.attachments;
+        }
+
+        /**
+         * Returns the SchoolYearName field, read from FIELDS[5].
+         */
+        public String getSchoolYearNameValue() {
+            return this.schoolYearName;
+        }
+
+        public String getCourseGroupName() {
+            return this.courseGroupName;
+        }
+
+        public String getStartDate() {
+            return this.startDate;
+        }
+
+        public String getServerDateTime() {
+            return this.serverDateTime;
+        }
+
+        /**
+         * Returns the UserActivityCount field, read from FIELDS[19].
+         */
+        public Integer getUserActivityCountValue() {
+            return this.userActivityCount;
+        }
+
+        public List<QuizQuestion> getQuizQuestions() {
+            return quizQuestions;
+        }
+
+        /**
+         * Returns the list read from FIELDS[24], filtered by userActivityCriteria. It may be null.
+         */
+        public List<UserActivity> getUserActivitiesList() {
+            return userActivities;
+        }
+
+        public x0.ResponseFieldMarshaller marshaller() {
+            return new x0.ResponseFieldMarshaller() {
+                @Override
+                public void a(x0.ResponseWriter writer) {
+                    v0.ResponseField responseField = Result.FIELDS[0];
+                    Result result = Result.this;
+                    writer.g(responseField, result.typename);
+                    writer.d(Result.FIELDS[1], Result.this.id);
+                    writer.g(Result.FIELDS[2], Result.this.name);
+                    writer.f(Result.FIELDS[3], Result.this.attachments, new x0.ResponseWriter.ListWriter() {
+                        @Override
+                        public void a(List list, x0.ResponseWriter.ListItemWriter listItemWriter) {
+                            Iterator it = list.iterator();
+                            while (it.hasNext()) {
+                                listItemWriter.b(((Attachment) it.next()).marshaller());
+                            }
+                        }
+                    });
+                    writer.g(Result.FIELDS[4], Result.this.scientificSubjectName);
+                    writer.g(Result.FIELDS[5], Result.this.schoolYearName);
+                    writer.g(Result.FIELDS[6], Result.this.courseGroupName);
+                    // FIELDS[7] must remain a CustomTypeField for this cast. If it is rebuilt with
+                    // another factory method, this line throws ClassCastException on every
+                    // marshal. The same holds for the read in ResultMapper.
+                    writer.e((v0.ResponseField.CustomTypeField) Result.FIELDS[7], Result.this.date);
+                    writer.g(Result.FIELDS[8], Result.this.startDate);
+                    writer.g(Result.FIELDS[9], Result.this.deadLine);
+                    writer.g(Result.FIELDS[10], Result.this.addedDate);
+                    writer.c(Result.FIELDS[11], Result.this.isOnline);
+                    writer.g(Result.FIELDS[12], Result.this.description);
+                    writer.b(Result.FIELDS[13], Result.this.grade);
+                    writer.c(Result.FIELDS[14], Result.this.canResubmite);
+                    writer.c(Result.FIELDS[15], Result.this.canSeeAnswer);
+                    writer.c(Result.FIELDS[16], Result.this.isMCQ);
+                    // FIELDS[17] must stay a CustomTypeField for the same reason as FIELDS[7].
+                    // Both the write here and the read in ResultMapper cast it.
+                    writer.e((v0.ResponseField.CustomTypeField) Result.FIELDS[17], Result.this.activityDuration);
+                    writer.g(Result.FIELDS[18], Result.this.serverDateTime);
+                    writer.d(Result.FIELDS[19], Result.this.userActivityCount);
+                    writer.d(Result.FIELDS[20], Result.this.courseGroupId);
+                    writer.g(Result.FIELDS[21], Result.this.content);
+                    writer.c(Result.FIELDS[22], Result.this.isScheduled);
+                    writer.f(FIELDS[23], Result.this.quizQuestions, new x0.ResponseWriter.ListWriter() {
+                        @Override
+                        public void a(List items, x0.ResponseWriter.ListItemWriter listItemWriter) {
+                            Iterator it = items.iterator();
+
+                            while(it.hasNext()) {
+                                QuizQuestion item = (QuizQuestion) it.next();
+                                listItemWriter.b(item.marshaller());
+                            }
+                        }
+                    });
+                    writer.f(FIELDS[24], Result.this.userActivities, new x0.ResponseWriter.ListWriter() {
+                        @Override
+                        public void a(List items, x0.ResponseWriter.ListItemWriter listItemWriter) {
+                            Iterator it = items.iterator();
+
+                            while(it.hasNext()) {
+                                UserActivity item = (UserActivity) it.next();
+                                listItemWriter.b(item.marshaller());
+                            }
+                        }
+                    });
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.$toString == null) {
+                // Built once and cached. It includes the full toString of every nested list, so a
+                // quiz with many questions and attachments gives a long string.
+                this.$toString = "Result{__typename=" + this.typename + ", Id=" + this.id + ", Name=" + this.name + ", Attachments=" + this.attachments + ", ScientificSubjectName=" + this.scientificSubjectName + ", SchoolYearName=" + this.schoolYearName + ", CourseGroupName=" + this.courseGroupName + ", Date=" + this.date + ", StartDate=" + this.startDate + ", DeadLine=" + this.deadLine + ", AddedDate=" + this.addedDate + ", IsOnline=" + this.isOnline + ", Description=" + this.description + ", Grade=" + this.grade + ", CanResubmite=" + this.canResubmite + ", CanSeeAnswer=" + this.canSeeAnswer + ", IsMCQ=" + this.isMCQ + ", ActivityDuration=" + this.activityDuration + ", ServerDateTime=" + this.serverDateTime + ", UserActivityCount=" + this.userActivityCount + ", CourseGroupId=" + this.courseGroupId + ", Content=" + this.content + ", IsScheduled=" + this.isScheduled + ", QuizQuestions=" + this.quizQuestions + ", UserActivities=" + this.userActivities + "}";
+            }
+            return this.$toString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof Result)) {
+                return false;
+            }
+            Result result = (Result) o;
+            // Fields are compared in FIELDS order, and the chain stops at the first mismatch. For
+            // every nullable field, two nulls are equal, and null is never equal to a value.
+            // typename is compared without a null check.
+            if (this.typename.equals(result.typename) && (this.id != null ? this.id.equals(result.id) : result.id == null) && (this.name != null ? this.name.equals(result.name) : result.name == null) && (this.attachments != null ? this.attachments.equals(result.attachments) : result.attachments == null) && (this.scientificSubjectName != null ? this.scientificSubjectName.equals(result.scientificSubjectName) : result.scientificSubjectName == null) && (this.schoolYearName != null ? this.schoolYearName.equals(result.schoolYearName) : result.schoolYearName == null) && (this.courseGroupName != null ? this.courseGroupName.equals(result.courseGroupName) : result.courseGroupName == null) && (this.date != null ? this.date.equals(result.date) : result.date == null) && (this.startDate != null ? this.startDate.equals(result.startDate) : result.startDate == null) && (this.deadLine != null ? this.deadLine.equals(result.deadLine) : result.deadLine == null) && (this.addedDate != null ? this.addedDate.equals(result.addedDate) : result.addedDate == null) && (this.isOnline != null ? this.isOnline.equals(result.isOnline) : result.isOnline == null) && (this.description != null ? this.description.equals(result.description) : result.description == null) && (this.grade != null ? this.grade.equals(result.grade) : result.grade == null) && (this.canResubmite != null ? this.canResubmite.equals(result.canResubmite) : result.canResubmite == null) && (this.canSeeAnswer != null ? this.canSeeAnswer.equals(result.canSeeAnswer) : result.canSeeAnswer == null) && (this.isMCQ != null ? this.isMCQ.equals(result.isMCQ) : result.isMCQ == null) && (this.activityDuration != null ? this.activityDuration.equals(result.activityDuration) : result.activityDuration == null) && (this.serverDateTime != null ? this.serverDateTime.equals(result.serverDateTime) : result.serverDateTime == null) && (this.userActivityCount != null ? this.userActivityCount.equals(result.userActivityCount) : result.userActivityCount == null) && (this.courseGroupId != null ? this.courseGroupId.equals(result.courseGroupId) : result.courseGroupId == null) && (this.content != null ? this.content.equals(result.content) : result.content == null) && (this.isScheduled != null ? this.isScheduled.equals(result.isScheduled) : result.isScheduled == null) && (this.quizQuestions != null ? this.quizQuestions.equals(result.quizQuestions) : result.quizQuestions == null)) {
+                // userActivities is compared last, outside the chain. Null equals only null, and a
+                // null list is not equal to an empty one.
+                return this.userActivities == null ? result.userActivities == null : this.userActivities.equals(result.userActivities);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                // Same scheme as ActivityQuery, repeated for all 25 fields in FIELDS order. The
+                // last field is XORed without a final multiply, and a null field contributes 0.
+                // Any field that equals compares must also be folded in here, or equal objects
+                // could hash differently.
+                int h = (1000003 ^ this.typename.hashCode()) * 1000003;
+                h = (h ^ (this.id == null ? 0 : this.id.hashCode())) * 1000003;
+                h = (h ^ (this.name == null ? 0 : this.name.hashCode())) * 1000003;
+                h = (h ^ (this.attachments == null ? 0 : this.attachments.hashCode())) * 1000003;
+                h = (h ^ (this.scientificSubjectName == null ? 0 : this.scientificSubjectName.hashCode())) * 1000003;
+                h = (h ^ (this.schoolYearName == null ? 0 : this.schoolYearName.hashCode())) * 1000003;
+                h = (h ^ (this.courseGroupName == null ? 0 : this.courseGroupName.hashCode())) * 1000003;
+                h = (h ^ (this.date == null ? 0 : this.date.hashCode())) * 1000003;
+                h = (h ^ (this.startDate == null ? 0 : this.startDate.hashCode())) * 1000003;
+                h = (h ^ (this.deadLine == null ? 0 : this.deadLine.hashCode())) * 1000003;
+                h = (h ^ (this.addedDate == null ? 0 : this.addedDate.hashCode())) * 1000003;
+                h = (h ^ (this.isOnline == null ? 0 : this.isOnline.hashCode())) * 1000003;
+                h = (h ^ (this.description == null ? 0 : this.description.hashCode())) * 1000003;
+                h = (h ^ (this.grade == null ? 0 : this.grade.hashCode())) * 1000003;
+                h = (h ^ (this.canResubmite == null ? 0 : this.canResubmite.hashCode())) * 1000003;
+                h = (h ^ (this.canSeeAnswer == null ? 0 : this.canSeeAnswer.hashCode())) * 1000003;
+                h = (h ^ (this.isMCQ == null ? 0 : this.isMCQ.hashCode())) * 1000003;
+                h = (h ^ (this.activityDuration == null ? 0 : this.activityDuration.hashCode())) * 1000003;
+                h = (h ^ (this.serverDateTime == null ? 0 : this.serverDateTime.hashCode())) * 1000003;
+                h = (h ^ (this.userActivityCount == null ? 0 : this.userActivityCount.hashCode())) * 1000003;
+                h = (h ^ (this.courseGroupId == null ? 0 : this.courseGroupId.hashCode())) * 1000003;
+                h = (h ^ (this.content == null ? 0 : this.content.hashCode())) * 1000003;
+                h = (h ^ (this.isScheduled == null ? 0 : this.isScheduled.hashCode())) * 1000003;
+                h = (h ^ (this.quizQuestions == null ? 0 : this.quizQuestions.hashCode())) * 1000003;
+                this.$hashCode = h ^ (this.userActivities == null ? 0 : this.userActivities.hashCode());
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public Object getActivityDuration() {
+            return this.activityDuration;
+        }
+
+        public Boolean getIsMCQ() {
+            return this.isMCQ;
+        }
+
+        public Boolean getCanSeeAnswer() {
+            return this.canSeeAnswer;
+        }
+
+        public static final class ResultMapper implements x0.ResponseFieldMapper<Result> {
+            /**
+             * The three nested mappers are created once per ResultMapper and reused for every item
+             * of their lists.
+             */
+            public final Attachment.AttachmentMapper attachmentMapper = new Attachment.AttachmentMapper();
+            public final QuizQuestion.QuizQuestionMapper quizQuestionMapper = new QuizQuestion.QuizQuestionMapper();
+            public final UserActivity.UserActivityMapper userActivityMapper = new UserActivity.UserActivityMapper();
+
+            @Override
+            public Result a(x0.ResponseReader reader) {
+                // Java evaluates constructor arguments left to right, so this expression reads
+                // fields strictly in FIELDS order, 0 to 24. Each argument's position must match
+                // both that order and the Result constructor's parameter list. Swapping two
+                // arguments of the same type, such as two Strings or two Booleans, still compiles
+                // but puts each value in the other's field.
+                return new Result(reader.a(Result.FIELDS[0]), reader.g(Result.FIELDS[1]), reader.a(Result.FIELDS[2]), reader.e(Result.FIELDS[3], new x0.ResponseReader.ListReader<Attachment>() {
+                    @Override
+                    public Attachment a(x0.ResponseReader.ListItemReader listItemReader) {
+                        return (Attachment) listItemReader.a(new x0.ResponseReader.ObjectReader<Attachment>() {
+                            @Override
+                            public Attachment a(x0.ResponseReader reader) {
+                                return ResultMapper.this.attachmentMapper.a(reader);
+                            }
+                        });
+                    }
+                }), reader.a(Result.FIELDS[4]), reader.a(FIELDS[5]), reader.a(Result.FIELDS[6]), reader.c((v0.ResponseField.CustomTypeField) Result.FIELDS[7]), reader.a(Result.FIELDS[8]), reader.a(FIELDS[9]), reader.a(Result.FIELDS[10]), reader.f(Result.FIELDS[11]), reader.a(Result.FIELDS[12]), reader.d(FIELDS[13]), reader.f(Result.FIELDS[14]), reader.f(FIELDS[15]), reader.f(FIELDS[16]), reader.c((v0.ResponseField.CustomTypeField) FIELDS[17]), reader.a(Result.FIELDS[18]), reader.g(FIELDS[19]), reader.g(FIELDS[20]), reader.a(FIELDS[21]), reader.f(FIELDS[22]), reader.e(FIELDS[23], new x0.ResponseReader.ListReader<QuizQuestion>() {
+                    @Override
+                    public QuizQuestion a(x0.ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.a(new x0.ResponseReader.ObjectReader<QuizQuestion>() {
+                            @Override
+                            public QuizQuestion a(x0.ResponseReader reader) {
+                                return ResultMapper.this.quizQuestionMapper.a(reader);
+                            }
+                        });
+                    }
+                }), reader.e(FIELDS[24], new x0.ResponseReader.ListReader<UserActivity>() {
+                    @Override
+                    public UserActivity a(x0.ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.a(new x0.ResponseReader.ObjectReader<UserActivity>() {
+                            @Override
+                            public UserActivity a(x0.ResponseReader reader) {
+                                return ResultMapper.this.userActivityMapper.a(reader);
+                            }
+                        });
+                    }
+                }));
+            }
+        }
+    }
+
+    /**
+     * Attachment, QuestionAttachment and UserActivityAttachment have the same shape but are
+     * separate classes. Each equals checks instanceof its own class, so instances of two of these
+     * classes are never equal, even with identical values.
+     */
+    public static class Attachment {
+        /**
+         * Entry 3 uses the response name "fileType" with the schema field "FileType", matching the
+         * alias in the document. The other entries use the same name twice.
+         */
+        public static final v0.ResponseField[] FIELDS = {v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), v0.ResponseField.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), v0.ResponseField.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), v0.ResponseField.g("fileType", "FileType", null, true, Collections.emptyList())};
+        public final String attachmentName;
+        public final String attachmentPath;
+        public final MediaType2 fileType;
+        public final String typename;
+        public transient volatile int $hashCode;
+        public transient volatile String $toString;
+        public transient volatile boolean $hashCodeMemoized;
+
+        public Attachment(String typename, String attachmentName, String attachmentPath, MediaType2 fileType) {
+            this.typename = (String) x0.Utils.b(typename, "__typename == null");
+            this.attachmentName = attachmentName;
+            this.attachmentPath = attachmentPath;
+            this.fileType = fileType;
+        }
+
+        public String getAttachmentName() {
+            return this.attachmentName;
+        }
+
+        public String getAttachmentPath() {
+            return this.attachmentPath;
+        }
+
+        public MediaType2 getFileType() {
+            return this.fileType;
+        }
+
+        public x0.ResponseFieldMarshaller marshaller() {
+            return new x0.ResponseFieldMarshaller() {
+                @Override
+                public void a(x0.ResponseWriter writer) {
+                    v0.ResponseField responseField = Attachment.FIELDS[0];
+                    Attachment attachment = Attachment.this;
+                    writer.g(responseField, attachment.typename);
+                    writer.g(Attachment.FIELDS[1], Attachment.this.attachmentName);
+                    writer.g(Attachment.FIELDS[2], Attachment.this.attachmentPath);
+                    v0.ResponseField fileTypeField = Attachment.FIELDS[3];
+                    MediaType2 fileType = Attachment.this.fileType;
+                    String rawFileType = null;
+                    // A null fileType is written as null. Otherwise its rawValue() is written, and
+                    // AttachmentMapper turns that string back with MediaType2.safeValueOf. A null
+                    // string stays null and never reaches safeValueOf.
+                    if (fileType != null) {
+                        rawFileType = fileType.rawValue();
+                    }
+                    writer.g(fileTypeField, rawFileType);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.$toString == null) {
+                this.$toString = "Attachment{__typename=" + this.typename + ", AttachmentName=" + this.attachmentName + ", AttachmentPath=" + this.attachmentPath + ", fileType=" + this.fileType + "}";
+            }
+            return this.$toString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            boolean equal = true;
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof Attachment)) {
+                return false;
+            }
+            Attachment attachment = (Attachment) o;
+            if (!this.typename.equals(attachment.typename)) {
+                return false;
+            }
+            String thisName = this.attachmentName;
+            String otherName = attachment.attachmentName;
+            if (thisName == null) {
+                if (otherName != null) {
+                    return false;
+                }
+            } else if (!thisName.equals(otherName)) {
+                return false;
+            }
+            String thisPath = this.attachmentPath;
+            String otherPath = attachment.attachmentPath;
+            if (thisPath == null) {
+                if (otherPath != null) {
+                    return false;
+                }
+            } else if (!thisPath.equals(otherPath)) {
+                return false;
+            }
+            MediaType2 thisFileType = this.fileType;
+            MediaType2 otherFileType = attachment.fileType;
+            if (thisFileType == null) {
+                if (otherFileType != null) {
+                    equal = false;
+                }
+            } else if (!thisFileType.equals(otherFileType)) {
+                equal = false;
+            }
+            return equal;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                int h = (1000003 ^ this.typename.hashCode()) * 1000003;
+                String name = this.attachmentName;
+                int fileTypeHash = 0;
+                int nameHash = (h ^ (name == null ? 0 : name.hashCode())) * 1000003;
+                String path = this.attachmentPath;
+                int pathHash = (nameHash ^ (path == null ? 0 : path.hashCode())) * 1000003;
+                MediaType2 type = this.fileType;
+                if (type != null) {
+                    fileTypeHash = type.hashCode();
+                }
+                // The last field, fileType, is XORed in without a final multiply. A null fileType
+                // contributes 0.
+                this.$hashCode = pathHash ^ fileTypeHash;
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public static final class AttachmentMapper implements x0.ResponseFieldMapper<Attachment> {
+            @Override
+            public Attachment a(x0.ResponseReader reader) {
+                String typename = reader.a(Attachment.FIELDS[0]);
+                String attachmentName = reader.a(Attachment.FIELDS[1]);
+                String attachmentPath = reader.a(Attachment.FIELDS[2]);
+                String fileType = reader.a(Attachment.FIELDS[3]);
+                // safeValueOf is called only on a non-null string. A missing FileType gives a null
+                // fileType, not an enum value.
+                return new Attachment(typename, attachmentName, attachmentPath, fileType != null ? MediaType2.safeValueOf(fileType) : null);
+            }
+        }
+    }
+
+    public static class QuizQuestion {
+        /**
+         * Entry 2 uses the response name "questionType" for the schema field "QuestionType",
+         * matching the alias in the document. The two attachment lists are entries 8 and 9, in the
+         * same order as the constructor parameters.
+         */
+        public static final v0.ResponseField[] FIELDS = {v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), v0.ResponseField.d("Id", "Id", null, true, Collections.emptyList()), v0.ResponseField.g("questionType", "QuestionType", null, true, Collections.emptyList()), v0.ResponseField.g("QuestionText", "QuestionText", null, true, Collections.emptyList()), v0.ResponseField.g("ChoiceOne", "ChoiceOne", null, true, Collections.emptyList()), v0.ResponseField.g("ChoiceTwo", "ChoiceTwo", null, true, Collections.emptyList()), v0.ResponseField.g("ChoiceThree", "ChoiceThree", null, true, Collections.emptyList()), v0.ResponseField.g("ChoiceFour", "ChoiceFour", null, true, Collections.emptyList()), v0.ResponseField.e("QuestionAttachments", "QuestionAttachments", null, true, Collections.emptyList()), v0.ResponseField.e("QuestionAnswerAttachments", "QuestionAnswerAttachments", null, true, Collections.emptyList())};
+        public final String choiceFour;
+        public final String choiceOne;
+        public final String choiceThree;
+        public final String choiceTwo;
+        public final Integer id;
+        public final QuestionType questionType;
+        public final String questionText;
+
+        public final List<QuestionAnswerAttachment> questionAnswerAttachments;
+        public final List<QuestionAttachment> questionAttachments;
+        public final String typename;
+        public transient volatile int $hashCode;
+        public transient volatile String $toString;
+        public transient volatile boolean $hashCodeMemoized;
+
+        public QuizQuestion(String typename, Integer id, QuestionType questionType, String questionText, String choiceOne, String choiceTwo, String choiceThree, String choiceFour, List<QuestionAttachment> questionAttachments, List<QuestionAnswerAttachment> questionAnswerAttachments) {
+            this.typename = (String) x0.Utils.b(typename, "__typename == null");
+            this.id = id;
+            this.questionType = questionType;
+            this.questionText = questionText;
+            this.choiceOne = choiceOne;
+            this.choiceTwo = choiceTwo;
+            this.choiceThree = choiceThree;
+            this.choiceFour = choiceFour;
+            this.questionAttachments = questionAttachments;
+            this.questionAnswerAttachments = questionAnswerAttachments;
+        }
+
+        public Integer getId() {
+            return this.id;
+        }
+
+        public QuestionType getQuestionType() {
+            return this.questionType;
+        }
+
+        public String getQuestionText() {
+            return this.questionText;
+        }
+
+        public String getChoiceOne() {
+            return this.choiceOne;
+        }
+
+        public String getChoiceTwo() {
+            return this.choiceTwo;
+        }
+
+        public String getChoiceThree() {
+            return this.choiceThree;
+        }
+
+        public String getChoiceFour() {
+            return this.choiceFour;
+        }
+
+        public List<QuestionAttachment> getQuestionAttachments() {
+            return this.questionAttachments;
+        }
+
+        public x0.ResponseFieldMarshaller marshaller() {
+            return new x0.ResponseFieldMarshaller() {
+                @Override
+                public void a(x0.ResponseWriter writer) {
+                    v0.ResponseField responseField = QuizQuestion.FIELDS[0];
+                    QuizQuestion quizQuestion = QuizQuestion.this;
+                    writer.g(responseField, quizQuestion.typename);
+                    writer.d(QuizQuestion.FIELDS[1], QuizQuestion.this.id);
+                    v0.ResponseField questionTypeField = QuizQuestion.FIELDS[2];
+                    QuestionType questionType = QuizQuestion.this.questionType;
+                    // A null questionType is written as null. Otherwise its rawValue() is written,
+                    // which QuizQuestionMapper turns back through safeValueOf.
+                    writer.g(questionTypeField, questionType != null ? questionType.rawValue() : null);
+                    writer.g(QuizQuestion.FIELDS[3], QuizQuestion.this.questionText);
+                    writer.g(QuizQuestion.FIELDS[4], QuizQuestion.this.choiceOne);
+                    writer.g(QuizQuestion.FIELDS[5], QuizQuestion.this.choiceTwo);
+                    writer.g(QuizQuestion.FIELDS[6], QuizQuestion.this.choiceThree);
+                    writer.g(QuizQuestion.FIELDS[7], QuizQuestion.this.choiceFour);
+                    writer.f(QuizQuestion.FIELDS[8], QuizQuestion.this.questionAttachments, new x0.ResponseWriter.ListWriter() {
+                        @Override
+                        public void a(List list, x0.ResponseWriter.ListItemWriter listItemWriter) {
+                            Iterator it = list.iterator();
+                            while (it.hasNext()) {
+                                listItemWriter.b(((QuestionAttachment) it.next()).marshaller());
+                            }
+                        }
+                    });
+                    writer.f(QuizQuestion.FIELDS[9], QuizQuestion.this.questionAnswerAttachments, new x0.ResponseWriter.ListWriter() {
+                        @Override
+                        public void a(List list, x0.ResponseWriter.ListItemWriter listItemWriter) {
+                            Iterator it = list.iterator();
+                            while (it.hasNext()) {
+                                listItemWriter.b(((QuestionAnswerAttachment) it.next()).marshaller());
+                            }
+                        }
+                    });
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.$toString == null) {
+                this.$toString = "QuizQuestion{__typename=" + this.typename + ", Id=" + this.id + ", questionType=" + this.questionType + ", QuestionText=" + this.questionText + ", ChoiceOne=" + this.choiceOne + ", ChoiceTwo=" + this.choiceTwo + ", ChoiceThree=" + this.choiceThree + ", ChoiceFour=" + this.choiceFour + ", QuestionAttachments=" + this.questionAttachments + ", QuestionAnswerAttachments=" + this.questionAnswerAttachments + "}";
+            }
+            return this.$toString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            boolean equal = true;
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof QuizQuestion)) {
+                return false;
+            }
+            QuizQuestion quizQuestion = (QuizQuestion) o;
+            if (!this.typename.equals(quizQuestion.typename)) {
+                return false;
+            }
+            Integer thisId = this.id;
+            Integer otherId = quizQuestion.id;
+            if (thisId == null) {
+                if (otherId != null) {
+                    return false;
+                }
+            } else if (!thisId.equals(otherId)) {
+                return false;
+            }
+            QuestionType thisQuestionType = this.questionType;
+            QuestionType otherQuestionType = quizQuestion.questionType;
+            if (thisQuestionType == null) {
+                if (otherQuestionType != null) {
+                    return false;
+                }
+            } else if (!thisQuestionType.equals(otherQuestionType)) {
+                return false;
+            }
+            String thisText = this.questionText;
+            String otherText = quizQuestion.questionText;
+            if (thisText == null) {
+                if (otherText != null) {
+                    return false;
+                }
+            } else if (!thisText.equals(otherText)) {
+                return false;
+            }
+            String thisChoiceOne = this.choiceOne;
+            String otherChoiceOne = quizQuestion.choiceOne;
+            if (thisChoiceOne == null) {
+                if (otherChoiceOne != null) {
+                    return false;
+                }
+            } else if (!thisChoiceOne.equals(otherChoiceOne)) {
+                return false;
+            }
+            String thisChoiceTwo = this.choiceTwo;
+            String otherChoiceTwo = quizQuestion.choiceTwo;
+            if (thisChoiceTwo == null) {
+                if (otherChoiceTwo != null) {
+                    return false;
+                }
+            } else if (!thisChoiceTwo.equals(otherChoiceTwo)) {
+                return false;
+            }
+            String thisChoiceThree = this.choiceThree;
+            String otherChoiceThree = quizQuestion.choiceThree;
+            if (thisChoiceThree == null) {
+                if (otherChoiceThree != null) {
+                    return false;
+                }
+            } else if (!thisChoiceThree.equals(otherChoiceThree)) {
+                return false;
+            }
+            String thisChoiceFour = this.choiceFour;
+            String otherChoiceFour = quizQuestion.choiceFour;
+            if (thisChoiceFour == null) {
+                if (otherChoiceFour != null) {
+                    return false;
+                }
+            } else if (!thisChoiceFour.equals(otherChoiceFour)) {
+                return false;
+            }
+            List<QuestionAttachment> thisAttachments = this.questionAttachments;
+            List<QuestionAttachment> otherAttachments = quizQuestion.questionAttachments;
+            if (thisAttachments == null) {
+                if (otherAttachments != null) {
+                    return false;
+                }
+            } else if (!thisAttachments.equals(otherAttachments)) {
+                return false;
+            }
+            List<QuestionAnswerAttachment> thisAnswerAttachments = this.questionAnswerAttachments;
+            List<QuestionAnswerAttachment> otherAnswerAttachments = quizQuestion.questionAnswerAttachments;
+            if (thisAnswerAttachments == null) {
+                if (otherAnswerAttachments != null) {
+                    equal = false;
+                }
+            } else if (!thisAnswerAttachments.equals(otherAnswerAttachments)) {
+                equal = false;
+            }
+            return equal;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                int h = (1000003 ^ this.typename.hashCode()) * 1000003;
+                int answerAttachmentsHash = 0;
+                int idHash = (h ^ (this.id == null ? 0 : this.id.hashCode())) * 1000003;
+                QuestionType questionType = this.questionType;
+                int typeHash = (idHash ^ (questionType == null ? 0 : questionType.hashCode())) * 1000003;
+                String questionText = this.questionText;
+                int textHash = (typeHash ^ (questionText == null ? 0 : questionText.hashCode())) * 1000003;
+                String choiceOne = this.choiceOne;
+                int choiceOneHash = (textHash ^ (choiceOne == null ? 0 : choiceOne.hashCode())) * 1000003;
+                String choiceTwo = this.choiceTwo;
+                int choiceTwoHash = (choiceOneHash ^ (choiceTwo == null ? 0 : choiceTwo.hashCode())) * 1000003;
+                String choiceThree = this.choiceThree;
+                int choiceThreeHash = (choiceTwoHash ^ (choiceThree == null ? 0 : choiceThree.hashCode())) * 1000003;
+                String choiceFour = this.choiceFour;
+                int choiceFourHash = (choiceThreeHash ^ (choiceFour == null ? 0 : choiceFour.hashCode())) * 1000003;
+                List<QuestionAttachment> attachments = this.questionAttachments;
+                int attachmentsHash = (choiceFourHash ^ (attachments == null ? 0 : attachments.hashCode())) * 1000003;
+                List<QuestionAnswerAttachment> answerAttachments = this.questionAnswerAttachments;
+                if (answerAttachments != null) {
+                    answerAttachmentsHash = answerAttachments.hashCode();
+                }
+                // The last field, questionAnswerAttachments, is XORed in without a final multiply.
+                // A null list contributes 0.
+                this.$hashCode = attachmentsHash ^ answerAttachmentsHash;
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public static final class QuizQuestionMapper implements x0.ResponseFieldMapper<QuizQuestion> {
+            /**
+             * Both nested mappers are created once per QuizQuestionMapper and reused across all of
+             * its attachment lists.
+             */
+            public final QuestionAttachment.QuestionAttachmentMapper questionAttachmentMapper = new QuestionAttachment.QuestionAttachmentMapper();
+            public final QuestionAnswerAttachment.QuestionAnswerAttachmentMapper questionAnswerAttachmentMapper = new QuestionAnswerAttachment.QuestionAnswerAttachmentMapper();
+
+
+            @Override
+            public QuizQuestion a(x0.ResponseReader reader) {
+                String typename = reader.a(QuizQuestion.FIELDS[0]);
+                Integer id = reader.g(QuizQuestion.FIELDS[1]);
+                String questionType = reader.a(QuizQuestion.FIELDS[2]);
+                // QuestionType.safeValueOf is called only on a non-null string. A missing
+                // QuestionType leaves questionType null.
+                return new QuizQuestion(typename, id, questionType != null ? QuestionType.safeValueOf(questionType) : null, reader.a(QuizQuestion.FIELDS[3]), reader.a(QuizQuestion.FIELDS[4]), reader.a(QuizQuestion.FIELDS[5]), reader.a(QuizQuestion.FIELDS[6]), reader.a(QuizQuestion.FIELDS[7]), reader.e(QuizQuestion.FIELDS[8], new x0.ResponseReader.ListReader<QuestionAttachment>() {
+                    @Override
+                    public QuestionAttachment a(x0.ResponseReader.ListItemReader listItemReader) {
+                        return (QuestionAttachment) listItemReader.a(new x0.ResponseReader.ObjectReader<QuestionAttachment>() {
+                            @Override
+                            public QuestionAttachment a(x0.ResponseReader reader) {
+                                return QuizQuestionMapper.this.questionAttachmentMapper.a(reader);
+                            }
+                        });
+                    }
+                }), reader.e(QuizQuestion.FIELDS[9], new x0.ResponseReader.ListReader<QuestionAnswerAttachment>() {
+                    @Override
+                    public QuestionAnswerAttachment a(x0.ResponseReader.ListItemReader listItemReader) {
+                        return (QuestionAnswerAttachment) listItemReader.a(new x0.ResponseReader.ObjectReader<QuestionAnswerAttachment>() {
+                            @Override
+                            public QuestionAnswerAttachment a(x0.ResponseReader reader) {
+                                return QuizQuestionMapper.this.questionAnswerAttachmentMapper.a(reader);
+                            }
+                        });
+                    }
+                }));
+            }
+        }
+    }
+
+    public static class QuestionAnswerAttachment {
+        /**
+         * Unlike the other attachment classes, IsAnswer sits at index 3 and fileType at index 4.
+         * Indices cannot be shared between these classes when editing.
+         */
+        public static final v0.ResponseField[] FIELDS = {v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), v0.ResponseField.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), v0.ResponseField.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), v0.ResponseField.a("IsAnswer", "IsAnswer", null, true, Collections.emptyList()), v0.ResponseField.g("fileType", "FileType", null, true, Collections.emptyList())};
+        public final String attachmentName;
+        public final String attachmentPath;
+        public final MediaType2 fileType;
+        public final Boolean isAnswer;
+        public final String typename;
+        public transient volatile int $hashCode;
+        public transient volatile String $toString;
+        public transient volatile boolean $hashCodeMemoized;
+
+        public QuestionAnswerAttachment(String typename, String attachmentName, String attachmentPath, Boolean isAnswer, MediaType2 fileType) {
+            this.typename = (String) x0.Utils.b(typename, "__typename == null");
+            this.attachmentName = attachmentName;
+            this.attachmentPath = attachmentPath;
+            this.isAnswer = isAnswer;
+            this.fileType = fileType;
+        }
+
+        public x0.ResponseFieldMarshaller marshaller() {
+            return new x0.ResponseFieldMarshaller() {
+                @Override
+                public void a(x0.ResponseWriter writer) {
+                    v0.ResponseField responseField = QuestionAnswerAttachment.FIELDS[0];
+                    QuestionAnswerAttachment questionAnswerAttachment = QuestionAnswerAttachment.this;
+                    writer.g(responseField, questionAnswerAttachment.typename);
+                    writer.g(QuestionAnswerAttachment.FIELDS[1], QuestionAnswerAttachment.this.attachmentName);
+                    writer.g(QuestionAnswerAttachment.FIELDS[2], QuestionAnswerAttachment.this.attachmentPath);
+                    // isAnswer is written between path and fileType, in the same order as FIELDS
+                    // and the document.
+                    writer.c(QuestionAnswerAttachment.FIELDS[3], QuestionAnswerAttachment.this.isAnswer);
+                    v0.ResponseField fileTypeField = QuestionAnswerAttachment.FIELDS[4];
+                    MediaType2 fileType = QuestionAnswerAttachment.this.fileType;
+                    String rawFileType = null;
+                    if (fileType != null) {
+                        rawFileType = fileType.rawValue();
+                    }
+                    writer.g(fileTypeField, rawFileType);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            boolean equal = true;
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof QuestionAnswerAttachment)) {
+                return false;
+            }
+            QuestionAnswerAttachment questionAnswerAttachment = (QuestionAnswerAttachment) o;
+            if (!this.typename.equals(questionAnswerAttachment.typename)) {
+                return false;
+            }
+            String thisName = this.attachmentName;
+            String otherName = questionAnswerAttachment.attachmentName;
+            if (thisName == null) {
+                if (otherName != null) {
+                    return false;
+                }
+            } else if (!thisName.equals(otherName)) {
+                return false;
+            }
+            String thisPath = this.attachmentPath;
+            String otherPath = questionAnswerAttachment.attachmentPath;
+            if (thisPath == null) {
+                if (otherPath != null) {
+                    return false;
+                }
+            } else if (!thisPath.equals(otherPath)) {
+                return false;
+            }
+            Boolean thisIsAnswer = this.isAnswer;
+            Boolean otherIsAnswer = questionAnswerAttachment.isAnswer;
+            if (thisIsAnswer == null) {
+                if (otherIsAnswer != null) {
+                    return false;
+                }
+            } else if (!thisIsAnswer.equals(otherIsAnswer)) {
+                return false;
+            }
+            MediaType2 thisFileType = this.fileType;
+            MediaType2 otherFileType = questionAnswerAttachment.fileType;
+            if (thisFileType == null) {
+                if (otherFileType != null) {
+                    equal = false;
+                }
+            } else if (!thisFileType.equals(otherFileType)) {
+                equal = false;
+            }
+            return equal;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                int h = (1000003 ^ this.typename.hashCode()) * 1000003;
+                String name = this.attachmentName;
+                int fileTypeHash = 0;
+                int nameHash = (h ^ (name == null ? 0 : name.hashCode())) * 1000003;
+                String path = this.attachmentPath;
+                int pathHash = (nameHash ^ (path == null ? 0 : path.hashCode())) * 1000003;
+                Boolean answer = this.isAnswer;
+                int answerHash = (pathHash ^ (answer == null ? 0 : answer.hashCode())) * 1000003;
+                MediaType2 type = this.fileType;
+                if (type != null) {
+                    fileTypeHash = type.hashCode();
+                }
+                // fileType is XORed in last, after isAnswer has been folded in with a multiply.
+                this.$hashCode = answerHash ^ fileTypeHash;
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (this.$toString == null) {
+                this.$toString = "QuestionAnswerAttachment{__typename=" + this.typename + ", AttachmentName=" + this.attachmentName + ", AttachmentPath=" + this.attachmentPath + ", IsAnswer=" + this.isAnswer + ", fileType=" + this.fileType + "}";
+            }
+            return this.$toString;
+        }
+
+        public static final class QuestionAnswerAttachmentMapper implements x0.ResponseFieldMapper<QuestionAnswerAttachment> {
+            @Override
+            public QuestionAnswerAttachment a(x0.ResponseReader reader) {
+                String typename = reader.a(QuestionAnswerAttachment.FIELDS[0]);
+                String attachmentName = reader.a(QuestionAnswerAttachment.FIELDS[1]);
+                String attachmentPath = reader.a(QuestionAnswerAttachment.FIELDS[2]);
+                Boolean isAnswer = reader.f(QuestionAnswerAttachment.FIELDS[3]);
+                String fileType = reader.a(QuestionAnswerAttachment.FIELDS[4]);
+                // Same null handling as AttachmentMapper: safeValueOf is called only when FileType
+                // is present.
+                return new QuestionAnswerAttachment(typename, attachmentName, attachmentPath, isAnswer, fileType != null ? MediaType2.safeValueOf(fileType) : null);
+            }
+        }
+    }
+
+    public static class QuestionAttachment {
+        public static final v0.ResponseField[] FIELDS = {v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), v0.ResponseField.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), v0.ResponseField.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), v0.ResponseField.g("fileType", "FileType", null, true, Collections.emptyList())};
+        public final String attachmentName;
+        public final String attachmentPath;
+        public final MediaType2 fileType;
+        public final String typename;
+        public transient volatile int $hashCode;
+        public transient volatile String $toString;
+        public transient volatile boolean $hashCodeMemoized;
+
+        public QuestionAttachment(String typename, String attachmentName, String attachmentPath, MediaType2 fileType) {
+            this.typename = (String) x0.Utils.b(typename, "__typename == null");
+            this.attachmentName = attachmentName;
+            this.attachmentPath = attachmentPath;
+            this.fileType = fileType;
+        }
+
+        public String getAttachmentName() {
+            return this.attachmentName;
+        }
+
+        public String getAttachmentPath() {
+            return this.attachmentPath;
+        }
+
+        public MediaType2 getFileType() {
+            return this.fileType;
+        }
+
+        public x0.ResponseFieldMarshaller marshaller() {
+            return new x0.ResponseFieldMarshaller() {
+                @Override
+                public void a(x0.ResponseWriter writer) {
+                    v0.ResponseField responseField = QuestionAttachment.FIELDS[0];
+                    QuestionAttachment questionAttachment = QuestionAttachment.this;
+                    writer.g(responseField, questionAttachment.typename);
+                    writer.g(QuestionAttachment.FIELDS[1], QuestionAttachment.this.attachmentName);
+                    writer.g(QuestionAttachment.FIELDS[2], QuestionAttachment.this.attachmentPath);
+                    v0.ResponseField fileTypeField = QuestionAttachment.FIELDS[3];
+                    MediaType2 fileType = QuestionAttachment.this.fileType;
+                    String rawFileType = null;
+                    if (fileType != null) {
+                        rawFileType = fileType.rawValue();
+                    }
+                    writer.g(fileTypeField, rawFileType);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.$toString == null) {
+                this.$toString = "QuestionAttachment{__typename=" + this.typename + ", AttachmentName=" + this.attachmentName + ", AttachmentPath=" + this.attachmentPath + ", fileType=" + this.fileType + "}";
+            }
+            return this.$toString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            boolean equal = true;
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof QuestionAttachment)) {
+                return false;
+            }
+            QuestionAttachment questionAttachment = (QuestionAttachment) o;
+            if (!this.typename.equals(questionAttachment.typename)) {
+                return false;
+            }
+            String thisName = this.attachmentName;
+            String otherName = questionAttachment.attachmentName;
+            if (thisName == null) {
+                if (otherName != null) {
+                    return false;
+                }
+            } else if (!thisName.equals(otherName)) {
+                return false;
+            }
+            String thisPath = this.attachmentPath;
+            String otherPath = questionAttachment.attachmentPath;
+            if (thisPath == null) {
+                if (otherPath != null) {
+                    return false;
+                }
+            } else if (!thisPath.equals(otherPath)) {
+                return false;
+            }
+            MediaType2 thisFileType = this.fileType;
+            MediaType2 otherFileType = questionAttachment.fileType;
+            if (thisFileType == null) {
+                if (otherFileType != null) {
+                    equal = false;
+                }
+            } else if (!thisFileType.equals(otherFileType)) {
+                equal = false;
+            }
+            return equal;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                int h = (1000003 ^ this.typename.hashCode()) * 1000003;
+                String name = this.attachmentName;
+                int fileTypeHash = 0;
+                int nameHash = (h ^ (name == null ? 0 : name.hashCode())) * 1000003;
+                String path = this.attachmentPath;
+                int pathHash = (nameHash ^ (path == null ? 0 : path.hashCode())) * 1000003;
+                MediaType2 type = this.fileType;
+                if (type != null) {
+                    fileTypeHash = type.hashCode();
+                }
+                this.$hashCode = pathHash ^ fileTypeHash;
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public static final class QuestionAttachmentMapper implements x0.ResponseFieldMapper<QuestionAttachment> {
+            @Override
+            public QuestionAttachment a(x0.ResponseReader reader) {
+                String typename = reader.a(QuestionAttachment.FIELDS[0]);
+                String attachmentName = reader.a(QuestionAttachment.FIELDS[1]);
+                String attachmentPath = reader.a(QuestionAttachment.FIELDS[2]);
+                String fileType = reader.a(QuestionAttachment.FIELDS[3]);
+                return new QuestionAttachment(typename, attachmentName, attachmentPath, fileType != null ? MediaType2.safeValueOf(fileType) : null);
+            }
+        }
+    }
+
+    public static class UserActivity {
+        /**
+         * Grade here belongs to one user activity and is separate from Result.grade. The
+         * UserActivities list is filtered by the userActivityCriteria variable bound in
+         * Result.FIELDS[24].
+         */
+        public static final v0.ResponseField[] FIELDS = {
+                v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.ResponseField.a("IsMarked", "IsMarked", null, true, Collections.emptyList()),
+                v0.ResponseField.c("Grade", "Grade", null, true, Collections.emptyList()),
+                v0.ResponseField.e("Attachments", "Attachments", null, true, Collections.emptyList())
+        };
+
+        public final List<UserActivityAttachment> attachments;
+        public final Double grade;
+        public final Boolean isMarked;
+        public final String typename;
+        public transient volatile int $hashCode;
+        public transient volatile String $toString;
+        public transient volatile boolean $hashCodeMemoized;
+
+        public UserActivity(String typename, Boolean isMarked, Double grade, List<UserActivityAttachment> attachments) {
+            this.typename = (String) x0.Utils.b(typename, "__typename == null");
+            this.isMarked = isMarked;
+            this.grade = grade;
+            this.attachments = attachments;
+        }
+
+        public List<UserActivityAttachment> getAttachments() {
+            return attachments;
+        }
+
+        public Double getGrade() {
+            return grade;
+        }
+
+        public Boolean getIsMarked() {
+            return isMarked;
+        }
+
+        public x0.ResponseFieldMarshaller marshaller() {
+            return new x0.ResponseFieldMarshaller() {
+                @Override
+                public void a(x0.ResponseWriter writer) {
+                    // The unqualified FIELDS here resolves to UserActivity.FIELDS, because this
+                    // anonymous class is nested inside UserActivity.
+                    writer.g(FIELDS[0], typename);
+                    writer.c(FIELDS[1], isMarked);
+                    // Grade is written as a Double. Null is passed through as null, the same as
+                    // for Result.grade.
+                    writer.b(FIELDS[2], grade);
+                    writer.f(FIELDS[3], attachments, new x0.ResponseWriter.ListWriter() {
+                        @Override
+                        public void a(List list, x0.ResponseWriter.ListItemWriter listItemWriter) {
+                            Iterator it = list.iterator();
+                            while (it.hasNext()) {
+                                listItemWriter.b(((UserActivityAttachment) it.next()).marshaller());
+                            }
+                        }
+                    });
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            boolean equal = true;
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof UserActivity)) {
+                return false;
+            }
+            UserActivity userActivity = (UserActivity) o;
+            if (!typename.equals(userActivity.typename)) {
+                return false;
+            }
+            Boolean thisIsMarked = isMarked;
+            Boolean otherIsMarked = userActivity.isMarked;
+            if (thisIsMarked == null) {
+                if (otherIsMarked != null) {
+                    return false;
+                }
+            } else if (!thisIsMarked.equals(otherIsMarked)) {
+                return false;
+            }
+            Double thisGrade = grade;
+            Double otherGrade = userActivity.grade;
+            if (thisGrade == null) {
+                if (otherGrade != null) {
+                    return false;
+                }
+            } else if (!thisGrade.equals(otherGrade)) {
+                return false;
+            }
+            List<UserActivityAttachment> thisAttachments = attachments;
+            List<UserActivityAttachment> otherAttachments = userActivity.attachments;
+            if (thisAttachments == null) {
+                if (otherAttachments != null) {
+                    equal = false;
+                }
+            } else if (!thisAttachments.equals(otherAttachments)) {
+                equal = false;
+            }
+            return equal;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = (1000003 ^ typename.hashCode()) * 1000003;
+                Boolean marked = isMarked;
+                int attachmentsHash = 0;
+                // Same scheme as the other classes: each field's hash is XORed into the running
+                // value, then multiplied by 1000003. A null field contributes 0.
+                int markedHash = (h ^ (marked == null ? 0 : marked.hashCode())) * 1000003;
+                Double gradeValue = grade;
+                int gradeHash = (markedHash ^ (gradeValue == null ? 0 : gradeValue.hashCode())) * 1000003;
+                List<UserActivityAttachment> list = attachments;
+                if (list != null) {
+                    attachmentsHash = list.hashCode();
+                }
+                $hashCode = gradeHash ^ attachmentsHash;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = "UserActivity{__typename=" + typename + ", IsMarked=" + isMarked + ", Grade=" + grade + ", Attachments=" + attachments + "}";
+            }
+            return $toString;
+        }
+
+        public static final class UserActivityMapper implements x0.ResponseFieldMapper<UserActivity> {
+            public final UserActivityAttachment.UserActivityAttachmentMapper attachmentMapper = new UserActivityAttachment.UserActivityAttachmentMapper();
+
+            @Override
+            public UserActivity a(x0.ResponseReader reader) {
+                // Arguments are read in FIELDS order, 0 to 3, and passed in the same order as the
+                // UserActivity constructor parameters.
+                return new UserActivity(reader.a(UserActivity.FIELDS[0]), reader.f(UserActivity.FIELDS[1]),
+                        reader.d(UserActivity.FIELDS[2]),
+                        reader.e(UserActivity.FIELDS[3], new x0.ResponseReader.ListReader<UserActivityAttachment>() {
+                            @Override
+                            public UserActivityAttachment a(x0.ResponseReader.ListItemReader listItemReader) {
+                                return listItemReader.a(new x0.ResponseReader.ObjectReader<UserActivityAttachment>() {
+                                    @Override
+                                    public UserActivityAttachment a(x0.ResponseReader reader) {
+                                        return attachmentMapper.a(reader);
+                                    }
+                                });
+                            }
+                        }));
+            }
+        }
+    }
+
+    public static class UserActivityAttachment {
+        public static final v0.ResponseField[] FIELDS = {
+                v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.ResponseField.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
+                v0.ResponseField.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+                v0.ResponseField.g("fileType", "FileType", null, true, Collections.emptyList())
+        };
+        public final String attachmentName;
+        public final String attachmentPath;
+        public final MediaType2 fileType;
+        public final String typename;
+        public transient volatile int $hashCode;
+        public transient volatile String $toString;
+        public transient volatile boolean $hashCodeMemoized;
+
+        public UserActivityAttachment(String typename, String attachmentName, String attachmentPath, MediaType2 fileType) {
+            this.typename = (String) x0.Utils.b(typename, "__typename == null");
+            this.attachmentName = attachmentName;
+            this.attachmentPath = attachmentPath;
+            this.fileType = fileType;
+        }
+
+        public String getAttachmentName() {
+            return attachmentName;
+        }
+
+        public String getAttachmentPath() {
+            return attachmentPath;
+        }
+
+        public MediaType2 getFileType() {
+            return fileType;
+        }
+
+        public x0.ResponseFieldMarshaller marshaller() {
+            return new x0.ResponseFieldMarshaller() {
+                @Override
+                public void a(x0.ResponseWriter writer) {
+                    v0.ResponseField responseField = FIELDS[0];
+                    UserActivityAttachment userActivityAttachment = UserActivityAttachment.this;
+                    writer.g(responseField, userActivityAttachment.typename);
+                    // The unqualified field names refer to this UserActivityAttachment's own
+                    // fields, through the enclosing instance.
+                    writer.g(FIELDS[1], attachmentName);
+                    writer.g(FIELDS[2], attachmentPath);
+                    v0.ResponseField fileTypeField = FIELDS[3];
+                    MediaType2 type = UserActivityAttachment.this.fileType;
+                    String rawFileType = null;
+                    if (type != null) {
+                        rawFileType = type.rawValue();
+                    }
+                    writer.g(fileTypeField, rawFileType);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = "Attachment1{__typename=" + typename + ", AttachmentName=" + attachmentName + ", AttachmentPath=" + attachmentPath + ", fileType=" + fileType + "}";
+            }
+            return $toString;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            boolean equal = true;
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof UserActivityAttachment)) {
+                return false;
+            }
+            UserActivityAttachment userActivityAttachment = (UserActivityAttachment) obj;
+            if (!typename.equals(userActivityAttachment.typename)) {
+                return false;
+            }
+            String thisName = attachmentName;
+            String otherName = userActivityAttachment.attachmentName;
+            if (thisName == null) {
+                if (otherName != null) {
+                    return false;
+                }
+            } else if (!thisName.equals(otherName)) {
+                return false;
+            }
+            String thisPath = attachmentPath;
+            String otherPath = userActivityAttachment.attachmentPath;
+            if (thisPath == null) {
+                if (otherPath != null) {
+                    return false;
+                }
+            } else if (!thisPath.equals(otherPath)) {
+                return false;
+            }
+            MediaType2 thisFileType = fileType;
+            MediaType2 otherFileType = userActivityAttachment.fileType;
+            if (thisFileType == null) {
+                if (otherFileType != null) {
+                    equal = false;
+                }
+            } else if (!thisFileType.equals(otherFileType)) {
+                equal = false;
+            }
+            return equal;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = (1000003 ^ typename.hashCode()) * 1000003;
+                String name = attachmentName;
+                int fileTypeHash = 0;
+                int nameHash = (h ^ (name == null ? 0 : name.hashCode())) * 1000003;
+                String path = attachmentPath;
+                int pathHash = (nameHash ^ (path == null ? 0 : path.hashCode())) * 1000003;
+                MediaType2 type = fileType;
+                if (type != null) {
+                    fileTypeHash = type.hashCode();
+                }
+                $hashCode = pathHash ^ fileTypeHash;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        public static final class UserActivityAttachmentMapper implements x0.ResponseFieldMapper<UserActivityAttachment> {
+            @Override
+            public UserActivityAttachment a(x0.ResponseReader responseReader) {
+                String typename = responseReader.a(FIELDS[0]);
+                String attachmentName = responseReader.a(FIELDS[1]);
+                String attachmentPath = responseReader.a(FIELDS[2]);
+                String fileType = responseReader.a(FIELDS[3]);
+                // Same null handling as AttachmentMapper: safeValueOf runs only when FileType is
+                // present.
+                return new UserActivityAttachment(typename, attachmentName, attachmentPath, fileType != null ? MediaType2.safeValueOf(fileType) : null);
+            }
+        }
+    }
+}

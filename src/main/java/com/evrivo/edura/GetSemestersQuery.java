@@ -1,0 +1,565 @@
+package com.evrivo.edura;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import app.request.PagedSearchQuery3;
+
+public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, GetSemestersQuery.Data, GetSemestersQuery.Variables> {
+  /**
+   * The fields selected here must match the names in the nested FIELDS arrays, because the mappers
+   * read responses through those entries.
+   */
+  public static final String QUERY_DOCUMENT = x0.k_2.a(
+
+      "query GetSemesters($criteria: SemesterCriteria) {\n"
+          + "  LookupQuery {\n"
+          + "    __typename\n"
+          + "    Semesters(criteria: $criteria) {\n"
+          + "      __typename\n"
+          + "      Result {\n"
+          + "        __typename\n"
+          + "        Id\n"
+          + "        Name\n"
+          + "      }\n"
+          + "      TotalCount\n"
+          + "    }\n"
+          + "  }\n"
+          + "}"
+  );
+
+  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    @Override
+    public String name() {
+      return "GetSemesters";
+    }
+  };
+
+  public final Variables variables;
+
+  public GetSemestersQuery(v0.i_2<PagedSearchQuery3> criteria) {
+    // Build() passes the Builder's default from v0.i_2.a() when criteria() was never called.
+    x0.r_2.b(criteria, "criteria == null");
+    variables = new Variables(criteria);
+  }
+
+  @Override
+  public String a() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public String b() {
+    return "3f49cf9b71e305fe7ea1f88496619a4e0ef6cfb40d31dab25ec478878ecbf713";
+  }
+
+  @Override
+  public v0.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  @Override
+  public x0.m_2<Data> d() {
+    return new Data.DataMapper();
+  }
+
+  @Override
+  public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
+    return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public Variables c() {
+    return variables;
+  }
+
+  @Override
+  public Data f(Data data) {
+    return data;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    public v0.i_2<PagedSearchQuery3> criteriaInput = v0.i_2.a();
+
+    public Builder criteria(PagedSearchQuery3 criteria) {
+      // Calling this again replaces the earlier criteria.
+      this.criteriaInput = v0.i_2.b(criteria);
+      return this;
+    }
+
+    /**
+     * Each build() creates a new query from the current criteria input.
+     */
+    public GetSemestersQuery build() {
+      return new GetSemestersQuery(criteriaInput);
+    }
+  }
+
+  public static class Data implements v0.l_2.b_2 {
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.f("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
+    };
+
+    public final LookupQuery lookupQuery;
+
+    public transient volatile String toStringCache;
+
+    public transient volatile int hashCodeCache;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public Data(LookupQuery lookupQuery) {
+      this.lookupQuery = lookupQuery;
+    }
+
+    public LookupQuery getLookupQuery() {
+      return this.lookupQuery;
+    }
+
+    @Override
+    public x0.n_2 a() {
+      return new x0.n_2() {
+        @Override
+        public void a(final x0.p_2 writer) {
+          // A missing LookupQuery is written as null for its field instead of calling a
+          // marshaller.
+          writer.a(FIELDS[0], lookupQuery != null ? lookupQuery.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // If threads race, the string may be built more than once. Each build gives the same text,
+      // since all fields are final.
+      if (toStringCache == null) {
+        toStringCache = "Data{"
+            + "LookupQuery=" + lookupQuery
+            + "}";
+      }
+      return toStringCache;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        // Two null lookupQuery values count as equal. A null on one side only makes the objects
+        // unequal.
+        return ((this.lookupQuery == null) ? (that.lookupQuery == null) : this.lookupQuery.equals(that.lookupQuery));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        // Each field is mixed in by multiplying by 1000003 and then XOR-ing. For example, a null
+        // lookupQuery gives 1 * 1000003 ^ 0 = 1000003.
+        h *= 1000003;
+        h ^= (lookupQuery == null) ? 0 : lookupQuery.hashCode();
+        // The value is stored before the flag is set, and both are volatile. A thread that sees
+        // the flag as true therefore also sees the finished value. Two threads may both compute
+        // it, but they get the same result.
+        hashCodeCache = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeCache;
+    }
+
+    public static final class DataMapper implements x0.m_2<Data> {
+      public final LookupQuery.LookupQueryMapper lookupQueryMapper = new  LookupQuery.LookupQueryMapper();
+
+      @Override
+      public Data a(x0.o_2 reader) {
+        // The nested object is read through its own mapper. The same mapper instance is reused on
+        // every call.
+        final LookupQuery lookupQuery = reader.b(FIELDS[0], new x0.o_2.c<LookupQuery>() {
+          @Override
+          public LookupQuery a(x0.o_2 reader) {
+            return lookupQueryMapper.a(reader);
+          }
+        });
+
+        return new Data(lookupQuery);
+      }
+    }
+  }
+
+  public static class LookupQuery {
+    /**
+     * The fourth argument is false only for __typename. It is the one field passed through
+     * x0.r_2.b in the constructor.
+     */
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("Semesters", "Semesters", new x0.q_2(1)
+        .b("criteria", new x0.q_2(2)
+          .b("kind", "Variable")
+          .b("variableName", "criteria")
+        .a())
+      .a(), true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final Semesters semesters;
+
+    public transient volatile String toStringCache;
+
+    public transient volatile int hashCodeCache;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public LookupQuery(String typename, Semesters semesters) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.semesters = semesters;
+    }
+
+    public Semesters getSemesters() {
+      return this.semesters;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(final x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.a(FIELDS[1], semesters != null ? semesters.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (toStringCache == null) {
+        toStringCache = "LookupQuery{"
+            + "__typename=" + typename + ", "
+            + "Semesters=" + semesters
+            + "}";
+      }
+      return toStringCache;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof LookupQuery) {
+        LookupQuery that = (LookupQuery) o;
+        // Typename is compared without a null check, since the constructor passes it through
+        // x0.r_2.b.
+        return this.typename.equals(that.typename)
+         && ((this.semesters == null) ? (that.semesters == null) : this.semesters.equals(that.semesters));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (semesters == null) ? 0 : semesters.hashCode();
+        hashCodeCache = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeCache;
+    }
+
+    public static final class LookupQueryMapper implements x0.m_2<LookupQuery> {
+      public final Semesters.SemestersMapper semestersMapper = new Semesters.SemestersMapper();
+
+      @Override
+      public LookupQuery a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        final Semesters semesters = reader.b(FIELDS[1], new x0.o_2.c<Semesters>() {
+          @Override
+          public Semesters a(x0.o_2 reader) {
+            return semestersMapper.a(reader);
+          }
+        });
+
+        return new LookupQuery(typename, semesters);
+      }
+    }
+  }
+
+  public static class Semesters {
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.e("Result", "Result", null, true, Collections.emptyList()),
+      v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final List<Result> result;
+
+    public final Integer totalCount;
+
+    public transient volatile String toStringCache;
+
+    public transient volatile int hashCodeCache;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public Semesters(String typename, List<Result> result, Integer totalCount) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      // The list is stored as given, with no copy. Hash code and string are cached on first use,
+      // so later changes to the list are not reflected.
+      this.result = result;
+      this.totalCount = totalCount;
+    }
+
+    public List<Result> getResult() {
+      return this.result;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(final x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+            @Override
+            public void a(List items, x0.p_2.a_2 listItemWriter) {
+              // Each element is cast to Result. The list holds only Result items, as built by
+              // SemestersMapper.
+              for (final Object item0 : items) {
+                listItemWriter.b(((Result) item0).marshaller());
+              }
+            }
+          });
+          writer.d(FIELDS[2], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (toStringCache == null) {
+        toStringCache = "Semesters{"
+            + "__typename=" + typename + ", "
+            + "Result=" + result + ", "
+            + "TotalCount=" + totalCount
+            + "}";
+      }
+      return toStringCache;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Semesters) {
+        Semesters that = (Semesters) o;
+        return this.typename.equals(that.typename)
+         && ((this.result == null) ? (that.result == null) : this.result.equals(that.result))
+         && ((this.totalCount == null) ? (that.totalCount == null) : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (result == null) ? 0 : result.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        hashCodeCache = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeCache;
+    }
+
+    public static final class SemestersMapper implements x0.m_2<Semesters> {
+      public final Result.ResultMapper resultMapper = new Result.ResultMapper();
+
+      @Override
+      public Semesters a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        // Each list item is mapped separately through resultMapper.
+        final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+          @Override
+          public Result a(x0.o_2.a_2 listItemReader) {
+            return listItemReader.a(new x0.o_2.c<Result>() {
+              @Override
+              public Result a(x0.o_2 reader) {
+                return resultMapper.a(reader);
+              }
+            });
+          }
+        });
+        // TotalCount stays boxed, so a missing value remains null here.
+        final Integer totalCount = reader.g(FIELDS[2]);
+
+        return new Semesters(typename, result, totalCount);
+      }
+    }
+  }
+
+  public static class Result {
+    /**
+     * Marshaller, mapper and constructor all address fields by index. Reordering these entries
+     * changes which field each index means.
+     */
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.d("Id", "Id", null, false, Collections.emptyList()),
+      v0.p_2.g("Name", "Name", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final int resultId;
+
+    public final String resultName;
+
+    public transient volatile String toStringCache;
+
+    public transient volatile int hashCodeCache;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public Result(String typename, int resultId, String resultName) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.resultId = resultId;
+      this.resultName = resultName;
+    }
+
+    public int getId() {
+      return this.resultId;
+    }
+
+    public String getName() {
+      return this.resultName;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(final x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.d(FIELDS[1], resultId);
+          writer.g(FIELDS[2], resultName);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (toStringCache == null) {
+        toStringCache = "Result{"
+            + "__typename=" + typename + ", "
+            + "Id=" + resultId + ", "
+            + "Name=" + resultName
+            + "}";
+      }
+      return toStringCache;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Result) {
+        Result that = (Result) o;
+        return this.typename.equals(that.typename)
+         && this.resultId == that.resultId
+         && ((this.resultName == null) ? (that.resultName == null) : this.resultName.equals(that.resultName));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        // Id is a primitive, so it is XOR-ed in directly rather than through hashCode().
+        h ^= resultId;
+        h *= 1000003;
+        h ^= (resultName == null) ? 0 : resultName.hashCode();
+        hashCodeCache = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeCache;
+    }
+
+    public static final class ResultMapper implements x0.m_2<Result> {
+      @Override
+      public Result a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        // Id is held as a primitive int, so the Integer read here is auto-unboxed. A null value
+        // would throw NullPointerException before the constructor runs.
+        final int resultId = reader.g(FIELDS[1]);
+        final String resultName = reader.a(FIELDS[2]);
+
+        return new Result(typename, resultId, resultName);
+      }
+    }
+  }
+
+  public static final class Variables extends v0.l_2.c {
+    public final v0.i_2<PagedSearchQuery3> criteriaInput;
+
+    /**
+     * A LinkedHashMap keeps the variables in insertion order. Being transient, the map is left out
+     * of Java serialization.
+     */
+    public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public Variables(v0.i_2<PagedSearchQuery3> criteriaInput) {
+      this.criteriaInput = criteriaInput;
+      // The criteria entry is added only when the input's b flag is set. Otherwise the map stays
+      // empty. The writer below checks the same flag, so the map and the written variables list
+      // the same keys.
+      if (criteriaInput.b) {
+        this.valueMap.put("criteria", criteriaInput.a);
+      }
+    }
+
+    @Override
+    public x0.f_2 b() {
+      return new x0.f_2() {
+        @Override
+        public void a(x0.g_2 writer) throws IOException {
+          if (criteriaInput.b) {
+            // When the flag is set but the value is null, the key is still written, with null as
+            // its value.
+            writer.c("criteria", criteriaInput.a != null ? criteriaInput.a.a() : null);
+          }
+        }
+      };
+    }
+
+    @Override
+    public Map<String, Object> c() {
+      // This is a read-only view. Callers cannot change the variables, but the view still follows
+      // the underlying map.
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+}

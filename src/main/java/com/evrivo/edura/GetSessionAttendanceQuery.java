@@ -1,0 +1,685 @@
+package com.evrivo.edura;
+
+import app.request.AttendanceSearchRequest;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * GetSessionAttendanceQuery
+ * This query retrieves the session attendance details using the provided criteria. 
+ */
+public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttendanceQuery.Data, GetSessionAttendanceQuery.Data, GetSessionAttendanceQuery.Variables> {
+  /**
+   * The selection set must keep the same response names and nesting as the FIELDS arrays of Data,
+   * SessionQuery, SessionAttendanceCode and AttendanceResult, because the mappers read only what
+   * FIELDS names. The operation name is repeated in OPERATION_NAME, and the $criteria variable is
+   * repeated in Variables and in SessionQuery.FIELDS.
+   */
+  public static final String QUERY_DOCUMENT = x0.k_2.a("query GetSessionAttendance($criteria: SessionAttendanceCriteria) {\n" +
+    "  SessionQuery {\n" +
+    "    __typename\n" +
+    "    SessionAttendanceCode(criteria: $criteria) {\n" +
+    "      __typename\n" +
+    "      Result {\n" +
+    "        __typename\n" +
+    "        StudentId\n" +
+    "        StudentName\n" +
+    "        ScientificSubjectName\n" +
+    "        SchoolYearName\n" +
+    "        CourseGroupName\n" +
+    "        IsAttended\n" +
+    "        StudentAttendanceCode\n" +
+    "      }\n" +
+    "      TotalCount\n" +
+    "    }\n" +
+    "  }\n" +
+    "}");
+
+  /**
+   * Must equal the operation name written after "query" in QUERY_DOCUMENT.
+   */
+  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    @Override
+    public String name() {
+      return "GetSessionAttendance";
+    }
+  };
+
+  public final GetSessionAttendanceQuery.Variables variables;
+
+  /**
+   * Only the wrapper is checked here. The request inside it may still be absent or null, and
+   * Variables handles both cases.
+   */
+  public GetSessionAttendanceQuery(v0.i_2<AttendanceSearchRequest> criteria) {
+    x0.r_2.b(criteria, "criteria == null");
+    variables = new GetSessionAttendanceQuery.Variables(criteria);
+  }
+
+  @Override
+  public String a() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public String b() {
+    return "b9a383bf3b3bee782a9eec7d3d1237719edcb57295d93d31ef52593d51c7dcee";
+  }
+
+  @Override
+  public GetSessionAttendanceQuery.Variables c() {
+    return variables;
+  }
+
+  @Override
+  public x0.m_2<GetSessionAttendanceQuery.Data> d() {
+    return new GetSessionAttendanceQuery.Data.DataMapper();
+  }
+
+  @Override
+  public dk.i_2 e(
+      boolean firstOption, boolean secondOption, v0.r_2 scalarTypeAdapters) {
+    return x0.h_2.a(this, firstOption, secondOption, scalarTypeAdapters);
+  }
+
+  /**
+   * The parsed data is returned unchanged, so Data serves as both the raw and the final type.
+   */
+  @Override
+  public GetSessionAttendanceQuery.Data f(GetSessionAttendanceQuery.Data data) {
+    return data;
+  }
+
+  @Override
+  public v0.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    /**
+     * build() may be called without criteria(...), and this default is then passed on. Variables
+     * then adds the "criteria" key only if the default's b flag is set.
+     */
+    public v0.i_2<AttendanceSearchRequest> criteria = v0.i_2.a();
+
+    public GetSessionAttendanceQuery.Builder criteria(AttendanceSearchRequest criteria) {
+      this.criteria = v0.i_2.b(criteria);
+      return this;
+    }
+
+    public GetSessionAttendanceQuery build() {
+      return new GetSessionAttendanceQuery(criteria);
+    }
+  }
+
+  public static final class Variables extends v0.l_2.c {
+    public final v0.i_2<AttendanceSearchRequest> criteria;
+
+    /**
+     * Keeps insertion order and is filled only in the constructor. Being transient, it is left out
+     * of Java serialization.
+     */
+    public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public Variables(v0.i_2<AttendanceSearchRequest> criteria) {
+      this.criteria = criteria;
+      // The key is present only when criteria.b holds. The value itself may be null, and both here
+      // and in b() a null value is kept rather than dropped.
+      if (criteria.b) {
+        this.valueMap.put("criteria", criteria.a);
+      }
+    }
+
+    @Override
+    public x0.f_2 b() {
+      return new x0.f_2() {
+        @Override
+        public void a(x0.g_2 writer) throws IOException{
+          if (criteria.b) {
+            // The request is written through its a() method. A null request is written as an
+            // explicit null under the same name.
+            writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+          }
+        }
+      };
+    }
+
+    @Override
+    public Map<String, Object> c() {
+      // Callers get a read-only view. It still reflects valueMap, which is filled only in the
+      // constructor.
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+
+  public static class Data implements v0.l_2.b_2 {
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.f("SessionQuery", "SessionQuery", null, true, Collections.emptyList())
+    };
+
+    public final GetSessionAttendanceQuery.SessionQuery SessionQuery;
+
+    /**
+     * The string and hash caches below rely on every data field being final and unchanged after
+     * construction.
+     */
+    public transient volatile String stringCache;
+
+    public transient volatile int hashCodeValue;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public Data(GetSessionAttendanceQuery.SessionQuery SessionQuery) {
+      this.SessionQuery = SessionQuery;
+    }
+
+    public GetSessionAttendanceQuery.SessionQuery getSessionQuery() {
+      return SessionQuery;
+    }
+
+    @Override
+    public x0.n_2 a() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.a(FIELDS[0], SessionQuery != null ? SessionQuery.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Racing threads may each build the string. Every copy is the same text, so whichever write
+      // lands last gives the same result.
+      if (stringCache == null) {
+        stringCache = "Data{"
+          + "SessionQuery=" + SessionQuery
+          + "}";
+      }
+      return stringCache;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof GetSessionAttendanceQuery.Data) {
+        GetSessionAttendanceQuery.Data that = (GetSessionAttendanceQuery.Data) o;
+        return ((this.SessionQuery == null) ? (com.evrivo.edura.SessionQuery == null) : this.SessionQuery.equals(com.evrivo.edura.SessionQuery));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The value is stored before the flag, and both are volatile, so a thread that sees
+      // hashCodeComputed true also sees the finished hashCodeValue. Two threads may both compute
+      // it, and they get the same number because every field is final.
+      if (!hashCodeComputed) {
+        int h = 1;
+        // Each field step multiplies by 1000003 and then XORs in that field's hash. With
+        // SessionQuery null the result is 1 * 1000003 ^ 0 = 1000003.
+        h *= 1000003;
+        h ^= (SessionQuery == null) ? 0 : SessionQuery.hashCode();
+        hashCodeValue = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeValue;
+    }
+
+    public static final class DataMapper implements x0.m_2<GetSessionAttendanceQuery.Data> {
+      /**
+       * One SessionQuery mapper is created per DataMapper and reused for every read.
+       */
+      public final GetSessionAttendanceQuery.SessionQuery.SessionQueryMapper SessionQueryFieldMapper = new GetSessionAttendanceQuery.SessionQuery.SessionQueryMapper();
+
+      @Override
+      public GetSessionAttendanceQuery.Data a(x0.o_2 reader) {
+        final GetSessionAttendanceQuery.SessionQuery SessionQuery = reader.b(FIELDS[0], new x0.o_2.c<GetSessionAttendanceQuery.SessionQuery>() {
+          @Override
+          public GetSessionAttendanceQuery.SessionQuery a(x0.o_2 reader) {
+            return SessionQueryFieldMapper.a(reader);
+          }
+        });
+        return new GetSessionAttendanceQuery.Data(SessionQuery);
+      }
+    }
+  }
+
+  public static class SessionQuery {
+    /**
+     * The argument map ties SessionAttendanceCode to the operation variable named criteria. That
+     * is the same key Variables puts in valueMap, so renaming one of them means renaming all
+     * three.
+     */
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("SessionAttendanceCode", "SessionAttendanceCode", new x0.q_2<>(1)
+        .b("criteria", new x0.q_2<>(2)
+          .b("kind", "Variable")
+          .b("variableName", "criteria")
+        .a()).a(), true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final GetSessionAttendanceQuery.SessionAttendanceCode SessionAttendanceCode;
+
+    public transient volatile String stringCache;
+
+    public transient volatile int hashCodeValue;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public SessionQuery(String typename, GetSessionAttendanceQuery.SessionAttendanceCode SessionAttendanceCode) {
+      // typename is the only field checked here. It is also the only FIELDS entry built with false
+      // in the fourth argument. Every other field is allowed to be null, and equals and hashCode
+      // treat null explicitly.
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.SessionAttendanceCode = SessionAttendanceCode;
+    }
+
+    /**
+     * This field retrieves the session attendance details using the provided criteria.
+     */
+    public GetSessionAttendanceQuery.SessionAttendanceCode getSessionAttendanceCode() {
+      return SessionAttendanceCode;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          // Writes follow FIELDS index order, and the mapper reads back by the same indices.
+          writer.g(FIELDS[0], typename);
+          writer.a(FIELDS[1], SessionAttendanceCode != null ? SessionAttendanceCode.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (stringCache == null) {
+        stringCache = "SessionQuery{"
+          + "__typename=" + typename + ", "
+          + "SessionAttendanceCode=" + SessionAttendanceCode
+          + "}";
+      }
+      return stringCache;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof GetSessionAttendanceQuery.SessionQuery) {
+        GetSessionAttendanceQuery.SessionQuery that = (GetSessionAttendanceQuery.SessionQuery) o;
+        return this.typename.equals(that.typename)
+         && ((this.SessionAttendanceCode == null) ? (com.evrivo.edura.SessionAttendanceCode == null) : this.SessionAttendanceCode.equals(com.evrivo.edura.SessionAttendanceCode));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (SessionAttendanceCode == null) ? 0 : SessionAttendanceCode.hashCode();
+        hashCodeValue = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeValue;
+    }
+
+    public static final class SessionQueryMapper implements x0.m_2<GetSessionAttendanceQuery.SessionQuery> {
+      public final GetSessionAttendanceQuery.SessionAttendanceCode.SessionAttendanceCodeMapper SessionAttendanceCodeFieldMapper = new GetSessionAttendanceQuery.SessionAttendanceCode.SessionAttendanceCodeMapper();
+
+      @Override
+      public GetSessionAttendanceQuery.SessionQuery a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        final GetSessionAttendanceQuery.SessionAttendanceCode SessionAttendanceCode = reader.b(FIELDS[1], new x0.o_2.c<GetSessionAttendanceQuery.SessionAttendanceCode>() {
+          @Override
+          public GetSessionAttendanceQuery.SessionAttendanceCode a(x0.o_2 reader) {
+            return SessionAttendanceCodeFieldMapper.a(reader);
+          }
+        });
+        return new GetSessionAttendanceQuery.SessionQuery(typename, SessionAttendanceCode);
+      }
+    }
+  }
+
+  /**
+   * This field retrieves the session attendance details using the provided criteria.
+   */
+  public static class SessionAttendanceCode {
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.e("Result", "Result", null, true, Collections.emptyList()),
+      v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final List<GetSessionAttendanceQuery.AttendanceResult> result;
+
+    public final Integer totalCount;
+
+    public transient volatile String stringCache;
+
+    public transient volatile int hashCodeValue;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public SessionAttendanceCode(String typename, List<GetSessionAttendanceQuery.AttendanceResult> result,
+        Integer totalCount) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.result = result;
+      this.totalCount = totalCount;
+    }
+
+    /**
+     * This field retrieves the results of the attendance session.
+     */
+    public List<GetSessionAttendanceQuery.AttendanceResult> getResult() {
+      return this.result;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          // Every element must be non-null, since item.marshaller() is called on it without a
+          // check.
+          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+            @Override
+            public void a(List items, x0.p_2.a_2 listItemWriter) {
+              for (GetSessionAttendanceQuery.AttendanceResult item : (List<GetSessionAttendanceQuery.AttendanceResult>) items) {
+                listItemWriter.b(item.marshaller());
+              }
+            }
+          });
+          writer.d(FIELDS[2], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (stringCache == null) {
+        stringCache = "SessionAttendanceCode{"
+          + "__typename=" + typename + ", "
+          + "Result=" + result + ", "
+          + "TotalCount=" + totalCount
+          + "}";
+      }
+      return stringCache;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof GetSessionAttendanceQuery.SessionAttendanceCode) {
+        GetSessionAttendanceQuery.SessionAttendanceCode that = (GetSessionAttendanceQuery.SessionAttendanceCode) o;
+        return this.typename.equals(that.typename)
+         && ((this.result == null) ? (that.result == null) : this.result.equals(that.result))
+         && ((this.totalCount == null) ? (that.totalCount == null) : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        // The list's hash depends on its contents, so the cached value holds only while the list
+        // is not changed after construction.
+        h ^= (result == null) ? 0 : result.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        hashCodeValue = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeValue;
+    }
+
+    public static final class SessionAttendanceCodeMapper implements x0.m_2<GetSessionAttendanceQuery.SessionAttendanceCode> {
+      public final GetSessionAttendanceQuery.AttendanceResult.AttendanceResultMapper AttendanceResultFieldMapper = new GetSessionAttendanceQuery.AttendanceResult.AttendanceResultMapper();
+
+      @Override
+      public GetSessionAttendanceQuery.SessionAttendanceCode a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        // Each list element is read as a nested object through the single AttendanceResultMapper
+        // held by this mapper.
+        final List<GetSessionAttendanceQuery.AttendanceResult> result = reader.e(FIELDS[1], new x0.o_2.b_2<GetSessionAttendanceQuery.AttendanceResult>() {
+          @Override
+          public GetSessionAttendanceQuery.AttendanceResult a(x0.o_2.a_2 listItemReader) {
+            return listItemReader.a(new x0.o_2.c<GetSessionAttendanceQuery.AttendanceResult>() {
+              @Override
+              public GetSessionAttendanceQuery.AttendanceResult a(x0.o_2 reader) {
+                return AttendanceResultFieldMapper.a(reader);
+              }
+            });
+          }
+        });
+        // TotalCount pairs p_2.d with reader.g and writer.d, as StudentId does in
+        // AttendanceResult. If the Integer type changes, all three calls must change together.
+        final Integer totalCount = reader.g(FIELDS[2]);
+        return new GetSessionAttendanceQuery.SessionAttendanceCode(typename, result, totalCount);
+      }
+    }
+  }
+
+  /**
+   * A representation of an attendance result details.
+   */
+  public static class AttendanceResult {
+    /**
+     * marshaller() and AttendanceResultMapper address these entries by position, 0 to 7. Inserting
+     * a field means shifting the indices in both places.
+     */
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()),
+      v0.p_2.g("StudentName", "StudentName", null, true, Collections.emptyList()),
+      v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+      v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+      v0.p_2.a("IsAttended", "IsAttended", null, true, Collections.emptyList()),
+      v0.p_2.g("StudentAttendanceCode", "StudentAttendanceCode", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final Integer studentId;
+
+    public final String studentName;
+
+    public final String scientificSubjectName;
+
+    public final String schoolYearName;
+
+    public final String courseGroupName;
+
+    public final Boolean isAttended;
+
+    public final String studentAttendanceCode;
+
+    public transient volatile String stringCache;
+
+    public transient volatile int hashCodeValue;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public AttendanceResult(String typename, Integer studentId,
+        String studentName, String scientificSubjectName,
+        String schoolYearName, String courseGroupName,
+        Boolean isAttended, String studentAttendanceCode) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.studentId = studentId;
+      this.studentName = studentName;
+      this.scientificSubjectName = scientificSubjectName;
+      this.schoolYearName = schoolYearName;
+      this.courseGroupName = courseGroupName;
+      this.isAttended = isAttended;
+      this.studentAttendanceCode = studentAttendanceCode;
+    }
+
+    /**
+     * This field retrieves the student's ID.
+     */
+    public Integer getStudentId() {
+      return this.studentId;
+    }
+
+    /**
+     * This field retrieves the name of the student.
+     */
+    public String getStudentName() {
+      return this.studentName;
+    }
+
+    /**
+     * This field retrieves the name of the school year.
+     */
+    public String getSchoolYearName() {
+      return this.schoolYearName;
+    }
+
+    /**
+     * This field retrieves the name of the course group.
+     */
+    public String getCourseGroupName() {
+      return this.courseGroupName;
+    }
+
+    /**
+     * This field returns a boolean indicating whether the student was attended.
+     */
+    public Boolean getIsAttended() {
+      return this.isAttended;
+    }
+
+    /**
+     * This field retrieves the student's attendance code.
+     */
+    public String getStudentAttendanceCode() {
+      return this.studentAttendanceCode;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.d(FIELDS[1], studentId);
+          writer.g(FIELDS[2], studentName);
+          writer.g(FIELDS[3], scientificSubjectName);
+          writer.g(FIELDS[4], schoolYearName);
+          writer.g(FIELDS[5], courseGroupName);
+          writer.c(FIELDS[6], isAttended);
+          writer.g(FIELDS[7], studentAttendanceCode);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (stringCache == null) {
+        // The prefix is the response field name Result, not the class name.
+        stringCache = "Result{"
+          + "__typename=" + typename + ", "
+          + "StudentId=" + studentId + ", "
+          + "StudentName=" + studentName + ", "
+          + "ScientificSubjectName=" + scientificSubjectName + ", "
+          + "SchoolYearName=" + schoolYearName + ", "
+          + "CourseGroupName=" + courseGroupName + ", "
+          + "IsAttended=" + isAttended + ", "
+          + "StudentAttendanceCode=" + studentAttendanceCode
+          + "}";
+      }
+      return stringCache;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof GetSessionAttendanceQuery.AttendanceResult) {
+        GetSessionAttendanceQuery.AttendanceResult that = (GetSessionAttendanceQuery.AttendanceResult) o;
+        return this.typename.equals(that.typename)
+         && ((this.studentId == null) ? (that.studentId == null) : this.studentId.equals(that.studentId))
+         && ((this.studentName == null) ? (that.studentName == null) : this.studentName.equals(that.studentName))
+         && ((this.scientificSubjectName == null) ? (that.scientificSubjectName == null) : this.scientificSubjectName.equals(that.scientificSubjectName))
+         && ((this.schoolYearName == null) ? (that.schoolYearName == null) : this.schoolYearName.equals(that.schoolYearName))
+         && ((this.courseGroupName == null) ? (that.courseGroupName == null) : this.courseGroupName.equals(that.courseGroupName))
+         && ((this.isAttended == null) ? (that.isAttended == null) : this.isAttended.equals(that.isAttended))
+         && ((this.studentAttendanceCode == null) ? (that.studentAttendanceCode == null) : this.studentAttendanceCode.equals(that.studentAttendanceCode));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (studentId == null) ? 0 : studentId.hashCode();
+        h *= 1000003;
+        h ^= (studentName == null) ? 0 : studentName.hashCode();
+        h *= 1000003;
+        h ^= (scientificSubjectName == null) ? 0 : scientificSubjectName.hashCode();
+        h *= 1000003;
+        h ^= (schoolYearName == null) ? 0 : schoolYearName.hashCode();
+        h *= 1000003;
+        h ^= (courseGroupName == null) ? 0 : courseGroupName.hashCode();
+        h *= 1000003;
+        h ^= (isAttended == null) ? 0 : isAttended.hashCode();
+        h *= 1000003;
+        h ^= (studentAttendanceCode == null) ? 0 : studentAttendanceCode.hashCode();
+        hashCodeValue = h;
+        hashCodeComputed = true;
+      }
+      return hashCodeValue;
+    }
+
+    public static final class AttendanceResultMapper implements x0.m_2<GetSessionAttendanceQuery.AttendanceResult> {
+      @Override
+      public GetSessionAttendanceQuery.AttendanceResult a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        // Each reader call must match the factory used for the same FIELDS entry: g for p_2.d, a
+        // for p_2.g, f for p_2.a.
+        final Integer studentId = reader.g(FIELDS[1]);
+        final String studentName = reader.a(FIELDS[2]);
+        final String scientificSubjectName = reader.a(FIELDS[3]);
+        final String schoolYearName = reader.a(FIELDS[4]);
+        final String courseGroupName = reader.a(FIELDS[5]);
+        // IsAttended is the only Boolean field. It pairs p_2.a with reader.f here and writer.c in
+        // the marshaller.
+        final Boolean isAttended = reader.f(FIELDS[6]);
+        final String studentAttendanceCode = reader.a(FIELDS[7]);
+        return new GetSessionAttendanceQuery.AttendanceResult(typename, studentId, studentName, scientificSubjectName, schoolYearName, courseGroupName, isAttended, studentAttendanceCode);
+      }
+    }
+  }
+}

@@ -1,0 +1,621 @@
+package com.evrivo.edura;
+
+import app.request.StudentListRequest;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * This class fetches a student's balance through PaymentQuery, StudentBalance, GetStudentBalance
+ * and Result. Each nested class mirrors one level of the selection set in QUERY_DOCUMENT.
+ */
+public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQuery.Data, GetStudentBalanceQuery.Data, GetStudentBalanceQuery.Variables> {
+
+  /**
+   * The field names and nesting here must match the FIELDS arrays of the nested classes, which the
+   * mappers use to read the response.
+   */
+  public static final String QUERY_DOCUMENT = x0.k_2.a("query GetStudentBalance($criteria: StudentBalanceCriteria) {\n"
+      + "  PaymentQuery {\n"
+      + "    __typename\n"
+      + "    StudentBalance {\n"
+      + "      __typename\n"
+      + "      GetStudentBalance(criteria: $criteria) {\n"
+      + "        __typename\n"
+      + "        Result {\n"
+      + "          __typename\n"
+      + "          Balance\n"
+      + "        }\n"
+      + "        TotalCount\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "}");
+
+  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    @Override
+    public String name() {
+      return "GetStudentBalance";
+    }
+  };
+
+  public final Variables variables;
+
+  /**
+   * Variables are built once here and returned unchanged by c().
+   */
+  public GetStudentBalanceQuery(v0.i_2<StudentListRequest> criteria) {
+    x0.r_2.b(criteria, "criteria == null");
+      variables = new Variables(criteria);
+  }
+
+  @Override
+  public String b() {
+    return "8469dd7c12230e254bfe3b9feaf4b697220d7915d793a7dcb4f3706405d8689c";
+  }
+
+  @Override
+  public String a() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public Data f(Data data) {
+    return data;
+  }
+
+  @Override
+  public x0.m_2<Data> d() {
+    return new Data.DataMapper();
+  }
+
+  @Override
+  public Variables c() {
+    return variables;
+  }
+
+  @Override
+  public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 adapters) {
+    return x0.h_2.a(this, autoPersistQueries, withQueryDocument, adapters);
+  }
+
+  @Override
+  public v0.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    /**
+     * If criteria(...) is never called, build() passes this initial v0.i_2.a() value on.
+     */
+    public v0.i_2<StudentListRequest> criteriaInput = v0.i_2.a();
+
+    public Builder criteria(StudentListRequest criteria) {
+      this.criteriaInput = v0.i_2.b(criteria);
+      return this;
+    }
+
+    public GetStudentBalanceQuery build() {
+      return new GetStudentBalanceQuery(criteriaInput);
+    }
+  }
+
+  public static final class Variables extends v0.l_2.c {
+    public final v0.i_2<StudentListRequest> criteriaInput;
+
+    public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public Variables(v0.i_2<StudentListRequest> criteriaInput) {
+      this.criteriaInput = criteriaInput;
+      // The "criteria" key is added only when criteriaInput.b is true. An unset criteria leaves
+      // the key absent, while a set criteria whose value is null becomes an entry mapped to null.
+      if (criteriaInput.b) {
+        valueMap.put("criteria", criteriaInput.a);
+      }
+    }
+
+    @Override
+    public Map<String, Object> c() {
+      // Callers get a read-only view. The map itself is filled only in the Variables constructor.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public x0.f_2 b() {
+      return new x0.f_2() {
+        @Override
+        public void a(x0.g_2 writer) throws IOException {
+          // This follows the same rule as the value map: nothing is written unless criteriaInput.b
+          // is true. A set but null criteria is written as an explicit null instead of calling
+          // toMarshaller().
+          if (criteriaInput.b) {
+            writer.c("criteria", criteriaInput.a != null ? criteriaInput.a.toMarshaller() : null);
+          }
+        }
+      };
+    }
+  }
+
+  /**
+   * Represents the result of this query execution.
+   */
+  public static class Data implements v0.l_2.b_2 {
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.f("PaymentQuery", "PaymentQuery", null, true, Collections.emptyList())
+    };
+
+    public final PaymentQuery paymentQuery;
+
+    public Data(PaymentQuery paymentQuery) {
+      this.paymentQuery = paymentQuery;
+    }
+
+    public PaymentQuery getPaymentQuery() {
+      return this.paymentQuery;
+    }
+
+    @Override
+    public x0.n_2 a() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          // A null paymentQuery is written as null instead of calling marshaller() on it.
+          writer.a(FIELDS[0], paymentQuery != null ? paymentQuery.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // The cached text is built only from final fields, so a race that builds it twice stores
+      // identical strings.
+      if (cachedToString == null) {
+        cachedToString = "Data{"
+          + "PaymentQuery=" + paymentQuery
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.paymentQuery == null) ? (that.paymentQuery == null) : this.paymentQuery.equals(that.paymentQuery));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeMemoized) {
+        int h = 1;
+        // With paymentQuery null, the result is 1 * 1000003 ^ 0 = 1000003.
+        h *= 1000003;
+        h ^= (paymentQuery == null) ? 0 : paymentQuery.hashCode();
+        // hashCode is stored before the volatile hashCodeMemoized flag is set, so any thread that
+        // sees the flag also sees the stored hash. Swapping these two lines could let a caller
+        // read 0. Two threads may both compute it, but the fields are final, so both get the same
+        // value.
+        hashCode = h;
+        hashCodeMemoized = true;
+      }
+      return hashCode;
+    }
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int hashCode;
+
+    public transient volatile boolean hashCodeMemoized;
+
+    public static final class DataMapper implements x0.m_2<Data> {
+      public final PaymentQuery.PaymentQueryMapper paymentQueryFieldMapper = new PaymentQuery.PaymentQueryMapper();
+
+      @Override
+      public Data a(x0.o_2 reader) {
+        final PaymentQuery paymentQuery = reader.b(FIELDS[0], new x0.o_2.c<PaymentQuery>() {
+          @Override
+          public PaymentQuery a(x0.o_2 reader) {
+            return paymentQueryFieldMapper.a(reader);
+          }
+        });
+        return new Data(paymentQuery);
+      }
+    }
+  }
+
+  public static class PaymentQuery {
+    /**
+     * FIELDS[0] and FIELDS[1] are read and written by position, so this order must match the
+     * marshaller and the mapper.
+     */
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("StudentBalance", "StudentBalance", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final StudentBalance studentBalance;
+
+    public PaymentQuery(String typename, StudentBalance studentBalance) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.studentBalance = studentBalance;
+    }
+
+    public StudentBalance getStudentBalance() {
+      return this.studentBalance;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.a(FIELDS[1], studentBalance != null ? studentBalance.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "PaymentQuery{"
+          + "__typename=" + typename + ", "
+          + "StudentBalance=" + studentBalance
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PaymentQuery) {
+        PaymentQuery that = (PaymentQuery) o;
+        // typename is dereferenced without a null check, so equals and hashCode rely on every
+        // instance being built with a non-null typename.
+        return this.typename.equals(that.typename)
+         && ((this.studentBalance == null) ? (that.studentBalance == null) : this.studentBalance.equals(that.studentBalance));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        // The combined form is h = ((1 * 1000003) ^ typename.hashCode()) * 1000003 ^
+        // studentBalance hash, with int overflow wrapping silently. A null studentBalance
+        // contributes 0.
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (studentBalance == null) ? 0 : studentBalance.hashCode();
+        hashCode = h;
+        hashCodeMemoized = true;
+      }
+      return hashCode;
+    }
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int hashCode;
+
+    public transient volatile boolean hashCodeMemoized;
+
+    public static final class PaymentQueryMapper implements x0.m_2<PaymentQuery> {
+      public final StudentBalance.StudentBalanceMapper studentBalanceFieldMapper = new StudentBalance.StudentBalanceMapper();
+
+      @Override
+      public PaymentQuery a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        final StudentBalance studentBalance = reader.b(FIELDS[1], new x0.o_2.c<StudentBalance>() {
+          @Override
+          public StudentBalance a(x0.o_2 reader) {
+            return studentBalanceFieldMapper.a(reader);
+          }
+        });
+        return new PaymentQuery(typename, studentBalance);
+      }
+    }
+  }
+
+  public static class StudentBalance {
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("GetStudentBalance", "GetStudentBalance", new x0.q_2<String, Object>(1)
+        .b("criteria", new x0.q_2<String, Object>(2)
+          .b("kind", "Variable")
+          .b("variableName", "criteria")
+        .a())
+      .a(), true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final GetStudentBalance getStudentBalance;
+
+    public StudentBalance(String typename, GetStudentBalance getStudentBalance) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.getStudentBalance = getStudentBalance;
+    }
+
+    public GetStudentBalance getGetStudentBalance() {
+      return this.getStudentBalance;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.a(FIELDS[1], getStudentBalance != null ? getStudentBalance.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "StudentBalance{"
+          + "__typename=" + typename + ", "
+          + "GetStudentBalance=" + getStudentBalance
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof StudentBalance) {
+        StudentBalance that = (StudentBalance) o;
+        return this.typename.equals(that.typename)
+         && ((this.getStudentBalance == null) ? (that.getStudentBalance == null) : this.getStudentBalance.equals(that.getStudentBalance));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (getStudentBalance == null) ? 0 : getStudentBalance.hashCode();
+        hashCode = h;
+        hashCodeMemoized = true;
+      }
+      return hashCode;
+    }
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int hashCode;
+
+    public transient volatile boolean hashCodeMemoized;
+
+    public static final class StudentBalanceMapper implements x0.m_2<StudentBalance> {
+      public final GetStudentBalance.GetStudentBalanceMapper getStudentBalanceFieldMapper = new GetStudentBalance.GetStudentBalanceMapper();
+
+      @Override
+      public StudentBalance a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        final GetStudentBalance getStudentBalance = reader.b(FIELDS[1], new x0.o_2.c<GetStudentBalance>() {
+          @Override
+          public GetStudentBalance a(x0.o_2 reader) {
+            return getStudentBalanceFieldMapper.a(reader);
+          }
+        });
+        return new StudentBalance(typename, getStudentBalance);
+      }
+    }
+  }
+
+  public static class GetStudentBalance {
+    /**
+     * The marshaller and mapper address these entries by index (0 __typename, 1 Result, 2
+     * TotalCount). Reordering or inserting entries means changing both of them the same way.
+     */
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("Result", "Result", null, true, Collections.emptyList()),
+      v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final Result result;
+
+    public final Integer totalCount;
+
+    public GetStudentBalance(String typename, Result result,
+        Integer totalCount) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.result = result;
+      this.totalCount = totalCount;
+    }
+
+    public Result getResult() {
+      return this.result;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+          writer.d(FIELDS[2], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "GetStudentBalance{"
+          + "__typename=" + typename + ", "
+          + "Result=" + result + ", "
+          + "TotalCount=" + totalCount
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof GetStudentBalance) {
+        GetStudentBalance that = (GetStudentBalance) o;
+        return this.typename.equals(that.typename)
+         && ((this.result == null) ? (that.result == null) : this.result.equals(that.result))
+         && ((this.totalCount == null) ? (that.totalCount == null) : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (result == null) ? 0 : result.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        hashCode = h;
+        hashCodeMemoized = true;
+      }
+      return hashCode;
+    }
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int hashCode;
+
+    public transient volatile boolean hashCodeMemoized;
+
+    public static final class GetStudentBalanceMapper implements x0.m_2<GetStudentBalance> {
+      public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
+
+      @Override
+      public GetStudentBalance a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        final Result result = reader.b(FIELDS[1], new x0.o_2.c<Result>() {
+          @Override
+          public Result a(x0.o_2 reader) {
+            return resultFieldMapper.a(reader);
+          }
+        });
+        // TotalCount is read as an Integer and may be null. Equals and hashCode treat null as a
+        // distinct value.
+        final Integer totalCount = reader.g(FIELDS[2]);
+        return new GetStudentBalance(typename, result, totalCount);
+      }
+    }
+  }
+
+  public static class Result {
+    public static final v0.p_2[] FIELDS = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.c("Balance", "Balance", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final Double balance;
+
+    public Result(String typename, Double balance) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.balance = balance;
+    }
+
+    public Double getBalance() {
+      return this.balance;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.b(FIELDS[1], balance);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "Result{"
+          + "__typename=" + typename + ", "
+          + "Balance=" + balance
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Result) {
+        Result that = (Result) o;
+        return this.typename.equals(that.typename)
+         && ((this.balance == null) ? (that.balance == null) : this.balance.equals(that.balance));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (balance == null) ? 0 : balance.hashCode();
+        hashCode = h;
+        hashCodeMemoized = true;
+      }
+      return hashCode;
+    }
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int hashCode;
+
+    public transient volatile boolean hashCodeMemoized;
+
+    public static final class ResultMapper implements x0.m_2<Result> {
+      @Override
+      public Result a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        // Balance is read as a Double and may be null. getBalance() passes that null through to
+        // callers.
+        final Double balance = reader.d(FIELDS[1]);
+        return new Result(typename, balance);
+      }
+    }
+  }
+}

@@ -1,0 +1,839 @@
+package com.evrivo.edura;
+
+import app.request.CourseListRequest2;
+import app.request.CustomType;
+import type.MediaType2;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Generated query type for the GetStudentPreviousExams operation under TeacherQuery. Data is both
+ * the parsed and the returned type, so f(Data) passes its argument straight through.
+ */
+public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPreviousExamsQuery.Data, GetStudentPreviousExamsQuery.Data, GetStudentPreviousExamsQuery.Variables> {
+    /**
+     * The response is read by the FIELDS arrays below, not by this text, so a field added or
+     * renamed here needs a matching FIELDS entry, marshaller write and mapper read.
+     * "fileType:FileType" is an alias: Attachment.FIELDS[3] uses response name "fileType" and
+     * field name "FileType" to match.
+     */
+    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetStudentPreviousExams($criteria: PreviousExamCriteria, $withData: Boolean!) {\n  TeacherQuery {\n    __typename\n    PreviousExams(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        Title\n        ScientificSubjectName\n        SchoolYearName\n        ExamYear\n        Added\n        AttachmentPath\n        CourseId\n        Attachments @include(if: $withData) {\n          __typename\n          AttachmentName\n          AttachmentPath\n          fileType:FileType\n        }\n      }\n      TotalCount\n    }\n  }\n}");
+
+    /**
+     * Must match the operation name written in QUERY_DOCUMENT.
+     */
+    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+        @Override
+        public String name() {
+            return "GetStudentPreviousExams";
+        }
+    };
+
+    public final GetStudentPreviousExamsQuery.Variables variables;
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public String a() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public String b() {
+        return "46b1dea25a92fa8b2517b2d061b34364aec7d9f902d3ca56abaff199a12589cc";
+    }
+
+    /**
+     * The criteria wrapper itself must be given, not null. The Builder always passes one, starting
+     * from the value of v0.i_2.a().
+     */
+    public GetStudentPreviousExamsQuery(v0.i_2<CourseListRequest2> criteria, boolean withData) {
+        x0.r_2.b(criteria, "criteria == null");
+        this.variables = new GetStudentPreviousExamsQuery.Variables(criteria, withData);
+    }
+
+    @Override
+    public Variables c() {
+        return variables;
+    }
+
+    @Override
+    public x0.m_2<Data> d() {
+        return new Data.DataMapper();
+    }
+
+    @Override
+    public Data f(Data data) {
+        return data;
+    }
+
+    @Override
+    public dk.i_2 e(boolean autoPersist, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
+        return x0.h_2.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public v0.m_2 name() {
+        return OPERATION_NAME;
+    }
+
+    public static class PreviousExams {
+        /**
+         * Index positions are used by number in marshaller() and PreviousExamsMapper, so
+         * reordering entries means updating both. Only __typename is declared non-nullable.
+         */
+        public static final v0.p_2[] FIELDS = new v0.p_2[]{
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.e("Result", "Result", null, true, Collections.emptyList()),
+                v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        public final List<Result> results;
+
+        public final Integer totalCount;
+
+        /**
+         * These caches are transient, so serialization leaves them out. They are not locked: two
+         * threads may both build the value, but since every field is final they build the same
+         * one.
+         */
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        /**
+         * A separate flag is needed because a computed hash may itself be 0, so cachedHashCode ==
+         * 0 cannot mean "not computed yet".
+         */
+        public transient volatile boolean hashCodeComputed;
+
+        public PreviousExams(String typename, List<Result> results, Integer totalCount) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.results = results;
+            this.totalCount = totalCount;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], typename);
+                    // Items must be non-null Result instances. Each one is written through its own
+                    // marshaller.
+                    writer.f(FIELDS[1], results, new x0.p_2.b_2() {
+                        @Override
+                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                            for (Result results : (List<Result>) items) {
+                                listItemWriter.b(results.marshaller());
+                            }
+                        }
+                    });
+                    writer.d(FIELDS[2], totalCount);
+                }
+            };
+        }
+
+        public List<Result> getResults() {
+            return results;
+        }
+
+        @Override
+        public String toString() {
+            if (cachedToString == null) {
+                cachedToString = "PreviousExams{"
+                        + "__typename=" + typename + ", "
+                        + "Result=" + results + ", "
+                        + "TotalCount=" + totalCount
+                        + "}";
+            }
+            return cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof PreviousExams) {
+                PreviousExams that = (PreviousExams) o;
+                // typename is compared without a null check, unlike the other fields. Every other
+                // field counts as equal to null only when both sides are null.
+                return this.typename.equals(that.typename)
+                        && (this.results == null ? that.results == null : this.results.equals(that.results))
+                        && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeComputed) {
+                // Each step multiplies by 1000003 with int overflow wrapping, then XORs in a field
+                // hash, with 0 standing in for null. With results and totalCount both null, h =
+                // ((1000003 ^ typename.hashCode()) * 1000003) * 1000003.
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= (results == null) ? 0 : results.hashCode();
+                h *= 1000003;
+                h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+                // The hash is stored before the volatile flag is set. A thread that sees
+                // hashCodeComputed true therefore also sees the stored hash, so swapping these two
+                // lines would let a reader return a stale 0.
+                cachedHashCode = h;
+                hashCodeComputed = true;
+            }
+            return cachedHashCode;
+        }
+
+        public static final class PreviousExamsMapper implements x0.m_2<PreviousExams> {
+            /**
+             * A single ResultMapper is reused for every item in the Result list.
+             */
+            public final Result.ResultMapper resultMapper = new Result.ResultMapper();
+
+            @Override
+            public PreviousExams a(x0.o_2 reader) {
+                // Fields are read in FIELDS order. Index 0 feeds the non-null typename required by
+                // the constructor.
+                final String typename = reader.a(FIELDS[0]);
+                final List<Result> results = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+                    @Override
+                    public Result a(x0.o_2.a_2 listItemReader) {
+                        return listItemReader.a(new x0.o_2.c<Result>() {
+                            @Override
+                            public Result a(x0.o_2 reader) {
+                                return resultMapper.a(reader);
+                            }
+                        });
+                    }
+                });
+                final Integer totalCount = reader.g(FIELDS[2]);
+                return new PreviousExams(typename, results, totalCount);
+            }
+        }
+    }
+
+    public static class Result {
+        /**
+         * marshaller() and ResultMapper refer to these entries by index. Index 6 must stay the
+         * CustomType.DATE entry because both paths cast it to v0.p_2.d_2, and index 9 must stay
+         * Attachments.
+         */
+        public static final v0.p_2[] FIELDS = {
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
+                v0.p_2.g("Title", "Title", null, true, Collections.emptyList()),
+                v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+                v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+                v0.p_2.g("ExamYear", "ExamYear", null, true, Collections.emptyList()),
+                v0.p_2.b("Added", "Added", null, true, CustomType.DATE, Collections.emptyList()),
+                v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+                v0.p_2.d("CourseId", "CourseId", null, true, Collections.emptyList()),
+                // Attachments are only requested when withData is true
+                v0.p_2.e("Attachments", "Attachments", null, true,
+                        Arrays.asList(new v0.p_2.c[]{v0.p_2.c.a("withData", false)}))
+        };
+
+        public final String typename;
+
+        public final Integer resultId;
+
+        public final String title;
+
+        public final String scientificSubjectName;
+
+        public final String schoolYearName;
+
+        public final String examYear;
+
+        /**
+         * Held as Object because the Added field is declared with CustomType.DATE rather than as a
+         * plain string.
+         */
+        public final Object added;
+
+        public final String attachmentPath;
+
+        public final Integer courseId;
+
+        public final java.util.List<Attachment> attachments;
+
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public Result(String typename, Integer resultId, String title, String scientificSubjectName, String schoolYearName, String examYear, Object added, String attachmentPath, Integer courseId, List<Attachment> attachments) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.resultId = resultId;
+            this.title = title;
+            this.scientificSubjectName = scientificSubjectName;
+            this.schoolYearName = schoolYearName;
+            this.examYear = examYear;
+            this.added = added;
+            this.attachmentPath = attachmentPath;
+            this.courseId = courseId;
+            this.attachments = attachments;
+        }
+
+        public Integer resultId() {
+            return this.resultId;
+        }
+
+        public String title() {
+            return this.title;
+        }
+
+        public String scientificSubjectName() {
+            return this.scientificSubjectName;
+        }
+
+        public String schoolYearName() {
+            return this.schoolYearName;
+        }
+
+        public String examYear() {
+            return this.examYear;
+        }
+
+        public Object added() {
+            return this.added;
+        }
+
+        public Integer courseId() {
+            return this.courseId;
+        }
+
+        public java.util.List<Attachment> attachments() {
+            return this.attachments;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], Result.this.typename);
+                    writer.d(FIELDS[1], Result.this.resultId);
+                    writer.g(FIELDS[2], Result.this.title);
+                    writer.g(FIELDS[3], Result.this.scientificSubjectName);
+                    writer.g(FIELDS[4], Result.this.schoolYearName);
+                    writer.g(FIELDS[5], Result.this.examYear);
+                    // The cast relies on FIELDS[6] being the entry built by v0.p_2.b with
+                    // CustomType.DATE.
+                    writer.e((v0.p_2.d_2) FIELDS[6], Result.this.added);
+                    writer.g(FIELDS[7], Result.this.attachmentPath);
+                    writer.d(FIELDS[8], Result.this.courseId);
+                    // Attachments are written from whatever was read. That may be nothing when the
+                    // query ran with withData false.
+                    writer.f(FIELDS[9], Result.this.attachments, new x0.p_2.b_2() {
+                        @Override
+                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                            for (Attachment attachments : (List<Attachment>) items) {
+                                listItemWriter.b(attachments.marshaller());
+                            }
+                        }
+                    });
+                }
+            };
+        }
+
+        @Override public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Result{"
+                        + "__typename=" + this.typename + ", "
+                        + "Id=" + this.resultId + ", "
+                        + "Title=" + this.title + ", "
+                        + "ScientificSubjectName=" + this.scientificSubjectName + ", "
+                        + "SchoolYearName=" + this.schoolYearName + ", "
+                        + "ExamYear=" + this.examYear + ", "
+                        + "Added=" + this.added + ", "
+                        + "AttachmentPath=" + this.attachmentPath + ", "
+                        + "CourseId=" + this.courseId + ", "
+                        + "Attachments=" + this.attachments
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Result) {
+                Result that = (Result) o;
+                // Every field takes part, including typename and the attachments list, so two
+                // results that differ only in attachments are not equal.
+                return this.typename.equals(that.typename)
+                        && (this.resultId == null ? that.resultId == null : this.resultId.equals(that.resultId))
+                        && (this.title == null ? that.title == null : this.title.equals(that.title))
+                        && (this.scientificSubjectName == null ? that.scientificSubjectName == null : this.scientificSubjectName.equals(that.scientificSubjectName))
+                        && (this.schoolYearName == null ? that.schoolYearName == null : this.schoolYearName.equals(that.schoolYearName))
+                        && (this.examYear == null ? that.examYear == null : this.examYear.equals(that.examYear))
+                        && (this.added == null ? that.added == null : this.added.equals(that.added))
+                        && (this.attachmentPath == null ? that.attachmentPath == null : this.attachmentPath.equals(that.attachmentPath))
+                        && (this.courseId == null ? that.courseId == null : this.courseId.equals(that.courseId))
+                        && (this.attachments == null ? that.attachments == null : this.attachments.equals(that.attachments));
+            }
+            return false;
+        }
+
+        /**
+         * Same scheme as PreviousExams.hashCode over ten fields, in declaration order. Changing
+         * that order changes the hash value.
+         */
+        @Override public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.resultId == null) ? 0 : this.resultId.hashCode();
+                h *= 1000003;
+                h ^= (this.title == null) ? 0 : this.title.hashCode();
+                h *= 1000003;
+                h ^= (this.scientificSubjectName == null) ? 0 : this.scientificSubjectName.hashCode();
+                h *= 1000003;
+                h ^= (this.schoolYearName == null) ? 0 : this.schoolYearName.hashCode();
+                h *= 1000003;
+                h ^= (this.examYear == null) ? 0 : this.examYear.hashCode();
+                h *= 1000003;
+                h ^= (this.added == null) ? 0 : this.added.hashCode();
+                h *= 1000003;
+                h ^= (this.attachmentPath == null) ? 0 : this.attachmentPath.hashCode();
+                h *= 1000003;
+                h ^= (this.courseId == null) ? 0 : this.courseId.hashCode();
+                h *= 1000003;
+                h ^= (this.attachments == null) ? 0 : this.attachments.hashCode();
+                // The hash is written before the flag, for the same visibility reason as in
+                // PreviousExams.
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class ResultMapper implements x0.m_2<Result> {
+            /**
+             * A single AttachmentMapper is shared by every attachment item of this result.
+             */
+            public final Attachment.AttachmentMapper attachmentMapper = new Attachment.AttachmentMapper();
+
+            @Override public Result a(x0.o_2 reader) {
+                final String typename = reader.a(FIELDS[0]);
+                final Integer resultId = reader.g(FIELDS[1]);
+                final String title = reader.a(FIELDS[2]);
+                final String scientificSubjectName = reader.a(FIELDS[3]);
+                final String schoolYearName = reader.a(FIELDS[4]);
+                final String examYear = reader.a(FIELDS[5]);
+                // Same index-6 cast as in the marshaller. Both must change together.
+                final Object added = reader.c((v0.p_2.d_2) FIELDS[6]);
+                final String attachmentPath = reader.a(FIELDS[7]);
+                final Integer courseId = reader.g(FIELDS[8]);
+                // FIELDS[9] carries the withData condition, so this list is only requested when
+                // the query variable withData is true.
+                final List<Attachment> attachments = reader.e(FIELDS[9], new x0.o_2.b_2<Attachment>() {
+                    @Override
+                    public Attachment a(x0.o_2.a_2 listItemReader) {
+                        return listItemReader.a(new x0.o_2.c<Attachment>() {
+                            @Override public Attachment a(x0.o_2 reader) {
+                                return attachmentMapper.a(reader);
+                            }
+                        });
+                    }
+                });
+                return new Result(typename, resultId, title, scientificSubjectName, schoolYearName, examYear, added, attachmentPath, courseId, attachments);
+            }
+        }
+    }
+
+    public static class Attachment {
+        /**
+         * Index 3 uses response name "fileType" but field name "FileType", mirroring the alias in
+         * QUERY_DOCUMENT.
+         */
+        public static final v0.p_2[] FIELDS = new v0.p_2[]{
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
+                v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+                v0.p_2.g("fileType", "FileType", null, true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        public final String attachmentName;
+
+        public final String attachmentPath;
+
+        /**
+         * Kept as the enum form. It is converted to a string only when written and back from a
+         * string only when read.
+         */
+        public final MediaType2 fileType;
+
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public Attachment(String typename, String attachmentName, String attachmentPath, MediaType2 fileType) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.attachmentName = attachmentName;
+            this.attachmentPath = attachmentPath;
+            this.fileType = fileType;
+        }
+
+        public String getAttachmentName() {
+            return attachmentName;
+        }
+
+        public String getAttachmentPath() {
+            return attachmentPath;
+        }
+
+        public MediaType2 getFileType() {
+            return fileType;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], typename);
+                    writer.g(FIELDS[1], attachmentName);
+                    writer.g(FIELDS[2], attachmentPath);
+                    // A null fileType is written as null without calling rawValue().
+                    // AttachmentMapper maps a null string back to a null fileType, so null
+                    // survives a round trip.
+                    writer.g(FIELDS[3], fileType != null ? fileType.rawValue() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (cachedToString == null) {
+                cachedToString = "Attachment{"
+                        + "__typename=" + typename + ", "
+                        + "AttachmentName=" + attachmentName + ", "
+                        + "AttachmentPath=" + attachmentPath + ", "
+                        + "fileType=" + fileType
+                        + "}";
+            }
+            return cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Attachment) {
+                Attachment that = (Attachment) o;
+                return this.typename.equals(that.typename)
+                        && (this.attachmentName == null ? that.attachmentName == null : this.attachmentName.equals(that.attachmentName))
+                        && (this.attachmentPath == null ? that.attachmentPath == null : this.attachmentPath.equals(that.attachmentPath))
+                        && (this.fileType == null ? that.fileType == null : this.fileType.equals(that.fileType));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= (attachmentName == null) ? 0 : attachmentName.hashCode();
+                h *= 1000003;
+                h ^= (attachmentPath == null) ? 0 : attachmentPath.hashCode();
+                h *= 1000003;
+                h ^= (fileType == null) ? 0 : fileType.hashCode();
+                cachedHashCode = h;
+                hashCodeComputed = true;
+            }
+            return cachedHashCode;
+        }
+
+        public static final class AttachmentMapper implements x0.m_2<Attachment> {
+            @Override
+            public Attachment a(x0.o_2 reader) {
+                final String typename = reader.a(FIELDS[0]);
+                final String attachmentName = reader.a(FIELDS[1]);
+                final String attachmentPath = reader.a(FIELDS[2]);
+                final String fileType = reader.a(FIELDS[3]);
+                // safeValueOf is called only for a non-null string. A missing FileType stays null
+                // instead of being turned into an enum value.
+                return new Attachment(typename, attachmentName, attachmentPath, fileType != null ? MediaType2.safeValueOf(fileType) : null);
+            }
+        }
+    }
+
+    public static class TeacherQuery {
+        /**
+         * The PreviousExams argument map binds argument "criteria" to the variable named
+         * "criteria". This mirrors "PreviousExams(criteria: $criteria)" in QUERY_DOCUMENT, so
+         * renaming the variable means changing both.
+         */
+        public static final v0.p_2[] FIELDS = new v0.p_2[]{
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.f("PreviousExams", "PreviousExams", new x0.q_2(1).b("criteria", new x0.q_2(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        public final PreviousExams previousExams;
+
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public TeacherQuery(String typename, PreviousExams previousExams) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.previousExams = previousExams;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], typename);
+                    // A null previousExams is written as null instead of calling its marshaller.
+                    writer.a(FIELDS[1], previousExams != null ? previousExams.marshaller() : null);
+                }
+            };
+        }
+
+        public PreviousExams getPreviousExams() {
+            return previousExams;
+        }
+
+        @Override
+        public String toString() {
+            if (cachedToString == null) {
+                cachedToString = "TeacherQuery{"
+                        + "__typename=" + typename + ", "
+                        + "PreviousExams=" + previousExams
+                        + "}";
+            }
+            return cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof TeacherQuery) {
+                TeacherQuery that = (TeacherQuery) o;
+                return this.typename.equals(that.typename)
+                        && (this.previousExams == null ? that.previousExams == null : this.previousExams.equals(that.previousExams));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            // With previousExams null, h = (1000003 ^ typename.hashCode()) * 1000003.
+            if (!hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= (previousExams == null) ? 0 : previousExams.hashCode();
+                cachedHashCode = h;
+                hashCodeComputed = true;
+            }
+            return cachedHashCode;
+        }
+
+        public static final class TeacherQueryMapper implements x0.m_2<TeacherQuery> {
+            /**
+             * The mapper chain runs Data, then TeacherQuery, then PreviousExams, then Result, then
+             * Attachment. Each level holds one instance of the next mapper and reuses it for every
+             * read.
+             */
+            public final PreviousExams.PreviousExamsMapper previousExamsMapper = new PreviousExams.PreviousExamsMapper();
+
+            @Override
+            public TeacherQuery a(x0.o_2 reader) {
+                final String typename = reader.a(FIELDS[0]);
+                final PreviousExams previousExams = reader.b(FIELDS[1], new x0.o_2.c<PreviousExams>() {
+                    @Override
+                    public PreviousExams a(x0.o_2 reader) {
+                        return previousExamsMapper.a(reader);
+                    }
+                });
+                return new TeacherQuery(typename, previousExams);
+            }
+        }
+    }
+
+    /**
+     * Root of the response. TeacherQuery is nullable, so teacherQuery may be null, and equals,
+     * hashCode, toString and a() all accept that.
+     */
+    public static class Data implements v0.l_2.b_2 {
+        public static final v0.p_2[] FIELDS = new v0.p_2[]{
+                v0.p_2.f("TeacherQuery", "TeacherQuery", null, true, Collections.emptyList()),
+        };
+
+        public final TeacherQuery teacherQuery;
+
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public Data(TeacherQuery teacherQuery) {
+            this.teacherQuery = teacherQuery;
+        }
+
+        public TeacherQuery teacherQuery() {
+            return this.teacherQuery;
+        }
+
+        @Override public x0.n_2 a() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    // A null teacherQuery is written as null rather than calling its marshaller.
+                    writer.a(FIELDS[0], Data.this.teacherQuery != null ? Data.this.teacherQuery.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Data) {
+                Data that = (Data) o;
+                return this.teacherQuery == null ? that.teacherQuery == null : this.teacherQuery.equals(that.teacherQuery);
+            }
+            return false;
+        }
+
+        @Override public int hashCode() {
+            if (!this.hashCodeComputed) {
+                // With teacherQuery null, the result is 1 * 1000003 ^ 0 = 1000003.
+                int h = 1;
+                h *= 1000003;
+                h ^= (this.teacherQuery == null) ? 0 : this.teacherQuery.hashCode();
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Data{"
+                        + "TeacherQuery=" + this.teacherQuery
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        public static final class DataMapper implements x0.m_2<Data> {
+            public final TeacherQuery.TeacherQueryMapper teacherQueryMapper = new TeacherQuery.TeacherQueryMapper();
+
+            @Override public Data a(x0.o_2 reader) {
+                final TeacherQuery teacherQuery = reader.b(FIELDS[0], new x0.o_2.c<TeacherQuery>() {
+                    @Override
+                    public TeacherQuery a(x0.o_2 reader) {
+                        return teacherQueryMapper.a(reader);
+                    }
+                });
+                return new Data(teacherQuery);
+            }
+        }
+    }
+
+    public static final class Builder {
+        /**
+         * Stays at the value from v0.i_2.a() unless criteria(...) is called.
+         */
+        public v0.i_2<CourseListRequest2> criteria = v0.i_2.a();
+        /**
+         * Defaults to false, so attachments are not requested unless withData(true) is called.
+         */
+        public boolean withData;
+
+        public Builder criteria(CourseListRequest2 criteria) {
+            this.criteria = v0.i_2.b(criteria);
+            return this;
+        }
+
+        public Builder withData(boolean withData) {
+            this.withData = withData;
+            return this;
+        }
+
+        public GetStudentPreviousExamsQuery build() {
+            return new GetStudentPreviousExamsQuery(criteria, withData);
+        }
+    }
+
+    public static final class Variables extends v0.l_2.c {
+        public final v0.i_2<CourseListRequest2> criteria;
+
+        public final boolean withData;
+
+        /**
+         * Insertion order is kept: "criteria" first when present, then "withData". The map is
+         * filled only in the constructor.
+         */
+        public final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
+
+        public Variables(v0.i_2<CourseListRequest2> criteria, boolean withData) {
+            this.criteria = criteria;
+            this.withData = withData;
+            // criteria is added only when criteria.b is set, while withData is always added. The
+            // map therefore holds one or two entries.
+            if (criteria.b) {
+                this.valueMap.put("criteria", criteria.a);
+            }
+            this.valueMap.put("withData", withData);
+        }
+
+        @Override
+        public x0.f_2 b() {
+            // Must make the same choice as the constructor: criteria is written only when
+            // criteria.b is set, and then as null when criteria.a is null.
+            return new x0.f_2() {
+                @Override
+                public void a(x0.g_2 writer) throws IOException {
+                    if (Variables.this.criteria.b) {
+                        writer.c("criteria", Variables.this.criteria.a != null ? Variables.this.criteria.a.marshaller() : null);
+                    }
+                    writer.b("withData", Variables.this.withData);
+                }
+            };
+        }
+
+        @Override
+        public Map<String, Object> c() {
+            // Callers get a read-only view of valueMap, so entries cannot be added or removed
+            // through it.
+            return Collections.unmodifiableMap(valueMap);
+        }
+    }
+}

@@ -1,0 +1,591 @@
+package com.evrivo.edura;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import app.request.ExtendedSearchQuery;
+
+/**
+ * f returns its argument unchanged, so the raw and wrapped data types are both Data.
+ */
+public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetStudentQuery.Data, GetStudentQuery.Variables> {
+  public static final String OPERATION_ID = "0c393274d98ca7b7f1e0e628522d1e5c2596027236caf6ef0cc95df0101dfee8";
+
+  public static final String QUERY_DOCUMENT = x0.k_2.a(
+      "query GetStudent($criteria: StudentCriteria) {\n"
+          + "  StudentQuery {\n"
+          + "    __typename\n"
+          + "    SearchStudent(criteria: $criteria) {\n"
+          + "      __typename\n"
+          + "      Result {\n"
+          + "        __typename\n"
+          + "        Id\n"
+          + "        Name\n"
+          + "        Email\n"
+          + "        ImagePath\n"
+          + "        MobileNumber\n"
+          + "      }\n"
+          + "      TotalCount\n"
+          + "    }\n"
+          + "  }\n"
+          + "}"
+  );
+
+  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    @Override
+    public String name() {
+      return "GetStudent";
+    }
+  };
+
+  public final Variables variables;
+
+  public GetStudentQuery(v0.i_2<ExtendedSearchQuery> criteria) {
+    // The wrapper itself must be non-null. An unset criteria is carried by the wrapper's flag b,
+    // which Variables checks before sending anything.
+    x0.r_2.b(criteria, "criteria == null");
+    variables = new Variables(criteria);
+  }
+
+  @Override
+  public String b() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String a() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public Variables c() {
+    return variables;
+  }
+
+  @Override
+  public x0.m_2<Data> d() {
+    return new Data.DataMapper();
+  }
+
+  @Override
+  public dk.i_2 e(boolean publishEmptyState,
+      boolean autoRetry, v0.r_2 scalarTypeAdapters) {
+    return x0.h_2.a(this, publishEmptyState, autoRetry,
+         scalarTypeAdapters);
+  }
+
+  @Override
+  public Data f(Data data) {
+    return data;
+  }
+
+  @Override
+  public v0.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    /**
+     * This default stays when criteria(...) is never called, and build() passes it on unchanged.
+     */
+    public v0.i_2<ExtendedSearchQuery> criteria = v0.i_2.a();
+
+    public Builder criteria(ExtendedSearchQuery criteria) {
+      // Replaces the default with a wrapper built from the given value. Returning this allows
+      // chained calls.
+      this.criteria = v0.i_2.b(criteria);
+      return this;
+    }
+
+    public GetStudentQuery build() {
+      return new GetStudentQuery(criteria);
+    }
+  }
+
+  public static final class Variables extends v0.l_2.c {
+    public final v0.i_2<ExtendedSearchQuery> criteria;
+
+    /**
+     * Insertion order is kept, so variables come out in the order they were added. Because the map
+     * is transient, Java serialization skips it.
+     */
+    public final transient Map<String, Object> valuesMap = new LinkedHashMap<>();
+
+    public Variables(v0.i_2<ExtendedSearchQuery> criteria) {
+      this.criteria = criteria;
+      // Only a defined input is sent as a variable
+      if (criteria.b) {
+        this.valuesMap.put("criteria", criteria.a);
+      }
+    }
+
+    @Override
+    public x0.f_2 b() {
+      return new x0.f_2() {
+        @Override
+        public void a(final x0.g_2 writer) throws IOException {
+          if (criteria.b) {
+            // A defined input whose value is null is written as an explicit null. An undefined
+            // input is left out entirely. A non-null value is written in the form its own a()
+            // returns.
+            writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+          }
+        }
+      };
+    }
+
+    @Override
+    public Map<String, Object> c() {
+      // Callers get a read-only view, so the map only ever holds what the constructor put into it.
+      return Collections.unmodifiableMap(valuesMap);
+    }
+  }
+
+  public static class Data implements v0.l_2.b_2 {
+    public static final v0.p_2[] FIELDS = {
+      v0.p_2.f("StudentQuery", "StudentQuery", null, true, Collections.emptyList())
+    };
+
+    public final StudentQueryData studentQuery;
+
+    /**
+     * These cache fields are transient, so Java serialization skips them and they are rebuilt on
+     * demand.
+     */
+    public transient volatile String cachedToString;
+
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public Data(StudentQueryData studentQuery) {
+      this.studentQuery = studentQuery;
+    }
+
+    public StudentQueryData getStudentQuery() {
+      return this.studentQuery;
+    }
+
+    @Override
+    public x0.n_2 a() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.a(FIELDS[0], studentQuery != null ? studentQuery.marshaller() : null);
+        }
+      };
+    }
+
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.studentQuery == null) ? (that.studentQuery == null) : this.studentQuery.equals(that.studentQuery));
+      }
+      return false;
+    }
+
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        // With a null studentQuery the result is 1 * 1000003 ^ 0 = 1000003.
+        int h = 1;
+        h *= 1000003;
+        h ^= (studentQuery == null) ? 0 : studentQuery.hashCode();
+        cachedHashCode = h;
+        // This flag is set only after cachedHashCode is stored. Both are volatile, so a thread
+        // that reads the flag as true also sees the stored hash. Racing threads only compute the
+        // same value twice, since every field read here is final.
+        hashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+
+    public String toString() {
+      if (cachedToString == null) {
+        // The string is built on first call. A race may build it twice, but both copies are equal
+        // because the fields are final.
+        cachedToString = "Data{"
+          + "StudentQuery=" + studentQuery
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    public static final class DataMapper implements x0.m_2<Data> {
+      /**
+       * One child mapper is created per DataMapper and reused for every read.
+       */
+      public final StudentQueryData.StudentQueryDataMapper studentQueryDataMapper = new StudentQueryData.StudentQueryDataMapper();
+
+      @Override
+      public Data a(x0.o_2 reader) {
+        final StudentQueryData studentQuery = reader.b(FIELDS[0], new x0.o_2.c<StudentQueryData>() {
+          @Override
+          public StudentQueryData a(x0.o_2 reader) {
+            return studentQueryDataMapper.a(reader);
+          }
+        });
+        return new Data(studentQuery);
+      }
+    }
+  }
+
+  public static class StudentQueryData {
+    /**
+     * Entry 1 passes the criteria argument as a reference to the operation variable named
+     * "criteria". That name must match $criteria in QUERY_DOCUMENT and the key that Variables
+     * writes.
+     */
+    public static final v0.p_2[] FIELDS = {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("SearchStudent", "SearchStudent", new x0.q_2<>(1).b("criteria", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final SearchStudentData searchStudent;
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public StudentQueryData(String typename, SearchStudentData searchStudent) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.searchStudent = searchStudent;
+    }
+
+    public SearchStudentData getSearchStudent() {
+      return this.searchStudent;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.a(FIELDS[1], searchStudent != null ? searchStudent.marshaller() : null);
+        }
+      };
+    }
+
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof StudentQueryData) {
+        StudentQueryData that = (StudentQueryData) o;
+        // typename is dereferenced without a null check, here and in hashCode. The constructor's
+        // "__typename == null" check is what keeps both from throwing.
+        return this.typename.equals(that.typename)
+         && ((this.searchStudent == null) ? (that.searchStudent == null) : this.searchStudent.equals(that.searchStudent));
+      }
+      return false;
+    }
+
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (searchStudent == null) ? 0 : searchStudent.hashCode();
+        cachedHashCode = h;
+        hashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "StudentQuery{"
+          + "__typename=" + typename + ", "
+          + "SearchStudent=" + searchStudent
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    public static final class StudentQueryDataMapper implements x0.m_2<StudentQueryData> {
+      public final SearchStudentData.SearchStudentDataMapper searchStudentDataMapper = new SearchStudentData.SearchStudentDataMapper();
+
+      @Override
+      public StudentQueryData a(x0.o_2 reader) {
+        // Fields are read in FIELDS order. __typename must be present, since the constructor
+        // checks it for null.
+        final String typename = reader.a(FIELDS[0]);
+        final SearchStudentData searchStudent = reader.b(FIELDS[1], new x0.o_2.c<SearchStudentData>() {
+          @Override
+          public SearchStudentData a(x0.o_2 reader) {
+            return searchStudentDataMapper.a(reader);
+          }
+        });
+        return new StudentQueryData(typename, searchStudent);
+      }
+    }
+  }
+
+  public static class SearchStudentData {
+    /**
+     * The marshaller and mapper reach these entries by position: 0 is __typename, 1 is Result, 2
+     * is TotalCount.
+     */
+    public static final v0.p_2[] FIELDS = {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.e("Result", "Result", null, true, Collections.emptyList()),
+      v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final List<StudentResult> results;
+
+    public final Integer totalCount;
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public SearchStudentData(String typename, List<StudentResult> results, Integer totalCount) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.results = results;
+      this.totalCount = totalCount;
+    }
+
+    public List<StudentResult> getResults() {
+      return this.results;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.f(FIELDS[1], results, new x0.p_2.b_2() {
+            @Override
+            public void a(List items, x0.p_2.a_2 listItemWriter) {
+              // Each element must be non-null, because item.marshaller() is called on it directly.
+              // A null element throws NullPointerException here.
+              for (StudentResult item : (List<StudentResult>) items) {
+                listItemWriter.b(item.marshaller());
+              }
+            }
+          });
+          writer.d(FIELDS[2], totalCount);
+        }
+      };
+    }
+
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof SearchStudentData) {
+        SearchStudentData that = (SearchStudentData) o;
+        return this.typename.equals(that.typename)
+         && ((this.results == null) ? (that.results == null) : this.results.equals(that.results))
+         && ((this.totalCount == null) ? (that.totalCount == null) : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (results == null) ? 0 : results.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        cachedHashCode = h;
+        hashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "SearchStudent{"
+          + "__typename=" + typename + ", "
+          + "Result=" + results + ", "
+          + "TotalCount=" + totalCount
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    public static final class SearchStudentDataMapper implements x0.m_2<SearchStudentData> {
+      public final StudentResult.StudentResultMapper resultMapper = new StudentResult.StudentResultMapper();
+
+      @Override
+      public SearchStudentData a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        // Each list item is read through resultMapper, so every row follows StudentResult.FIELDS.
+        final List<StudentResult> results = reader.e(FIELDS[1], new x0.o_2.b_2<StudentResult>() {
+          @Override
+            public StudentResult a(x0.o_2.a_2 listItemReader) {
+            return listItemReader.a(new x0.o_2.c<StudentResult>() {
+              @Override
+              public StudentResult a(x0.o_2 reader) {
+                return resultMapper.a(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.g(FIELDS[2]);
+        return new SearchStudentData(typename, results, totalCount);
+      }
+    }
+  }
+
+  public static class StudentResult {
+    /**
+     * FIELDS is read by index in the marshaller and mapper below. Reordering or inserting entries
+     * without updating those indices writes or reads the wrong field.
+     */
+    public static final v0.p_2[] FIELDS = {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
+      v0.p_2.g("Name", "Name", null, true, Collections.emptyList()),
+      v0.p_2.g("Email", "Email", null, true, Collections.emptyList()),
+      v0.p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()),
+      v0.p_2.g("MobileNumber", "MobileNumber", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    /**
+     * This field holds the response field "Id", and FIELDS and toString still use that name.
+     */
+    public final Integer studentId;
+
+    public final String name;
+
+    public final String email;
+
+    public final String imagePath;
+
+    public final String mobileNumber;
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public StudentResult(String typename, Integer studentId, String name, String email, String imagePath, String mobileNumber) {
+      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.studentId = studentId;
+      this.name = name;
+      this.email = email;
+      this.imagePath = imagePath;
+      this.mobileNumber = mobileNumber;
+    }
+
+    public Integer getStudentId() {
+      return this.studentId;
+    }
+
+    public String getName() {
+      return this.name;
+    }
+
+    public String getImagePath() {
+      return this.imagePath;
+    }
+
+    public String getMobileNumber() {
+      return this.mobileNumber;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], typename);
+          writer.d(FIELDS[1], studentId);
+          writer.g(FIELDS[2], name);
+          writer.g(FIELDS[3], email);
+          writer.g(FIELDS[4], imagePath);
+          writer.g(FIELDS[5], mobileNumber);
+        }
+      };
+    }
+
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof StudentResult) {
+        StudentResult that = (StudentResult) o;
+        return this.typename.equals(that.typename)
+         && ((this.studentId == null) ? (that.studentId == null) : this.studentId.equals(that.studentId))
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && ((this.email == null) ? (that.email == null) : this.email.equals(that.email))
+         && ((this.imagePath == null) ? (that.imagePath == null) : this.imagePath.equals(that.imagePath))
+         && ((this.mobileNumber == null) ? (that.mobileNumber == null) : this.mobileNumber.equals(that.mobileNumber));
+      }
+      return false;
+    }
+
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (studentId == null) ? 0 : studentId.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (email == null) ? 0 : email.hashCode();
+        h *= 1000003;
+        h ^= (imagePath == null) ? 0 : imagePath.hashCode();
+        h *= 1000003;
+        h ^= (mobileNumber == null) ? 0 : mobileNumber.hashCode();
+        cachedHashCode = h;
+        hashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "Result{"
+          + "__typename=" + typename + ", "
+          + "Id=" + studentId + ", "
+          + "Name=" + name + ", "
+          + "Email=" + email + ", "
+          + "ImagePath=" + imagePath + ", "
+          + "MobileNumber=" + mobileNumber
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    public static final class StudentResultMapper implements x0.m_2<StudentResult> {
+      @Override
+      public StudentResult a(x0.o_2 reader) {
+        final String typename = reader.a(FIELDS[0]);
+        final Integer studentId = reader.g(FIELDS[1]);
+        final String name = reader.a(FIELDS[2]);
+        final String email = reader.a(FIELDS[3]);
+        final String imagePath = reader.a(FIELDS[4]);
+        final String mobileNumber = reader.a(FIELDS[5]);
+        return new StudentResult(typename, studentId, name, email, imagePath, mobileNumber);
+      }
+    }
+  }
+}

@@ -1,0 +1,719 @@
+package com.evrivo.edura;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import type.StudentGradesCriteria;
+
+/**
+ * GraphQL query GetStudentQuizzesGradesParent: the quiz grades of a student, read through the parent reports.
+ */
+public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStudentQuizzesGradesParentQuery.Data, GetStudentQuizzesGradesParentQuery.Data, GetStudentQuizzesGradesParentQuery.Variables> {
+  /**
+   * Response names in this document must match the FIELDS entries of the nested classes, since
+   * each Mapper reads by those entries. Every selection level asks for __typename because every
+   * nested class has a FIELDS entry and a constructor argument for it.
+   */
+  public static final String QUERY_DOCUMENT = x0.k_2.a(
+      "query GetStudentQuizzesGradesParent($criteria: StudentGradesCriteria) {\n"
+          + "  ReportsQuery {\n"
+          + "    __typename\n"
+          + "    ParentReports {\n"
+          + "      __typename\n"
+          + "      StudentQuizzesGrades(criteria: $criteria) {\n"
+          + "        __typename\n"
+          + "        Result {\n"
+          + "          __typename\n"
+          + "          QuizId\n"
+          + "          QuizName\n"
+          + "          StudentGrade\n"
+          + "          QuizGrade\n"
+          + "          IsMarked\n"
+          + "          IsSubmitted\n"
+          + "        }\n"
+          + "      }\n"
+          + "    }\n"
+          + "  }\n"
+          + "}"
+  );
+
+  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    @Override
+    public String name() {
+      return "GetStudentQuizzesGradesParent";
+    }
+  };
+
+  public final Variables variables;
+
+  /**
+   * criteria here is the holder, not the StudentGradesCriteria it carries. Builder always passes
+   * one, even when criteria(...) was never called.
+   */
+  public GetStudentQuizzesGradesParentQuery(v0.i_2<StudentGradesCriteria> criteria) {
+    x0.r_2.b(criteria, "criteria == null");
+    variables = new Variables(criteria);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public String a() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public String b() {
+    // This is a fixed 64-character literal. Nothing here derives it from QUERY_DOCUMENT, so
+    // editing the document leaves it unchanged.
+    return "f315abecaf1b811f238a32b63fc5ad608da7958ec548aad959b72b1907285f9d";
+  }
+
+  @Override
+  public x0.m_2<Data> d() {
+    return new Data.Mapper();
+  }
+
+  @Override
+  public dk.i_2 e(boolean refetchMode, boolean allowHitHttp,
+      v0.r_2 scalarTypeAdapters) {
+    return x0.h_2.a(this, refetchMode, allowHitHttp, scalarTypeAdapters);
+  }
+
+  @Override
+  public Variables c() {
+    return variables;
+  }
+
+  @Override
+  public Data f(Data data) {
+    // Data is both the raw and the wrapped result type, so the response passes through unchanged.
+    return data;
+  }
+
+  @Override
+  public v0.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public static final class Variables extends v0.l_2.c {
+    public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public final v0.i_2<StudentGradesCriteria> criteria;
+
+    public Variables(v0.i_2<StudentGradesCriteria> criteria) {
+      this.criteria = criteria;
+      // only a defined input is sent as a variable
+      if (criteria.b) {
+        valueMap.put("criteria", criteria.a);
+      }
+    }
+
+    @Override
+    public Map<String, Object> c() {
+      // Callers get a read-only view rather than a copy. valueMap is filled only in the
+      // constructor, so the view never changes afterwards.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public x0.f_2 b() {
+      return new x0.f_2() {
+        @Override
+        public void a(x0.g_2 writer) throws IOException {
+          // A defined criteria whose value is null is written as an explicit null. An undefined
+          // one is left out of the written variables entirely, matching valueMap.
+          if (criteria.b) {
+            writer.c("criteria", criteria.a != null ? criteria.a.marshaller() : null);
+          }
+        }
+      };
+    }
+  }
+
+  /**
+   * This is the root of the response tree: Data holds ReportsQuery, which holds ParentReports,
+   * then StudentQuizzesGrades, then a list of Result. Every level below the root may be null.
+   */
+  public static class Data implements v0.l_2.b_2 {
+    public static final v0.p_2[] FIELDS = {
+        v0.p_2.f("ReportsQuery", "ReportsQuery", null, true, Collections.emptyList())
+    };
+
+    public final ReportsQuery reportsQuery;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public Data(ReportsQuery reportsQuery) {
+      this.reportsQuery = reportsQuery;
+    }
+
+    public ReportsQuery getReportsQuery() {
+      return this.reportsQuery;
+    }
+
+    @Override
+    public x0.n_2 a() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.a(FIELDS[0], reportsQuery != null ? reportsQuery.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return (this.reportsQuery == null) ? (that.reportsQuery == null) : this.reportsQuery.equals(that.reportsQuery);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // $hashCode is stored before $hashCodeMemoized is set. Both are volatile, so a thread that
+      // sees the flag true also sees the stored hash. Two threads may both compute it on first
+      // use, which gives the same value because every field is final.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // Worked example: with a null reportsQuery, h = 1 * 1000003 = 1000003, and XOR with 0
+        // leaves 1000003.
+        h *= 1000003;
+        h ^= (reportsQuery == null) ? 0 : reportsQuery.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      // The string is built once and cached. Every field is final, so the cached text cannot go
+      // stale. Concurrent first calls may each build an equal string.
+      if ($toString == null) {
+        $toString = "Data{"
+          + "ReportsQuery=" + reportsQuery
+          + "}";
+      }
+      return $toString;
+    }
+
+    public static final class Mapper implements x0.m_2<Data> {
+      /**
+       * One child Mapper is created per parent Mapper and reused for every read.
+       */
+      public final ReportsQuery.Mapper reportsQueryMapper = new ReportsQuery.Mapper();
+
+      @Override
+      public Data a(x0.o_2 reader) {
+        final ReportsQuery reportsQuery = reader.b(FIELDS[0], new x0.o_2.c<ReportsQuery>() {
+          @Override
+          public ReportsQuery a(x0.o_2 reader) {
+            return reportsQueryMapper.a(reader);
+          }
+        });
+        return new Data(reportsQuery);
+      }
+    }
+  }
+
+  public static class ReportsQuery {
+    public static final v0.p_2[] FIELDS = {
+        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+        v0.p_2.f("ParentReports", "ParentReports", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final ParentReports parentReports;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public ReportsQuery(String __typename, ParentReports parentReports) {
+      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.parentReports = parentReports;
+    }
+
+    public ParentReports getParentReports() {
+      return this.parentReports;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], __typename);
+          writer.a(FIELDS[1], parentReports != null ? parentReports.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ReportsQuery) {
+        ReportsQuery that = (ReportsQuery) o;
+        // __typename is dereferenced without a null check, here and in hashCode. Both rely on the
+        // constructor storing the value it passed through x0.r_2.b with the message "__typename ==
+        // null".
+        return this.__typename.equals(that.__typename)
+         && ((this.parentReports == null) ? (that.parentReports == null) : this.parentReports.equals(that.parentReports));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // Each field goes through one multiply-then-XOR step, in declaration order. The int
+        // products overflow and wrap silently, so large hashes never throw. Swapping two steps
+        // changes the result for the same data.
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (parentReports == null) ? 0 : parentReports.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ReportsQuery{"
+          + "__typename=" + __typename + ", "
+          + "ParentReports=" + parentReports
+          + "}";
+      }
+      return $toString;
+    }
+
+    public static final class Mapper implements x0.m_2<ReportsQuery> {
+      public final ParentReports.Mapper parentReportsMapper = new ParentReports.Mapper();
+
+      @Override
+      public ReportsQuery a(x0.o_2 reader) {
+        final String __typename = reader.a(FIELDS[0]);
+        final ParentReports parentReports = reader.b(FIELDS[1], new x0.o_2.c<ParentReports>() {
+          @Override
+          public ParentReports a(x0.o_2 reader) {
+            return parentReportsMapper.a(reader);
+          }
+        });
+        return new ReportsQuery(__typename, parentReports);
+      }
+    }
+  }
+
+  public static class ParentReports {
+    /**
+     * StudentQuizzesGrades takes its criteria argument from the operation variable named
+     * "criteria", not from a literal. Renaming $criteria in QUERY_DOCUMENT means changing
+     * "variableName" here as well.
+     */
+    public static final v0.p_2[] FIELDS = {
+        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+        v0.p_2.f("StudentQuizzesGrades", "StudentQuizzesGrades", new x0.q_2<String, Object>(1)
+          .b("criteria", new x0.q_2<String, Object>(2)
+            .b("kind", "Variable")
+            .b("variableName", "criteria")
+          .a())
+        .a(), true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final StudentQuizzesGrades studentQuizzesGrades;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public ParentReports(String __typename, StudentQuizzesGrades studentQuizzesGrades) {
+      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.studentQuizzesGrades = studentQuizzesGrades;
+    }
+
+    public StudentQuizzesGrades getStudentQuizzesGrades() {
+      return this.studentQuizzesGrades;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], __typename);
+          writer.a(FIELDS[1], studentQuizzesGrades != null ? studentQuizzesGrades.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ParentReports) {
+        ParentReports that = (ParentReports) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.studentQuizzesGrades == null) ? (that.studentQuizzesGrades == null) : this.studentQuizzesGrades.equals(that.studentQuizzesGrades));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (studentQuizzesGrades == null) ? 0 : studentQuizzesGrades.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ParentReports{"
+          + "__typename=" + __typename + ", "
+          + "StudentQuizzesGrades=" + studentQuizzesGrades
+          + "}";
+      }
+      return $toString;
+    }
+
+    public static final class Mapper implements x0.m_2<ParentReports> {
+      public final StudentQuizzesGrades.Mapper studentQuizzesGradesMapper = new StudentQuizzesGrades.Mapper();
+
+      @Override
+      public ParentReports a(x0.o_2 reader) {
+        final String __typename = reader.a(FIELDS[0]);
+        final StudentQuizzesGrades studentQuizzesGrades = reader.b(FIELDS[1], new x0.o_2.c<StudentQuizzesGrades>() {
+          @Override
+          public StudentQuizzesGrades a(x0.o_2 reader) {
+            return studentQuizzesGradesMapper.a(reader);
+          }
+        });
+        return new ParentReports(__typename, studentQuizzesGrades);
+      }
+    }
+  }
+
+  public static class StudentQuizzesGrades {
+    public static final v0.p_2[] FIELDS = {
+        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+        v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final List<Result> result;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public StudentQuizzesGrades(String __typename, List<Result> result) {
+      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.result = result;
+    }
+
+    public List<Result> getResult() {
+      return this.result;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], __typename);
+          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+            @Override
+            public void a(List items, x0.p_2.a_2 listItemWriter) {
+              // items is the result list handed to writer.f just above, so the cast to
+              // List<Result> holds.
+              for (Result item : (List<Result>) items) {
+                listItemWriter.b(item.marshaller());
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof StudentQuizzesGrades) {
+        StudentQuizzesGrades that = (StudentQuizzesGrades) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.result == null) ? (that.result == null) : this.result.equals(that.result));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (result == null) ? 0 : result.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "StudentQuizzesGrades{"
+          + "__typename=" + __typename + ", "
+          + "Result=" + result
+          + "}";
+      }
+      return $toString;
+    }
+
+    public static final class Mapper implements x0.m_2<StudentQuizzesGrades> {
+      public final Result.Mapper resultMapper = new Result.Mapper();
+
+      @Override
+      public StudentQuizzesGrades a(x0.o_2 reader) {
+        final String __typename = reader.a(FIELDS[0]);
+        // Each list element is read through its own reader and mapped by the shared resultMapper,
+        // so elements keep their response order.
+        final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+          @Override
+          public Result a(x0.o_2.a_2 listItemReader) {
+            return listItemReader.a(new x0.o_2.c<Result>() {
+              @Override
+              public Result a(x0.o_2 reader) {
+                return resultMapper.a(reader);
+              }
+            });
+          }
+        });
+        return new StudentQuizzesGrades(__typename, result);
+      }
+    }
+  }
+
+  public static class Result {
+    /**
+     * The index of each entry is the one Mapper reads and marshaller writes: QuizId at 1 is read
+     * as an Integer, the grades at 3 and 4 as Doubles, and the flags at 5 and 6 as Booleans.
+     * Reordering entries shifts both sides at once.
+     */
+    public static final v0.p_2[] FIELDS = {
+        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+        v0.p_2.d("QuizId", "QuizId", null, true, Collections.emptyList()),
+        v0.p_2.g("QuizName", "QuizName", null, true, Collections.emptyList()),
+        v0.p_2.c("StudentGrade", "StudentGrade", null, true, Collections.emptyList()),
+        v0.p_2.c("QuizGrade", "QuizGrade", null, true, Collections.emptyList()),
+        v0.p_2.a("IsMarked", "IsMarked", null, true, Collections.emptyList()),
+        v0.p_2.a("IsSubmitted", "IsSubmitted", null, true, Collections.emptyList())
+    };
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public final String __typename;
+
+    public final Integer quizId;
+
+    public final String quizName;
+
+    public final Double studentGrade;
+
+    public final Double quizGrade;
+
+    public final Boolean isMarked;
+
+    public final Boolean isSubmitted;
+
+    public Result(String __typename, Integer quizId, String quizName, Double studentGrade, Double quizGrade, Boolean isMarked, Boolean isSubmitted) {
+      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.quizId = quizId;
+      this.quizName = quizName;
+      this.studentGrade = studentGrade;
+      this.quizGrade = quizGrade;
+      this.isMarked = isMarked;
+      this.isSubmitted = isSubmitted;
+    }
+
+    public Boolean getIsMarked() {
+      return this.isMarked;
+    }
+
+    public Boolean getIsSubmitted() {
+      return this.isSubmitted;
+    }
+
+    public Double getQuizGrade() {
+      return this.quizGrade;
+    }
+
+    /**
+     * Name of the Quiz
+     */
+    public String getQuizName() {
+      return this.quizName;
+    }
+
+    /**
+     * Grade of the student for this Quiz
+     */
+    public Double getStudentGrade() {
+      return this.studentGrade;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Result) {
+        Result that = (Result) o;
+        // Double.equals compares bit patterns, so two NaN grades count as equal while 0.0 and -0.0
+        // do not. hashCode below follows the same rule, which keeps the two consistent.
+        return this.__typename.equals(that.__typename)
+         && ((this.quizId == null) ? (that.quizId == null) : this.quizId.equals(that.quizId))
+         && ((this.quizName == null) ? (that.quizName == null) : this.quizName.equals(that.quizName))
+         && ((this.studentGrade == null) ? (that.studentGrade == null) : this.studentGrade.equals(that.studentGrade))
+         && ((this.quizGrade == null) ? (that.quizGrade == null) : this.quizGrade.equals(that.quizGrade))
+         && ((this.isMarked == null) ? (that.isMarked == null) : this.isMarked.equals(that.isMarked))
+         && ((this.isSubmitted == null) ? (that.isSubmitted == null) : this.isSubmitted.equals(that.isSubmitted));
+      }
+      return false;
+    }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(FIELDS[0], __typename);
+          writer.d(FIELDS[1], quizId);
+          writer.g(FIELDS[2], quizName);
+          writer.b(FIELDS[3], studentGrade);
+          writer.b(FIELDS[4], quizGrade);
+          writer.c(FIELDS[5], isMarked);
+          writer.c(FIELDS[6], isSubmitted);
+        }
+      };
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (quizId == null) ? 0 : quizId.hashCode();
+        h *= 1000003;
+        h ^= (quizName == null) ? 0 : quizName.hashCode();
+        h *= 1000003;
+        h ^= (studentGrade == null) ? 0 : studentGrade.hashCode();
+        h *= 1000003;
+        h ^= (quizGrade == null) ? 0 : quizGrade.hashCode();
+        h *= 1000003;
+        h ^= (isMarked == null) ? 0 : isMarked.hashCode();
+        h *= 1000003;
+        h ^= (isSubmitted == null) ? 0 : isSubmitted.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Result{"
+          + "__typename=" + __typename + ", "
+          + "QuizId=" + quizId + ", "
+          + "QuizName=" + quizName + ", "
+          + "StudentGrade=" + studentGrade + ", "
+          + "QuizGrade=" + quizGrade + ", "
+          + "IsMarked=" + isMarked + ", "
+          + "IsSubmitted=" + isSubmitted
+          + "}";
+      }
+      return $toString;
+    }
+
+    public static final class Mapper implements x0.m_2<Result> {
+      @Override
+      public Result a(x0.o_2 reader) {
+        final String __typename = reader.a(FIELDS[0]);
+        final Integer quizId = reader.g(FIELDS[1]);
+        final String quizName = reader.a(FIELDS[2]);
+        final Double studentGrade = reader.d(FIELDS[3]);
+        final Double quizGrade = reader.d(FIELDS[4]);
+        final Boolean isMarked = reader.f(FIELDS[5]);
+        final Boolean isSubmitted = reader.f(FIELDS[6]);
+        return new Result(__typename, quizId, quizName, studentGrade, quizGrade, isMarked, isSubmitted);
+      }
+    }
+  }
+
+  /**
+   * Builder collects an optional criteria before build().
+   */
+  public static final class Builder {
+    /**
+     * build() uses this value as-is when criteria(...) is never called.
+     */
+    public v0.i_2<StudentGradesCriteria> criteria = v0.i_2.a();
+
+    public Builder() {
+    }
+
+    public GetStudentQuizzesGradesParentQuery build() {
+      return new GetStudentQuizzesGradesParentQuery(criteria);
+    }
+
+    public Builder criteria(StudentGradesCriteria criteria) {
+      // Each call replaces the earlier holder, so only the last criteria passed is sent.
+      this.criteria = v0.i_2.b(criteria);
+      return this;
+    }
+  }
+}

@@ -1,0 +1,644 @@
+package com.evrivo.edura;
+
+import app.request.CustomType;
+import app.request.EventSearchRequest;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Pairs the GetTimeLine document with its variables and a response mapper. Data is both the raw
+ * and the final result type, so f passes it through unchanged.
+ */
+public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, GetTimeLineQuery.Data, GetTimeLineQuery.Variables> {
+
+    /**
+     * The field names here must match the FIELDS arrays of the nested classes, which the mappers
+     * use as keys when reading a response.
+     */
+    public static final String QUERY_DOCUMENT = x0.k_2.a(
+            "query GetTimeLine($eventCriteria: EventCriteria) {\n" +
+                    "  EventQuery {\n" +
+                    "    __typename\n" +
+                    "    Events(criteria: $eventCriteria) {\n" +
+                    "      __typename\n" +
+                    "      Result {\n" +
+                    "        __typename\n" +
+                    "        TimeTo\n" +
+                    "        TimeFrom\n" +
+                    "        Date\n" +
+                    "        TeacherName\n" +
+                    "        CourseName\n" +
+                    "        EventTypeName\n" +
+                    "      }\n" +
+                    "    }\n" +
+                    "  }\n" +
+                    "}");
+
+    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+        @Override
+        public String name() {
+            return "GetTimeLine";
+        }
+    };
+
+    public final Variables variables;
+
+    public GetTimeLineQuery(v0.i_2<EventSearchRequest> eventCriteria) {
+        // The wrapper itself must not be null. To leave the criteria out, pass the value from
+        // v0.i_2.a(), which Builder uses when eventCriteria is never set.
+        x0.r_2.b(eventCriteria, "eventCriteria == null");
+        variables = new Variables(eventCriteria);
+    }
+
+    @Override
+    public String a() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public String b() {
+        return "9126d59c6d41c63d93e448fe9ca5f3d919ed656ca8ef857fc359a3b40471d3b8";
+    }
+
+    @Override
+    public x0.m_2<Data> d() {
+        return new Data.DataMapper();
+    }
+
+    @Override
+    public Variables c() {
+        return variables;
+    }
+
+    @Override
+    public Data f(final Data data) {
+        return data;
+    }
+
+    @Override
+    public dk.i_2 e(boolean useCache, boolean cacheFirst, v0.r_2 scalarTypeAdapters) {
+        return x0.h_2.a(this, useCache, cacheFirst, scalarTypeAdapters);
+    }
+
+    @Override
+    public v0.m_2 name() {
+        return OPERATION_NAME;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        /**
+         * Starts as v0.i_2.a(), so build() without a call to eventCriteria(...) still meets the
+         * non-null rule in the constructor.
+         */
+        public v0.i_2<EventSearchRequest> eventCriteria = v0.i_2.a();
+
+        public Builder eventCriteria(EventSearchRequest eventCriteria) {
+            this.eventCriteria = v0.i_2.b(eventCriteria);
+            return this;
+        }
+
+        public GetTimeLineQuery build() {
+            return new GetTimeLineQuery(eventCriteria);
+        }
+    }
+
+    /**
+     * The criteria reach the request in two places, valuesMap and the writer from b(). Both check
+     * eventCriteria.b, so they always agree on whether the variable is present.
+     */
+    public static final class Variables extends v0.l_2.c {
+        public final v0.i_2<EventSearchRequest> eventCriteria;
+
+        /**
+         * Transient, so Java serialization skips it. A deserialized instance would have no map.
+         */
+        public final transient Map<String, Object> valuesMap = new LinkedHashMap<>();
+
+        public Variables(v0.i_2<EventSearchRequest> eventCriteria) {
+            this.eventCriteria = eventCriteria;
+            // Only a defined input is passed on as a variable
+            if (eventCriteria.b) {
+                this.valuesMap.put("eventCriteria", eventCriteria.a);
+            }
+        }
+
+        @Override
+        public Map<String, Object> c() {
+            // A read-only view, not a copy. It always reflects valuesMap.
+            return Collections.unmodifiableMap(valuesMap);
+        }
+
+        @Override
+        public x0.f_2 b() {
+            return new x0.f_2() {
+                @Override
+                public void a(x0.g_2 writer) throws IOException {
+                    // Keep the same test as the constructor, so the written variables and c()
+                    // never disagree.
+                    if (eventCriteria.b) {
+                        // A defined but null value is written as an explicit null. A non-null
+                        // value is first converted by a().
+                        writer.c("eventCriteria", eventCriteria.a != null ? ((EventSearchRequest) eventCriteria.a).a() : null);
+                    }
+                }
+            };
+        }
+    }
+
+    /**
+     * Holds the list of timeline entries. Only __typename is required; Result may be absent.
+     */
+    public static class Events {
+        /**
+         * Indexes into this array are hard-coded in the marshaller and mapper, so reordering
+         * entries breaks both.
+         */
+        public static final v0.p_2[] FIELDS = new v0.p_2[]{
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        public final List<Result> result;
+
+        public transient volatile String $toString;
+
+        public transient volatile int $hashCode;
+
+        public transient volatile boolean $hashCodeMemoized;
+
+        public Events(String typename, List<Result> result) {
+            // Guarantees typename is non-null, which lets equals and hashCode call it without a
+            // null check.
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.result = result;
+        }
+
+        public List<Result> getResult() {
+            return this.result;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], Events.this.typename);
+                    writer.f(FIELDS[1], Events.this.result, new x0.p_2.b_2() {
+                        @Override
+                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                            // Each entry is written through its own Result marshaller, in list
+                            // order.
+                            for (Result $item : (List<Result>) items) {
+                                listItemWriter.b($item.marshaller());
+                            }
+                        }
+                    });
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Events) {
+                Events that = (Events) o;
+                return this.typename.equals(that.typename)
+                        && (this.result == null ? that.result == null : this.result.equals(that.result));
+            }
+            return false;
+        }
+
+        /**
+         * Computed once and cached. Every field is final, so the cached value never goes stale.
+         */
+        @Override
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (result == null) ? 0 : result.hashCode();
+                // Store the hash before setting the flag. Both are volatile, so a thread that sees
+                // the flag also sees the hash. If two threads race, both compute the same value.
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        /**
+         * Cached on first call, like hashCode. Fields cannot change afterwards.
+         */
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = "Events{"
+                        + "__typename=" + typename + ", "
+                        + "Result=" + result
+                        + "}";
+            }
+            return $toString;
+        }
+
+        /**
+         * Builds each list element through its own reader callback and reuses one ResultMapper for
+         * all of them.
+         */
+        public static final class EventsMapper implements x0.m_2<Events> {
+            public final Result.ResultMapper resultMapper = new Result.ResultMapper();
+
+            @Override
+            public Events a(x0.o_2 reader) {
+                final String __typename = reader.a(FIELDS[0]);
+                final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+                    @Override
+                    public Result a(x0.o_2.a_2 reader) {
+                        return reader.a(new x0.o_2.c<Result>() {
+                            @Override
+                            public Result a(x0.o_2 reader) {
+                                return resultMapper.a(reader);
+                            }
+                        });
+                    }
+                });
+                return new Events(__typename, result);
+            }
+        }
+    }
+
+    /**
+     * One timeline entry. Only __typename is non-null; every other field may be null.
+     */
+    public static class Result {
+        /**
+         * Date is the only field declared with CustomType.DATE. It is read and written through the
+         * v0.p_2.d_2 cast at index 3, so it must stay at that index.
+         */
+        public static final v0.p_2[] FIELDS = new v0.p_2[]{
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.g("TimeTo", "TimeTo", null, true, Collections.emptyList()),
+                v0.p_2.g("TimeFrom", "TimeFrom", null, true, Collections.emptyList()),
+                v0.p_2.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()),
+                v0.p_2.g("TeacherName", "TeacherName", null, true, Collections.emptyList()),
+                v0.p_2.g("CourseName", "CourseName", null, true, Collections.emptyList()),
+                v0.p_2.g("EventTypeName", "EventTypeName", null, true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        public final String timeTo;
+
+        public final String timeFrom;
+
+        /**
+         * Typed as Object because its form depends on how the DATE custom type is adapted.
+         */
+        public final Object date;
+
+        public final String teacherName;
+
+        public final String courseName;
+
+        public final String eventTypeName;
+
+        public transient volatile String $toString;
+
+        public transient volatile int $hashCode;
+
+        public transient volatile boolean $hashCodeMemoized;
+
+        public Result(String typename, String timeTo, String timeFrom, Object date, String teacherName, String courseName, String eventTypeName) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.timeTo = timeTo;
+            this.timeFrom = timeFrom;
+            this.date = date;
+            this.teacherName = teacherName;
+            this.courseName = courseName;
+            this.eventTypeName = eventTypeName;
+        }
+
+        public String getTimeTo() {
+            return this.timeTo;
+        }
+
+        public String getTimeFrom() {
+            return this.timeFrom;
+        }
+
+        public Object getDate() {
+            return this.date;
+        }
+
+        public String getTeacherName() {
+            return this.teacherName;
+        }
+
+        public String getCourseName() {
+            return this.courseName;
+        }
+
+        public String getEventTypeName() {
+            return this.eventTypeName;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], Result.this.typename);
+                    writer.g(FIELDS[1], Result.this.timeTo);
+                    writer.g(FIELDS[2], Result.this.timeFrom);
+                    // The cast only holds because FIELDS[3] was built with v0.p_2.b.
+                    writer.e((v0.p_2.d_2) FIELDS[3], Result.this.date);
+                    writer.g(FIELDS[4], Result.this.teacherName);
+                    writer.g(FIELDS[5], Result.this.courseName);
+                    writer.g(FIELDS[6], Result.this.eventTypeName);
+                }
+            };
+        }
+
+        /**
+         * typename is compared directly since the constructor rejects null. All other fields
+         * compare null-safely.
+         */
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Result) {
+                Result that = (Result) o;
+                return this.typename.equals(that.typename)
+                        && (this.timeTo == null ? that.timeTo == null : this.timeTo.equals(that.timeTo))
+                        && (this.timeFrom == null ? that.timeFrom == null : this.timeFrom.equals(that.timeFrom))
+                        && (this.date == null ? that.date == null : this.date.equals(that.date))
+                        && (this.teacherName == null ? that.teacherName == null : this.teacherName.equals(that.teacherName))
+                        && (this.courseName == null ? that.courseName == null : this.courseName.equals(that.courseName))
+                        && (this.eventTypeName == null ? that.eventTypeName == null : this.eventTypeName.equals(that.eventTypeName));
+            }
+            return false;
+        }
+
+        /**
+         * Example with every nullable field null: after typename, each remaining step multiplies
+         * by 1000003 and XORs 0. Int overflow wraps silently, which is fine for a hash.
+         */
+        @Override
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (timeTo == null) ? 0 : this.timeTo.hashCode();
+                h *= 1000003;
+                h ^= (timeFrom == null) ? 0 : this.timeFrom.hashCode();
+                h *= 1000003;
+                h ^= (date == null) ? 0 : this.date.hashCode();
+                h *= 1000003;
+                h ^= (teacherName == null) ? 0 : this.teacherName.hashCode();
+                h *= 1000003;
+                h ^= (courseName == null) ? 0 : this.courseName.hashCode();
+                h *= 1000003;
+                h ^= (eventTypeName == null) ? 0 : this.eventTypeName.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = "Result{"
+                        + "__typename=" + typename + ", "
+                        + "TimeTo=" + timeTo + ", "
+                        + "TimeFrom=" + timeFrom + ", "
+                        + "Date=" + date + ", "
+                        + "TeacherName=" + teacherName + ", "
+                        + "CourseName=" + courseName + ", "
+                        + "EventTypeName=" + eventTypeName
+                        + "}";
+            }
+            return $toString;
+        }
+
+        public static final class ResultMapper implements x0.m_2<Result> {
+            @Override
+            public Result a(x0.o_2 reader) {
+                // Reads follow FIELDS order, the same order the marshaller writes.
+                final String __typename = reader.a(FIELDS[0]);
+                final String timeTo = reader.a(FIELDS[1]);
+                final String timeFrom = reader.a(FIELDS[2]);
+                // Goes through the custom-type path, so date is whatever the DATE adapter
+                // produces.
+                final Object date = reader.c((v0.p_2.d_2) FIELDS[3]);
+                final String teacherName = reader.a(FIELDS[4]);
+                final String courseName = reader.a(FIELDS[5]);
+                final String eventTypeName = reader.a(FIELDS[6]);
+                return new Result(__typename, timeTo, timeFrom, date, teacherName, courseName, eventTypeName);
+            }
+        }
+    }
+
+    /**
+     * The "variableName" value below must match the key put in valuesMap and the $eventCriteria
+     * name in QUERY_DOCUMENT. Otherwise the argument does not line up with the variable.
+     */
+    public static class EventQuery {
+        // Events receives its criteria argument from the $eventCriteria variable
+        public static final v0.p_2[] FIELDS = new v0.p_2[]{
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.f("Events", "Events", new x0.q_2(1)
+                        .b("criteria", new x0.q_2(2)
+                                .b("kind", "Variable")
+                                .b("variableName", "eventCriteria")
+                                .a())
+                        .a(), true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        public final Events events;
+
+        public transient volatile String $toString;
+
+        public transient volatile int $hashCode;
+
+        public transient volatile boolean $hashCodeMemoized;
+
+        public EventQuery(String typename, Events events) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.events = events;
+        }
+
+        public Events getEvents() {
+            return this.events;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], EventQuery.this.typename);
+                    // A null Events value is passed on as null instead of calling marshaller() on
+                    // it.
+                    writer.a(FIELDS[1], EventQuery.this.events != null ? EventQuery.this.events.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof EventQuery) {
+                EventQuery that = (EventQuery) o;
+                return this.typename.equals(that.typename)
+                        && (this.events == null ? that.events == null : this.events.equals(that.events));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (events == null) ? 0 : events.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = "EventQuery{"
+                        + "__typename=" + typename + ", "
+                        + "Events=" + events
+                        + "}";
+            }
+            return $toString;
+        }
+
+        public static final class EventQueryMapper implements x0.m_2<EventQuery> {
+            public final Events.EventsMapper eventsMapper = new Events.EventsMapper();
+
+            @Override
+            public EventQuery a(x0.o_2 reader) {
+                final String __typename = reader.a(FIELDS[0]);
+                final Events events = reader.b(FIELDS[1], new x0.o_2.c<Events>() {
+                    @Override
+                    public Events a(x0.o_2 reader) {
+                        return eventsMapper.a(reader);
+                    }
+                });
+                return new EventQuery(__typename, events);
+            }
+        }
+    }
+
+    /**
+     * Root of the response. EventQuery is nullable, so callers must check getEventQuery() before
+     * going deeper.
+     */
+    public static class Data implements v0.l_2.b_2 {
+        public static final v0.p_2[] FIELDS = new v0.p_2[]{
+                v0.p_2.f("EventQuery", "EventQuery", null, true, Collections.emptyList())
+        };
+
+        public final EventQuery eventQuery;
+
+        public transient volatile String $toString;
+
+        public transient volatile int $hashCode;
+
+        public transient volatile boolean $hashCodeMemoized;
+
+        public Data(EventQuery eventQuery) {
+            this.eventQuery = eventQuery;
+        }
+
+        public EventQuery getEventQuery() {
+            return this.eventQuery;
+        }
+
+        @Override
+        public x0.n_2 a() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.a(FIELDS[0], Data.this.eventQuery != null ? Data.this.eventQuery.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Data) {
+                Data that = (Data) o;
+                return (this.eventQuery == null ? that.eventQuery == null : this.eventQuery.equals(that.eventQuery));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            // With eventQuery null: h = 1 * 1000003 = 1000003, XOR 0 leaves 1000003.
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= (eventQuery == null) ? 0 : eventQuery.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = "Data{"
+                        + "EventQuery=" + eventQuery
+                        + "}";
+            }
+            return $toString;
+        }
+
+        public static final class DataMapper implements x0.m_2<Data> {
+            public final EventQuery.EventQueryMapper eventQueryMapper = new EventQuery.EventQueryMapper();
+
+            @Override
+            public Data a(x0.o_2 reader) {
+                // The nested reader callback runs the EventQuery mapper only on the value it is
+                // given.
+                final EventQuery eventQuery = reader.b(FIELDS[0], new x0.o_2.c<EventQuery>() {
+                    @Override
+                    public EventQuery a(x0.o_2 reader) {
+                        return eventQueryMapper.a(reader);
+                    }
+                });
+                return new Data(eventQuery);
+            }
+        }
+    }
+}

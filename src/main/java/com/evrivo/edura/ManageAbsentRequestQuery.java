@@ -1,0 +1,489 @@
+package com.evrivo.edura;
+
+import app.request.RequestStatusUpdate;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentRequestQuery.Data, ManageAbsentRequestQuery.Data, ManageAbsentRequestQuery.Variables> {
+
+  /**
+   * Field names in this text must match the names in each node's fields array, since the mappers
+   * read the response by those names.
+   */
+  public static final String query = x0.k_2.a("""
+      mutation ManageAbsentRequest($model: ManageRequestInput!) {
+        Request {
+          __typename
+          TeacherRequests {
+            __typename
+            ManageAbsentRequest(model: $model) {
+              __typename
+              Result
+            }
+          }
+        }
+      }""");
+
+  public static final v0.m_2 operationName = new v0.m_2() {
+    @Override
+    public String name() {
+      // Matches the operation name declared in the query text.
+      return "ManageAbsentRequest";
+    }
+  };
+
+  public final Variables variables;
+
+  public ManageAbsentRequestQuery(RequestStatusUpdate model) {
+    // model must be non-null, because Variables.b() calls model.marshaller() without a check.
+    x0.r_2.b(model, "model == null");
+    this.variables = new Variables(model);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public String a() {
+    return query;
+  }
+
+  @Override
+  public String b() { return "a7f2b7d7beed553a8c618b4b2363b181557ed5218eac18e850924e7abafe1ac5"; }
+
+  @Override
+  public x0.m_2<Data> d() {
+    return new Data.DataMapper();
+  }
+
+  @Override
+  public dk.i_2 e(boolean useCache, boolean cacheResponse, v0.r_2 scalarTypeAdapters) {
+    return x0.h_2.a(this, useCache, cacheResponse, scalarTypeAdapters);
+  }
+
+  @Override
+  public Variables c() { return variables; }
+
+  /**
+   * Data serves as both the raw and the wrapped type, so the data passes through unchanged.
+   */
+  @Override
+  public Data f(Data data) { return data; }
+
+  @Override
+  public v0.m_2 name() {
+    return operationName;
+  }
+
+  public static final class Builder {
+    /**
+     * Stays null until setModel is called; build() checks it before constructing.
+     */
+    public RequestStatusUpdate model;
+
+    public Builder setModel(RequestStatusUpdate model) {
+      this.model = model;
+      return this;
+    }
+
+    public ManageAbsentRequestQuery build() {
+      x0.r_2.b(model, "model == null");
+      return new ManageAbsentRequestQuery(model);
+    }
+  }
+
+  public static class Data implements v0.l_2.b_2 {
+
+    /**
+     * Marshaller and mapper reach entries by index, so reordering this array breaks both.
+     */
+    public static final v0.p_2[] fields = new v0.p_2[] {
+      v0.p_2.f("Request", "Request", null, true, Collections.emptyList())
+    };
+
+    public final RequestNode request;
+
+    public Data(RequestNode request) {
+      this.request = request;
+    }
+
+    @Override
+    public x0.n_2 a() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          // A missing Request node is written as null rather than skipped.
+          writer.a(fields[0], request != null ? request.marshaller() : null);
+        }
+      };
+    }
+
+    public RequestNode getRequest() { return this.request; }
+
+    @Override
+    public boolean equals(Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (obj instanceof Data) {
+        Data that = (Data) obj;
+        return ((this.request == null) ? (that.request == null) : this.request.equals(that.request));
+      }
+      return false;
+    }
+
+    /**
+     * Both fields are written only after the hash is computed, hashCode first. A thread that sees
+     * hashCodeComputed true therefore also sees the stored value. Racing threads at worst compute
+     * the same value twice, since the fields are final.
+     */
+    public transient volatile int hashCode;
+    public transient volatile boolean hashCodeComputed;
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        // With a null request: h = 1 * 1000003 = 1000003, then XOR 0 leaves 1000003.
+        h ^= (request == null) ? 0 : request.hashCode();
+        hashCode = h;
+        hashCodeComputed = true;
+      }
+      return hashCode;
+    }
+
+    public transient volatile String toString;
+
+    @Override
+    public String toString() {
+      if (toString == null) {
+        // Cached on first call; the fields are final, so the text cannot go stale.
+        toString = "Data{"
+            + "Request=" + request
+            + "}";
+      }
+      return toString;
+    }
+
+    public static final class DataMapper implements x0.m_2<Data> {
+      public final RequestNode.RequestNodeMapper requestMapper = new RequestNode.RequestNodeMapper();
+
+      @Override
+      public Data a(x0.o_2 reader) {
+        final RequestNode request = reader.b(Data.fields[0], new x0.o_2.c<RequestNode>() {
+          @Override
+          public RequestNode a(x0.o_2 reader) {
+            return requestMapper.a(reader);
+          }
+        });
+        return new Data(request);
+      }
+    }
+  }
+
+  public static class RequestNode {
+
+    public static final v0.p_2[] fields = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("TeacherRequests", "TeacherRequests", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+    public final TeacherRequestsNode teacherRequests;
+
+    public RequestNode(String __typename, TeacherRequestsNode teacherRequests) {
+      // __typename is required here, so a response lacking it fails in this constructor rather
+      // than later.
+      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.teacherRequests = teacherRequests;
+    }
+
+    public TeacherRequestsNode getTeacherRequests() { return this.teacherRequests; }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(fields[0], __typename);
+          writer.a(fields[1], teacherRequests != null ? teacherRequests.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (obj instanceof RequestNode) {
+        RequestNode that = (RequestNode) obj;
+        // __typename is never null after construction, so it is dereferenced directly; only
+        // teacherRequests needs the null branch.
+        return this.__typename.equals(that.__typename)
+         && ((this.teacherRequests == null) ? (that.teacherRequests == null) : this.teacherRequests.equals(that.teacherRequests));
+      }
+      return false;
+    }
+
+    public transient volatile int hashCode;
+    public transient volatile boolean hashCodeComputed;
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        // Same multiply-then-XOR step as Data, applied once per field in declaration order, so
+        // equal objects hash equally.
+        h ^= (teacherRequests == null) ? 0 : teacherRequests.hashCode();
+        hashCode = h;
+        hashCodeComputed = true;
+      }
+      return hashCode;
+    }
+
+    public transient volatile String toString;
+
+    @Override
+    public String toString() {
+      if (toString == null) {
+        toString = "Request{"
+            + "__typename=" + __typename + ", "
+            + "TeacherRequests=" + teacherRequests
+            + "}";
+      }
+      return toString;
+    }
+
+    public static final class RequestNodeMapper implements x0.m_2<RequestNode> {
+      public final TeacherRequestsNode.TeacherRequestsMapper teacherRequestsMapper = new TeacherRequestsNode.TeacherRequestsMapper();
+
+      @Override
+      public RequestNode a(x0.o_2 reader) {
+        // Reads follow the fields array index for index; keep both in step when adding a field.
+        final String __typename = reader.a(RequestNode.fields[0]);
+        final TeacherRequestsNode teacherRequests = reader.b(RequestNode.fields[1], new x0.o_2.c<TeacherRequestsNode>() {
+          @Override
+          public TeacherRequestsNode a(x0.o_2 reader) {
+            return teacherRequestsMapper.a(reader);
+          }
+        });
+        return new RequestNode(__typename, teacherRequests);
+      }
+    }
+  }
+
+  public static class TeacherRequestsNode {
+
+    public static final v0.p_2[] fields = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.f("ManageAbsentRequest", "ManageAbsentRequest", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())
+    };
+
+    public final String __typename;
+    public final ManageAbsentRequestResult manageAbsentRequest;
+
+    public TeacherRequestsNode(String __typename, ManageAbsentRequestResult manageAbsentRequest) {
+      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.manageAbsentRequest = manageAbsentRequest;
+    }
+
+    public ManageAbsentRequestResult getManageAbsentRequest() { return this.manageAbsentRequest; }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(fields[0], __typename);
+          writer.a(fields[1], manageAbsentRequest != null ? manageAbsentRequest.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (obj instanceof TeacherRequestsNode) {
+        TeacherRequestsNode that = (TeacherRequestsNode) obj;
+        return this.__typename.equals(that.__typename)
+         && ((this.manageAbsentRequest == null) ? (that.manageAbsentRequest == null) : this.manageAbsentRequest.equals(that.manageAbsentRequest));
+      }
+      return false;
+    }
+
+    public transient volatile int hashCode;
+    public transient volatile boolean hashCodeComputed;
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= (manageAbsentRequest == null) ? 0 : manageAbsentRequest.hashCode();
+        hashCode = h;
+        hashCodeComputed = true;
+      }
+      return hashCode;
+    }
+
+    public transient volatile String toString;
+
+    @Override
+    public String toString() {
+      if (toString == null) {
+        toString = "TeacherRequests{"
+            + "__typename=" + __typename + ", "
+            + "ManageAbsentRequest=" + manageAbsentRequest
+            + "}";
+      }
+      return toString;
+    }
+
+    public static final class TeacherRequestsMapper implements x0.m_2<TeacherRequestsNode> {
+      public final ManageAbsentRequestResult.ManageAbsentResultMapper manageAbsentRequestMapper = new ManageAbsentRequestResult.ManageAbsentResultMapper();
+
+      @Override
+      public TeacherRequestsNode a(x0.o_2 reader) {
+        final String __typename = reader.a(TeacherRequestsNode.fields[0]);
+        final ManageAbsentRequestResult manageAbsentRequest = reader.b(TeacherRequestsNode.fields[1], new x0.o_2.c<ManageAbsentRequestResult>() {
+          @Override
+          public ManageAbsentRequestResult a(x0.o_2 reader) {
+            return manageAbsentRequestMapper.a(reader);
+          }
+        });
+        return new TeacherRequestsNode(__typename, manageAbsentRequest);
+      }
+    }
+  }
+
+  public static class ManageAbsentRequestResult {
+
+    public static final v0.p_2[] fields = new v0.p_2[] {
+      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+      v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+    /**
+     * Boxed so that an absent or null Result stays distinct from false.
+     */
+    public final Boolean result;
+
+    public ManageAbsentRequestResult(String __typename, Boolean result) {
+      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.result = result;
+    }
+
+    public Boolean getResult() { return this.result; }
+
+    public x0.n_2 marshaller() {
+      return new x0.n_2() {
+        @Override
+        public void a(x0.p_2 writer) {
+          writer.g(fields[0], __typename);
+          // A null result is passed to the writer as null, not as false.
+          writer.c(fields[1], result);
+        }
+      };
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (obj instanceof ManageAbsentRequestResult) {
+        ManageAbsentRequestResult that = (ManageAbsentRequestResult) obj;
+        return this.__typename.equals(that.__typename)
+         && ((this.result == null) ? (that.result == null) : this.result.equals(that.result));
+      }
+      return false;
+    }
+
+    public transient volatile int hashCode;
+    public transient volatile boolean hashCodeComputed;
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= (result == null) ? 0 : result.hashCode();
+        hashCode = h;
+        hashCodeComputed = true;
+      }
+      return hashCode;
+    }
+
+    public transient volatile String toString;
+
+    @Override
+    public String toString() {
+      if (toString == null) {
+        toString = "ManageAbsentRequest{"
+            + "__typename=" + __typename + ", "
+            + "Result=" + result
+            + "}";
+      }
+      return toString;
+    }
+
+    public static final class ManageAbsentResultMapper implements x0.m_2<ManageAbsentRequestResult> {
+      @Override
+      public ManageAbsentRequestResult a(x0.o_2 reader) {
+        final String __typename = reader.a(ManageAbsentRequestResult.fields[0]);
+        // May return null; callers of getResult() must handle that before unboxing.
+        final Boolean result = reader.f(ManageAbsentRequestResult.fields[1]);
+        return new ManageAbsentRequestResult(__typename, result);
+      }
+    }
+  }
+
+  public static final class Variables extends v0.l_2.c {
+
+    /**
+     * LinkedHashMap keeps variables in insertion order. Being transient, the map is left out of
+     * Java serialization.
+     */
+    public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public final RequestStatusUpdate model;
+
+    public Variables(RequestStatusUpdate model) {
+      this.model = model;
+      // The key must equal the variable name in the query text.
+      this.valueMap.put("model", model);
+    }
+
+    @Override
+    public x0.f_2 b() {
+      return new x0.f_2() {
+        @Override
+        public void a(x0.g_2 writer) throws IOException {
+          // Writes the variable through the model's own marshaller, so its field layout is decided
+          // by RequestStatusUpdate.
+          writer.c("model", model.marshaller());
+        }
+      };
+    }
+
+    @Override
+    public Map<String, Object> c() {
+      // Read-only view: callers cannot change the variables, but the view still reflects the
+      // underlying map.
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+}

@@ -1,0 +1,553 @@
+package com.evrivo.edura;
+
+import app.request.RequestStatusUpdate;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Builds the ManageAddSonRequest mutation. The response is parsed as AddSonData, then RequestNode,
+ * then StudentRequestsNode, then AddSonResult, one class for each object level of the selection
+ * set.
+ */
+public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonRequestQuery.AddSonData, ManageAddSonRequestQuery.AddSonData, ManageAddSonRequestQuery.AddSonVariables> {
+    /**
+     * The nesting Request, then StudentRequests, then ManageAddSonRequest must match the FIELDS
+     * arrays and mappers below. Renaming a field here without updating FIELDS leaves that field
+     * unread.
+     */
+    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation ManageAddSonRequest($model: ManageRequestInput!) {\n" +
+            "  Request {\n" +
+            "    __typename\n" +
+            "    StudentRequests {\n" +
+            "      __typename\n" +
+            "      ManageAddSonRequest(model: $model) {\n" +
+            "        __typename\n" +
+            "        Result\n" +
+            "      }\n" +
+            "    }\n" +
+            "  }\n" +
+            "}");
+
+    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+        @Override
+        public String name() {
+            // Must stay equal to the operation name declared in QUERY_DOCUMENT.
+            return "ManageAddSonRequest";
+        }
+    };
+
+    public final AddSonVariables variables;
+
+    public ManageAddSonRequestQuery(RequestStatusUpdate model) {
+        // $model is declared non-null (ManageRequestInput!) in the document, and it is checked
+        // here with the message "model == null".
+        x0.r_2.b(model, "model == null");
+        this.variables = new AddSonVariables(model);
+    }
+
+    public static AddSonBuilder builder() {
+        return new AddSonBuilder();
+    }
+
+    @Override
+    public String a() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public String b() {
+        return "169cd20ea44b44f7cba048f7ba62e34fecfb1c181d98f152e11420e372db4f32";
+    }
+
+    @Override
+    public v0.m_2 name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public x0.m_2<AddSonData> d() {
+        return new AddSonData.AddSonDataMapper();
+    }
+
+    @Override
+    public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
+        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public AddSonVariables c() {
+        return this.variables;
+    }
+
+    public static final class AddSonVariables extends v0.l_2.c {
+        /**
+         * LinkedHashMap keeps keys in insertion order for c(). The field is transient, so it is
+         * not carried by Java serialization.
+         */
+        public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+        public final RequestStatusUpdate model;
+
+
+        public AddSonVariables(RequestStatusUpdate model) {
+            this.model = model;
+            // The key must equal the variableName "model" in StudentRequestsNode.FIELDS and the
+            // $model name in the document.
+            this.valueMap.put("model", model);
+        }
+
+        @Override
+        public x0.f_2 b() {
+            return new x0.f_2() {
+                @Override
+                public void a(x0.g_2 input) throws IOException {
+                    // model is dereferenced with no check here. An AddSonVariables built directly
+                    // with null would throw NullPointerException when written.
+                    input.c("model", AddSonVariables.this.model.a());
+                }
+            };
+        }
+
+        @Override
+        public Map<String, Object> c() {
+            // Callers get a read-only view. Later puts into valueMap would still show through it.
+            return Collections.unmodifiableMap(this.valueMap);
+        }
+    }
+
+    /**
+     * Root of the response. Request may be null, and every method here allows for that.
+     */
+    public static class AddSonData implements v0.l_2.b_2 {
+
+        /**
+         * Read and written by index, so FIELDS[0] must stay the Request field.
+         */
+        public static final v0.p_2[] FIELDS = new v0.p_2[]{
+                v0.p_2.f("Request", "Request", null, true, Collections.emptyList())
+        };
+
+
+        public final RequestNode request;
+
+        /**
+         * The cache fields are safe to share because every other field is final. Racing threads
+         * may each compute the same value and store it.
+         */
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public AddSonData(RequestNode request) {
+            this.request = request;
+        }
+
+
+        @Override
+        public x0.n_2 a() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    // A null request is written as null rather than skipped.
+                    writer.a(FIELDS[0], request != null ? AddSonData.this.request.marshaller() : null);
+                }
+            };
+        }
+
+        public RequestNode getRequest() {
+            return this.request;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof AddSonData) {
+                AddSonData that = (AddSonData) o;
+                return ((this.request == null) ? (that.request == null) : this.request.equals(that.request));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                // With a null request the result is 1 * 1000003 ^ 0 = 1000003.
+                int h = 1;
+                h *= 1000003;
+                h ^= (this.request == null) ? 0 : this.request.hashCode();
+                this.cachedHashCode = h;
+                // The flag is set after the value. A thread that reads the flag as true through
+                // the volatile write therefore also sees the stored hash.
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null)
+                this.cachedToString = "Data{"
+                        + "Request=" + this.request
+                        + "}";
+            return this.cachedToString;
+        }
+
+        public static final class AddSonDataMapper implements x0.m_2<AddSonData> {
+            /**
+             * The mapper keeps no state from one response to the next, so one child mapper
+             * instance serves every call.
+             */
+            public final ManageAddSonRequestQuery.RequestNode.RequestNodeMapper requestFieldMapper = new ManageAddSonRequestQuery.RequestNode.RequestNodeMapper();
+
+            @Override
+            public AddSonData a(x0.o_2 reader) {
+                RequestNode request = reader.b(FIELDS[0], new x0.o_2.c<RequestNode>() {
+                    @Override
+                    public RequestNode a(x0.o_2 reader) {
+                        return requestFieldMapper.a(reader);
+                    }
+                });
+                // request may be null here. The constructor does not check it.
+                return new AddSonData(request);
+            }
+        }
+
+    }
+
+
+    public static class RequestNode {
+
+        /**
+         * The index order is shared by the mapper, the marshaller and equals: FIELDS[0] is
+         * __typename and FIELDS[1] is StudentRequests.
+         */
+        public static final v0.p_2[] FIELDS = new v0.p_2[]{
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.f("StudentRequests", "StudentRequests", null, true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        public final StudentRequestsNode studentRequests;
+
+
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean hashCodeComputed;
+
+
+        public RequestNode(String typename, StudentRequestsNode studentRequests) {
+            // typename must be present. equals, hashCode and toString use it without a null check.
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.studentRequests = studentRequests;
+        }
+
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    // Fields are written in FIELDS order. A null studentRequests is written as
+                    // null.
+                    writer.g(FIELDS[0], typename);
+                    writer.a(FIELDS[1], studentRequests != null ? studentRequests.marshaller() : null);
+                }
+            };
+        }
+
+        public StudentRequestsNode getStudentRequests() {
+            return this.studentRequests;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof RequestNode) {
+                RequestNode that = (RequestNode) o;
+                return (this.typename.equals(that.typename) && ((this.studentRequests == null) ? (that.studentRequests == null) : this.studentRequests.equals(that.studentRequests)));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                // Each step multiplies by 1000003 and then XORs in the next field, with int
+                // overflow wrapping. A null child adds 0 after the last multiply.
+                h ^= (this.studentRequests == null) ? 0 : this.studentRequests.hashCode();
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null)
+                this.cachedToString = "Request{"
+                        + "__typename=" + this.typename + ", "
+                        + "StudentRequests=" + this.studentRequests
+                        + "}";
+            return this.cachedToString;
+        }
+
+        public static final class RequestNodeMapper implements x0.m_2<RequestNode> {
+            public final StudentRequestsNode.StudentRequestsNodeMapper studentRequestsNodeMapper = new StudentRequestsNode.StudentRequestsNodeMapper();
+
+            @Override
+            public RequestNode a(x0.o_2 reader) {
+
+                final String typename = reader.a(FIELDS[0]);
+                final StudentRequestsNode studentRequests = reader.b(FIELDS[1], new x0.o_2.c<StudentRequestsNode>() {
+                    @Override
+                    public StudentRequestsNode a(x0.o_2 reader) {
+                        return studentRequestsNodeMapper.a(reader);
+                    }
+                });
+                return new RequestNode(typename, studentRequests);
+            }
+        }
+
+    }
+
+    public static class StudentRequestsNode {
+
+        /**
+         * The argument map binds the field's "model" argument to the operation variable named
+         * "model". It has to match the key put into AddSonVariables.valueMap.
+         */
+        public static final v0.p_2[] FIELDS = new v0.p_2[]{
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.f("ManageAddSonRequest", "ManageAddSonRequest", new x0.q_2<String, Object>(1)
+                        .b("model", new x0.q_2<String, Object>(2)
+                                .b("kind", "Variable")
+                                .b("variableName", "model")
+                                .a()).a(), true, Collections.emptyList())
+        };
+
+
+        public final String typename;
+
+        public final ManageAddSonRequestQuery.AddSonResult manageAddSonRequest;
+
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean hashCodeComputed;
+
+
+        public StudentRequestsNode(String typename, ManageAddSonRequestQuery.AddSonResult manageAddSonRequest) {
+            this.typename = (String) x0.r_2.b(typename, "__typename == null");
+            this.manageAddSonRequest = manageAddSonRequest;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], typename);
+                    writer.a(FIELDS[1], manageAddSonRequest != null ? manageAddSonRequest.marshaller() : null);
+                }
+            };
+        }
+
+        public AddSonResult getManageAddSonRequest() {
+            return manageAddSonRequest;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+
+            if (o instanceof StudentRequestsNode) {
+                StudentRequestsNode that = (StudentRequestsNode) o;
+                return typename.equals(that.typename) && (this.manageAddSonRequest == null ? that.manageAddSonRequest == null : this.manageAddSonRequest.equals(that.manageAddSonRequest));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= (manageAddSonRequest == null) ? 0 : manageAddSonRequest.hashCode();
+                cachedHashCode = h;
+                hashCodeComputed = true;
+            }
+            return cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (cachedToString == null) {
+                cachedToString = "StudentRequests{" + "__typename=" + typename + ", ManageAddSonRequest=" + manageAddSonRequest + "}";
+            }
+
+            return cachedToString;
+        }
+
+        public static final class StudentRequestsNodeMapper implements x0.m_2<StudentRequestsNode> {
+            public final ManageAddSonRequestQuery.AddSonResult.AddSonResultMapper addSonResultFieldMapper = new ManageAddSonRequestQuery.AddSonResult.AddSonResultMapper();
+
+            @Override
+            public StudentRequestsNode a(x0.o_2 reader) {
+
+                final String typename = reader.a(FIELDS[0]);
+                final AddSonResult manageAddSonRequest = reader.b(FIELDS[1], new x0.o_2.c<AddSonResult>() {
+                    @Override
+                    public AddSonResult a(x0.o_2 reader) {
+                        return addSonResultFieldMapper.a(reader);
+                    }
+                });
+                return new StudentRequestsNode(typename, manageAddSonRequest);
+            }
+        }
+
+
+    }
+
+
+    public static class AddSonResult {
+
+        public static final v0.p_2[] FIELDS = new v0.p_2[]{
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        /**
+         * Kept as Boolean rather than boolean, so a missing Result (null) stays distinct from
+         * false.
+         */
+        public final Boolean result;
+
+
+
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public AddSonResult(String typename, Boolean result) {
+            this.typename = (String) x0.r_2.b(typename, "__typename == null");
+            this.result = result;
+        }
+
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], typename);
+                    writer.c(FIELDS[1], result);
+                }
+            };
+        }
+
+        public Boolean getResult() {
+            return result;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+
+            if (o instanceof AddSonResult) {
+                AddSonResult that = (AddSonResult) o;
+                return typename.equals(that.typename) && (this.result == null ? that.result == null : this.result.equals(that.result));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                // Boolean.TRUE contributes 1231, Boolean.FALSE 1237 and null 0.
+                h ^= (result == null) ? 0 : result.hashCode();
+                cachedHashCode = h;
+                hashCodeComputed = true;
+            }
+            return cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (cachedToString == null) {
+                cachedToString = "ManageAddSonRequest{" + "__typename=" + typename + ", Result=" + result + "}";
+            }
+            return cachedToString;
+        }
+
+        public static final class AddSonResultMapper implements x0.m_2<AddSonResult> {
+            @Override
+            public AddSonResult a(x0.o_2 reader) {
+                final String typename = reader.a(FIELDS[0]);
+                // result may be null. Only typename is checked in the constructor.
+                final Boolean result = reader.f(FIELDS[1]);
+                return new AddSonResult(typename, result);
+            }
+        }
+
+    }
+
+
+    public static final class AddSonBuilder {
+        public RequestStatusUpdate model;
+
+        public AddSonBuilder() {
+        }
+
+
+        /**
+         * Returns this so calls can be chained. The field stays public and can still be set
+         * directly.
+         */
+        public AddSonBuilder setModel(RequestStatusUpdate model) {
+            this.model = model;
+            return this;
+        }
+
+        public ManageAddSonRequestQuery build() {
+            // An unset model is caught here with the same message the constructor uses.
+            x0.r_2.b(this.model, "model == null");
+            return new ManageAddSonRequestQuery(this.model);
+        }
+    }
+
+    @Override
+    public AddSonData f(AddSonData responseData) {
+        return responseData;
+    }
+
+
+}

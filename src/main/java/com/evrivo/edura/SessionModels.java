@@ -1,0 +1,595 @@
+package com.evrivo.edura;
+
+import app.request.AttendanceSearchRequest;
+import app.request.CustomType;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class SessionModels implements v0.n_2<SessionModels.Data, SessionModels.Data, SessionModels.Variables> {
+    /**
+     * Each __typename in the document is read into the typename field of the matching class.
+     */
+    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetAttendanceCode($criteria: SessionAttendanceCriteria) {\n  SessionQuery {\n    __typename\n    SessionAttendanceCode(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        StudentId\n        StudentName\n        SessionId\n        ScientificSubjectName\n        SchoolYearName\n        CourseGroupName\n        IsAttended\n        StudentAttendanceCode\n        SessionName\n        SessionDate\n        EndTime\n        StartTime\n        Day\n      }\n    }\n  }\n}");
+    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+        @Override
+        public String name() {
+            // This must match the operation name written in QUERY_DOCUMENT.
+            return "GetAttendanceCode";
+        }
+    };
+    public final Variables variables;
+
+    public SessionModels(v0.i_2<AttendanceSearchRequest> criteria) {
+        x0.r_2.b(criteria, "criteria == null");
+        // Variables are built once here. c() returns this same instance for the life of the
+        // operation.
+        this.variables = new Variables(criteria);
+    }
+
+    @Override
+    public String a() {
+        // The field selection and its order correspond to the FIELDS arrays of the nested classes.
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public String b() {
+        return "b8695c25c178c22db4f294234062c2d68d01f59ae3a61520113ecc525b555a2b";
+    }
+
+    @Override
+    public x0.m_2<Data> d() {
+        // Parsing starts at Data, then runs through SessionQuery and SessionAttendanceCode down to
+        // each Result.
+        return new Data.DataMapper();
+    }
+
+    @Override
+    public dk.i_2 e(boolean withoutUnknownFields, boolean tracked, v0.r_2 scalarTypeAdapters) {
+        return x0.h_2.a(this, withoutUnknownFields, tracked, scalarTypeAdapters);
+    }
+
+    @Override
+    public Variables c() {
+        return this.variables;
+    }
+
+    @Override
+    public Data f(Data data) {
+        // The data type and the wrapped result type are both Data, so the parsed response is
+        // returned unchanged.
+        return data;
+    }
+
+    @Override
+    public v0.m_2 name() {
+        return OPERATION_NAME;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static class SessionAttendanceCode {
+        /**
+         * Index 0 is __typename and index 1 is the Result list. The marshaller and the mapper both
+         * address them by these indices.
+         */
+        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", null, true, Collections.emptyList())};
+        public transient volatile String $toString;
+        public transient volatile int $hashCode;
+        public transient volatile boolean $hashCodeMemoized;
+
+        public final List<Result> result;
+
+        public final String typename;
+
+        public SessionAttendanceCode(String typename, List<Result> list) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            // The list is stored as passed. The cached $toString and $hashCode assume it is not
+            // changed after construction.
+            this.result = list;
+        }
+
+        public List<Result> getResult() {
+            return this.result;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], SessionAttendanceCode.this.typename);
+                    writer.f(FIELDS[1], SessionAttendanceCode.this.result, new x0.p_2.b_2() {
+                        @Override
+                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                            for (Object obj : items) {
+                                // Every item is cast to Result, so the list may hold only Result
+                                // objects.
+                                listItemWriter.b(((Result) obj).marshaller());
+                            }
+                        }
+                    });
+                }
+            };
+        }
+
+        public String toString() {
+            if (this.$toString == null) {
+                // Result is printed through the list's own toString, so each item appears in full.
+                this.$toString = "SessionAttendanceCode{__typename=" + this.typename + ", Result=" + this.result + "}";
+            }
+            return this.$toString;
+        }
+
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof SessionAttendanceCode) {
+                SessionAttendanceCode sessionAttendanceCode = (SessionAttendanceCode) obj;
+                // typename is compared without a null check, as in every class here. Result may be
+                // null on either side and still compares equal to null.
+                return this.typename.equals(sessionAttendanceCode.typename) && (this.result != null ? this.result.equals(sessionAttendanceCode.result) : sessionAttendanceCode.result == null);
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                // typename goes in first, multiplied by 1000003. The list hash follows, or 0 when
+                // the list is null.
+                int hashCode = (this.typename.hashCode() ^ 1000003) * 1000003;
+                List<Result> list = this.result;
+                this.$hashCode = hashCode ^ (list == null ? 0 : list.hashCode());
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public static final class SessionAttendanceCodeMapper implements x0.m_2<SessionAttendanceCode> {
+            /**
+             * One nested mapper is created per mapper instance and reused for every list item
+             * read.
+             */
+            public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
+
+            @Override
+            public SessionAttendanceCode a(x0.o_2 reader) {
+                // The list reader calls the item mapper once per element, so each Result is built
+                // from its own item reader.
+                return new SessionAttendanceCode(reader.a(FIELDS[0]), reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+                    @Override
+                    public Result a(x0.o_2.a_2 listItemReader) {
+                        return listItemReader.a(new x0.o_2.c<Result>() {
+                            @Override
+                            public Result a(x0.o_2 itemReader) {
+                                return SessionAttendanceCodeMapper.this.resultFieldMapper.a(itemReader);
+                            }
+                        });
+                    }
+                }));
+            }
+        }
+    }
+
+    public static class Result {
+        /**
+         * Only the SessionDate entry (index 10) is built with CustomType.DATE, and both the mapper
+         * and the marshaller cast FIELDS[10] to v0.p_2.d_2. Inserting or moving an entry ahead of
+         * it makes that cast hit a different field.
+         */
+        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()), v0.p_2.g("StudentName", "StudentName", null, true, Collections.emptyList()), v0.p_2.d("SessionId", "SessionId", null, true, Collections.emptyList()), v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), v0.p_2.a("IsAttended", "IsAttended", null, true, Collections.emptyList()), v0.p_2.g("StudentAttendanceCode", "StudentAttendanceCode", null, true, Collections.emptyList()), v0.p_2.g("SessionName", "SessionName", null, true, Collections.emptyList()), v0.p_2.b("SessionDate", "SessionDate", null, true, CustomType.DATE, Collections.emptyList()), v0.p_2.g("EndTime", "EndTime", null, true, Collections.emptyList()), v0.p_2.g("StartTime", "StartTime", null, true, Collections.emptyList()), v0.p_2.g("Day", "Day", null, true, Collections.emptyList())};
+        public transient volatile String $toString;
+        public transient volatile int $hashCode;
+        public transient volatile boolean $hashCodeMemoized;
+
+        public final String courseGroupName;
+
+        public final String day;
+
+        public final String endTime;
+
+        public final Boolean isAttended;
+
+        public final String schoolYearName;
+
+        /**
+         * This field is typed Object because it is read through the DATE custom scalar. equals and
+         * hashCode rely on whatever type the scalar adapters return.
+         */
+        public final Object sessionDate;
+
+        public final String sessionName;
+
+        public final Integer sessionId;
+
+        public final String startTime;
+
+        public final String studentAttendanceCode;
+
+        public final Integer studentId;
+
+        public final String studentName;
+
+        public final String scientificSubjectName;
+
+        public final String typename;
+
+        /**
+         * Only typename goes through x0.r_2.b. Every other field may be null, and equals, hashCode
+         * and toString all handle that.
+         */
+        public Result(String typename, Integer studentId, String studentName, Integer sessionId, String scientificSubjectName, String schoolYearName, String courseGroupName, Boolean isAttended, String studentAttendanceCode, String sessionName, Object sessionDate, String endTime, String startTime, String day) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.studentId = studentId;
+            this.studentName = studentName;
+            this.sessionId = sessionId;
+            this.scientificSubjectName = scientificSubjectName;
+            this.schoolYearName = schoolYearName;
+            this.courseGroupName = courseGroupName;
+            this.isAttended = isAttended;
+            this.studentAttendanceCode = studentAttendanceCode;
+            this.sessionName = sessionName;
+            this.sessionDate = sessionDate;
+            this.endTime = endTime;
+            this.startTime = startTime;
+            this.day = day;
+        }
+
+        public String getSchoolYearName() {
+            return this.schoolYearName;
+        }
+
+        public String getCourseGroupName() {
+            return this.courseGroupName;
+        }
+
+        public Boolean getIsAttended() {
+            return this.isAttended;
+        }
+
+        public String getStudentAttendanceCode() {
+            return this.studentAttendanceCode;
+        }
+
+        public String getSessionName() {
+            return this.sessionName;
+        }
+
+        public Object getSessionDate() {
+            return this.sessionDate;
+        }
+
+        public String getEndTime() {
+            return this.endTime;
+        }
+
+        public String getStartTime() {
+            return this.startTime;
+        }
+
+        public String getDay() {
+            return this.day;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], Result.this.typename);
+                    writer.d(FIELDS[1], Result.this.studentId);
+                    writer.g(FIELDS[2], Result.this.studentName);
+                    // The writer call used for each field matches the reader call used for the
+                    // same index in ResultMapper.
+                    writer.d(FIELDS[3], Result.this.sessionId);
+                    writer.g(FIELDS[4], Result.this.scientificSubjectName);
+                    writer.g(FIELDS[5], Result.this.schoolYearName);
+                    writer.g(FIELDS[6], Result.this.courseGroupName);
+                    // IsAttended is a Boolean, so three states can be carried: true, false and
+                    // null.
+                    writer.c(FIELDS[7], Result.this.isAttended);
+                    writer.g(FIELDS[8], Result.this.studentAttendanceCode);
+                    writer.g(FIELDS[9], Result.this.sessionName);
+                    writer.e((v0.p_2.d_2) FIELDS[10], Result.this.sessionDate);
+                    writer.g(FIELDS[11], Result.this.endTime);
+                    writer.g(FIELDS[12], Result.this.startTime);
+                    writer.g(FIELDS[13], Result.this.day);
+                }
+            };
+        }
+
+        public String toString() {
+            // Racing threads may each build this string once. They produce the same text, so
+            // whichever write lands last is kept.
+            if (this.$toString == null) {
+                this.$toString = "Result{__typename=" + this.typename + ", StudentId=" + this.studentId + ", StudentName=" + this.studentName + ", SessionId=" + this.sessionId + ", ScientificSubjectName=" + this.scientificSubjectName + ", SchoolYearName=" + this.schoolYearName + ", CourseGroupName=" + this.courseGroupName + ", IsAttended=" + this.isAttended + ", StudentAttendanceCode=" + this.studentAttendanceCode + ", SessionName=" + this.sessionName + ", SessionDate=" + this.sessionDate + ", EndTime=" + this.endTime + ", StartTime=" + this.startTime + ", Day=" + this.day + "}";
+            }
+            return this.$toString;
+        }
+
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof Result) {
+                Result result = (Result) obj;
+                return this.typename.equals(result.typename)
+                        && (this.studentId != null ? this.studentId.equals(result.studentId) : result.studentId == null)
+                        && (this.studentName != null ? this.studentName.equals(result.studentName) : result.studentName == null)
+                        && (this.sessionId != null ? this.sessionId.equals(result.sessionId) : result.sessionId == null)
+                        && (this.scientificSubjectName != null ? this.scientificSubjectName.equals(result.scientificSubjectName) : result.scientificSubjectName == null)
+                        && (this.schoolYearName != null ? this.schoolYearName.equals(result.schoolYearName) : result.schoolYearName == null)
+                        && (this.courseGroupName != null ? this.courseGroupName.equals(result.courseGroupName) : result.courseGroupName == null)
+                        && (this.isAttended != null ? this.isAttended.equals(result.isAttended) : result.isAttended == null)
+                        && (this.studentAttendanceCode != null ? this.studentAttendanceCode.equals(result.studentAttendanceCode) : result.studentAttendanceCode == null)
+                        && (this.sessionName != null ? this.sessionName.equals(result.sessionName) : result.sessionName == null)
+                        && (this.sessionDate != null ? this.sessionDate.equals(result.sessionDate) : result.sessionDate == null)
+                        && (this.endTime != null ? this.endTime.equals(result.endTime) : result.endTime == null)
+                        && (this.startTime != null ? this.startTime.equals(result.startTime) : result.startTime == null)
+                        && (this.day != null ? this.day.equals(result.day) : result.day == null);
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            // The hash is stored before the flag is set. Both are volatile, so a thread that sees
+            // the flag as true also sees the finished hash. If two threads race, both compute the
+            // same value because every field is final.
+            if (!this.$hashCodeMemoized) {
+                // Each step XORs in one field's hash, or 0 for a null field, then multiplies by
+                // 1000003. The fields go in FIELDS order, with typename first and day last, and
+                // day is XORed in without a final multiply.
+                int hashCode = (((this.typename.hashCode() ^ 1000003) * 1000003) ^ (this.studentId == null ? 0 : this.studentId.hashCode())) * 1000003;
+                hashCode = (hashCode ^ (this.studentName == null ? 0 : this.studentName.hashCode())) * 1000003;
+                hashCode = (hashCode ^ (this.sessionId == null ? 0 : this.sessionId.hashCode())) * 1000003;
+                hashCode = (hashCode ^ (this.scientificSubjectName == null ? 0 : this.scientificSubjectName.hashCode())) * 1000003;
+                hashCode = (hashCode ^ (this.schoolYearName == null ? 0 : this.schoolYearName.hashCode())) * 1000003;
+                hashCode = (hashCode ^ (this.courseGroupName == null ? 0 : this.courseGroupName.hashCode())) * 1000003;
+                hashCode = (hashCode ^ (this.isAttended == null ? 0 : this.isAttended.hashCode())) * 1000003;
+                hashCode = (hashCode ^ (this.studentAttendanceCode == null ? 0 : this.studentAttendanceCode.hashCode())) * 1000003;
+                hashCode = (hashCode ^ (this.sessionName == null ? 0 : this.sessionName.hashCode())) * 1000003;
+                hashCode = (hashCode ^ (this.sessionDate == null ? 0 : this.sessionDate.hashCode())) * 1000003;
+                hashCode = (hashCode ^ (this.endTime == null ? 0 : this.endTime.hashCode())) * 1000003;
+                hashCode = (hashCode ^ (this.startTime == null ? 0 : this.startTime.hashCode())) * 1000003;
+                this.$hashCode = hashCode ^ (this.day == null ? 0 : this.day.hashCode());
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public static final class ResultMapper implements x0.m_2<Result> {
+            @Override
+            public Result a(x0.o_2 reader) {
+                // Arguments are read by FIELDS index and passed by position, so FIELDS, this
+                // constructor's parameter order and the marshaller must stay in step. Index 0 is
+                // __typename, 1 StudentId, and so on up to 13 Day, the same order the fields
+                // appear in QUERY_DOCUMENT.
+                return new Result(reader.a(FIELDS[0]), reader.g(FIELDS[1]), reader.a(FIELDS[2]), reader.g(FIELDS[3]), reader.a(FIELDS[4]), reader.a(FIELDS[5]), reader.a(FIELDS[6]), reader.f(FIELDS[7]), reader.a(FIELDS[8]), reader.a(FIELDS[9]), reader.c((v0.p_2.d_2) FIELDS[10]), reader.a(FIELDS[11]), reader.a(FIELDS[12]), reader.a(FIELDS[13]));
+            }
+        }
+    }
+
+    public static final class Variables extends v0.l_2.c {
+        public final v0.i_2<AttendanceSearchRequest> criteria;
+        /**
+         * LinkedHashMap keeps variables in insertion order. It is transient, so it is left out of
+         * serialization, while criteria is kept.
+         */
+        public final transient Map<String, Object> valueMap = new LinkedHashMap();
+
+        public Variables(v0.i_2<AttendanceSearchRequest> input) {
+            this.criteria = input;
+            // Only a defined input is sent as a variable.
+            if (input.b) {
+                this.valueMap.put("criteria", input.a);
+            }
+        }
+
+        @Override
+        public Map<String, Object> c() {
+            // Callers get a read-only view, so the variables can change only through the
+            // constructor.
+            return Collections.unmodifiableMap(this.valueMap);
+        }
+
+        @Override
+        public x0.f_2 b() {
+            return new x0.f_2() {
+                @Override
+                public void a(x0.g_2 inputFieldWriter) throws IOException {
+                    if (Variables.this.criteria.b) {
+                        // This uses the same condition as the constructor, so the marshalled
+                        // variables match valueMap. If the value is null, null is written instead
+                        // of a marshaller.
+                        inputFieldWriter.c("criteria", Variables.this.criteria.a != null ? ((AttendanceSearchRequest) Variables.this.criteria.a).marshaller() : null);
+                    }
+                }
+            };
+        }
+    }
+
+    public static class SessionQuery {
+        /**
+         * The criteria argument refers to the variable named "criteria". That name must match the
+         * key Variables puts in valueMap, the name its marshaller writes, and $criteria in
+         * QUERY_DOCUMENT, or the argument is not bound.
+         */
+        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("SessionAttendanceCode", "SessionAttendanceCode", new x0.q_2<>(1).b("criteria", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())};
+        public transient volatile String $toString;
+        public transient volatile int $hashCode;
+        public transient volatile boolean $hashCodeMemoized;
+
+        public final String typename;
+
+        public final SessionAttendanceCode sessionAttendanceCode;
+
+        /**
+         * sessionAttendanceCode may be null. equals, hashCode and the marshaller all handle that
+         * case.
+         */
+        public SessionQuery(String typename, SessionAttendanceCode sessionAttendanceCode) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.sessionAttendanceCode = sessionAttendanceCode;
+        }
+
+        public SessionAttendanceCode getSessionAttendanceCode() {
+            return this.sessionAttendanceCode;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], SessionQuery.this.typename);
+                    // A null sessionAttendanceCode is written as null instead of a marshaller,
+                    // matching its nullable field.
+                    writer.a(FIELDS[1], SessionQuery.this.sessionAttendanceCode != null ? SessionQuery.this.sessionAttendanceCode.marshaller() : null);
+                }
+            };
+        }
+
+        public String toString() {
+            if (this.$toString == null) {
+                this.$toString = "SessionQuery{__typename=" + this.typename + ", SessionAttendanceCode=" + this.sessionAttendanceCode + "}";
+            }
+            return this.$toString;
+        }
+
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof SessionQuery) {
+                SessionQuery sessionQuery = (SessionQuery) obj;
+                return this.typename.equals(sessionQuery.typename) && (this.sessionAttendanceCode != null ? this.sessionAttendanceCode.equals(sessionQuery.sessionAttendanceCode) : sessionQuery.sessionAttendanceCode == null);
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                int hashCode = (this.typename.hashCode() ^ 1000003) * 1000003;
+                SessionAttendanceCode sessionAttendanceCode = this.sessionAttendanceCode;
+                this.$hashCode = hashCode ^ (sessionAttendanceCode == null ? 0 : sessionAttendanceCode.hashCode());
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public static final class SessionQueryMapper implements x0.m_2<SessionQuery> {
+            public final SessionAttendanceCode.SessionAttendanceCodeMapper sessionAttendanceCodeFieldMapper = new SessionAttendanceCode.SessionAttendanceCodeMapper();
+
+            @Override
+            public SessionQuery a(x0.o_2 reader) {
+                // The nested object is read by FIELDS[1], which carries the criteria argument. Its
+                // argument map therefore has to match the one the query was sent with.
+                return new SessionQuery(reader.a(FIELDS[0]), reader.b(FIELDS[1], new x0.o_2.c<SessionAttendanceCode>() {
+                    @Override
+                    public SessionAttendanceCode a(x0.o_2 objectReader) {
+                        return SessionQueryMapper.this.sessionAttendanceCodeFieldMapper.a(objectReader);
+                    }
+                }));
+            }
+        }
+    }
+
+    public static class Data implements v0.l_2.b_2 {
+        /**
+         * SessionQuery is the only top-level field. A mapper reading it gives Data a null
+         * sessionQuery when the reader returns null.
+         */
+        public static final v0.p_2[] FIELDS = {v0.p_2.f("SessionQuery", "SessionQuery", null, true, Collections.emptyList())};
+        public transient volatile int $hashCode;
+        public transient volatile boolean $hashCodeMemoized;
+
+        public final SessionQuery sessionQuery;
+        public transient volatile String $toString;
+
+        public Data(SessionQuery sessionQuery) {
+            this.sessionQuery = sessionQuery;
+        }
+
+        @Override
+        public x0.n_2 a() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 responseWriter) {
+                    // A null sessionQuery is written as null instead of a marshaller.
+                    responseWriter.a(FIELDS[0], Data.this.sessionQuery != null ? Data.this.sessionQuery.marshaller() : null);
+                }
+            };
+        }
+
+        public SessionQuery getSessionQuery() {
+            return this.sessionQuery;
+        }
+
+        public String toString() {
+            if (this.$toString == null) {
+                this.$toString = "Data{SessionQuery=" + this.sessionQuery + "}";
+            }
+            return this.$toString;
+        }
+
+        public boolean equals(Object obj) {
+            SessionQuery sessionQuery;
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof Data) {
+                Data data = (Data) obj;
+                // Two Data objects are equal when both sessionQuery values are null or when they
+                // are equal.
+                return (sessionQuery = this.sessionQuery) == null ? data.sessionQuery == null : sessionQuery.equals(data.sessionQuery);
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                SessionQuery sessionQuery = this.sessionQuery;
+                // With a null sessionQuery this gives 1000003 ^ 0 = 1000003. Data has no
+                // __typename, so sessionQuery is the only input to equals and hashCode.
+                this.$hashCode = 1000003 ^ (sessionQuery == null ? 0 : sessionQuery.hashCode());
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public static final class DataMapper implements x0.m_2<Data> {
+            public final SessionQuery.SessionQueryMapper sessionQueryFieldMapper = new SessionQuery.SessionQueryMapper();
+
+            @Override
+            public Data a(x0.o_2 responseReader) {
+                return new Data(responseReader.b(Data.FIELDS[0], new x0.o_2.c<SessionQuery>() {
+                    @Override
+                    public SessionQuery a(x0.o_2 reader) {
+                        return DataMapper.this.sessionQueryFieldMapper.a(reader);
+                    }
+                }));
+            }
+        }
+    }
+
+    public static final class Builder {
+        /**
+         * Until criteria(...) is called, build() passes the default from v0.i_2.a().
+         */
+        public v0.i_2<AttendanceSearchRequest> criteria = v0.i_2.a();
+
+        public Builder criteria(AttendanceSearchRequest attendanceSearchRequest) {
+            // Passing null here still replaces the default with v0.i_2.b(null).
+            this.criteria = v0.i_2.b(attendanceSearchRequest);
+            return this;
+        }
+
+        public SessionModels build() {
+            // Each call builds a new operation from the Builder's current criteria.
+            return new SessionModels(this.criteria);
+        }
+    }
+}

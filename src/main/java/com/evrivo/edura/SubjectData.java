@@ -1,0 +1,590 @@
+package com.evrivo.edura;
+
+import app.request.PagedSearchRequest4;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * GraphQL服务主题信息，实现query
+ */
+public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.Data, SubjectData.Variables> {
+    public static final String OPERATION_ID = "ef607c14e01ba77ce1735c76a265e96351769e24ac4d87547aeca1721342c837";
+
+    /**
+     * Each selection set in this document has a FIELDS array that is read and written by index.
+     * Adding, removing or reordering a selected field means updating that array and every
+     * FIELDS[n] use together.
+     */
+    public static final String QUERY_DOCUMENT = x0.k_2.a(
+            "query GetScientificSubjects($criteria: ScientificSubjectCriteria) {\n"
+                    + "  LookupQuery {\n"
+                    + "    __typename\n"
+                    + "    ScientificSubjects(criteria: $criteria) {\n"
+                    + "      __typename\n"
+                    + "      Result {\n"
+                    + "        __typename\n"
+                    + "        Id\n"
+                    + "        Name\n"
+                    + "      }\n"
+                    + "    }\n"
+                    + "  }\n"
+                    + "}");
+
+    /**
+     * This name matches the operation declared in QUERY_DOCUMENT, so change both together.
+     */
+    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+        @Override
+        public String name() {
+            return "GetScientificSubjects";
+        }
+    };
+
+    public final Variables variables;
+
+    /**
+     * Variables reads the wrapper's fields at once, so the wrapper itself must be non-null.
+     * Builder supplies an unset one when no criteria is given.
+     */
+    public SubjectData(v0.i_2<PagedSearchRequest4> criteria) {
+        x0.r_2.b(criteria, "criteria == null");
+        variables = new Variables(criteria);
+    }
+
+    @Override
+    public String b() {
+        return OPERATION_ID;
+    }
+
+    @Override
+    public String a() {
+        return QUERY_DOCUMENT;
+    }
+
+    /**
+     * Response data is passed through unchanged, because both the raw and the returned type are
+     * Data.
+     */
+    @Override
+    public Data f(Data data) {
+        return data;
+    }
+
+    @Override
+    public Variables c() { return variables; }
+
+    @Override
+    public x0.m_2<Data> d() {
+        return new Data.DataMapper();
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public v0.m_2 name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public dk.i_2 e(boolean i, boolean j, v0.r_2 scalarTypeAdapters) {
+        return x0.h_2.a(this, i, j, scalarTypeAdapters);
+    }
+
+    public static final class Variables extends v0.l_2.c {
+        /**
+         * Transient, so Java serialization skips this map.
+         */
+        public final transient Map<String, Object> variableValues;
+
+        public final v0.i_2<PagedSearchRequest4> criteria;
+
+        public Variables(v0.i_2<PagedSearchRequest4> criteria) {
+            this.variableValues = new LinkedHashMap<>();
+            this.criteria = criteria;
+            // only a criteria input that was set is sent as a variable
+            if (criteria.b) {
+                this.variableValues.put("criteria", criteria.a);
+            }
+
+        }
+
+        /**
+         * This is a read-only view over the live map, so callers cannot add or drop variables.
+         * Entries keep insertion order because the map is a LinkedHashMap.
+         */
+        @Override
+        public Map<String, Object> c() {
+            return Collections.unmodifiableMap(variableValues);
+        }
+
+        @Override
+        public x0.f_2 b() {
+            return new x0.f_2() {
+                @Override
+                public void a(x0.g_2 writer) throws IOException {
+                    // This uses the same gate as the constructor, so the written variables and the
+                    // map from c() always hold the same keys.
+                    if (criteria.b) {
+                        // A criteria that was set to null is still written, as an explicit null.
+                        // One that was never set is left out entirely.
+                        writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+                    }
+                }
+            };
+        }
+    }
+
+    public static final class Builder {
+        /**
+         * This starts as v0.i_2.a() and changes only when criteria(...) is called. build() passes
+         * whatever is held at that point.
+         */
+        public v0.i_2<PagedSearchRequest4> criteria = v0.i_2.a();
+
+        public SubjectData.Builder criteria(PagedSearchRequest4 criteria) {
+            // Calling this with null still replaces the default, wrapping the null through
+            // v0.i_2.b.
+            this.criteria = v0.i_2.b(criteria);
+            return this;
+        }
+
+        public SubjectData build() {
+            return new SubjectData(criteria);
+        }
+    }
+
+    public static class Data implements v0.l_2.b_2 {
+        public static final v0.p_2[] FIELDS = new v0.p_2[]{
+                v0.p_2.f("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
+        };
+
+        public final LookupQuery lookupQuery;
+
+        /**
+         * The string is cached on the first toString() call. All fields are final, so threads
+         * racing here only recompute the same string.
+         */
+        public transient volatile String toStringValue;
+
+        public transient volatile int hashCodeValue;
+
+        /**
+         * The flag is set only after hashCodeValue is stored. Because both are volatile, a thread
+         * that sees the flag as true also sees the stored hash.
+         */
+        public transient volatile boolean hashCodeComputed;
+
+        public Data(LookupQuery lookupQuery) {
+            this.lookupQuery = lookupQuery;
+        }
+
+        @Override
+        public x0.n_2 a() {
+            return new x0.n_2() {
+                @Override
+                public void a(final x0.p_2 writer) {
+                    // A null lookupQuery is handed to the writer as a null marshaller rather than
+                    // skipped.
+                    writer.a(FIELDS[0], lookupQuery != null ? lookupQuery.marshaller() : null);
+                }
+            };
+        }
+
+        public LookupQuery getLookupQuery() { return this.lookupQuery;}
+
+        @Override
+        public String toString() {
+            if (toStringValue == null) {
+                toStringValue =
+                        "Data{"
+                                + "LookupQuery=" + lookupQuery
+                                + "}";
+            }
+            return toStringValue;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof Data) {
+                Data that = (Data) obj;
+                // A null lookupQuery on both sides counts as equal.
+                return (lookupQuery == null)
+                        ? (that.lookupQuery == null)
+                        : lookupQuery.equals(that.lookupQuery);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeComputed) {
+                // With a null lookupQuery the hash is 1 * 1000003 ^ 0 = 1000003. Int
+                // multiplication wraps silently on overflow, which is harmless for a hash.
+                int h = 1;
+                h *= 1000003;
+                h ^= (lookupQuery == null) ? 0 : lookupQuery.hashCode();
+                // Keep this store before the flag is set. Otherwise another thread could see a
+                // true flag while still reading a zero hash.
+                hashCodeValue = h;
+                hashCodeComputed = true;
+            }
+            return hashCodeValue;
+        }
+
+        public static final class DataMapper implements x0.m_2<Data> {
+            /**
+             * One nested mapper is created per DataMapper and reused for every read.
+             */
+            public final LookupQuery.LookupQueryMapper lookupQueryMapper = new LookupQuery.LookupQueryMapper();
+
+            @Override
+            public Data a(x0.o_2 reader) {
+                final LookupQuery lookupQuery = reader.b(FIELDS[0], new x0.o_2.c<LookupQuery>() {
+                    @Override
+                    public LookupQuery a(x0.o_2 reader) {
+                        return lookupQueryMapper.a(reader);
+                    }
+                });
+                return new Data(lookupQuery);
+            }
+        }
+    }
+
+    public static class LookupQuery {
+        /**
+         * The argument map binds the criteria argument of ScientificSubjects to the variable named
+         * "criteria". It must stay in step with the "$criteria" declaration in QUERY_DOCUMENT and
+         * with the key Variables puts and writes.
+         */
+        public static final v0.p_2[] FIELDS = new v0.p_2[] {
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.f(
+                        "ScientificSubjects",
+                        "ScientificSubjects",
+                        new x0.q_2<>(1)
+                                .b(
+                                        "criteria",
+                                        new x0.q_2<>(2).b("kind", "Variable").b("variableName",
+                                                "criteria").a())
+                                .a(),
+                        true,
+                        Collections.emptyList())
+        };
+
+        public final String typename;
+
+        public final ScientificSubjects scientificSubjects;
+
+        public transient volatile String toStringValue;
+
+        public transient volatile int hashCodeValue;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public LookupQuery(final String typename, final ScientificSubjects scientificSubjects) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.scientificSubjects = scientificSubjects;
+        }
+
+        public ScientificSubjects getScientificSubjects() { return this.scientificSubjects; }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(final x0.p_2 writer) {
+                    writer.g(FIELDS[0], typename);
+                    writer.a(FIELDS[1], scientificSubjects != null ? scientificSubjects.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (toStringValue == null) {
+                toStringValue =
+                        "LookupQuery{"
+                                + "__typename=" + typename + ", "
+                                + "ScientificSubjects=" + scientificSubjects
+                                + "}";
+            }
+            return toStringValue;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof LookupQuery) {
+                LookupQuery that = (LookupQuery) obj;
+                // equals and hashCode dereference typename with no null guard, so every instance
+                // needs a non-null typename.
+                return (this.typename.equals(that.typename))
+                        && ((scientificSubjects == null)
+                        ? (that.scientificSubjects == null)
+                        : scientificSubjects.equals(that.scientificSubjects));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (scientificSubjects == null) ? 0 : scientificSubjects.hashCode();
+                hashCodeValue = h;
+                hashCodeComputed = true;
+            }
+            return hashCodeValue;
+        }
+
+        public static final class LookupQueryMapper implements x0.m_2<LookupQuery> {
+            public final ScientificSubjects.ScientificSubjectsMapper scientificSubjectsMapper = new ScientificSubjects.ScientificSubjectsMapper();
+
+            @Override
+            public LookupQuery a(x0.o_2 reader) {
+                // Fields are read in FIELDS order, matching the order marshaller() writes them.
+                final String typename = reader.a(FIELDS[0]);
+                final ScientificSubjects scientificSubjects = reader.b(FIELDS[1], new x0.o_2.c<ScientificSubjects>() {
+                    @Override
+                    public ScientificSubjects a(x0.o_2 reader) {
+                        return scientificSubjectsMapper.a(reader);
+                    }
+                });
+                return new LookupQuery(typename, scientificSubjects);
+            }
+        }
+    }
+
+    public static class ScientificSubjects {
+        public static final v0.p_2[] FIELDS = new v0.p_2[]{
+                v0.p_2.g("__typename", "__typename", null, false,
+                        Collections.emptyList()),
+                v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        public final List<Result> result;
+
+        public transient volatile String toStringValue;
+
+        public transient volatile int hashCodeValue;
+
+        public transient volatile boolean hashCodeComputed;
+
+        /**
+         * result may be null. equals and hashCode treat a null list as different from an empty
+         * one: a null list adds 0 to the hash, while an empty list adds 1.
+         */
+        public ScientificSubjects(String typename, List<Result> result) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.result = result;
+        }
+
+        public List<Result> getResult() { return result; }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(final x0.p_2 writer) {
+                    writer.g(FIELDS[0], typename);
+                    writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+                        @Override
+                        public void a(final List items, final x0.p_2.a_2 listItemWriter) {
+                            // Every list entry must be non-null, since marshaller() is called on
+                            // each one without a check.
+                            for (final Result result : (List<Result>) items) {
+                                listItemWriter.b(result.marshaller());
+                            }
+                        }
+                    });
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (toStringValue == null) {
+                toStringValue =
+                        "ScientificSubjects{"
+                                + "__typename=" + typename + ", "
+                                + "Result=" + result
+                                + "}";
+            }
+            return toStringValue;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof ScientificSubjects) {
+                ScientificSubjects that = (ScientificSubjects) obj;
+                return (this.typename.equals(that.typename))
+                        && ((result == null) ? (that.result == null) : result.equals(that.result));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (result == null) ? 0 : result.hashCode();
+                hashCodeValue = h;
+                hashCodeComputed = true;
+            }
+            return hashCodeValue;
+        }
+
+        public static final class ScientificSubjectsMapper implements x0.m_2<ScientificSubjects> {
+            public final Result.ResultMapper resultMapper = new Result.ResultMapper();
+
+            @Override
+            public ScientificSubjects a(x0.o_2 reader) {
+                final String typename = reader.a(FIELDS[0]);
+                // Each list element is mapped through the shared resultMapper, so the list has the
+                // same order as the response.
+                final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+                    @Override
+                    public Result a(x0.o_2.a_2 reader) {
+                        final Result result =
+                                reader.a(new x0.o_2.c<Result>() {
+                                    @Override
+                                    public Result a(
+                                            x0.o_2 reader) {
+                                        return resultMapper.a(reader);
+                                    }
+                                });
+                        return result;
+                    }
+                });
+                return new ScientificSubjects(typename, result);
+            }
+        }
+    }
+
+    public static class Result {
+        /**
+         * Index 1 is read with reader.g and written with writer.d, and indexes 0 and 2 with the
+         * String accessors. Keep ResultMapper and marshaller() matched to each entry if one
+         * changes.
+         */
+        public static final v0.p_2[] FIELDS = new v0.p_2[]{
+                v0.p_2.g("__typename", "__typename", null, false,
+                        Collections.emptyList()),
+                v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
+                v0.p_2.g("Name", "Name", null, true,
+                        Collections.emptyList())
+        };
+
+        public final String typename;
+
+        /**
+         * This may be null, and a null Id equals only another null Id.
+         */
+        public final Integer resultId;
+
+        public final String name;
+
+        public transient volatile String toStringValue;
+
+        public transient volatile int hashCodeValue;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public Result(String typename, Integer resultId, String name) {
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.resultId = resultId;
+            this.name = name;
+        }
+
+        public Integer getResultId() { return resultId; }
+
+        public String getName() { return name; }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(FIELDS[0], typename);
+                    writer.d(FIELDS[1], resultId);
+                    writer.g(FIELDS[2], name);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (toStringValue == null) {
+                toStringValue =
+                        "Result{"
+                                + "__typename=" + typename + ", "
+                                + "Id=" + resultId + ", "
+                                + "Name=" + name
+                                + "}";
+            }
+            return toStringValue;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof Result) {
+                Result that = (Result) obj;
+                return (this.typename.equals(that.typename))
+                        && ((resultId == null) ? (that.resultId == null) : resultId.equals(that.resultId))
+                        && ((name == null) ? (that.name == null) : name.equals(that.name));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeComputed) {
+                // Fields are mixed in the order typename, Id, Name, so two Results with Id and
+                // Name values swapped usually hash differently.
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (resultId == null) ? 0 : resultId.hashCode();
+                h *= 1000003;
+                h ^= (name == null) ? 0 : name.hashCode();
+                hashCodeValue = h;
+                hashCodeComputed = true;
+            }
+            return hashCodeValue;
+        }
+
+        public static final class ResultMapper implements x0.m_2<Result> {
+            @Override
+            public Result a(x0.o_2 reader) {
+                // typename, Id and Name are read in FIELDS order, the same order marshaller()
+                // writes them.
+                final String typename = reader.a(FIELDS[0]);
+                final Integer resultId = reader.g(FIELDS[1]);
+                final String name = reader.a(FIELDS[2]);
+                return new Result(typename, resultId, name);
+            }
+        }
+    }
+}

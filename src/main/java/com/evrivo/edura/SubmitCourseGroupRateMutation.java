@@ -1,0 +1,580 @@
+package com.evrivo.edura;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.request.CourseGroupRatingRequest;
+
+public final class SubmitCourseGroupRateMutation implements v0.k_2<SubmitCourseGroupRateMutation.Data, SubmitCourseGroupRateMutation.Data, SubmitCourseGroupRateMutation.Variables> {
+    /**
+     * Field names in every $responseFields array must match this text exactly, including the
+     * __typename selected at each level.
+     */
+    public static final String OPERATION_DEFINITION = x0.k_2.a("mutation SubmitCourseGroupRate($model: CourseGroupRateInput) {\n  Student {\n    __typename\n    SubmitCourseGroupRate(model: $model) {\n      __typename\n      Result {\n        __typename\n        CourseGroupId\n        StudentId\n        Rate\n        Comment\n      }\n    }\n  }\n}");
+    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+        @Override
+        public String name() {
+            // Must equal the operation name declared in OPERATION_DEFINITION.
+            return "SubmitCourseGroupRate";
+        }
+    };
+    public final Variables variables;
+
+    // Operation id of this document
+    @Override
+    public String b() {
+        return "6aba4f464ee5c40307f9d0e46ebc210aec9e2d4f34d058848601625855a66a46";
+    }
+
+    @Override
+    public String a() {
+        return OPERATION_DEFINITION;
+    }
+
+    @Override
+    public Variables c() {
+        return this.variables;
+    }
+
+    @Override
+    public x0.m_2<Data> d() {
+        // A fresh mapper tree is created per call. Each Mapper holds its child mapper in a final
+        // field and reuses it for every nested read.
+        return new Data.Mapper();
+    }
+
+    public SubmitCourseGroupRateMutation(v0.i_2<CourseGroupRatingRequest> input) {
+        // The message names the argument "model", which is the variable key, not the parameter
+        // name.
+        x0.r_2.b(input, "model == null");
+        this.variables = new Variables(input);
+    }
+
+    @Override
+    public Data f(Data data) {
+        return data;
+    }
+
+    @Override
+    public v0.m_2 name() {
+        return OPERATION_NAME;
+    }
+
+    // Builds the request body for this operation
+    @Override
+    public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
+        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        /**
+         * Until setInput is called, the Builder keeps the value from v0.i_2.a(), which leaves
+         * "model" out of the variables.
+         */
+        public v0.i_2<CourseGroupRatingRequest> input = v0.i_2.a();
+
+        public Builder setInput(CourseGroupRatingRequest courseGroupRatingRequest) {
+            // Any argument, including null, is wrapped with v0.i_2.b, so calling setInput(null) is
+            // not the same as never calling it.
+            this.input = v0.i_2.b(courseGroupRatingRequest);
+            return this;
+        }
+
+        public SubmitCourseGroupRateMutation build() {
+            return new SubmitCourseGroupRateMutation(this.input);
+        }
+    }
+
+    public static class SubmitCourseGroupRate {
+        /**
+         * The fourth argument is false only for __typename, the one field the constructor passes
+         * through x0.r_2.b. The same pattern holds in every $responseFields array in this file.
+         */
+        public static final v0.p_2[] $responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        /**
+         * These caches are filled on first use and never cleared. That is only sound because every
+         * field they summarize is final. Two threads may both compute a value, but they store the
+         * same result.
+         */
+        public transient volatile String $toString;
+        public transient volatile int $hashCode;
+        public transient volatile boolean $hashCodeMemoized;
+        public final String __typename;
+        public final CourseGroupRateResult Result;
+
+        public SubmitCourseGroupRate(String typename, CourseGroupRateResult result) {
+            this.__typename = x0.r_2.b(typename, "__typename == null");
+            this.Result = result;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 responseWriter) {
+                    x0.p_2 writer = responseWriter;
+                    writer.g(SubmitCourseGroupRate.$responseFields[0], SubmitCourseGroupRate.this.__typename);
+                    // A null Result is written as null rather than omitted, so the field stays
+                    // present in the written output.
+                    writer.a(SubmitCourseGroupRate.$responseFields[1], SubmitCourseGroupRate.this.Result != null ? SubmitCourseGroupRate.this.Result.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.$toString == null) {
+                StringBuilder sb = new StringBuilder();
+                sb.append("SubmitCourseGroupRate{");
+                sb.append("__typename=");
+                sb.append(this.__typename);
+                sb.append(", ");
+                sb.append("Result=");
+                sb.append(this.Result);
+                sb.append("}");
+                this.$toString = sb.toString();
+            }
+            return this.$toString;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof SubmitCourseGroupRate)) {
+                return false;
+            }
+            SubmitCourseGroupRate submitCourseGroupRate = (SubmitCourseGroupRate) obj;
+            // __typename is dereferenced directly here and in hashCode, relying on the constructor
+            // passing it through x0.r_2.b with the message "__typename == null".
+            if (!this.__typename.equals(submitCourseGroupRate.__typename)) {
+                return false;
+            }
+            CourseGroupRateResult courseGroupRateResult = this.Result;
+            if (courseGroupRateResult == null) {
+                if (submitCourseGroupRate.Result != null) {
+                    return false;
+                }
+            } else if (!courseGroupRateResult.equals(submitCourseGroupRate.Result)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                // Hashing starts from the __typename hash XOR 1000003, multiplied by 1000003, and
+                // then XORs in the Result hash. A null Result contributes 0. Integer overflow
+                // wraps silently.
+                int hashCode = (this.__typename.hashCode() ^ 1000003) * 1000003;
+                CourseGroupRateResult courseGroupRateResult = this.Result;
+                this.$hashCode = hashCode ^ (courseGroupRateResult == null ? 0 : courseGroupRateResult.hashCode());
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public static final class Mapper implements x0.m_2<SubmitCourseGroupRate> {
+            public final CourseGroupRateResult.Mapper courseGroupRateResultFieldMapper = new CourseGroupRateResult.Mapper();
+
+            @Override
+            public SubmitCourseGroupRate a(x0.o_2 responseReader) {
+                // Result is read through a nested reader callback, and the callback runs the
+                // shared CourseGroupRateResult mapper.
+                return new SubmitCourseGroupRate(responseReader.a(SubmitCourseGroupRate.$responseFields[0]), responseReader.b(SubmitCourseGroupRate.$responseFields[1], new x0.o_2.c<CourseGroupRateResult>() {
+                    @Override
+                    public CourseGroupRateResult a(x0.o_2 responseReader) {
+                        return Mapper.this.courseGroupRateResultFieldMapper.a(responseReader);
+                    }
+                }));
+            }
+        }
+    }
+
+    public static class Data implements v0.l_2.b_2 {
+        public static final v0.p_2[] $responseFields = {v0.p_2.f("Student", "Student", null, true, Collections.emptyList())};
+        public transient volatile String $toString;
+        public transient volatile int $hashCode;
+        public transient volatile boolean $hashCodeMemoized;
+        public final Student Student;
+
+        public Data(Student student) {
+            this.Student = student;
+        }
+
+        public Student student() {
+            return this.Student;
+        }
+
+        @Override
+        public x0.n_2 a() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 responseWriter) {
+                    // A null Student is written as null, matching the nullable declaration at
+                    // index 0.
+                    responseWriter.a(Data.$responseFields[0], Data.this.Student != null ? Data.this.Student.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.$toString == null) {
+                StringBuilder sb = new StringBuilder();
+                sb.append("Data{");
+                sb.append("Student=");
+                sb.append(this.Student);
+                sb.append("}");
+                this.$toString = sb.toString();
+            }
+            return this.$toString;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof Data)) {
+                return false;
+            }
+            Student student = this.Student;
+            Student otherStudent = ((Data) obj).Student;
+            if (student == null) {
+                if (otherStudent != null) {
+                    return false;
+                }
+            } else if (!student.equals(otherStudent)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                Student student = this.Student;
+                // A null Student gives 0 ^ 1000003 = 1000003, so every Data with no Student shares
+                // that hash.
+                this.$hashCode = (student == null ? 0 : student.hashCode()) ^ 1000003;
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public static final class Mapper implements x0.m_2<Data> {
+            public final Student.Mapper studentFieldMapper = new Student.Mapper();
+
+            @Override
+            public Data a(x0.o_2 responseReader) {
+                // Student is read through a nested reader, and the result may be null.
+                return new Data(responseReader.b(Data.$responseFields[0], new x0.o_2.c<Student>() {
+                    @Override
+                    public Student a(x0.o_2 responseReader) {
+                        return Mapper.this.studentFieldMapper.a(responseReader);
+                    }
+                }));
+            }
+        }
+    }
+
+    public static class Student {
+        /**
+         * The argument map binds "model" to a variable reference (kind "Variable", variableName
+         * "model"), not to a literal. The value is therefore taken from the "model" entry in
+         * Variables. Renaming the key there, or $model in OPERATION_DEFINITION, requires the same
+         * change here.
+         */
+        public static final v0.p_2[] $responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("SubmitCourseGroupRate", "SubmitCourseGroupRate", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public transient volatile String $toString;
+        public transient volatile int $hashCode;
+        public transient volatile boolean $hashCodeMemoized;
+        public final String __typename;
+        public final SubmitCourseGroupRate SubmitCourseGroupRate;
+
+        public Student(String typename, SubmitCourseGroupRate submitCourseGroupRate) {
+            this.__typename = x0.r_2.b(typename, "__typename == null");
+            this.SubmitCourseGroupRate = submitCourseGroupRate;
+        }
+
+        public SubmitCourseGroupRate SubmitCourseGroupRate() {
+            return this.SubmitCourseGroupRate;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 responseWriter) {
+                    x0.p_2 writer = responseWriter;
+                    writer.g(Student.$responseFields[0], Student.this.__typename);
+                    writer.a(Student.$responseFields[1], Student.this.SubmitCourseGroupRate != null ? Student.this.SubmitCourseGroupRate.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.$toString == null) {
+                StringBuilder sb = new StringBuilder();
+                sb.append("Student{");
+                sb.append("__typename=");
+                sb.append(this.__typename);
+                sb.append(", ");
+                sb.append("SubmitCourseGroupRate=");
+                sb.append(this.SubmitCourseGroupRate);
+                sb.append("}");
+                this.$toString = sb.toString();
+            }
+            return this.$toString;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof Student)) {
+                return false;
+            }
+            Student student = (Student) obj;
+            if (!this.__typename.equals(student.__typename)) {
+                return false;
+            }
+            SubmitCourseGroupRate submitCourseGroupRate = this.SubmitCourseGroupRate;
+            if (submitCourseGroupRate == null) {
+                if (com.evrivo.edura.SubmitCourseGroupRate != null) {
+                    return false;
+                }
+            } else if (!submitCourseGroupRate.equals(com.evrivo.edura.SubmitCourseGroupRate)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                int hashCode = (this.__typename.hashCode() ^ 1000003) * 1000003;
+                SubmitCourseGroupRate submitCourseGroupRate = this.SubmitCourseGroupRate;
+                this.$hashCode = hashCode ^ (submitCourseGroupRate == null ? 0 : submitCourseGroupRate.hashCode());
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public static final class Mapper implements x0.m_2<Student> {
+            public final SubmitCourseGroupRate.Mapper submitCourseGroupRateFieldMapper = new SubmitCourseGroupRate.Mapper();
+
+            @Override
+            public Student a(x0.o_2 responseReader) {
+                // __typename comes first at index 0, and the nested SubmitCourseGroupRate object
+                // is at index 1.
+                return new Student(responseReader.a(Student.$responseFields[0]), responseReader.b(Student.$responseFields[1], new x0.o_2.c<SubmitCourseGroupRate>() {
+                    @Override
+                    public SubmitCourseGroupRate a(x0.o_2 responseReader) {
+                        return Mapper.this.submitCourseGroupRateFieldMapper.a(responseReader);
+                    }
+                }));
+            }
+        }
+    }
+
+    public static class CourseGroupRateResult {
+        /**
+         * Mapper and marshaller read and write these entries by index, so the array order is part
+         * of the contract. For example, index 3 is Rate: it is declared with p_2.c, read with
+         * responseReader.d and written with writer.b. Reordering the array would feed Rate's value
+         * to another field.
+         */
+        public static final v0.p_2[] $responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()), v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()), v0.p_2.c("Rate", "Rate", null, true, Collections.emptyList()), v0.p_2.g("Comment", "Comment", null, true, Collections.emptyList())};
+        public transient volatile String $toString;
+        public transient volatile int $hashCode;
+        public transient volatile boolean $hashCodeMemoized;
+        public final String Comment;
+        public final Integer CourseGroupId;
+        public final Double Rate;
+        public final Integer StudentId;
+        public final String __typename;
+
+        public CourseGroupRateResult(String typename, Integer courseGroupId, Integer studentId, Double rate, String comment) {
+            this.__typename = x0.r_2.b(typename, "__typename == null");
+            this.CourseGroupId = courseGroupId;
+            this.StudentId = studentId;
+            this.Rate = rate;
+            this.Comment = comment;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 responseWriter) {
+                    x0.p_2 writer = responseWriter;
+                    writer.g(CourseGroupRateResult.$responseFields[0], CourseGroupRateResult.this.__typename);
+                    writer.d(CourseGroupRateResult.$responseFields[1], CourseGroupRateResult.this.CourseGroupId);
+                    writer.d(CourseGroupRateResult.$responseFields[2], CourseGroupRateResult.this.StudentId);
+                    writer.b(CourseGroupRateResult.$responseFields[3], CourseGroupRateResult.this.Rate);
+                    writer.g(CourseGroupRateResult.$responseFields[4], CourseGroupRateResult.this.Comment);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.$toString == null) {
+                StringBuilder sb = new StringBuilder();
+                // The prefix names the GraphQL field "Result", not this class.
+                sb.append("Result{");
+                sb.append("__typename=");
+                sb.append(this.__typename);
+                sb.append(", ");
+                sb.append("CourseGroupId=");
+                sb.append(this.CourseGroupId);
+                sb.append(", ");
+                sb.append("StudentId=");
+                sb.append(this.StudentId);
+                sb.append(", ");
+                sb.append("Rate=");
+                sb.append(this.Rate);
+                sb.append(", ");
+                sb.append("Comment=");
+                sb.append(this.Comment);
+                sb.append("}");
+                this.$toString = sb.toString();
+            }
+            return this.$toString;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof CourseGroupRateResult)) {
+                return false;
+            }
+            CourseGroupRateResult courseGroupRateResult = (CourseGroupRateResult) obj;
+            // All four nullable fields count toward equality, with two nulls treated as equal. The
+            // order matches hashCode, so equal objects hash equally.
+            if (this.__typename.equals(courseGroupRateResult.__typename)) {
+                Integer num = this.CourseGroupId;
+                if (num == null) {
+                    if (courseGroupRateResult.CourseGroupId != null) {
+                        return false;
+                    }
+                } else if (!num.equals(courseGroupRateResult.CourseGroupId)) {
+                    return false;
+                }
+                Integer num2 = this.StudentId;
+                if (num2 == null) {
+                    if (courseGroupRateResult.StudentId != null) {
+                        return false;
+                    }
+                } else if (!num2.equals(courseGroupRateResult.StudentId)) {
+                    return false;
+                }
+                Double d = this.Rate;
+                if (d == null) {
+                    if (courseGroupRateResult.Rate != null) {
+                        return false;
+                    }
+                } else if (!d.equals(courseGroupRateResult.Rate)) {
+                    return false;
+                }
+                String str = this.Comment;
+                if (str == null) {
+                    if (courseGroupRateResult.Comment != null) {
+                        return false;
+                    }
+                } else if (!str.equals(courseGroupRateResult.Comment)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                int hashCode = (this.__typename.hashCode() ^ 1000003) * 1000003;
+                Integer num = this.CourseGroupId;
+                int i = 0;
+                // Each field is XORed in and then multiplied by 1000003. Comment comes last and is
+                // not multiplied. Null fields add 0, so two results differing only in which
+                // nullable field is null can still differ through the multiplication chain.
+                int hashCode2 = (hashCode ^ (num == null ? 0 : num.hashCode())) * 1000003;
+                Integer num2 = this.StudentId;
+                int hashCode3 = (hashCode2 ^ (num2 == null ? 0 : num2.hashCode())) * 1000003;
+                Double d = this.Rate;
+                int hashCode4 = (hashCode3 ^ (d == null ? 0 : d.hashCode())) * 1000003;
+                String str = this.Comment;
+                if (str != null) {
+                    i = str.hashCode();
+                }
+                this.$hashCode = hashCode4 ^ i;
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public static final class Mapper implements x0.m_2<CourseGroupRateResult> {
+            @Override
+            public CourseGroupRateResult a(x0.o_2 responseReader) {
+                // Each reader call follows the declaration at its index. reader.a is used for the
+                // p_2.g string fields, reader.g for the p_2.d Integer fields, and reader.d for the
+                // p_2.c Double field. Arguments run in constructor order, which differs from the
+                // field declaration order in the class body.
+                return new CourseGroupRateResult(responseReader.a(CourseGroupRateResult.$responseFields[0]), responseReader.g(CourseGroupRateResult.$responseFields[1]), responseReader.g(CourseGroupRateResult.$responseFields[2]), responseReader.d(CourseGroupRateResult.$responseFields[3]), responseReader.a(CourseGroupRateResult.$responseFields[4]));
+            }
+        }
+    }
+
+    public static final class Variables extends v0.l_2.c {
+        /**
+         * LinkedHashMap keeps insertion order, and transient keeps the map out of Java
+         * serialization. Only the "model" entry is ever added.
+         */
+        public final transient Map<String, Object> valueMap = new LinkedHashMap();
+        public final v0.i_2<CourseGroupRatingRequest> model;
+
+        public Variables(v0.i_2<CourseGroupRatingRequest> input) {
+            this.model = input;
+            // The "model" key is added only when input.b is true, so a variables object built from
+            // the Builder's default has an empty map. If input.b is true while input.a is null,
+            // the map holds "model" mapped to null.
+            if (input.b) {
+                this.valueMap.put("model", input.a);
+            }
+        }
+
+        @Override
+        public Map<String, Object> c() {
+            // Callers get a read-only view. Writes through it fail, but it reflects the live
+            // valueMap.
+            return Collections.unmodifiableMap(this.valueMap);
+        }
+
+        @Override
+        public x0.f_2 b() {
+            return new x0.f_2() {
+                @Override
+                public void a(x0.g_2 inputFieldWriter) throws IOException {
+                    if (Variables.this.model.b) {
+                        // This mirrors the condition in the constructor, so the written fields and
+                        // the map from c() always agree. A present but null model is written as
+                        // null rather than skipped.
+                        inputFieldWriter.c("model", Variables.this.model.a != null ? ((CourseGroupRatingRequest) Variables.this.model.a).marshaller() : null);
+                    }
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,604 @@
+package com.evrivo.edura;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.request.ProfileUpdateRequest;
+
+public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfileMutation.Data, UpdateUserProfileMutation.Data, UpdateUserProfileMutation.Variables> {
+    /**
+     * Every selection set requests __typename, and each nested class keeps it at
+     * RESPONSE_FIELDS[0]. The field names here must match the response names in the
+     * RESPONSE_FIELDS arrays below.
+     */
+    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation UpdateUserProfile($model:UpdateUserProfileInput) {\n"
+            + "  Account {\n"
+            + "    __typename\n"
+            + "    UpdateUserProfile(model:$model) {\n"
+            + "      __typename\n"
+            + "      Result {\n"
+            + "        __typename\n"
+            + "        ImagePath\n"
+            + "        Name\n"
+            + "        MobileNumber\n"
+            + "        Email\n"
+            + "        EducationTypeId\n"
+            + "        SchoolYearId\n"
+            + "        StudentEducationTypeName\n"
+            + "        StudentSchoolYearName\n"
+            + "      }\n"
+            + "    }\n"
+            + "  }\n"
+            + "}");
+
+    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+        @Override
+        public String name() {
+            // Must match the operation name declared in QUERY_DOCUMENT.
+            return "UpdateUserProfile";
+        }
+    };
+
+    public final Variables variables;
+
+    public UpdateUserProfileMutation(v0.i_2<ProfileUpdateRequest> model) {
+        // The wrapper itself must not be null. Whether a value is present is carried inside it,
+        // not by passing null here.
+        x0.r_2.b(model, "model == null");
+        variables = new Variables(model);
+    }
+
+    @Override
+    public String b() {
+        return "8b47dc733f67e24a20974c3c31c75358eebe3121421c9d6ab195abf82f9475f1";
+    }
+
+    @Override
+    public String a() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public Data f(Data data) {
+        // The response type and the data type are the same, so the parsed data is returned
+        // unchanged.
+        return data;
+    }
+
+    @Override
+    public Variables c() {
+        return variables;
+    }
+
+    @Override
+    public x0.m_2<Data> d() {
+        return new Data.DataMapper();
+    }
+
+    // Builds the request body for this operation.
+    @Override
+    public dk.i_2 e(boolean streamResults, boolean useCachedSchema, v0.r_2 scalarTypeAdapters) {
+        return x0.h_2.a(this, streamResults, useCachedSchema, scalarTypeAdapters);
+    }
+
+    @Override
+    public v0.m_2 name() {
+        return OPERATION_NAME;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        /**
+         * build() uses this starting value when model(...) was never called.
+         */
+        public v0.i_2<ProfileUpdateRequest> model = v0.i_2.a();
+
+        public Builder model(ProfileUpdateRequest model) {
+            this.model = v0.i_2.b(model);
+            return this;
+        }
+
+        public UpdateUserProfileMutation build() {
+            return new UpdateUserProfileMutation(model);
+        }
+    }
+
+    public static final class Variables extends v0.l_2.c {
+        public final v0.i_2<ProfileUpdateRequest> model;
+
+        /**
+         * LinkedHashMap keeps the variables in insertion order. The map is transient, so it is not
+         * serialized with the object, and it is filled only in the constructor.
+         */
+        public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+        public Variables(v0.i_2<ProfileUpdateRequest> model) {
+            this.model = model;
+            // The key goes into the map only when model.b is set. An unset model leaves "model"
+            // out of the variables entirely, while a set model whose value is null still adds the
+            // key with a null value.
+            if (model.b) {
+                valueMap.put("model", model.a);
+            }
+        }
+
+        @Override public Map<String, Object> c() {
+            // Callers get a read-only view, so the variables cannot change after construction.
+            return Collections.unmodifiableMap(valueMap);
+        }
+
+        @Override
+        public x0.f_2 b() {
+            return new x0.f_2() {
+                @Override
+                public void a(x0.g_2 writer) throws IOException {
+                    // This must test the same flag as the constructor so that the written
+                    // variables match valueMap.
+                    if (model.b) {
+                        // A set but null value is written as an explicit null rather than skipped.
+                        writer.c("model", model.a != null ? model.a.toMarshaller() : null);
+                    }
+                }
+            };
+        }
+    }
+
+    public static class Data implements v0.l_2.b_2 {
+        public static final v0.p_2[] RESPONSE_FIELDS = {
+                v0.p_2.f("Account", "Account", null, true, Collections.emptyList())
+        };
+
+        public final Account account;
+
+        public transient volatile String cachedToString;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean cachedHashCodeComputed;
+
+        public Data(Account account) {
+            this.account = account;
+        }
+
+        public Account getAccount() {
+            return this.account;
+        }
+
+        @Override
+        public x0.n_2 a() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    // A null account is written as null rather than marshalled.
+                    writer.a(RESPONSE_FIELDS[0], account != null ? account.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Data) {
+                Data that = (Data) o;
+                return ((this.account == null) ? (that.account == null) : this.account.equals(that.account));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            // With a null account the result is 1 * 1000003 ^ 0 = 1000003. Nested types repeat
+            // this multiply-then-xor step once per field, and int overflow simply wraps.
+            if (!this.cachedHashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= ((this.account == null) ? 0 : this.account.hashCode());
+                this.cachedHashCode = h;
+                // The flag is written after the hash, and both are volatile, so a thread that sees
+                // the flag set also sees the stored hash. Swapping the two writes could let a
+                // reader get 0. If two threads race, both compute the same value, which is
+                // harmless because the field is final.
+                this.cachedHashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                // The string is built once. This is valid because account is final, and a race
+                // only builds an identical string twice.
+                this.cachedToString = "Data{Account=" + this.account + "}";
+            }
+            return this.cachedToString;
+        }
+
+        public static final class DataMapper implements x0.m_2<Data> {
+            /**
+             * One nested mapper instance is created per DataMapper and reused for every read.
+             */
+            public final Account.AccountMapper accountFieldMapper = new Account.AccountMapper();
+
+            @Override
+            public Data a(x0.o_2 reader) {
+                // The nested Account is read through this callback and only when the field is
+                // present. A missing or null Account leaves account null.
+                Account account = reader.b(RESPONSE_FIELDS[0], new x0.o_2.c<Account>() {
+                    @Override
+                    public Account a(x0.o_2 reader) {
+                        return accountFieldMapper.a(reader);
+                    }
+                });
+
+                return new Data(account);
+            }
+        }
+    }
+
+    public static class Account {
+        public static final v0.p_2[] RESPONSE_FIELDS = {
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.f("UpdateUserProfile", "UpdateUserProfile", new x0.q_2<String, Object>(1)
+                        .b("model", new x0.q_2<String, Object>(2)
+                                .b("kind", "Variable")
+                                .b("variableName", "model")
+                                .a()).a(), true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        public final UpdateUserProfile updateUserProfile;
+
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean cachedHashCodeComputed;
+
+        public Account(String typename, UpdateUserProfile updateUserProfile) {
+            // Account requires a typename but accepts a null UpdateUserProfile, matching the true
+            // flag on that field.
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.updateUserProfile = updateUserProfile;
+        }
+
+        public UpdateUserProfile getUpdateUserProfile() {
+            return this.updateUserProfile;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(RESPONSE_FIELDS[0], typename);
+                    // Null nested objects are written as null rather than marshalled.
+                    writer.a(RESPONSE_FIELDS[1], updateUserProfile != null ? updateUserProfile.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Account) {
+                Account that = (Account) o;
+                return (this.typename.equals(that.typename) && ((this.updateUserProfile == null) ? (that.updateUserProfile == null) : this.updateUserProfile.equals(that.updateUserProfile)));
+            }
+
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            // The hash is cached once per instance. This is valid because typename and
+            // updateUserProfile are final.
+            if (!this.cachedHashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= ((this.updateUserProfile == null) ? 0 : this.updateUserProfile.hashCode());
+                this.cachedHashCode = h;
+                this.cachedHashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Account{__typename=" + this.typename + ", UpdateUserProfile=" + this.updateUserProfile + "}";
+            }
+
+            return this.cachedToString;
+        }
+
+        public static final class AccountMapper implements x0.m_2<Account> {
+            public final UpdateUserProfile.UpdateUserProfileMapper updateUserProfileFieldMapper = new UpdateUserProfile.UpdateUserProfileMapper();
+
+            @Override
+            public Account a(x0.o_2 reader) {
+                final String __typename = reader.a(RESPONSE_FIELDS[0]);
+                // Only __typename is required here; a null UpdateUserProfile passes straight to
+                // the constructor.
+                final UpdateUserProfile updateUserProfile = reader.b(RESPONSE_FIELDS[1], new x0.o_2.c<UpdateUserProfile>() {
+                    @Override
+                    public UpdateUserProfile a(x0.o_2 reader) {
+                        return updateUserProfileFieldMapper.a(reader);
+                    }
+                });
+
+                return new Account(__typename, updateUserProfile);
+            }
+        }
+    }
+
+    public static class UpdateUserProfile {
+        public static final v0.p_2[] RESPONSE_FIELDS = {
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        public final Result result;
+
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean cachedHashCodeComputed;
+
+        public UpdateUserProfile(String typename, Result result) {
+            // A null Result is allowed; it corresponds to the true flag on the Result field.
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.result = result;
+        }
+
+        public Result getResult() {
+            return this.result;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(RESPONSE_FIELDS[0], typename);
+                    writer.a(RESPONSE_FIELDS[1], result != null ? result.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof UpdateUserProfile) {
+                UpdateUserProfile that = (UpdateUserProfile) o;
+                return (this.typename.equals(that.typename) && ((this.result == null) ? (that.result == null) : this.result.equals(that.result)));
+            }
+
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            // The hash is computed once, with the same multiply-then-xor order as Account:
+            // typename first, then result.
+            if (!this.cachedHashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= ((this.result == null) ? 0 : this.result.hashCode());
+                this.cachedHashCode = h;
+                this.cachedHashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "UpdateUserProfile{__typename=" + this.typename + ", Result=" + this.result + "}";
+            }
+
+            return this.cachedToString;
+        }
+
+        public static final class UpdateUserProfileMapper implements x0.m_2<UpdateUserProfile> {
+            public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
+
+            @Override
+            public UpdateUserProfile a(x0.o_2 reader) {
+                String __typename = reader.a(RESPONSE_FIELDS[0]);
+                // A missing Result reaches the constructor as null and is kept.
+                Result result = reader.b(RESPONSE_FIELDS[1], new x0.o_2.c<Result>() {
+                    @Override
+                    public Result a(x0.o_2 reader) {
+                        return resultFieldMapper.a(reader);
+                    }
+                });
+
+                return new UpdateUserProfile(__typename, result);
+            }
+        }
+    }
+
+
+    public static class Result {
+        /**
+         * The marshaller and the mapper address these fields only by position. Reordering or
+         * inserting an entry shifts every index that follows. Entries with false as the fourth
+         * argument (__typename, Name) are exactly the fields the constructor passes through
+         * x0.r_2.b, so keep the two in step.
+         */
+        public static final v0.p_2[] RESPONSE_FIELDS = {
+                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                v0.p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()),
+                v0.p_2.g("Name", "Name", null, false, Collections.emptyList()),
+                v0.p_2.g("MobileNumber", "MobileNumber", null, true, Collections.emptyList()),
+                v0.p_2.g("Email", "Email", null, true, Collections.emptyList()),
+                v0.p_2.d("EducationTypeId", "EducationTypeId", null, true, Collections.emptyList()),
+                v0.p_2.d("SchoolYearId", "SchoolYearId", null, true, Collections.emptyList()),
+                v0.p_2.g("StudentEducationTypeName", "StudentEducationTypeName", null, true, Collections.emptyList()),
+                v0.p_2.g("StudentSchoolYearName", "StudentSchoolYearName", null, true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        public final String imagePath;
+
+        public final String name;
+
+        public final String mobileNumber;
+
+        public final String email;
+
+
+        public final Integer educationTypeId;
+
+        public final Integer schoolYearId;
+
+
+        public final String studentEducationTypeName;
+
+        public final String studentSchoolYearName;
+
+
+        public transient volatile String cachedToString;
+
+        public transient volatile int cachedHashCode;
+
+        public transient volatile boolean cachedHashCodeComputed;
+
+        public Result(String typename, String imagePath, String name, String mobileNumber, String email, Integer educationTypeId, Integer schoolYearId, String studentEducationTypeName, String studentSchoolYearName) {
+            // Only typename and name go through x0.r_2.b. equals and hashCode dereference both
+            // without a null check, so neither may end up null. Every other field is allowed to be
+            // null.
+            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.imagePath = imagePath;
+            this.name = x0.r_2.b(name, "Name == null");
+            this.mobileNumber = mobileNumber;
+            this.email = email;
+            this.educationTypeId = educationTypeId;
+            this.schoolYearId = schoolYearId;
+            this.studentEducationTypeName = studentEducationTypeName;
+            this.studentSchoolYearName = studentSchoolYearName;
+        }
+
+        public String getImagePath() {
+            return this.imagePath;
+        }
+
+        public String getName() {
+            return this.name;
+        }
+
+        public String getMobileNumber() {
+            return this.mobileNumber;
+        }
+
+
+        public String getStudentSchoolYearName() {
+            return this.studentSchoolYearName;
+        }
+
+        public x0.n_2 marshaller() {
+            return new x0.n_2() {
+                @Override
+                public void a(x0.p_2 writer) {
+                    writer.g(RESPONSE_FIELDS[0], typename);
+                    writer.g(RESPONSE_FIELDS[1], imagePath);
+                    writer.g(RESPONSE_FIELDS[2], name);
+                    writer.g(RESPONSE_FIELDS[3], mobileNumber);
+                    writer.g(RESPONSE_FIELDS[4], email);
+                    // The two Integer fields use writer.d, matching the d entries in
+                    // RESPONSE_FIELDS.
+                    writer.d(RESPONSE_FIELDS[5], educationTypeId);
+                    writer.d(RESPONSE_FIELDS[6], schoolYearId);
+                    writer.g(RESPONSE_FIELDS[7], studentEducationTypeName);
+                    writer.g(RESPONSE_FIELDS[8], studentSchoolYearName);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Result) {
+                Result that = (Result) o;
+                // typename and name are compared directly because they are never null after
+                // construction. All other fields use the null-safe form, in which two nulls count
+                // as equal.
+                return (this.typename.equals(that.typename) && ((this.imagePath == null) ? (that.imagePath == null) : this.imagePath.equals(that.imagePath)) && this.name.equals(that.name) && ((this.mobileNumber == null) ? (that.mobileNumber == null) : this.mobileNumber.equals(that.mobileNumber)) && ((this.email == null) ? (that.email == null) : this.email.equals(that.email)) && ((this.educationTypeId == null) ? (that.educationTypeId == null) : this.educationTypeId.equals(that.educationTypeId)) && ((this.schoolYearId == null) ? (that.schoolYearId == null) : this.schoolYearId.equals(that.schoolYearId)) && ((this.studentEducationTypeName == null) ? (that.studentEducationTypeName == null) : this.studentEducationTypeName.equals(that.studentEducationTypeName)) && ((this.studentSchoolYearName == null) ? (that.studentSchoolYearName == null) : this.studentSchoolYearName.equals(that.studentSchoolYearName)));
+            }
+
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            // Field order here follows RESPONSE_FIELDS. Changing the order changes the hash value
+            // but not its consistency with equals.
+            if (!this.cachedHashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= ((this.imagePath == null) ? 0 : this.imagePath.hashCode());
+                h *= 1000003;
+                h ^= this.name.hashCode();
+                h *= 1000003;
+                h ^= ((this.mobileNumber == null) ? 0 : this.mobileNumber.hashCode());
+                h *= 1000003;
+                h ^= ((this.email == null) ? 0 : this.email.hashCode());
+                h *= 1000003;
+                h ^= ((this.educationTypeId == null) ? 0 : this.educationTypeId.hashCode());
+                h *= 1000003;
+                h ^= ((this.schoolYearId == null) ? 0 : this.schoolYearId.hashCode());
+                h *= 1000003;
+                h ^= ((this.studentEducationTypeName == null) ? 0 : this.studentEducationTypeName.hashCode());
+                h *= 1000003;
+                h ^= ((this.studentSchoolYearName == null) ? 0 : this.studentSchoolYearName.hashCode());
+                this.cachedHashCode = h;
+                this.cachedHashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            // The string is built once. This is valid because every field is final.
+            if (this.cachedToString == null) {
+                this.cachedToString = "Result{__typename=" + this.typename + ", ImagePath=" + this.imagePath + ", Name=" + this.name + ", " +
+                        "MobileNumber=" + this.mobileNumber + ", Email=" + this.email + ", EducationTypeId=" + this.educationTypeId +
+                        ", " + "SchoolYearId=" + this.schoolYearId + ", StudentEducationTypeName=" + this.studentEducationTypeName + ", " +
+                        "StudentSchoolYearName=" + this.studentSchoolYearName + "}";
+            }
+
+            return this.cachedToString;
+        }
+
+        public static final class ResultMapper implements x0.m_2<Result> {
+            @Override
+            public Result a(x0.o_2 reader) {
+                // Java evaluates these arguments left to right, so fields are read in array order
+                // 0 to 8. The argument order must match both the constructor's parameter order and
+                // RESPONSE_FIELDS. Indexes 5 and 6 are the only Integer fields, and they use
+                // reader.g instead of reader.a.
+                return new Result(reader.a(RESPONSE_FIELDS[0]), reader.a(RESPONSE_FIELDS[1]), reader.a(RESPONSE_FIELDS[2]), reader.a(RESPONSE_FIELDS[3]), reader.a(RESPONSE_FIELDS[4]), reader.g(RESPONSE_FIELDS[5]), reader.g(RESPONSE_FIELDS[6]), reader.a(RESPONSE_FIELDS[7]), reader.a(RESPONSE_FIELDS[8]));
+            }
+        }
+    }
+}

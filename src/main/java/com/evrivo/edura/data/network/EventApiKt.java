@@ -1,0 +1,7 @@
+package com.evrivo.edura.data.network;
+
+/**
+ * Declares no members, so it holds no state and has no behavior.
+ */
+public final class EventApiKt {
+}

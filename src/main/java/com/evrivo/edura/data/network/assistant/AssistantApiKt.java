@@ -1,0 +1,6 @@
+package com.evrivo.edura.data.network.assistant;
+
+/**
+ * Has no members and holds no state.
+ */
+public final class AssistantApiKt {}

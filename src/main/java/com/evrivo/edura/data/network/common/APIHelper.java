@@ -1,0 +1,51 @@
+package com.evrivo.edura.data.network.common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lh.u_2;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+
+/**
+ * Retrofit multipart endpoints. Paths are relative to the Retrofit base URL and must match the
+ * server routes exactly as written.
+ */
+public interface APIHelper {
+
+    /**
+     * SubjectId and TeacherId are named form fields. The file parts carry no name in the
+     * annotation, so each MultipartBody.Part must supply its own.
+     */
+    @Multipart
+    @POST("TeacherCsvContoller/UploadEssayQuestionsSheet")
+    u_2<Void> uploadEssayQuestionsSheet(
+        @Part("SubjectId") RequestBody subjectId,
+        @Part("TeacherId") RequestBody teacherId,
+        @Part List<MultipartBody.Part> file
+    );
+
+
+    @Multipart
+    @POST("TeacherCsvContoller/uploadMCQQuestions")
+    u_2<Void> uploadMCQQuestions(
+        @Part("SubjectId") RequestBody subjectId,
+        @Part("TeacherId") RequestBody teacherId,
+        @Part List<MultipartBody.Part> file
+    );
+
+    /**
+     * Every part in the list is sent in one request. The response is read as a list of strings.
+     */
+    @Multipart
+    @POST("file/upload")
+    u_2<ArrayList<String>> uploadFiles(
+        @Part
+        List<MultipartBody.Part> files
+    );
+}

@@ -1,0 +1,6 @@
+package com.evrivo.edura.data.network.common;
+
+/**
+ * Has no members and holds no state.
+ */
+public final class NoticationApiKt {}

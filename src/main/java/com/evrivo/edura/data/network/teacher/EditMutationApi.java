@@ -1,0 +1,98 @@
+package com.evrivo.edura.data.network.teacher;
+
+import android.util.Log;
+
+import app.mutation.EditPreviousExamMutation;
+import app.mutation.UpdateAssignmentMutation;
+import app.mutation.UpdateCourseGroupMutation;
+import app.mutation.UpdatePostMutation;
+import app.mutation.UpdateQuizMutation;
+import app.mutation.UpdateRevisionMutation;
+import app.mutation.UpdateTeacherQuestionbankMutation;
+
+import app.request.ActivityCreateRequest;
+import app.request.ActivityRequest;
+import app.request.ActivityRequest2;
+import app.request.AssignmentRequest;
+import app.request.CourseGroup;
+import app.request.ExamAttachmentRequest;
+import app.request.QuestionRequest2;
+
+import com.apollographql.apollo.ApolloClient;
+import com.apollographql.apollo.api.Response;
+
+import lh.l_2;
+
+import app.rx.a_2;
+
+/**
+ * Apollo wrapper for teacher edit calls. All are mutations, so none applies .a(w0.b_2.c). Most
+ * reuse the request types of the matching create calls.
+ */
+public final class EditMutationApi {
+
+    private final ApolloClient apolloClient;
+
+    public EditMutationApi(ApolloClient apolloClient) {
+        this.apolloClient = apolloClient;
+    }
+
+    
+    public final l_2<Response<UpdateAssignmentMutation.Data>> editAssignment(AssignmentRequest model) {
+        l_2<Response<UpdateAssignmentMutation.Data>> from = a_2.c(this.apolloClient.mutate(UpdateAssignmentMutation.builder().model(model).build()));
+        return from;
+    }
+
+    
+    public final l_2<Response<UpdateCourseGroupMutation.Data>> editCourseGroup(CourseGroup model) {
+        l_2<Response<UpdateCourseGroupMutation.Data>> from = a_2.c(this.apolloClient.mutate(UpdateCourseGroupMutation.builder().model(model).build()));
+        return from;
+    }
+
+    
+    /**
+     * Takes the same ActivityCreateRequest as createPost.
+     */
+    public final l_2<Response<UpdatePostMutation.PostData2>> editPost(ActivityCreateRequest model) {
+        l_2<Response<UpdatePostMutation.PostData2>> from = a_2.c(this.apolloClient.mutate(UpdatePostMutation.builder().model(model).build()));
+        return from;
+    }
+
+    
+    /**
+     * Takes ExamAttachmentRequest, not the ExamInput used when adding a previous exam.
+     */
+    public final l_2<Response<EditPreviousExamMutation.Data>> editPreviousExam(ExamAttachmentRequest model) {
+        l_2<Response<EditPreviousExamMutation.Data>> from = a_2.c(this.apolloClient.mutate(EditPreviousExamMutation.builder().model(model).build()));
+        return from;
+    }
+
+    
+    public final l_2<Response<UpdateTeacherQuestionbankMutation.Data>> editQuestionBank(QuestionRequest2 model) {
+        l_2<Response<UpdateTeacherQuestionbankMutation.Data>> from = a_2.c(this.apolloClient.mutate(UpdateTeacherQuestionbankMutation.builder().model(model).build()));
+        return from;
+    }
+
+    
+    public final l_2<Response<UpdateQuizMutation.QuizData>> editQuiz(ActivityRequest model) {
+        l_2<Response<UpdateQuizMutation.QuizData>> from = a_2.c(this.apolloClient.mutate(UpdateQuizMutation.builder().model(model).build()));
+        return from;
+    }
+
+    
+    public final l_2<Response<UpdateRevisionMutation.Data>> editRevision(ActivityRequest2 model) {
+        l_2<Response<UpdateRevisionMutation.Data>> from = a_2.c(this.apolloClient.mutate(UpdateRevisionMutation.builder().model(model).build()));
+        return from;
+    }
+
+    /**
+     * Each call writes an error-level log line tagged "Common" that includes the client, then
+     * returns the default Object string.
+     */
+    @Override
+    
+    public String toString() {
+        Log.e("Common", super.toString() + "  apollClient " + this.apolloClient + " ");
+        return super.toString();
+    }
+}

@@ -1,0 +1,805 @@
+package com.evrivo.edura.data.repository;
+
+import com.evrivo.edura.AddAssistantToCourseGroupsMutation;
+import com.evrivo.edura.AddStudentToCourseGroupByTeacherQuery;
+import com.evrivo.edura.ChangeCourseGroupMutation;
+import com.evrivo.edura.CreateAddParentMutation;
+import com.evrivo.edura.GetStudentReceivedAndSentRequestsQuery;
+import com.evrivo.edura.JoinCourseGroupMutation;
+import com.evrivo.edura.JoinTeacherMutation;
+import com.evrivo.edura.ParentRequestsQuery;
+import com.evrivo.edura.RequestForAbsentMutation;
+import com.evrivo.edura.SubmitCourseGroupReportMutation;
+import com.evrivo.edura.SuggestQuestionMutation;
+import com.evrivo.edura.data.network.RequestApi;
+import com.evrivo.edura.data.utils.ErrorGraphQl;
+import com.evrivo.edura.data.utils.Resources;
+
+import java.util.List;
+import java.util.Objects;
+
+import lh.l_2;
+
+import app.request.ActionReasonRequest;
+import app.request.AssistantCourseGroupsRequest;
+import app.request.ChangeGroupRequest;
+import app.request.CourseGroupReportRequest;
+import app.request.CourseGroupStudentRequest;
+import app.request.ParentRequest;
+import app.request.QuestionAnswerRequest;
+import app.request.RequestFilter;
+import app.request.RequestStatusUpdate;
+import app.request.SessionActionRequest;
+import app.request.StudentCourseGroupRequest;
+import app.request.TeacherRequest;
+
+/**
+ * Adapts each RequestApi call into a Resources value. Every branch that completes returns
+ * l_2.just, so an outcome the server reports comes back as Resources.Failure rather than as an
+ * error signal from the stream. Two mapping orders are used. One checks for a result first. The
+ * other checks d() first. They disagree when a response carries both a result and a non-empty d().
+ */
+public final class RequestRepository {
+
+  private final RequestApi requestApi;
+
+  /**
+   * The api is stored as given, and every method here delegates to it once per call.
+   */
+  public RequestRepository(RequestApi requestApi) {
+    this.requestApi = requestApi;
+  }
+
+  /**
+   * Result-first mapping: Success only when every link from c() down to getResult() is non-null. A
+   * missing link at any depth gives Failure, even if d() is null or empty.
+   */
+  public final l_2<Resources<List<GetStudentReceivedAndSentRequestsQuery.Result>>>
+  getStudentRequests(RequestFilter criteria) {
+
+    return requestApi.getStudentRequests(criteria)
+      .flatMap(response -> {
+        // The chain is re-read on each access instead of being cached, so each getter must keep
+        // returning the same object. The short-circuit order keeps later calls off a null parent.
+        if (response.c() != null &&
+          response.c().getRequest() != null &&
+          response.c().getRequest().getStudentRequests() != null &&
+          response.c().getRequest().getStudentRequests().getResult() != null) {
+
+          return l_2.just(new Resources.Success<>(response.c()
+            .getRequest().getStudentRequests().getResult()));
+        }
+
+        // Only the first entry of d() is turned into an error, through its b() value. Further
+        // entries are dropped.
+        ErrorGraphQl error;
+        // When d() is null or its first entry is null, the Failure still carries an ErrorGraphQl
+        // built from null. A result missing with no reported error is therefore still a Failure,
+        // never a Success.
+        if (response.d() != null && response.d().get(0) != null) {
+          error = new ErrorGraphQl(response.d().get(0).b());
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+        return l_2.just(new Resources.Failure<>(error));
+      });
+  }
+
+  /**
+   * Same result-first mapping as getStudentRequests, reading through
+   * getRequestQuery().getParentRequests().
+   */
+  public final l_2<Resources<List<ParentRequestsQuery.RequestResult>>> getParentRequests(RequestFilter criteria) {
+
+    return requestApi.getParentRequests(criteria).flatMap(response -> {
+
+      if (response.c() != null
+        && response.c().getRequestQuery() != null
+        && response.c().getRequestQuery().getParentRequests() != null
+        && response.c().getRequestQuery().getParentRequests().getResult() != null) {
+
+        return l_2.just(
+          new Resources.Success<>(response.c().getRequestQuery().getParentRequests().getResult()));
+
+      } else {
+        ErrorGraphQl error;
+
+        if (response.d() != null
+          && response.d().get(0) != null) {
+
+          error = new ErrorGraphQl(response.d().get(0).b());
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      }
+    });
+  }
+
+  /**
+   * Result-first mapping. This response type uses the unprefixed accessors request() and
+   * studentRequests() rather than getRequest().
+   */
+  public final l_2<Resources<JoinCourseGroupMutation.Result>>
+  joinCourseGroup(CourseGroupStudentRequest model) {
+
+    return requestApi.joinCourseGroup(model).flatMap(response -> {
+
+      if (response.c() != null
+        && response.c().request() != null
+        && response.c().request().studentRequests() != null
+        && response.c().request().studentRequests().joinCourseGroup() != null
+        && response.c().request().studentRequests().joinCourseGroup().result() != null) {
+
+        return l_2.just(
+          new Resources.Success<>(
+            response.c().request().studentRequests().joinCourseGroup().result()
+          )
+        );
+
+      } else {
+        ErrorGraphQl error;
+
+        if (response.d() != null
+          && response.d().get(0) != null) {
+
+          error = new ErrorGraphQl(response.d().get(0).b());
+
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      }
+    });
+  }
+
+  /**
+   * Result-first mapping through getStudentRequests().getChangeCourseGroup(). It calls
+   * changeCourseGroup on the api.
+   */
+  public final l_2<Resources<ChangeCourseGroupMutation.Result>>
+  changeRequestGroup(ChangeGroupRequest model) {
+
+    return requestApi.changeCourseGroup(model).flatMap(response -> {
+
+      if (response.c() != null
+        && response.c().getRequest() != null
+        && response.c().getRequest().getStudentRequests() != null
+        && response.c().getRequest().getStudentRequests().getChangeCourseGroup() != null
+        && response.c().getRequest().getStudentRequests().getChangeCourseGroup().getResult() != null) {
+
+        return l_2.just(
+          new Resources.Success<>(
+            response.c().getRequest().getStudentRequests().getChangeCourseGroup().getResult()
+          )
+        );
+
+      } else {
+        ErrorGraphQl error;
+
+        if (response.d() != null
+          && response.d().get(0) != null) {
+
+          error = new ErrorGraphQl(response.d().get(0).b());
+
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      }
+    });
+  }
+
+  /**
+   * Result-first mapping. A null Boolean result is a Failure. Both true and false are Success, so
+   * callers must read the value to tell the two apart.
+   */
+  public final l_2<Resources<Boolean>> cancelRequest(ActionReasonRequest model) {
+
+    return requestApi.cancelStudentRequest(model).flatMap(response -> {
+
+      if (response.c() != null
+        && response.c().request() != null
+        && response.c().request().cancelRequest() != null
+        && response.c().request().cancelRequest().result() != null) {
+
+        return l_2.just(
+          new Resources.Success<>(
+            response.c().request().cancelRequest().result()
+          )
+        );
+
+      } else {
+        ErrorGraphQl error;
+
+        if (response.d() != null
+          && response.d().get(0) != null) {
+
+          error = new ErrorGraphQl(response.d().get(0).b());
+
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      }
+    });
+  }
+
+  /**
+   * Result-first mapping rooted at student() rather than a request node.
+   */
+  public final l_2<Resources<SubmitCourseGroupReportMutation.CourseGroupReportResult>>
+  reportCourseGroup(CourseGroupReportRequest model) {
+
+    return requestApi.reportCourseGroup(model).flatMap(response -> {
+
+      if (response.c() != null
+        && response.c().student() != null
+        && response.c().student().submitCourseGroupReport() != null
+        && response.c().student().submitCourseGroupReport().result() != null) {
+
+        return l_2.just(
+          new Resources.Success<>(
+            response.c().student().submitCourseGroupReport().result()
+          )
+        );
+
+      } else {
+        ErrorGraphQl error;
+
+        if (response.d() != null
+          && response.d().get(0) != null) {
+
+          error = new ErrorGraphQl(response.d().get(0).b());
+
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      }
+    });
+  }
+
+  /**
+   * Result-first mapping through getTeacherRequests().getAddStudentToCourseGroup().
+   */
+  public final l_2<Resources<AddStudentToCourseGroupByTeacherQuery.Result>>
+  addStudentToCourseGroup(StudentCourseGroupRequest model) {
+
+    return requestApi.addStudentToCourseGroup(model).flatMap(response -> {
+
+      if (response.c() != null
+        && response.c().getRequest() != null
+        && response.c().getRequest().getTeacherRequests() != null
+        && response.c().getRequest().getTeacherRequests().getAddStudentToCourseGroup() != null
+        && response.c().getRequest().getTeacherRequests().getAddStudentToCourseGroup().getResult() != null) {
+
+        return l_2.just(
+          new Resources.Success<>(
+            response.c().getRequest().getTeacherRequests()
+              .getAddStudentToCourseGroup().getResult()
+          )
+        );
+
+      } else {
+        ErrorGraphQl error;
+
+        if (response.d() != null
+          && response.d().get(0) != null) {
+
+          error = new ErrorGraphQl(response.d().get(0).b());
+
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      }
+    });
+  }
+
+  /**
+   * Result-first mapping. The list result is passed through as returned, and an empty list still
+   * counts as Success.
+   */
+  public final l_2<Resources<List<AddAssistantToCourseGroupsMutation.Result>>>
+  addAssistantToCourseGroup(AssistantCourseGroupsRequest model) {
+
+    return requestApi.addAssistantToCourseGroup(model).flatMap(response -> {
+
+      if (response.c() != null
+        && response.c().getRequest() != null
+        && response.c().getRequest().getTeacherRequests() != null
+        && response.c().getRequest().getTeacherRequests().getAddAssistantToCourseGroups() != null
+        && response.c().getRequest().getTeacherRequests().getAddAssistantToCourseGroups().getResult() != null) {
+
+        return l_2.just(
+          new Resources.Success<>(
+            response.c().getRequest().getTeacherRequests()
+              .getAddAssistantToCourseGroups().getResult()
+          )
+        );
+
+      } else {
+        ErrorGraphQl error;
+
+        if (response.d() != null
+          && response.d().get(0) != null) {
+
+          error = new ErrorGraphQl(response.d().get(0).b());
+
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      }
+    });
+  }
+
+  /**
+   * Result-first mapping through getStudentRequests().getAbsent().
+   */
+  public final l_2<Resources<RequestForAbsentMutation.AbsentResult>>
+  requestAbsent(SessionActionRequest model) {
+
+    return requestApi.requestAbsent(model).flatMap(response -> {
+
+      if (response.c() != null
+        && response.c().getRequest() != null
+        && response.c().getRequest().getStudentRequests() != null
+        && response.c().getRequest().getStudentRequests().getAbsent() != null
+        && response.c().getRequest().getStudentRequests().getAbsent().getResult() != null) {
+
+        return l_2.just(
+          new Resources.Success<>(response.c().getRequest().getStudentRequests().getAbsent().getResult())
+        );
+
+      } else {
+        ErrorGraphQl error;
+
+        if (response.d() != null
+          && response.d().get(0) != null) {
+
+          error = new ErrorGraphQl(response.d().get(0).b());
+
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      }
+    });
+  }
+
+  /**
+   * Result-first mapping rooted at getStudent(). It calls suggestRequest on the api.
+   */
+  public final l_2<Resources<SuggestQuestionMutation.SuggestQuestionResult>>
+  suggestQuestion(QuestionAnswerRequest model) {
+
+    return requestApi.suggestRequest(model).flatMap(response -> {
+
+      if (response.c() != null
+        && response.c().getStudent() != null
+        && response.c().getStudent().getSuggestQuestion() != null
+        && response.c().getStudent().getSuggestQuestion().getResult() != null) {
+
+        return l_2.just(
+          new Resources.Success<>(
+            response.c().getStudent().getSuggestQuestion().getResult()
+          )
+        );
+
+      } else {
+        ErrorGraphQl error;
+
+        if (response.d() != null
+          && response.d().get(0) != null) {
+
+          error = new ErrorGraphQl(response.d().get(0).b());
+
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      }
+    });
+  }
+
+  /**
+   * Result-first mapping through getStudentRequests().getCreateAddParent().
+   */
+  public final l_2<Resources<CreateAddParentMutation.ResultData>>
+  addStudentParent(ParentRequest model) {
+
+    return requestApi.addParent(model).flatMap(response -> {
+
+      if (response.c() != null
+        && response.c().getRequest() != null
+        && response.c().getRequest().getStudentRequests() != null
+        && response.c().getRequest().getStudentRequests().getCreateAddParent() != null
+        && response.c().getRequest().getStudentRequests().getCreateAddParent().getResult() != null) {
+
+        return l_2.just(
+          new Resources.Success<>(
+            response.c().getRequest().getStudentRequests().getCreateAddParent().getResult()
+          )
+        );
+
+      } else {
+        ErrorGraphQl error;
+
+        if (response.d() != null
+          && response.d().get(0) != null) {
+
+          error = new ErrorGraphQl(response.d().get(0).b());
+
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      }
+    });
+  }
+
+  /**
+   * Result-first mapping through getAssistantRequests().getJoinTeacher().
+   */
+  public final l_2<Resources<JoinTeacherMutation.Result>>
+  joinTeacher(TeacherRequest model) {
+
+    return requestApi.joinTeacher(model).flatMap(response -> {
+
+      if (response.c() != null
+        && response.c().getRequest() != null
+        && response.c().getRequest().getAssistantRequests() != null
+        && response.c().getRequest().getAssistantRequests().getJoinTeacher() != null
+        && response.c().getRequest().getAssistantRequests().getJoinTeacher().getResult() != null) {
+
+        return l_2.just(
+          new Resources.Success<>(
+            response.c().getRequest().getAssistantRequests().getJoinTeacher().getResult()
+          )
+        );
+
+      } else {
+        ErrorGraphQl error;
+
+        if (response.d() != null
+          && response.d().get(0) != null) {
+
+          error = new ErrorGraphQl(response.d().get(0).b());
+
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      }
+    });
+  }
+
+  /**
+   * Result-first mapping that calls acceptAssistantRequest on the api. false is still a Success.
+   */
+  public final l_2<Resources<Boolean>> manageAssistantRequest(RequestStatusUpdate model) {
+
+    return requestApi.acceptAssistantRequest(model).flatMap(response -> {
+
+      if (response.c() != null
+        && response.c().getRequest() != null
+        && response.c().getRequest().getAssistantRequests() != null
+        && response.c().getRequest().getAssistantRequests().getManageAddAssistantToCourseRequest() != null
+        && response.c().getRequest().getAssistantRequests().getManageAddAssistantToCourseRequest().getResult() != null) {
+
+        return l_2.just(
+          new Resources.Success<>(
+            response.c().getRequest().getAssistantRequests().getManageAddAssistantToCourseRequest().getResult()
+          )
+        );
+
+      } else {
+        ErrorGraphQl error;
+
+        if (response.d() != null
+          && response.d().get(0) != null) {
+
+          error = new ErrorGraphQl(response.d().get(0).b());
+
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      }
+    });
+  }
+
+  /**
+   * Result-first mapping that calls acceptStudentRequest on the api, reading
+   * getManageAddToCourseGroupRequest().
+   */
+  public final l_2<Resources<Boolean>> manageStudentRequest(RequestStatusUpdate model) {
+
+    return requestApi.acceptStudentRequest(model).flatMap(response -> {
+
+      if (response.c() != null
+        && response.c().getRequest() != null
+        && response.c().getRequest().getStudentRequests() != null
+        && response.c().getRequest().getStudentRequests()
+        .getManageAddToCourseGroupRequest() != null
+        && response.c().getRequest().getStudentRequests()
+        .getManageAddToCourseGroupRequest().getResult() != null) {
+
+        return l_2.just(
+          new Resources.Success<>(
+            response.c().getRequest().getStudentRequests()
+              .getManageAddToCourseGroupRequest().getResult()
+          )
+        );
+
+      } else {
+        ErrorGraphQl error;
+
+        if (response.d() != null
+          && response.d().get(0) != null) {
+
+          error = new ErrorGraphQl(response.d().get(0).b());
+
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      }
+    });
+  }
+
+  /**
+   * Errors-first mapping: any non-empty d() gives Failure, even when c() also holds a result. Only
+   * a null or empty d() reaches the result lookup.
+   */
+  public final l_2<Resources<Boolean>> manageJoinTeacherRequest(RequestStatusUpdate model) {
+
+    return requestApi.manageJoinTeacherRequest(model).flatMap(response -> {
+
+      // The isEmpty check makes an empty d() list count as no errors. Dropping it would turn
+      // error-free responses into Failures.
+      if (response.d() != null
+        && !response.d().isEmpty()) {
+
+        ErrorGraphQl error;
+
+        // d() is known non-empty here, so only its first entry is read. A null first entry still
+        // yields a Failure, with ErrorGraphQl(null).
+        if (response.d().get(0) != null) {
+
+          error = new ErrorGraphQl(response.d().get(0).b());
+
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      } else {
+
+        // Stays null if any link in the chain is missing, or if getResult() itself returns null.
+        Boolean result = null;
+        if (response.c() != null
+          && response.c().getRequest() != null
+          && response.c().getRequest().getTeacherRequests() != null
+          && response.c().getRequest().getTeacherRequests().getManageJoinTeacherRequest() != null) {
+          result = response.c().getRequest().getTeacherRequests().getManageJoinTeacherRequest().getResult();
+        }
+
+        // a response without errors is expected to carry a result
+        return l_2.just(
+          new Resources.Success<>(Objects.requireNonNull(result))
+        );
+      }
+    });
+  }
+
+  /**
+   * Errors-first mapping, as in manageJoinTeacherRequest, through
+   * getParentRequests().getManageAddParentRequest().
+   */
+  public final l_2<Resources<Boolean>> manageParentRequest(RequestStatusUpdate model) {
+
+    return requestApi.manageParentRequest(model).flatMap(response -> {
+
+      if (response.d() != null
+        && !response.d().isEmpty()) {
+
+        ErrorGraphQl error;
+
+        if (response.d().get(0) != null) {
+
+          error = new ErrorGraphQl(response.d().get(0).b());
+
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      } else {
+
+        // When no entry in d() is present and this stays null, requireNonNull below throws
+        // NullPointerException inside the lambda instead of producing a Failure.
+        Boolean result = null;
+        if (response.c() != null
+          && response.c().getRequest() != null
+          && response.c().getRequest().getParentRequests() != null
+          && response.c().getRequest().getParentRequests().getManageAddParentRequest() != null) {
+          result = response.c().getRequest().getParentRequests().getManageAddParentRequest().getResult();
+        }
+
+        return l_2.just(
+          new Resources.Success<>(Objects.requireNonNull(result))
+        );
+      }
+    });
+  }
+
+  /**
+   * Errors-first mapping through getTeacherRequests().getManageChangeGroupRequest(). A missing
+   * result with no d() entries throws from requireNonNull.
+   */
+  public final l_2<Resources<Boolean>> manageChangeRequest(RequestStatusUpdate model) {
+
+    return requestApi.manageChangeRequest(model).flatMap(response -> {
+
+      if (response.d() != null
+        && !response.d().isEmpty()) {
+
+        ErrorGraphQl error;
+
+        if (response.d().get(0) != null) {
+
+          error = new ErrorGraphQl(response.d().get(0).b());
+
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      } else {
+
+        Boolean result = null;
+        if (response.c() != null
+          && response.c().getRequest() != null
+          && response.c().getRequest().getTeacherRequests() != null
+          && response.c().getRequest().getTeacherRequests().getManageChangeGroupRequest() != null) {
+          result = response.c().getRequest().getTeacherRequests().getManageChangeGroupRequest().getResult();
+        }
+
+        return l_2.just(
+          new Resources.Success<>(Objects.requireNonNull(result))
+        );
+      }
+    });
+  }
+
+  /**
+   * Errors-first mapping through getTeacherRequests().getManageAbsentRequest(). A missing result
+   * with no d() entries throws from requireNonNull.
+   */
+  public final l_2<Resources<Boolean>> manageAbsentRequest(RequestStatusUpdate model) {
+
+    return requestApi.manageAbsentRequest(model).flatMap(response -> {
+
+      if (response.d() != null
+        && !response.d().isEmpty()) {
+
+        ErrorGraphQl error;
+
+        if (response.d().get(0) != null) {
+
+          error = new ErrorGraphQl(response.d().get(0).b());
+
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      } else {
+
+        Boolean result = null;
+        if (response.c() != null
+          && response.c().getRequest() != null
+          && response.c().getRequest().getTeacherRequests() != null
+          && response.c().getRequest().getTeacherRequests().getManageAbsentRequest() != null) {
+          result = response.c().getRequest().getTeacherRequests().getManageAbsentRequest().getResult();
+        }
+
+        return l_2.just(
+          new Resources.Success<>(Objects.requireNonNull(result))
+        );
+      }
+    });
+  }
+
+  /**
+   * Unlike the other manage* methods, this one is result-first. A present result gives Success
+   * even when d() is non-empty, and a missing result gives Failure instead of throwing.
+   */
+  public final l_2<Resources<Boolean>> manageAddSonRequest(RequestStatusUpdate model) {
+
+    return requestApi.manageAddSonRequest(model).flatMap(response -> {
+
+      if (response.c() != null
+        && response.c().getRequest() != null
+        && response.c().getRequest().getStudentRequests() != null
+        && response.c().getRequest().getStudentRequests().getManageAddSonRequest() != null
+        && response.c().getRequest().getStudentRequests()
+        .getManageAddSonRequest().getResult() != null) {
+
+        return l_2.just(
+          new Resources.Success<>(
+            response.c().getRequest().getStudentRequests()
+              .getManageAddSonRequest().getResult()
+          )
+        );
+
+      } else {
+        ErrorGraphQl error;
+
+        if (response.d() != null
+          && response.d().get(0) != null) {
+
+          error = new ErrorGraphQl(response.d().get(0).b());
+
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      }
+    });
+  }
+
+  /**
+   * Errors-first mapping that reads getTeacherRequests().getManageRequest(). It calls joinRequest
+   * on the api.
+   */
+  public final l_2<Resources<Boolean>> joinRequest(RequestStatusUpdate model) {
+
+    return requestApi.joinRequest(model).flatMap(response -> {
+
+      // An empty d() falls through to the result lookup, the same as a null one.
+      if (response.d() != null && !response.d().isEmpty()) {
+
+        ErrorGraphQl error;
+
+        if (response.d().get(0) != null) {
+          error = new ErrorGraphQl(response.d().get(0).b());
+        } else {
+          error = new ErrorGraphQl(null);
+        }
+
+        return l_2.just(new Resources.Failure<>(error));
+      } else {
+
+        // With d() null or empty and no result found, requireNonNull throws NullPointerException
+        // rather than returning a Failure.
+        Boolean result = null;
+        if (response.c() != null
+          && response.c().getRequest() != null
+          && response.c().getRequest().getTeacherRequests() != null
+          && response.c().getRequest().getTeacherRequests().getManageRequest() != null) {
+          result = response.c().getRequest().getTeacherRequests().getManageRequest().getResult();
+        }
+
+        return l_2.just(new Resources.Success<>(Objects.requireNonNull(result)));
+      }
+    });
+  }
+}

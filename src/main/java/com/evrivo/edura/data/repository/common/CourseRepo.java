@@ -1,0 +1,539 @@
+package com.evrivo.edura.data.repository.common;
+
+import androidx.annotation.NonNull;
+
+import com.evrivo.edura.EduraApp;
+import com.evrivo.edura.CourseGroupData2;
+import com.evrivo.edura.CourseGroupAssistantsQuery;
+import com.evrivo.edura.GetCourseChallengesQuery;
+import com.evrivo.edura.GetCourseGroupAssistantRolesQuery;
+import com.evrivo.edura.GetCourseGroupStudentsQuery;
+import com.evrivo.edura.GetCourseQuizzesQuery;
+import com.evrivo.edura.GetCoursePostsQuery;
+import com.evrivo.edura.GetCourseRevisionsQuery;
+import com.evrivo.edura.GetCourseSessionsQuery;
+import com.evrivo.edura.GetGroupQuestionBankQuery;
+import com.evrivo.edura.GetStudentCoursesQuery;
+import com.evrivo.edura.GetTeacherCoursesQuery;
+import com.evrivo.edura.SurveyResponse;
+import com.evrivo.edura.data.entity.ResponseGraphQl;
+import com.evrivo.edura.data.entity.activity.OnlineActivity;
+import com.evrivo.edura.data.entity.activity.OnlineActivityKt;
+import com.evrivo.edura.data.network.CoursesApi;
+import com.evrivo.edura.data.utils.ErrorGraphQl;
+import com.evrivo.edura.data.utils.Resources;
+
+import app.request.AcceptanceRequest;
+import app.request.ActivityFilter;
+import app.request.ActivityListRequest;
+import app.request.ActivityStudentRequest;
+import app.request.AssistantListQuery;
+import request.AssistantRoleSearchRequest;
+import app.request.CourseGroupSearchRequest;
+import app.request.EnrollmentSearchRequest;
+import app.request.IdRequest2;
+import app.request.PagedSessionStudentFilter;
+import app.request.RequestFilter;
+import app.request.SearchRequest2;
+import app.request.SessionSearchRequest;
+import app.request.UserRole2;
+
+import app.mutation.ViewRevisionQuery;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
+
+import lh.l_2;
+
+/**
+ * Repository over CoursesApi that flattens each nested response into a ResponseGraphQl or a
+ * Resources value, checking every level for null before reading the next.
+ */
+public final class CourseRepo {
+
+	private final CoursesApi coursesApi;
+
+	public CourseRepo(CoursesApi coursesApi) {
+		this.coursesApi = coursesApi;
+	}
+
+	@NonNull
+	public l_2<ResponseGraphQl<List<GetTeacherCoursesQuery.CourseResult>>> getCourses(@NonNull PagedSessionStudentFilter courseCriteria) {
+		return coursesApi.getTeacherCourses(courseCriteria)
+			.flatMap(response -> {
+						// The first null level sends the call to the empty-list branch, which
+						// still carries response.d() for the caller.
+						if (response.c() != null && response.c().getCourseQuery() != null && response.c()
+							.getCourseQuery()
+							.getCourses() != null && response.c().getCourseQuery().getCourses().getResult() != null) {
+							return l_2.just(new ResponseGraphQl<>(response.c().getCourseQuery().getCourses().getResult(), null));
+						}
+						return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+					}
+			);
+	}
+
+
+	@NonNull
+	public l_2<ResponseGraphQl<List<GetCourseSessionsQuery.SessionResult>>> getCourseSessions(@NonNull SessionSearchRequest sessionCriteria) {
+		return coursesApi.getCourseSessions(sessionCriteria)
+			.flatMap(response -> {
+				if (response.c() != null && response.c().getSessionQuery() != null && response.c().getSessionQuery().getSessions() != null && response.c()
+					.getSessionQuery()
+					.getSessions()
+					.getResults() != null) {
+					return l_2.just(new ResponseGraphQl<>(response.c().getSessionQuery().getSessions().getResults(), null));
+				}
+				// On a missing level the list is null, not empty as in getCourses, so callers must
+				// null-check the data.
+				return l_2.just(new ResponseGraphQl<>(null, response.d()));
+			});
+
+	}
+
+	@NonNull
+	public l_2<ResponseGraphQl<List<CourseGroupData2.CourseGroupResult>>> getCourseGroups(@NonNull CourseGroupSearchRequest courseGroupCriteria) {
+
+
+		return coursesApi.getCourseGroups(courseGroupCriteria)
+			.flatMap(response -> {
+				if (response.c() != null && response.c().getCourseGroupQuery() != null && response.c().getCourseGroupQuery().getCourseGroups() != null && response.c()
+					.getCourseGroupQuery()
+					.getCourseGroups()
+					.getResults() != null) {
+					return l_2.just(new ResponseGraphQl<>(response.c().getCourseGroupQuery().getCourseGroups().getResults(), null));
+				}
+				return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+			});
+	}
+
+	@NonNull
+	public l_2<ResponseGraphQl<List<CourseGroupData2.CourseGroupResult>>> getCourseGroupsWithAssitantRoles(@NonNull CourseGroupSearchRequest courseGroupCriteria) {
+
+
+		// This calls getCourseGroupsWithoutAssitantRoles on the API; the mapping of the result is
+		// the same as in getCourseGroups.
+		return coursesApi.getCourseGroupsWithoutAssitantRoles(courseGroupCriteria)
+			.flatMap(response -> {
+				if (response.c() != null && response.c().getCourseGroupQuery() != null && response.c().getCourseGroupQuery().getCourseGroups() != null && response.c()
+					.getCourseGroupQuery()
+					.getCourseGroups()
+					.getResults() != null) {
+					return l_2.just(new ResponseGraphQl<>(response.c().getCourseGroupQuery().getCourseGroups().getResults(), null));
+				}
+				return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+			});
+	}
+
+	@NonNull
+	public l_2<ResponseGraphQl<List<CourseGroupData2.CourseGroupResult>>> getCourseGroupsWithHours(@NonNull CourseGroupSearchRequest courseGroupCriteria) {
+		return coursesApi.getCourseGroupsWithHours(courseGroupCriteria)
+			.flatMap(response -> {
+				if (response.c() != null && response.c().getCourseGroupQuery() != null && response.c().getCourseGroupQuery().getCourseGroups() != null && response.c()
+					.getCourseGroupQuery()
+					.getCourseGroups()
+					.getResults() != null) {
+					return l_2.just(new ResponseGraphQl<>(response.c().getCourseGroupQuery().getCourseGroups().getResults(), null));
+				}
+				return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+			});
+	}
+
+	/**
+	 * Unlike the ResponseGraphQl methods, failure here is a Resources.Failure with at most one
+	 * error, not an empty list.
+	 */
+	@NonNull
+	public l_2<Resources<List<GetStudentCoursesQuery.Result>>> getCourseGroupStudent(@NonNull EnrollmentSearchRequest criteria) {
+		return coursesApi.getStudentCourses(criteria)
+			.flatMap(response -> {
+						if (response.c() != null && response.c().getCourseGroupQuery() != null && response.c()
+							.getCourseGroupQuery()
+							.getCourseGroupStudents() != null && response.c()
+							.getCourseGroupQuery()
+							.getCourseGroupStudents()
+							.getResult() != null) {
+
+							return l_2.just(new Resources.Success<>(response.c().getCourseGroupQuery().getCourseGroupStudents().getResult()));
+						}
+						// Only the first entry's b() is passed to ErrorGraphQl; when response.d()
+						// or its first entry is null, the error holds null.
+						return l_2.just(new Resources.Failure<>(new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d()
+							.get(0)
+							.b() : null)));
+					}
+			);
+	}
+
+	/**
+	 * This overload returns the whole CourseGroupStudents object, null on failure; the
+	 * two-argument overload returns only its result list, empty on failure.
+	 */
+	public l_2<ResponseGraphQl<GetCourseGroupStudentsQuery.CourseGroupStudents>> getCourseGroupStudents(@NonNull EnrollmentSearchRequest courseGroupStudentCriteria) {
+		return coursesApi.getCourseGroupStudents(courseGroupStudentCriteria)
+			.flatMap(response -> {
+						if (response.c() != null && response.c().getCourseGroupQuery() != null && response.c().getCourseGroupQuery().getCourseGroupStudents() != null) {
+
+							return l_2.just(new ResponseGraphQl<>(response.c().getCourseGroupQuery().getCourseGroupStudents(), null));
+						}
+						return l_2.just(new ResponseGraphQl<>(null, response.d()));
+					}
+			);
+	}
+
+	/**
+	 * An empty list here means either no students or a failed lookup; response.d() tells them
+	 * apart.
+	 */
+	public l_2<ResponseGraphQl<List<GetCourseGroupStudentsQuery.CourseGroupStudentResult>>> getCourseGroupStudents(@NonNull EnrollmentSearchRequest courseGroupStudentCriteria, @NonNull RequestFilter requestCriteria) {
+		return coursesApi.getCourseGroupStudents(courseGroupStudentCriteria, requestCriteria)
+			.flatMap(response -> {
+						if (response.c() != null && response.c().getCourseGroupQuery() != null && response.c()
+							.getCourseGroupQuery()
+							.getCourseGroupStudents() != null && response.c()
+							.getCourseGroupQuery()
+							.getCourseGroupStudents()
+							.getResult() != null) {
+
+							return l_2.just(new ResponseGraphQl<>(response.c().getCourseGroupQuery().getCourseGroupStudents().getResult(), null));
+						}
+						return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+					}
+			);
+	}
+
+	public l_2<ResponseGraphQl<GetCourseGroupStudentsQuery.Data>> getCourseGroupStudentsPendingRequest(@NonNull EnrollmentSearchRequest courseGroupStudentCriteria, RequestFilter requestCriteria) {
+		// requireNonNull throws NullPointerException before the API method is called, since
+		// requestCriteria carries no @NonNull annotation.
+		return coursesApi.getCourseGroupStudents(courseGroupStudentCriteria, Objects.requireNonNull(requestCriteria))
+			.flatMap(response -> {
+						// The whole response.c() object is returned as is, without the per-level
+						// checks the other mappers do.
+						if (response.c() != null) {
+
+							return l_2.just(new ResponseGraphQl<>(response.c(), null));
+						}
+						return null;
+					}
+			);
+	}
+
+	public l_2<ResponseGraphQl<List<GetCourseGroupAssistantRolesQuery.Result>>> getCourseGroupAssistantRoles(@NonNull AssistantRoleSearchRequest criteria) {
+		return coursesApi.getCourseGroupAssistantRoles(criteria)
+			.flatMap(response -> {
+				if (response.c() != null && response.c().getAssistantQuery() != null && response.c()
+					.getAssistantQuery()
+					.getAssistantRoles() != null && response.c().getAssistantQuery().getAssistantRoles().getResult() != null) {
+					return l_2.just(new ResponseGraphQl<>(response.c().getAssistantQuery().getAssistantRoles()
+						.getResult(), null));
+				}
+				return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+			});
+	}
+
+	public l_2<ResponseGraphQl<List<CourseGroupAssistantsQuery.CourseGroupAssistant>>> getCourseGroupAssistants(@NonNull AssistantListQuery courseGroupAssistantCriteria) {
+		return coursesApi.getCourseGroupAssistants(courseGroupAssistantCriteria)
+			.flatMap(response -> {
+				if (response.c() != null && response.c().getCourseGroupQuery() != null && response.c()
+					.getCourseGroupQuery()
+					.getCourseGroupAssistants() != null && response.c()
+					.getCourseGroupQuery()
+					.getCourseGroupAssistants()
+					.getResult() != null) {
+					return l_2.just(new ResponseGraphQl<>(response.c().getCourseGroupQuery().getCourseGroupAssistants().getResult(), null));
+				}
+				return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+			});
+	}
+
+
+	@NonNull
+	public l_2<ResponseGraphQl<List<GetCourseQuizzesQuery.Result>>> getCourseQuizzes(@NonNull ActivityFilter activityCriteria) {
+		// The third argument is null unless the stored role is STUDENT or PARENT, so the same
+		// criteria can send different requests depending on who is logged in.
+		return coursesApi.getCourseQuizzes(activityCriteria, false, getUserActivity(activityCriteria))
+			.flatMap(response -> {
+				if (response.c() != null && response.c().getActivityQuery() != null && response.c()
+					.getActivityQuery()
+					.getQuizzes() != null && response.c()
+					.getActivityQuery()
+					.getQuizzes()
+					.getResult() != null) {
+					return l_2.just(new ResponseGraphQl<>(response.c().getActivityQuery().getQuizzes().getResult(), null));
+				}
+				// Null list on failure, as in getCourseSessions; callers must not assume an empty
+				// list.
+				return l_2.just(new ResponseGraphQl<>(null, response.d()));
+			});
+	}
+
+	@NonNull
+	public l_2<Resources<List<OnlineActivity>>> getCourseQuizzQuestion(@NonNull ActivityFilter activityCriteria) {
+		// Unlike getCourseQuizzes, this passes true and never a per-student filter, whatever the
+		// stored role.
+		return coursesApi.getCourseQuizzes(activityCriteria, true, null)
+			.flatMap(response -> {
+						Resources<List<OnlineActivity>> resources;
+						if (response.c() != null && response.c().getActivityQuery() != null && response.c()
+							.getActivityQuery()
+							.getQuizzes() != null && response.c()
+							.getActivityQuery()
+							.getQuizzes()
+							.getResult() != null) {
+							// Each result goes through transformToQuizModel; the sequential stream
+							// keeps the order the results arrived in.
+							resources = new Resources.Success<>(response.c()
+								.getActivityQuery()
+								.getQuizzes()
+								.getResult()
+								.stream()
+								.map(OnlineActivityKt::transformToQuizModel)
+								.collect(Collectors.toList()));
+						}
+						else {
+							// Same single-entry error rule as getCourseGroupStudent; the
+							// transformed list is never partial, it is either all results or a
+							// failure.
+							resources = new Resources.Failure<>(new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d()
+								.get(0)
+								.b() : null));
+						}
+						return l_2.just(resources);
+					}
+			);
+	}
+
+	/**
+	 * Builds the per-student activity filter; only students and parents get one.
+	 */
+	public ActivityListRequest getUserActivity(@NonNull ActivityFilter activityCriteria) {
+		ActivityListRequest.ActivityListRequestBuilder builder = ActivityListRequest.newBuilder();
+		// The role is read from the stored "role" preference, falling back to the raw value of
+		// UserRole2.$UNKNOWN; if safeValueOf yields null, no filter is built.
+		UserRole2 role = UserRole2.safeValueOf(EduraApp.Companion.getPreferences().getPreferencesHelper().get("role", UserRole2.$UNKNOWN.rawValue()));
+		if (role == null) {
+			return null;
+		}
+		switch (role) {
+			case STUDENT:
+			case PARENT:
+				// Parents get the same student id as students; it is taken from activityCriteria,
+				// not from preferences.
+				builder.setStudentId(activityCriteria.getStudentIdCourseGroupValue());
+				break;
+			// Every other role, including the fallback, gets null, and getCourseQuizzes then
+			// passes that null to the API.
+			default:
+				return null;
+		}
+		return builder.build();
+	}
+
+	@NonNull
+	public l_2<ResponseGraphQl<List<GetCoursePostsQuery.Result>>> getCoursePosts(@NonNull ActivityFilter activityCriteria) {
+		return coursesApi.getCoursePosts(activityCriteria)
+			.flatMap(response -> {
+				if (response.c() != null && response.c().getActivityQuery() != null && response.c()
+					.getActivityQuery()
+					.getPosts() != null && response.c()
+					.getActivityQuery()
+					.getPosts()
+					.getResult() != null) {
+					return l_2.just(new ResponseGraphQl<>(response.c().getActivityQuery().getPosts().getResult(), null));
+				}
+				// Null list on failure here too, unlike getCourseSurveys, which returns an empty
+				// list.
+				return l_2.just(new ResponseGraphQl<>(null, response.d()));
+			});
+	}
+
+	@NonNull
+	public l_2<ResponseGraphQl<List<SurveyResponse.Result>>> getCourseSurveys(@NonNull ActivityFilter activityCriteria) {
+		return coursesApi.getCourseSurveys(activityCriteria, false)
+			.flatMap(response -> {
+				if (response.c() != null && response.c().getActivityQuery() != null && response.c()
+					.getActivityQuery()
+					.getSurveys() != null && response.c()
+					.getActivityQuery()
+					.getSurveys()
+					.getResult() != null) {
+					return l_2.just(new ResponseGraphQl<>(response.c().getActivityQuery().getSurveys().getResult(), null));
+				}
+				return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+			});
+	}
+
+	@NonNull
+	public l_2<ResponseGraphQl<List<GetCourseRevisionsQuery.Result>>> getCourseRevisions(@NonNull ActivityFilter activityCriteria, boolean childResource) {
+		// childResource is passed to the API unchanged; the empty-list fallback is the same for
+		// either value.
+		return coursesApi.getCourseRevisions(activityCriteria, childResource)
+				.flatMap(response -> {
+					if (response.c() != null && response.c().getActivityQuery() != null && response.c()
+							.getActivityQuery()
+							.getRevisions() != null && response.c()
+							.getActivityQuery()
+							.getRevisions()
+							.getResults() != null) {
+						return l_2.just(new ResponseGraphQl<>(response.c().getActivityQuery().getRevisions().getResults(), null));
+					}
+					return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+				});
+	}
+
+	@NonNull
+	public l_2<ResponseGraphQl<List<GetCourseChallengesQuery.Result>>> getCourseChallenges(@NonNull ActivityFilter activityCriteria, boolean childResource) {
+		// childResource is passed through unchanged, as in getCourseRevisions.
+		return coursesApi.getCourseChallenges(activityCriteria, childResource)
+			.flatMap(response -> {
+				if (response.c() != null && response.c().getActivityQuery() != null && response.c()
+					.getActivityQuery()
+					.getChallenges() != null && response.c()
+					.getActivityQuery()
+					.getChallenges()
+					.getResult() != null) {
+					return l_2.just(new ResponseGraphQl<>(response.c().getActivityQuery().getChallenges().getResult(), null));
+				}
+				return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+			});
+	}
+
+	public l_2<Resources<List<OnlineActivity>>> getChallengeQuestionOnline(@NonNull ActivityFilter activityCriteria) {
+		// Always passes true, unlike getCourseChallenges, where the caller chooses.
+		return coursesApi.getCourseChallenges(activityCriteria, true)
+			.flatMap(response -> {
+					Resources<List<OnlineActivity>> resources;
+						if (response.c() != null && response.c().getActivityQuery() != null && response.c()
+							.getActivityQuery()
+							.getChallenges() != null && response.c()
+							.getActivityQuery()
+							.getChallenges()
+							.getResult() != null) {
+							// Challenges use transformChallangeToOnlineActivityModel, so a result
+							// of this call has the same OnlineActivity shape as quizzes and
+							// surveys.
+							resources = new Resources.Success<>(response.c()
+								.getActivityQuery()
+								.getChallenges()
+								.getResult()
+								.stream()
+								.map(OnlineActivityKt::transformChallangeToOnlineActivityModel)
+								.collect(Collectors.toList()));
+						}
+						else {
+							resources = new Resources.Failure<>(new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d()
+								.get(0)
+								.b() : null));
+						}
+						return l_2.just(resources);
+					}
+			);
+	}
+
+	@NonNull
+	public l_2<ResponseGraphQl<Boolean>> manageSuggestedQuestion(@NonNull AcceptanceRequest model) {
+		return coursesApi.manageSuggestedQuestion(model)
+			.flatMap(response -> {
+				// Errors take precedence here: any non-empty response.d() yields false with those
+				// errors, even when response.c() also holds a result.
+				if (response.d() != null && !response.d().isEmpty()) {
+					return l_2.just(new ResponseGraphQl<>(false, response.d()));
+				}
+				if (response.c() != null && response.c().getTeacher() != null && response.c().getTeacher().getUpdateAndAddToQuestionBank() != null
+					&& response.c().getTeacher().getUpdateAndAddToQuestionBank().getResult() != null) {
+					// The second argument is response.d(), which at this point is null or empty
+					// because of the check above.
+					return l_2.just(new ResponseGraphQl<>(response.c().getTeacher().getUpdateAndAddToQuestionBank().getResult(), response.d()));
+				}
+				return null;
+			});
+	}
+
+	/**
+	 * Success and failure follow the same Resources rule as getCourseGroupStudent, with no
+	 * transformation of the results.
+	 */
+	public l_2<Resources<List<GetGroupQuestionBankQuery.Result>>> getCourseGroupQuesstionBank(@NonNull SearchRequest2 criteria) {
+		return coursesApi.getCourseQuestionBank(criteria)
+			.flatMap(response -> {
+					Resources<List<GetGroupQuestionBankQuery.Result>> resources;
+						if (response.c() != null && response.c().getCourseGroupQuery() != null && response.c()
+							.getCourseGroupQuery()
+							.getQuestionBank() != null && response.c()
+							.getCourseGroupQuery()
+							.getQuestionBank()
+							.getResult() != null) {
+							resources = new Resources.Success<>(response.c().getCourseGroupQuery().getQuestionBank().getResult());
+						}
+						else {
+							resources = new Resources.Failure<>(new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d().get(0).b() : null));
+						}
+						return l_2.just(resources);
+					}
+			);
+	}
+
+	public l_2<ResponseGraphQl<Boolean>> deleteCourseGroup(@NonNull IdRequest2 model) {
+		return coursesApi.deleteCourseGroup(model).flatMap(response -> {
+			// As in manageSuggestedQuestion, a non-empty response.d() yields false before
+			// response.c() is looked at.
+			if (response.d() != null && !response.d().isEmpty()) {
+				return l_2.just(new ResponseGraphQl<>(false, response.d()));
+			}
+			if (response.c() != null && response.c().getCourseGroup() != null && response.c().getCourseGroup().getDeleteCourseGroup() != null && response.c().getCourseGroup().getDeleteCourseGroup().getResult() != null) {
+					return l_2.just(new ResponseGraphQl<>(response.c().getCourseGroup().getDeleteCourseGroup().getResult(), response.d()));
+			}
+			return null;
+		});
+	}
+
+	public l_2<Resources<List<OnlineActivity>>> getCourseSurveysWithQuestion(@NonNull ActivityFilter activityCriteria) {
+		// Passes true where getCourseSurveys passes false; the mapping that follows also differs.
+		return coursesApi.getCourseSurveys(activityCriteria, true)
+			.flatMap(response -> {
+					Resources<List<OnlineActivity>> resources;
+					if (response.c() != null && response.c().getActivityQuery() != null && response.c()
+						.getActivityQuery()
+						.getSurveys() != null && response.c()
+						.getActivityQuery()
+						.getSurveys()
+						.getResult() != null) {
+						// Surveys use transformSurveyToOnlineActivityModel; order is kept as in
+						// the other transforming calls.
+						resources = new Resources.Success<>(response.c()
+							.getActivityQuery()
+							.getSurveys()
+							.getResult()
+							.stream()
+							.map(OnlineActivityKt::transformSurveyToOnlineActivityModel)
+							.collect(Collectors.toList()));
+					}
+					else {
+						resources = new Resources.Failure<>(new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d()
+							.get(0)
+							.b() : null));
+					}
+					return l_2.just(resources);
+				}
+			);
+	}
+
+	@NonNull
+	public l_2<ResponseGraphQl<ViewRevisionQuery.Result>> viewRevision(@NonNull ActivityStudentRequest model) {
+		return coursesApi.viewRevision(model)
+				.flatMap(response -> {
+					if (response.c() != null && response.c().getStudent() != null && response.c()
+							.getStudent()
+							.getViewRevision() != null && response.c()
+							.getStudent()
+							.getViewRevision().getResult() != null) {
+						return l_2.just(new ResponseGraphQl<>(response.c().getStudent().getViewRevision().getResult(), null));
+					}
+					// Both fields are null on this path, so response.d() is not forwarded and
+					// callers get no error detail when the result is missing.
+					return l_2.just(new ResponseGraphQl<>(null, null));
+				});
+	}
+}

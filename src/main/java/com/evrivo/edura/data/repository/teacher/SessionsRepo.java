@@ -1,0 +1,462 @@
+package com.evrivo.edura.data.repository.teacher;
+
+import com.evrivo.edura.ApplyLectureAttendanceMethodMutation;
+import com.evrivo.edura.AssignmentModels;
+import com.evrivo.edura.AttendSessionWithQRCodeMutation;
+import com.evrivo.edura.EditBasicRolesAdapter;
+import com.evrivo.edura.EndMeetingMutation;
+import com.evrivo.edura.GenerateQRCodeMutation;
+import com.evrivo.edura.GetAssignmentQuestionsQuery;
+import com.evrivo.edura.GetAttendanceCodeQuery;
+import com.evrivo.edura.GetOnlineSessionInfoQuery;
+import com.evrivo.edura.GetSessionAttendanceQuery;
+import com.evrivo.edura.GraphQlModels;
+import com.evrivo.edura.StartOnlineSessionMutation;
+import com.evrivo.edura.data.entity.ResponseGraphQl;
+import com.evrivo.edura.data.network.SessionApi;
+import com.evrivo.edura.data.utils.ErrorGraphQl;
+import com.evrivo.edura.data.utils.Resources;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lh.l_2;
+
+import app.request.ActivityFilter;
+import app.request.AttendanceSearchRequest;
+import app.request.CreateSessionRequest;
+import app.request.IdRequest;
+import app.request.QuestionRequest;
+import app.request.SessionFilter;
+import app.request.StudentSession;
+
+/**
+ * Responsible of reading and writing operations with the session API
+ */
+public final class SessionsRepo {
+
+    /**
+     * The single source of all calls. Each method forwards its argument unchanged and only
+     * reshapes what comes back.
+     */
+    private final SessionApi sessionsApi;
+
+    public SessionsRepo(SessionApi sessionsApi) {
+        this.sessionsApi = sessionsApi;
+    }
+
+    /**
+     * Fetches the questions of the sessions matching criteria. This mapping never emits a failure:
+     * a missing result becomes an empty list paired with d(). Callers must check the error part,
+     * because an empty list alone cannot tell "no questions" from "no data".
+     */
+    public final l_2<ResponseGraphQl<List<GraphQlModels.Question>>> getSessionQuestions(SessionFilter criteria) {
+
+        // Raw stream type: the success and failure branches emit differently typed values
+        l_2 mapped = sessionsApi.getSessionQuestion(criteria)
+                .flatMap(response -> {
+                    // Every level of the response may be absent, so the path is checked one step
+                    // at a time. The first null falls through to the fallback below instead of
+                    // throwing.
+                    if (response.c() != null) {
+
+                        if (response.c().getSessionQuery() != null) {
+
+                            if (response.c().getSessionQuery().getSessionsQuestions() != null) {
+
+                                if (response.c().getSessionQuery().getSessionsQuestions().getResult() != null) {
+
+                                    List<GraphQlModels.Question> questions = response.c().getSessionQuery().getSessionsQuestions().getResult();
+
+                                    // The error part is set to null here even if d() also holds
+                                    // entries, so data that comes with partial errors reaches the
+                                    // caller as a clean result.
+                                    return l_2.just(new ResponseGraphQl(questions, null));
+
+                                }
+                            }
+                        }
+                    }
+
+                    // No data: hand back an empty list together with the GraphQL errors
+                    return l_2.just(new ResponseGraphQl(new ArrayList<>(), response.d()));
+                });
+        return mapped;
+    }
+
+    /**
+     * Same contract as getSessionQuestions: either the assignment list with no errors, or an empty
+     * list with d().
+     */
+    public final l_2<ResponseGraphQl<List<AssignmentModels.AssignmentItem>>> getSessionAssignment(ActivityFilter activityCriteria) {
+
+        l_2 mapped = sessionsApi.getSessionAssignment(activityCriteria)
+                .flatMap(response -> {
+                    if (response.c() != null) {
+
+                        if (response.c().getActivityQuery() != null) {
+
+                            if (response.c().getActivityQuery().getAssignments() != null) {
+
+                                if (response.c().getActivityQuery().getAssignments().getResult() != null) {
+
+                                    List<AssignmentModels.AssignmentItem> assignmentItems = response.c().getActivityQuery().getAssignments().getResult();
+
+                                    return l_2.just(new ResponseGraphQl(assignmentItems, null));
+
+                                }
+                            }
+                        }
+                    }
+
+                    // As in getSessionQuestions, a null at any level and an empty result look
+                    // alike in the list; only the second field tells them apart.
+                    return l_2.just(new ResponseGraphQl(new ArrayList<>(), response.d()));
+                });
+        return mapped;
+    }
+
+    /**
+     * Returns the results found under getActivities() on the activity query, using the same
+     * empty-list fallback as the two methods above.
+     */
+    public final l_2<ResponseGraphQl<List<GetAssignmentQuestionsQuery.Result>>> getAssignmentQuestions(ActivityFilter criteria) {
+
+        l_2 mapped = sessionsApi.getAssignmentQuestion(criteria)
+                .flatMap(response -> {
+                    if (response.c() != null) {
+
+                        if (response.c().getActivityQuery() != null) {
+
+                            if (response.c().getActivityQuery().getActivities() != null) {
+
+                                if (response.c().getActivityQuery().getActivities().getResult() != null) {
+
+                                    List<GetAssignmentQuestionsQuery.Result> questions = response.c().getActivityQuery().getActivities().getResult();
+                                    return l_2.just(new ResponseGraphQl(questions, null));
+
+                                }
+                            }
+                        }
+                    }
+
+                    return l_2.just(new ResponseGraphQl(new ArrayList<>(), response.d()));
+                });
+        return mapped;
+    }
+
+
+    /**
+     * Unlike the list lookups above, a missing result here is reported as Resources.Failure rather
+     * than as an empty list. A result list that is present but empty still counts as Success.
+     */
+    public final l_2<Resources<List<GetAttendanceCodeQuery.Result>>> getAttendanceCode(AttendanceSearchRequest criteria) {
+        l_2 mapped = sessionsApi.getSessionAttendanceCode(criteria)
+                .flatMap(response -> {
+                    if (response.c() != null) {
+                        if (response.c().getSessionQuery() != null) {
+                            if (response.c().getSessionQuery().getSessionAttendanceCode() != null) {
+                                if (response.c().getSessionQuery().getSessionAttendanceCode().getResult() != null) {
+                                    return l_2.just(new Resources.Success(response.c().getSessionQuery().getSessionAttendanceCode().getResult()));
+                                }
+                            }
+                        }
+                    }
+
+                    // Report the message of the first GraphQL error, if there is one
+                    final ErrorGraphQl error;
+                    // Only the first entry of d() supplies the message, and any later entries are
+                    // dropped. When d() is null, the Failure still goes out with
+                    // ErrorGraphQl(null), so a missing result never turns into an empty Success.
+                    if (response.d() != null && response.d().get(0) != null) {
+                        error = new ErrorGraphQl(response.d().get(0).b());
+                    } else {
+                        error = new ErrorGraphQl(null);
+                    }
+
+                    return l_2.just(new Resources.Failure(error));
+                });
+        return mapped;
+    }
+
+
+    /**
+     * Follows the ResponseGraphQl pattern, so an absent attendance result is an empty list plus
+     * d(), never a Failure.
+     */
+    public final l_2<ResponseGraphQl<List<GetSessionAttendanceQuery.AttendanceResult>>> getSessionAttendance(AttendanceSearchRequest sessionAttendanceCriteria) {
+
+
+        l_2 mapped = sessionsApi.getSessionAttendance(sessionAttendanceCriteria)
+                .flatMap(response -> {
+                    if (response.c() != null) {
+
+                        if (response.c().getSessionQuery() != null) {
+
+                            if (response.c().getSessionQuery().getSessionAttendanceCode() != null) {
+
+                                if (response.c().getSessionQuery().getSessionAttendanceCode().getResult() != null) {
+
+                                    List<GetSessionAttendanceQuery.AttendanceResult> attendanceResults = response.c().getSessionQuery().getSessionAttendanceCode().getResult();
+                                    return l_2.just(new ResponseGraphQl(attendanceResults, null));
+
+                                }
+                            }
+                        }
+                    }
+
+                    return l_2.just(new ResponseGraphQl(new ArrayList<>(), response.d()));
+                });
+        return mapped;
+    }
+
+    /**
+     * Success only when the session info object itself is present. Otherwise a Failure carrying
+     * the first error message of d(), if there is one.
+     */
+    public final l_2<Resources<GetOnlineSessionInfoQuery.SessionInfo>> getSessionInfo(int idRequest) {
+        l_2 mapped = sessionsApi
+                .getSessionInfo(idRequest)
+                .flatMap(response -> {
+                    if (response.c() != null) {
+
+                        if (response.c().getSessionQuery() != null) {
+
+                            if (response.c().getSessionQuery().getOnlineSessionInfo() != null) {
+
+                                if (response.c().getSessionQuery().getOnlineSessionInfo().getResult() != null) {
+
+                                    GetOnlineSessionInfoQuery.SessionInfo sessionInfo = response.c().getSessionQuery().getOnlineSessionInfo().getResult();
+
+                                    return l_2.just(new Resources.Success<GetOnlineSessionInfoQuery.SessionInfo>(sessionInfo));
+                                }
+                            }
+                        }
+                    }
+
+                    final ErrorGraphQl error;
+                    // Same first-error rule as getAttendanceCode. Two errors in d() yield a
+                    // Failure holding only the first one's b().
+                    if (response.d() != null && response.d().get(0) != null) {
+                        error = new ErrorGraphQl(response.d().get(0).b());
+                    } else {
+                        error = new ErrorGraphQl(null);
+                    }
+
+                    return l_2.just(new Resources.Failure(error));
+                });
+        return mapped;
+    }
+
+    /**
+     * Wraps the result of attending with a QR code. A null anywhere on the path gives a Failure,
+     * even when d() is null.
+     */
+    public final l_2<Resources<AttendSessionWithQRCodeMutation.AttendResult>> attendanceQRCode(StudentSession model) {
+
+        l_2 mapped = sessionsApi
+                .attendSessionWithQRCode(model)
+                .flatMap(response -> {
+                    if (response.c() != null) {
+
+                        if (response.c().getSession() != null) {
+
+                            if (response.c().getSession().getAttendSessionWithQRCode() != null) {
+
+                                if (response.c().getSession().getAttendSessionWithQRCode().getResult() != null) {
+
+                                    AttendSessionWithQRCodeMutation.AttendResult attendResult = response.c().getSession().getAttendSessionWithQRCode().getResult();
+
+                                    return l_2.just(new Resources.Success(attendResult));
+                                }
+                            }
+                        }
+                    }
+
+                    final ErrorGraphQl error;
+                    if (response.d() != null && response.d().get(0) != null) {
+                        error = new ErrorGraphQl(response.d().get(0).b());
+                    } else {
+                        error = new ErrorGraphQl(null);
+                    }
+
+                    return l_2.just(new Resources.Failure(error));
+                });
+        return mapped;
+    }
+
+    /**
+     * Sends the request through applySessionAttendance and reads the result from
+     * getUpdateSession() on the session mutation data.
+     */
+    public final l_2<Resources<ApplyLectureAttendanceMethodMutation.Result>> applySessionAttendance(CreateSessionRequest model) {
+        l_2 mapped = sessionsApi
+                .applySessionAttendance(model)
+                .flatMap(response -> {
+                    if (response.c() != null) {
+
+                        if (response.c().getSession() != null) {
+
+                            if (response.c().getSession().getUpdateSession() != null) {
+
+                                if (response.c().getSession().getUpdateSession().getResult() != null) {
+
+                                    return l_2.just(new Resources.Success<>(response.c().getSession().getUpdateSession().getResult()));
+                                }
+                            }
+                        }
+                    }
+
+                    final ErrorGraphQl error;
+                    if (response.d() != null && response.d().get(0) != null) {
+                        error = new ErrorGraphQl(response.d().get(0).b());
+                    } else {
+                        error = new ErrorGraphQl(null);
+                    }
+
+                    return l_2.just(new Resources.Failure(error));
+                });
+        return mapped;
+    }
+
+    /**
+     * Success carries the start result as returned. Any absent level yields a Failure built from
+     * the first entry of d().
+     */
+    public final l_2<Resources<StartOnlineSessionMutation.Result>> startSession(IdRequest model) {
+        l_2 mapped = sessionsApi
+                .startSession(model)
+                .flatMap(response -> {
+                    if (response.c() != null) {
+
+                        if (response.c().getSession() != null) {
+
+                            if (response.c().getSession().getStartOnlineSession() != null) {
+
+                                if (response.c().getSession().getStartOnlineSession().getResult() != null) {
+
+                                    return l_2.just(new Resources.Success<>(response.c().getSession().getStartOnlineSession().getResult()));
+                                }
+                            }
+                        }
+                    }
+
+                    final ErrorGraphQl error;
+                    if (response.d() != null && response.d().get(0) != null) {
+                        error = new ErrorGraphQl(response.d().get(0).b());
+                    } else {
+                        error = new ErrorGraphQl(null);
+                    }
+
+                    return l_2.just(new Resources.Failure(error));
+                });
+        return mapped;
+    }
+
+    /**
+     * The code string is passed on without checks. Only a null string, or a null level above it,
+     * becomes a Failure.
+     */
+    public final l_2<Resources<String>> generateQrCode(int sessionID) {
+        l_2 mapped = sessionsApi
+                .generateQRCode(sessionID)
+                .flatMap(response -> {
+                    if (response.c() != null) {
+
+                        if (response.c().getSession() != null) {
+
+                            if (response.c().getSession().getGenerateQRCode() != null) {
+
+                                if (response.c().getSession().getGenerateQRCode().getResult() != null) {
+
+                                    String qrCode = response.c().getSession().getGenerateQRCode().getResult();
+                                    return l_2.just(new Resources.Success<>(qrCode));
+                                }
+                            }
+                        }
+                    }
+
+                    final ErrorGraphQl error;
+                    if (response.d() != null && response.d().get(0) != null) {
+                        error = new ErrorGraphQl(response.d().get(0).b());
+                    } else {
+                        error = new ErrorGraphQl(null);
+                    }
+
+                    return l_2.just(new Resources.Failure(error));
+                });
+        return mapped;
+    }
+
+    /**
+     * meetingId is forwarded to the API unchanged, with no local check.
+     */
+    public final l_2<Resources<Boolean>> endMeeting(String meetingId) {
+        l_2 mapped = sessionsApi
+                .endMeeting(meetingId)
+                .flatMap(response -> {
+                    if (response.c() != null) {
+
+                        if (response.c().getSession() != null) {
+
+                            if (response.c().getSession().getEndMeeting() != null) {
+
+                                if (response.c().getSession().getEndMeeting().getResult() != null) {
+
+                                    // A false result is still a Success. Only a null at some level
+                                    // of the path becomes a Failure, so callers must read the
+                                    // Boolean itself to know whether the meeting ended.
+                                    return l_2.just(new Resources.Success<>(response.c().getSession().getEndMeeting().getResult()));
+                                }
+                            }
+                        }
+                    }
+
+                    final ErrorGraphQl error;
+                    if (response.d() != null && response.d().get(0) != null) {
+                        error = new ErrorGraphQl(response.d().get(0).b());
+                    } else {
+                        error = new ErrorGraphQl(null);
+                    }
+
+                    return l_2.just(new Resources.Failure(error));
+                });
+        return mapped;
+    }
+
+    /**
+     * Reads the result from getAskSessionQuestion(). It follows the same Success and Failure rules
+     * as the other Resources methods.
+     */
+    public final l_2<Resources<EditBasicRolesAdapter.Result>> askQuestion(QuestionRequest model) {
+        l_2 mapped = sessionsApi
+                .askSessionQuestion(model)
+                .flatMap(response -> {
+                    if (response.c() != null) {
+
+                        if (response.c().getSession() != null) {
+
+                            if (response.c().getSession().getAskSessionQuestion() != null) {
+
+                                if (response.c().getSession().getAskSessionQuestion().getResult() != null) {
+
+                                    return l_2.just(new Resources.Success<>(response.c().getSession().getAskSessionQuestion().getResult()));
+                                }
+                            }
+                        }
+                    }
+
+                    final ErrorGraphQl error;
+                    if (response.d() != null && response.d().get(0) != null) {
+                        error = new ErrorGraphQl(response.d().get(0).b());
+                    } else {
+                        error = new ErrorGraphQl(null);
+                    }
+
+                    return l_2.just(new Resources.Failure(error));
+                });
+        return mapped;
+    }
+
+
+}

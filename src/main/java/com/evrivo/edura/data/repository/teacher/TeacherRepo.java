@@ -1,0 +1,299 @@
+package com.evrivo.edura.data.repository.teacher;
+
+import app.assistant.TeacherLicenceQuery;
+
+import app.mutation.EditPreviousExamMutation;
+import app.mutation.RemovePreviousExamMutation;
+
+import app.request.AssistantIdsRequest;
+import app.request.CourseGroupFilter;
+import app.request.CourseListRequest2;
+import app.request.ExamAttachmentRequest;
+import app.request.FeatureScheduleQuery;
+import app.request.PagedPellaTiaFilter;
+import app.request.SessionStudentsRequest;
+import app.request.StudentIdsRequest;
+import app.request.UserPagedSearchQuery;
+
+import com.evrivo.edura.ConfirmStudentAttendanceMutation;
+import com.evrivo.edura.GetBasicRolesQuery;
+import com.evrivo.edura.GetStudentPreviousExamsQuery;
+import com.evrivo.edura.GetTeacherAssistantsQuery;
+import com.evrivo.edura.GetTeacherBlockedAssistantsQuery;
+import com.evrivo.edura.GetTeacherBlockedStudentsQuery;
+import com.evrivo.edura.data.entity.ResponseGraphQl;
+import com.evrivo.edura.data.network.TeacherApi;
+import com.evrivo.edura.data.utils.ErrorGraphQl;
+import com.evrivo.edura.data.utils.Resources;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lh.l_2;
+
+/**
+ * Turns each TeacherApi response into a Resources or a ResponseGraphQl value. Resources methods
+ * return Success only when every link of the nested result is non-null, and Failure otherwise.
+ * ResponseGraphQl methods carry the data, or a fallback, together with the response's d().
+ */
+public final class TeacherRepo {
+
+  private final TeacherApi teacherApi;
+
+  public TeacherRepo(TeacherApi teacherApi) {
+    this.teacherApi = teacherApi;
+  }
+
+    public final l_2<Resources<ConfirmStudentAttendanceMutation.Result>> confirmStudentAttendance(SessionStudentsRequest model) {
+      return teacherApi.applySubmitAttendance(model).flatMap(t -> {
+        // Every link is checked before the innermost a() is read, so a null at any level gives a
+        // Failure rather than a NullPointerException.
+        if (t.c() != null
+          && t.c().b() != null
+          && t.c().b().a() != null
+        && t.c().b().a().a() !=null){
+          return l_2.just(new Resources.Success<>(t.c().b().a().a()));
+        }
+        // Only the first entry of d() feeds ErrorGraphQl, and any later entries are dropped. When
+        // d() or its first entry is null, the Failure wraps a null value.
+        final ErrorGraphQl errorGraphQl = new ErrorGraphQl(t.d() != null && t.d().get(0) != null ? t.d().get(0).b() : null);
+        return l_2.just(new Resources.Failure<>(errorGraphQl));
+      });
+    }
+
+    public final l_2<Resources<TeacherLicenceQuery.TeacherLicenceData>> getLicenceInfo() {
+      return this.teacherApi.getLicenceInfo().flatMap(response -> {
+          // Only c() and c().b() need to be present here, so Success wraps the b() object itself
+          // rather than a nested list.
+          if(
+            response.c() != null
+              && response.c().b() != null
+          ) {
+            return l_2.just(new Resources.Success<>(
+              response.c().b()
+            ));
+          }
+          final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d().get(0).b() : null);
+        return l_2.just(new Resources.Failure<>(errorGraphQl));
+      }
+      );
+    }
+
+    public final l_2<ResponseGraphQl<List<GetTeacherAssistantsQuery.AssistantResult>>> getTeacherAssistants(PagedPellaTiaFilter assistantCriteria) {
+      return this.teacherApi.getTeacherAssistants(assistantCriteria).flatMap(response -> {
+        if(response.c() != null
+          && response.c().b() != null
+          && response.c().b().a() != null
+          && response.c().b().a().a() != null) {
+          return l_2.just(new ResponseGraphQl<>(response.c().b().a().a(), null));
+        }
+        // Missing data gives an empty list, never null. Errors are forwarded only on this path; on
+        // success the error part is always null.
+        return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+      });
+    }
+
+  public final l_2<Resources<List<GetStudentPreviousExamsQuery.Result>>> getStudentPreviousExam(
+    CourseListRequest2 criteria,
+    boolean fromPaper
+  ) {
+      return teacherApi.getStudentPreviousExam(criteria, fromPaper)
+        .flatMap(
+          response -> {
+              if(
+                response.c() != null
+                && response.c().b() != null
+                && response.c().b().a() != null
+                && response.c().b().a().a() != null
+              ) {
+                return l_2.just(new Resources.Success<>(
+                  response.c().b().a().a()
+                ));
+              }
+            // Same rule as above: only the first error entry is used, and null when d() or its
+            // first entry is absent.
+            final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d().get(0).b() : null);
+            return l_2.just(new Resources.Failure<>(errorGraphQl));
+          }
+        );
+  }
+
+  // Errors of the response are not forwarded; the list is null when missing.
+  public final l_2<ResponseGraphQl<List<GetTeacherBlockedStudentsQuery.StudentResult>>> getTeacherBlockedStudents(UserPagedSearchQuery criteria) {
+      return teacherApi.getTeacherBlockedStudents(criteria).flatMap(response -> {
+        final List<GetTeacherBlockedStudentsQuery.StudentResult> students;
+        if (response.c() != null
+          && response.c().b() != null
+          && response.c().b().a() != null
+        ) {
+          students = response.c().b().a().a();
+        } else {
+          students = null;
+        }
+        return l_2.just(new ResponseGraphQl<>(students, null));
+      });
+  }
+
+  public final l_2<Resources<List<GetTeacherBlockedAssistantsQuery.BlockedAssistant>>> getTeacherBlockedAssistants(UserPagedSearchQuery criteria) {
+    return teacherApi.getTeacherBlockedAssistant(criteria).flatMap(response -> {
+      if (
+        response.c() != null
+          && response.c().b() != null
+          && response.c().b().a() != null
+          && response.c().b().a() .a() != null
+      ) {
+        return l_2.just(new Resources.Success<>(
+          response.c().b().a().a()
+        ));
+      }
+      final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d().get(0).b() : null);
+      return l_2.just(new Resources.Failure<>(errorGraphQl));
+    });
+  }
+
+    // Uses the same endpoint as the blocked assistants.
+    public final l_2<Resources<List<GetTeacherBlockedAssistantsQuery.BlockedAssistant>>> getTeacherBlockedParents(UserPagedSearchQuery criteria) {
+        return teacherApi.getTeacherBlockedAssistant(criteria).flatMap(response -> {
+            if (response.c() != null
+                    && response.c().b() != null
+                    && response.c().b().a() != null
+                    && response.c().b().a() .a() != null
+            ) {
+                // Success holds BlockedAssistant items, the same type and source as
+                // getTeacherBlockedAssistants.
+                return l_2.just(new Resources.Success<>(
+                        response.c().b().a().a()
+                ));
+            }
+          final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d().get(0).b() : null);
+          return l_2.just(new Resources.Failure<>(errorGraphQl));
+            }
+        );
+    }
+
+  public final l_2<Resources<Boolean>> unBlockStudent(StudentIdsRequest model) {
+      return teacherApi.unBlockStudent(model).flatMap(response -> {
+          if (
+            response.c() != null
+              && response.c().b() != null
+              && response.c().b().a() != null
+              && response.c().b().a().a() != null
+          ) {
+            // The Boolean is passed on as received, so a false value is still a Success and
+            // callers must check it themselves.
+            return l_2.just(new Resources.Success<>(
+              response.c().b().a().a()
+            ));
+          }
+        final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d().get(0).b() : null);
+        return l_2.just(new Resources.Failure<>(errorGraphQl));
+        }
+      );
+  }
+
+    public final l_2<Resources<Boolean>> unBlockAssistant(AssistantIdsRequest model) {
+        return teacherApi.unBlockAssistant(model).flatMap(response -> {
+            if (
+                    response.c() != null
+                            && response.c().b() != null
+                            && response.c().b().a() != null
+                            && response.c().b().a().a() != null
+            ) {
+              // As with unBlockStudent, a false result still arrives as Success; only a missing
+              // result becomes Failure.
+              return l_2.just(new Resources.Success<>(
+                      response.c().b().a().a()
+              ));
+            }
+          final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d().get(0).b() : null);
+          return l_2.just(new Resources.Failure<>(errorGraphQl));
+                }
+        );
+    }
+
+  public final l_2<Resources<Boolean>> updateTeacherActivity(FeatureScheduleQuery model) {
+    return teacherApi.updatFeatureActivity(model)
+      .flatMap(
+        t -> {
+            if(
+              t.c() != null
+              && t.c().b() != null
+              && t.c().b().a() != null
+              && t.c().b().a().a() != null
+            ){
+              // The Boolean from the response is wrapped unchanged, so Success does not by itself
+              // mean the activity was updated.
+              return l_2.just(new Resources.Success<>(
+                t.c().b().a().a()
+              ));
+            }
+          final ErrorGraphQl errorGraphQl = new ErrorGraphQl(t.d() != null && t.d().get(0) != null ? t.d().get(0).b() : null);
+          return l_2.just(new Resources.Failure<>(errorGraphQl));
+          }
+      );
+  }
+
+    public final l_2<ResponseGraphQl<EditPreviousExamMutation.Teacher>> editPreviousExam(ExamAttachmentRequest examAttachmentRequest) {
+      return teacherApi.editPreviousExam(examAttachmentRequest).flatMap(response -> {
+          final EditPreviousExamMutation.Teacher result;
+          if (
+            response.c() != null
+              && response.c().b() != null
+          ) {
+            result = response.c().b();
+          } else {
+            result = null;
+          }
+          // Unlike the list methods, d() is forwarded even when the result is present, so callers
+          // may receive both data and errors.
+          return l_2.just(new ResponseGraphQl<>(result, response.d()));
+      });
+    }
+
+    public final l_2<ResponseGraphQl<List<GetBasicRolesQuery.Result>>> getBasicRoles(CourseGroupFilter
+      criteria) {
+      return teacherApi.getBasicRoles(
+        criteria
+      ).flatMap(
+        response -> {
+            if(
+                response.c() != null
+                    && response.c().b() != null
+                    && response.c().b().a() != null
+                  && response.c().b().a().a() != null
+            ) {
+              return l_2.just(new ResponseGraphQl<>((
+                response
+                  .c()
+                  .b()
+                  .a()
+                  .a()
+              ), null));
+            }
+          // As in getTeacherAssistants, a missing result becomes an empty list, and errors are
+          // forwarded only in that case.
+          return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+          }
+      );
+    }
+
+  public final l_2<ResponseGraphQl<RemovePreviousExamMutation.RemovedExam>> deletePreviousExam(int id) {
+    return teacherApi.deletePreviousExam(id).flatMap(
+      response -> {
+          final RemovePreviousExamMutation.RemovedExam removedExam;
+          if (
+            response.c() != null
+              && response.c().b() != null
+          ) {
+            // Only c() and c().b() are checked. A null a() passes through as a null removedExam,
+            // and d() is always forwarded alongside it.
+            removedExam = response.c().b().a();
+          } else {
+            removedExam = null;
+          }
+          return l_2.just(
+              new ResponseGraphQl<>(removedExam, response.d()));
+        }
+    );
+  }
+}

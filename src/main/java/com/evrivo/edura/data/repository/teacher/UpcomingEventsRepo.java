@@ -1,0 +1,90 @@
+package com.evrivo.edura.data.repository.teacher;
+
+import com.evrivo.edura.data.entity.ResponseGraphQl;
+import com.evrivo.edura.data.network.teacher.UpcomingEventsApi;
+import com.evrivo.edura.CourseGroupsWithEventsQuery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lh.l_2;
+
+import app.mutation.GetScheduleQuery;
+import app.mutation.TeacherUpcomingQuery;
+
+import app.request.ActivityFilter;
+import app.request.EventSearchRequest;
+import app.request.SessionSearchRequest;
+import app.request.StudentSearchQuery;
+
+/**
+ * List methods follow TeacherRepo's fallback rule. When any link is null they return an empty list
+ * with d(); otherwise they return the list with null errors.
+ */
+public final class UpcomingEventsRepo {
+
+  private final UpcomingEventsApi upcomingEventsApi;
+
+  public UpcomingEventsRepo(UpcomingEventsApi upcomingEventsApi) {
+    this.upcomingEventsApi = upcomingEventsApi;
+  }
+
+  public final l_2<ResponseGraphQl<List<CourseGroupsWithEventsQuery.CourseGroup>>> geCourseGroupWithEvents(StudentSearchQuery courseGroupCriteria, EventSearchRequest eventCriteria) {
+    return upcomingEventsApi.getCourseGroupWithEvents(courseGroupCriteria, eventCriteria).flatMap(
+      response -> {
+          if(
+            response.c() != null
+            && response.c().b() != null
+            && response.c().b().a() != null
+              && response.c().b().a().a() != null
+          ) {
+            return l_2.just(new ResponseGraphQl<>(
+              response.c().b().a().a(), null
+            ))
+              ;
+          }
+          // The empty list spares callers a null check on the data. Errors travel only on this
+          // path.
+          return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+      });
+  }
+
+  public final l_2<ResponseGraphQl<List<GetScheduleQuery.EventResult>>> getSchedule(EventSearchRequest eventCriteria) {
+    return upcomingEventsApi.getSchedule(eventCriteria).flatMap(
+      response -> {
+          if(
+            response.c() != null
+            && response.c().b() != null
+            && response.c().b().a() != null
+            && response.c().b().a().a() != null
+          ) {
+            return l_2.just(
+              new ResponseGraphQl<>(
+                response.c().b().a().a(),
+                null
+              ));
+          }
+          // Same fallback as geCourseGroupWithEvents: an empty list plus d() whenever any nested
+          // link is missing.
+          return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+      });
+  }
+
+  public final l_2<ResponseGraphQl<TeacherUpcomingQuery.TeacherUpcomingData>> getUpcomingEvents(ActivityFilter activityCriteria, SessionSearchRequest sessionCriteria) {
+    return upcomingEventsApi.getUpcomingEvents(activityCriteria, sessionCriteria).flatMap(
+        response -> {
+            // Only c() itself is checked here. Its nested fields are handed to callers unchecked,
+            // so they may still hold nulls.
+            if(response.c() == null) {
+              return l_2.just(new ResponseGraphQl<>(
+                null,
+                response.d()
+              ));
+            }
+            return l_2.just(new ResponseGraphQl<>(
+              response.c(),
+              response.b()
+            ));
+        });
+  }
+}

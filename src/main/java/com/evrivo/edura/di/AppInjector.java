@@ -1,0 +1,23 @@
+/*
+ * Single shared instance whose init starts Koin with the app's configuration; init must run before
+ * any dependency is resolved.
+ */
+package com.evrivo.edura.di;
+
+import com.evrivo.edura.EduraApp;
+
+import sk.ContextFunctionsKt;
+
+import zi.Intrinsics;
+
+public final class AppInjector {
+    public static final AppInjector INSTANCE = new AppInjector();
+
+    private AppInjector() {
+    }
+
+    public final void init(EduraApp app) {
+        Intrinsics.checkNotNullParameter(app, "app");
+        ContextFunctionsKt.startKoin$default(null, new KoinConfigurator(app), 1, null);
+    }
+}

@@ -1,0 +1,32 @@
+package com.evrivo.edura.di.module;
+
+import com.evrivo.edura.data.repository.ActivityRepo;
+import com.evrivo.edura.ui.teacher.course_activities.activity_questions.ActivityQuestionsViewModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
+
+import scheduler.SchedulerProvider;
+
+import yk.a_2;
+
+/**
+ * Holds no fields, so one shared INSTANCE is enough for every ActivityQuestionsViewModel built.
+ */
+final class ActivityQuestionsViewModelFactory extends Lambda<ActivityQuestionsViewModel> implements Function2<Scope, a_2, ActivityQuestionsViewModel> {
+    public static final ActivityQuestionsViewModelFactory INSTANCE = new ActivityQuestionsViewModelFactory();
+
+    public ActivityQuestionsViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final ActivityQuestionsViewModel invoke(Scope viewModel, a_2 it) {
+        // ActivityRepo is requested before SchedulerProvider, matching the constructor's parameter
+        // order.
+        return new ActivityQuestionsViewModel((ActivityRepo) viewModel.i(Reflection.b(ActivityRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+    }
+}

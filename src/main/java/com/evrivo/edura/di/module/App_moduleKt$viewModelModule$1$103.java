@@ -1,0 +1,38 @@
+package com.evrivo.edura.di.module;
+
+import bl.c;
+
+import com.evrivo.edura.data.repository.ContentRepository;
+import com.evrivo.edura.data.repository.teacher.UpcomingEventsRepo;
+import com.evrivo.edura.ui.teacher.dashboard.TeacherDashboardViewModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import scheduler.SchedulerProvider;
+
+import yk.a_2;
+
+import zi.m_2;
+
+/**
+ * Builds TeacherDashboardViewModel from UpcomingEventsRepo, SchedulerProvider and
+ * ContentRepository.
+ */
+final class App_moduleKt$viewModelModule$1$103 extends Lambda<TeacherDashboardViewModel> implements Function2<c, a_2, TeacherDashboardViewModel> {
+    public static final App_moduleKt$viewModelModule$1$103 INSTANCE = new App_moduleKt$viewModelModule$1$103();
+
+    public App_moduleKt$viewModelModule$1$103() {
+        super(2);
+    }
+
+    @Override
+    public final TeacherDashboardViewModel invoke(c $this$viewModel, a_2 it) {
+        m_2.g($this$viewModel, "$this$viewModel");
+        m_2.g(it, "it");
+        // Unlike most builders here, ContentRepository is the last argument. Keep this order in
+        // step with the constructor, since each cast throws ClassCastException on a wrong type.
+        return new TeacherDashboardViewModel((UpcomingEventsRepo) $this$viewModel.i(Reflection.getOrCreateKotlinClass(UpcomingEventsRepo.class), null, null), (SchedulerProvider) $this$viewModel.i(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (ContentRepository) $this$viewModel.i(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
+    }
+}

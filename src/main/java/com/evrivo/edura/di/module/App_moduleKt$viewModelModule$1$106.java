@@ -1,0 +1,39 @@
+package com.evrivo.edura.di.module;
+
+import bl.c;
+
+import com.evrivo.edura.data.repository.ContentRepository;
+import com.evrivo.edura.data.repository.PaymentRepository;
+import com.evrivo.edura.data.repository.teacher.SessionsRepo;
+import com.evrivo.edura.ui.teacher.content.lecture.LectureOnlineViewModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import scheduler.SchedulerProvider;
+
+import yk.a_2;
+
+import zi.m_2;
+
+/**
+ * Builds LectureOnlineViewModel from four dependencies, including PaymentRepository and
+ * SessionsRepo.
+ */
+final class App_moduleKt$viewModelModule$1$106 extends Lambda<LectureOnlineViewModel> implements Function2<c, a_2, LectureOnlineViewModel> {
+    public static final App_moduleKt$viewModelModule$1$106 INSTANCE = new App_moduleKt$viewModelModule$1$106();
+
+    public App_moduleKt$viewModelModule$1$106() {
+        super(2);
+    }
+
+    @Override
+    public final LectureOnlineViewModel invoke(c $this$viewModel, a_2 it) {
+        m_2.g($this$viewModel, "$this$viewModel");
+        m_2.g(it, "it");
+        // The order is ContentRepository, SchedulerProvider, PaymentRepository, SessionsRepo. If
+        // any i call throws, the ones after it never run and no view model is built.
+        return new LectureOnlineViewModel((ContentRepository) $this$viewModel.i(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (SchedulerProvider) $this$viewModel.i(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (PaymentRepository) $this$viewModel.i(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (SessionsRepo) $this$viewModel.i(Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, null));
+    }
+}

@@ -1,0 +1,36 @@
+package com.evrivo.edura.di.module;
+
+import org.koin.core.scope.Scope;
+
+import com.evrivo.edura.data.repository.teacher.CreateMutationRepo;
+import com.evrivo.edura.ui.teacher.courses.addcourse.CreateCourseViewModel;
+
+import schedulers.SchedulerProvider;
+
+import kotlin.jvm.functions.Function2;
+
+import yk.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Factory for CreateCourseViewModel. It holds no state of its own, so one INSTANCE is enough.
+ */
+final class App_moduleKt$viewModelModule$1$78 extends Lambda<CreateCourseViewModel> implements Function2<Scope, a_2, CreateCourseViewModel> {
+    public static final App_moduleKt$viewModelModule$1$78 INSTANCE = new App_moduleKt$viewModelModule$1$78();
+
+    public App_moduleKt$viewModelModule$1$78() {
+        super(2);
+    }
+
+    @Override
+    public final CreateCourseViewModel invoke(Scope scope, a_2 parameters) {
+        Intrinsics.g(scope, "$this$viewModel");
+        // parameters goes only to g; no constructor argument is taken from it.
+        Intrinsics.g(parameters, "it");
+        // Each cast throws ClassCastException if scope.i returns an object of another type.
+        return new CreateCourseViewModel((CreateMutationRepo) scope.i(Reflection.b(CreateMutationRepo.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null));
+    }
+}

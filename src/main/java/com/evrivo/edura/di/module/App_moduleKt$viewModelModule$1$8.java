@@ -1,0 +1,36 @@
+package com.evrivo.edura.di.module;
+
+import org.koin.core.scope.Scope;
+
+import com.evrivo.edura.data.repository.ActivityRepo;
+import com.evrivo.edura.ui.student.home.calendar.CalendarViewModel;
+
+import schedulers.SchedulerProvider;
+
+import kotlin.jvm.functions.Function2;
+
+import yk.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Factory for CalendarViewModel, made from an ActivityRepo and a SchedulerProvider.
+ */
+final class App_moduleKt$viewModelModule$1$8 extends Lambda<CalendarViewModel> implements Function2<Scope, a_2, CalendarViewModel> {
+    public static final App_moduleKt$viewModelModule$1$8 INSTANCE = new App_moduleKt$viewModelModule$1$8();
+
+    public App_moduleKt$viewModelModule$1$8() {
+        // Arity 2 for Lambda, which must agree with the two parameters of Function2's invoke.
+        super(2);
+    }
+
+    @Override
+    public final CalendarViewModel invoke(Scope scope, a_2 parameters) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(parameters, "it");
+        // A new object is returned on every call, because this class caches nothing.
+        return new CalendarViewModel((ActivityRepo) scope.i(Reflection.b(ActivityRepo.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null));
+    }
+}

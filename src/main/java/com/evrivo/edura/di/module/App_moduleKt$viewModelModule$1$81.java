@@ -1,0 +1,39 @@
+package com.evrivo.edura.di.module;
+
+import org.koin.core.scope.Scope;
+
+import com.evrivo.edura.data.repository.RequestRepository;
+import com.evrivo.edura.data.repository.common.CourseRepo;
+import com.evrivo.edura.ui.teacher.search.GroupActivityViewModel;
+
+import schedulers.SchedulerProvider;
+
+import kotlin.jvm.functions.Function2;
+
+import yk.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Factory for GroupActivityViewModel. It is stateless, so the single INSTANCE is shared.
+ */
+final class App_moduleKt$viewModelModule$1$81 extends Lambda<GroupActivityViewModel> implements Function2<Scope, a_2, GroupActivityViewModel> {
+    public static final App_moduleKt$viewModelModule$1$81 INSTANCE = new App_moduleKt$viewModelModule$1$81();
+
+    public App_moduleKt$viewModelModule$1$81() {
+        super(2);
+    }
+
+    @Override
+    public final GroupActivityViewModel invoke(Scope scope, a_2 parameters) {
+        Intrinsics.g(scope, "$this$viewModel");
+        // parameters is not used after this; the view model gets only the three objects from
+        // scope.
+        Intrinsics.g(parameters, "it");
+        // RequestRepository comes first, CourseRepo second and SchedulerProvider last, which is
+        // the constructor's order.
+        return new GroupActivityViewModel((RequestRepository) scope.i(Reflection.b(RequestRepository.class), null, null), (CourseRepo) scope.i(Reflection.b(CourseRepo.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null));
+    }
+}

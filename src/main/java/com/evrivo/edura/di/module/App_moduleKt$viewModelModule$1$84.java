@@ -1,0 +1,40 @@
+package com.evrivo.edura.di.module;
+
+import org.koin.core.scope.Scope;
+
+import com.evrivo.edura.data.repository.common.CourseRepo;
+import com.evrivo.edura.data.repository.teacher.LicenseRepo;
+import com.evrivo.edura.data.repository.teacher.TeacherActionRepo;
+import com.evrivo.edura.data.repository.teacher.TeacherRepo;
+import com.evrivo.edura.ui.teacher.managment_licence.ManagmentLicensesViewModel;
+
+import schedulers.SchedulerProvider;
+
+import kotlin.jvm.functions.Function2;
+
+import yk.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Factory for ManagmentLicensesViewModel, which takes five looked-up objects.
+ */
+final class App_moduleKt$viewModelModule$1$84 extends Lambda<ManagmentLicensesViewModel> implements Function2<Scope, a_2, ManagmentLicensesViewModel> {
+    public static final App_moduleKt$viewModelModule$1$84 INSTANCE = new App_moduleKt$viewModelModule$1$84();
+
+    public App_moduleKt$viewModelModule$1$84() {
+        super(2);
+    }
+
+    @Override
+    public final ManagmentLicensesViewModel invoke(Scope scope, a_2 parameters) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(parameters, "it");
+        // The order is CourseRepo, TeacherRepo, LicenseRepo, TeacherActionRepo, SchedulerProvider.
+        // Java evaluates these left to right, so a failure in an earlier lookup stops the later
+        // ones from running.
+        return new ManagmentLicensesViewModel((CourseRepo) scope.i(Reflection.b(CourseRepo.class), null, null), (TeacherRepo) scope.i(Reflection.b(TeacherRepo.class), null, null), (LicenseRepo) scope.i(Reflection.b(LicenseRepo.class), null, null), (TeacherActionRepo) scope.i(Reflection.b(TeacherActionRepo.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null));
+    }
+}

@@ -1,0 +1,34 @@
+package com.evrivo.edura.di.module;
+
+import org.koin.core.scope.Scope;
+
+import com.evrivo.edura.data.repository.assistant.AssistantRepo;
+import com.evrivo.edura.ui.assistant.AssistantViewModel;
+
+import scheduler.SchedulerProvider;
+
+import kotlin.jvm.functions.Function2;
+
+import yk.a_2;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Stateless factory for AssistantViewModel; INSTANCE is shared by all callers.
+ */
+final class App_moduleKt$viewModelModule$1$93 extends Lambda<AssistantViewModel> implements Function2<Scope, a_2, AssistantViewModel> {
+    public static final App_moduleKt$viewModelModule$1$93 INSTANCE = new App_moduleKt$viewModelModule$1$93();
+
+    public App_moduleKt$viewModelModule$1$93() {
+        // Two, the number of parameters invoke takes.
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final AssistantViewModel invoke(Scope viewModel, a_2 it) {
+        // Fresh view model per call. A returned object of the wrong type throws ClassCastException
+        // at its cast.
+        return new AssistantViewModel((AssistantRepo) viewModel.i(Reflection.b(AssistantRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+    }
+}

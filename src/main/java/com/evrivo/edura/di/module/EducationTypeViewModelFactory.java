@@ -1,0 +1,34 @@
+package com.evrivo.edura.di.module;
+
+import com.evrivo.edura.data.repository.common.AccountRepo;
+import com.evrivo.edura.data.repository.common.LookupsRepo;
+import com.evrivo.edura.ui.common.register.selection_education.EducationTypeViewModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
+
+import scheduler.SchedulerProvider;
+
+import yk.a_2;
+
+/**
+ * Needs three dependencies, unlike most factories here, which take one repository and a
+ * SchedulerProvider.
+ */
+final class EducationTypeViewModelFactory extends Lambda<EducationTypeViewModel> implements Function2<Scope, a_2, EducationTypeViewModel> {
+    public static final EducationTypeViewModelFactory INSTANCE = new EducationTypeViewModelFactory();
+
+    public EducationTypeViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final EducationTypeViewModel invoke(Scope viewModel, a_2 it) {
+        // The order is LookupsRepo, AccountRepo, SchedulerProvider, matching the constructor. Java
+        // evaluates these lookups left to right.
+        return new EducationTypeViewModel((LookupsRepo) viewModel.i(Reflection.b(LookupsRepo.class), null, null), (AccountRepo) viewModel.i(Reflection.b(AccountRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+    }
+}

@@ -1,0 +1,32 @@
+package com.evrivo.edura.di.module;
+
+import com.evrivo.edura.data.repository.student.TeacherProfileRepo;
+import com.evrivo.edura.ui.student.teacher_profile.FollowTeacherViewmodel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
+
+import scheduler.SchedulerProvider;
+
+import yk.a_2;
+
+/**
+ * Uses the same TeacherProfileRepo dependency as the teacher profile factory, together with the
+ * SchedulerProvider.
+ */
+final class FollowTeacherViewmodelFactory extends Lambda<FollowTeacherViewmodel> implements Function2<Scope, a_2, FollowTeacherViewmodel> {
+    public static final FollowTeacherViewmodelFactory INSTANCE = new FollowTeacherViewmodelFactory();
+
+    public FollowTeacherViewmodelFactory() {
+        // Arity 2 must equal the Function2 parameter count.
+        super(2);
+    }
+
+    @Override
+    public final FollowTeacherViewmodel invoke(Scope viewModel, a_2 it) {
+        return new FollowTeacherViewmodel((TeacherProfileRepo) viewModel.i(Reflection.b(TeacherProfileRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+    }
+}

@@ -1,0 +1,32 @@
+package com.evrivo.edura.di.module;
+
+import com.evrivo.edura.ui.teacher.more.questionbank.importexcel.ImportTeacherViewModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
+
+import scheduler.SchedulerProvider;
+
+import app.search2.FileUploader;
+
+import yk.a_2;
+
+/**
+ * The Scope parameter is named viewModel. Both constructor arguments are taken from it.
+ */
+final class ImportTeacherViewModelFactory extends Lambda<ImportTeacherViewModel> implements Function2<Scope, a_2, ImportTeacherViewModel> {
+    public static final ImportTeacherViewModelFactory INSTANCE = new ImportTeacherViewModelFactory();
+
+    public ImportTeacherViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final ImportTeacherViewModel invoke(Scope viewModel, a_2 it) {
+        // FileUploader comes first and SchedulerProvider second, as the constructor expects.
+        return new ImportTeacherViewModel((FileUploader) viewModel.i(Reflection.b(FileUploader.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+    }
+}

@@ -1,0 +1,45 @@
+package com.evrivo.edura.ui.common;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.common.forget_password.PasswordViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Runs on the first read of the activity's lazy view model and resolves a PasswordViewModel bound
+ * to that activity.
+ */
+public final class PasswordViewModelFactory extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+    public final zk.a_2 qualifier;
+    public final Function0 storeProducer;
+    public final Function0 factoryProducer;
+    public final Function0 parameters;
+
+    /**
+     * In the shown caller only the owner provider is non-null.
+     */
+    public PasswordViewModelFactory(ComponentActivity $this_viewModel, zk.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+        super(0);
+        this.activity = $this_viewModel;
+        this.qualifier = qualifier;
+        this.storeProducer = function0;
+        this.factoryProducer = function02;
+        this.parameters = function03;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        ComponentActivity componentActivity = this.activity;
+        zk.a_2 qualifier = this.qualifier;
+        Function0 function0 = this.storeProducer;
+        Function0 function02 = this.factoryProducer;
+        Function0 function03 = this.parameters;
+        // The class literal passed here fixes the returned view-model type.
+        return lk.a_2.a(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(PasswordViewModel.class), function03);
+    }
+}

@@ -1,0 +1,38 @@
+package com.evrivo.edura.ui.parent.courses;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.parent.dashboard.HomeParentViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Deferred factory for HomeParentViewModel, invoked by the fragment's lazy delegate on first
+ * access. The shown caller passes null for the qualifier, parameters and extras.
+ */
+public final class HomeViewModelProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final zk.a_2 qualifier;
+    public final Function0 parameters;
+    public final Function0 storeProvider;
+    public final Function0 extrasProvider;
+
+    public HomeViewModelProvider(Fragment fragment, zk.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = qualifier;
+        this.parameters = function0;
+        this.storeProvider = function02;
+        this.extrasProvider = function03;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        // The class is fixed to HomeParentViewModel, which must match the cast in
+        // getHomeViewModel.
+        return lk.b_2.a(this.fragment, this.qualifier, this.parameters, this.storeProvider, Reflection.getOrCreateKotlinClass(HomeParentViewModel.class), this.extrasProvider);
+    }
+}

@@ -1,0 +1,89 @@
+package com.evrivo.edura.ui.parent.more.children;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.evrivo.edura.EduraApp;
+import com.evrivo.edura.GetStudentParentsQuery;
+import com.evrivo.edura.data.entity.LoginUserData;
+import com.evrivo.edura.data.repository.ParentRepository;
+import com.evrivo.edura.data.utils.Resources;
+import com.evrivo.edura.ui.base.BaseViewModel;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import request.GetStudentParentsInput;
+import request.RemoveChildInput;
+
+import rx.RxSchedulers;
+
+import scheduler.SchedulerProvider;
+
+/*
+ * 儿童   家长控制器
+ * */
+public final class ChildParentViewModel extends BaseViewModel {
+    public final SchedulerProvider schedulerProvider;
+    public final ParentRepository repository;
+
+    public ChildParentViewModel(ParentRepository parentRepository, SchedulerProvider schedulerProvider) {
+        Intrinsics.checkNotNullParameter(parentRepository, "parentRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        this.repository = parentRepository;
+        this.schedulerProvider = schedulerProvider;
+        this.children = new MutableLiveData<>();
+        this.childRemoved = new MutableLiveData<>();
+    }
+
+    public final MutableLiveData<List<GetStudentParentsQuery.StudentParentResult>> children;
+
+    public final MutableLiveData<List<GetStudentParentsQuery.StudentParentResult>> getChildren() {
+        return children;
+    }
+
+    public final void loadChildren() {
+        setLoading(true);
+        addJob(() -> {
+            LoginUserData user = EduraApp.Companion.getLoginUser();
+            GetStudentParentsInput input = GetStudentParentsInput.builder().parentId(user == null ? null : user.getRoleIdDB()).build();
+            Observable observable = RxSchedulers.applySchedulers(repository.getStudentParents(input), schedulerProvider);
+            Disposable disposable = observable.subscribe((Consumer<Resources>) resources -> {
+                if (resources instanceof Resources.Success) {
+                    getChildren().setValue((List<GetStudentParentsQuery.StudentParentResult>) ((Resources.Success) resources).getData());
+                } else if (resources instanceof Resources.Failure) {
+                    showError(((Resources.Failure) resources).getException().getMessage());
+                }
+                setLoading(false);
+            }, (Consumer<Throwable>) e -> handleErrorNetwork(e));
+            return disposable;
+        });
+    }
+
+    public final MutableLiveData<Boolean> childRemoved;
+
+    public final MutableLiveData<Boolean> getChildRemoved() {
+        return childRemoved;
+    }
+
+    public final void removeChild(final int studentId) {
+        setLoading(true);
+        addJob(() -> {
+            RemoveChildInput input = RemoveChildInput.builder().studentId(studentId).build();
+            Observable observable = RxSchedulers.applySchedulers(repository.removeChild(input), schedulerProvider);
+            Disposable disposable = observable.subscribe((Consumer<Resources>) resources -> {
+                if (resources instanceof Resources.Success) {
+                    getChildRemoved().setValue(Boolean.TRUE);
+                } else if (resources instanceof Resources.Failure) {
+                    showError(((Resources.Failure) resources).getException().getMessage());
+                }
+            }, (Consumer<Throwable>) e -> handleErrorNetwork(e));
+            return disposable;
+        });
+    }
+
+}

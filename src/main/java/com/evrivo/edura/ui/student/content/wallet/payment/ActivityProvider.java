@@ -1,0 +1,30 @@
+/*
+ * Supplies the activity-scoped object that ViewModelProvider2 uses as its store producer. Each
+ * invoke calls a_2.c's a method with the same ComponentActivity passed twice and returns the
+ * result.
+ */
+package com.evrivo.edura.ui.student.content.wallet.payment;
+
+import androidx.activity.ComponentActivity;
+
+import jk.a_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActivityProvider extends Lambda<a_2> implements Function0<a_2> {
+    public final ComponentActivity activity;
+
+    public ActivityProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a_2 invoke() {
+        a_2.a_3 companion = a_2.c;
+        ComponentActivity componentActivity = this.activity;
+        // The result is not cached here, so every invoke makes a new call.
+        return companion.a(componentActivity, componentActivity);
+    }
+}

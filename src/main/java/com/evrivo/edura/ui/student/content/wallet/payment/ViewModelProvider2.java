@@ -1,0 +1,56 @@
+/*
+ * Creates the CheckoutViewModel for ContentCheckoutActivity's lazy property. invoke forwards the
+ * activity, qualifier, parameter producer, store producer and factory producer to lk.a_2.a,
+ * together with CheckoutViewModel's Kotlin class. It returns whatever ViewModel that call
+ * produces. The constructor takes parameters before storeProducer, while the forwarding call
+ * places parameters before the store and factory producers. Callers must therefore follow the
+ * constructor's order.
+ */
+package com.evrivo.edura.ui.student.content.wallet.payment;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class ViewModelProvider2 extends Lambda implements Function0 {
+
+    public final ComponentActivity activity;
+    public final zk.a_2 qualifier;
+    public final Function0 storeProducer;
+    public final Function0 factoryProducer;
+    public final Function0 parameters;
+
+
+
+    /**
+     * ContentCheckoutActivity passes null for the qualifier, the parameters and the factory
+     * producer, and an ActivityProvider as the store producer. All fields are final, so an
+     * instance always resolves the same way.
+     */
+    public ViewModelProvider2(ComponentActivity activity, zk.a_2 qualifier, Function0 parameters, Function0 storeProducer, Function0 factoryProducer){
+        super(0);
+        this.activity = activity;
+        this.qualifier = qualifier;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
+        this.parameters = parameters;
+    }
+
+
+    @Override
+    public final ViewModel invoke() {
+        ComponentActivity activity = this.activity;
+        zk.a_2 qualifier = this.qualifier;
+        Function0 storeProducer = this.storeProducer;
+        Function0 factoryProducer = this.factoryProducer;
+        Function0 parameters = this.parameters;
+        // Runs once per Lazy, which keeps the first ViewModel this returns for later getValue
+        // calls.
+        return lk.a_2.a(activity, qualifier, parameters, storeProducer, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), factoryProducer);
+    }
+
+
+}

@@ -1,0 +1,39 @@
+package com.evrivo.edura.ui.student.course_group_detail.rate_review;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+
+import yi.Function0;
+
+import zi.Lambda;
+import zi.Reflection;
+
+/**
+ * Resolves the view model for the activity on demand. Only the factory producer is supplied here;
+ * qualifier, owner producer and parameters are passed through as given.
+ */
+public final class ViewModelCreator extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+    public final zk.a_2 qualifier;
+    public final Function0 ownerProducer;
+    public final Function0 factoryProducer;
+    public final Function0 parameters;
+
+    public ViewModelCreator(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 parameters) {
+        super(0);
+        this.activity = componentActivity;
+        this.qualifier = qualifier;
+        this.ownerProducer = ownerProducer;
+        this.factoryProducer = factoryProducer;
+        this.parameters = parameters;
+    }
+
+
+    @Override
+    public final ViewModel invoke() {
+
+        // The class token fixes the type to RateViewModel, which is what the cast in
+        // getRateViewModel relies on.
+        return lk.a_2.a(this.activity, this.qualifier, this.ownerProducer, this.factoryProducer, Reflection.b(RateViewModel.class), this.parameters);
+    }
+}

@@ -1,0 +1,40 @@
+package com.evrivo.edura.ui.student.course_group_detail.session.session_detail.q_a;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Deferred factory for AskQuestionViewModel. It stores the lookup arguments, so nothing is
+ * resolved until the Lazy in QAndADetailsActivity is first read.
+ */
+public final class AskQuestionViewModelInitializer extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+    public final zk.a_2 qualifier;
+    public final Function0 ownerProducer;
+    public final Function0 extrasProducer;
+    public final Function0 parametersProducer;
+
+    public AskQuestionViewModelInitializer(ComponentActivity activity, zk.a_2 qualifier, Function0 ownerProducer, Function0 extrasProducer, Function0 parametersProducer) {
+        super(0);
+        this.activity = activity;
+        this.qualifier = qualifier;
+        this.ownerProducer = ownerProducer;
+        this.extrasProducer = extrasProducer;
+        this.parametersProducer = parametersProducer;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        ComponentActivity activity = this.activity;
+        zk.a_2 qualifier = this.qualifier;
+        Function0 ownerProducer = this.ownerProducer;
+        Function0 extrasProducer = this.extrasProducer;
+        Function0 parametersProducer = this.parametersProducer;
+        // Null arguments are passed on as they are. The class literal fixes the result to an
+        // AskQuestionViewModel, which the activity then casts.
+        return lk.a_2.a(activity, qualifier, ownerProducer, extrasProducer, zi.b0_2.b(AskQuestionViewModel.class), parametersProducer);
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Lazy initializer that resolves CourseContentViewModel for an activity. It passes the stored
+ * activity, qualifier, parameters, factory producer and extras producer to
+ * ViewModelResolver.resolve with the view model class. EditCourseContentActivity supplies
+ * ContentScopeProvider as the factory producer and null for the rest.
+ */
+package com.evrivo.edura.ui.teacher.content.course_managment.edit;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.teacher.content.CourseContentViewModel;
+
+import functions.Function0;
+
+import internal.Lambda;
+import internal.Reflection;
+
+import qualifier.Qualifier;
+
+import resolver.ViewModelResolver;
+
+public final class CourseContentViewModelLazy extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+    public final Function0 factoryProducer;
+    public final Function0 extrasProducer;
+
+    public CourseContentViewModelLazy(ComponentActivity componentActivity, Qualifier qualifier,
+            Function0 function0, Function0 function02, Function0 function03) {
+        super(0);
+        this.activity = componentActivity;
+        this.qualifier = qualifier;
+        this.parameters = function0;
+        this.factoryProducer = function02;
+        this.extrasProducer = function03;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        // Runs only when the lazy is first read. getCourseContentViewModel casts the result to
+        // CourseContentViewModel.
+        return ViewModelResolver.resolve(this.activity, this.qualifier, this.parameters, this.factoryProducer, Reflection.getOrCreateKotlinClass(CourseContentViewModel.class), this.extrasProducer);
+    }
+}

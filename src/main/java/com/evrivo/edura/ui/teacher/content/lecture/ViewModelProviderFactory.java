@@ -1,0 +1,39 @@
+/*
+ * Builds LectureOnlineViewModel for an activity when invoked. It forwards the activity, qualifier,
+ * scope, store-owner producer and extras producer to lk.a_2.a, together with the class value that
+ * Reflection.b gives for LectureOnlineViewModel. LectureCourseContentActivity wraps this class in
+ * a lazy, passing null for the qualifier, scope and extras producer.
+ */
+package com.evrivo.edura.ui.teacher.content.lecture;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+
+import yi.Function0;
+
+import zi.Lambda;
+import zi.Reflection;
+
+public final class ViewModelProviderFactory extends Lambda implements Function0<ViewModel> {
+    public final ComponentActivity $this_activityViewModel;
+    public final zk.a_2 $qualifier;
+    public final Function0 $scope;
+    public final Function0 $viewModelStoreOwnerProducer;
+    public final Function0 $extrasProducer;
+
+    public ViewModelProviderFactory(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 scope, Function0 viewModelStoreOwnerProducer, Function0 extrasProducer) {
+        super(0);
+        this.$this_activityViewModel = componentActivity;
+        this.$qualifier = qualifier;
+        this.$scope = scope;
+        this.$viewModelStoreOwnerProducer = viewModelStoreOwnerProducer;
+        this.$extrasProducer = extrasProducer;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        // Runs once per lazy, at the first view-model access, and not when the activity is
+        // constructed.
+        return lk.a_2.a(this.$this_activityViewModel, this.$qualifier, this.$scope, this.$viewModelStoreOwnerProducer, Reflection.b(LectureOnlineViewModel.class), this.$extrasProducer);
+    }
+}

@@ -1,0 +1,122 @@
+package com.evrivo.edura.ui.teacher.dashboard;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.evrivo.edura.CourseGroupsWithEventsQuery;
+import com.evrivo.edura.data.entity.ResponseGraphQl;
+import com.evrivo.edura.data.repository.teacher.UpcomingEventsRepo;
+import com.evrivo.edura.ui.base.BaseViewModel;
+
+import app.mutation.GetScheduleQuery;
+import app.mutation.TeacherUpcomingQuery;
+
+import app.request.ActivityFilter;
+import app.request.EventSearchRequest;
+import app.request.SessionSearchRequest;
+import app.request.StudentSearchQuery;
+
+import scheduling.SchedulerProvider;
+
+import java.util.List;
+
+import reactive.RxSchedulers;
+
+import zi.Intrinsics;
+
+/**
+ * Loads upcoming events, the schedule and course groups into LiveData for observers. Every load
+ * sets the shared loading flag on start and clears it on both the success and error paths.
+ */
+public final class EventsViewModel extends BaseViewModel {
+    public final MutableLiveData<List<CourseGroupsWithEventsQuery.CourseGroup>> courseGroups = new MutableLiveData<>();
+    public final MutableLiveData<List<GetScheduleQuery.EventResult>> schedule = new MutableLiveData<>();
+    public final SchedulerProvider schedulerProvider;
+    public final MutableLiveData<TeacherUpcomingQuery.TeacherUpcomingData> upcomingEvents = new MutableLiveData<>();
+    public final UpcomingEventsRepo upcomingEventsRepo;
+
+    public EventsViewModel(UpcomingEventsRepo upcomingEventsRepo2, SchedulerProvider schedulerProvider2) {
+        Intrinsics.g(upcomingEventsRepo2, "upcomingEventsRepo");
+        Intrinsics.g(schedulerProvider2, "schedulerProvider");
+        this.upcomingEventsRepo = upcomingEventsRepo2;
+        this.schedulerProvider = schedulerProvider2;
+    }
+
+    public final MutableLiveData<TeacherUpcomingQuery.TeacherUpcomingData> getUpcomingEvents() {
+        return this.upcomingEvents;
+    }
+
+    public final MutableLiveData<List<CourseGroupsWithEventsQuery.CourseGroup>> getCourseGroups() {
+        return this.courseGroups;
+    }
+
+    public final MutableLiveData<List<GetScheduleQuery.EventResult>> getSchedule() {
+        return this.schedule;
+    }
+
+    /**
+     * Sets upcomingEvents only when the response reports no errors. Otherwise it passes the errors
+     * on, and the previous value stays.
+     */
+    public final void loadUpcomingEvents(ActivityFilter activityCriteria, SessionSearchRequest sessionCriteria) {
+        Intrinsics.g(activityCriteria, "activityCriteria");
+        Intrinsics.g(sessionCriteria, "sessionCriteria");
+        // All three loads share one loading flag. If two overlap, the first to finish clears it
+        // while the other is still running.
+        setLoading(true);
+        addJob(() -> RxSchedulers.applySchedulers(upcomingEventsRepo.getUpcomingEvents(activityCriteria, sessionCriteria), schedulerProvider)
+                .subscribe((ResponseGraphQl ql) -> {
+                    if (ql.getErrors$app_release() != null) {
+                        handleGraphQlErrors(ql.getErrors$app_release());
+                    } else {
+                        ((MutableLiveData) getUpcomingEvents()).setValue(ql.getData());
+                    }
+                    setLoading(false);
+                }, (Throwable throwable) -> {
+                    handleError(throwable);
+                    setLoading(false);
+                }));
+    }
+
+    /**
+     * Sets schedule from the response data. The data is stored through a raw cast, so a type
+     * mismatch only surfaces as a ClassCastException in an observer.
+     */
+    public final void loadScheduler(EventSearchRequest eventCriteria) {
+        Intrinsics.g(eventCriteria, "eventCriteria");
+        setLoading(true);
+        addJob(() -> RxSchedulers.applySchedulers(upcomingEventsRepo.getSchedule(eventCriteria), schedulerProvider)
+                .subscribe((ResponseGraphQl ql) -> {
+                    if (!ql.getErrors$app_release().isEmpty()) {
+                        handleGraphQlErrors(ql.getErrors$app_release());
+                    } else {
+                        ((MutableLiveData) getSchedule()).setValue(ql.getData());
+                    }
+                    setLoading(false);
+                }, (Throwable throwable) -> {
+                    handleError(throwable);
+                    setLoading(false);
+                }));
+    }
+
+    /**
+     * Sets courseGroups only when the response's error list is empty. Otherwise the errors are
+     * reported and the previous list stays.
+     */
+    public final void loadCourseGroups(StudentSearchQuery courseGroupCriteria, EventSearchRequest eventCriteria) {
+        Intrinsics.g(courseGroupCriteria, "courseGroupCriteria");
+        Intrinsics.g(eventCriteria, "eventCriteria");
+        setLoading(true);
+        addJob(() -> RxSchedulers.applySchedulers(upcomingEventsRepo.geCourseGroupWithEvents(courseGroupCriteria, eventCriteria), schedulerProvider)
+                .subscribe((ResponseGraphQl ql) -> {
+                    if (!ql.getErrors$app_release().isEmpty()) {
+                        handleGraphQlErrors(ql.getErrors$app_release());
+                    } else {
+                        ((MutableLiveData) getCourseGroups()).setValue(ql.getData());
+                    }
+                    setLoading(false);
+                }, (Throwable throwable) -> {
+                    handleError(throwable);
+                    setLoading(false);
+                }));
+    }
+}

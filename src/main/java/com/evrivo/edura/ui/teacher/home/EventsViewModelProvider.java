@@ -1,0 +1,51 @@
+/*
+ * Supplies a lazy value: when invoked, it resolves an EventsViewModel for the fragment. It passes
+ * the qualifier, store producer, extras producer and parameters it was built with to
+ * ViewModelResolver2, together with the EventsViewModel class.
+ */
+package com.evrivo.edura.ui.teacher.home;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.teacher.dashboard.EventsViewModel;
+
+import functions.Function0;
+
+import internal.Lambda;
+import internal.Reflection;
+
+import qualifier.Qualifier;
+
+import resolver.ViewModelResolver2;
+
+public final class EventsViewModelProvider extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+    public final Qualifier qualifier;
+    public final Function0 storeProducer;
+    public final Function0 extrasProducer;
+    /**
+     * ScheduleFragment passes null for the qualifier, the store producer and the parameters, and
+     * supplies only the extras producer.
+     */
+    public final Function0 parameters;
+
+
+    public EventsViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = qualifier;
+        this.storeProducer = storeProducer;
+        this.extrasProducer = extrasProducer;
+        this.parameters = parameters;
+    }
+
+
+    @Override
+    public final ViewModel invoke() {
+        // Every call resolves again; ScheduleFragment wraps this provider in a Lazy, so resolution
+        // happens once per fragment instance.
+        return ViewModelResolver2.resolveViewModel(this.fragment, this.qualifier, this.storeProducer, this.extrasProducer, Reflection.getOrCreateKotlinClass(EventsViewModel.class), this.parameters);
+    }
+}

@@ -1,0 +1,49 @@
+package com.evrivo.edura.ui.teacher.home;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.teacher.dashboard.pending_request.RequestsViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import lk.b_2;
+
+import zk.a_2;
+
+/**
+ * Deferred factory for RequestsViewModel, run by the Lazy on its first read.
+ * DashboardTeacherFragment passes null for the qualifier, owner and extras producers, and passes
+ * ActivityViewModelInit as factoryProducer.
+ */
+public final class RequestsViewModelProvider extends Lambda implements Function0 {
+   public final a_2 qualifier;
+   public final Function0 ownerProducer;
+   public final Function0 factoryProducer;
+   public final Function0 extrasProducer;
+   public final Fragment fragment;
+
+   public RequestsViewModelProvider(Fragment fragment, a_2 qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 extrasProducer) {
+      super(0);
+      this.fragment = fragment;
+      this.qualifier = qualifier;
+      this.ownerProducer = ownerProducer;
+      this.factoryProducer = factoryProducer;
+      this.extrasProducer = extrasProducer;
+   }
+
+   @Override
+   public final ViewModel invoke() {
+      Fragment fragment = this.fragment;
+      a_2 qualifier = this.qualifier;
+      Function0 ownerProducer = this.ownerProducer;
+      Function0 factoryProducer = this.factoryProducer;
+      Function0 extrasProducer = this.extrasProducer;
+      // The class token tells b_2.a which view model type to return.
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(RequestsViewModel.class);
+      return b_2.a(fragment, qualifier, ownerProducer, factoryProducer, viewModelClass, extrasProducer);
+   }
+}

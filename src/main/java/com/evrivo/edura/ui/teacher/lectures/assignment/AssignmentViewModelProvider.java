@@ -1,0 +1,46 @@
+package com.evrivo.edura.ui.teacher.lectures.assignment;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+
+import lk.a_2;
+
+import yi.Function0;
+
+import zi.Lambda;
+import zi.Reflection;
+
+import zk.Qualifier;
+
+/**
+ * Factory run by the lazy delegate on the first read of assignmentViewModel. The qualifier,
+ * parameters and extras producer are passed through unchanged, and AssignmentsActivity supplies
+ * null for all three.
+ */
+public final class AssignmentViewModelProvider extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+    public final Function0 ownerProducer;
+    public final Function0 extrasProducer;
+
+    public AssignmentViewModelProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 parameters, Function0 function0, Function0 function02) {
+        super(0);
+        activity = componentActivity;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+        ownerProducer = function0;
+        extrasProducer = function02;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        return a_2.a(
+                activity,
+                qualifier,
+                parameters,
+                ownerProducer,
+                Reflection.getOrCreateKotlinClass(AssignmentViewModel.class),
+                extrasProducer);
+    }
+}

@@ -1,0 +1,26 @@
+package com.evrivo.edura.ui.teacher.lectures.assignment;
+
+import com.evrivo.edura.data.entity.GroupedSessionGroups;
+
+import yi.Function1;
+
+import zi.Intrinsics;
+import zi.Lambda;
+
+/**
+ * Maps a grouped session to its course group name for joinToString. A null name becomes the text
+ * "null".
+ */
+public final class CourseGroupNameFormatter extends Lambda<CharSequence> implements Function1<GroupedSessionGroups, CharSequence> {
+    public static final CourseGroupNameFormatter INSTANCE = new CourseGroupNameFormatter();
+
+    public CourseGroupNameFormatter() {
+        super(1);
+    }
+
+    @Override
+    public final CharSequence invoke(GroupedSessionGroups groupedSessionGroup) {
+        Intrinsics.checkNotNullParameter(groupedSessionGroup, "it");
+        return String.valueOf(groupedSessionGroup.getCourseGroupName());
+    }
+}

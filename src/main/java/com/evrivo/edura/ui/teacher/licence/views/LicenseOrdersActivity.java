@@ -1,0 +1,247 @@
+package com.evrivo.edura.ui.teacher.licence.views;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrivo.edura.GetTeacherLicenceInfoQuery;
+import com.evrivo.edura.ui.base.BaseActivity;
+import com.evrivo.edura.ui.base.BaseViewModel;
+import com.evrivo.edura.ui.teacher.licence.LicenceViewModel;
+
+import app.databinding.LicenseOrdersActivityBinding;
+
+import li.Lazy;
+import li.LazyKt;
+import li.LazyThreadSafetyMode;
+
+import installments.LicenseOrdersAdapter;
+
+import yi.Function0;
+
+import zi.DefaultConstructorMarker;
+import zi.Intrinsics;
+import zi.Lambda;
+import zi.Reflection;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Shows total and unassigned licence counts, the sum of payments due, and the order list with paid
+ * and remaining totals. It reloads when LicenseActivity returns RESULT_OK.
+ */
+public final class LicenseOrdersActivity extends BaseActivity<LicenseOrdersActivityBinding> {
+   public static final LicenseOrdersActivity.Companion Companion = new LicenseOrdersActivity.Companion(null);
+   public LicenseOrdersActivityBinding binding;
+   public final Lazy viewModel$delegate;
+   /**
+    * Kept as a field, while the paid and remaining sums are locals. All of them start again from
+    * zero on each emission.
+    */
+   public double totalDue;
+
+   public LicenseOrdersActivity() {
+      new LinkedHashMap<>();
+      Function0 ownerProducer = new LicenseOrdersActivity.ViewModelOwnerProvider(this);
+      this.viewModel$delegate = LazyKt.a(LazyThreadSafetyMode.NONE, new LicenseOrdersActivity.LicenceViewModelInitializer(this, null, null, ownerProducer, null));
+   }
+
+   public final LicenceViewModel getLicenceViewModel() {
+      return (LicenceViewModel) this.viewModel$delegate.getValue();
+   }
+
+   public static final void onBackClick(LicenseOrdersActivity this$0, View it) {
+      Intrinsics.g(this$0, "this$0");
+      this$0.onBackPressed();
+   }
+
+   public static final void onOrdersLoaded(LicenseOrdersActivity this$0, GetTeacherLicenceInfoQuery.TeacherLicenceQuery response) {
+      Intrinsics.g(this$0, "this$0");
+      // A null emission leaves every text and the list as they were.
+      if (response != null) {
+         this$0.requireBinding().totalLicensesText.setText(String.valueOf(response.getTotalLicenceCount()));
+         this$0.requireBinding().unassignedLicensesText.setText(String.valueOf(response.getUnAssignedLicenceCount()));
+         double payed = 0.0D;
+         double due = 0.0D;
+         // the sum is rebuilt on every emission, e.g. after a reload
+         this$0.totalDue = 0.0D;
+         GetTeacherLicenceInfoQuery.PaymentsDue paymentsDue = response.getPaymentsDue();
+         // With no PaymentsDue or no result list, the loop is skipped and the text reads "0.0"
+         // plus the currency string.
+         if ((paymentsDue == null ? null : paymentsDue.getResult()) != null) {
+            GetTeacherLicenceInfoQuery.PaymentsDue sizeSource = response.getPaymentsDue();
+            List<GetTeacherLicenceInfoQuery.Result> payments = sizeSource == null ? null : sizeSource.getResult();
+            Intrinsics.e(payments);
+            int size = payments.size();
+
+            for (int i = 0; i < size; ++i) {
+               // The list is fetched again from the response on every pass. Every entry and its
+               // Amount are expected to be non-null.
+               GetTeacherLicenceInfoQuery.PaymentsDue currentDue = response.getPaymentsDue();
+               Intrinsics.e(currentDue);
+               List<GetTeacherLicenceInfoQuery.Result> results = currentDue.getResult();
+               GetTeacherLicenceInfoQuery.Result result;
+               Number amount;
+               if (results != null && (result = results.get(i)) != null) {
+                  amount = result.getAmount();
+               } else {
+                  amount = null;
+               }
+               Intrinsics.e(amount);
+               Intrinsics.f(amount, "it.PaymentsDue()!!.Result()?.get(i)?.Amount()!!");
+               // For example, amounts 150 and 50.5 give 200.5. Double concatenation prints whole
+               // sums with ".0", so 200 shows as "200.0".
+               this$0.totalDue += amount.doubleValue();
+            }
+         }
+
+         this$0.requireBinding().paymentsDueText.setText(this$0.totalDue + " " + this$0.getResources().getString(com.ga.edura.R.string.le));
+         RecyclerView ordersList = this$0.requireBinding().ordersList;
+         // Stays null when there are no orders, so setAdapter(null) clears any list shown from an
+         // earlier load.
+         LicenseOrdersAdapter adapter = null;
+         GetTeacherLicenceInfoQuery.TeacherLicenceOrders licenceOrders = response.getTeacherLicenceOrders();
+         List<GetTeacherLicenceInfoQuery.Order1> orders;
+         if (licenceOrders != null && (orders = licenceOrders.getResult()) != null) {
+            // Paid and remaining prices are summed separately. For example, orders (100 paid, 50
+            // left) and (200 paid, 0 left) give 300.0 paid and 50.0 remaining. Each price is
+            // expected to be non-null.
+            for (int i = 0, size = orders.size(); i < size; ++i) {
+               Number price = orders.get(i).getTotalPayedPrice();
+               Intrinsics.e(price);
+               Intrinsics.f(price, "order.get(i).TotalPayedPrice()!!");
+               payed += price.doubleValue();
+               price = orders.get(i).getTotalRemainingPrice();
+               Intrinsics.e(price);
+               Intrinsics.f(price, "order.get(i).TotalRemainingPrice()!!");
+               due += price.doubleValue();
+            }
+            adapter = new LicenseOrdersAdapter(this$0, orders);
+         }
+
+         ordersList.setAdapter(adapter);
+         this$0.requireBinding().totalPaidText.setText(payed + "  " + this$0.getString(com.ga.edura.R.string.le));
+         this$0.requireBinding().totalRemainingText.setText(due + "  " + this$0.getString(com.ga.edura.R.string.le));
+      }
+
+   }
+
+   public static final void onAddLicenseClick(LicenseOrdersActivity this$0, View it) {
+      Intrinsics.g(this$0, "this$0");
+      Intent intent = LicenseActivity.Companion.createIntent(this$0);
+      // Request code 1 matches the check in onActivityResult.
+      this$0.startActivityForResult(intent, 1);
+   }
+
+   public final LicenseOrdersActivityBinding requireBinding() {
+      LicenseOrdersActivityBinding current = this.binding;
+      if (current != null) {
+         return current;
+      } else {
+         Intrinsics.w("binding");
+         return null;
+      }
+   }
+
+   public final void setBinding(LicenseOrdersActivityBinding binding) {
+      Intrinsics.g(binding, "<set-?>");
+      this.binding = binding;
+   }
+
+   @Override
+   public void onActivityResult(int requestCode, int resultCode, Intent data) {
+      // The reload emits again through the same observer, and onOrdersLoaded rebuilds every total
+      // from zero.
+      if (resultCode == -1 && requestCode == 1) {
+         this.getLicenceViewModel().loadTeacherLicenseInfo();
+      }
+
+      super.onActivityResult(requestCode, resultCode, data);
+   }
+
+   @Override
+   @SuppressLint({"SetTextI18n"})
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setBinding(this.getBinding());
+      this.requireBinding().toolbar.title.setText(this.getString(com.ga.edura.R.string.license));
+      this.requireBinding().toolbar.backButton.setOnClickListener(it -> onBackClick(this, it));
+      this.requireBinding().paymentsList.setLayoutManager(new LinearLayoutManager(this));
+      this.requireBinding().ordersList.setLayoutManager(new LinearLayoutManager(this));
+      // Loading before observing loses nothing, because LiveData hands its latest value to a new
+      // active observer.
+      this.getLicenceViewModel().loadTeacherLicenseInfo();
+      this.getLicenceViewModel().getTeacherLicenseInfo2().observe(this, it -> onOrdersLoaded(this, it));
+      this.requireBinding().addLicenseButton.setOnClickListener(it -> onAddLicenseClick(this, it));
+   }
+
+   @Override
+   public int getLayoutId() {
+      return com.ga.edura.R.layout.activity_license_orders;
+   }
+
+   @Override
+   public BaseViewModel getViewModel() {
+      return this.getLicenceViewModel();
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public final Intent createIntent(Context context) {
+         Intrinsics.g(context, "context");
+         return new Intent(context, LicenseOrdersActivity.class);
+      }
+
+      public Companion(DefaultConstructorMarker $constructor_marker) {
+         this();
+      }
+   }
+
+   private static final class LicenceViewModelInitializer extends Lambda implements Function0 {
+      final ComponentActivity activity$inlined;
+      final zk.a_2 qualifier$inlined;
+      final Function0 extrasProducer$inlined;
+      final Function0 ownerProducer$inlined;
+      final Function0 parameters$inlined;
+
+      LicenceViewModelInitializer(ComponentActivity activity, zk.a_2 qualifier, Function0 extrasProducer, Function0 ownerProducer, Function0 parameters) {
+         super(0);
+         this.activity$inlined = activity;
+         this.qualifier$inlined = qualifier;
+         this.extrasProducer$inlined = extrasProducer;
+         this.ownerProducer$inlined = ownerProducer;
+         this.parameters$inlined = parameters;
+      }
+
+      @Override
+      public final ViewModel invoke() {
+         return lk.a_2.a(this.activity$inlined, this.qualifier$inlined, this.extrasProducer$inlined, this.ownerProducer$inlined, Reflection.b(LicenceViewModel.class), this.parameters$inlined);
+      }
+   }
+
+   private static final class ViewModelOwnerProvider extends Lambda<jk.a_2> implements Function0<jk.a_2> {
+      final ComponentActivity activity;
+
+      ViewModelOwnerProvider(ComponentActivity activity) {
+         super(0);
+         this.activity = activity;
+      }
+
+      @Override
+      public final jk.a_2 invoke() {
+         jk.a_2.a_3 companion = jk.a_2.c;
+         ComponentActivity owner = this.activity;
+         return companion.a(owner, owner);
+      }
+   }
+}

@@ -1,0 +1,270 @@
+package com.evrivo.edura.ui.teacher.more.blocked;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.evrivo.edura.TeacherBlockedAssistantsQuery;
+import com.evrivo.edura.TeacherBlockedStudentsQuery;
+import com.evrivo.edura.data.entity.ResponseGraphQl;
+import com.evrivo.edura.data.repository.teacher.TeacherRepo;
+import com.evrivo.edura.data.utils.Resources;
+import com.evrivo.edura.ui.base.BaseViewModel;
+
+import fl.SchedulerProvider;
+
+import java.util.Collection;
+import java.util.List;
+
+import lh.l_2;
+
+import app.request.BlockedUsersCriteria;
+import app.request.UnblockAssistantModel;
+import app.request.UnblockStudentModel;
+
+import oh.Disposable;
+
+import wg.RxSchedulers;
+
+import yi.Function0;
+
+import zi.Intrinsics;
+import zi.Lambda;
+
+/**
+ * Exposes blocked students, blocked assistants and the last unblock outcome as LiveData. Each
+ * public call sets loading and queues one request, and every outcome of that request sets loading
+ * back to false.
+ */
+public final class BlockedUsersViewModel extends BaseViewModel {
+    public final TeacherRepo teacherRepo;
+    public final SchedulerProvider schedulerProvider;
+    public final MutableLiveData<List<TeacherBlockedStudentsQuery.BlockedStudent>> blockedStudents;
+    public final MutableLiveData<List<TeacherBlockedAssistantsQuery.BlockedAssistant>> blockedAssistants;
+    public final MutableLiveData<Boolean> unblockResult;
+
+    public BlockedUsersViewModel(final TeacherRepo teacherRepo, final SchedulerProvider schedulerProvider) {
+        Intrinsics.g(teacherRepo, "teacherRepo");
+        Intrinsics.g(schedulerProvider, "schedulerProvider");
+        this.teacherRepo = teacherRepo;
+        this.schedulerProvider = schedulerProvider;
+        this.blockedStudents = new MutableLiveData<>();
+        this.blockedAssistants = new MutableLiveData<>();
+        this.unblockResult = new MutableLiveData<>();
+    }
+
+    public final MutableLiveData<List<TeacherBlockedStudentsQuery.BlockedStudent>> getBlockedStudents() {
+        return this.blockedStudents;
+    }
+
+    public final MutableLiveData<List<TeacherBlockedAssistantsQuery.BlockedAssistant>> getBlockedAssistants() {
+        return this.blockedAssistants;
+    }
+
+    public final MutableLiveData<Boolean> getUnblockResult() {
+        return this.unblockResult;
+    }
+
+    /**
+     * يجلب الطلاب المحظورين من المدرس.
+     * @param criteria بيانات البحث.
+     */
+    public final void loadBlockedStudents(final BlockedUsersCriteria criteria) {
+        Intrinsics.g(criteria, "criteria");
+        // Loading stays true until the callback or onError of this job runs.
+        setLoading(true);
+        addJob(new FetchBlockedStudents(this, criteria));
+    }
+
+    /**
+     * يجلب المساعدين المحظورين من المدرس.
+     * @param criteria بيانات البحث.
+     */
+    public final void loadBlockedAssistants(final BlockedUsersCriteria criteria) {
+        Intrinsics.g(criteria, "criteria");
+        setLoading(true);
+        addJob(new FetchBlockedAssistants(this, criteria));
+    }
+
+    /**
+     * يرفع الحظر عن طالب.
+     * @param model نموذج بيانات إلغاء الحظر.
+     */
+    public final void unblockStudent(final UnblockStudentModel model) {
+        Intrinsics.g(model, "model");
+        setLoading(true);
+        addJob(new UnblockStudentAction(this, model));
+    }
+
+    /**
+     * يرفع الحظر عن مساعد.
+     * @param model نموذج بيانات إلغاء الحظر.
+     */
+    public final void unblockAssistant(final UnblockAssistantModel model) {
+        Intrinsics.g(model, "model");
+        setLoading(true);
+        addJob(new UnblockAssistantAction(this, model));
+    }
+
+    /**
+     * Lambda لجلب الطلاب المحظورين.
+     */
+    private static final class FetchBlockedStudents extends Lambda<Disposable> implements Function0<Disposable> {
+        private final BlockedUsersViewModel viewModel;
+        private final BlockedUsersCriteria criteria;
+
+        FetchBlockedStudents(final BlockedUsersViewModel viewModel, final BlockedUsersCriteria criteria) {
+            super(0);
+            this.viewModel = viewModel;
+            this.criteria = criteria;
+        }
+
+        /**
+         * The returned Disposable represents the subscription started here.
+         */
+        @Override
+        public Disposable invoke() {
+            final l_2<ResponseGraphQl<List<TeacherBlockedStudentsQuery.BlockedStudent>>> observable = this.viewModel.teacherRepo.getTeacherBlockedStudents(this.criteria);
+            final l_2<ResponseGraphQl<List<TeacherBlockedStudentsQuery.BlockedStudent>>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
+            // Both callbacks call setValue, which must run on the main thread, so
+            // schedulerProvider has to deliver results there.
+            return observable1.subscribe(res -> onStudentsLoaded(this.viewModel, res), err -> onError(this.viewModel, err));
+        }
+
+        private static void onStudentsLoaded(final BlockedUsersViewModel viewModel, final ResponseGraphQl<List<TeacherBlockedStudentsQuery.BlockedStudent>> res) {
+            // The errors list is expected to be non-null here, even when there are no errors.
+            final Collection<?> errorsCollection = res.getErrors$app_release();
+            Intrinsics.e(errorsCollection);
+            // A non-empty errors list wins: the errors go to postItems and the data is not
+            // published, so blockedStudents keeps its previous value.
+            if (!errorsCollection.isEmpty()) {
+                final List errors = res.getErrors$app_release();
+                Intrinsics.e(errors);
+                viewModel.postItems(errors);
+            } else {
+                viewModel.getBlockedStudents().setValue(res.getData());
+            }
+            viewModel.setLoading(false);
+        }
+
+        private static void onError(final BlockedUsersViewModel viewModel, final Throwable err) {
+            viewModel.postError(err);
+            viewModel.setLoading(false);
+        }
+    }
+
+    /**
+     * Lambda لجلب المساعدين المحظورين.
+     */
+    private static final class FetchBlockedAssistants extends Lambda<Disposable> implements Function0<Disposable> {
+        private final BlockedUsersViewModel viewModel;
+        private final BlockedUsersCriteria criteria;
+
+        FetchBlockedAssistants(final BlockedUsersViewModel viewModel, final BlockedUsersCriteria criteria) {
+            super(0);
+            this.viewModel = viewModel;
+            this.criteria = criteria;
+        }
+
+        @Override
+        public Disposable invoke() {
+            // Unlike students, assistants come wrapped in Resources rather than ResponseGraphQl,
+            // so failures arrive as Resources.Failure and not as an errors list.
+            final l_2<Resources<List<TeacherBlockedAssistantsQuery.BlockedAssistant>>> observable = this.viewModel.teacherRepo.getTeacherBlockedAssistants(this.criteria);
+            final l_2<Resources<List<TeacherBlockedAssistantsQuery.BlockedAssistant>>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
+            return observable1.subscribe(res -> onAssistantsLoaded(this.viewModel, res), err -> onError(this.viewModel, err));
+        }
+
+        private static void onAssistantsLoaded(final BlockedUsersViewModel viewModel, final Resources<List<TeacherBlockedAssistantsQuery.BlockedAssistant>> resources) {
+            if (resources instanceof Resources.Success) {
+                viewModel.getBlockedAssistants().setValue(((Resources.Success<List<TeacherBlockedAssistantsQuery.BlockedAssistant>>) resources).getData());
+            } else if (resources instanceof Resources.Failure) {
+                viewModel.showErrorMessage(((Resources.Failure<?>) resources).getException().getMessage());
+            }
+            viewModel.setLoading(false);
+        }
+
+        private static void onError(final BlockedUsersViewModel viewModel, final Throwable err) {
+            viewModel.postError(err);
+            viewModel.setLoading(false);
+        }
+    }
+
+    /**
+     * Lambda لرفع الحظر عن طالب.
+     */
+    private static final class UnblockStudentAction extends Lambda<Disposable> implements Function0<Disposable> {
+        private final BlockedUsersViewModel viewModel;
+        private final UnblockStudentModel model;
+
+        UnblockStudentAction(final BlockedUsersViewModel viewModel, final UnblockStudentModel model) {
+            super(0);
+            this.viewModel = viewModel;
+            this.model = model;
+        }
+
+        @Override
+        public Disposable invoke() {
+            final l_2<Resources<Object>> observable = this.viewModel.teacherRepo.unBlockStudent(this.model);
+            final l_2<Resources<Object>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
+            return observable1.subscribe(res -> onUnblockResult(this.viewModel, res), err -> onError(this.viewModel, err));
+        }
+
+        /**
+         * unblockResult becomes true on Success and false on Failure. A thrown error goes to
+         * onError and writes nothing here, so observers get no value for that attempt.
+         */
+        private static void onUnblockResult(final BlockedUsersViewModel viewModel, final Resources<Object> resources) {
+            if (resources instanceof Resources.Success) {
+                // Both unblock actions write to this same LiveData, so an observer cannot tell
+                // whether a value came from a student or an assistant unblock.
+                viewModel.getUnblockResult().setValue(true);
+            } else if (resources instanceof Resources.Failure) {
+                // The message is shown before false is posted, so an observer reacting to false
+                // sees it after the message.
+                viewModel.showErrorMessage(((Resources.Failure<?>) resources).getException().getMessage());
+                viewModel.getUnblockResult().setValue(false);
+            }
+            viewModel.setLoading(false);
+        }
+
+        private static void onError(final BlockedUsersViewModel viewModel, final Throwable err) {
+            viewModel.postError(err);
+            viewModel.setLoading(false);
+        }
+    }
+
+    /**
+     * Lambda لرفع الحظر عن مساعد.
+     */
+    private static final class UnblockAssistantAction extends Lambda<Disposable> implements Function0<Disposable> {
+        private final BlockedUsersViewModel viewModel;
+        private final UnblockAssistantModel model;
+
+        UnblockAssistantAction(final BlockedUsersViewModel viewModel, final UnblockAssistantModel model) {
+            super(0);
+            this.viewModel = viewModel;
+            this.model = model;
+        }
+
+        @Override
+        public Disposable invoke() {
+            final l_2<Resources<Object>> observable = this.viewModel.teacherRepo.unBlockAssistant(this.model);
+            final l_2<Resources<Object>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
+            return observable1.subscribe(res -> onUnblockResult(this.viewModel, res), err -> onError(this.viewModel, err));
+        }
+
+        private static void onUnblockResult(final BlockedUsersViewModel viewModel, final Resources<Object> resources) {
+            if (resources instanceof Resources.Success) {
+                viewModel.getUnblockResult().setValue(true);
+            } else if (resources instanceof Resources.Failure) {
+                viewModel.showErrorMessage(((Resources.Failure<?>) resources).getException().getMessage());
+                viewModel.getUnblockResult().setValue(false);
+            }
+            viewModel.setLoading(false);
+        }
+
+        private static void onError(final BlockedUsersViewModel viewModel, final Throwable err) {
+            viewModel.postError(err);
+            viewModel.setLoading(false);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.evrivo.edura.ui.teacher.more.exams;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.filter.FilterDialogViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Runs when the filterViewModel delegate is first read. The constructor only stores its arguments,
+ * and no lookup happens before invoke.
+ */
+public final class FilterDialogViewModelProvider extends Lambda implements Function0<ViewModel> {
+    public final Function0 $extras;
+    public final ComponentActivity $this_activityViewModels;
+    public final zk.a_2 $qualifier;
+    public final Function0 $owner;
+    public final Function0 $parameters;
+
+    public FilterDialogViewModelProvider(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 extras, Function0 owner, Function0 parameters) {
+        super(0);
+        this.$this_activityViewModels = componentActivity;
+        this.$qualifier = qualifier;
+        this.$extras = extras;
+        this.$owner = owner;
+        this.$parameters = parameters;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        ComponentActivity componentActivity = this.$this_activityViewModels;
+        zk.a_2 qualifier = this.$qualifier;
+        Function0 function0 = this.$extras;
+        Function0 function02 = this.$owner;
+        Function0 function03 = this.$parameters;
+        // Passes the requested class as FilterDialogViewModel. The stored qualifier, extras, owner
+        // and parameters are forwarded unchanged, nulls included.
+        return lk.a_2.a(componentActivity, qualifier, function0, function02,
+                Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), function03);
+    }
+}

@@ -1,0 +1,46 @@
+package com.evrivo.edura.ui.teacher.more.exams.editpreviousexams;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.filter.FilterDialogViewModel;
+
+import resolver.ViewModelResolver;
+
+import qualifier.ViewModelQualifier;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Lazy resolver for FilterDialogViewModel. The qualifier, state and parameter functions may be
+ * null, and the activity passes null for all three.
+ */
+public final class FilterDialogViewModelProvider extends Lambda implements Function0 {
+    public final ViewModelQualifier qualifier;
+    public final Function0 state;
+    public final Function0 viewModelStoreOwner;
+    public final ComponentActivity activity;
+    public final Function0 viewModelParameters;
+
+    public FilterDialogViewModelProvider(ComponentActivity componentActivity, ViewModelQualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
+        super(0);
+        this.activity = componentActivity;
+        this.qualifier = qualifier;
+        this.state = function0;
+        this.viewModelStoreOwner = function02;
+        this.viewModelParameters = function03;
+    }
+
+
+    /**
+     * Resolution happens only when the lazy value is first read. The class is passed as its Kotlin
+     * class.
+     */
+    @Override
+    public final ViewModel invoke() {
+        return ViewModelResolver.resolve(this.activity, this.qualifier, this.state, this.viewModelStoreOwner, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.viewModelParameters);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * A zero-argument lambda that EditQuestionBankActivity passes to FilterDialogViewModelProvider; it
+ * holds the activity and is evaluated only when invoked.
+ */
+package com.evrivo.edura.ui.teacher.more.questionbank.editquestionbank;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FilterDialogOwner extends Lambda<jk.a_2> implements Function0<jk.a_2> {
+   public final ComponentActivity $this_viewModel;
+
+   public FilterDialogOwner(ComponentActivity activity) {
+      super(0);
+      this.$this_viewModel = activity;
+   }
+
+   @Override
+   public final jk.a_2 invoke() {
+      jk.a_2.a_3 owners = jk.a_2.c;
+      ComponentActivity activity = this.$this_viewModel;
+      return owners.a(activity, activity);
+   }
+}

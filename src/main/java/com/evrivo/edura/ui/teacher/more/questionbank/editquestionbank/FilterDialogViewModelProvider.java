@@ -1,0 +1,40 @@
+/*
+ * A lazy factory for FilterDialogViewModel, used by EditQuestionBankActivity. It only stores its
+ * arguments until invoke runs on the first getValue of the filter view model delegate.
+ */
+package com.evrivo.edura.ui.teacher.more.questionbank.editquestionbank;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.filter.FilterDialogViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class FilterDialogViewModelProvider extends Lambda implements Function0 {
+   public final ComponentActivity $this_viewModel;
+   /**
+    * Any of these may be null; the activity passes null for all but the fourth constructor
+    * argument.
+    */
+   public final zk.a_2 $qualifier;
+   public final Function0 $ownerProducer;
+   public final Function0 $factoryProducer;
+   public final Function0 $extrasProducer;
+
+   public FilterDialogViewModelProvider(ComponentActivity activity, zk.a_2 qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 extrasProducer) {
+      super(0);
+      this.$this_viewModel = activity;
+      this.$qualifier = qualifier;
+      this.$ownerProducer = ownerProducer;
+      this.$factoryProducer = factoryProducer;
+      this.$extrasProducer = extrasProducer;
+   }
+
+   @Override
+   public final ViewModel invoke() {
+      return lk.a_2.a(this.$this_viewModel, this.$qualifier, this.$ownerProducer, this.$factoryProducer, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.$extrasProducer);
+   }
+}

@@ -1,0 +1,37 @@
+package com.evrivo.edura.ui.teacher.reports.content_reports;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.teacher.lectures.assignment.AssignmentViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Factory for the lazy assignmentViewModel delegate, which runs it on first access. The activity
+ * passes null for qualifier, parameters and extrasProducer. Only the activity, owner producer and
+ * AssignmentViewModel class carry values into lk.a_2.a.
+ */
+public final class AssignmentViewModelInitializer extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+    public final zk.a_2 qualifier;
+    public final Function0 parameters;
+    public final Function0 ownerProducer;
+    public final Function0 extrasProducer;
+
+    public AssignmentViewModelInitializer(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {
+        super(0);
+        this.activity = componentActivity;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+        this.ownerProducer = ownerProducer;
+        this.extrasProducer = extrasProducer;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        return lk.a_2.a(this.activity, this.qualifier, this.parameters, this.ownerProducer, Reflection.getOrCreateKotlinClass(AssignmentViewModel.class), this.extrasProducer);
+    }
+}

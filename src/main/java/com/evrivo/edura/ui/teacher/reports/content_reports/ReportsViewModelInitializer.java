@@ -1,0 +1,46 @@
+package com.evrivo.edura.ui.teacher.reports.content_reports;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.teacher.reports.ReportsViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Deferred factory that the Lazy in MostSellingCoursesReportActivity runs once, on first getValue.
+ * Callers here set only the owner provider; qualifier, parameters and extras stay null and are
+ * passed through unchanged.
+ */
+public final class ReportsViewModelInitializer extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+    public final Function0 extrasProvider;
+    public final Function0 factoryProvider;
+    public final Function0 parameters;
+    public final Qualifier qualifier;
+
+    public ReportsViewModelInitializer(ComponentActivity componentActivity, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
+        super(0);
+        this.activity = componentActivity;
+        this.qualifier = qualifier;
+        this.parameters = function0;
+        this.factoryProvider = function02;
+        this.extrasProvider = function03;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        ComponentActivity componentActivity = this.activity;
+        Qualifier qualifier = this.qualifier;
+        Function0 function0 = this.parameters;
+        Function0 function02 = this.factoryProvider;
+        Function0 function03 = this.extrasProvider;
+        // The class argument fixes which view model type is returned; callers cast the result to
+        // ReportsViewModel.
+        return lk.a_2.a(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(ReportsViewModel.class), function03);
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Produces the TeacherCoursesViewModel for CourseReportsActivity's lazy delegate. The lazy calls
+ * invoke once, on first access. invoke passes the stored activity, qualifier, producers and the
+ * class token to lk.a_2.a and returns what it yields.
+ */
+package com.evrivo.edura.ui.teacher.reports.course_reports;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.teacher.courses.TeacherCoursesViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
+
+/* Resolves the TeacherCoursesViewModel for the activity. */
+public final class CoursesViewModelFactory extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+    /**
+     * CourseReportsActivity passes null for the qualifier, extrasProducer and parameters, so only
+     * the activity and storeProducer carry values.
+     */
+    public final Qualifier qualifier;
+    public final Function0 extrasProducer;
+    /**
+     * Receives the ActivityOwnerProvider, which names the activity as owner.
+     */
+    public final Function0 storeProducer;
+    public final Function0 parameters;
+
+    public CoursesViewModelFactory(ComponentActivity componentActivity, Qualifier qualifier, Function0 extrasProducer, Function0 storeProducer, Function0 parameters) {
+        super(0);
+        this.activity = componentActivity;
+        this.qualifier = qualifier;
+        this.extrasProducer = extrasProducer;
+        this.storeProducer = storeProducer;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        ComponentActivity componentActivity = this.activity;
+        Qualifier qualifier = this.qualifier;
+        Function0 extrasProducer = this.extrasProducer;
+        Function0 storeProducer = this.storeProducer;
+        Function0 parameters = this.parameters;
+        // The class token selects the requested type. The caller's cast to TeacherCoursesViewModel
+        // depends on it matching.
+        return lk.a_2.a(componentActivity, qualifier, extrasProducer, storeProducer, Reflection.getOrCreateKotlinClass(TeacherCoursesViewModel.class), parameters);
+    }
+}

@@ -1,0 +1,38 @@
+package com.evrivo.edura.ui.teacher.reports.student_reports.quiz_grades;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.teacher.reports.ReportsViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Runs once, on first access of the lazy delegate. The activity passes null for qualifier,
+ * parameters and extras, and sets only the owner provider. The class token names the view model
+ * type requested.
+ */
+public final class ReportsViewModelProvider extends Lambda implements Function0 {
+   public final ComponentActivity activity;
+   public final zk.a_2 qualifier;
+   public final Function0 parameters;
+   public final Function0 ownerProvider;
+   public final Function0 extrasProvider;
+
+   public ReportsViewModelProvider(ComponentActivity $activity, zk.a_2 $qualifier, Function0 $parameters, Function0 $ownerProducer, Function0 $extrasProducer) {
+      super(0);
+      this.activity = $activity;
+      this.qualifier = $qualifier;
+      this.parameters = $parameters;
+      this.ownerProvider = $ownerProducer;
+      this.extrasProvider = $extrasProducer;
+   }
+
+   @Override
+   public final ViewModel invoke() {
+      return lk.a_2.a(this.activity, this.qualifier, this.parameters, this.ownerProvider, Reflection.getOrCreateKotlinClass(ReportsViewModel.class), this.extrasProvider);
+   }
+}

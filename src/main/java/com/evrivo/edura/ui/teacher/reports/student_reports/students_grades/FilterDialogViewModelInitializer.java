@@ -1,0 +1,43 @@
+package com.evrivo.edura.ui.teacher.reports.student_reports.students_grades;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.filter.FilterDialogViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Lazy body for filterDialogViewModel. It runs once, on first read, and asks lk.a_2.a for a
+ * FilterDialogViewModel.
+ */
+public final class FilterDialogViewModelInitializer extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+    public final Function0 extrasProducer;
+    public final Function0 factoryProducer;
+    public final Function0 ownerSupplier;
+    public final zk.a_2 qualifier;
+
+    /**
+     * Arguments run activity, qualifier, extras, owner, factory. The activity passes null for
+     * everything except the owner supplier.
+     */
+    public FilterDialogViewModelInitializer(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+        super(0);
+        this.activity = componentActivity;
+        this.qualifier = qualifier;
+        this.extrasProducer = function0;
+        this.ownerSupplier = function02;
+        this.factoryProducer = function03;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        ComponentActivity componentActivity = this.activity;
+        // getFilterDialogViewModel casts the result to FilterDialogViewModel, so the class passed
+        // here must match.
+        return lk.a_2.a(componentActivity, this.qualifier, this.extrasProducer, this.ownerSupplier, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.factoryProducer);
+    }
+}

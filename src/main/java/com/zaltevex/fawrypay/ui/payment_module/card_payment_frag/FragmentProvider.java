@@ -1,0 +1,21 @@
+package com.zaltevex.fawrypay.ui.payment_module.card_payment_frag;
+
+import androidx.fragment.app.Fragment;
+
+import yi.Function0;
+
+import zi.Lambda;
+
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
+    public final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+            return this.fragment;
+        }
+}

@@ -1,0 +1,41 @@
+package di.definition;
+
+import java.util.HashSet;
+
+import props.a_2;
+import zi.m_2;
+
+/**
+ * Definition Registry - Help to save definition into a HashSet with check of duplicates
+ */
+public final class DefinitionRegistry {
+
+
+    public static final void addDefinition(HashSet<a_2<?>> definitions, a_2<?> bean) {
+        try {
+            m_2.g(definitions, "<this>");
+            m_2.g(bean, "bean");
+            // With an equal element already present, add leaves the set unchanged and returns
+            // false.
+            boolean added = definitions.add(bean);
+            // On a duplicate, bean.d().a() decides: false throws, true replaces the stored
+            // element.
+            if (!added && !bean.d().a()) {
+                throw new uk.b_2("Definition '" + bean + "' try to override existing definition. Please use override option to fix it");
+            } else if (!added && bean.d().a()) {
+                // Remove is needed first, since add never replaces an equal element.
+                definitions.remove(bean);
+                definitions.add(bean);
+            }
+        } catch (Throwable thrown) {
+            // The duplicate error and any other throwable propagate without wrapping.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows the given throwable unchanged, whether checked or not.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package filter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import jk.a_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the view model owner of the activity hosting the dialog.
+ */
+public final class FilterSemesterOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+    public final Fragment fragment;
+
+    public FilterSemesterOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * requireActivity throws IllegalStateException when the fragment is not attached. The dialog
+     * defers this call through its Lazy view model. The activity is passed as both arguments.
+     */
+    @Override
+    public final a_2 invoke() {
+        FragmentActivity activity = fragment.requireActivity();
+        return a_2.c.a(activity, fragment.requireActivity());
+    }
+}

@@ -1,0 +1,46 @@
+package teacher.questions;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.teacher.lectures.questionsandanswers.SessionQuestionsViewModel;
+
+import lk.b_2;
+
+import yi.Function0;
+
+import zi.Lambda;
+import zi.Reflection;
+
+import zk.a_2;
+
+/**
+ * Builds the SessionQuestionsViewModel for UnverifiedQuestionsFragment's lazy delegate. Its body
+ * matches SessionViewModelProvider, and the fragment passes null for qualifier, parameters and
+ * extras provider.
+ */
+public final class DeleteViewModelProvider extends Lambda implements Function0 {
+   public final Fragment fragment;
+   public final a_2 qualifier;
+   public final Function0 parameters;
+   public final Function0 ownerProvider;
+   public final Function0 extrasProvider;
+
+   public DeleteViewModelProvider(Fragment fragment, a_2 qualifier, Function0 parameters, Function0 ownerProvider, Function0 extrasProvider) {
+      super(0);
+      this.fragment = fragment;
+      this.qualifier = qualifier;
+      this.parameters = parameters;
+      this.ownerProvider = ownerProvider;
+      this.extrasProvider = extrasProvider;
+   }
+
+   @Override
+   public final ViewModel invoke() {
+      Fragment host = this.fragment;
+      a_2 viewModelQualifier = this.qualifier;
+      // The caller casts the result to SessionQuestionsViewModel, so this class argument must name
+      // that type.
+      return b_2.a(host, viewModelQualifier, this.parameters, this.ownerProvider, Reflection.b(SessionQuestionsViewModel.class), this.extrasProvider);
+   }
+}

@@ -1,0 +1,49 @@
+package ui.activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.evrivo.edura.ui.teacher.user_on_activities.UserActivitiesViewModel;
+
+import lk.b_2;
+
+import yi.Function0;
+
+import zi.Lambda;
+import zi.Reflection;
+
+import zk.a_2;
+
+/**
+ * Holds the fragment, qualifier and producers exactly as given. It resolves
+ * UserActivitiesViewModel only when invoked.
+ */
+final class ViewModelInitializer extends Lambda implements Function0 {
+
+    ViewModelInitializer(Fragment fragment, a_2 qualifier, Function0 parametersProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = qualifier;
+        this.parametersProducer = parametersProducer;
+        this.factoryProducer = factoryProducer;
+        this.extrasProducer = extrasProducer;
+    }
+
+    @Override
+    public ViewModel invoke() {
+        // Null arguments are passed through unchanged together with the view model class. From
+        // UserActivitiesFragment, only factoryProducer is non-null.
+        return b_2.a(fragment, qualifier, parametersProducer, factoryProducer, Reflection.b(UserActivitiesViewModel.class),extrasProducer);
+    }
+
+    private final Fragment fragment;
+
+    private final a_2 qualifier;
+
+    private final Function0 parametersProducer;
+
+    private final Function0 factoryProducer;
+
+    private final Function0 extrasProducer;
+
+}

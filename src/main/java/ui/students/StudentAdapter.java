@@ -1,0 +1,104 @@
+package ui.students;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ga.edura.R;
+import com.evrivo.edura.GetStudentParentsQuery.StudentParentResult;
+
+import app.databinding.RoundedImageRowBinding;
+import app.util.CommonHelper;
+
+import java.util.List;
+
+import li.u_2;
+
+import yi.l_2;
+
+import zi.m_2;
+
+/**
+ * Shows one row per student. The list is stored as passed, not copied, so changes to it show only
+ * after a notify call on this adapter.
+ */
+public final class StudentAdapter extends RecyclerView.Adapter<StudentAdapter.StudentViewHolder> {
+    public final List<StudentParentResult> students;
+    public final l_2<StudentParentResult, u_2> onStudentClick;
+
+
+    public final List<StudentParentResult> getStudents() {
+        return students;
+    }
+
+    public final l_2<StudentParentResult, u_2> getOnStudentClick() {
+        return onStudentClick;
+    }
+
+    public StudentAdapter(List<? extends StudentParentResult> listStudent, l_2<? super StudentParentResult, u_2> onStudentClick) {
+        m_2.g(listStudent, "listStudent");
+        m_2.g(onStudentClick, "clickStudent");
+        // These casts only drop the wildcards; the adapter reads StudentParentResult items and
+        // passes StudentParentResult to the callback, which both original types allow.
+        this.students = (List<StudentParentResult>) listStudent;
+        this.onStudentClick = (l_2<StudentParentResult, u_2>) onStudentClick;
+    }
+
+    @Override
+    public void onBindViewHolder(StudentAdapter.StudentViewHolder p0, int p1) {
+        m_2.g(p0, "p0");
+        p0.bind(p1);
+    }
+
+    @Override
+    public StudentAdapter.StudentViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
+        m_2.g(p0, "p0");
+        // attachToRoot is false because RecyclerView attaches the row itself; the cast requires
+        // item_children_parent to produce a RoundedImageRowBinding.
+        RoundedImageRowBinding binding = (RoundedImageRowBinding) DataBindingUtil.inflate(LayoutInflater.from(p0.getContext()), R.layout.item_children_parent, p0, false);
+        m_2.f(binding, "inflate(\n        LayoutI…p0,\n        false\n      )");
+        return new StudentAdapter.StudentViewHolder(binding);
+    }
+
+    @Override
+    public int getItemCount() {
+        return students.size();
+    }
+
+    public final class StudentViewHolder extends RecyclerView.ViewHolder {
+
+        public RoundedImageRowBinding binding;
+
+        public final RoundedImageRowBinding getBinding() {
+            return binding;
+        }
+
+        public StudentViewHolder(RoundedImageRowBinding binding) {
+            super((View) binding.getRoot());
+            m_2.g(binding, "binding");
+            this.binding = binding;
+        }
+
+        public final void bind(int pos) {
+            StudentParentResult st = (StudentParentResult) students.get(pos);
+
+            binding.label.setText(st.getStudentName());
+
+            String studentImage = st.getStudentImage();
+            // A null image skips the load entirely, and the image view keeps whatever it showed
+            // before.
+            if (studentImage != null) {
+                CommonHelper.INSTANCE.loadImage(getBinding().getRoot().getContext(), studentImage, R.drawable.ic_default_user_profile, getBinding().image);
+            }
+            // Only the action button reacts to clicks, and the callback gets the student captured
+            // at this bind. The listener is replaced on every bind.
+            binding.actionButton.setOnClickListener((v) -> {
+                onStudentClick.invoke(st);
+            });
+
+        }
+    }
+}
