@@ -60,6 +60,14 @@ rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $([ -d src/main/res ] && echo -S src/main/res) "${args[@]}" \
   -I $FRAMEWORK -J $T/generated-sources/r -F $T/resources.ap_ \
   --custom-package com.ga.edura --extra-packages "$pkgs"
+# The code also reads view ids as R.ViewIds.x and through ViewIds holders: aliases of R.id
+G=$T/generated-sources/r
+body() { sed -n "/public static final class $2 {/,/^    }/p" $G/$1/R.java | sed '1d;$d'; }
+sed -i '$d' $G/com/ga/edura/R.java
+{ echo "    public static final class ViewIds {"; body com/ga/edura id; echo "    }"; echo "}"; } >> $G/com/ga/edura/R.java
+holder() { mkdir -p $G/${1//.//}; { echo "package $1;"; echo "public final class $2 {"; body $3 $4; echo "}"; } > $G/${1//.//}/$2.java; }
+for p in app.assistant ids views resources; do holder $p ViewIds com/ga/edura id; done
+holder res ViewIds res id; holder res LayoutIds res layout
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

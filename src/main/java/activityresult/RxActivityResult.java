@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.di.AppComponent;
 import app.di.ComponentParams;
-import lh.l_2;
+import io.reactivex.Observable;
 import uitools.LoadConfig;
 import uitools.MediaItem2;
 import uitools.Pair;
@@ -82,7 +82,7 @@ public final class RxActivityResult {
      * Every call goes through the dispatcher built in the constructor, so all results seen here
      * belong to this one builder's config and target.
      */
-    public l_2<Pair<T, List<MediaItem2>>> observeResults() {
+    public Observable<Pair<T, List<MediaItem2>>> observeResults() {
       return getDispatcher().getGraph().results();
     }
   }

@@ -16,11 +16,11 @@ import com.evrivo.edura.GetScientificSubjectsQuery;
 import java.util.ArrayList;
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows each scientific subject as a checkbox row. selectedId decides which row starts checked,
@@ -28,14 +28,14 @@ import zi.m_2;
  */
 public final class ScientificSubjectAdapter extends RecyclerView.Adapter<ScientificSubjectAdapter.CheckboxViewHolder> {
     public List<? extends GetScientificSubjectsQuery.Result> subjects;
-    public l_2<? super GetScientificSubjectsQuery.Result, u_2> clickListener;
+    public Function1<? super GetScientificSubjectsQuery.Result, Unit> clickListener;
     public final Integer selectedId;
 
 
-    public ScientificSubjectAdapter(List<? extends GetScientificSubjectsQuery.Result> scientificSubjects, Integer selectedId, l_2<? super GetScientificSubjectsQuery.Result, u_2> click) {
+    public ScientificSubjectAdapter(List<? extends GetScientificSubjectsQuery.Result> scientificSubjects, Integer selectedId, Function1<? super GetScientificSubjectsQuery.Result, Unit> click) {
         super();
-        m_2.g(scientificSubjects, "scientificSubjects");
-        m_2.g(click, "click");
+        Intrinsics.checkNotNullParameter(scientificSubjects, "scientificSubjects");
+        Intrinsics.checkNotNullParameter(click, "click");
         this.subjects = scientificSubjects;
         this.selectedId = selectedId;
         this.clickListener = click;
@@ -46,23 +46,23 @@ public final class ScientificSubjectAdapter extends RecyclerView.Adapter<Scienti
         return (List<GetScientificSubjectsQuery.Result>) this.subjects;
     }
 
-    public final l_2<GetScientificSubjectsQuery.Result, u_2> getClickListener() {
-        return (l_2<GetScientificSubjectsQuery.Result, u_2>) this.clickListener;
+    public final Function1<GetScientificSubjectsQuery.Result, Unit> getClickListener() {
+        return (Function1<GetScientificSubjectsQuery.Result, Unit>) this.clickListener;
     }
 
     @Override
     public void onBindViewHolder(CheckboxViewHolder p0, int p1) {
-        m_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         p0.bind(p1);
     }
 
     @Override
     public CheckboxViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-        m_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // attachToRoot must stay false. RecyclerView adds the row itself, and a view already
         // attached to the parent cannot be added again.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(p0.getContext()), R.layout.item_custom_checkbox, p0, false);
-        m_2.f(binding, "inflate(LayoutInflater.f…stom_checkbox, p0, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…stom_checkbox, p0, false)");
         // Works only while item_custom_checkbox generates CheckBoxBinding. Any other layout here
         // fails at this cast.
         CheckBoxBinding checkboxBinding = (CheckBoxBinding) binding;
@@ -79,7 +79,7 @@ public final class ScientificSubjectAdapter extends RecyclerView.Adapter<Scienti
 
         public CheckboxViewHolder(CheckBoxBinding binding) {
             super(binding.getRoot());
-            m_2.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -98,7 +98,7 @@ public final class ScientificSubjectAdapter extends RecyclerView.Adapter<Scienti
             // The checked state is set on every bind, both true and false, because rows are
             // recycled. Skipping the false case would let a reused row keep the check of the item
             // it showed before.
-            this.binding.checkBox.setChecked(!m_2.c(ScientificSubjectAdapter.this.selectedId, null) && m_2.c(ScientificSubjectAdapter.this.selectedId, result.getResultId()));
+            this.binding.checkBox.setChecked(!Intrinsics.areEqual(ScientificSubjectAdapter.this.selectedId, null) && Intrinsics.areEqual(ScientificSubjectAdapter.this.selectedId, result.getResultId()));
             // The listener is replaced on each bind so a recycled row reports the result it shows
             // now, not an earlier one.
             this.binding.getRoot().setOnClickListener((View.OnClickListener)(new View.OnClickListener() {

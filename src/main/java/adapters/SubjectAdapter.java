@@ -16,11 +16,11 @@ import com.evrivo.edura.GetSubjectsQuery;
 import java.util.ArrayList;
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the same row layout as the scientific subject list, but the starting check is decided by
@@ -29,12 +29,12 @@ import zi.m_2;
 public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectViewHolder> {
    public List<? extends GetSubjectsQuery.SubjectResult> subjects;
    public final GetSubjectsQuery.SubjectResult selectedSubject;
-   public l_2<? super GetSubjectsQuery.SubjectResult, u_2> clickListener;
+   public Function1<? super GetSubjectsQuery.SubjectResult, Unit> clickListener;
 
-   public SubjectAdapter(List<? extends GetSubjectsQuery.SubjectResult> subjects, GetSubjectsQuery.SubjectResult selectedSubject, l_2<? super GetSubjectsQuery.SubjectResult, u_2> click) {
+   public SubjectAdapter(List<? extends GetSubjectsQuery.SubjectResult> subjects, GetSubjectsQuery.SubjectResult selectedSubject, Function1<? super GetSubjectsQuery.SubjectResult, Unit> click) {
       super();
-      m_2.g(subjects, "subjects");
-      m_2.g(click, "click");
+      Intrinsics.checkNotNullParameter(subjects, "subjects");
+      Intrinsics.checkNotNullParameter(click, "click");
       this.subjects = subjects;
       this.selectedSubject = selectedSubject;
       this.clickListener = click;
@@ -45,23 +45,23 @@ public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.Su
       return (List<GetSubjectsQuery.SubjectResult>) this.subjects;
    }
 
-   public final l_2<GetSubjectsQuery.SubjectResult, u_2> getClickListener() {
-      return (l_2<GetSubjectsQuery.SubjectResult, u_2>) this.clickListener;
+   public final Function1<GetSubjectsQuery.SubjectResult, Unit> getClickListener() {
+      return (Function1<GetSubjectsQuery.SubjectResult, Unit>) this.clickListener;
    }
 
    @Override
    public SubjectViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-      m_2.g(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       // As above, attachToRoot stays false because RecyclerView attaches the row.
       ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(p0.getContext()), R.layout.item_custom_checkbox, p0, false);
-      m_2.f(binding, "inflate(LayoutInflater.f…stom_checkbox, p0, false)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…stom_checkbox, p0, false)");
       CheckBoxBinding checkboxBinding = (CheckBoxBinding) binding;
       return new SubjectViewHolder(checkboxBinding);
    }
 
    @Override
    public void onBindViewHolder(SubjectViewHolder p0, int p1) {
-      m_2.g(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       p0.bind(p1);
    }
 
@@ -75,7 +75,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.Su
 
       public SubjectViewHolder(CheckBoxBinding binding) {
          super(binding.getRoot());
-         m_2.g(binding, "binding");
+         Intrinsics.checkNotNullParameter(binding, "binding");
          this.binding = binding;
       }
 
@@ -86,7 +86,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.Su
          this.binding.checkBox.setText(subject.getScientificSubjectName() + " - " + subject.getSchoolYearName() + " - " + subject.getEducationTypeName());
          // The null test must come first. With no selected subject, getId() is never called and
          // every row is unchecked.
-         boolean checked = (SubjectAdapter.this.selectedSubject != null && m_2.c(SubjectAdapter.this.selectedSubject.getId(), subject.getId()));
+         boolean checked = (SubjectAdapter.this.selectedSubject != null && Intrinsics.areEqual(SubjectAdapter.this.selectedSubject.getId(), subject.getId()));
          this.binding.checkBox.setChecked(checked);
          // Replaced on each bind so a recycled row reports its current subject.
          this.binding.getRoot().setOnClickListener(view -> onItemClicked(this, SubjectAdapter.this, subject, view));
@@ -94,9 +94,9 @@ public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.Su
 
       // Reports the subject only when the click left the box checked.
       private void onItemClicked(SubjectViewHolder holder, SubjectAdapter adapter, GetSubjectsQuery.SubjectResult subject, View view) {
-         m_2.g(holder, "this$0");
-         m_2.g(adapter, "this$1");
-         m_2.g(subject, "$subject");
+         Intrinsics.checkNotNullParameter(holder, "this$0");
+         Intrinsics.checkNotNullParameter(adapter, "this$1");
+         Intrinsics.checkNotNullParameter(subject, "$subject");
          if (holder.binding.checkBox.isChecked()) {
             adapter.getClickListener().invoke(subject);
          }

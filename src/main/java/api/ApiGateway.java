@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import api.model.CardsResponse;
 import api.model.LoyaltyTransactionsResponse;
@@ -30,71 +30,71 @@ import api.model.PaymentResponse;
  */
 public interface ApiGateway {
 
-    Observable2<PaymentConfigResponse> getAccountDetails(Object request);
+    Single<PaymentConfigResponse> getAccountDetails(Object request);
 
-    Observable2<GiftMatchResult> getTransactionHistory(Object requestContacts,
+    Single<GiftMatchResult> getTransactionHistory(Object requestContacts,
                                                  HashMap<String, String> headers,
                                                  HashMap<String, String> queryParams);
 
     /**
      * url must not be null; the implementation rejects null before delegating.
      */
-    Observable2<BaseMessage> fetchByUrl(String url);
+    Single<BaseMessage> fetchByUrl(String url);
 
     /**
      * merchantAccNo and mobileNo must not be null; usedFlag and page are boxed and may be null.
      */
-    Observable2<LoyaltyTransactionsResponse> getMobileAccount(String merchantAccNo,
+    Single<LoyaltyTransactionsResponse> getMobileAccount(String merchantAccNo,
                                           String mobileNo,
                                           Integer usedFlag,
                                           Integer page);
 
-    Observable2<CardsResponse> requestOtp(String contentType,
+    Single<CardsResponse> requestOtp(String contentType,
                        String acceptLanguage,
                        String body);
 
-    Observable2<String> postForm(HashMap<String, Object> formParams);
+    Single<String> postForm(HashMap<String, Object> formParams);
 
-    Observable2<List<Governorate>> getVouchersByCustomer(HashMap<String, String> headers,
+    Single<List<Governorate>> getVouchersByCustomer(HashMap<String, String> headers,
                                           String idsParam);
 
-    Observable2<List<InstallmentOption>> getPromoList(HashMap<String, String> headers,
+    Single<List<InstallmentOption>> getPromoList(HashMap<String, String> headers,
                                       HashMap<String, String> queryParams);
 
-    Observable2<InstallmentInfo> getCardList(Object request);
+    Single<InstallmentInfo> getCardList(Object request);
 
-    Observable2<PostPaymentResponse> postPayment(HashMap<String, Object> formParams);
+    Single<PostPaymentResponse> postPayment(HashMap<String, Object> formParams);
 
-    Observable2<CardsResponse> fetchByUrlRaw(String url);
+    Single<CardsResponse> fetchByUrlRaw(String url);
 
-    Observable2<GetCourseSessionsQuery> getMobileSummary(String merchantAccNo,
+    Single<GetCourseSessionsQuery> getMobileSummary(String merchantAccNo,
                                          String mobileNo,
                                          Integer usedFlag,
                                          Integer page);
 
-    Observable2<CouponValidationResponse> getInvoice(Object payload);
+    Single<CouponValidationResponse> getInvoice(Object payload);
 
     /**
      * Content type and language are fixed by the implementation; only the body comes from the
      * caller.
      */
-    Observable2<ArrayList<InstallmentOption>> getCategories(String plansBody);
+    Single<ArrayList<InstallmentOption>> getCategories(String plansBody);
 
-    Observable2<PaymentResponse> getReceipt(Object payload);
+    Single<PaymentResponse> getReceipt(Object payload);
 
-    Observable2<BillRequestOptions> getStatement(Object payload);
+    Single<BillRequestOptions> getStatement(Object payload);
 
-    Observable2<CourierFees> getBillers(Object payload);
+    Single<CourierFees> getBillers(Object payload);
 
-    Observable2<BaseMessage> getProfile(Object payload);
+    Single<BaseMessage> getProfile(Object payload);
 
-    Observable2<PaymentStatusResponse> getSettings(Object payload);
+    Single<PaymentStatusResponse> getSettings(Object payload);
 
-    Observable2<BillDetailsResponse> getSchedule(Object payload);
+    Single<BillDetailsResponse> getSchedule(Object payload);
 
     /**
      * The client kind sent with the form is fixed by the implementation, not taken from
      * formParams.
      */
-    Observable2<BillDetailsResponse> registerSdkClient(HashMap<String, Object> formParams);
+    Single<BillDetailsResponse> registerSdkClient(HashMap<String, Object> formParams);
 }

@@ -8,7 +8,7 @@ import app.network.wallet.WalletApi;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import api.model.CardsResponse;
 import api.model.LoyaltyTransactionsResponse;
@@ -47,19 +47,19 @@ public final class ApiGatewayImpl implements ApiGateway {
     }
 
     @Override
-    public Observable2<PaymentConfigResponse> getAccountDetails(Object request) {
+    public Single<PaymentConfigResponse> getAccountDetails(Object request) {
         return apiService.submitService(request);
     }
 
     @Override
-    public Observable2<GiftMatchResult> getTransactionHistory(Object requestContacts,
+    public Single<GiftMatchResult> getTransactionHistory(Object requestContacts,
                                                 HashMap<String, String> headers,
                                                 HashMap<String, String> queryParams) {
         return apiService.validateCoupon(requestContacts, headers, queryParams);
     }
 
     @Override
-    public Observable2<BaseMessage> fetchByUrl(String url) {
+    public Single<BaseMessage> fetchByUrl(String url) {
         // Only url is null-checked here; parameters of other methods pass through unchecked.
         Intrinsics.checkNotNullParameter(url, "url");
         // The URL is passed as given. fetchByUrlRaw takes the same input but calls fetchUrl and
@@ -68,7 +68,7 @@ public final class ApiGatewayImpl implements ApiGateway {
     }
 
     @Override
-    public Observable2<LoyaltyTransactionsResponse> getMobileAccount(String merchantAccNo,
+    public Single<LoyaltyTransactionsResponse> getMobileAccount(String merchantAccNo,
                                                    String mobileNo,
                                                    Integer usedFlag,
                                                    Integer page) {
@@ -79,7 +79,7 @@ public final class ApiGatewayImpl implements ApiGateway {
     }
 
     @Override
-    public Observable2<CardsResponse> requestOtp(String contentType,
+    public Single<CardsResponse> requestOtp(String contentType,
                               String acceptLanguage,
                               String body) {
         // The caller supplies content type and language here, unlike getCategories and
@@ -88,40 +88,40 @@ public final class ApiGatewayImpl implements ApiGateway {
     }
 
     @Override
-    public Observable2<String> postForm(HashMap<String, Object> formParams) {
+    public Single<String> postForm(HashMap<String, Object> formParams) {
         return apiService.initPayment(formParams);
     }
 
     @Override
-    public Observable2<List<Governorate>> getVouchersByCustomer(HashMap<String, String> headers,
+    public Single<List<Governorate>> getVouchersByCustomer(HashMap<String, String> headers,
                                                  String idsParam) {
         return apiService.getGovernorates(headers, idsParam);
     }
 
     @Override
-    public Observable2<List<InstallmentOption>> getPromoList(HashMap<String, String> headers,
+    public Single<List<InstallmentOption>> getPromoList(HashMap<String, String> headers,
                                              HashMap<String, String> queryParams) {
         return apiService.validateCouponList(headers, queryParams);
     }
 
     @Override
-    public Observable2<InstallmentInfo> getCardList(Object request) {
+    public Single<InstallmentInfo> getCardList(Object request) {
         return apiService.submitCharge(request);
     }
 
     @Override
-    public Observable2<PostPaymentResponse> postPayment(HashMap<String, Object> formParams) {
+    public Single<PostPaymentResponse> postPayment(HashMap<String, Object> formParams) {
         return apiService.createCardToken(formParams);
     }
 
     @Override
-    public Observable2<CardsResponse> fetchByUrlRaw(String url) {
+    public Single<CardsResponse> fetchByUrlRaw(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         return apiService.fetchUrl(url);
     }
 
     @Override
-    public Observable2<GetCourseSessionsQuery> getMobileSummary(String merchantAccNo,
+    public Single<GetCourseSessionsQuery> getMobileSummary(String merchantAccNo,
                                                 String mobileNo,
                                                 Integer usedFlag,
                                                 Integer page) {
@@ -131,49 +131,49 @@ public final class ApiGatewayImpl implements ApiGateway {
     }
 
     @Override
-    public Observable2<CouponValidationResponse> getInvoice(Object payload) {
+    public Single<CouponValidationResponse> getInvoice(Object payload) {
         return apiService.submitServiceRequest(payload);
     }
 
     @Override
-    public Observable2<ArrayList<InstallmentOption>> getCategories(String plansBody) {
+    public Single<ArrayList<InstallmentOption>> getCategories(String plansBody) {
         // Fixed headers: JSON content type and "en-gb" language, whatever the caller's locale.
         return apiService.getInstallmentPlans("application/json", "en-gb", plansBody);
     }
 
     @Override
-    public Observable2<PaymentResponse> getReceipt(Object payload) {
+    public Single<PaymentResponse> getReceipt(Object payload) {
         return apiService.chargeRequest(payload);
     }
 
     @Override
-    public Observable2<BillRequestOptions> getStatement(Object payload) {
+    public Single<BillRequestOptions> getStatement(Object payload) {
         return apiService.serviceQuery(payload);
     }
 
     @Override
-    public Observable2<CourierFees> getBillers(Object payload) {
+    public Single<CourierFees> getBillers(Object payload) {
         return apiService.serviceUpdate(payload);
     }
 
     @Override
-    public Observable2<BaseMessage> getProfile(Object payload) {
+    public Single<BaseMessage> getProfile(Object payload) {
         return apiService.chargeStatus(payload);
     }
 
     @Override
-    public Observable2<PaymentStatusResponse> getSettings(Object payload) {
+    public Single<PaymentStatusResponse> getSettings(Object payload) {
         return apiService.chargeJson(payload);
     }
 
     @Override
-    public Observable2<BillDetailsResponse> getSchedule(Object payload) {
+    public Single<BillDetailsResponse> getSchedule(Object payload) {
         // Same fixed content type and language as getCategories.
         return apiService.charge("application/json", "en-gb", payload);
     }
 
     @Override
-    public Observable2<BillDetailsResponse> registerSdkClient(HashMap<String, Object> formParams) {
+    public Single<BillDetailsResponse> registerSdkClient(HashMap<String, Object> formParams) {
         // "SDK_ANDROID" is always sent as the first argument; callers provide only the form
         // fields.
         return apiService.checkMobileWalletPayment("SDK_ANDROID", formParams);

@@ -2,7 +2,7 @@ package coroutines;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import coroutines.s0_2;
+import kotlinx.coroutines.DebugStringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class CompletedExceptionally {
@@ -40,7 +40,7 @@ public class CompletedExceptionally {
 
     @Override
     public String toString() {
-        return s0_2.a(this) + '[' + cause + ']';
+        return DebugStringsKt.getClassSimpleName(this) + '[' + cause + ']';
     }
 
 }

@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.Result;
 
 /**
  * run() takes the state from takeState() and delivers it to the delegate continuation.
  */
-public abstract class DispatchedTask<T> extends rj.h_2 {
+public abstract class DispatchedTask<T> extends kotlinx.coroutines.scheduling.Task {
 
     public int resumeMode;
 
@@ -52,8 +53,8 @@ public abstract class DispatchedTask<T> extends rj.h_2 {
 
         String message = "Fatal exception in coroutines machinery for " + this + ". " +
                 "Please read KDoc to 'handleFatalException' method and report this incident to maintainers";
-        kj.q0_2 ex = new kj.q0_2(message, reason);
-        kj.k0_2.a(delegate().getContext(), ex);
+        kotlinx.coroutines.CoroutinesInternalError ex = new kotlinx.coroutines.CoroutinesInternalError(message, reason);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(delegate().getContext(), ex);
 
     }
 
@@ -63,22 +64,22 @@ public abstract class DispatchedTask<T> extends rj.h_2 {
     @Override
     public final void run() {
         // resumeMode -1 is rejected only while the assertion check is enabled.
-        if (kj.r0_2.a() && resumeMode == -1) {
+        if (kotlinx.coroutines.DebugKt.getASSERTIONS_ENABLED() && resumeMode == -1) {
             throw new AssertionError();
         }
-        rj.i_2 taskContext = this.s;
+        kotlinx.coroutines.scheduling.TaskContext taskContext = this.taskContext;
         Unit result;
         try {
-            pj.h_2 dispatched = (pj.h_2) delegate();
-            Continuation continuation = dispatched.v;
-            Object countOrElement = dispatched.x;
+            kotlinx.coroutines.internal.DispatchedContinuation dispatched = (kotlinx.coroutines.internal.DispatchedContinuation) delegate();
+            Continuation continuation = dispatched.continuation;
+            Object countOrElement = dispatched.countOrElement;
             CoroutineContext context = continuation.getContext();
             // Thread-context values are installed before resuming and restored in the finally
             // block below.
-            Object oldValue = pj.k0_2.c(context, countOrElement);
-            kj.x2_2 undispatched;
-            if (oldValue != pj.k0_2.a_5) {
-                undispatched = kj.f0_2.g(continuation, context, oldValue);
+            Object oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+            kotlinx.coroutines.UndispatchedCoroutine undispatched;
+            if (oldValue != kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS) {
+                undispatched = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
             } else {
                 undispatched = null;
             }
@@ -86,11 +87,11 @@ public abstract class DispatchedTask<T> extends rj.h_2 {
                 CoroutineContext continuationContext = continuation.getContext();
                 Object state = takeState();
                 Throwable exception = extractException(state);
-                kj.w1_2 job;
+                kotlinx.coroutines.Job job;
                 // The job is checked only for a normal state and a resume mode accepted by
                 // kj.a1_2.b; an exception state is delivered as it is.
-                if (exception == null && kj.a1_2.b(resumeMode)) {
-                    job = continuationContext.get(kj.w1_2.s2);
+                if (exception == null && kotlinx.coroutines.DispatchedTaskKt.isCancellableMode(resumeMode)) {
+                    job = continuationContext.get(kotlinx.coroutines.Job.Key);
                 } else {
                     job = null;
                 }
@@ -98,24 +99,24 @@ public abstract class DispatchedTask<T> extends rj.h_2 {
                 // An inactive job overrides a successful state: onCancellation runs, then the
                 // continuation resumes with the job's cause.
                 if (job != null && !job.isActive()) {
-                    Throwable cause = job.F();
+                    Throwable cause = job.getCancellationException();
                     onCancellation(state, cause);
-                    resumeValue = li.m_2.d(ResultKt.createFailure(kj.r0_2.d() && continuation instanceof CoroutineStackFrame
-                            ? pj.f0_2.a(cause, (CoroutineStackFrame) continuation)
+                    resumeValue = Result.d(ResultKt.createFailure(kotlinx.coroutines.DebugKt.getRECOVER_STACK_TRACES() && continuation instanceof CoroutineStackFrame
+                            ? kotlinx.coroutines.internal.StackTraceRecoveryKt.recoverFromStackFrame(cause, (CoroutineStackFrame) continuation)
                             : cause));
                 } else if (exception != null) {
-                    resumeValue = li.m_2.d(ResultKt.createFailure(exception));
+                    resumeValue = Result.d(ResultKt.createFailure(exception));
                 } else {
                     Object value = castResult(state);
-                    resumeValue = li.m_2.d(value);
+                    resumeValue = Result.d(value);
                 }
                 continuation.resumeWith(resumeValue);
                 result = Unit.INSTANCE;
             } finally {
                 // Restores the saved context state when there is no undispatched completion, or
                 // when I0() on it returns true; runs even if resumeWith throws.
-                if (undispatched == null || undispatched.I0()) {
-                    pj.k0_2.a(context, oldValue);
+                if (undispatched == null || undispatched.clearThreadContext()) {
+                    kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
             }
         } catch (Throwable e) {
@@ -123,23 +124,23 @@ public abstract class DispatchedTask<T> extends rj.h_2 {
             try {
                 // Cleanup runs on both the failure and the success path, and its own failure
                 // becomes finallyException.
-                taskContext.a();
-                afterTaskResult = li.m_2.d(Unit.INSTANCE);
+                taskContext.afterTask();
+                afterTaskResult = Result.d(Unit.INSTANCE);
             } catch (Throwable e1) {
-                afterTaskResult = li.m_2.d(ResultKt.createFailure(e1));
+                afterTaskResult = Result.d(ResultKt.createFailure(e1));
             }
             // Returns after reporting so the cleanup below does not run a second time.
-            handleFatalException(e, li.m_2.f(afterTaskResult));
+            handleFatalException(e, Result.f(afterTaskResult));
             return;
         }
         Object afterTaskResult;
         try {
-            taskContext.a();
-            afterTaskResult = li.m_2.d(result);
+            taskContext.afterTask();
+            afterTaskResult = Result.d(result);
         } catch (Throwable e) {
-            afterTaskResult = li.m_2.d(ResultKt.createFailure(e));
+            afterTaskResult = Result.d(ResultKt.createFailure(e));
         }
-        handleFatalException(null, li.m_2.f(afterTaskResult));
+        handleFatalException(null, Result.f(afterTaskResult));
 
     }
 

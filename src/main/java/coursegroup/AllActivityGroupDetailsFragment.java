@@ -38,7 +38,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import ni.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists a course group's posts and reloads them when the filter dialog reports new criteria.
@@ -73,7 +73,7 @@ public final class AllActivityGroupDetailsFragment extends BaseBindingFragment<P
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Integer num = this$0.courseGroupId;
         if (num != null) {
-            FilterDialogFragment filterDialogFragmentNewInstance = FilterDialogFragment.Companion.newInstance(num.intValue(), u_2.W(this$0.getActivityViewModel().getFilterCriteria().getSessionIDs()));
+            FilterDialogFragment filterDialogFragmentNewInstance = FilterDialogFragment.Companion.newInstance(num.intValue(), CollectionsKt.toIntArray(this$0.getActivityViewModel().getFilterCriteria().getSessionIDs()));
             FragmentManager childFragmentManager = this$0.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             filterDialogFragmentNewInstance.show(childFragmentManager);

@@ -28,7 +28,7 @@ import com.evrivo.edura.data.entity.activity.MediaFileType;
 
 import extensions.ImageViewExtKt;
 
-import ij.r_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,7 +159,7 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
             String videoPathId = post.getVideoPathId();
             // The video block is shown only when videoPathId is non-null and passes the r_2.r
             // check. Otherwise it is hidden, so a recycled row does not keep an old thumbnail.
-            if (videoPathId != null && !r_2.r(videoPathId, "", false, 2, null)) {
+            if (videoPathId != null && !StringsKt.equals(videoPathId, "", false)) {
                 RelativeLayout relativeLayout = getBinding().rlVimeo;
                 Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlVimeo");
                 ImageViewExtKt.show(relativeLayout);

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Run by the fragment's lazy viewModel on first read. The fragment passes null for qualifier,
@@ -19,12 +19,12 @@ import zk.a_2;
  */
 public final class ViewModelLazyInit extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
     public final Function0 storeOwner;
     public final Function0 extras;
 
-    public ViewModelLazyInit(Fragment fragment, a_2 qualifier, Function0 parameters, Function0 storeOwner, Function0 extras) {
+    public ViewModelLazyInit(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 storeOwner, Function0 extras) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -36,12 +36,12 @@ public final class ViewModelLazyInit extends Lambda implements Function0 {
     @Override
     public final ViewModel invoke() {
         Fragment fragment = this.fragment;
-        a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 function0 = this.parameters;
         Function0 function02 = this.storeOwner;
         Function0 function03 = this.extras;
         // The requested class is always FragmentAllActivityGroupDetailsViewModel, whatever the
         // fields hold.
-        return b_2.a(fragment, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(FragmentAllActivityGroupDetailsViewModel.class), function03);
+        return FragmentExtKt.getViewModel(fragment, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(FragmentAllActivityGroupDetailsViewModel.class), function03);
     }
 }

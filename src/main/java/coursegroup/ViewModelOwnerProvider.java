@@ -2,7 +2,7 @@ package coursegroup;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Passed to ViewModelLazyInit as storeOwner; it returns a_2.c.a called with this fragment as both
  * arguments.
  */
-public final class ViewModelOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class ViewModelOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public ViewModelOwnerProvider(Fragment fragment) {
@@ -20,7 +20,7 @@ public final class ViewModelOwnerProvider extends Lambda<a_2> implements Functio
     }
 
     @Override
-    public final a_2 invoke() {
-        return a_2.c.a(this.fragment, fragment);
+    public final ViewModelOwner invoke() {
+        return ViewModelOwner.Companion.from(this.fragment, fragment);
     }
 }

@@ -21,11 +21,11 @@ import com.evrivo.edura.GetStudentPreviousExamsQuery;
 
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists previous exams with swipe actions. Every tap ends in actionListener with the exam and one
@@ -34,18 +34,18 @@ import zi.m_2;
 public final class ExamAdapter extends RecyclerView.Adapter<ExamAdapter.ExamViewHolder> {
     public final Context context;
     public List<? extends GetStudentPreviousExamsQuery.Result> exams;
-    public final p_2<GetStudentPreviousExamsQuery.Result, String, u_2> actionListener;
+    public final Function2<GetStudentPreviousExamsQuery.Result, String, Unit> actionListener;
 
-    public ExamAdapter(Context context, List<? extends GetStudentPreviousExamsQuery.Result> list, p_2<? super GetStudentPreviousExamsQuery.Result, ? super String, u_2> click) {
+    public ExamAdapter(Context context, List<? extends GetStudentPreviousExamsQuery.Result> list, Function2<? super GetStudentPreviousExamsQuery.Result, ? super String, Unit> click) {
         super();
-        m_2.g(context, "context");
-        m_2.g(list, "list");
-        m_2.g(click, "click");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(click, "click");
         this.context = context;
         this.exams = list;
         // The narrowing cast holds because the listener is only ever invoked with a Result and a
         // String, which any accepted click can take.
-        this.actionListener = (p_2<GetStudentPreviousExamsQuery.Result, String, u_2>) click;
+        this.actionListener = (Function2<GetStudentPreviousExamsQuery.Result, String, Unit>) click;
     }
 
     public final Context getContext() {
@@ -58,15 +58,15 @@ public final class ExamAdapter extends RecyclerView.Adapter<ExamAdapter.ExamView
 
     @Override
     public void onBindViewHolder(ExamViewHolder p0, int p1) {
-        m_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         p0.bind(p1);
     }
 
     @Override
     public ExamViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-        m_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(p0.getContext()), R.layout.item_exams, p0, false);
-        m_2.f(binding, "inflate(LayoutInflater.f…ut.item_exams, p0, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…ut.item_exams, p0, false)");
         SwipeItemBinding swipeItemBinding = (SwipeItemBinding) binding;
         return new ExamViewHolder(swipeItemBinding);
     }
@@ -81,7 +81,7 @@ public final class ExamAdapter extends RecyclerView.Adapter<ExamAdapter.ExamView
 
         public ExamViewHolder(SwipeItemBinding binding) {
             super(binding.getRoot());
-            m_2.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -130,22 +130,22 @@ public final class ExamAdapter extends RecyclerView.Adapter<ExamAdapter.ExamView
         }
 
         private void onDeleteClicked(ExamAdapter adapter, GetStudentPreviousExamsQuery.Result exam, View view) {
-            m_2.g(adapter, "this$0");
-            m_2.g(exam, "$exam");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(exam, "$exam");
             // These literals are the only action values sent. Changing one changes what the
             // listener receives.
             adapter.actionListener.invoke(exam, "DELETE");
         }
 
         private void onEditClicked(ExamAdapter adapter, GetStudentPreviousExamsQuery.Result exam, View view) {
-            m_2.g(adapter, "this$0");
-            m_2.g(exam, "$exam");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(exam, "$exam");
             adapter.actionListener.invoke(exam, "EDIT");
         }
 
         private void onViewClicked(ExamAdapter adapter, GetStudentPreviousExamsQuery.Result exam, View view) {
-            m_2.g(adapter, "this$0");
-            m_2.g(exam, "$exam");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(exam, "$exam");
             adapter.actionListener.invoke(exam, "VIEW");
         }
     }

@@ -12,11 +12,11 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageViewExtKt {
    public static final void loadImage(ImageView view, Uri uri, int placeHolder) {
-      m_2.g(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
       // A null uri shows placeHolder at once without starting a Glide request.
       if (uri == null) {
          view.setImageResource(placeHolder);
@@ -25,8 +25,8 @@ public final class ImageViewExtKt {
          Glide.with(view.getContext()).load(uri).apply(((RequestOptions)(new RequestOptions()).centerCrop().dontAnimate().dontTransform()).placeholder(placeHolder)).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-               m_2.g(model, "model");
-               m_2.g(target, "target");
+               Intrinsics.checkNotNullParameter(model, "model");
+               Intrinsics.checkNotNullParameter(target, "target");
                // Returning false leaves failure handling to Glide. Returning true would tell Glide
                // the listener dealt with it.
                return false;
@@ -34,9 +34,9 @@ public final class ImageViewExtKt {
 
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-               m_2.g(model, "model");
-               m_2.g(target, "target");
-               m_2.g(dataSource, "dataSource");
+               Intrinsics.checkNotNullParameter(model, "model");
+               Intrinsics.checkNotNullParameter(target, "target");
+               Intrinsics.checkNotNullParameter(dataSource, "dataSource");
                // Returning false lets Glide put the drawable into the view. Returning true would
                // leave the view unchanged.
                return false;
@@ -47,7 +47,7 @@ public final class ImageViewExtKt {
    }
 
    public static final void loadImage(ImageView view, String url, int placeHolder) {
-      m_2.g(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
       // Only null skips Glide. An empty string is still handed to Glide.
       if (url == null) {
          view.setImageResource(placeHolder);
@@ -55,16 +55,16 @@ public final class ImageViewExtKt {
          Glide.with(view.getContext()).load(url).apply(((RequestOptions)(new RequestOptions()).centerCrop().dontAnimate().dontTransform()).placeholder(placeHolder)).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-               m_2.g(model, "model");
-               m_2.g(target, "target");
+               Intrinsics.checkNotNullParameter(model, "model");
+               Intrinsics.checkNotNullParameter(target, "target");
                return false;
             }
 
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-               m_2.g(model, "model");
-               m_2.g(target, "target");
-               m_2.g(dataSource, "dataSource");
+               Intrinsics.checkNotNullParameter(model, "model");
+               Intrinsics.checkNotNullParameter(target, "target");
+               Intrinsics.checkNotNullParameter(dataSource, "dataSource");
                return false;
             }
          }).into(view);
@@ -76,12 +76,12 @@ public final class ImageViewExtKt {
     * GONE also frees the view's space in the layout, unlike INVISIBLE.
     */
    public static final void hide(View view) {
-      m_2.g(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
       view.setVisibility(View.GONE);
    }
 
    public static final void show(View view) {
-      m_2.g(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
       view.setVisibility(View.VISIBLE);
    }
 }

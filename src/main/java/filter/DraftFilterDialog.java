@@ -32,13 +32,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.g_2;
-import li.h_2;
-import li.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import listener.ItemActionListener;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Filter dialog for choosing at most one course and one school year. Edits go to copies of the
@@ -53,7 +54,7 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
      * Tag used by show, distinct from the session dialog's tag.
      */
     public final String sessionTag = "FilterDialogDrafts";
-    public final g_2 viewModel;
+    public final Lazy viewModel;
     /**
      * Working copies edited by the click handlers. The same list objects are handed to the
      * adapters, and they are set in onViewCreated.
@@ -65,8 +66,8 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
         // As in SelectGroupDialog, the scope provider fills the scopeProvider slot, and the other
         // providers stay null.
         final DraftScopeProvider ownerProvider = new DraftScopeProvider(this);
-        this.viewModel = h_2.a(
-                i_2.NONE,
+        this.viewModel = LazyKt.lazy(
+                LazyThreadSafetyMode.NONE,
                 new DraftViewModelProvider(this, null, null,
                         ownerProvider, null)
         );
@@ -83,7 +84,7 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
             return eventCourseDialog;
         }
 
-        public Companion(zi.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -108,13 +109,13 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        m_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(
                 inflater,
                 R.layout.custom_dialog_filter_in_search,
                 container, false
         );
-        m_2.f(binding, "inflate(\n        inflate\u2026er,\n        false\n      )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n        inflate\u2026er,\n        false\n      )");
         this.setBinding((GalleryBinding) binding);
         View view = this.getBinding().getRoot();
         return view;
@@ -129,10 +130,10 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
     @Override
     public void onResume() {
         Dialog dialog = this.getDialog();
-        m_2.e(dialog);
+        Intrinsics.checkNotNull(dialog);
         Window dialogWindow = dialog.getWindow();
         Point point = new Point();
-        m_2.e(dialogWindow);
+        Intrinsics.checkNotNull(dialogWindow);
         Display display = dialogWindow.getWindowManager().getDefaultDisplay();
         display.getSize(point);
         // -1 is MATCH_PARENT for width and height, and 80 below is Gravity.BOTTOM, giving a
@@ -150,7 +151,7 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Registering the observers before the copies below are set still works. LiveData delivers
         // only once the owner is started, which happens after onViewCreated returns, so
@@ -171,7 +172,7 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
     }
 
     public static final void onCloseClicked(DraftFilterDialog dialog, View view) {
-        m_2.g(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.dismiss();
     }
 
@@ -179,7 +180,7 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
      * Writes both working copies back, then sets busy to true, and only then dismisses.
      */
     public static final void onApplyClicked(DraftFilterDialog dialog, View view) {
-        m_2.g(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.getFilterViewModel().setSelectedSchoolYearIds(dialog.getSchoolYearIds());
         dialog.getFilterViewModel().setSelectedCourseIds(dialog.getCourseIds());
         dialog.getFilterViewModel().getBusy().setValue(true);
@@ -187,7 +188,7 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
     }
 
     public final void show(FragmentManager fragmentManager) {
-        m_2.g(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         super.show(fragmentManager, this.sessionTag);
     }
 
@@ -196,13 +197,13 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
         if (binding != null) {
             return binding;
         } else {
-            m_2.w("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             return null;
         }
     }
 
     public final void setBinding(GalleryBinding binding) {
-        m_2.g(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -211,13 +212,13 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
         if (courseIds != null) {
             return courseIds;
         } else {
-            m_2.w("listCoursesIds");
+            Intrinsics.throwUninitializedPropertyAccessException("listCoursesIds");
             return null;
         }
     }
 
     public final void setCourseIds(ArrayList<Integer> courseIds) {
-        m_2.g(courseIds, "<set-?>");
+        Intrinsics.checkNotNullParameter(courseIds, "<set-?>");
         this.listCoursesIds = courseIds;
     }
 
@@ -226,13 +227,13 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
         if (schoolYearIds != null) {
             return schoolYearIds;
         } else {
-            m_2.w("listSchoolYearIds");
+            Intrinsics.throwUninitializedPropertyAccessException("listSchoolYearIds");
             return null;
         }
     }
 
     public final void setSchoolYearIds(ArrayList<Integer> schoolYearIds) {
-        m_2.g(schoolYearIds, "<set-?>");
+        Intrinsics.checkNotNullParameter(schoolYearIds, "<set-?>");
         this.listSchoolYearIds = schoolYearIds;
     }
 
@@ -267,7 +268,7 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
 
     @Override
     public void onItemAction(GetCourseGroupsQuery.CourseGroup courseGroup, int position) {
-        m_2.g(courseGroup, "courseGroup");
+        Intrinsics.checkNotNullParameter(courseGroup, "courseGroup");
     }
 
 
@@ -284,10 +285,10 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
      */
     @Override
     public void onItemLongClick(GetTeacherCoursesQuery.CourseResult teacherCourses, int position) {
-        m_2.g(teacherCourses, "teacherCourses");
+        Intrinsics.checkNotNullParameter(teacherCourses, "teacherCourses");
         ArrayList<Integer> courseIds = this.getCourseIds();
         Integer id = teacherCourses.getId();
-        m_2.e(id);
+        Intrinsics.checkNotNull(id);
         if (courseIds.contains(id)) {
             this.getCourseIds().remove(id);
         } else {
@@ -319,10 +320,10 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
      */
     @Override
     public void onItemClick(SchoolYearsQuery.Result schoolYear) {
-        m_2.g(schoolYear, "schoolYear");
+        Intrinsics.checkNotNullParameter(schoolYear, "schoolYear");
         ArrayList<Integer> selectedIds = this.getSchoolYearIds();
         Integer yearId = schoolYear.getResultId();
-        m_2.e(yearId);
+        Intrinsics.checkNotNull(yearId);
         if (selectedIds.contains(yearId)) {
             this.getSchoolYearIds().remove(yearId);
         } else {
@@ -343,15 +344,15 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
      * schoolYearLoading drives syncSpinner below.
      */
     public static final void onEmptyStateChanged(DraftFilterDialog dialog, Boolean it) {
-        m_2.g(dialog, "this$0");
-        m_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         boolean visible = it;
         dialog.getBinding().loadingSpinner.setVisibility(visible ? 0 : 8);
     }
 
     public static final void onLoadingStateChanged(DraftFilterDialog dialog, Boolean it) {
-        m_2.g(dialog, "this$0");
-        m_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         boolean visible = it;
         dialog.getBinding().syncSpinner.setVisibility(visible ? 0 : 8);
     }
@@ -361,9 +362,9 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
      * list the adapter reads.
      */
     public static final void onCoursesLoaded(DraftFilterDialog dialog, List it) {
-        m_2.g(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         RecyclerView recyclerView = dialog.getBinding().photoGrid;
-        m_2.f(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         ArrayList<Integer> courseIds = dialog.getCourseIds();
        CourseFilterAdapter adapter = new CourseFilterAdapter(it, courseIds, dialog);
         recyclerView.setAdapter(adapter);
@@ -373,9 +374,9 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
      * Like onCoursesLoaded, the adapter gets the live schoolYearIds list rather than a copy.
      */
     public static final void onSchoolYearsLoaded(DraftFilterDialog dialog, List it) {
-        m_2.g(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         RecyclerView recyclerView = dialog.getBinding().videoGrid;
-        m_2.f(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         ArrayList<Integer> schoolYearIds = dialog.getSchoolYearIds();
         SchoolYearAdapter2 adapter = new SchoolYearAdapter2(it, schoolYearIds, dialog);
         recyclerView.setAdapter(adapter);

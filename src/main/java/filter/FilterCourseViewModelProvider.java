@@ -9,14 +9,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the FilterDialogViewModel for the dialog, scoped to the owner given by ownerProvider.
  */
 public final class FilterCourseViewModelProvider extends Lambda<ViewModel> implements Function0<ViewModel> {
     public final Fragment fragment;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 state;
     public final Function0 ownerProvider;
     public final Function0 parameters;
@@ -25,7 +26,7 @@ public final class FilterCourseViewModelProvider extends Lambda<ViewModel> imple
      * The dialogs pass null for qualifier, state and parameters. Only fragment and ownerProvider
      * carry values.
      */
-    public FilterCourseViewModelProvider(Fragment fragment, zk.a_2 qualifier, Function0 state,
+    public FilterCourseViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 state,
                                          Function0 ownerProvider, Function0 parameters) {
         super(0);
         this.fragment = fragment;
@@ -41,7 +42,7 @@ public final class FilterCourseViewModelProvider extends Lambda<ViewModel> imple
      */
     @Override
     public final ViewModel invoke() {
-        return b_2.a(fragment, qualifier, state, ownerProvider,
+        return FragmentExtKt.getViewModel(fragment, qualifier, state, ownerProvider,
                 Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), parameters);
     }
 }

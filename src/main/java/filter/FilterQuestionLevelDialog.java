@@ -25,7 +25,7 @@ import com.ga.edura.R;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.filter.FilterDialogViewModel;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -59,11 +59,11 @@ public final class FilterQuestionLevelDialog extends BaseDialogFragment {
     this.tag = "FilterDialogQuestionLevel";
     // The view model is shared with the hosting activity
     Function0 ownerProducer = new Function0() {
-      public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+      public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         FragmentActivity fragmentActivity = FilterQuestionLevelDialog.this.requireActivity();
         Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity()");
-        return companion.a(
+        return companion.from(
             fragmentActivity,
             FilterQuestionLevelDialog.this.requireActivity()
         );
@@ -75,7 +75,7 @@ public final class FilterQuestionLevelDialog extends BaseDialogFragment {
         LazyThreadSafetyMode.NONE,
         new Function0() {
           public final FilterDialogViewModel invoke() {
-            return (FilterDialogViewModel) b_2.a(
+            return (FilterDialogViewModel) FragmentExtKt.getViewModel(
                 (Fragment) FilterQuestionLevelDialog.this,
                 null,
                 null,

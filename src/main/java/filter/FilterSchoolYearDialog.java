@@ -28,7 +28,7 @@ import com.evrivo.edura.SchoolYearsQuery;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.filter.FilterDialogViewModel;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -64,11 +64,11 @@ public final class FilterSchoolYearDialog extends BaseDialogFragment implements 
     this.tag = "FilterDialogSchoolYear";
     // The view model is shared with the hosting activity
     Function0 ownerProducer = new Function0() {
-      public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+      public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         FragmentActivity fragmentActivity = FilterSchoolYearDialog.this.requireActivity();
         Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity()");
-        return companion.a(
+        return companion.from(
             fragmentActivity,
             FilterSchoolYearDialog.this.requireActivity()
         );
@@ -80,7 +80,7 @@ public final class FilterSchoolYearDialog extends BaseDialogFragment implements 
         LazyThreadSafetyMode.NONE,
         new Function0() {
           public final FilterDialogViewModel invoke() {
-            return (FilterDialogViewModel) b_2.a(
+            return (FilterDialogViewModel) FragmentExtKt.getViewModel(
                 (Fragment) FilterSchoolYearDialog.this,
                 null,
                 null,

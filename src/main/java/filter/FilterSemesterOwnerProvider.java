@@ -3,7 +3,7 @@ package filter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the view model owner of the activity hosting the dialog.
  */
-public final class FilterSemesterOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class FilterSemesterOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public FilterSemesterOwnerProvider(Fragment fragment) {
@@ -24,8 +24,8 @@ public final class FilterSemesterOwnerProvider extends Lambda<a_2> implements Fu
      * defers this call through its Lazy view model. The activity is passed as both arguments.
      */
     @Override
-    public final a_2 invoke() {
+    public final ViewModelOwner invoke() {
         FragmentActivity activity = fragment.requireActivity();
-        return a_2.c.a(activity, fragment.requireActivity());
+        return ViewModelOwner.Companion.from(activity, fragment.requireActivity());
     }
 }

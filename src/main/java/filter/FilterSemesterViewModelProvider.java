@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds the FilterDialogViewModel for FilterSemesterDialog by passing its fields and the class to
@@ -17,12 +18,12 @@ import lk.b_2;
  */
 public final class FilterSemesterViewModelProvider extends Lambda<ViewModel> implements Function0<ViewModel> {
     public final Fragment fragment;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 state;
     public final Function0 ownerProvider;
     public final Function0 parameters;
 
-    public FilterSemesterViewModelProvider(Fragment fragment, zk.a_2 qualifier, Function0 state,
+    public FilterSemesterViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 state,
                                            Function0 ownerProvider, Function0 parameters) {
         super(0);
         this.fragment = fragment;
@@ -34,7 +35,7 @@ public final class FilterSemesterViewModelProvider extends Lambda<ViewModel> imp
 
     @Override
     public final ViewModel invoke() {
-        return b_2.a(fragment, qualifier, state, ownerProvider,
+        return FragmentExtKt.getViewModel(fragment, qualifier, state, ownerProvider,
                 Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), parameters);
     }
 }

@@ -30,21 +30,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.g_2;
-import li.h_2;
-import li.i_2;
-import li.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Bottom dialog listing the sessions of one course group as radio items. Picking an item writes
  * the choice into the shared FilterDialogViewModel and closes the dialog. The Done button only
  * closes it and leaves the selection unchanged.
  */
-public final class SelectGroupDialog extends BaseDialogFragment implements l_2 {
+public final class SelectGroupDialog extends BaseDialogFragment implements Function1 {
 
     public static final Companion factory = new Companion(null);
     public ListScreenBinding2 binding;
@@ -59,15 +60,15 @@ public final class SelectGroupDialog extends BaseDialogFragment implements l_2 {
      * onViewCreated.
      */
     public int groupId;
-    public final g_2 viewModel;
+    public final Lazy viewModel;
 
     public SelectGroupDialog(int groupId) {
         this.groupId = groupId;
         // The scope provider fills the scopeProvider slot of SessionViewModelProvider. The
         // qualifier, owner and parameters are left null.
         final SessionScopeProvider ownerProvider = new SessionScopeProvider(this);
-        this.viewModel = h_2.a(
-                i_2.NONE,
+        this.viewModel = LazyKt.lazy(
+                LazyThreadSafetyMode.NONE,
                 new SessionViewModelProvider(this, null, null,
                         ownerProvider, null)
         );
@@ -87,7 +88,7 @@ public final class SelectGroupDialog extends BaseDialogFragment implements l_2 {
             return selectSessionDialog;
         }
 
-        public Companion(zi.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -107,13 +108,13 @@ public final class SelectGroupDialog extends BaseDialogFragment implements l_2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        m_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater,
                 R.layout.custom_dialog_select_group, container, false);
-        m_2.f(binding, "inflate(inflater, R.layo\u2026_group, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, R.layo\u2026_group, container, false)");
         this.setBinding((ListScreenBinding2) binding);
         View view = this.getBinding().getRoot();
-        m_2.f(view, "biniding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "biniding.root");
         return view;
     }
 
@@ -126,10 +127,10 @@ public final class SelectGroupDialog extends BaseDialogFragment implements l_2 {
     @Override
     public void onResume() {
         Dialog dialog = this.getDialog();
-        m_2.e(dialog);
+        Intrinsics.checkNotNull(dialog);
         Window dialogWindow = dialog.getWindow();
         Point point = new Point();
-        m_2.e(dialogWindow);
+        Intrinsics.checkNotNull(dialogWindow);
         Display display = dialogWindow.getWindowManager().getDefaultDisplay();
         display.getSize(point);
         // -1 is MATCH_PARENT for both width and height, and 80 below is Gravity.BOTTOM. The window
@@ -143,7 +144,7 @@ public final class SelectGroupDialog extends BaseDialogFragment implements l_2 {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The layout manager is set up front, since onGroupsLoaded only attaches an adapter.
         this.getBinding().itemList.setLayoutManager(new LinearLayoutManager(this.getActivity()));
@@ -157,7 +158,7 @@ public final class SelectGroupDialog extends BaseDialogFragment implements l_2 {
         // Sessions are requested for the constructor's group; new SelectGroupDialog(12) sends
         // courseGroupId 12.
         SessionSearchRequest request = SessionSearchRequest.builder().courseGroupId(Integer.valueOf(this.groupId)).build();
-        m_2.f(request, "builder().courseGroupId(groupId).build()");
+        Intrinsics.checkNotNullExpressionValue(request, "builder().courseGroupId(groupId).build()");
         filterViewModel.loadLessons(request);
         this.observeLoading();
         this.observeErrorList();
@@ -169,18 +170,18 @@ public final class SelectGroupDialog extends BaseDialogFragment implements l_2 {
         if (binding != null) {
             return binding;
         } else {
-            m_2.w("biniding");
+            Intrinsics.throwUninitializedPropertyAccessException("biniding");
             return null;
         }
     }
 
     public final void setBinding(ListScreenBinding2 binding) {
-        m_2.g(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
     public final void show(FragmentManager fragmentManager) {
-        m_2.g(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         super.show(fragmentManager, this.sessionTag);
     }
 
@@ -203,7 +204,7 @@ public final class SelectGroupDialog extends BaseDialogFragment implements l_2 {
     @Override
     public Object invoke(Object o) {
         applyFilter((SessionSelection.SessionItem) o);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -244,7 +245,7 @@ public final class SelectGroupDialog extends BaseDialogFragment implements l_2 {
     }
 
     public static final void onCloseClicked(SelectGroupDialog dialog, View view) {
-        m_2.g(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.dismiss();
     }
 
@@ -252,7 +253,7 @@ public final class SelectGroupDialog extends BaseDialogFragment implements l_2 {
      * Only dismisses. A selection is applied when an item is picked, not here.
      */
     public static final void onDoneClicked(SelectGroupDialog dialog, View view) {
-        m_2.g(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.dismissByTag(dialog.sessionTag);
     }
 
@@ -261,9 +262,9 @@ public final class SelectGroupDialog extends BaseDialogFragment implements l_2 {
      * along with the list.
      */
     public static final void onGroupsLoaded(SelectGroupDialog dialog, List it) {
-        m_2.g(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         RecyclerView recyclerView = dialog.getBinding().itemList;
-        m_2.f(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         ArrayList<Integer> selectedLessonIds = dialog.getFilterViewModel().getSelectedLessonIds();
         SessionRadioAdapter adapter = new SessionRadioAdapter(it, selectedLessonIds, dialog);
         recyclerView.setAdapter(adapter);
@@ -273,9 +274,9 @@ public final class SelectGroupDialog extends BaseDialogFragment implements l_2 {
      * A null value would throw NullPointerException when unboxed in the if below.
      */
     public static final void onLessonsLoadingChanged(SelectGroupDialog dialog, Boolean it) {
-        m_2.g(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
 
-        m_2.f(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it) {
             dialog.showLoading();
         } else {

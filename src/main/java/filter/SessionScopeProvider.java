@@ -2,9 +2,11 @@ package filter;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SessionScopeProvider extends zi.n_2<a_2> implements yi.a_2<a_2> {
+public final class SessionScopeProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
 
     public SessionScopeProvider(Fragment fragment) {
         super(0);
@@ -16,8 +18,8 @@ public final class SessionScopeProvider extends zi.n_2<a_2> implements yi.a_2<a_
      * otherwise.
      */
     @Override
-    public final a_2 invoke() {
-        return a_2.c.a(fragment.requireActivity(), this.fragment.requireActivity());
+    public final ViewModelOwner invoke() {
+        return ViewModelOwner.Companion.from(fragment.requireActivity(), this.fragment.requireActivity());
     }
 
     public final Fragment fragment;

@@ -5,23 +5,25 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.filter.FilterDialogViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves a FilterDialogViewModel for the given fragment from the qualifier and the three
  * providers. Each one, nulls included, is passed through unchanged. SelectGroupDialog sets only
  * fragment and scopeProvider.
  */
-public final class SessionViewModelProvider extends zi.n_2 implements a_2 {
+public final class SessionViewModelProvider extends Lambda implements Function0 {
 
-    public SessionViewModelProvider(Fragment fragment, zk.a_2 qualifier,
-                             a_2 ownerProvider,
-                             a_2 scopeProvider,
-                             a_2 parametersProvider) {
+    public SessionViewModelProvider(Fragment fragment, Qualifier qualifier,
+                             Function0 ownerProvider,
+                             Function0 scopeProvider,
+                             Function0 parametersProvider) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -32,16 +34,16 @@ public final class SessionViewModelProvider extends zi.n_2 implements a_2 {
 
     @Override
     public final ViewModel invoke() {
-        return b_2.a(this.fragment,
+        return FragmentExtKt.getViewModel(this.fragment,
                 qualifier,
                 this.ownerProvider,
-                this.scopeProvider, b0_2.b(FilterDialogViewModel.class),
+                this.scopeProvider, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class),
                 this.parametersProvider);
     }
 
     public final Fragment fragment;
-    public final zk.a_2 qualifier;
-    public final a_2 ownerProvider;
-    public final a_2 scopeProvider;
-    public final a_2 parametersProvider;
+    public final Qualifier qualifier;
+    public final Function0 ownerProvider;
+    public final Function0 scopeProvider;
+    public final Function0 parametersProvider;
 }

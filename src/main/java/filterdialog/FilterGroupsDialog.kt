@@ -16,8 +16,8 @@ import com.evrivo.edura.data.entity.GroupedSessionGroups
 import com.evrivo.edura.data.entity.LoginUserData
 import com.evrivo.edura.ui.base.BaseViewModel
 import com.evrivo.edura.ui.filter.FilterDialogViewModel
-import jk.a_2
-import lk.b_2
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class FilterGroupsDialog : BaseDialogFragment() {
     lateinit var biniding: ListLoadingBinding2
@@ -25,7 +25,7 @@ class FilterGroupsDialog : BaseDialogFragment() {
 
     // Resolved with the hosting activity as owner, so the view model is shared with it
     private val viewModel: FilterDialogViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b_2.a(this, null, null, { a_2.c.a(requireActivity(), requireActivity()) }, FilterDialogViewModel::class, null)
+        getViewModel(null, null, { ViewModelOwner.from(requireActivity(), requireActivity()) }, FilterDialogViewModel::class, null)
     }
 
     var courseId: Int? = 0

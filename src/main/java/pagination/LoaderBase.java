@@ -14,6 +14,7 @@ import uitools.HostHolder;
 import uitools.OfflineException;
 import uitools.Pair;
 import uitools.StatusException;
+import io.reactivex.exceptions.Exceptions;
 
 public abstract class LoaderBase {
 	public final HostHolder requestContext;
@@ -47,7 +48,7 @@ public abstract class LoaderBase {
 						}
 						// Other error types are not recovered: what ph.b_2.a returns is thrown, so
 						// the stream ends with an error.
-						throw ph.b_2.a(th);
+						throw Exceptions.propagate(th);
 					}
 				});
 			}

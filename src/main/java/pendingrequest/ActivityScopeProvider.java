@@ -6,19 +6,19 @@ package pendingrequest;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActivityScopeProvider
-    extends Lambda<a_2> implements Function0<a_2> {
+    extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
   public final Fragment fragment;
 
   @Override
-  public final a_2 invoke() {
-    return a_2.c.a(fragment.requireActivity(), fragment.requireActivity());
+  public final ViewModelOwner invoke() {
+    return ViewModelOwner.Companion.from(fragment.requireActivity(), fragment.requireActivity());
   }
 
   public ActivityScopeProvider(Fragment fragment) {

@@ -43,10 +43,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import app.request.RequestFilter;
 import app.request.MessageFilter;
@@ -55,12 +55,12 @@ import app.request.PermissionRequestType;
 
 import extensions.ImageViewExtKt;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.request.PendingRequestAdapter;
 
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AssistantRequestFragment
     extends BaseBindingFragment<IconListBinding> {

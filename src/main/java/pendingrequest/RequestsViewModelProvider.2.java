@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Deferred factory used by the fragment's lazy viewModel. Each call hands the fragment, qualifier,
@@ -19,12 +19,12 @@ import zk.a_2;
  */
 public final class RequestsViewModelProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 ownerProducer;
     public final Function0 parametersProducer;
     public final Function0 extrasProducer;
 
-    public RequestsViewModelProvider(final Fragment fragment, final a_2 qualifier, final Function0 ownerProducer, final Function0 parametersProducer, final Function0 extrasProducer) {
+    public RequestsViewModelProvider(final Fragment fragment, final Qualifier qualifier, final Function0 ownerProducer, final Function0 parametersProducer, final Function0 extrasProducer) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -35,6 +35,6 @@ public final class RequestsViewModelProvider extends Lambda implements Function0
 
     @Override
     public final ViewModel invoke() {
-        return b_2.a(this.fragment, this.qualifier, this.ownerProducer, this.parametersProducer, Reflection.getOrCreateKotlinClass(RequestsViewModel.class), this.extrasProducer);
+        return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.ownerProducer, this.parametersProducer, Reflection.getOrCreateKotlinClass(RequestsViewModel.class), this.extrasProducer);
     }
 }

@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.dashboard.pending_request.RequestsViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 public final class RequestsViewModelProvider
     extends Lambda implements Function0 {
   public final Fragment fragment;
-  public final a_2 qualifier;
+  public final Qualifier qualifier;
   public final Function0 ownerProducer;
   public final Function0 factoryProducer;
   public final Function0 extrasProducer;
@@ -31,13 +31,13 @@ public final class RequestsViewModelProvider
   public final ViewModel invoke() {
     // The request fragments build this with null qualifier, ownerProducer and extrasProducer, and
     // with an ActivityScopeProvider as factoryProducer.
-    return b_2.a(fragment, qualifier, ownerProducer, factoryProducer, Reflection.getOrCreateKotlinClass(RequestsViewModel.class), extrasProducer);
+    return FragmentExtKt.getViewModel(fragment, qualifier, ownerProducer, factoryProducer, Reflection.getOrCreateKotlinClass(RequestsViewModel.class), extrasProducer);
   }
 
   /**
    * Only stores references; nothing is resolved until invoke runs.
    */
-  public RequestsViewModelProvider(Fragment fragment, a_2 qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 extrasProducer) {
+  public RequestsViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 extrasProducer) {
     super(0);
     this.fragment = fragment;
     this.qualifier = qualifier;

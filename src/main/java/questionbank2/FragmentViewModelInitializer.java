@@ -2,22 +2,23 @@ package questionbank2;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import zi.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the same fragment in both argument positions; the view model factory receives this as
  * ownerProducer.
  */
-public final class FragmentViewModelInitializer extends n_2<a_2> implements yi.a_2<a_2> {
+public final class FragmentViewModelInitializer extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
    public final Fragment fragment;
 
    @Override
-   public final a_2 invoke() {
-      a_2.a_3 owners = a_2.c;
+   public final ViewModelOwner invoke() {
+      ViewModelOwner.Companion owners = ViewModelOwner.Companion;
       Fragment host = this.fragment;
-      return owners.a(host, host);
+      return owners.from(host, host);
    }
 
    public FragmentViewModelInitializer(Fragment fragment) {

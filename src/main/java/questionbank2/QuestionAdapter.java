@@ -16,11 +16,11 @@ import app.databinding.TextPairBinding;
 
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses two view types: 1 for questions without a file, 2 for questions with one.
@@ -28,25 +28,25 @@ import zi.m_2;
 public final class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   public final List<GetGroupQuestionBankQuery.Result> questions;
 
-  public final l_2<GetGroupQuestionBankQuery.Result, u_2> clickQuestionFil;
+  public final Function1<GetGroupQuestionBankQuery.Result, Unit> clickQuestionFil;
 
   public final List<GetGroupQuestionBankQuery.Result> getQuestions() {
         return this.questions;
     }
 
-  public final l_2<GetGroupQuestionBankQuery.Result, u_2> getOnQuestionClick() {
+  public final Function1<GetGroupQuestionBankQuery.Result, Unit> getOnQuestionClick() {
         return this.clickQuestionFil;
     }
 
   public QuestionAdapter(List<? extends GetGroupQuestionBankQuery.Result> questions,
-      l_2<? super GetGroupQuestionBankQuery.Result, u_2> clickQuestionFil) {
+      Function1<? super GetGroupQuestionBankQuery.Result, Unit> clickQuestionFil) {
     super();
-    m_2.g(questions, "questions");
-    m_2.g(clickQuestionFil, "clickQuestionFil");
+    Intrinsics.checkNotNullParameter(questions, "questions");
+    Intrinsics.checkNotNullParameter(clickQuestionFil, "clickQuestionFil");
     // The list is kept as passed, not copied. Changing it later needs a matching notify call
     // before the rows update.
     this.questions = (List<GetGroupQuestionBankQuery.Result>) questions;
-    this.clickQuestionFil = (l_2<GetGroupQuestionBankQuery.Result, u_2>) clickQuestionFil;
+    this.clickQuestionFil = (Function1<GetGroupQuestionBankQuery.Result, Unit>) clickQuestionFil;
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    m_2.g(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     // A holder of any other class is left unbound.
     if (holder instanceof QuestionAdapter.QuestionViewHolder) {
       ((QuestionAdapter.QuestionViewHolder)holder).bind(position);
@@ -74,15 +74,15 @@ public final class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int viewType) {
-    m_2.g(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     RecyclerView.ViewHolder holder;
     if (viewType == 1) {
       ViewDataBinding textBinding = DataBindingUtil.inflate(LayoutInflater.from(p0.getContext()), R.layout.item_teacher_question_bank_profile_without_swipe, p0, false);
-      m_2.f(textBinding, "inflate(\n          Layou\u2026          false\n        )");
+      Intrinsics.checkNotNullExpressionValue(textBinding, "inflate(\n          Layou\u2026          false\n        )");
       holder = new QuestionAdapter.QuestionViewHolder((CardTextBinding)textBinding);
     } else {
       ViewDataBinding fileBinding = DataBindingUtil.inflate(LayoutInflater.from(p0.getContext()), R.layout.item_teacher_question_bank_by_file_profile, p0, false);
-      m_2.f(fileBinding, "inflate(\n          Layou\u2026          false\n        )");
+      Intrinsics.checkNotNullExpressionValue(fileBinding, "inflate(\n          Layou\u2026          false\n        )");
       holder = new QuestionAdapter.FileQuestionViewHolder((TextPairBinding)fileBinding);
     }
 
@@ -108,7 +108,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public FileQuestionViewHolder(TextPairBinding view) {
       super(view.getRoot());
-      m_2.g(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       this.binding = view;
     }
   }
@@ -132,7 +132,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public QuestionViewHolder(CardTextBinding view) {
       super(view.getRoot());
-      m_2.g(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       this.binding = view;
     }
   }

@@ -22,16 +22,19 @@ import app.ui.fragment.BaseBindingFragment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import li.g_2;
-import li.h_2;
-import li.i_2;
-import li.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import app.request.SearchRequest2;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lists the question banks of one course group. It reads course_group_id, course_id and tittle
@@ -39,7 +42,7 @@ import zi.m_2;
  */
 public final class QuestionBankCourseGroupFragment extends BaseBindingFragment<ButtonListBinding> {
     public static final Companion Companion = new Companion(null);
-    public final g_2 viewModelLazy$delegate;
+    public final Lazy viewModelLazy$delegate;
     public ButtonListBinding binding;
     /**
      * These defaults stay in place when the fragment has no arguments.
@@ -79,14 +82,14 @@ public final class QuestionBankCourseGroupFragment extends BaseBindingFragment<B
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         this.binding = (ButtonListBinding)this.getViewBinding();
         FragmentActivity activity = this.getActivity();
         if (activity != null) {
             ButtonListBinding headerBinding = this.binding;
             if (headerBinding == null) {
-                m_2.w("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 headerBinding = null;
             }
 
@@ -95,7 +98,7 @@ public final class QuestionBankCourseGroupFragment extends BaseBindingFragment<B
 
         ButtonListBinding listBinding = this.binding;
         if (listBinding == null) {
-            m_2.w("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             listBinding = null;
         }
 
@@ -113,7 +116,7 @@ public final class QuestionBankCourseGroupFragment extends BaseBindingFragment<B
 
         ButtonListBinding buttonBinding = this.binding;
         if (buttonBinding == null) {
-            m_2.w("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             buttonBinding = null;
         }
 
@@ -131,19 +134,19 @@ public final class QuestionBankCourseGroupFragment extends BaseBindingFragment<B
         this.getQuestionBankViewModel().getQuestionBanks().observe(this.getViewLifecycleOwner(), list -> {
     ButtonListBinding listBinding = binding;
     if (listBinding == null) {
-      m_2.w("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       listBinding = null;
     }
 
     // Each emission installs a fresh adapter instead of updating the current one.
-    listBinding.itemList.setAdapter(new QuestionAdapter(list, new l_2() {
+    listBinding.itemList.setAdapter(new QuestionAdapter(list, new Function1() {
   public Object invoke(Object result) {
     this.invoke((GetGroupQuestionBankQuery.Result)result);
-    return u_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(GetGroupQuestionBankQuery.Result it) {
-    m_2.g(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     FragmentActivity activity = QuestionBankCourseGroupFragment.this.getActivity();
     if (activity != null) {
       Intent intent = QuestionBankDetailActivity.Companion.newIntent(activity);
@@ -199,7 +202,7 @@ public final class QuestionBankCourseGroupFragment extends BaseBindingFragment<B
         criteria.setCourseGroupId(this.courseGroupId);
         QuestionBankCourseGroupViewModel viewModel = this.getQuestionBankViewModel();
         SearchRequest2 request = criteria.build();
-        m_2.f(request, "criteria.build()");
+        Intrinsics.checkNotNullExpressionValue(request, "criteria.build()");
         viewModel.fetchQuestionBanks(request);
     }
 
@@ -207,7 +210,7 @@ public final class QuestionBankCourseGroupFragment extends BaseBindingFragment<B
     public void showLoading() {
         ButtonListBinding loadingBinding = this.binding;
         if (loadingBinding == null) {
-            m_2.w("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             loadingBinding = null;
         }
 
@@ -219,7 +222,7 @@ public final class QuestionBankCourseGroupFragment extends BaseBindingFragment<B
     public void hideLoading() {
         ButtonListBinding loadingBinding = this.binding;
         if (loadingBinding == null) {
-            m_2.w("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             loadingBinding = null;
         }
 
@@ -244,13 +247,13 @@ public final class QuestionBankCourseGroupFragment extends BaseBindingFragment<B
      * and extras.
      */
     public QuestionBankCourseGroupFragment() {
-        zk.a_2 qualifier = null;
-        yi.a_2 parameters = null;
-        yi.a_2 extrasProducer = null;
+        Qualifier qualifier = null;
+        Function0 parameters = null;
+        Function0 extrasProducer = null;
         FragmentViewModelInitializer ownerProducer = new FragmentViewModelInitializer(this);
-        i_2 mode = i_2.NONE;
-        yi.a_2 factory = new QuestionBankViewModelFactory(this, qualifier, parameters, ownerProducer, extrasProducer);
-        this.viewModelLazy$delegate = h_2.a(mode, factory);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        Function0 factory = new QuestionBankViewModelFactory(this, qualifier, parameters, ownerProducer, extrasProducer);
+        this.viewModelLazy$delegate = LazyKt.lazy(mode, factory);
     }
 
     public static final class Companion {
@@ -262,7 +265,7 @@ public final class QuestionBankCourseGroupFragment extends BaseBindingFragment<B
          * match those read in onViewCreated.
          */
         public final QuestionBankCourseGroupFragment newInstance(int param1, int param2, String param3) {
-            m_2.g(param3, "param3");
+            Intrinsics.checkNotNullParameter(param3, "param3");
             QuestionBankCourseGroupFragment fragment = new QuestionBankCourseGroupFragment();
             Bundle args = new Bundle();
             args.putInt("course_group_id", param1);
@@ -275,7 +278,7 @@ public final class QuestionBankCourseGroupFragment extends BaseBindingFragment<B
         /**
          * The argument is ignored; this delegates to the no-argument constructor.
          */
-        public Companion(zi.g_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -30,12 +30,12 @@ import app.databinding.TextRowBinding;
 import java.util.Collection;
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
-import yi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizAdapter
         extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -73,10 +73,10 @@ public final class QuizAdapter
                     @NonNull
                     Function1<? super ActivityResult, Unit> clickOnFinish) {
         super();
-        Intrinsics.g(quizzes, "quizzes");
-        Intrinsics.g(clickOnQuiz, "clickOnQuiz");
-        Intrinsics.g(clickOnAttach, "clickOnAttach");
-        Intrinsics.g(clickOnFinish, "clickOnFinish");
+        Intrinsics.checkNotNullParameter(quizzes, "quizzes");
+        Intrinsics.checkNotNullParameter(clickOnQuiz, "clickOnQuiz");
+        Intrinsics.checkNotNullParameter(clickOnAttach, "clickOnAttach");
+        Intrinsics.checkNotNullParameter(clickOnFinish, "clickOnFinish");
         // Unchecked casts narrow the wildcard parameter types, so the fields can be invoked with
         // exact ActivityResult and Boolean arguments; the list and the functions are kept by
         // reference.
@@ -128,22 +128,22 @@ public final class QuizAdapter
                 hasActivities = !activities.isEmpty();
             }
 
-            Intrinsics.e(hasActivities);
+            Intrinsics.checkNotNull(hasActivities);
             // Once the list has entries, the result is always 3 or 4 and IsOnline is never read;
             // only the first entry's IsMarked decides, and a null or false value leaves viewType
             // at 3. For example, a quiz with IsOnline true and one unmarked user activity gets 3,
             // not 2.
             if (hasActivities) {
                 List<UserActivity> userActivity = type.getUserActivities();
-                Intrinsics.e(userActivity);
-                Intrinsics.f(userActivity, "type.UserActivities()!!");
+                Intrinsics.checkNotNull(userActivity);
+                Intrinsics.checkNotNullExpressionValue(userActivity, "type.UserActivities()!!");
                 if (userActivity.get(0).getIsMarked() != null) {
                     Boolean isMarked = userActivity.get(0).getIsMarked();
-                    Intrinsics.e(isMarked);
+                    Intrinsics.checkNotNull(isMarked);
                     if (isMarked && userActivity.get(0).getIsMarked() != null) {
                         isMarked = userActivity.get(0).getIsMarked();
-                        Intrinsics.e(isMarked);
-                        Intrinsics.f(isMarked, "userActivity[0].IsMarked()!!");
+                        Intrinsics.checkNotNull(isMarked);
+                        Intrinsics.checkNotNullExpressionValue(isMarked, "userActivity[0].IsMarked()!!");
                         if (isMarked) {
                             viewType = 4;
                         }
@@ -156,15 +156,15 @@ public final class QuizAdapter
         // yields 3.
         if (type.getIsOnline() != null) {
             Boolean isOnline = type.getIsOnline();
-            Intrinsics.e(isOnline);
-            Intrinsics.f(isOnline, "type.IsOnline()!!");
+            Intrinsics.checkNotNull(isOnline);
+            Intrinsics.checkNotNullExpressionValue(isOnline, "type.IsOnline()!!");
             if (isOnline) {
                 return 2;
             }
         }
         if (type.getIsOnline() != null) {
             Boolean isOnline = type.getIsOnline();
-            Intrinsics.e(isOnline);
+            Intrinsics.checkNotNull(isOnline);
             if (!isOnline) {
                 // Type 1 has no case in onCreateViewHolder, so its default branch builds it as the
                 // offline not-prepared row.
@@ -177,7 +177,7 @@ public final class QuizAdapter
     @Override
     public void onBindViewHolder(@NonNull
                                RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Each branch makes one field visible before binding, so a recycled view shows it whatever
         // visibility it had before; a holder of any other class is left unbound.
         if((holder instanceof FinishHolder)){
@@ -199,7 +199,7 @@ public final class QuizAdapter
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup p0, int viewType) {
-        Intrinsics.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         RecyclerView.ViewHolder holder;
         ItemQuizFinishBinding finishBinding;
         // Each inflated binding is cast to the class generated for its layout, and the case
@@ -208,27 +208,27 @@ public final class QuizAdapter
         switch (viewType) {
             case 2:
                 ViewDataBinding binding = DataBindingUtil.inflate((LayoutInflater) LayoutInflater.from(p0.getContext()), R.layout.item_quize_online_not_prepare, p0, false);
-                Intrinsics.f(binding, "inflate(\n            Lay…        false\n          )");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…        false\n          )");
                 // The online layout is read through the generic TextRowBinding, whose four text
                 // fields OnlineNotPrepareHolder fills by position.
                 holder = new OnlineNotPrepareHolder((TextRowBinding) binding);
                 break;
             case 3:
                 binding = DataBindingUtil.inflate((LayoutInflater) LayoutInflater.from(p0.getContext()), R.layout.item_quiz_finish_not_marked, p0, false);
-                Intrinsics.f(binding, "inflate(\n            Lay…        false\n          )");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…        false\n          )");
                 // Type 3 covers quizzes whose first user activity is not marked and also quizzes
                 // with no user activities and a null IsOnline.
                 holder = new FinishNotMarkedHolder((FourTextBinding) binding);
                 break;
             case 4:
                 binding = DataBindingUtil.inflate((LayoutInflater) LayoutInflater.from(p0.getContext()), R.layout.item_quiz_finish, p0, false);
-                Intrinsics.f(binding, "inflate(\n            Lay…        false\n          )");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…        false\n          )");
                 finishBinding = (ItemQuizFinishBinding) binding;
                 holder = new FinishHolder(finishBinding);
                 break;
             default:
                 binding = DataBindingUtil.inflate((LayoutInflater) LayoutInflater.from(p0.getContext()), R.layout.item_quiz_not_prepare_offline, p0, false);
-                Intrinsics.f(binding, "inflate(\n            Lay…        false\n          )");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…        false\n          )");
                 ItemQuizNotPrepareOfflineBinding notPrepareOfflineBinding = (ItemQuizNotPrepareOfflineBinding) binding;
                 holder = new NotPrepareHolder(notPrepareOfflineBinding);
         }
@@ -247,7 +247,7 @@ public final class QuizAdapter
 
         public OnlineNotPrepareHolder(@NonNull TextRowBinding view) {
             super((View) view.getRoot());
-            Intrinsics.g(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             this.binding = view;
         }
 
@@ -275,8 +275,8 @@ public final class QuizAdapter
          * which passes true.
          */
         public static final void onOfflineQuizClick(QuizAdapter adapter, ActivityResult quiz, View view) {
-            Intrinsics.g(adapter, "this$0");
-            Intrinsics.g(quiz, "$quiz");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(quiz, "$quiz");
             adapter.getClickOnQuiz().invoke(quiz, Boolean.FALSE);
         }
     }
@@ -294,7 +294,7 @@ public final class QuizAdapter
         public NotPrepareHolder(@NonNull
                                 ItemQuizNotPrepareOfflineBinding view) {
             super((View) view.getRoot());
-            Intrinsics.g(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             this.binding = view;
         }
 
@@ -327,14 +327,14 @@ public final class QuizAdapter
         }
 
         public static final void onQuizClick(QuizAdapter adapter, ActivityResult quiz, View view) {
-            Intrinsics.g(adapter, "this$0");
-            Intrinsics.g(quiz, "$quiz");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(quiz, "$quiz");
             adapter.getClickOnQuiz().invoke(quiz, Boolean.TRUE);
         }
 
         public static final void onAttachClick(QuizAdapter adapter, ActivityResult quiz, View view) {
-            Intrinsics.g(adapter, "this$0");
-            Intrinsics.g(quiz, "$quiz");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(quiz, "$quiz");
             adapter.getClickOnAttach().invoke(quiz);
         }
     }
@@ -352,7 +352,7 @@ public final class QuizAdapter
         public FinishNotMarkedHolder(@NonNull
                                   FourTextBinding view) {
             super((View) view.getRoot());
-            Intrinsics.g(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             this.binding = view;
         }
 
@@ -385,7 +385,7 @@ public final class QuizAdapter
         public FinishHolder(@NonNull
                             ItemQuizFinishBinding view) {
             super((View) view.getRoot());
-            Intrinsics.g(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             this.binding = view;
         }
 
@@ -428,8 +428,8 @@ public final class QuizAdapter
         }
 
         public static final void onFinishClick(QuizAdapter adapter, ActivityResult quiz, View view) {
-            Intrinsics.g(adapter, "this$0");
-            Intrinsics.g(quiz, "$quiz");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(quiz, "$quiz");
             adapter.getClickOnFinish().invoke(quiz);
         }
     }

@@ -31,11 +31,11 @@ import app.ui.selection.SelectionAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoleAdapter
         extends SelectionAdapter<RoleAdapter.RoleGroupHolder, RoleAdapter.PermissionHolder> {
@@ -68,8 +68,8 @@ public final class RoleAdapter
                     @NonNull
                     Function2<? super Permissions, ? super Integer, Unit> click) {
         super();
-        Intrinsics.g(roleIdList, "roleIdList");
-        Intrinsics.g(click, "click");
+        Intrinsics.checkNotNullParameter(roleIdList, "roleIdList");
+        Intrinsics.checkNotNullParameter(click, "click");
         this.roles = roles;
         this.selectedPermissions = roleIdList;
         this.clickListener = click;
@@ -78,7 +78,7 @@ public final class RoleAdapter
     @Override
     public int getGroupCount() {
         List<BasicRool> roles = this.roles;
-        Intrinsics.e(roles);
+        Intrinsics.checkNotNull(roles);
         return roles.size();
     }
 
@@ -92,14 +92,14 @@ public final class RoleAdapter
      */
     @Override
     public void onBindChildViewHolder(PermissionHolder holder, int position, int position2) {
-        Intrinsics.e(holder);
+        Intrinsics.checkNotNull(holder);
         holder.bindPermission(position, position2);
 
     }
 
     @Override
     public void onBindGroupViewHolder(RoleGroupHolder holder, int position) {
-        Intrinsics.e(holder);
+        Intrinsics.checkNotNull(holder);
         holder.bind(position);
 
     }
@@ -107,11 +107,11 @@ public final class RoleAdapter
     @Override
     public PermissionHolder onCreateChildViewHolder(@NonNull
                            ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_role_permission, parent, false);
 
-        Intrinsics.f(binding, "inflate(\n        LayoutI…nt,\n        false\n      )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n        LayoutI…nt,\n        false\n      )");
         return new PermissionHolder((CheckBoxItemBinding) binding);
     }
 
@@ -120,10 +120,10 @@ public final class RoleAdapter
     @Override
     public RoleAdapter.RoleGroupHolder onCreateGroupViewHolder(@NonNull
                             ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding binding = DataBindingUtil.inflate((LayoutInflater) LayoutInflater.from(parent.getContext()), R.layout.item_role, parent, false);
 
-        Intrinsics.f(binding, "inflate(\n        LayoutI…nt,\n        false\n      )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n        LayoutI…nt,\n        false\n      )");
         return new RoleGroupHolder((CaptionBinding) binding);
     }
 
@@ -142,9 +142,9 @@ public final class RoleAdapter
     @Override
     public int getChildCount(int position) {
         List<BasicRool> roles = this.roles;
-        Intrinsics.e(roles);
+        Intrinsics.checkNotNull(roles);
         List<Permissions> permissions = roles.get(position).getList();
-        Intrinsics.e(permissions);
+        Intrinsics.checkNotNull(permissions);
         return permissions.size();
     }
 
@@ -158,7 +158,7 @@ public final class RoleAdapter
         public PermissionHolder(@NonNull
         CheckBoxItemBinding binding) {
             super(binding.getRoot());
-            Intrinsics.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -176,9 +176,9 @@ public final class RoleAdapter
             } else {
                 role = roles.get(position1);
             }
-            Intrinsics.e(role);
+            Intrinsics.checkNotNull(role);
             List<Permissions> permissions = role.getList();
-            Intrinsics.e(permissions);
+            Intrinsics.checkNotNull(permissions);
             final Permissions permission = permissions.get(position2);
             this.binding.checkBox.setText((CharSequence) permission.getName());
             // Membership uses the list's contains, so the result depends on how Permissions
@@ -204,8 +204,8 @@ public final class RoleAdapter
         }
 
         public static final void onPermissionClick(RoleAdapter adapter, Permissions permission, int position1, View view) {
-            Intrinsics.g(adapter, "this$0");
-            Intrinsics.g(permission, "$permission");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(permission, "$permission");
             adapter.getClickListener().invoke(permission, position1);
         }
     }
@@ -219,7 +219,7 @@ public final class RoleAdapter
          * otherwise; what either call changes is decided in SelectionAdapter.
          */
         public static final void onRoleClick(RoleAdapter adapter, int position, View view) {
-            Intrinsics.g(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
             if (adapter.isSelectable(position)) {
                 adapter.select(position);
             } else {
@@ -232,7 +232,7 @@ public final class RoleAdapter
         CaptionBinding binding) {
             super(binding.getRoot());
 
-            Intrinsics.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -245,7 +245,7 @@ public final class RoleAdapter
                 role = (BasicRool) roles.get(position);
             }
 
-            Intrinsics.e(role);
+            Intrinsics.checkNotNull(role);
             this.binding.captionText.setText((CharSequence) role.getName());
             View root = this.binding.getRoot();
 

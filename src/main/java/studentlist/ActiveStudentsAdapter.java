@@ -56,10 +56,10 @@ public final class ActiveStudentsAdapter extends RecyclerView.Adapter<ActiveStud
 	public final Function1<CourseGroupStudentResult, Unit> onStudentClick;
 
 	public ActiveStudentsAdapter(boolean showSuspendButton, boolean showRemoveButton, Context context, List<? extends CourseGroupStudentResult> list, Function2<? super CourseGroupStudentResult, ? super TeacherActionReason, Unit> click, Function1<? super CourseGroupStudentResult, Unit> clickStudent) {
-		Intrinsics.g(context, "context");
-		Intrinsics.g(list, "list");
-		Intrinsics.g(click, "click");
-		Intrinsics.g(clickStudent, "clickStudent");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(list, "list");
+		Intrinsics.checkNotNullParameter(click, "click");
+		Intrinsics.checkNotNullParameter(clickStudent, "clickStudent");
 		this.showSuspendButton = showSuspendButton;
 		this.showRemoveButton = showRemoveButton;
 		this.students = list;
@@ -92,18 +92,18 @@ public final class ActiveStudentsAdapter extends RecyclerView.Adapter<ActiveStud
 
 	@Override // RecyclerView.Adapter
 	public void onBindViewHolder(ActiveStudentViewHolder activeStudentViewHolder, int i) {
-		Intrinsics.g(activeStudentViewHolder, "p0");
+		Intrinsics.checkNotNullParameter(activeStudentViewHolder, "p0");
 		activeStudentViewHolder.bind(i);
 	}
 
 	@Override // RecyclerView.Adapter
 	public ActiveStudentViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-		Intrinsics.g(viewGroup, "p0");
+		Intrinsics.checkNotNullParameter(viewGroup, "p0");
 		// attachToRoot is false because RecyclerView adds the row view itself; the result is cast
 		// to DetailActionsBinding, so item_active_students must inflate to that type or the cast
 		// throws ClassCastException.
 		ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_active_students, viewGroup, false);
-		Intrinsics.f(inflate, "inflate(LayoutInflater.f\u2026tive_students, p0, false)");
+		Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026tive_students, p0, false)");
 		return new ActiveStudentViewHolder((DetailActionsBinding) inflate);
 	}
 
@@ -120,8 +120,8 @@ public final class ActiveStudentsAdapter extends RecyclerView.Adapter<ActiveStud
 
 		public ActiveStudentViewHolder(DetailActionsBinding binding) {
 			super(binding.getRoot());
-			Intrinsics.g(ActiveStudentsAdapter.this, "this$0");
-			Intrinsics.g(binding, "binding");
+			Intrinsics.checkNotNullParameter(ActiveStudentsAdapter.this, "this$0");
+			Intrinsics.checkNotNullParameter(binding, "binding");
 			this.binding = binding;
 		}
 
@@ -130,20 +130,20 @@ public final class ActiveStudentsAdapter extends RecyclerView.Adapter<ActiveStud
 		 * adapter and the student.
 		 */
 		public static final void suspendClicked(ActiveStudentsAdapter activeStudentsAdapter, CourseGroupStudentResult courseGroupStudentResult, View view) {
-			Intrinsics.g(activeStudentsAdapter, "this$0");
-			Intrinsics.g(courseGroupStudentResult, "$student");
+			Intrinsics.checkNotNullParameter(activeStudentsAdapter, "this$0");
+			Intrinsics.checkNotNullParameter(courseGroupStudentResult, "$student");
 			ActiveStudentsAdapter.onReasonClickOf(activeStudentsAdapter).invoke(courseGroupStudentResult, TeacherActionReason.TEACHER_SUSPEND_STUDENT_REASONS);
 		}
 
 		public static final void removeClicked(ActiveStudentsAdapter activeStudentsAdapter, CourseGroupStudentResult courseGroupStudentResult, View view) {
-			Intrinsics.g(activeStudentsAdapter, "this$0");
-			Intrinsics.g(courseGroupStudentResult, "$student");
+			Intrinsics.checkNotNullParameter(activeStudentsAdapter, "this$0");
+			Intrinsics.checkNotNullParameter(courseGroupStudentResult, "$student");
 			ActiveStudentsAdapter.onReasonClickOf(activeStudentsAdapter).invoke(courseGroupStudentResult, TeacherActionReason.TEACHER_REMOVE_STUDENT_REASONS);
 		}
 
 		public static final void studentClicked(ActiveStudentsAdapter activeStudentsAdapter, CourseGroupStudentResult courseGroupStudentResult, View view) {
-			Intrinsics.g(activeStudentsAdapter, "this$0");
-			Intrinsics.g(courseGroupStudentResult, "$student");
+			Intrinsics.checkNotNullParameter(activeStudentsAdapter, "this$0");
+			Intrinsics.checkNotNullParameter(courseGroupStudentResult, "$student");
 			activeStudentsAdapter.getOnStudentClick().invoke(courseGroupStudentResult);
 		}
 
@@ -157,27 +157,27 @@ public final class ActiveStudentsAdapter extends RecyclerView.Adapter<ActiveStud
 			// Subject and school year share one line, separated by two spaces.
 			this.binding.subtitleText.setText(courseGroupStudentResult.getScientificSubjectName() + "  " + courseGroupStudentResult.getSchoolYearName());
 			Button btnBlock = this.binding.btnBlock;
-			Intrinsics.f(btnBlock, "binding.btnBlock");
+			Intrinsics.checkNotNullExpressionValue(btnBlock, "binding.btnBlock");
 			// The block button is hidden on every bind; nothing here ever shows it.
 			ImageViewExtKt.hide(btnBlock);
 			// Both branches set visibility explicitly so the row never relies on the layout's
 			// default.
 			if (ActiveStudentsAdapter.this.getShowRemoveButton()) {
 				Button btnRemove = this.binding.btnRemove;
-				Intrinsics.f(btnRemove, "binding.btnRemove");
+				Intrinsics.checkNotNullExpressionValue(btnRemove, "binding.btnRemove");
 				ImageViewExtKt.show(btnRemove);
 			} else {
 				Button btnRemove = this.binding.btnRemove;
-				Intrinsics.f(btnRemove, "binding.btnRemove");
+				Intrinsics.checkNotNullExpressionValue(btnRemove, "binding.btnRemove");
 				ImageViewExtKt.hide(btnRemove);
 			}
 			if (ActiveStudentsAdapter.this.getShowSuspendButton()) {
 				Button btnSuspend = this.binding.btnSuspend;
-				Intrinsics.f(btnSuspend, "binding.btnSuspend");
+				Intrinsics.checkNotNullExpressionValue(btnSuspend, "binding.btnSuspend");
 				ImageViewExtKt.show(btnSuspend);
 			} else {
 				Button btnSuspend = this.binding.btnSuspend;
-				Intrinsics.f(btnSuspend, "binding.btnSuspend");
+				Intrinsics.checkNotNullExpressionValue(btnSuspend, "binding.btnSuspend");
 				ImageViewExtKt.hide(btnSuspend);
 			}
 

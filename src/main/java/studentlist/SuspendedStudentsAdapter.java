@@ -52,10 +52,10 @@ public final class SuspendedStudentsAdapter extends RecyclerView.Adapter<Suspend
 	public Boolean checkedState;
 
 	public SuspendedStudentsAdapter(Boolean checkedState, Boolean activeState, Boolean removeState, Context context, List<? extends CourseGroupStudentResult> list, Function2<? super CourseGroupStudentResult, ? super TeacherActionReason, Unit> click, Function2<? super CourseGroupStudentResult, ? super Boolean, Unit> clickCheckBox) {
-		Intrinsics.g(context, "context");
-		Intrinsics.g(list, "list");
-		Intrinsics.g(click, "click");
-		Intrinsics.g(clickCheckBox, "clickCheckBox");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(list, "list");
+		Intrinsics.checkNotNullParameter(click, "click");
+		Intrinsics.checkNotNullParameter(clickCheckBox, "clickCheckBox");
 		this.checkedState = checkedState;
 		this.activeState = activeState;
 		this.removeState = removeState;
@@ -93,17 +93,17 @@ public final class SuspendedStudentsAdapter extends RecyclerView.Adapter<Suspend
 
 	@Override // RecyclerView.Adapter
 	public void onBindViewHolder(SuspendedStudentViewHolder suspendedStudentViewHolder, int i) {
-		Intrinsics.g(suspendedStudentViewHolder, "p0");
+		Intrinsics.checkNotNullParameter(suspendedStudentViewHolder, "p0");
 		suspendedStudentViewHolder.bind(i);
 	}
 
 	@Override // RecyclerView.Adapter
 	public SuspendedStudentViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-		Intrinsics.g(viewGroup, "p0");
+		Intrinsics.checkNotNullParameter(viewGroup, "p0");
 		// attachToRoot is false because RecyclerView attaches rows itself; the result is cast to
 		// DialogOptionsBinding, so item_suspend_students must inflate to that binding type.
 		ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_suspend_students, viewGroup, false);
-		Intrinsics.f(inflate, "inflate(\n        LayoutI\u2026p0,\n        false\n      )");
+		Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n        LayoutI\u2026p0,\n        false\n      )");
 		return new SuspendedStudentViewHolder((DialogOptionsBinding) inflate);
 	}
 
@@ -117,8 +117,8 @@ public final class SuspendedStudentsAdapter extends RecyclerView.Adapter<Suspend
 
 		public SuspendedStudentViewHolder(DialogOptionsBinding binding) {
 			super(binding.getRoot());
-			Intrinsics.g(SuspendedStudentsAdapter.this, "this$0");
-			Intrinsics.g(binding, "binding");
+			Intrinsics.checkNotNullParameter(SuspendedStudentsAdapter.this, "this$0");
+			Intrinsics.checkNotNullParameter(binding, "binding");
 			this.binding = binding;
 		}
 
@@ -127,21 +127,21 @@ public final class SuspendedStudentsAdapter extends RecyclerView.Adapter<Suspend
 		 * student and, for the check box, the holder.
 		 */
 		public static final void activeClicked(SuspendedStudentsAdapter suspendedStudentsAdapter, CourseGroupStudentResult courseGroupStudentResult, View view) {
-			Intrinsics.g(suspendedStudentsAdapter, "this$0");
-			Intrinsics.g(courseGroupStudentResult, "$student");
+			Intrinsics.checkNotNullParameter(suspendedStudentsAdapter, "this$0");
+			Intrinsics.checkNotNullParameter(courseGroupStudentResult, "$student");
 			SuspendedStudentsAdapter.onReasonClickOf(suspendedStudentsAdapter).invoke(courseGroupStudentResult, TeacherActionReason.$UNKNOWN);
 		}
 
 		public static final void removeClicked(SuspendedStudentsAdapter suspendedStudentsAdapter, CourseGroupStudentResult courseGroupStudentResult, View view) {
-			Intrinsics.g(suspendedStudentsAdapter, "this$0");
-			Intrinsics.g(courseGroupStudentResult, "$student");
+			Intrinsics.checkNotNullParameter(suspendedStudentsAdapter, "this$0");
+			Intrinsics.checkNotNullParameter(courseGroupStudentResult, "$student");
 			SuspendedStudentsAdapter.onReasonClickOf(suspendedStudentsAdapter).invoke(courseGroupStudentResult, TeacherActionReason.TEACHER_REMOVE_STUDENT_REASONS);
 		}
 
 		public static final void checkClicked(SuspendedStudentsAdapter suspendedStudentsAdapter, CourseGroupStudentResult courseGroupStudentResult, SuspendedStudentViewHolder suspendedStudentViewHolder, View view) {
-			Intrinsics.g(suspendedStudentsAdapter, "this$0");
-			Intrinsics.g(courseGroupStudentResult, "$student");
-			Intrinsics.g(suspendedStudentViewHolder, "this$1");
+			Intrinsics.checkNotNullParameter(suspendedStudentsAdapter, "this$0");
+			Intrinsics.checkNotNullParameter(courseGroupStudentResult, "$student");
+			Intrinsics.checkNotNullParameter(suspendedStudentViewHolder, "this$1");
 			// isChecked is read when the click arrives, after the CheckBox has toggled itself, so
 			// the value passed is the new state.
 			suspendedStudentsAdapter.getOnCheckChanged().invoke(courseGroupStudentResult, Boolean.valueOf(suspendedStudentViewHolder.binding.cbChanged.isChecked()));
@@ -156,7 +156,7 @@ public final class SuspendedStudentsAdapter extends RecyclerView.Adapter<Suspend
 			this.binding.titleText.setText(courseGroupStudentResult.getCourseGroupName());
 			this.binding.subtitleText.setText(courseGroupStudentResult.getScientificSubjectName() + "  " + courseGroupStudentResult.getSchoolYearName());
 			Button btnBlock = this.binding.btnBlock;
-			Intrinsics.f(btnBlock, "binding.btnBlock");
+			Intrinsics.checkNotNullExpressionValue(btnBlock, "binding.btnBlock");
 			// The block button is always hidden in this list.
 			ImageViewExtKt.hide(btnBlock);
 			
@@ -167,16 +167,16 @@ public final class SuspendedStudentsAdapter extends RecyclerView.Adapter<Suspend
 				Intrinsics.checkNotNull(removeState);
 				if (removeState.booleanValue()) {
 					Button btnRemove = this.binding.btnRemove;
-					Intrinsics.f(btnRemove, "binding.btnRemove");
+					Intrinsics.checkNotNullExpressionValue(btnRemove, "binding.btnRemove");
 					ImageViewExtKt.show(btnRemove);
 				} else {
 					Button btnRemove = this.binding.btnRemove;
-					Intrinsics.f(btnRemove, "binding.btnRemove");
+					Intrinsics.checkNotNullExpressionValue(btnRemove, "binding.btnRemove");
 					ImageViewExtKt.hide(btnRemove);
 				}
 			} else {
 				Button btnRemove = this.binding.btnRemove;
-				Intrinsics.f(btnRemove, "binding.btnRemove");
+				Intrinsics.checkNotNullExpressionValue(btnRemove, "binding.btnRemove");
 				ImageViewExtKt.hide(btnRemove);
 			}
 			if (SuspendedStudentsAdapter.this.getActiveState() != null) {
@@ -185,16 +185,16 @@ public final class SuspendedStudentsAdapter extends RecyclerView.Adapter<Suspend
 				// Same three-way rule as removeState, applied to the active button.
 				if (activeState.booleanValue()) {
 					Button btnActive = this.binding.btnActive;
-					Intrinsics.f(btnActive, "binding.btnActive");
+					Intrinsics.checkNotNullExpressionValue(btnActive, "binding.btnActive");
 					ImageViewExtKt.show(btnActive);
 				} else {
 					Button btnActive = this.binding.btnActive;
-					Intrinsics.f(btnActive, "binding.btnActive");
+					Intrinsics.checkNotNullExpressionValue(btnActive, "binding.btnActive");
 					ImageViewExtKt.hide(btnActive);
 				}
 			} else {
 				Button btnActive = this.binding.btnActive;
-				Intrinsics.f(btnActive, "binding.btnActive");
+				Intrinsics.checkNotNullExpressionValue(btnActive, "binding.btnActive");
 				ImageViewExtKt.hide(btnActive);
 			}
 

@@ -1,11 +1,12 @@
 package viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.BeanDefinition;
 
 public final class ViewModelFlagKt {
-    public static final void markAsViewModel(tk.a_2<?> $this$markAsViewModel) {
+    public static final void markAsViewModel(BeanDefinition<?> $this$markAsViewModel) {
         Intrinsics.checkNotNullParameter($this$markAsViewModel, "<this>");
         // Sets the "isViewModel" flag to true on the object returned by f().
-        $this$markAsViewModel.f().a("isViewModel", true);
+        $this$markAsViewModel.getProperties().set("isViewModel", true);
     }
 }

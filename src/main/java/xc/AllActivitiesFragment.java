@@ -48,17 +48,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import app.request.ActivityFilter;
 import app.request.ContentType;
 import app.request.MediaType2;
 import app.request.UserRole2;
 
-import ni.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 import app.util.DateFormatter;
 
@@ -230,7 +230,7 @@ public final class AllActivitiesFragment extends BaseBindingFragment<FooterBindi
                                     List<GetSessionAssignmentsQuery.Attatchment> attachments = result.Attatchments();
                                     ArrayList<MediaFileType> attachmentList = null;
                                     if (attachments != null) {
-                                        attachmentList = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(attachments, 10));
+                                        attachmentList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                                         for (GetSessionAssignmentsQuery.Attatchment attachment : attachments) {
                                             // Each attachment needs a path. A null file type is
                                             // passed on as a null raw value.
@@ -305,7 +305,7 @@ public final class AllActivitiesFragment extends BaseBindingFragment<FooterBindi
                                 break;
                         }
                         // The adapter callback must return Unit2.INSTANCE.
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }));
         });
         Bundle arguments = getArguments();
@@ -455,7 +455,7 @@ public final class AllActivitiesFragment extends BaseBindingFragment<FooterBindi
         List<GetSessionAssignmentsQuery.Attatchment> attachments = result.Attatchments();
         ArrayList<MediaFileType> attachmentList = null;
         if (attachments != null) {
-            attachmentList = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(attachments, 10));
+            attachmentList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
             for (GetSessionAssignmentsQuery.Attatchment attachment : attachments) {
                 String url = Objects.requireNonNull(attachment.AttachmentPath());
                 MediaType2 fileType = attachment.FileType();

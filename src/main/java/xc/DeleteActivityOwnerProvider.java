@@ -2,17 +2,17 @@ package xc;
 
 import androidx.fragment.app.Fragment;
 
-import jk.ActivityViewModelFactory;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the ViewModel factory for DeleteActivityViewModel, built from this fragment, which is
  * passed as both arguments to create.
  */
-public final class DeleteActivityOwnerProvider extends Lambda<ActivityViewModelFactory> implements Function0<ActivityViewModelFactory> {
+public final class DeleteActivityOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment $this_viewModels;
 
     public DeleteActivityOwnerProvider(Fragment $receiver) {
@@ -21,9 +21,9 @@ public final class DeleteActivityOwnerProvider extends Lambda<ActivityViewModelF
     }
 
     @Override
-    public final ActivityViewModelFactory invoke() {
-        ActivityViewModelFactory.Factory factory = ActivityViewModelFactory.companion;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion factory = ViewModelOwner.Companion;
         Fragment owner = this.$this_viewModels;
-        return factory.create(owner, owner);
+        return factory.from(owner, owner);
     }
 }

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.course_activities.DeleteActivityViewModel;
 
-import lk.ViewModelResolver2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zk.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy initializer for DeleteActivityViewModel. It passes its stored qualifier, parameters, owner
@@ -46,6 +46,6 @@ public final class DeleteActivityViewModelInitializer extends Lambda implements 
         Function0 function0 = this.$_parameters;
         Function0 function02 = this.$_ownerProducer;
         Function0 function03 = this.$_extrasProducer;
-        return ViewModelResolver2.resolveViewModel(fragment, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(DeleteActivityViewModel.class), function03);
+        return FragmentExtKt.getViewModel(fragment, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(DeleteActivityViewModel.class), function03);
     }
 }

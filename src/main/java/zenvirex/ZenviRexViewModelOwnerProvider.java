@@ -2,7 +2,7 @@ package zenvirex;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the owner value for ZenviRexViewModelProvider, passing this fragment as both
  * arguments. A fresh value is built on every call.
  */
-public final class ZenviRexViewModelOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class ZenviRexViewModelOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public ZenviRexViewModelOwnerProvider(Fragment fragment) {
@@ -20,8 +20,8 @@ public final class ZenviRexViewModelOwnerProvider extends Lambda<a_2> implements
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2 owner = a_2.c.a(this.fragment, this.fragment);
+    public final ViewModelOwner invoke() {
+        ViewModelOwner owner = ViewModelOwner.Companion.from(this.fragment, this.fragment);
         return owner;
     }
 }

@@ -11,25 +11,38 @@ import app.request.CustomType;
 import app.request.EventSearchRequest;
 import app.request.PagedSessionStudentFilter;
 
-import v0.p_2;
+import com.apollographql.apollo.api.ResponseField;
 
-import x0.o_2;
-import x0.q_2;
-import x0.r_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import okio.ByteString;
 
-public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, GetGroupsAndEvent.Data, GetGroupsAndEvent.Variables> {
+public final class GetGroupsAndEvent implements Query<GetGroupsAndEvent.Data, GetGroupsAndEvent.Data, GetGroupsAndEvent.Variables> {
     /**
      * Every selection set asks for __typename, because every nested type below stores it and
      * dereferences it in equals and hashCode. The aliases courses, timeLineEvents and slides are
      * the keys that Data.FIELDS look up. The declared variables $criteria, $eventCriteria and
      * $sliderCriteria must match the names in Variables and in each field's argument map.
      */
-    public static final String queryDocument = x0.k_2.a("query GetGroupsAndEvent($criteria:CourseCriteria, $eventCriteria: EventCriteria, $sliderCriteria: AcademySliderCriteria) {\n  courses : CourseQuery {\n    __typename\n    StudentCourses(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        ImagePath\n        SchoolYearName\n        ScientificSubjectName\n        SubjectId\n        TeacherImagePath\n        TeacherName\n      }\n      TotalCount\n    }\n  }\n  timeLineEvents : EventQuery {\n    __typename\n    Events(criteria: $eventCriteria) {\n      __typename\n      Result {\n        __typename\n        TimeTo\n        TimeFrom\n        Date\n        TeacherName\n        CourseName\n        EventTypeName\n      }\n    }\n  }\n  slides : AcademyQuery {\n    __typename\n    AcademySlider(criteria: $sliderCriteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        Action\n        Content\n        AcademyName\n        ImagePath\n        Variables {\n          __typename\n          Key\n          value\n        }\n      }\n    }\n  }\n}");
+    public static final String queryDocument = QueryDocumentMinifier.minify("query GetGroupsAndEvent($criteria:CourseCriteria, $eventCriteria: EventCriteria, $sliderCriteria: AcademySliderCriteria) {\n  courses : CourseQuery {\n    __typename\n    StudentCourses(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        ImagePath\n        SchoolYearName\n        ScientificSubjectName\n        SubjectId\n        TeacherImagePath\n        TeacherName\n      }\n      TotalCount\n    }\n  }\n  timeLineEvents : EventQuery {\n    __typename\n    Events(criteria: $eventCriteria) {\n      __typename\n      Result {\n        __typename\n        TimeTo\n        TimeFrom\n        Date\n        TeacherName\n        CourseName\n        EventTypeName\n      }\n    }\n  }\n  slides : AcademyQuery {\n    __typename\n    AcademySlider(criteria: $sliderCriteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        Action\n        Content\n        AcademyName\n        ImagePath\n        Variables {\n          __typename\n          Key\n          value\n        }\n      }\n    }\n  }\n}");
     /**
      * The name returned here matches the operation name written in queryDocument, and name() hands
      * out this same instance on every call.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "GetGroupsAndEvent";
@@ -41,10 +54,10 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
      * All three wrappers are passed to r_2.b with a "== null" message before use. A caller that
      * has no value for a variable still has to pass a wrapper, as Builder does with its defaults.
      */
-    public GetGroupsAndEvent(v0.i_2<PagedSessionStudentFilter> criteria, v0.i_2<EventSearchRequest> eventCriteria, v0.i_2<AcademyListRequest> sliderCriteria) {
-        r_2.b(criteria, "criteria == null");
-        r_2.b(eventCriteria, "eventCriteria == null");
-        r_2.b(sliderCriteria, "sliderCriteria == null");
+    public GetGroupsAndEvent(Input<PagedSessionStudentFilter> criteria, Input<EventSearchRequest> eventCriteria, Input<AcademyListRequest> sliderCriteria) {
+        Utils.checkNotNull(criteria, "criteria == null");
+        Utils.checkNotNull(eventCriteria, "eventCriteria == null");
+        Utils.checkNotNull(sliderCriteria, "sliderCriteria == null");
         this.variables = new Variables(criteria, eventCriteria, sliderCriteria);
     }
 
@@ -53,40 +66,40 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return queryDocument;
     }
 
     // Hash identifying this operation
     @Override
-    public String b() {
+    public String operationId() {
         return "53370f624459bb90a61978438a569a23eb6f965f0c1bb3225ffd2a166d388790";
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A new mapper is created on each call. The mappers hold only their child mappers, so
         // sharing one instance would behave the same.
         return new Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean firstOption, boolean secondOption, v0.r_2 adapters) {
-        return x0.h_2.a(this, firstOption, secondOption, adapters);
+    public ByteString composeRequestBody(boolean firstOption, boolean secondOption, ScalarTypeAdapters adapters) {
+        return OperationRequestBodyComposer.compose(this, firstOption, secondOption, adapters);
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -95,23 +108,23 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
          * Each field starts from v0.i_2.a(). A setter that is never called leaves that default in
          * place, and build() passes it through unchanged.
          */
-        public v0.i_2<PagedSessionStudentFilter> criteria = v0.i_2.a();
-        public v0.i_2<EventSearchRequest> eventCriteria = v0.i_2.a();
-        public v0.i_2<AcademyListRequest> sliderCriteria = v0.i_2.a();
+        public Input<PagedSessionStudentFilter> criteria = Input.absent();
+        public Input<EventSearchRequest> eventCriteria = Input.absent();
+        public Input<AcademyListRequest> sliderCriteria = Input.absent();
 
         public Builder criteria(PagedSessionStudentFilter criteria2) {
             // Calling a setter again replaces the earlier wrapper, so the last call wins.
-            this.criteria = v0.i_2.b(criteria2);
+            this.criteria = Input.fromNullable(criteria2);
             return this;
         }
 
         public Builder eventCriteria(EventSearchRequest eventCriteria2) {
-            this.eventCriteria = v0.i_2.b(eventCriteria2);
+            this.eventCriteria = Input.fromNullable(eventCriteria2);
             return this;
         }
 
         public Builder sliderCriteria(AcademyListRequest sliderCriteria2) {
-            this.sliderCriteria = v0.i_2.b(sliderCriteria2);
+            this.sliderCriteria = Input.fromNullable(sliderCriteria2);
             return this;
         }
 
@@ -129,57 +142,57 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
      * set. c() exposes the map, while the writer reads the wrappers directly, so both must keep
      * applying the same b test.
      */
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         /**
          * LinkedHashMap keeps the insertion order criteria, eventCriteria, sliderCriteria, the
          * same order the writer uses.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
-        public final v0.i_2<PagedSessionStudentFilter> criteria;
-        public final v0.i_2<EventSearchRequest> eventCriteria;
-        public final v0.i_2<AcademyListRequest> sliderCriteria;
+        public final Input<PagedSessionStudentFilter> criteria;
+        public final Input<EventSearchRequest> eventCriteria;
+        public final Input<AcademyListRequest> sliderCriteria;
 
-        public Variables(v0.i_2<PagedSessionStudentFilter> criteria2, v0.i_2<EventSearchRequest> eventCriteria2, v0.i_2<AcademyListRequest> sliderCriteria2) {
+        public Variables(Input<PagedSessionStudentFilter> criteria2, Input<EventSearchRequest> eventCriteria2, Input<AcademyListRequest> sliderCriteria2) {
             this.criteria = criteria2;
             this.eventCriteria = eventCriteria2;
             this.sliderCriteria = sliderCriteria2;
             // A variable enters valueMap only when its wrapper's b flag is set. A set flag with a
             // null value still adds the key with a null value, which is different from leaving the
             // key out.
-            if (criteria2.b) {
-                this.valueMap.put("criteria", criteria2.a);
+            if (criteria2.defined) {
+                this.valueMap.put("criteria", criteria2.value);
             }
-            if (eventCriteria2.b) {
-                this.valueMap.put("eventCriteria", eventCriteria2.a);
+            if (eventCriteria2.defined) {
+                this.valueMap.put("eventCriteria", eventCriteria2.value);
             }
-            if (sliderCriteria2.b) {
-                this.valueMap.put("sliderCriteria", sliderCriteria2.a);
+            if (sliderCriteria2.defined) {
+                this.valueMap.put("sliderCriteria", sliderCriteria2.value);
             }
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The writer mirrors valueMap, applying the same b checks in the same order. A
                     // set wrapper holding null is written as an explicit null rather than skipped.
                     // Otherwise the request object's own a() supplies what is written.
-                    if (Variables.this.criteria.b) {
-                        writer.c("criteria", Variables.this.criteria.a != null ? ((PagedSessionStudentFilter) Variables.this.criteria.a).a() : null);
+                    if (Variables.this.criteria.defined) {
+                        writer.writeObject("criteria", Variables.this.criteria.value != null ? ((PagedSessionStudentFilter) Variables.this.criteria.value).marshaller() : null);
                     }
-                    if (Variables.this.eventCriteria.b) {
-                        writer.c("eventCriteria", Variables.this.eventCriteria.a != null ? ((EventSearchRequest) Variables.this.eventCriteria.a).a() : null);
+                    if (Variables.this.eventCriteria.defined) {
+                        writer.writeObject("eventCriteria", Variables.this.eventCriteria.value != null ? ((EventSearchRequest) Variables.this.eventCriteria.value).marshaller() : null);
                     }
-                    if (Variables.this.sliderCriteria.b) {
-                        writer.c("sliderCriteria", Variables.this.sliderCriteria.a != null ? ((AcademyListRequest) Variables.this.sliderCriteria.a).a() : null);
+                    if (Variables.this.sliderCriteria.defined) {
+                        writer.writeObject("sliderCriteria", Variables.this.sliderCriteria.value != null ? ((AcademyListRequest) Variables.this.sliderCriteria.value).marshaller() : null);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // This returns a read-only view, so callers cannot add or drop variables after
             // construction.
             return Collections.unmodifiableMap(this.valueMap);
@@ -190,14 +203,14 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
      * This is the top-level response holding the three aliased queries. Any of the three may be
      * null, and equals, hashCode and the marshaller all handle that case.
      */
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * The first string of each entry is the alias from the query (courses, timeLineEvents,
          * slides), and the second is the underlying field. The response is keyed by alias, so the
          * first string must match queryDocument. The mapper reads these entries by index 0, 1 and
          * 2, in the same order as the constructor parameters.
          */
-        public static final p_2[] FIELDS = {p_2.f("courses", "CourseQuery", null, true, Collections.emptyList()), p_2.f("timeLineEvents", "EventQuery", null, true, Collections.emptyList()), p_2.f("slides", "AcademyQuery", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("courses", "CourseQuery", null, true, Collections.emptyList()), ResponseField.forObject("timeLineEvents", "EventQuery", null, true, Collections.emptyList()), ResponseField.forObject("slides", "AcademyQuery", null, true, Collections.emptyList())};
         /**
          * toString and hashCode results are cached in these volatile fields. All data fields are
          * final, so two threads racing here at worst compute the same value twice.
@@ -213,27 +226,27 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
          * The mapper holds one child mapper per nested object and reuses them across calls. It
          * keeps no other state, so one instance can map several responses.
          */
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final Courses.CoursesMapper coursesFieldMapper = new Courses.CoursesMapper();
             public final TimeLineEvents.TimeLineEventsMapper timeLineEventsFieldMapper = new TimeLineEvents.TimeLineEventsMapper();
             public final Slides.SlidesMapper slidesFieldMapper = new Slides.SlidesMapper();
 
             @Override
-            public Data a(o_2 reader) {
-                return new Data(reader.b(Data.FIELDS[0], new o_2.c<Courses>() {
+            public Data map(ResponseReader reader) {
+                return new Data(reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<Courses>() {
                     @Override
-                    public Courses a(o_2 reader) {
-                        return DataMapper.this.coursesFieldMapper.a(reader);
+                    public Courses read(ResponseReader reader) {
+                        return DataMapper.this.coursesFieldMapper.map(reader);
                     }
-                }), reader.b(Data.FIELDS[1], new o_2.c<TimeLineEvents>() {
+                }), reader.readObject(Data.FIELDS[1], new ResponseReader.ObjectReader<TimeLineEvents>() {
                     @Override
-                    public TimeLineEvents a(o_2 reader) {
-                        return DataMapper.this.timeLineEventsFieldMapper.a(reader);
+                    public TimeLineEvents read(ResponseReader reader) {
+                        return DataMapper.this.timeLineEventsFieldMapper.map(reader);
                     }
-                }), reader.b(Data.FIELDS[2], new o_2.c<Slides>() {
+                }), reader.readObject(Data.FIELDS[2], new ResponseReader.ObjectReader<Slides>() {
                     @Override
-                    public Slides a(o_2 reader) {
-                        return DataMapper.this.slidesFieldMapper.a(reader);
+                    public Slides read(ResponseReader reader) {
+                        return DataMapper.this.slidesFieldMapper.map(reader);
                     }
                 }));
             }
@@ -258,22 +271,22 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    p_2[] responseFieldArr = Data.FIELDS;
-                    p_2 responseField = responseFieldArr[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] responseFieldArr = Data.FIELDS;
+                    ResponseField responseField = responseFieldArr[0];
                     Courses courses = Data.this.courses;
                     // Children are written in FIELDS order. A null child is handed over as a null
                     // marshaller rather than being omitted.
-                    writer.a(responseField, courses != null ? courses.marshaller() : null);
-                    p_2 responseField3 = responseFieldArr[1];
+                    writer.writeObject(responseField, courses != null ? courses.marshaller() : null);
+                    ResponseField responseField3 = responseFieldArr[1];
                     TimeLineEvents timeLineEvents = Data.this.timeLineEvents;
-                    writer.a(responseField3, timeLineEvents != null ? timeLineEvents.marshaller() : null);
-                    p_2 responseField4 = responseFieldArr[2];
+                    writer.writeObject(responseField3, timeLineEvents != null ? timeLineEvents.marshaller() : null);
+                    ResponseField responseField4 = responseFieldArr[2];
                     Slides slides = Data.this.slides;
-                    writer.a(responseField4, slides != null ? slides.marshaller() : null);
+                    writer.writeObject(responseField4, slides != null ? slides.marshaller() : null);
                 }
             };
         }
@@ -357,25 +370,25 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
          * Variables. If one side is renamed alone, the argument no longer refers to the value
          * being sent.
          */
-        public static final p_2[] FIELDS = {p_2.g("__typename", "__typename", null, false, Collections.emptyList()), p_2.f("StudentCourses", "StudentCourses", new q_2<>(1).b("criteria", new q_2<>(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("StudentCourses", "StudentCourses", new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())};
         public transient volatile String toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
         public final String typename;
         public final StudentCourses studentCourses;
 
-        public static final class CoursesMapper implements x0.m_2<Courses> {
+        public static final class CoursesMapper implements ResponseFieldMapper<Courses> {
             public final StudentCourses.StudentCoursesMapper studentCoursesFieldMapper = new StudentCourses.StudentCoursesMapper();
 
             @Override
-            public Courses a(o_2 reader) {
+            public Courses map(ResponseReader reader) {
                 // The typename is read from index 0 first, then the nested object from index 1
                 // through the shared child mapper. The read order matches FIELDS and the
                 // constructor parameters.
-                return new Courses(reader.a(Courses.FIELDS[0]), reader.b(Courses.FIELDS[1], new o_2.c<StudentCourses>() {
+                return new Courses(reader.readString(Courses.FIELDS[0]), reader.readObject(Courses.FIELDS[1], new ResponseReader.ObjectReader<StudentCourses>() {
                     @Override
-                    public StudentCourses a(o_2 reader) {
-                        return CoursesMapper.this.studentCoursesFieldMapper.a(reader);
+                    public StudentCourses read(ResponseReader reader) {
+                        return CoursesMapper.this.studentCoursesFieldMapper.map(reader);
                     }
                 }));
             }
@@ -384,7 +397,7 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
         public Courses(String typename2, StudentCourses studentCourses2) {
             // Every selection includes __typename, and equals and hashCode use it without a null
             // test, so this value has to be non-null. studentCourses, by contrast, may be null.
-            this.typename = r_2.b(typename2, "__typename == null");
+            this.typename = Utils.checkNotNull(typename2, "__typename == null");
             this.studentCourses = studentCourses2;
         }
 
@@ -392,15 +405,15 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
             return this.studentCourses;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    p_2[] responseFieldArr = Courses.FIELDS;
-                    writer.g(responseFieldArr[0], Courses.this.typename);
-                    p_2 responseField = responseFieldArr[1];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] responseFieldArr = Courses.FIELDS;
+                    writer.writeString(responseFieldArr[0], Courses.this.typename);
+                    ResponseField responseField = responseFieldArr[1];
                     StudentCourses studentCourses = Courses.this.studentCourses;
-                    writer.a(responseField, studentCourses != null ? studentCourses.marshaller() : null);
+                    writer.writeObject(responseField, studentCourses != null ? studentCourses.marshaller() : null);
                 }
             };
         }
@@ -459,7 +472,7 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
      * TotalCount are both nullable and independent of each other.
      */
     public static class StudentCourses {
-        public static final p_2[] FIELDS = {p_2.g("__typename", "__typename", null, false, Collections.emptyList()), p_2.e("Result", "Result", null, true, Collections.emptyList()), p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList()), ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())};
         public transient volatile String toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
@@ -471,30 +484,30 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
          */
         public final Integer totalCount;
 
-        public static final class StudentCoursesMapper implements x0.m_2<StudentCourses> {
+        public static final class StudentCoursesMapper implements ResponseFieldMapper<StudentCourses> {
             public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
             @Override
-            public StudentCourses a(o_2 reader) {
+            public StudentCourses map(ResponseReader reader) {
                 // The Result list is read item by item, and each item goes through the one
                 // ResultMapper held by this mapper. TotalCount is read separately and may be null
                 // regardless of the list.
-                return new StudentCourses(reader.a(StudentCourses.FIELDS[0]), reader.e(StudentCourses.FIELDS[1], new o_2.b_2<Result>() {
+                return new StudentCourses(reader.readString(StudentCourses.FIELDS[0]), reader.readList(StudentCourses.FIELDS[1], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(o_2.a_2 listItemReader) {
-                        return listItemReader.a(new o_2.c<Result>() {
+                    public Result read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(o_2 reader) {
-                                return StudentCoursesMapper.this.resultFieldMapper.a(reader);
+                            public Result read(ResponseReader reader) {
+                                return StudentCoursesMapper.this.resultFieldMapper.map(reader);
                             }
                         });
                     }
-                }), reader.g(StudentCourses.FIELDS[2]));
+                }), reader.readInt(StudentCourses.FIELDS[2]));
             }
         }
 
         public StudentCourses(String typename2, List<Result> result2, Integer totalCount2) {
-            this.typename = r_2.b(typename2, "__typename == null");
+            this.typename = Utils.checkNotNull(typename2, "__typename == null");
             this.result = result2;
             this.totalCount = totalCount2;
         }
@@ -503,23 +516,23 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    p_2[] responseFieldArr = StudentCourses.FIELDS;
-                    writer.g(responseFieldArr[0], StudentCourses.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] responseFieldArr = StudentCourses.FIELDS;
+                    writer.writeString(responseFieldArr[0], StudentCourses.this.typename);
                     // List items are written in list order, each through its own marshaller. This
                     // keeps the output order the same as the order in which the items were read.
-                    writer.f(responseFieldArr[1], StudentCourses.this.result, new x0.p_2.b_2() {
+                    writer.writeList(responseFieldArr[1], StudentCourses.this.result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Result result : (List<Result>) list) {
-                                listItemWriter.b(result.marshaller());
+                                listItemWriter.writeObject(result.marshaller());
                             }
                         }
                     });
-                    writer.d(responseFieldArr[2], StudentCourses.this.totalCount);
+                    writer.writeInt(responseFieldArr[2], StudentCourses.this.totalCount);
                 }
             };
         }
@@ -591,7 +604,7 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
          * other field. Keep this array, the constructor parameter order and the marshaller in
          * step.
          */
-        public static final p_2[] FIELDS = {p_2.g("__typename", "__typename", null, false, Collections.emptyList()), p_2.d("Id", "Id", null, true, Collections.emptyList()), p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()), p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), p_2.d("SubjectId", "SubjectId", null, true, Collections.emptyList()), p_2.g("TeacherImagePath", "TeacherImagePath", null, true, Collections.emptyList()), p_2.g("TeacherName", "TeacherName", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList()), ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), ResponseField.forInt("SubjectId", "SubjectId", null, true, Collections.emptyList()), ResponseField.forString("TeacherImagePath", "TeacherImagePath", null, true, Collections.emptyList()), ResponseField.forString("TeacherName", "TeacherName", null, true, Collections.emptyList())};
         public transient volatile String toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
@@ -604,19 +617,19 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
         public final String teacherImagePath;
         public final String teacherName;
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             @Override
-            public Result a(o_2 reader) {
+            public Result map(ResponseReader reader) {
                 // The arguments follow FIELDS index order: 0 typename, 1 Id, 2 ImagePath, 3
                 // SchoolYearName, 4 ScientificSubjectName, 5 SubjectId, 6 TeacherImagePath, 7
                 // TeacherName. The Integer fields at 1 and 5 go through reader.g and the rest
                 // through reader.a.
-                return new Result(reader.a(Result.FIELDS[0]), reader.g(Result.FIELDS[1]), reader.a(Result.FIELDS[2]), reader.a(Result.FIELDS[3]), reader.a(Result.FIELDS[4]), reader.g(Result.FIELDS[5]), reader.a(Result.FIELDS[6]), reader.a(Result.FIELDS[7]));
+                return new Result(reader.readString(Result.FIELDS[0]), reader.readInt(Result.FIELDS[1]), reader.readString(Result.FIELDS[2]), reader.readString(Result.FIELDS[3]), reader.readString(Result.FIELDS[4]), reader.readInt(Result.FIELDS[5]), reader.readString(Result.FIELDS[6]), reader.readString(Result.FIELDS[7]));
             }
         }
 
         public Result(String typename2, Integer id2, String imagePath2, String schoolYearName2, String scientificSubjectName2, Integer subjectId2, String teacherImagePath2, String teacherName2) {
-            this.typename = r_2.b(typename2, "__typename == null");
+            this.typename = Utils.checkNotNull(typename2, "__typename == null");
             this.id = id2;
             this.imagePath = imagePath2;
             this.schoolYearName = schoolYearName2;
@@ -642,19 +655,19 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
             return this.teacherName;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    p_2[] responseFieldArr = Result.FIELDS;
-                    writer.g(responseFieldArr[0], Result.this.typename);
-                    writer.d(responseFieldArr[1], Result.this.id);
-                    writer.g(responseFieldArr[2], Result.this.imagePath);
-                    writer.g(responseFieldArr[3], Result.this.schoolYearName);
-                    writer.g(responseFieldArr[4], Result.this.scientificSubjectName);
-                    writer.d(responseFieldArr[5], Result.this.subjectId);
-                    writer.g(responseFieldArr[6], Result.this.teacherImagePath);
-                    writer.g(responseFieldArr[7], Result.this.teacherName);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] responseFieldArr = Result.FIELDS;
+                    writer.writeString(responseFieldArr[0], Result.this.typename);
+                    writer.writeInt(responseFieldArr[1], Result.this.id);
+                    writer.writeString(responseFieldArr[2], Result.this.imagePath);
+                    writer.writeString(responseFieldArr[3], Result.this.schoolYearName);
+                    writer.writeString(responseFieldArr[4], Result.this.scientificSubjectName);
+                    writer.writeInt(responseFieldArr[5], Result.this.subjectId);
+                    writer.writeString(responseFieldArr[6], Result.this.teacherImagePath);
+                    writer.writeString(responseFieldArr[7], Result.this.teacherName);
                 }
             };
         }
@@ -775,29 +788,29 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
          * AcademySlider(criteria:) is bound to "sliderCriteria", the same key that Variables puts
          * in valueMap and writes. Renaming one side without the other breaks the link.
          */
-        public static final p_2[] FIELDS = {p_2.g("__typename", "__typename", null, false, Collections.emptyList()), p_2.f("AcademySlider", "AcademySlider", new q_2<>(1).b("criteria", new q_2<>(2).b("kind", "Variable").b("variableName", "sliderCriteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("AcademySlider", "AcademySlider", new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "sliderCriteria").build()).build(), true, Collections.emptyList())};
         public transient volatile String toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
         public final String typename;
         public final AcademySlider academySlider;
 
-        public static final class SlidesMapper implements x0.m_2<Slides> {
+        public static final class SlidesMapper implements ResponseFieldMapper<Slides> {
             public final AcademySlider.AcademySliderMapper academySliderFieldMapper = new AcademySlider.AcademySliderMapper();
 
             @Override
-            public Slides a(o_2 reader) {
-                return new Slides(reader.a(Slides.FIELDS[0]), reader.b(Slides.FIELDS[1], new o_2.c<AcademySlider>() {
+            public Slides map(ResponseReader reader) {
+                return new Slides(reader.readString(Slides.FIELDS[0]), reader.readObject(Slides.FIELDS[1], new ResponseReader.ObjectReader<AcademySlider>() {
                     @Override
-                    public AcademySlider a(o_2 reader) {
-                        return SlidesMapper.this.academySliderFieldMapper.a(reader);
+                    public AcademySlider read(ResponseReader reader) {
+                        return SlidesMapper.this.academySliderFieldMapper.map(reader);
                     }
                 }));
             }
         }
 
         public Slides(String typename2, AcademySlider academySlider2) {
-            this.typename = r_2.b(typename2, "__typename == null");
+            this.typename = Utils.checkNotNull(typename2, "__typename == null");
             this.academySlider = academySlider2;
         }
 
@@ -805,15 +818,15 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
             return this.academySlider;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    p_2[] responseFieldArr = Slides.FIELDS;
-                    writer.g(responseFieldArr[0], Slides.this.typename);
-                    p_2 responseField = responseFieldArr[1];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] responseFieldArr = Slides.FIELDS;
+                    writer.writeString(responseFieldArr[0], Slides.this.typename);
+                    ResponseField responseField = responseFieldArr[1];
                     AcademySlider academySlider = Slides.this.academySlider;
-                    writer.a(responseField, academySlider != null ? academySlider.marshaller() : null);
+                    writer.writeObject(responseField, academySlider != null ? academySlider.marshaller() : null);
                 }
             };
         }
@@ -870,25 +883,25 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
      * from an empty list.
      */
     public static class AcademySlider {
-        public static final p_2[] FIELDS = {p_2.g("__typename", "__typename", null, false, Collections.emptyList()), p_2.e("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList())};
         public transient volatile String toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
         public final String typename;
         public final List<Result2> result;
 
-        public static final class AcademySliderMapper implements x0.m_2<AcademySlider> {
+        public static final class AcademySliderMapper implements ResponseFieldMapper<AcademySlider> {
             public final Result2.Result2Mapper result2FieldMapper = new Result2.Result2Mapper();
 
             @Override
-            public AcademySlider a(o_2 reader) {
-                return new AcademySlider(reader.a(AcademySlider.FIELDS[0]), reader.e(AcademySlider.FIELDS[1], new o_2.b_2<Result2>() {
+            public AcademySlider map(ResponseReader reader) {
+                return new AcademySlider(reader.readString(AcademySlider.FIELDS[0]), reader.readList(AcademySlider.FIELDS[1], new ResponseReader.ListReader<Result2>() {
                     @Override
-                    public Result2 a(o_2.a_2 listItemReader) {
-                        return listItemReader.a(new o_2.c<Result2>() {
+                    public Result2 read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Result2>() {
                             @Override
-                            public Result2 a(o_2 reader) {
-                                return AcademySliderMapper.this.result2FieldMapper.a(reader);
+                            public Result2 read(ResponseReader reader) {
+                                return AcademySliderMapper.this.result2FieldMapper.map(reader);
                             }
                         });
                     }
@@ -897,7 +910,7 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
         }
 
         public AcademySlider(String typename2, List<Result2> result2) {
-            this.typename = r_2.b(typename2, "__typename == null");
+            this.typename = Utils.checkNotNull(typename2, "__typename == null");
             this.result = result2;
         }
 
@@ -905,17 +918,17 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    p_2[] responseFieldArr = AcademySlider.FIELDS;
-                    writer.g(responseFieldArr[0], AcademySlider.this.typename);
-                    writer.f(responseFieldArr[1], AcademySlider.this.result, new x0.p_2.b_2() {
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] responseFieldArr = AcademySlider.FIELDS;
+                    writer.writeString(responseFieldArr[0], AcademySlider.this.typename);
+                    writer.writeList(responseFieldArr[1], AcademySlider.this.result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Result2 result2 : (List<Result2>) list) {
-                                listItemWriter.b(result2.marshaller());
+                                listItemWriter.writeObject(result2.marshaller());
                             }
                         }
                     });
@@ -976,7 +989,7 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
          * the only list, and it is read through reader.e with a nested Variable mapper for each
          * item.
          */
-        public static final p_2[] FIELDS = {p_2.g("__typename", "__typename", null, false, Collections.emptyList()), p_2.d("Id", "Id", null, true, Collections.emptyList()), p_2.g("Action", "Action", null, true, Collections.emptyList()), p_2.g("Content", "Content", null, true, Collections.emptyList()), p_2.g("AcademyName", "AcademyName", null, true, Collections.emptyList()), p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()), p_2.e("Variables", "Variables", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("Action", "Action", null, true, Collections.emptyList()), ResponseField.forString("Content", "Content", null, true, Collections.emptyList()), ResponseField.forString("AcademyName", "AcademyName", null, true, Collections.emptyList()), ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList()), ResponseField.forList("Variables", "Variables", null, true, Collections.emptyList())};
         public transient volatile String toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
@@ -988,20 +1001,20 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
         public final String imagePath;
         public final List<Variable> variables;
 
-        public static final class Result2Mapper implements x0.m_2<Result2> {
+        public static final class Result2Mapper implements ResponseFieldMapper<Result2> {
             public final Variable.VariableMapper variableFieldMapper = new Variable.VariableMapper();
 
             @Override
-            public Result2 a(o_2 reader) {
+            public Result2 map(ResponseReader reader) {
                 // The arguments follow FIELDS index order 0 to 6. Id is the only Integer field and
                 // is read with reader.g. Every other scalar is read with reader.a.
-                return new Result2(reader.a(Result2.FIELDS[0]), reader.g(Result2.FIELDS[1]), reader.a(Result2.FIELDS[2]), reader.a(Result2.FIELDS[3]), reader.a(Result2.FIELDS[4]), reader.a(Result2.FIELDS[5]), reader.e(Result2.FIELDS[6], new o_2.b_2<Variable>() {
+                return new Result2(reader.readString(Result2.FIELDS[0]), reader.readInt(Result2.FIELDS[1]), reader.readString(Result2.FIELDS[2]), reader.readString(Result2.FIELDS[3]), reader.readString(Result2.FIELDS[4]), reader.readString(Result2.FIELDS[5]), reader.readList(Result2.FIELDS[6], new ResponseReader.ListReader<Variable>() {
                     @Override
-                    public Variable a(o_2.a_2 listItemReader) {
-                        return listItemReader.a(new o_2.c<Variable>() {
+                    public Variable read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Variable>() {
                             @Override
-                            public Variable a(o_2 reader) {
-                                return Result2Mapper.this.variableFieldMapper.a(reader);
+                            public Variable read(ResponseReader reader) {
+                                return Result2Mapper.this.variableFieldMapper.map(reader);
                             }
                         });
                     }
@@ -1010,7 +1023,7 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
         }
 
         public Result2(String typename2, Integer id2, String action2, String content2, String academyName2, String imagePath2, List<Variable> variables2) {
-            this.typename = r_2.b(typename2, "__typename == null");
+            this.typename = Utils.checkNotNull(typename2, "__typename == null");
             this.id = id2;
             this.action = action2;
             this.content = content2;
@@ -1027,22 +1040,22 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
             return this.imagePath;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    p_2[] responseFieldArr = Result2.FIELDS;
-                    writer.g(responseFieldArr[0], Result2.this.typename);
-                    writer.d(responseFieldArr[1], Result2.this.id);
-                    writer.g(responseFieldArr[2], Result2.this.action);
-                    writer.g(responseFieldArr[3], Result2.this.content);
-                    writer.g(responseFieldArr[4], Result2.this.academyName);
-                    writer.g(responseFieldArr[5], Result2.this.imagePath);
-                    writer.f(responseFieldArr[6], Result2.this.variables, new x0.p_2.b_2() {
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] responseFieldArr = Result2.FIELDS;
+                    writer.writeString(responseFieldArr[0], Result2.this.typename);
+                    writer.writeInt(responseFieldArr[1], Result2.this.id);
+                    writer.writeString(responseFieldArr[2], Result2.this.action);
+                    writer.writeString(responseFieldArr[3], Result2.this.content);
+                    writer.writeString(responseFieldArr[4], Result2.this.academyName);
+                    writer.writeString(responseFieldArr[5], Result2.this.imagePath);
+                    writer.writeList(responseFieldArr[6], Result2.this.variables, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Variable variable : (List<Variable>) list) {
-                                listItemWriter.b(variable.marshaller());
+                                listItemWriter.writeObject(variable.marshaller());
                             }
                         }
                     });
@@ -1157,7 +1170,7 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
          * names are case-sensitive, so changing either spelling here without changing the query
          * text stops the value from being matched.
          */
-        public static final p_2[] FIELDS = {p_2.g("__typename", "__typename", null, false, Collections.emptyList()), p_2.g("Key", "Key", null, true, Collections.emptyList()), p_2.g("value", "value", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("Key", "Key", null, true, Collections.emptyList()), ResponseField.forString("value", "value", null, true, Collections.emptyList())};
         public transient volatile String toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
@@ -1165,27 +1178,27 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
         public final String key;
         public final String value;
 
-        public static final class VariableMapper implements x0.m_2<Variable> {
+        public static final class VariableMapper implements ResponseFieldMapper<Variable> {
             @Override
-            public Variable a(o_2 reader) {
-                return new Variable(reader.a(Variable.FIELDS[0]), reader.a(Variable.FIELDS[1]), reader.a(Variable.FIELDS[2]));
+            public Variable map(ResponseReader reader) {
+                return new Variable(reader.readString(Variable.FIELDS[0]), reader.readString(Variable.FIELDS[1]), reader.readString(Variable.FIELDS[2]));
             }
         }
 
         public Variable(String typename2, String key2, String value2) {
-            this.typename = r_2.b(typename2, "__typename == null");
+            this.typename = Utils.checkNotNull(typename2, "__typename == null");
             this.key = key2;
             this.value = value2;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    p_2[] responseFieldArr = Variable.FIELDS;
-                    writer.g(responseFieldArr[0], Variable.this.typename);
-                    writer.g(responseFieldArr[1], Variable.this.key);
-                    writer.g(responseFieldArr[2], Variable.this.value);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] responseFieldArr = Variable.FIELDS;
+                    writer.writeString(responseFieldArr[0], Variable.this.typename);
+                    writer.writeString(responseFieldArr[1], Variable.this.key);
+                    writer.writeString(responseFieldArr[2], Variable.this.value);
                 }
             };
         }
@@ -1257,29 +1270,29 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
          * argument is called criteria on all three fields, but each one points at a different
          * operation variable.
          */
-        public static final p_2[] FIELDS = {p_2.g("__typename", "__typename", null, false, Collections.emptyList()), p_2.f("Events", "Events", new q_2<>(1).b("criteria", new q_2<>(2).b("kind", "Variable").b("variableName", "eventCriteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Events", "Events", new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "eventCriteria").build()).build(), true, Collections.emptyList())};
         public transient volatile String toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
         public final String typename;
         public final Events events;
 
-        public static final class TimeLineEventsMapper implements x0.m_2<TimeLineEvents> {
+        public static final class TimeLineEventsMapper implements ResponseFieldMapper<TimeLineEvents> {
             public final Events.EventsMapper eventsFieldMapper = new Events.EventsMapper();
 
             @Override
-            public TimeLineEvents a(o_2 reader) {
-                return new TimeLineEvents(reader.a(TimeLineEvents.FIELDS[0]), reader.b(TimeLineEvents.FIELDS[1], new o_2.c<Events>() {
+            public TimeLineEvents map(ResponseReader reader) {
+                return new TimeLineEvents(reader.readString(TimeLineEvents.FIELDS[0]), reader.readObject(TimeLineEvents.FIELDS[1], new ResponseReader.ObjectReader<Events>() {
                     @Override
-                    public Events a(o_2 reader) {
-                        return TimeLineEventsMapper.this.eventsFieldMapper.a(reader);
+                    public Events read(ResponseReader reader) {
+                        return TimeLineEventsMapper.this.eventsFieldMapper.map(reader);
                     }
                 }));
             }
         }
 
         public TimeLineEvents(String typename2, Events events2) {
-            this.typename = r_2.b(typename2, "__typename == null");
+            this.typename = Utils.checkNotNull(typename2, "__typename == null");
             this.events = events2;
         }
 
@@ -1287,15 +1300,15 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
             return this.events;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    p_2[] responseFieldArr = TimeLineEvents.FIELDS;
-                    writer.g(responseFieldArr[0], TimeLineEvents.this.typename);
-                    p_2 responseField = responseFieldArr[1];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] responseFieldArr = TimeLineEvents.FIELDS;
+                    writer.writeString(responseFieldArr[0], TimeLineEvents.this.typename);
+                    ResponseField responseField = responseFieldArr[1];
                     Events events = TimeLineEvents.this.events;
-                    writer.a(responseField, events != null ? events.marshaller() : null);
+                    writer.writeObject(responseField, events != null ? events.marshaller() : null);
                 }
             };
         }
@@ -1352,25 +1365,25 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
      * into an empty list.
      */
     public static class Events {
-        public static final p_2[] FIELDS = {p_2.g("__typename", "__typename", null, false, Collections.emptyList()), p_2.e("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList())};
         public transient volatile String toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
         public final String typename;
         public final List<Result1> result;
 
-        public static final class EventsMapper implements x0.m_2<Events> {
+        public static final class EventsMapper implements ResponseFieldMapper<Events> {
             public final Result1.Result1Mapper result1FieldMapper = new Result1.Result1Mapper();
 
             @Override
-            public Events a(o_2 reader) {
-                return new Events(reader.a(Events.FIELDS[0]), reader.e(Events.FIELDS[1], new o_2.b_2<Result1>() {
+            public Events map(ResponseReader reader) {
+                return new Events(reader.readString(Events.FIELDS[0]), reader.readList(Events.FIELDS[1], new ResponseReader.ListReader<Result1>() {
                     @Override
-                    public Result1 a(o_2.a_2 listItemReader) {
-                        return listItemReader.a(new o_2.c<Result1>() {
+                    public Result1 read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Result1>() {
                             @Override
-                            public Result1 a(o_2 reader) {
-                                return EventsMapper.this.result1FieldMapper.a(reader);
+                            public Result1 read(ResponseReader reader) {
+                                return EventsMapper.this.result1FieldMapper.map(reader);
                             }
                         });
                     }
@@ -1383,7 +1396,7 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
          * shares it.
          */
         public Events(String typename2, List<Result1> result1) {
-            this.typename = r_2.b(typename2, "__typename == null");
+            this.typename = Utils.checkNotNull(typename2, "__typename == null");
             this.result = result1;
         }
 
@@ -1391,17 +1404,17 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    p_2[] responseFieldArr = Events.FIELDS;
-                    writer.g(responseFieldArr[0], Events.this.typename);
-                    writer.f(responseFieldArr[1], Events.this.result, new x0.p_2.b_2() {
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] responseFieldArr = Events.FIELDS;
+                    writer.writeString(responseFieldArr[0], Events.this.typename);
+                    writer.writeList(responseFieldArr[1], Events.this.result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Result1 result1 : (List<Result1>) list) {
-                                listItemWriter.b(result1.marshaller());
+                                listItemWriter.writeObject(result1.marshaller());
                             }
                         }
                     });
@@ -1462,7 +1475,7 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
          * order is the contract. Date is the only entry built with CustomType.DATE. Its value
          * comes back as whatever object the adapter for that type produces, not as a String.
          */
-        public static final p_2[] FIELDS = {p_2.g("__typename", "__typename", null, false, Collections.emptyList()), p_2.g("TimeTo", "TimeTo", null, true, Collections.emptyList()), p_2.g("TimeFrom", "TimeFrom", null, true, Collections.emptyList()), p_2.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()), p_2.g("TeacherName", "TeacherName", null, true, Collections.emptyList()), p_2.g("CourseName", "CourseName", null, true, Collections.emptyList()), p_2.g("EventTypeName", "EventTypeName", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("TimeTo", "TimeTo", null, true, Collections.emptyList()), ResponseField.forString("TimeFrom", "TimeFrom", null, true, Collections.emptyList()), ResponseField.forCustomType("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()), ResponseField.forString("TeacherName", "TeacherName", null, true, Collections.emptyList()), ResponseField.forString("CourseName", "CourseName", null, true, Collections.emptyList()), ResponseField.forString("EventTypeName", "EventTypeName", null, true, Collections.emptyList())};
         public transient volatile String toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
@@ -1483,18 +1496,18 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
         public final String courseName;
         public final String eventTypeName;
 
-        public static final class Result1Mapper implements x0.m_2<Result1> {
+        public static final class Result1Mapper implements ResponseFieldMapper<Result1> {
             @Override
-            public Result1 a(o_2 reader) {
+            public Result1 map(ResponseReader reader) {
                 // The cast to p_2.d_2 only holds while FIELDS[3] stays the entry built with
                 // CustomType.DATE. If Date moves to another index in FIELDS, this argument, the
                 // constructor order and the marshaller cast all have to move with it.
-                return new Result1(reader.a(Result1.FIELDS[0]), reader.a(Result1.FIELDS[1]), reader.a(Result1.FIELDS[2]), reader.c((p_2.d_2) Result1.FIELDS[3]), reader.a(Result1.FIELDS[4]), reader.a(Result1.FIELDS[5]), reader.a(Result1.FIELDS[6]));
+                return new Result1(reader.readString(Result1.FIELDS[0]), reader.readString(Result1.FIELDS[1]), reader.readString(Result1.FIELDS[2]), reader.readCustomType((ResponseField.CustomTypeField) Result1.FIELDS[3]), reader.readString(Result1.FIELDS[4]), reader.readString(Result1.FIELDS[5]), reader.readString(Result1.FIELDS[6]));
             }
         }
 
         public Result1(String typename2, String timeTo2, String timeFrom2, Object date2, String teacherName2, String courseName2, String eventTypeName2) {
-            this.typename = r_2.b(typename2, "__typename == null");
+            this.typename = Utils.checkNotNull(typename2, "__typename == null");
             this.timeTo = timeTo2;
             this.timeFrom = timeFrom2;
             this.date = date2;
@@ -1527,21 +1540,21 @@ public final class GetGroupsAndEvent implements v0.n_2<GetGroupsAndEvent.Data, G
             return this.eventTypeName;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    p_2[] responseFieldArr = Result1.FIELDS;
-                    writer.g(responseFieldArr[0], Result1.this.typename);
-                    writer.g(responseFieldArr[1], Result1.this.timeTo);
-                    writer.g(responseFieldArr[2], Result1.this.timeFrom);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] responseFieldArr = Result1.FIELDS;
+                    writer.writeString(responseFieldArr[0], Result1.this.typename);
+                    writer.writeString(responseFieldArr[1], Result1.this.timeTo);
+                    writer.writeString(responseFieldArr[2], Result1.this.timeFrom);
                     // This write depends on the same thing as the mapper. Index 3 must remain the
                     // Date entry, or the cast fails and the value is written under the wrong
                     // response field.
-                    writer.e((p_2.d_2) responseFieldArr[3], Result1.this.date);
-                    writer.g(responseFieldArr[4], Result1.this.teacherName);
-                    writer.g(responseFieldArr[5], Result1.this.courseName);
-                    writer.g(responseFieldArr[6], Result1.this.eventTypeName);
+                    writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[3], Result1.this.date);
+                    writer.writeString(responseFieldArr[4], Result1.this.teacherName);
+                    writer.writeString(responseFieldArr[5], Result1.this.courseName);
+                    writer.writeString(responseFieldArr[6], Result1.this.eventTypeName);
                 }
             };
         }

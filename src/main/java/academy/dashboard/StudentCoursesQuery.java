@@ -9,31 +9,38 @@ import java.util.Map;
 
 import app.request.PagedSessionStudentFilter;
 
-import v0.i_2;
-import v0.l_2;
-import v0.m_2;
-import v0.n_2;
-import v0.p_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
 
-import x0.h_2;
-import x0.k_2;
-import x0.o_2;
-import x0.q_2;
-import x0.r_2;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import okio.ByteString;
 
 /**
  * A GraphQL query for a student's courses. The response nests Data, then CourseQuery, then
  * StudentCourses, then a list of CourseResult. Each level has a FIELDS array that its mapper and
  * marshaller index by position.
  */
-public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, StudentCoursesQuery.Data, StudentCoursesQuery.Variables> {
+public final class StudentCoursesQuery implements Query<StudentCoursesQuery.Data, StudentCoursesQuery.Data, StudentCoursesQuery.Variables> {
     /**
      * The selection set here has to match the FIELDS arrays below. Adding or removing a selected
      * field means changing that level's FIELDS, constructor, mapper, marshaller, equals, hashCode
      * and toString together.
      */
-    public static final String QUERY_DOCUMENT = k_2.a("query StudentCourses($criteria: CourseCriteria) {\n  CourseQuery {\n    __typename\n    StudentCourses(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        ImagePath\n        SchoolYearName\n        ScientificSubjectName\n        SubjectId\n        TeacherImagePath\n        TeacherName\n      }\n      TotalCount\n    }\n  }\n}");
-    public static final m_2 OPERATION_NAME = new m_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query StudentCourses($criteria: CourseCriteria) {\n  CourseQuery {\n    __typename\n    StudentCourses(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        ImagePath\n        SchoolYearName\n        ScientificSubjectName\n        SubjectId\n        TeacherImagePath\n        TeacherName\n      }\n      TotalCount\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override public String name() {
             return "StudentCourses";
         }
@@ -45,8 +52,8 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
      * The wrapper itself must be non-null. Whether a criteria value is actually sent is decided
      * later by its flag in Variables.
      */
-    public StudentCoursesQuery(i_2<PagedSessionStudentFilter> criteria) {
-        r_2.b(criteria, "criteria == null");
+    public StudentCoursesQuery(Input<PagedSessionStudentFilter> criteria) {
+        Utils.checkNotNull(criteria, "criteria == null");
         this.variables = new Variables(criteria);
     }
     
@@ -54,11 +61,11 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
         return new Builder();
     }
     
-    @Override public String a() {
+    @Override public String queryDocument() {
         return QUERY_DOCUMENT;
     }
     
-    @Override public String b() {
+    @Override public String operationId() {
         return "08c0415b6a80b1dd397c789046ed72277a0cc09e30f8887d9d810f07135f2b94";
     }
     
@@ -66,11 +73,11 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
      * A new mapper, with new nested mappers, is created on every call. None of them keep state
      * between reads.
      */
-    @Override public x0.m_2<Data> d() {
+    @Override public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
     
-    @Override public Variables c() {
+    @Override public Variables variables() {
         return variables;
     }
     
@@ -78,26 +85,26 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
      * The response is returned unchanged, so the wrapped type and the parsed type are the same
      * Data.
      */
-    @Override public Data f(Data data) {
+    @Override public Data wrapData(Data data) {
         return data;
     }
     
-    @Override public m_2 name() {
+    @Override public OperationName name() {
         return OPERATION_NAME;
     }
     
-    @Override public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
-        return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    @Override public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
     
     public static final class Builder {
-        public i_2<PagedSessionStudentFilter> criteria = i_2.a();
+        public Input<PagedSessionStudentFilter> criteria = Input.absent();
         
         /**
          * param may be null. It is wrapped the same way and later written as an explicit null.
          */
         public Builder setCriteria(PagedSessionStudentFilter param) {
-            this.criteria = i_2.b(param);
+            this.criteria = Input.fromNullable(param);
             return this;
         }
         
@@ -109,8 +116,8 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
         }
     }
     
-    public static final class Variables extends l_2.c {
-        public final i_2<PagedSessionStudentFilter> criteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<PagedSessionStudentFilter> criteria;
         
         /**
          * valueMap is filled only in the constructor. LinkedHashMap keeps keys in insertion order.
@@ -118,45 +125,45 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
         
-        public Variables(i_2<PagedSessionStudentFilter> criteria) {
+        public Variables(Input<PagedSessionStudentFilter> criteria) {
             this.criteria = criteria;
             // Only a criteria value that was explicitly set is sent.
-            if (criteria.b) {
-                this.valueMap.put("criteria", criteria.a);
+            if (criteria.defined) {
+                this.valueMap.put("criteria", criteria.value);
             }
         }
         
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // The unmodifiable view stops callers from changing the map. It reflects the same map
             // rather than a copy.
             return Collections.unmodifiableMap(this.valueMap);
         }
         
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 inputFieldWriter) throws IOException {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // This checks the same flag as the constructor, so the written fields always
                     // agree with valueMap.
-                    if (Variables.this.criteria.b) {
+                    if (Variables.this.criteria.defined) {
                         // A criteria that was set to null is written as an explicit null instead
                         // of calling a() on it. An explicit null is different from leaving the
                         // field out.
-                        inputFieldWriter.c("criteria", Variables.this.criteria.a != null ? Variables.this.criteria.a.a() : null);
+                        inputFieldWriter.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshaller() : null);
                     }
                 }
             };
         }
     }
     
-    public static class Data implements l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * The mapper and the marshaller both use index 0. The array order and these indexes must
          * stay aligned.
          */
-        public static final p_2[] FIELDS = {p_2.f("CourseQuery", "CourseQuery", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("CourseQuery", "CourseQuery", null, true, Collections.emptyList())};
         public final CourseQuery courseQuery;
         /**
          * These caches rely on every data field being final. Two threads may both compute a value,
@@ -171,13 +178,13 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
         }
         
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    p_2 responseField = Data.FIELDS[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = Data.FIELDS[0];
                     CourseQuery courseQuery = Data.this.courseQuery;
-                    responseWriter.a(responseField, courseQuery != null ? courseQuery.marshaller() : null);
+                    responseWriter.writeObject(responseField, courseQuery != null ? courseQuery.marshaller() : null);
                 }
             };
         }
@@ -229,15 +236,15 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
             return this.cachedHashCode;
         }
         
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final CourseQuery.CourseQueryMapper courseQueryMapper = new CourseQuery.CourseQueryMapper();
             
             @Override
-            public Data a(o_2 responseReader) {
-                return new Data(responseReader.b(Data.FIELDS[0], new o_2.c<CourseQuery>() {
+            public Data map(ResponseReader responseReader) {
+                return new Data(responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<CourseQuery>() {
                     @Override
-                    public CourseQuery a(o_2 responseReader) {
-                        return DataMapper.this.courseQueryMapper.a(responseReader);
+                    public CourseQuery read(ResponseReader responseReader) {
+                        return DataMapper.this.courseQueryMapper.map(responseReader);
                     }
                 }));
             }
@@ -250,7 +257,7 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
          * match $criteria in QUERY_DOCUMENT and the key Variables puts in valueMap, or the
          * argument is not linked to the sent value.
          */
-        public static final p_2[] FIELDS = {p_2.g("__typename", "__typename", null, false, Collections.emptyList()), p_2.f("StudentCourses", "StudentCourses", new q_2<String, Object>(1).b("criteria", new q_2<String, Object>(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("StudentCourses", "StudentCourses", new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())};
         public final StudentCourses studentCourses;
         public final String typename;
         public transient volatile String cachedToString;
@@ -260,21 +267,21 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
         public CourseQuery(String typename, StudentCourses studentCourses) {
             // equals and hashCode call methods on typename without a null check, so typename must
             // never be null.
-            this.typename = r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             // studentCourses may be null. The marshaller, equals and hashCode all handle that
             // case.
             this.studentCourses = studentCourses;
         }
         
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    p_2 responseField = CourseQuery.FIELDS[0];
-                    responseWriter.g(responseField, CourseQuery.this.typename);
-                    p_2 responseField2 = CourseQuery.FIELDS[1];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = CourseQuery.FIELDS[0];
+                    responseWriter.writeString(responseField, CourseQuery.this.typename);
+                    ResponseField responseField2 = CourseQuery.FIELDS[1];
                     StudentCourses studentCourses = CourseQuery.this.studentCourses;
-                    responseWriter.a(responseField2, studentCourses != null ? studentCourses.marshaller() : null);
+                    responseWriter.writeObject(responseField2, studentCourses != null ? studentCourses.marshaller() : null);
                 }
             };
         }
@@ -329,17 +336,17 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
             return this.cachedHashCode;
         }
         
-        public static final class CourseQueryMapper implements x0.m_2<CourseQuery> {
+        public static final class CourseQueryMapper implements ResponseFieldMapper<CourseQuery> {
             public final StudentCourses.StudentCoursesMapper studentCoursesMapper = new StudentCourses.StudentCoursesMapper();
             
             @Override
-            public CourseQuery a(o_2 responseReader) {
+            public CourseQuery map(ResponseReader responseReader) {
                 // Java evaluates arguments left to right, so __typename is read before
                 // StudentCourses. This matches the FIELDS order.
-                return new CourseQuery(responseReader.a(CourseQuery.FIELDS[0]), responseReader.b(CourseQuery.FIELDS[1], new o_2.c<StudentCourses>() {
+                return new CourseQuery(responseReader.readString(CourseQuery.FIELDS[0]), responseReader.readObject(CourseQuery.FIELDS[1], new ResponseReader.ObjectReader<StudentCourses>() {
                     @Override
-                    public StudentCourses a(o_2 responseReader) {
-                        return CourseQueryMapper.this.studentCoursesMapper.a(responseReader);
+                    public StudentCourses read(ResponseReader responseReader) {
+                        return CourseQueryMapper.this.studentCoursesMapper.map(responseReader);
                     }
                 }));
             }
@@ -351,7 +358,7 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
          * Result and TotalCount are nullable, but __typename is not. This mirrors the constructor,
          * which checks only typename.
          */
-        public static final p_2[] FIELDS = {p_2.g("__typename", "__typename", null, false, Collections.emptyList()), p_2.e("Result", "Result", null, true, Collections.emptyList()), p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList()), ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())};
         public final List<CourseResult> result;
         public final Integer totalCount;
         public final String typename;
@@ -360,19 +367,19 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
         public transient volatile boolean hashCodeComputed;
         
         public StudentCourses(String typename, List<CourseResult> result, Integer totalCount) {
-            this.typename = r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
             this.totalCount = totalCount;
         }
         
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(StudentCourses.FIELDS[0], StudentCourses.this.typename);
-                    responseWriter.f(StudentCourses.FIELDS[1], StudentCourses.this.result, new x0.p_2.b_2() {
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(StudentCourses.FIELDS[0], StudentCourses.this.typename);
+                    responseWriter.writeList(StudentCourses.FIELDS[1], StudentCourses.this.result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (true) {
                                 if (!it.hasNext()) {
@@ -380,13 +387,13 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
                                 }
                                 // Every element is dereferenced to get its marshaller, so the
                                 // result list must not contain null elements.
-                                listItemWriter.b(((CourseResult) it.next()).marshaller());
+                                listItemWriter.writeObject(((CourseResult) it.next()).marshaller());
                             }
                         }
                     });
                     // totalCount is written as is, including null. It is not derived from the size
                     // of the result list.
-                    responseWriter.d(StudentCourses.FIELDS[2], StudentCourses.this.totalCount);
+                    responseWriter.writeInt(StudentCourses.FIELDS[2], StudentCourses.this.totalCount);
                 }
             };
         }
@@ -437,24 +444,24 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
             return this.cachedHashCode;
         }
         
-        public static final class StudentCoursesMapper implements x0.m_2<StudentCourses> {
+        public static final class StudentCoursesMapper implements ResponseFieldMapper<StudentCourses> {
             public final CourseResult.CourseResultMapper resultMapper = new CourseResult.CourseResultMapper();
             
             @Override
-            public StudentCourses a(o_2 responseReader) {
+            public StudentCourses map(ResponseReader responseReader) {
                 // Arguments are read in FIELDS order, 0 to 2: __typename, then Result, then
                 // TotalCount.
-                return new StudentCourses(responseReader.a(StudentCourses.FIELDS[0]), responseReader.e(StudentCourses.FIELDS[1], new o_2.b_2<CourseResult>() {
+                return new StudentCourses(responseReader.readString(StudentCourses.FIELDS[0]), responseReader.readList(StudentCourses.FIELDS[1], new ResponseReader.ListReader<CourseResult>() {
                     @Override
-                    public CourseResult a(o_2.a_2 listItemReader) {
-                        return listItemReader.a(new o_2.c<CourseResult>() {
+                    public CourseResult read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<CourseResult>() {
                             @Override
-                            public CourseResult a(o_2 responseReader) {
-                                return StudentCoursesMapper.this.resultMapper.a(responseReader);
+                            public CourseResult read(ResponseReader responseReader) {
+                                return StudentCoursesMapper.this.resultMapper.map(responseReader);
                             }
                         });
                     }
-                }), responseReader.g(StudentCourses.FIELDS[2]));
+                }), responseReader.readInt(StudentCourses.FIELDS[2]));
             }
         }
     }
@@ -465,7 +472,7 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
          * ImagePath, 3 SchoolYearName, 4 ScientificSubjectName, 5 SubjectId, 6 TeacherImagePath, 7
          * TeacherName.
          */
-        public static final p_2[] FIELDS = {p_2.g("__typename", "__typename", null, false, Collections.emptyList()), p_2.d("Id", "Id", null, true, Collections.emptyList()), p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()), p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), p_2.d("SubjectId", "SubjectId", null, true, Collections.emptyList()), p_2.g("TeacherImagePath", "TeacherImagePath", null, true, Collections.emptyList()), p_2.g("TeacherName", "TeacherName", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList()), ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), ResponseField.forInt("SubjectId", "SubjectId", null, true, Collections.emptyList()), ResponseField.forString("TeacherImagePath", "TeacherImagePath", null, true, Collections.emptyList()), ResponseField.forString("TeacherName", "TeacherName", null, true, Collections.emptyList())};
         public final Integer id;
         public final String imagePath;
         public final String schoolYearName;
@@ -483,7 +490,7 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
          * null as a normal value.
          */
         public CourseResult(String typename, Integer id, String imagePath, String schoolYearName, String scientificSubjectName, Integer subjectId, String teacherImagePath, String teacherName) {
-            this.typename = r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.imagePath = imagePath;
             this.schoolYearName = schoolYearName;
@@ -493,18 +500,18 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
             this.teacherName = teacherName;
         }
         
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(CourseResult.FIELDS[0], CourseResult.this.typename);
-                    responseWriter.d(CourseResult.FIELDS[1], CourseResult.this.id);
-                    responseWriter.g(CourseResult.FIELDS[2], CourseResult.this.imagePath);
-                    responseWriter.g(CourseResult.FIELDS[3], CourseResult.this.schoolYearName);
-                    responseWriter.g(CourseResult.FIELDS[4], CourseResult.this.scientificSubjectName);
-                    responseWriter.d(CourseResult.FIELDS[5], CourseResult.this.subjectId);
-                    responseWriter.g(CourseResult.FIELDS[6], CourseResult.this.teacherImagePath);
-                    responseWriter.g(CourseResult.FIELDS[7], CourseResult.this.teacherName);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(CourseResult.FIELDS[0], CourseResult.this.typename);
+                    responseWriter.writeInt(CourseResult.FIELDS[1], CourseResult.this.id);
+                    responseWriter.writeString(CourseResult.FIELDS[2], CourseResult.this.imagePath);
+                    responseWriter.writeString(CourseResult.FIELDS[3], CourseResult.this.schoolYearName);
+                    responseWriter.writeString(CourseResult.FIELDS[4], CourseResult.this.scientificSubjectName);
+                    responseWriter.writeInt(CourseResult.FIELDS[5], CourseResult.this.subjectId);
+                    responseWriter.writeString(CourseResult.FIELDS[6], CourseResult.this.teacherImagePath);
+                    responseWriter.writeString(CourseResult.FIELDS[7], CourseResult.this.teacherName);
                 }
             };
         }
@@ -583,13 +590,13 @@ public final class StudentCoursesQuery implements n_2<StudentCoursesQuery.Data, 
             return this.cachedHashCode;
         }
         
-        public static final class CourseResultMapper implements x0.m_2<CourseResult> {
+        public static final class CourseResultMapper implements ResponseFieldMapper<CourseResult> {
             @Override
-            public CourseResult a(o_2 responseReader) {
+            public CourseResult map(ResponseReader responseReader) {
                 // Each argument position matches both the constructor parameter order and the
                 // FIELDS index. Id and SubjectId (indexes 1 and 5) are the Integer fields and go
                 // through g. The rest go through a. A reorder has to change all three together.
-                return new CourseResult(responseReader.a(CourseResult.FIELDS[0]), responseReader.g(CourseResult.FIELDS[1]), responseReader.a(CourseResult.FIELDS[2]), responseReader.a(CourseResult.FIELDS[3]), responseReader.a(CourseResult.FIELDS[4]), responseReader.g(CourseResult.FIELDS[5]), responseReader.a(CourseResult.FIELDS[6]), responseReader.a(CourseResult.FIELDS[7]));
+                return new CourseResult(responseReader.readString(CourseResult.FIELDS[0]), responseReader.readInt(CourseResult.FIELDS[1]), responseReader.readString(CourseResult.FIELDS[2]), responseReader.readString(CourseResult.FIELDS[3]), responseReader.readString(CourseResult.FIELDS[4]), responseReader.readInt(CourseResult.FIELDS[5]), responseReader.readString(CourseResult.FIELDS[6]), responseReader.readString(CourseResult.FIELDS[7]));
             }
         }
     }

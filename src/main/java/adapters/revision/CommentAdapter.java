@@ -21,11 +21,11 @@ import com.evrivo.edura.RevisionResponse;
 
 import java.util.List;
 
-import li.Unit2;
+import kotlin.Unit;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists revision comments. Each row shows one comment, its replies in a nested list, and an input
@@ -39,9 +39,9 @@ public final class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Co
      * Receives the comment the row was bound to and the text typed into searchEdit. It is only
      * called when that text is non-empty.
      */
-    public final Function2<RevisionResponse.Comment, String, Unit2> clickListener;
+    public final Function2<RevisionResponse.Comment, String, Unit> clickListener;
 
-    public CommentAdapter(Context context, List<? extends RevisionResponse.Comment> comments, Function2<? super RevisionResponse.Comment, ? super String, Unit2> click) {
+    public CommentAdapter(Context context, List<? extends RevisionResponse.Comment> comments, Function2<? super RevisionResponse.Comment, ? super String, Unit> click) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(comments, "comments");
         Intrinsics.checkNotNullParameter(click, "click");
@@ -49,10 +49,10 @@ public final class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Co
         // The list is stored as passed, not copied, so changes to it appear only after the adapter
         // is notified. The cast only narrows the wildcard for reading.
         this.comments = (List<RevisionResponse.Comment>) comments;
-        this.clickListener = (Function2<RevisionResponse.Comment, String, Unit2>) click;
+        this.clickListener = (Function2<RevisionResponse.Comment, String, Unit>) click;
     }
 
-    public final Function2<RevisionResponse.Comment, String, Unit2> getClickListener() {
+    public final Function2<RevisionResponse.Comment, String, Unit> getClickListener() {
         return this.clickListener;
     }
 

@@ -17,11 +17,11 @@ import com.evrivo.edura.RevisionResponse;
 
 import java.util.List;
 
-import li.Unit2;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows attachment images. Tapping one passes its Attachment to the click callback.
@@ -29,15 +29,15 @@ import zi.Intrinsics;
 public final class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHolder> {
 
     public final List<RevisionResponse.Attachment> images;
-    public final Function1<RevisionResponse.Attachment, Unit2> onImageClick;
+    public final Function1<RevisionResponse.Attachment, Unit> onImageClick;
 
-    public ImageAdapter(List<? extends RevisionResponse.Attachment> images, Function1<? super RevisionResponse.Attachment, Unit2> click) {
+    public ImageAdapter(List<? extends RevisionResponse.Attachment> images, Function1<? super RevisionResponse.Attachment, Unit> click) {
         Intrinsics.checkNotNullParameter(images, "images");
         Intrinsics.checkNotNullParameter(click, "click");
         // The list is stored as passed, not copied, so changes to it appear only after the adapter
         // is notified.
         this.images = (List<RevisionResponse.Attachment>) images;
-        this.onImageClick = (Function1<RevisionResponse.Attachment, Unit2>) click;
+        this.onImageClick = (Function1<RevisionResponse.Attachment, Unit>) click;
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.evrivo.edura.RevisionResponse;
 
 import java.util.List;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display-only list of replies nested under one comment in CommentAdapter. It has no click

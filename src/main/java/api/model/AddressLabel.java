@@ -4,15 +4,15 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import zi.g_2;
-import zi.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The HOME, OTHER and WORK constants are static, so neither Gson nor Java serialization writes
  * them with an instance. Only code, id and the two names travel.
  */
 public final class AddressLabel implements Serializable {
-    public static final Companion Companion = new Companion((g_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private static final String homeLabel = "HOME";
     private static final String otherLabel = "OTHER";
     private static final String workLabel = "WORK";
@@ -29,7 +29,7 @@ public final class AddressLabel implements Serializable {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(g_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -57,8 +57,8 @@ public final class AddressLabel implements Serializable {
      * fields stay null.
      */
     public AddressLabel(String str, String str2) {
-        m_2.g(str, "id");
-        m_2.g(str2, "code");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "code");
         this.id = str;
         this.code = str2;
     }
@@ -67,7 +67,7 @@ public final class AddressLabel implements Serializable {
      * Only code is set here; id and both names remain null.
      */
     public AddressLabel(String str) {
-        m_2.g(str, "code");
+        Intrinsics.checkNotNullParameter(str, "code");
         this.code = str;
     }
 

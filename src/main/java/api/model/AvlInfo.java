@@ -1,7 +1,7 @@
 package api.model;
 
-import zi.g_2;
-import zi.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class AvlInfo {
    }
 
    // Default-arguments constructor: each bit set in mask replaces that argument with null.
-   public AvlInfo(Integer billTypeCodeWithFees, Integer billTypeCodeWithoutFees, ArrayList internationalBANs, Integer BANValidationSize, int mask, g_2 marker) {
+   public AvlInfo(Integer billTypeCodeWithFees, Integer billTypeCodeWithoutFees, ArrayList internationalBANs, Integer BANValidationSize, int mask, DefaultConstructorMarker marker) {
       // For example, mask 12 nulls internationalBANs and BANValidationSize and keeps both bill
       // type codes.
       this((mask & 1) != 0 ? null : billTypeCodeWithFees,
@@ -111,7 +111,7 @@ public final class AvlInfo {
       if (this != other) {
          if (other instanceof AvlInfo) {
             AvlInfo otherInfo = (AvlInfo)other;
-            if (m_2.c(this.billTypeCodeWithFees, otherInfo.billTypeCodeWithFees) && m_2.c(this.billTypeCodeWithoutFees, otherInfo.billTypeCodeWithoutFees) && m_2.c(this.internationalBANs, otherInfo.internationalBANs) && m_2.c(this.BANValidationSize, otherInfo.BANValidationSize)) {
+            if (Intrinsics.areEqual(this.billTypeCodeWithFees, otherInfo.billTypeCodeWithFees) && Intrinsics.areEqual(this.billTypeCodeWithoutFees, otherInfo.billTypeCodeWithoutFees) && Intrinsics.areEqual(this.internationalBANs, otherInfo.internationalBANs) && Intrinsics.areEqual(this.BANValidationSize, otherInfo.BANValidationSize)) {
                return true;
             }
          }

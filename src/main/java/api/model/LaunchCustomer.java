@@ -1,7 +1,7 @@
 package api.model;
 
-import zi.g_2;
-import zi.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString use only the five constructor fields. customerReference and
@@ -17,7 +17,7 @@ public final class LaunchCustomer {
    private final String customerReference;
 
    public LaunchCustomer(String customerName, String customerMobile, String customerProfileId, String customerEmail, String customerPassword) {
-      m_2.g(customerProfileId, "customerProfileId");
+      Intrinsics.checkNotNullParameter(customerProfileId, "customerProfileId");
       this.customerName = customerName;
       this.customerMobile = customerMobile;
       this.customerProfileId = customerProfileId;
@@ -28,7 +28,7 @@ public final class LaunchCustomer {
    }
 
    // Default-arguments constructor: each bit set in mask replaces that argument with its default.
-   public LaunchCustomer(String customerName, String customerMobile, String customerProfileId, String customerEmail, String customerPassword, int mask, g_2 marker) {
+   public LaunchCustomer(String customerName, String customerMobile, String customerProfileId, String customerEmail, String customerPassword, int mask, DefaultConstructorMarker marker) {
       // Bit 4 is the exception: customerProfileId falls back to "" instead of null. The
       // no-argument constructor passes mask 31, which gives four nulls plus that profile id.
       this((mask & 1) != 0 ? null : customerName,
@@ -59,7 +59,7 @@ public final class LaunchCustomer {
    }
 
    public final LaunchCustomer copy(String customerName, String customerMobile, String customerProfileId, String customerEmail, String customerPassword) {
-      m_2.g(customerProfileId, "customerProfileId");
+      Intrinsics.checkNotNullParameter(customerProfileId, "customerProfileId");
       return new LaunchCustomer(customerName, customerMobile, customerProfileId, customerEmail, customerPassword);
    }
 
@@ -149,7 +149,7 @@ public final class LaunchCustomer {
       if (this != other) {
          if (other instanceof LaunchCustomer) {
             LaunchCustomer otherCustomer = (LaunchCustomer)other;
-            if (m_2.c(this.customerName, otherCustomer.customerName) && m_2.c(this.customerMobile, otherCustomer.customerMobile) && m_2.c(this.customerProfileId, otherCustomer.customerProfileId) && m_2.c(this.customerEmail, otherCustomer.customerEmail) && m_2.c(this.customerPassword, otherCustomer.customerPassword)) {
+            if (Intrinsics.areEqual(this.customerName, otherCustomer.customerName) && Intrinsics.areEqual(this.customerMobile, otherCustomer.customerMobile) && Intrinsics.areEqual(this.customerProfileId, otherCustomer.customerProfileId) && Intrinsics.areEqual(this.customerEmail, otherCustomer.customerEmail) && Intrinsics.areEqual(this.customerPassword, otherCustomer.customerPassword)) {
                return true;
             }
          }

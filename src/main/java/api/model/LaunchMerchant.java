@@ -1,7 +1,7 @@
 package api.model;
 
-import zi.g_2;
-import zi.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover all three fields. setSecretCode changes the hash, so don't mutate an
@@ -13,14 +13,14 @@ public final class LaunchMerchant {
    private String secretCode;
 
    public LaunchMerchant(String merchantCode, String merchantRefNum, String secretCode) {
-      m_2.g(merchantCode, "merchantCode");
+      Intrinsics.checkNotNullParameter(merchantCode, "merchantCode");
       this.merchantCode = merchantCode;
       this.merchantRefNum = merchantRefNum;
       this.secretCode = secretCode;
    }
 
    // Default-arguments constructor: bits 2 and 4 in mask replace the last two arguments with null.
-   public LaunchMerchant(String merchantCode, String merchantRefNum, String secretCode, int mask, g_2 marker) {
+   public LaunchMerchant(String merchantCode, String merchantRefNum, String secretCode, int mask, DefaultConstructorMarker marker) {
       // Bit 1 has no effect here: merchantCode is always passed through, so callers must supply
       // it. For example, mask 6 keeps only merchantCode.
       this(merchantCode,
@@ -41,7 +41,7 @@ public final class LaunchMerchant {
    }
 
    public final LaunchMerchant copy(String merchantCode, String merchantRefNum, String secretCode) {
-      m_2.g(merchantCode, "merchantCode");
+      Intrinsics.checkNotNullParameter(merchantCode, "merchantCode");
       return new LaunchMerchant(merchantCode, merchantRefNum, secretCode);
    }
 
@@ -98,7 +98,7 @@ public final class LaunchMerchant {
       if (this != other) {
          if (other instanceof LaunchMerchant) {
             LaunchMerchant otherMerchant = (LaunchMerchant)other;
-            if (m_2.c(this.merchantCode, otherMerchant.merchantCode) && m_2.c(this.merchantRefNum, otherMerchant.merchantRefNum) && m_2.c(this.secretCode, otherMerchant.secretCode)) {
+            if (Intrinsics.areEqual(this.merchantCode, otherMerchant.merchantCode) && Intrinsics.areEqual(this.merchantRefNum, otherMerchant.merchantRefNum) && Intrinsics.areEqual(this.secretCode, otherMerchant.secretCode)) {
                return true;
             }
          }

@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import zi.g_2;
-import zi.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Voucher history entry read from JSON. Every field is boxed and nullable, so a key missing from
@@ -50,7 +50,7 @@ public final class LoyaltyVoucherHistoryItem {
      * falls back to null. Gson can use this no-argument constructor, so absent keys stay null.
      */
     public LoyaltyVoucherHistoryItem() {
-        this((String) null, (Double) null, (String) null, (Integer) null, (String) null, (Long) null, (Double) null, (Double) null, (Double) null, (Long) null, (String) null, (String) null, (LocalizedItem) null, (List) null, (String) null, (String) null, 65535, (g_2) null);
+        this((String) null, (Double) null, (String) null, (Integer) null, (String) null, (Long) null, (Double) null, (Double) null, (Double) null, (Long) null, (String) null, (String) null, (LocalizedItem) null, (List) null, (String) null, (String) null, 65535, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class LoyaltyVoucherHistoryItem {
      * nulls only products, the fourteenth parameter, and i = 3 nulls couponCode and
      * discountAmount.
      */
-    public /* synthetic */ LoyaltyVoucherHistoryItem(String str, Double d, String str2, Integer num, String str3, Long l, Double d2, Double d3, Double d4, Long l2, String str4, String str5, LocalizedItem localizedItem, List list, String str6, String str7, int i, g_2 defaultConstructorMarker) {
+    public /* synthetic */ LoyaltyVoucherHistoryItem(String str, Double d, String str2, Integer num, String str3, Long l, Double d2, Double d3, Double d4, Long l2, String str4, String str5, LocalizedItem localizedItem, List list, String str6, String str7, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : d, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : num, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? null : l, (i & 64) != 0 ? null : d2, (i & 128) != 0 ? null : d3, (i & 256) != 0 ? null : d4, (i & 512) != 0 ? null : l2, (i & 1024) != 0 ? null : str4, (i & 2048) != 0 ? null : str5, (i & 4096) != 0 ? null : localizedItem, (i & 8192) != 0 ? null : list, (i & 16384) != 0 ? null : str6, (i & 32768) != 0 ? null : str7);
     }
 
@@ -199,7 +199,7 @@ public final class LoyaltyVoucherHistoryItem {
         if (this != obj) {
             if (obj instanceof LoyaltyVoucherHistoryItem) {
                 LoyaltyVoucherHistoryItem loyaltyVoucherHistoryItem = (LoyaltyVoucherHistoryItem) obj;
-                if (m_2.c((Object) this.couponCode, (Object) loyaltyVoucherHistoryItem.couponCode) && m_2.c((Object) this.discountAmount, (Object) loyaltyVoucherHistoryItem.discountAmount) && m_2.c((Object) this.giftDescription, (Object) loyaltyVoucherHistoryItem.giftDescription) && m_2.c((Object) this.couponId, (Object) loyaltyVoucherHistoryItem.couponId) && m_2.c((Object) this.maskedCode, (Object) loyaltyVoucherHistoryItem.maskedCode) && m_2.c((Object) this.couponExpiry, (Object) loyaltyVoucherHistoryItem.couponExpiry) && m_2.c((Object) this.balanceBefore, (Object) loyaltyVoucherHistoryItem.balanceBefore) && m_2.c((Object) this.balanceAfter, (Object) loyaltyVoucherHistoryItem.balanceAfter) && m_2.c((Object) this.point, (Object) loyaltyVoucherHistoryItem.point) && m_2.c((Object) this.creationDate, (Object) loyaltyVoucherHistoryItem.creationDate) && m_2.c((Object) this.status, (Object) loyaltyVoucherHistoryItem.status) && m_2.c((Object) this.discountType, (Object) loyaltyVoucherHistoryItem.discountType) && m_2.c((Object) this.giftType, (Object) loyaltyVoucherHistoryItem.giftType) && m_2.c((Object) this.products, (Object) loyaltyVoucherHistoryItem.products) && m_2.c((Object) this.nameAr, (Object) loyaltyVoucherHistoryItem.nameAr) && m_2.c((Object) this.nameEn, (Object) loyaltyVoucherHistoryItem.nameEn)) {
+                if (Intrinsics.areEqual((Object) this.couponCode, (Object) loyaltyVoucherHistoryItem.couponCode) && Intrinsics.areEqual((Object) this.discountAmount, (Object) loyaltyVoucherHistoryItem.discountAmount) && Intrinsics.areEqual((Object) this.giftDescription, (Object) loyaltyVoucherHistoryItem.giftDescription) && Intrinsics.areEqual((Object) this.couponId, (Object) loyaltyVoucherHistoryItem.couponId) && Intrinsics.areEqual((Object) this.maskedCode, (Object) loyaltyVoucherHistoryItem.maskedCode) && Intrinsics.areEqual((Object) this.couponExpiry, (Object) loyaltyVoucherHistoryItem.couponExpiry) && Intrinsics.areEqual((Object) this.balanceBefore, (Object) loyaltyVoucherHistoryItem.balanceBefore) && Intrinsics.areEqual((Object) this.balanceAfter, (Object) loyaltyVoucherHistoryItem.balanceAfter) && Intrinsics.areEqual((Object) this.point, (Object) loyaltyVoucherHistoryItem.point) && Intrinsics.areEqual((Object) this.creationDate, (Object) loyaltyVoucherHistoryItem.creationDate) && Intrinsics.areEqual((Object) this.status, (Object) loyaltyVoucherHistoryItem.status) && Intrinsics.areEqual((Object) this.discountType, (Object) loyaltyVoucherHistoryItem.discountType) && Intrinsics.areEqual((Object) this.giftType, (Object) loyaltyVoucherHistoryItem.giftType) && Intrinsics.areEqual((Object) this.products, (Object) loyaltyVoucherHistoryItem.products) && Intrinsics.areEqual((Object) this.nameAr, (Object) loyaltyVoucherHistoryItem.nameAr) && Intrinsics.areEqual((Object) this.nameEn, (Object) loyaltyVoucherHistoryItem.nameEn)) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package api.model;
 
-import zi.g_2;
-import zi.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a mobile number and a wallet option. equals, hashCode and toString all use
@@ -16,7 +16,7 @@ public final class MobileWalletInfo {
      * be null.
      */
     public MobileWalletInfo(String str, MobileWalletOption mobileWalletOption) {
-        m_2.g(mobileWalletOption, "selectedOption");
+        Intrinsics.checkNotNullParameter(mobileWalletOption, "selectedOption");
         this.mobileNumber = str;
         this.selectedOption = mobileWalletOption;
     }
@@ -25,7 +25,7 @@ public final class MobileWalletInfo {
      * Only bit 1 of i has a default, and it makes mobileNumber null. selectedOption has no default
      * and must always be given.
      */
-    public /* synthetic */ MobileWalletInfo(String str, MobileWalletOption mobileWalletOption, int i, g_2 defaultConstructorMarker) {
+    public /* synthetic */ MobileWalletInfo(String str, MobileWalletOption mobileWalletOption, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, mobileWalletOption);
     }
 
@@ -52,7 +52,7 @@ public final class MobileWalletInfo {
     }
 
     public final MobileWalletInfo copy(String str, MobileWalletOption mobileWalletOption) {
-        m_2.g(mobileWalletOption, "selectedOption");
+        Intrinsics.checkNotNullParameter(mobileWalletOption, "selectedOption");
         return new MobileWalletInfo(str, mobileWalletOption);
     }
 
@@ -61,7 +61,7 @@ public final class MobileWalletInfo {
         if (this != obj) {
             if (obj instanceof MobileWalletInfo) {
                 MobileWalletInfo mobileWalletInfo = (MobileWalletInfo) obj;
-                if (m_2.c((Object) this.mobileNumber, (Object) mobileWalletInfo.mobileNumber) && m_2.c((Object) this.selectedOption, (Object) mobileWalletInfo.selectedOption)) {
+                if (Intrinsics.areEqual((Object) this.mobileNumber, (Object) mobileWalletInfo.mobileNumber) && Intrinsics.areEqual((Object) this.selectedOption, (Object) mobileWalletInfo.selectedOption)) {
                     return true;
                 }
             }

@@ -2,8 +2,8 @@ package api.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import zi.g_2;
-import zi.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a program. equals and hashCode cover all seven fields, and any field may be null.
@@ -39,7 +39,7 @@ public final class Program {
    }
 
    // Default-arguments constructor: each bit set in mask replaces that argument with null.
-   public Program(Integer id, String code, String nameEN, String nameAR, Double minOffer, ProgramType programType, Boolean partial, int mask, g_2 marker) {
+   public Program(Integer id, String code, String nameEN, String nameAR, Double minOffer, ProgramType programType, Boolean partial, int mask, DefaultConstructorMarker marker) {
       // Bits run 1, 2, 4 and on up to 64 in parameter order. For example, mask 126 nulls every
       // field except id.
       this((mask & 1) != 0 ? null : id,
@@ -171,7 +171,7 @@ public final class Program {
       if (this != other) {
          if (other instanceof Program) {
             Program otherProgram = (Program)other;
-            if (m_2.c(this.id, otherProgram.id) && m_2.c(this.code, otherProgram.code) && m_2.c(this.nameEN, otherProgram.nameEN) && m_2.c(this.nameAR, otherProgram.nameAR) && m_2.c(this.minOffer, otherProgram.minOffer) && m_2.c(this.programType, otherProgram.programType) && m_2.c(this.partial, otherProgram.partial)) {
+            if (Intrinsics.areEqual(this.id, otherProgram.id) && Intrinsics.areEqual(this.code, otherProgram.code) && Intrinsics.areEqual(this.nameEN, otherProgram.nameEN) && Intrinsics.areEqual(this.nameAR, otherProgram.nameAR) && Intrinsics.areEqual(this.minOffer, otherProgram.minOffer) && Intrinsics.areEqual(this.programType, otherProgram.programType) && Intrinsics.areEqual(this.partial, otherProgram.partial)) {
                return true;
             }
          }

@@ -2,8 +2,8 @@ package api.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import zi.g_2;
-import zi.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class ProgramType {
    }
 
    // Default-arguments constructor: each bit set in mask replaces that argument with null.
-   public ProgramType(Integer id, String nameEn, String nameAr, String code, List supportedGiftTypes, Boolean generate, int mask, g_2 marker) {
+   public ProgramType(Integer id, String nameEn, String nameAr, String code, List supportedGiftTypes, Boolean generate, int mask, DefaultConstructorMarker marker) {
       // For example, mask 48 nulls only supportedGiftTypes and generate.
       this((mask & 1) != 0 ? null : id,
             (mask & 2) != 0 ? null : nameEn,
@@ -150,7 +150,7 @@ public final class ProgramType {
       if (this != other) {
          if (other instanceof ProgramType) {
             ProgramType otherType = (ProgramType)other;
-            if (m_2.c(this.id, otherType.id) && m_2.c(this.nameEn, otherType.nameEn) && m_2.c(this.nameAr, otherType.nameAr) && m_2.c(this.code, otherType.code) && m_2.c(this.supportedGiftTypes, otherType.supportedGiftTypes) && m_2.c(this.generate, otherType.generate)) {
+            if (Intrinsics.areEqual(this.id, otherType.id) && Intrinsics.areEqual(this.nameEn, otherType.nameEn) && Intrinsics.areEqual(this.nameAr, otherType.nameAr) && Intrinsics.areEqual(this.code, otherType.code) && Intrinsics.areEqual(this.supportedGiftTypes, otherType.supportedGiftTypes) && Intrinsics.areEqual(this.generate, otherType.generate)) {
                return true;
             }
          }

@@ -2,7 +2,7 @@ package api.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable: all fields are final and there are no setters. With no no-argument constructor, Gson
@@ -24,9 +24,9 @@ public final class SupportedGiftType {
      * given, including 0 or negative values.
      */
     public SupportedGiftType(int i, String str, String str2, String str3) {
-        m_2.g(str, "code");
-        m_2.g(str2, "nameAr");
-        m_2.g(str3, "nameEn");
+        Intrinsics.checkNotNullParameter(str, "code");
+        Intrinsics.checkNotNullParameter(str2, "nameAr");
+        Intrinsics.checkNotNullParameter(str3, "nameEn");
         this.id = i;
         this.code = str;
         this.nameAr = str2;
@@ -71,11 +71,11 @@ public final class SupportedGiftType {
 
     public final SupportedGiftType copy(int i, String str, String str2, String str3) {
         String str4 = str;
-        m_2.g(str4, "code");
+        Intrinsics.checkNotNullParameter(str4, "code");
         String str5 = str2;
-        m_2.g(str5, "nameAr");
+        Intrinsics.checkNotNullParameter(str5, "nameAr");
         String str6 = str3;
-        m_2.g(str6, "nameEn");
+        Intrinsics.checkNotNullParameter(str6, "nameEn");
         return new SupportedGiftType(i, str4, str5, str6);
     }
 
@@ -88,7 +88,7 @@ public final class SupportedGiftType {
         if (this != obj) {
             if (obj instanceof SupportedGiftType) {
                 SupportedGiftType supportedGiftType = (SupportedGiftType) obj;
-                if (this.id == supportedGiftType.id && m_2.c((Object) this.code, (Object) supportedGiftType.code) && m_2.c((Object) this.nameAr, (Object) supportedGiftType.nameAr) && m_2.c((Object) this.nameEn, (Object) supportedGiftType.nameEn)) {
+                if (this.id == supportedGiftType.id && Intrinsics.areEqual((Object) this.code, (Object) supportedGiftType.code) && Intrinsics.areEqual((Object) this.nameAr, (Object) supportedGiftType.nameAr) && Intrinsics.areEqual((Object) this.nameEn, (Object) supportedGiftType.nameEn)) {
                     return true;
                 }
             }

@@ -31,11 +31,11 @@ import app.request.QuestionType;
 
 import app.util.MediaOpener;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ActivityQuestionAdapter extends RecyclerView.Adapter<Recycler
     public final List<ActivityQuestion> questions;
 
     public ActivityQuestionAdapter(List<ActivityQuestion> questionList) {
-        Intrinsics.g(questionList, "questionList");
+        Intrinsics.checkNotNullParameter(questionList, "questionList");
         this.questions = questionList;
     }
 
@@ -53,7 +53,7 @@ public final class ActivityQuestionAdapter extends RecyclerView.Adapter<Recycler
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
 
-        Intrinsics.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Only type 1 gets the quiz layout; any other value, including 2 from getItemViewType,
         // gets the text-answer layout.
         if (p1 == 1) {
@@ -65,7 +65,7 @@ public final class ActivityQuestionAdapter extends RecyclerView.Adapter<Recycler
                             false);
 
 
-            Intrinsics.f(binding, "inflate(\n" +
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n" +
                     "          Layou…          false\n" +
                     "        )");
 
@@ -83,7 +83,7 @@ public final class ActivityQuestionAdapter extends RecyclerView.Adapter<Recycler
                             false);
 
 
-            Intrinsics.f(binding, "inflate(\n" +
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n" +
                     "          Layou…          false\n" +
                     "        )");
 
@@ -102,7 +102,7 @@ public final class ActivityQuestionAdapter extends RecyclerView.Adapter<Recycler
 
 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.g(holder, "p0");
+        Intrinsics.checkNotNullParameter(holder, "p0");
         // The holder classes match the layouts chosen in onCreateViewHolder, so each row is bound
         // by the holder that owns its views.
         if (holder instanceof QuizViewHolder) {
@@ -138,7 +138,7 @@ public final class ActivityQuestionAdapter extends RecyclerView.Adapter<Recycler
 
         public QuizViewHolder(SearchListBinding4 view) {
             super(view.getRoot());
-            Intrinsics.g(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             this.binding = view;
         }
 
@@ -202,7 +202,7 @@ public final class ActivityQuestionAdapter extends RecyclerView.Adapter<Recycler
 
         public TextAnswerViewHolder(SearchListBinding3 view) {
             super(view.getRoot());
-            Intrinsics.g(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
 
             this.binding = (SearchListBinding3) view;
         }

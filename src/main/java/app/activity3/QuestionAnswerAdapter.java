@@ -23,7 +23,7 @@ import app.databinding.TitleImageItemBinding;
 
 import java.util.List;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionAnswerAdapter extends RecyclerView.Adapter<QuestionAnswerAdapter.AnswerViewHolder> {
 
@@ -36,7 +36,7 @@ public final class QuestionAnswerAdapter extends RecyclerView.Adapter<QuestionAn
 
         public AnswerViewHolder(TitleImageItemBinding binding) {
             super(binding.getRoot());
-            Intrinsics.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -49,7 +49,7 @@ public final class QuestionAnswerAdapter extends RecyclerView.Adapter<QuestionAn
             binding.titleText.setText(answer.getValue());
 
             // Correct answer in green, the student's wrong pick in the accent colour, the rest in gray
-            if(Intrinsics.c(QuestionAnswerAdapter.this.getCorrectAnswer(), answer.getValue())) {
+            if(Intrinsics.areEqual(QuestionAnswerAdapter.this.getCorrectAnswer(), answer.getValue())) {
                 binding.iconImage.setBackground(androidx.core.content.ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.circle_green_solid));
                 binding.titleText.setTextColor(androidx.core.content.ContextCompat.getColor(binding.getRoot().getContext(), R.color.green));
             }
@@ -58,7 +58,7 @@ public final class QuestionAnswerAdapter extends RecyclerView.Adapter<QuestionAn
                 // and its text equals this option; a correct pick already went green above. With
                 // options A, B and C, correct answer B and a wrong student answer C, B is green, C
                 // is accent and A is gray.
-                if(Intrinsics.c(QuestionAnswerAdapter.this.getStudentAnswer().isCorrect(), false) && Intrinsics.c(QuestionAnswerAdapter.this.getStudentAnswer().getAnswer(), answer.getValue())) {
+                if(Intrinsics.areEqual(QuestionAnswerAdapter.this.getStudentAnswer().isCorrect(), false) && Intrinsics.areEqual(QuestionAnswerAdapter.this.getStudentAnswer().getAnswer(), answer.getValue())) {
                     binding.iconImage.setBackground(androidx.core.content.ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.circle_accent_color));
                     binding.titleText.setTextColor(androidx.core.content.ContextCompat.getColor(binding.getRoot().getContext(), R.color.colorAccent));
                 } else {
@@ -74,9 +74,9 @@ public final class QuestionAnswerAdapter extends RecyclerView.Adapter<QuestionAn
     public QuestionAnswerAdapter(List<QuestionAnswer> list, String answerQuestion, StudentAnswer studentAnswer) {
 
 
-        Intrinsics.g(list, "list");
-        Intrinsics.g(answerQuestion, "answerQuestion");
-        Intrinsics.g(studentAnswer, "studentAnswer");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(answerQuestion, "answerQuestion");
+        Intrinsics.checkNotNullParameter(studentAnswer, "studentAnswer");
         this.answers = list;
         // The answerQuestion argument is kept as the correct answer text that bind compares each
         // option against.
@@ -100,7 +100,7 @@ public final class QuestionAnswerAdapter extends RecyclerView.Adapter<QuestionAn
     }
 
     public AnswerViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-        Intrinsics.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ViewDataBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(p0.getContext()),
                 R.layout.item_answer_question_assignment,
@@ -109,7 +109,7 @@ public final class QuestionAnswerAdapter extends RecyclerView.Adapter<QuestionAn
         );
 
 
-        Intrinsics.f(binding, "inflate(\n" +
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n" +
                 "        LayoutI…gnment, p0, false\n" +
                 "      )");
 
@@ -126,7 +126,7 @@ public final class QuestionAnswerAdapter extends RecyclerView.Adapter<QuestionAn
 
     public void onBindViewHolder(AnswerViewHolder holder, int position) {
 
-        Intrinsics.g(holder, "p0");
+        Intrinsics.checkNotNullParameter(holder, "p0");
         holder.bind(position);
     }
 

@@ -16,9 +16,9 @@ import com.evrivo.edura.SubjectData;
 
 import java.util.List;
 
-import lang.Unit2;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subject chips with one selectable row. The row whose result id equals selectedSubjectId gets the
@@ -30,10 +30,10 @@ public final class SelectableSubjectAdapter
 
     public List<? extends SubjectData.Subject> subjects ;
     public Integer selectedSubjectId ;
-    public Function2<? super SubjectData.Subject, ? super Integer, Unit2>  onClick ;
+    public Function2<? super SubjectData.Subject, ? super Integer, Unit>  onClick ;
 
     public SelectableSubjectAdapter(List<? extends SubjectData.Subject> subjects,
-                                    Function2<? super SubjectData.Subject, ? super Integer, Unit2> click ){
+                                    Function2<? super SubjectData.Subject, ? super Integer, Unit> click ){
         this.subjects = subjects;
         this.onClick = click;
 
@@ -47,8 +47,8 @@ public final class SelectableSubjectAdapter
         return (List<SubjectData.Subject>) subjects;
     }
 
-    public Function2<SubjectData.Subject, Integer, Unit2> getOnClick() {
-        return (Function2<SubjectData.Subject, Integer, Unit2>) onClick;
+    public Function2<SubjectData.Subject, Integer, Unit> getOnClick() {
+        return (Function2<SubjectData.Subject, Integer, Unit>) onClick;
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class SelectableSubjectAdapter
 
             // unit stays null when no id is selected, which routes this row to the default styling
             // below.
-            Unit2 unit = null;
+            Unit unit = null;
             if (getSelectedSubjectId()!=null){
                 // Unboxes the selected id and compares it with this subject's result id.
                 int id = getSelectedSubjectId();
@@ -105,7 +105,7 @@ public final class SelectableSubjectAdapter
                     ((TextView)rootView.findViewById(ViewIds.courseNameText))
                             .setBackground(getRootView().getContext().getDrawable(R.drawable.back_solid_color_primery));
                 }
-                unit = Unit2.INSTANCE;
+                unit = Unit.INSTANCE;
             }
             // Text color and background are set on every path because holders are recycled.
             // Otherwise a row could keep the previous row's highlight.

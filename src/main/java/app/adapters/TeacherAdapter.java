@@ -18,9 +18,9 @@ import com.evrivo.edura.TeacherData;
 
 import java.util.List;
 
-import lang.Unit2;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Teacher search cards, each with a nested horizontal list of the teacher's subjects. A tap passes
@@ -29,14 +29,14 @@ import functions.Function1;
 public final class TeacherAdapter extends RecyclerView.Adapter<TeacherAdapter.TeacherViewHolder> {
 
     public List<? extends TeacherData.Teacher> teachers ;
-    public Function1<? super TeacherData.Teacher,Unit2> onClick ;
-    public TeacherAdapter(List<? extends TeacherData.Teacher> teachersList,Function1<? super TeacherData.Teacher,Unit2> click){
+    public Function1<? super TeacherData.Teacher,Unit> onClick ;
+    public TeacherAdapter(List<? extends TeacherData.Teacher> teachersList,Function1<? super TeacherData.Teacher,Unit> click){
         this.teachers = teachersList ;
         this.onClick = click ;
     }
 
-    public Function1<TeacherData.Teacher,Unit2> getOnClick() {
-        return (Function1<TeacherData.Teacher,Unit2>) onClick;
+    public Function1<TeacherData.Teacher,Unit> getOnClick() {
+        return (Function1<TeacherData.Teacher,Unit>) onClick;
     }
     public List<TeacherData.Teacher> getTeachers(){
         return (List<TeacherData.Teacher>) teachers;
@@ -95,13 +95,13 @@ public final class TeacherAdapter extends RecyclerView.Adapter<TeacherAdapter.Te
             String imagePath = teacher.getImagePath();
             // imageUnit2 records whether a path was present. With a null path the default profile
             // drawable is set directly, which also clears an image left on a recycled holder.
-            Unit2 imageUnit2 = null;
+            Unit imageUnit2 = null;
             if (imagePath != null){
                 CommonHelper.INSTANCE.loadImage(getBinding().icon.getContext(),
                         imagePath,
                         R.drawable.ic_default_user_profile,
                         getBinding().icon);
-               imageUnit2 = Unit2.INSTANCE;
+               imageUnit2 = Unit.INSTANCE;
             }
             if (imageUnit2 == null){
                 getBinding().icon.setImageResource(R.drawable.ic_default_user_profile);

@@ -40,11 +40,11 @@ public final class AssignmentAdapter extends RecyclerView.Adapter<RecyclerView.V
   public final Function1<Result, Unit> clickOnMarkAssignment;
   
   public AssignmentAdapter(Context context, List<? extends Result> assignmentList, Function2<? super Result, ? super Boolean, Unit> clickOnQuiz, Function1<? super Result, Unit> clickOnAttach, Function1<? super Result, Unit> clickOnMarkAssignemnt) {
-    Intrinsics.g(context, "context");
-    Intrinsics.g(assignmentList, "assignmentList");
-    Intrinsics.g(clickOnQuiz, "clickOnQuiz");
-    Intrinsics.g(clickOnAttach, "clickOnAttach");
-    Intrinsics.g(clickOnMarkAssignemnt, "clickOnMarkAssignemnt");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(assignmentList, "assignmentList");
+    Intrinsics.checkNotNullParameter(clickOnQuiz, "clickOnQuiz");
+    Intrinsics.checkNotNullParameter(clickOnAttach, "clickOnAttach");
+    Intrinsics.checkNotNullParameter(clickOnMarkAssignemnt, "clickOnMarkAssignemnt");
 
     this.context = context;
     this.assignments = (List<Result>) assignmentList;
@@ -91,18 +91,18 @@ public final class AssignmentAdapter extends RecyclerView.Adapter<RecyclerView.V
       
       if (hasActivities) {
         List<UserActivity> userActivity = type.UserActivities();
-        Intrinsics.f(userActivity, "type.UserActivities()!!");
+        Intrinsics.checkNotNullExpressionValue(userActivity, "type.UserActivities()!!");
         // A null IsMarked is treated as not marked.
         if (userActivity.get(0).IsMarked() == null)
           return 3;
         Boolean marked = userActivity.get(0).IsMarked();
-        Intrinsics.e(marked);
+        Intrinsics.checkNotNull(marked);
         if (!marked) {
           return 3;
         } else {
           Boolean isMarked = userActivity.get(0).IsMarked();
-          Intrinsics.e(isMarked);
-          Intrinsics.f(isMarked, "userActivity[0].IsMarked()!!");
+          Intrinsics.checkNotNull(isMarked);
+          Intrinsics.checkNotNullExpressionValue(isMarked, "userActivity[0].IsMarked()!!");
           if (isMarked)
             return 4;
           else
@@ -114,8 +114,8 @@ public final class AssignmentAdapter extends RecyclerView.Adapter<RecyclerView.V
     if (type.IsOnline() != null && type.IsOnline() != null && type.IsOnline()) {
             if (type.IsOnline() != null)    {
               Boolean online = type.IsOnline();
-              Intrinsics.e(online);
-              Intrinsics.f(online, "type.IsOnline()!!");
+              Intrinsics.checkNotNull(online);
+              Intrinsics.checkNotNullExpressionValue(online, "type.IsOnline()!!");
               if (online) {
                  return 2;
               }
@@ -127,7 +127,7 @@ public final class AssignmentAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position){
-      Intrinsics.g(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       // The holder class was chosen in onCreateViewHolder from the same view type, so the branch
       // here always matches the layout that was inflated.
       if (holder instanceof FinishedViewHolder) {
@@ -143,7 +143,7 @@ public final class AssignmentAdapter extends RecyclerView.Adapter<RecyclerView.V
     
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int viewType){
-      Intrinsics.g(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       RecyclerView.ViewHolder holder;
 
         // Any view type other than 2, 3 or 4, including 1, gets the offline not-prepared layout.

@@ -2,17 +2,17 @@ package app.assignments;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner supplier for CourseActivitiesViewModelProvider; passes this fragment in both argument
  * positions.
  */
-public final class ActivityOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class ActivityOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public ActivityOwnerProvider(Fragment fragment) {
@@ -21,8 +21,8 @@ public final class ActivityOwnerProvider extends Lambda<a_2> implements Function
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
-        return companion.a(fragment, fragment);
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
+        return companion.from(fragment, fragment);
     }
 }

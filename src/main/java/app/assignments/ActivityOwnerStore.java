@@ -3,15 +3,15 @@ package app.assignments;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the hosting activity as view-model store and state owner.
-public final class ActivityOwnerStore extends Lambda<a_2> implements Function0<a_2> {
+public final class ActivityOwnerStore extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public ActivityOwnerStore(Fragment fragment) {
@@ -20,12 +20,12 @@ public final class ActivityOwnerStore extends Lambda<a_2> implements Function0<a
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         // requireActivity throws when the fragment is detached. Passing the activity for both
         // arguments ties the view model to the activity rather than the fragment.
         FragmentActivity activity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-        return companion.a(activity, fragment.requireActivity());
+        return companion.from(activity, fragment.requireActivity());
     }
 }

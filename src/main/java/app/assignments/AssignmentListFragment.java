@@ -64,17 +64,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.Lazy;
-import li.LazyThreadSafetyMode;
-import li.Unit;
-import li.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.LazyKt;
 
-import ni.n_2;
+import kotlin.collections.CollectionsKt;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zi.DefaultConstructorMarker;
-import zi.ObjectRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class AssignmentListFragment extends BaseBindingFragment<FooterBinding> {
     /**
@@ -221,7 +221,7 @@ public final class AssignmentListFragment extends BaseBindingFragment<FooterBind
                                     // Each attachment keeps its path, name and the raw value of
                                     // its file type, or null when FileType is null. A null
                                     // attachment list stays null rather than empty.
-                                    attachments = new ArrayList<>(n_2.o(attatchments, 10));
+                                    attachments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attatchments, 10));
                                     for (GetSessionAssignmentsQuery.Attatchment attatchment : attatchments) {
                                         String attachmentPath = attatchment.AttachmentPath();
                                         MediaType2 fileType = attatchment.FileType();
@@ -510,7 +510,7 @@ public final class AssignmentListFragment extends BaseBindingFragment<FooterBind
         if (attatchments == null) {
             attachments = null;
         } else {
-            attachments = new ArrayList<>(n_2.o(attatchments, 10));
+            attachments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attatchments, 10));
             for (GetSessionAssignmentsQuery.Attatchment attatchment : attatchments) {
                 String attachmentPath = attatchment.AttachmentPath();
                 MediaType2 fileType = attatchment.FileType();
@@ -676,9 +676,9 @@ public final class AssignmentListFragment extends BaseBindingFragment<FooterBind
         this.fromCourse = fromCourse;
         DeleteOwnerProvider deleteOwnerProvider = new DeleteOwnerProvider(this);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.DeleteActivityViewModel$delegate = h_2.a(mode, new DeleteViewModelLazy(this, null, null, deleteOwnerProvider, null));
+        this.DeleteActivityViewModel$delegate = LazyKt.lazy(mode, new DeleteViewModelLazy(this, null, null, deleteOwnerProvider, null));
         AssignmentOwnerProvider assignmentOwnerProvider = new AssignmentOwnerProvider(this);
-        this.AssignmentViewModel$delegate = h_2.a(mode, new AssignmentViewModelLazy(this, null, null, assignmentOwnerProvider, null));
+        this.AssignmentViewModel$delegate = LazyKt.lazy(mode, new AssignmentViewModelLazy(this, null, null, assignmentOwnerProvider, null));
         this.requestCode = 1;
         this.canMark = Boolean.TRUE;
     }

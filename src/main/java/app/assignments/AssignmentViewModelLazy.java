@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.lectures.assignment.AssignmentViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zk.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 public final class AssignmentViewModelLazy extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -42,6 +42,6 @@ public final class AssignmentViewModelLazy extends Lambda implements Function0 {
      */
     @Override
     public final ViewModel invoke() {
-        return b_2.a(this.fragment, this.qualifier, this.stateProducer, this.ownerProducer, Reflection.getOrCreateKotlinClass(AssignmentViewModel.class), this.parameters);
+        return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.stateProducer, this.ownerProducer, Reflection.getOrCreateKotlinClass(AssignmentViewModel.class), this.parameters);
     }
 }

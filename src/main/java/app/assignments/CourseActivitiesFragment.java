@@ -27,9 +27,9 @@ import java.util.Map;
 
 import app.activities.adapters.SurveyAdapter;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.request.ActivityFilter;
 import app.request.Permission;
@@ -37,8 +37,8 @@ import app.request.SortDirection;
 
 import app.util.PermissionChecker;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the surveys of one course, filtered by the selection in the filter view model. It reloads

@@ -50,12 +50,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a course's revisions. Teachers list drafts and others list only non-drafts. The list

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.course_activities.CourseActivitiesViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Reflection;
-import zi.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Deferred factory for CourseActivitiesViewModel, run by QuizFragment's Lazy on first access.
@@ -20,12 +20,12 @@ import zk.a_2;
  */
 public final class CourseActivitiesViewModelProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 state;
     public final Function0 owner;
     public final Function0 parameters;
 
-    public CourseActivitiesViewModelProvider(Fragment fragment, a_2 qualifier, Function0 state, Function0 owner, Function0 parameters) {
+    public CourseActivitiesViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 state, Function0 owner, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -37,11 +37,11 @@ public final class CourseActivitiesViewModelProvider extends Lambda implements F
     @Override
     public final ViewModel invoke() {
         Fragment fragment = this.fragment;
-        a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 state = this.state;
         Function0 owner = this.owner;
         Function0 parameters = this.parameters;
         // The stored arguments go to b_2.a together with the view model's Kotlin class.
-        return b_2.a(fragment, qualifier, state, owner, Reflection.getOrCreateKotlinClass(CourseActivitiesViewModel.class), parameters);
+        return FragmentExtKt.getViewModel(fragment, qualifier, state, owner, Reflection.getOrCreateKotlinClass(CourseActivitiesViewModel.class), parameters);
     }
 }

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.course_activities.DeleteActivityViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zk.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves DeleteActivityViewModel when the fragment's lazy is first read. As built by
@@ -37,6 +37,6 @@ public final class CoursePostsFragment$DeleteActivityViewModelProvider extends L
 
     @Override
     public final ViewModel invoke() {
-        return b_2.a(this.fragment, this.qualifier, this.storeProducer, this.factoryProducer, Reflection.b(DeleteActivityViewModel.class), this.parametersProducer);
+        return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.storeProducer, this.factoryProducer, Reflection.getOrCreateKotlinClass(DeleteActivityViewModel.class), this.parametersProducer);
     }
 }

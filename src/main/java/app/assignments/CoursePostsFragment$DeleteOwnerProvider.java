@@ -2,17 +2,17 @@ package app.assignments;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the owner for the delete view model lookup by passing this fragment as both arguments
  * to a_2.c.a.
  */
-public final class CoursePostsFragment$DeleteOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class CoursePostsFragment$DeleteOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public CoursePostsFragment$DeleteOwnerProvider(final Fragment fragment) {
@@ -21,9 +21,9 @@ public final class CoursePostsFragment$DeleteOwnerProvider extends Lambda<a_2> i
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment owner = this.fragment;
-        return companion.a(owner, owner);
+        return companion.from(owner, owner);
     }
 }

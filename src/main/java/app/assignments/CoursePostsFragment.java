@@ -50,14 +50,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import ni.n_2;
+import kotlin.collections.CollectionsKt;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lists the posts of one course. Teachers and other users get different filter criteria. Edit and
@@ -235,7 +235,7 @@ public final class CoursePostsFragment extends BaseBindingFragment<RefreshListBi
             attachments = null;
         } else {
             // The constructor argument only sets initial capacity; the loop fills the list.
-            attachments = new ArrayList<>(n_2.o(postAttachments, 10));
+            attachments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(postAttachments, 10));
             for (GetCoursePostsQuery.Attachment attachment : postAttachments) {
                 String url = Objects.requireNonNull(attachment.attachmentPath());
                 MediaType2 fileType = attachment.file_type();

@@ -6,12 +6,12 @@ package app.assignments;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DeleteActivityOwner extends Lambda<a_2> implements Function0<a_2> {
+public final class DeleteActivityOwner extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment $this_viewModel;
 
     public DeleteActivityOwner(Fragment fragment) {
@@ -20,9 +20,9 @@ public final class DeleteActivityOwner extends Lambda<a_2> implements Function0<
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment fragment = this.$this_viewModel;
-        return companion.a(fragment, fragment);
+        return companion.from(fragment, fragment);
     }
 }

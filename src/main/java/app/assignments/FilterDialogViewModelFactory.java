@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.filter.FilterDialogViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy initializer for FilterDialogViewModel, run once on the first getValue. Qualifier, state
@@ -19,11 +20,11 @@ import zi.Reflection;
 public final class FilterDialogViewModelFactory extends Lambda implements Function0 {
     public final Function0 owner;
     public final Function0 parameters;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 stateOwner;
     public final Fragment fragment;
 
-    public FilterDialogViewModelFactory(Fragment fragment, zk.a_2 qualifier, Function0 stateOwner, Function0 owner, Function0 parameters) {
+    public FilterDialogViewModelFactory(Fragment fragment, Qualifier qualifier, Function0 stateOwner, Function0 owner, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -35,12 +36,12 @@ public final class FilterDialogViewModelFactory extends Lambda implements Functi
     @Override
     public final ViewModel invoke() {
         Fragment fragment = this.fragment;
-        zk.a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 stateOwner = this.stateOwner;
         Function0 owner = this.owner;
         Function0 parameters = this.parameters;
         // The class token decides which view model type is resolved. The owner supplier decides
         // where it is stored.
-        return b_2.a(fragment, qualifier, stateOwner, owner, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), parameters);
+        return FragmentExtKt.getViewModel(fragment, qualifier, stateOwner, owner, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), parameters);
     }
 }

@@ -15,22 +15,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 public final class FilterDialogViewModelLazy extends Lambda implements Function0 {
     public final Function0 $extrasProducer;
     public final Function0 $ownerProducer;
     public final Function0 $parameters;
-    public final a_2 $qualifier;
+    public final Qualifier $qualifier;
     public final Fragment $this_viewModel;
 
     /**
      * The fragment creates this with a null qualifier, parameters and extras producer, and with a
      * FilterDialogOwner as owner producer.
      */
-    public FilterDialogViewModelLazy(Fragment fragment, a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public FilterDialogViewModelLazy(Fragment fragment, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.$this_viewModel = fragment;
         this.$qualifier = qualifier;
@@ -42,10 +42,10 @@ public final class FilterDialogViewModelLazy extends Lambda implements Function0
     @Override
     public final ViewModel invoke() {
         Fragment fragment = this.$this_viewModel;
-        a_2 qualifier = this.$qualifier;
+        Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$parameters;
         Function0 function02 = this.$ownerProducer;
         Function0 function03 = this.$extrasProducer;
-        return b_2.a(fragment, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), function03);
+        return FragmentExtKt.getViewModel(fragment, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), function03);
     }
 }

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.filter.FilterDialogViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Runs from the fragment's lazy on first access, so the view model is resolved only then.
@@ -21,13 +21,13 @@ import zk.a_2;
  */
 public final class FilterDialogViewModelProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
     public final Function0 ownerProvider;
 
     public final Function0 extrasProvider;
 
-    public FilterDialogViewModelProvider(Fragment fragment, a_2 qualifier, Function0 parameters, Function0 ownerProvider, Function0 extrasProvider) {
+    public FilterDialogViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 ownerProvider, Function0 extrasProvider) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -39,6 +39,6 @@ public final class FilterDialogViewModelProvider extends Lambda implements Funct
 
     @Override
     public final ViewModel invoke() {
-        return b_2.a(fragment, qualifier, parameters, ownerProvider, Reflection.b(FilterDialogViewModel.class), extrasProvider);
+        return FragmentExtKt.getViewModel(fragment, qualifier, parameters, ownerProvider, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), extrasProvider);
     }
 }

@@ -2,14 +2,14 @@ package app.assignments;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the fragment itself as view-model store and state owner.
-public final class FragmentOwnerStore extends Lambda<a_2> implements Function0<a_2> {
+public final class FragmentOwnerStore extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public FragmentOwnerStore(Fragment fragment) {
@@ -18,11 +18,11 @@ public final class FragmentOwnerStore extends Lambda<a_2> implements Function0<a
     }
 
     @Override
-    public final a_2 invoke() {
+    public final ViewModelOwner invoke() {
         // The same fragment is passed for both arguments, tying the resulting view model to this
         // fragment's lifetime.
-        a_2.a_3 companion = a_2.c;
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment owner = fragment;
-        return companion.a(owner, owner);
+        return companion.from(owner, owner);
     }
 }

@@ -2,13 +2,13 @@ package app.assignments;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Supplies the view model owner built from the fragment for the lazily resolved view model.
-public final class OwnerSupplier extends Lambda<a_2> implements Function0<a_2> {
+public final class OwnerSupplier extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
   public final Fragment fragment;
   
   public OwnerSupplier(Fragment fragment) {
@@ -17,9 +17,9 @@ public final class OwnerSupplier extends Lambda<a_2> implements Function0<a_2> {
   }
   
   @Override
-  public final a_2 invoke() {
-    a_2.a_3 companion = a_2.c;
+  public final ViewModelOwner invoke() {
+    ViewModelOwner.Companion companion = ViewModelOwner.Companion;
     Fragment fragment = this.fragment;
-    return companion.a(fragment, fragment);
+    return companion.from(fragment, fragment);
   }
 }

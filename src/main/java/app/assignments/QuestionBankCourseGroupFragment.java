@@ -24,10 +24,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import app.request.QuestionBankCriteria;
 
@@ -35,11 +35,11 @@ import questionbank2.QuestionAdapter;
 
 import extensions.ImageViewExtKt;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists the question banks of one course group. Tapping one opens its detail screen, and an OK

@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.student.course_group_detail.question_bank_courses.QuestionBankCourseGroupViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy initializer for QuestionBankCourseGroupViewModel, run once on the first getValue.
@@ -19,11 +20,11 @@ import zi.Reflection;
 public final class QuestionBankViewModelFactory extends Lambda implements Function0 {
     public final Function0 owner;
     public final Function0 parameters;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 stateOwner;
     public final Fragment fragment;
 
-    public QuestionBankViewModelFactory(Fragment fragment, zk.a_2 qualifier, Function0 stateOwner, Function0 owner, Function0 parameters) {
+    public QuestionBankViewModelFactory(Fragment fragment, Qualifier qualifier, Function0 stateOwner, Function0 owner, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -35,12 +36,12 @@ public final class QuestionBankViewModelFactory extends Lambda implements Functi
     @Override
     public final ViewModel invoke() {
         Fragment fragment = this.fragment;
-        zk.a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 stateOwner = this.stateOwner;
         Function0 owner = this.owner;
         Function0 parameters = this.parameters;
         // The class token picks the view model type. The owner supplier decides whether it is
         // stored per fragment or per activity.
-        return b_2.a(fragment, qualifier, stateOwner, owner, Reflection.getOrCreateKotlinClass(QuestionBankCourseGroupViewModel.class), parameters);
+        return FragmentExtKt.getViewModel(fragment, qualifier, stateOwner, owner, Reflection.getOrCreateKotlinClass(QuestionBankCourseGroupViewModel.class), parameters);
     }
 }

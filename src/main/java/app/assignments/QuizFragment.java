@@ -50,12 +50,12 @@ import app.dialog2.ActivityDialog;
 
 import app.activities.adapters.QuizAdapter;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import ni.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.request.ActivityFilter;
 import app.request.ContentType;
@@ -67,9 +67,9 @@ import app.request.UserRole2;
 import app.util.DateFormatter;
 import app.util.PermissionChecker;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zi.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lists a course's quizzes with edit, delete, view and show-students actions. isCourseView

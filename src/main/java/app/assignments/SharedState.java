@@ -1,6 +1,6 @@
 package app.assignments;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedState {
     public static String currentValue = "";

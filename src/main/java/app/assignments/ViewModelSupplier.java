@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 // Resolves the CourseActivitiesViewModel for the fragment when the lazy value is first read.
 public final class ViewModelSupplier extends Lambda implements Function0 {
   public final Fragment fragment;
   
-  public final a_2 qualifier;
+  public final Qualifier qualifier;
   
   public final Function0 ownerProducer;
   
@@ -28,7 +28,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
   /**
    * Every argument except the fragment may be null. AllActivitiesFragment passes only the fourth.
    */
-  public ViewModelSupplier(Fragment fragment, a_2 qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 parameters) {
+  public ViewModelSupplier(Fragment fragment, Qualifier qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 parameters) {
     super(0);
     this.fragment = fragment;
     this.qualifier = qualifier;
@@ -40,12 +40,12 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
   @Override
   public final ViewModel invoke() {
     Fragment fragment = this.fragment;
-    a_2 qualifier = this.qualifier;
+    Qualifier qualifier = this.qualifier;
     Function0 function0 = this.ownerProducer;
     Function0 function01 = this.factoryProducer;
     Function0 function02 = this.parameters;
     // The requested class is always CourseActivitiesViewModel, which is what makes the caller's
     // cast valid. The other stored arguments are forwarded unchanged.
-    return b_2.a(fragment, qualifier, function0, function01, Reflection.getOrCreateKotlinClass(CourseActivitiesViewModel.class), function02);
+    return FragmentExtKt.getViewModel(fragment, qualifier, function0, function01, Reflection.getOrCreateKotlinClass(CourseActivitiesViewModel.class), function02);
   }
 }

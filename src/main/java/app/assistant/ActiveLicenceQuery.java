@@ -2,24 +2,36 @@ package app.assistant;
 
 import java.util.Collections;
 
-import v0.r_2;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Generated-style GraphQL operation for the GetActiveLicence query. It declares no variables, and
  * the raw response data is also the returned data type.
  */
-public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.LicenceData, ActiveLicenceQuery.LicenceData, v0.l_2.c> {
+public final class ActiveLicenceQuery implements Query<ActiveLicenceQuery.LicenceData, ActiveLicenceQuery.LicenceData, Operation.Variables> {
     /**
      * Every response name listed in FIELDS below has to appear here at the matching level.
      * Renaming a field in only one place leaves the mapper asking for a key the server never
      * sends.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetActiveLicence {\n  LicenceQuery {\n    __typename\n    ActiveLicence {\n      __typename\n      Result {\n        __typename\n        Id\n        Name\n        Cost\n        ExpireInDays\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetActiveLicence {\n  LicenceQuery {\n    __typename\n    ActiveLicence {\n      __typename\n      Result {\n        __typename\n        Id\n        Name\n        Cost\n        ExpireInDays\n      }\n    }\n  }\n}");
 
     /**
      * This name matches the operation name written in QUERY_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION = new v0.m_2() {
+    public static final OperationName OPERATION = new OperationName() {
         @Override
         public String name() {
             return "GetActiveLicence";
@@ -29,10 +41,10 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
     /**
      * The query document declares no variables, so every instance shares this one value.
      */
-    public final v0.l_2.c variables = v0.l_2.a;
+    public final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -41,29 +53,29 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "fb8df23b39e21ffb324b2ee367e7ba55982a2d88cb1941382a8d304dd0d16e0d";
     }
 
     @Override
-    public v0.l_2.c c() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public x0.m_2<LicenceData> d() {
+    public ResponseFieldMapper<LicenceData> responseFieldMapper() {
         return new LicenceData.LicenceDataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument,
-                    r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString e(boolean autoPersistQueries, boolean withQueryDocument,
+                    ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     /**
@@ -71,7 +83,7 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
      * is.
      */
     @Override
-    public LicenceData f(LicenceData licenceData) {
+    public LicenceData wrapData(LicenceData licenceData) {
         return licenceData;
     }
 
@@ -89,14 +101,14 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
      * Root of the response. LicenceQuery may be null, in which case marshalling writes null for
      * it.
      */
-    public static class LicenceData implements v0.l_2.b_2 {
+    public static class LicenceData implements Operation.Data {
 
         /**
          * Mapper and marshaller reach fields only by index into this array, so adding or
          * reordering entries means updating both.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.f("LicenceQuery", "LicenceQuery", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forObject("LicenceQuery", "LicenceQuery", null, true, Collections.emptyList())
         };
 
         public final LicenceQuery licenceQuery;
@@ -118,11 +130,11 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.a(FIELDS[0], LicenceData.this.licenceQuery != null ? LicenceData.this.licenceQuery.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], LicenceData.this.licenceQuery != null ? LicenceData.this.licenceQuery.marshaller() : null);
                 }
             };
         }
@@ -164,7 +176,7 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
             return this.cachedHashCode;
         }
 
-        public static final class LicenceDataMapper implements x0.m_2<LicenceData> {
+        public static final class LicenceDataMapper implements ResponseFieldMapper<LicenceData> {
 
             /**
              * One nested mapper is created per parent mapper and reused for every read.
@@ -172,11 +184,11 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
             public final LicenceQuery.LicenceQueryMapper licenceQueryMapper = new LicenceQuery.LicenceQueryMapper();
 
             @Override
-            public LicenceData a(x0.o_2 reader) {
-                final LicenceQuery licenceQuery = reader.b(FIELDS[0], new x0.o_2.c<LicenceQuery>() {
+            public LicenceData map(ResponseReader reader) {
+                final LicenceQuery licenceQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<LicenceQuery>() {
                     @Override
-                    public LicenceQuery a(x0.o_2 reader) {
-                        return licenceQueryMapper.a(reader);
+                    public LicenceQuery read(ResponseReader reader) {
+                        return licenceQueryMapper.map(reader);
                     }
                 });
                 return new LicenceData(licenceQuery);
@@ -193,9 +205,9 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
          * The flag is false only for fields whose constructor argument carries a "== null"
          * message, and true for fields stored without that check.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("ActiveLicence", "ActiveLicence", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("ActiveLicence", "ActiveLicence", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -208,7 +220,7 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
         public LicenceQuery(String typename, ActiveLicence activeLicence) {
             // A response that lacks __typename is rejected at construction, not later when equals
             // or hashCode dereference it.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.activeLicence = activeLicence;
         }
 
@@ -216,13 +228,13 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
             return this.activeLicence;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Writes happen in FIELDS order, the same order the mapper reads them.
-                    writer.g(FIELDS[0], LicenceQuery.this.typename);
-                    writer.a(FIELDS[1], LicenceQuery.this.activeLicence != null ? LicenceQuery.this.activeLicence.marshaller() : null);
+                    writer.writeString(FIELDS[0], LicenceQuery.this.typename);
+                    writer.writeObject(FIELDS[1], LicenceQuery.this.activeLicence != null ? LicenceQuery.this.activeLicence.marshaller() : null);
                 }
             };
         }
@@ -262,17 +274,17 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
             return this.cachedHashCode;
         }
 
-        public static final class LicenceQueryMapper implements x0.m_2<LicenceQuery> {
+        public static final class LicenceQueryMapper implements ResponseFieldMapper<LicenceQuery> {
 
             public final ActiveLicence.ActiveLicenceMapper activeLicenceMapper = new ActiveLicence.ActiveLicenceMapper();
 
             @Override
-            public LicenceQuery a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final ActiveLicence activeLicence = reader.b(FIELDS[1], new x0.o_2.c<ActiveLicence>() {
+            public LicenceQuery map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final ActiveLicence activeLicence = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ActiveLicence>() {
                     @Override
-                    public ActiveLicence a(x0.o_2 reader) {
-                        return activeLicenceMapper.a(reader);
+                    public ActiveLicence read(ResponseReader reader) {
+                        return activeLicenceMapper.map(reader);
                     }
                 });
                 return new LicenceQuery(typename, activeLicence);
@@ -283,9 +295,9 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
 
     public static class ActiveLicence {
 
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -296,7 +308,7 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
         public transient volatile boolean hashCodeComputed;
 
         public ActiveLicence(String typename, LicenceResult result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -304,12 +316,12 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], ActiveLicence.this.typename);
-                    writer.a(FIELDS[1], ActiveLicence.this.result != null ? ActiveLicence.this.result.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], ActiveLicence.this.typename);
+                    writer.writeObject(FIELDS[1], ActiveLicence.this.result != null ? ActiveLicence.this.result.marshaller() : null);
                 }
             };
         }
@@ -349,17 +361,17 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
             return this.cachedHashCode;
         }
 
-        public static final class ActiveLicenceMapper implements x0.m_2<ActiveLicence> {
+        public static final class ActiveLicenceMapper implements ResponseFieldMapper<ActiveLicence> {
 
             public final LicenceResult.LicenceResultMapper resultMapper = new LicenceResult.LicenceResultMapper();
 
             @Override
-            public ActiveLicence a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final LicenceResult result = reader.b(FIELDS[1], new x0.o_2.c<LicenceResult>() {
+            public ActiveLicence map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final LicenceResult result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<LicenceResult>() {
                     @Override
-                    public LicenceResult a(x0.o_2 reader) {
-                        return resultMapper.a(reader);
+                    public LicenceResult read(ResponseReader reader) {
+                        return resultMapper.map(reader);
                     }
                 });
                 return new ActiveLicence(typename, result);
@@ -377,12 +389,12 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
          * The FIELDS indices 0 to 4 are repeated literally in the marshaller and the mapper, so
          * keep all three in step.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.d("Id", "Id", null, false, Collections.emptyList()),
-                v0.p_2.g("Name", "Name", null, false, Collections.emptyList()),
-                v0.p_2.c("Cost", "Cost", null, false, Collections.emptyList()),
-                v0.p_2.d("ExpireInDays", "ExpireInDays", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("Id", "Id", null, false, Collections.emptyList()),
+                ResponseField.forString("Name", "Name", null, false, Collections.emptyList()),
+                ResponseField.forDouble("Cost", "Cost", null, false, Collections.emptyList()),
+                ResponseField.forInt("ExpireInDays", "ExpireInDays", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -400,9 +412,9 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
          * there is nothing to check for them.
          */
         public LicenceResult(String typename, int id, String name, double cost, Integer expireInDays) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
-            this.name = x0.r_2.b(name, "Name == null");
+            this.name = Utils.checkNotNull(name, "Name == null");
             this.cost = cost;
             this.expireInDays = expireInDays;
         }
@@ -419,17 +431,17 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
             return this.name;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], LicenceResult.this.typename);
-                    writer.d(FIELDS[1], LicenceResult.this.id);
-                    writer.g(FIELDS[2], LicenceResult.this.name);
-                    writer.b(FIELDS[3], LicenceResult.this.cost);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], LicenceResult.this.typename);
+                    writer.writeInt(FIELDS[1], LicenceResult.this.id);
+                    writer.writeString(FIELDS[2], LicenceResult.this.name);
+                    writer.writeDouble(FIELDS[3], LicenceResult.this.cost);
                     // expireInDays is passed as the boxed Integer, so a missing value is written
                     // as null rather than 0.
-                    writer.d(FIELDS[4], LicenceResult.this.expireInDays);
+                    writer.writeInt(FIELDS[4], LicenceResult.this.expireInDays);
                 }
             };
         }
@@ -482,16 +494,16 @@ public final class ActiveLicenceQuery implements v0.n_2<ActiveLicenceQuery.Licen
             return this.cachedHashCode;
         }
 
-        public static final class LicenceResultMapper implements x0.m_2<LicenceResult> {
+        public static final class LicenceResultMapper implements ResponseFieldMapper<LicenceResult> {
             @Override
-            public LicenceResult a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final int id = reader.g(FIELDS[1]);
-                final String name = reader.a(FIELDS[2]);
-                final double cost = reader.d(FIELDS[3]);
+            public LicenceResult map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final int id = reader.readInt(FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
+                final double cost = reader.readDouble(FIELDS[3]);
                 // This reads the same way as Id but keeps the result boxed, so an absent
                 // ExpireInDays stays null.
-                final Integer expireInDays = reader.g(FIELDS[4]);
+                final Integer expireInDays = reader.readInt(FIELDS[4]);
                 return new LicenceResult(typename, id, name, cost, expireInDays);
             }
         }

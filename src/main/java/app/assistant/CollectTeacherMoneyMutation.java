@@ -1,18 +1,31 @@
 package app.assistant;
 
 import java.util.Collections;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * GraphQL mutation with no variables that selects
  * PaymentMutation.TeacherBalance.CollectTeacherMoney.Result; each nested class below mirrors one
  * level of that selection.
  */
-public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherMoneyMutation.CollectTeacherMoneyData, CollectTeacherMoneyMutation.CollectTeacherMoneyData, v0.l_2.c> {
+public final class CollectTeacherMoneyMutation implements Mutation<CollectTeacherMoneyMutation.CollectTeacherMoneyData, CollectTeacherMoneyMutation.CollectTeacherMoneyData, Operation.Variables> {
   /**
    * The names selected here must match the response names in each FIELDS array, and every object
    * level selects __typename because each nested class requires it.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation CollectTeacherMoney {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation CollectTeacherMoney {\n"
       + "  PaymentMutation {\n"
       + "    __typename\n"
       + "    TeacherBalance {\n"
@@ -28,7 +41,7 @@ public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherM
   /**
    * Kept equal to the operation name declared in QUERY_DOCUMENT.
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "CollectTeacherMoney";
@@ -39,44 +52,44 @@ public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherM
    * The document declares no variables, so this shared empty value is used and the builder has
    * nothing to set.
    */
-  public final v0.l_2.c variables = v0.l_2.a;
+  public final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "ab0dbc165fea4691da8494b45ee11f6cae083d053a23bbbbef2c6d793be1f751";
   }
 
   @Override
-  public v0.l_2.c c() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<CollectTeacherMoneyData> d() {
+  public ResponseFieldMapper<CollectTeacherMoneyData> responseFieldMapper() {
     return new CollectTeacherMoneyData.CollectTeacherMoneyDataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean withIsOptimistic, boolean withOperationName,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, withIsOptimistic, withOperationName, scalarTypeAdapters);
+  public ByteString e(boolean withIsOptimistic, boolean withOperationName,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withIsOptimistic, withOperationName, scalarTypeAdapters);
   }
 
   /**
    * Data and result are the same type here, so the response passes through unchanged.
    */
   @Override
-  public CollectTeacherMoneyData f(CollectTeacherMoneyData data) {
+  public CollectTeacherMoneyData wrapData(CollectTeacherMoneyData data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -94,13 +107,13 @@ public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherM
     }
   }
 
-  public static class CollectTeacherMoneyData implements v0.l_2.b_2 {
+  public static class CollectTeacherMoneyData implements Operation.Data {
     /**
      * Marshallers and mappers address fields by index into this array, so reordering entries
      * changes which field each position reads and writes.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("PaymentMutation", "PaymentMutation", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("PaymentMutation", "PaymentMutation", null, true, Collections.emptyList())
     };
 
     public final PaymentMutation paymentMutation;
@@ -120,12 +133,12 @@ public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherM
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A missing PaymentMutation is written as a null value rather than left out.
-          writer.a(FIELDS[0], paymentMutation != null ? paymentMutation.marshaller() : null);
+          writer.writeObject(FIELDS[0], paymentMutation != null ? paymentMutation.marshaller() : null);
         }
       };
     }
@@ -173,18 +186,18 @@ public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherM
       return hashCodeCache;
     }
 
-    public static final class CollectTeacherMoneyDataMapper implements x0.m_2<CollectTeacherMoneyData> {
+    public static final class CollectTeacherMoneyDataMapper implements ResponseFieldMapper<CollectTeacherMoneyData> {
       /**
        * One nested mapper per data mapper, reused for every read.
        */
       public final PaymentMutation.PaymentMutationMapper paymentMutationMapper = new PaymentMutation.PaymentMutationMapper();
 
       @Override
-      public CollectTeacherMoneyData a(x0.o_2 reader) {
-        final PaymentMutation paymentMutation = reader.b(FIELDS[0], new x0.o_2.c<PaymentMutation>() {
+      public CollectTeacherMoneyData map(ResponseReader reader) {
+        final PaymentMutation paymentMutation = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<PaymentMutation>() {
           @Override
-          public PaymentMutation a(x0.o_2 reader) {
-            return paymentMutationMapper.a(reader);
+          public PaymentMutation read(ResponseReader reader) {
+            return paymentMutationMapper.map(reader);
           }
         });
         return new CollectTeacherMoneyData(paymentMutation);
@@ -196,9 +209,9 @@ public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherM
    * Middle level of the response; TeacherBalance may be null.
    */
   public static class PaymentMutation {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("TeacherBalance", "TeacherBalance", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("TeacherBalance", "TeacherBalance", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -214,7 +227,7 @@ public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherM
     public PaymentMutation(String typename, TeacherBalance teacherBalance) {
       // typename is later dereferenced without a null check in equals and hashCode, so those
       // methods rely on it being set here.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.teacherBalance = teacherBalance;
     }
 
@@ -222,12 +235,12 @@ public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherM
       return this.teacherBalance;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], teacherBalance != null ? teacherBalance.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], teacherBalance != null ? teacherBalance.marshaller() : null);
         }
       };
     }
@@ -271,18 +284,18 @@ public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherM
       return hashCodeCache;
     }
 
-    public static final class PaymentMutationMapper implements x0.m_2<PaymentMutation> {
+    public static final class PaymentMutationMapper implements ResponseFieldMapper<PaymentMutation> {
       public final TeacherBalance.TeacherBalanceMapper teacherBalanceMapper = new TeacherBalance.TeacherBalanceMapper();
 
       @Override
-      public PaymentMutation a(x0.o_2 reader) {
+      public PaymentMutation map(ResponseReader reader) {
         // Fields are read in FIELDS order: __typename first, then the nested object through the
         // reused mapper.
-        final String __typename = reader.a(FIELDS[0]);
-        final TeacherBalance teacherBalance = reader.b(FIELDS[1], new x0.o_2.c<TeacherBalance>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final TeacherBalance teacherBalance = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<TeacherBalance>() {
           @Override
-          public TeacherBalance a(x0.o_2 reader) {
-            return teacherBalanceMapper.a(reader);
+          public TeacherBalance read(ResponseReader reader) {
+            return teacherBalanceMapper.map(reader);
           }
         });
         return new PaymentMutation(__typename, teacherBalance);
@@ -295,9 +308,9 @@ public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherM
    * the same on both sides.
    */
   public static class TeacherBalance {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("CollectTeacherMoney", "CollectTeacherMoney", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("CollectTeacherMoney", "CollectTeacherMoney", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -311,7 +324,7 @@ public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherM
     public transient volatile boolean hashCodeComputed;
 
     public TeacherBalance(String typename, CollectTeacherMoney collectTeacherMoney) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.collectTeacherMoney = collectTeacherMoney;
     }
 
@@ -319,12 +332,12 @@ public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherM
       return this.collectTeacherMoney;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], collectTeacherMoney != null ? collectTeacherMoney.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], collectTeacherMoney != null ? collectTeacherMoney.marshaller() : null);
         }
       };
     }
@@ -367,16 +380,16 @@ public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherM
       return hashCodeCache;
     }
 
-    public static final class TeacherBalanceMapper implements x0.m_2<TeacherBalance> {
+    public static final class TeacherBalanceMapper implements ResponseFieldMapper<TeacherBalance> {
       public final CollectTeacherMoney.CollectTeacherMoneyMapper collectTeacherMoneyMapper = new CollectTeacherMoney.CollectTeacherMoneyMapper();
 
       @Override
-      public TeacherBalance a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final CollectTeacherMoney collectTeacherMoney = reader.b(FIELDS[1], new x0.o_2.c<CollectTeacherMoney>() {
+      public TeacherBalance map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final CollectTeacherMoney collectTeacherMoney = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CollectTeacherMoney>() {
           @Override
-          public CollectTeacherMoney a(x0.o_2 reader) {
-            return collectTeacherMoneyMapper.a(reader);
+          public CollectTeacherMoney read(ResponseReader reader) {
+            return collectTeacherMoneyMapper.map(reader);
           }
         });
         return new TeacherBalance(__typename, collectTeacherMoney);
@@ -385,9 +398,9 @@ public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherM
   }
 
   public static class CollectTeacherMoney {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -404,7 +417,7 @@ public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherM
     public transient volatile boolean hashCodeComputed;
 
     public CollectTeacherMoney(String typename, Boolean result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -412,14 +425,14 @@ public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherM
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The scalar goes through writer.c, while nested objects go through writer.a with a
           // marshaller.
-          writer.c(FIELDS[1], result);
+          writer.writeBoolean(FIELDS[1], result);
         }
       };
     }
@@ -462,12 +475,12 @@ public final class CollectTeacherMoneyMutation implements v0.k_2<CollectTeacherM
       return hashCodeCache;
     }
 
-    public static final class CollectTeacherMoneyMapper implements x0.m_2<CollectTeacherMoney> {
+    public static final class CollectTeacherMoneyMapper implements ResponseFieldMapper<CollectTeacherMoney> {
       @Override
-      public CollectTeacherMoney a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
+      public CollectTeacherMoney map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The Boolean scalar is read directly, with no nested callback.
-        final Boolean result = reader.f(FIELDS[1]);
+        final Boolean result = reader.readBoolean(FIELDS[1]);
         return new CollectTeacherMoney(__typename, result);
       }
     }

@@ -1,17 +1,30 @@
 package app.assistant;
 
 import java.util.Collections;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * GraphQL mutation with no variables that selects Account.DeleteMyAccount.Result; each nested
  * class mirrors one level of that selection.
  */
-public final class DeleteMyAccountMutation implements v0.k_2<DeleteMyAccountMutation.DeleteMyAccountData, DeleteMyAccountMutation.DeleteMyAccountData, v0.l_2.c> {
+public final class DeleteMyAccountMutation implements Mutation<DeleteMyAccountMutation.DeleteMyAccountData, DeleteMyAccountMutation.DeleteMyAccountData, Operation.Variables> {
   /**
    * Response names in each FIELDS array must match the names selected here, including __typename
    * on every object level.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation DeleteMyAccount {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation DeleteMyAccount {\n"
       + "  Account {\n"
       + "    __typename\n"
       + "    DeleteMyAccount {\n"
@@ -24,7 +37,7 @@ public final class DeleteMyAccountMutation implements v0.k_2<DeleteMyAccountMuta
   /**
    * Must equal the operation name declared in QUERY_DOCUMENT.
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "DeleteMyAccount";
@@ -34,44 +47,44 @@ public final class DeleteMyAccountMutation implements v0.k_2<DeleteMyAccountMuta
   /**
    * No variables are declared, so the shared empty value is used and the builder sets nothing.
    */
-  public final v0.l_2.c variables = v0.l_2.a;
+  public final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "e67d41d206ed20c3ec33ee295cb83e04f3435c8a4d70a9c25772e2a9bb68ee47";
   }
 
   @Override
-  public v0.l_2.c c() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<DeleteMyAccountData> d() {
+  public ResponseFieldMapper<DeleteMyAccountData> responseFieldMapper() {
     return new DeleteMyAccountData.DeleteMyAccountDataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean withIsOptimistic, boolean withOperationName,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, withIsOptimistic, withOperationName, scalarTypeAdapters);
+  public ByteString e(boolean withIsOptimistic, boolean withOperationName,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withIsOptimistic, withOperationName, scalarTypeAdapters);
   }
 
   /**
    * Data and result types coincide, so the response is returned unchanged.
    */
   @Override
-  public DeleteMyAccountData f(DeleteMyAccountData data) {
+  public DeleteMyAccountData wrapData(DeleteMyAccountData data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -85,13 +98,13 @@ public final class DeleteMyAccountMutation implements v0.k_2<DeleteMyAccountMuta
     }
   }
 
-  public static class DeleteMyAccountData implements v0.l_2.b_2 {
+  public static class DeleteMyAccountData implements Operation.Data {
     /**
      * Mappers and marshallers refer to fields by index, so reordering entries changes which field
      * each position reads and writes.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("Account", "Account", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("Account", "Account", null, true, Collections.emptyList())
     };
 
     public final Account account;
@@ -107,12 +120,12 @@ public final class DeleteMyAccountMutation implements v0.k_2<DeleteMyAccountMuta
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null Account is written as a null value, not left out.
-          writer.a(FIELDS[0], account != null ? account.marshaller() : null);
+          writer.writeObject(FIELDS[0], account != null ? account.marshaller() : null);
         }
       };
     }
@@ -157,15 +170,15 @@ public final class DeleteMyAccountMutation implements v0.k_2<DeleteMyAccountMuta
       return hashCodeCache;
     }
 
-    public static final class DeleteMyAccountDataMapper implements x0.m_2<DeleteMyAccountData> {
+    public static final class DeleteMyAccountDataMapper implements ResponseFieldMapper<DeleteMyAccountData> {
       public final Account.AccountMapper accountMapper = new Account.AccountMapper();
 
       @Override
-      public DeleteMyAccountData a(x0.o_2 reader) {
-        final Account account = reader.b(FIELDS[0], new x0.o_2.c<Account>() {
+      public DeleteMyAccountData map(ResponseReader reader) {
+        final Account account = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Account>() {
           @Override
-          public Account a(x0.o_2 reader) {
-            return accountMapper.a(reader);
+          public Account read(ResponseReader reader) {
+            return accountMapper.map(reader);
           }
         });
         return new DeleteMyAccountData(account);
@@ -174,9 +187,9 @@ public final class DeleteMyAccountMutation implements v0.k_2<DeleteMyAccountMuta
   }
 
   public static class Account {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("DeleteMyAccount", "DeleteMyAccount", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("DeleteMyAccount", "DeleteMyAccount", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -191,7 +204,7 @@ public final class DeleteMyAccountMutation implements v0.k_2<DeleteMyAccountMuta
 
     public Account(String typename, DeleteMyAccount deleteMyAccount) {
       // equals and hashCode dereference typename directly, so they depend on it being non-null.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.deleteMyAccount = deleteMyAccount;
     }
 
@@ -199,12 +212,12 @@ public final class DeleteMyAccountMutation implements v0.k_2<DeleteMyAccountMuta
       return this.deleteMyAccount;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], deleteMyAccount != null ? deleteMyAccount.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], deleteMyAccount != null ? deleteMyAccount.marshaller() : null);
         }
       };
     }
@@ -248,17 +261,17 @@ public final class DeleteMyAccountMutation implements v0.k_2<DeleteMyAccountMuta
       return hashCodeCache;
     }
 
-    public static final class AccountMapper implements x0.m_2<Account> {
+    public static final class AccountMapper implements ResponseFieldMapper<Account> {
       public final DeleteMyAccount.DeleteMyAccountMapper deleteMyAccountMapper = new DeleteMyAccount.DeleteMyAccountMapper();
 
       @Override
-      public Account a(x0.o_2 reader) {
+      public Account map(ResponseReader reader) {
         // Read in FIELDS order: __typename, then the nested object through the reused mapper.
-        final String __typename = reader.a(FIELDS[0]);
-        final DeleteMyAccount deleteMyAccount = reader.b(FIELDS[1], new x0.o_2.c<DeleteMyAccount>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final DeleteMyAccount deleteMyAccount = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<DeleteMyAccount>() {
           @Override
-          public DeleteMyAccount a(x0.o_2 reader) {
-            return deleteMyAccountMapper.a(reader);
+          public DeleteMyAccount read(ResponseReader reader) {
+            return deleteMyAccountMapper.map(reader);
           }
         });
         return new Account(__typename, deleteMyAccount);
@@ -267,9 +280,9 @@ public final class DeleteMyAccountMutation implements v0.k_2<DeleteMyAccountMuta
   }
 
   public static class DeleteMyAccount {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -286,7 +299,7 @@ public final class DeleteMyAccountMutation implements v0.k_2<DeleteMyAccountMuta
     public transient volatile boolean hashCodeComputed;
 
     public DeleteMyAccount(String typename, Boolean result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -294,12 +307,12 @@ public final class DeleteMyAccountMutation implements v0.k_2<DeleteMyAccountMuta
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.c(FIELDS[1], result);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], result);
         }
       };
     }
@@ -342,11 +355,11 @@ public final class DeleteMyAccountMutation implements v0.k_2<DeleteMyAccountMuta
       return hashCodeCache;
     }
 
-    public static final class DeleteMyAccountMapper implements x0.m_2<DeleteMyAccount> {
+    public static final class DeleteMyAccountMapper implements ResponseFieldMapper<DeleteMyAccount> {
       @Override
-      public DeleteMyAccount a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Boolean result = reader.f(FIELDS[1]);
+      public DeleteMyAccount map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Boolean result = reader.readBoolean(FIELDS[1]);
         return new DeleteMyAccount(__typename, result);
       }
     }

@@ -1,6 +1,19 @@
 package app.assistant;
 
 import java.util.Collections;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Response model for a GraphQL query that takes no variables and selects one nullable Boolean,
@@ -8,8 +21,8 @@ import java.util.Collections;
  * EnsurStudentHavePaidSession.Result. Any level may be null.
  */
 public final class EnsurStudentHavePaidSessionQuery
-        implements v0.n_2<EnsurStudentHavePaidSessionQuery.Data, EnsurStudentHavePaidSessionQuery.Data, v0.l_2.c> {
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query EnsurStudentHavePaidSession {\n"
+        implements Query<EnsurStudentHavePaidSessionQuery.Data, EnsurStudentHavePaidSessionQuery.Data, Operation.Variables> {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query EnsurStudentHavePaidSession {\n"
             + "  OnlineContentQuery {\n"
             + "    __typename\n"
             + "    SessionContentStudent {\n"
@@ -25,7 +38,7 @@ public final class EnsurStudentHavePaidSessionQuery
     /**
      * One shared instance. Its name matches the operation name in QUERY_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "EnsurStudentHavePaidSession";
@@ -36,47 +49,47 @@ public final class EnsurStudentHavePaidSessionQuery
      * QUERY_DOCUMENT declares no variables, so this holds the shared constant and not a
      * per-instance value.
      */
-    public final v0.l_2.c variables = v0.l_2.a;
+    public final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     public static Builder builder() {
         return new Builder();
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "9c5ba5a0e95cce9b9c6a72aa2720234e34abf68f93503584be9ec8ae1974ee17";
     }
 
     @Override
-    public v0.l_2.c c() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     /**
      * The response type is the data type, so the result is passed through unchanged.
      */
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -92,9 +105,9 @@ public final class EnsurStudentHavePaidSessionQuery
          * Reordering the array changes which field each reads or writes. The names match the
          * selections in QUERY_DOCUMENT.
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
         };
         public final String typename;
         public final Boolean result;
@@ -109,7 +122,7 @@ public final class EnsurStudentHavePaidSessionQuery
         public EnsurStudentHavePaidSession(String typename, Boolean result) {
             // equals and hashCode dereference typename with no null check, so it must be non-null.
             // The other field may be null.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -117,13 +130,13 @@ public final class EnsurStudentHavePaidSessionQuery
             return result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(RESPONSE_FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
                     // Result may be null and is written as is.
-                    writer.c(RESPONSE_FIELDS[1], result);
+                    writer.writeBoolean(RESPONSE_FIELDS[1], result);
                 }
             };
         }
@@ -177,20 +190,20 @@ public final class EnsurStudentHavePaidSessionQuery
          * Reads fields in RESPONSE_FIELDS order and rebuilds the object. A missing Result stays
          * null.
          */
-        public static final class EnsurStudentHavePaidSessionMapper implements x0.m_2<EnsurStudentHavePaidSession> {
+        public static final class EnsurStudentHavePaidSessionMapper implements ResponseFieldMapper<EnsurStudentHavePaidSession> {
             @Override
-            public EnsurStudentHavePaidSession a(x0.o_2 reader) {
-                final String __typename = reader.a(RESPONSE_FIELDS[0]);
-                final Boolean result = reader.f(RESPONSE_FIELDS[1]);
+            public EnsurStudentHavePaidSession map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final Boolean result = reader.readBoolean(RESPONSE_FIELDS[1]);
                 return new EnsurStudentHavePaidSession(__typename, result);
             }
         }
     }
 
     public static class SessionContentStudent {
-        public static final v0.p_2[] RESPONSE_FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("EnsurStudentHavePaidSession", "EnsurStudentHavePaidSession", null, true,
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("EnsurStudentHavePaidSession", "EnsurStudentHavePaidSession", null, true,
                         Collections.emptyList())
         };
         public final String typename;
@@ -200,7 +213,7 @@ public final class EnsurStudentHavePaidSessionQuery
         public transient volatile boolean hashCodeComputed;
 
         public SessionContentStudent(String typename, EnsurStudentHavePaidSession ensurStudentHavePaidSession) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.ensurStudentHavePaidSession = ensurStudentHavePaidSession;
         }
 
@@ -208,13 +221,13 @@ public final class EnsurStudentHavePaidSessionQuery
             return ensurStudentHavePaidSession;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(RESPONSE_FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
                     // A null child writes null for the field instead of calling its marshaller.
-                    writer.a(RESPONSE_FIELDS[1], ensurStudentHavePaidSession != null ? ensurStudentHavePaidSession.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[1], ensurStudentHavePaidSession != null ? ensurStudentHavePaidSession.marshaller() : null);
                 }
             };
         }
@@ -258,21 +271,21 @@ public final class EnsurStudentHavePaidSessionQuery
             return stringCache;
         }
 
-        public static final class SessionContentStudentMapper implements x0.m_2<SessionContentStudent> {
+        public static final class SessionContentStudentMapper implements ResponseFieldMapper<SessionContentStudent> {
             /**
              * Created once per mapper and reused for every nested read.
              */
             public final EnsurStudentHavePaidSession.EnsurStudentHavePaidSessionMapper ensurStudentHavePaidSessionFieldMapper = new EnsurStudentHavePaidSession.EnsurStudentHavePaidSessionMapper();
 
             @Override
-            public SessionContentStudent a(x0.o_2 reader) {
-                final String __typename = reader.a(RESPONSE_FIELDS[0]);
+            public SessionContentStudent map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
                 // The callback runs only when the reader supplies the nested object. Otherwise the
                 // field stays null and is passed on as null.
-                final EnsurStudentHavePaidSession ensurStudentHavePaidSession = reader.b(RESPONSE_FIELDS[1], new x0.o_2.c<EnsurStudentHavePaidSession>() {
+                final EnsurStudentHavePaidSession ensurStudentHavePaidSession = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<EnsurStudentHavePaidSession>() {
                     @Override
-                    public EnsurStudentHavePaidSession a(x0.o_2 reader) {
-                        return ensurStudentHavePaidSessionFieldMapper.a(reader);
+                    public EnsurStudentHavePaidSession read(ResponseReader reader) {
+                        return ensurStudentHavePaidSessionFieldMapper.map(reader);
                     }
                 });
                 return new SessionContentStudent(__typename, ensurStudentHavePaidSession);
@@ -281,9 +294,9 @@ public final class EnsurStudentHavePaidSessionQuery
     }
 
     public static class OnlineContentQuery {
-        public static final v0.p_2[] RESPONSE_FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("SessionContentStudent", "SessionContentStudent", null, true,
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("SessionContentStudent", "SessionContentStudent", null, true,
                         Collections.emptyList())
         };
         public final String typename;
@@ -293,7 +306,7 @@ public final class EnsurStudentHavePaidSessionQuery
         public transient volatile boolean hashCodeComputed;
 
         public OnlineContentQuery(String typename, SessionContentStudent sessionContentStudent) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.sessionContentStudent = sessionContentStudent;
         }
 
@@ -301,14 +314,14 @@ public final class EnsurStudentHavePaidSessionQuery
             return sessionContentStudent;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(RESPONSE_FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
                     // Same null handling as the child levels: write null rather than
                     // dereferencing.
-                    writer.a(RESPONSE_FIELDS[1], sessionContentStudent != null ? sessionContentStudent.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[1], sessionContentStudent != null ? sessionContentStudent.marshaller() : null);
                 }
             };
         }
@@ -351,7 +364,7 @@ public final class EnsurStudentHavePaidSessionQuery
             return stringCache;
         }
 
-        public static final class OnlineContentQueryMapper implements x0.m_2<OnlineContentQuery> {
+        public static final class OnlineContentQueryMapper implements ResponseFieldMapper<OnlineContentQuery> {
             /**
              * The field name differs from the other mappers, but it holds the
              * SessionContentStudent mapper.
@@ -359,12 +372,12 @@ public final class EnsurStudentHavePaidSessionQuery
             public final SessionContentStudent.SessionContentStudentMapper onlineContentQueryFieldMapper = new SessionContentStudent.SessionContentStudentMapper();
 
             @Override
-            public OnlineContentQuery a(x0.o_2 reader) {
-                final String __typename = reader.a(RESPONSE_FIELDS[0]);
-                final SessionContentStudent sessionContentStudent = reader.b(RESPONSE_FIELDS[1], new x0.o_2.c<SessionContentStudent>() {
+            public OnlineContentQuery map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final SessionContentStudent sessionContentStudent = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<SessionContentStudent>() {
                     @Override
-                    public SessionContentStudent a(x0.o_2 reader) {
-                        return onlineContentQueryFieldMapper.a(reader);
+                    public SessionContentStudent read(ResponseReader reader) {
+                        return onlineContentQueryFieldMapper.map(reader);
                     }
                 });
                 return new OnlineContentQuery(__typename, sessionContentStudent);
@@ -372,12 +385,12 @@ public final class EnsurStudentHavePaidSessionQuery
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * The root selects no __typename, so this array has only one entry, at index 0.
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {
-                v0.p_2.f("OnlineContentQuery", "OnlineContentQuery", null, true,
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forObject("OnlineContentQuery", "OnlineContentQuery", null, true,
                         Collections.emptyList())
         };
         public final OnlineContentQuery onlineContentQuery;
@@ -392,11 +405,11 @@ public final class EnsurStudentHavePaidSessionQuery
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.a(RESPONSE_FIELDS[0], onlineContentQuery != null ? onlineContentQuery.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(RESPONSE_FIELDS[0], onlineContentQuery != null ? onlineContentQuery.marshaller() : null);
                 }
             };
         }
@@ -441,17 +454,17 @@ public final class EnsurStudentHavePaidSessionQuery
             return stringCache;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final OnlineContentQuery.OnlineContentQueryMapper dataFieldMapper = new OnlineContentQuery.OnlineContentQueryMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // Each level's mapper delegates to the level below. A null at any level stops the
                 // descent there.
-                final OnlineContentQuery onlineContentQuery = reader.b(RESPONSE_FIELDS[0], new x0.o_2.c<OnlineContentQuery>() {
+                final OnlineContentQuery onlineContentQuery = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<OnlineContentQuery>() {
                     @Override
-                    public OnlineContentQuery a(x0.o_2 reader) {
-                        return dataFieldMapper.a(reader);
+                    public OnlineContentQuery read(ResponseReader reader) {
+                        return dataFieldMapper.map(reader);
                     }
                 });
                 return new Data(onlineContentQuery);

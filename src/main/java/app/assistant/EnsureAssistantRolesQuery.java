@@ -2,19 +2,19 @@ package app.assistant;
 
 import java.util.Collections;
 
-import dk.ByteString;
-import v0.Operation;
-import v0.OperationName;
-import v0.Query;
-import v0.ResponseField;
-import v0.ScalarTypeAdapters;
-import x0.OperationRequestBodyComposer;
-import x0.QueryDocumentMinifier;
-import x0.ResponseFieldMapper;
-import x0.ResponseFieldMarshaller;
-import x0.ResponseReader;
-import x0.ResponseWriter;
-import x0.Utils;
+import okio.ByteString;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class EnsureAssistantRolesQuery implements Query<EnsureAssistantRolesQuery.RootData, EnsureAssistantRolesQuery.RootData, Operation.Variables> {
     /**

@@ -3,19 +3,19 @@ package app.assistant;
 import java.util.Collections;
 import java.util.List;
 
-import dk.ByteString;
-import v0.Operation;
-import v0.OperationName;
-import v0.Query;
-import v0.ResponseField;
-import v0.ScalarTypeAdapters;
-import x0.OperationRequestBodyComposer;
-import x0.QueryDocumentMinifier;
-import x0.ResponseFieldMapper;
-import x0.ResponseFieldMarshaller;
-import x0.ResponseReader;
-import x0.ResponseWriter;
-import x0.Utils;
+import okio.ByteString;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Query with no variables. Its response is a tree: Data, then LookupQuery, then TeacherFeatures,
@@ -33,7 +33,7 @@ public final class GetFeaturesQuery implements Query<GetFeaturesQuery.GetFeature
             return "GetFeatures";
         }
     };
-    public final Operation.Variables variables = Operation.a;
+    public final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     public static GetFeaturesBuilder newBuilder() {
         return new GetFeaturesBuilder();
@@ -41,19 +41,19 @@ public final class GetFeaturesQuery implements Query<GetFeaturesQuery.GetFeature
 
     // Query document
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     // Operation id
     @Override
-    public String b() {
+    public String operationId() {
         return "f659df176c0f4cfa2e93a245e9b79a3ce4168b449abecb5140ad50dba36f4303";
     }
 
     // This query takes no variables
     @Override
-    public Operation.Variables c() {
+    public Operation.Variables variables() {
         return variables;
     }
 
@@ -64,7 +64,7 @@ public final class GetFeaturesQuery implements Query<GetFeaturesQuery.GetFeature
 
     // Mapper for the response data
     @Override
-    public ResponseFieldMapper<GetFeaturesData> d() {
+    public ResponseFieldMapper<GetFeaturesData> responseFieldMapper() {
         return new GetFeaturesData.GetFeaturesDataMapper();
     }
 
@@ -94,7 +94,7 @@ public final class GetFeaturesQuery implements Query<GetFeaturesQuery.GetFeature
          * step.
          */
         public static final ResponseField[] $responseFields = {
-                ResponseField.f("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
+                ResponseField.forObject("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
         };
 
         public final LookupQuery lookupQuery;
@@ -116,7 +116,7 @@ public final class GetFeaturesQuery implements Query<GetFeaturesQuery.GetFeature
 
         // Marshaller for this data
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
@@ -181,8 +181,8 @@ public final class GetFeaturesQuery implements Query<GetFeaturesQuery.GetFeature
 
     public static class LookupQuery {
         public static final ResponseField[] $responseFields = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.f("TeacherFeatures", "TeacherFeatures", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("TeacherFeatures", "TeacherFeatures", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -256,7 +256,7 @@ public final class GetFeaturesQuery implements Query<GetFeaturesQuery.GetFeature
 
             @Override
             public LookupQuery map(ResponseReader reader) {
-                String __typename = reader.a($responseFields[0]);
+                String __typename = reader.readString($responseFields[0]);
                 TeacherFeatures teacherFeatures = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<TeacherFeatures>() {
                     @Override
                     public TeacherFeatures read(ResponseReader reader) {
@@ -274,8 +274,8 @@ public final class GetFeaturesQuery implements Query<GetFeaturesQuery.GetFeature
      */
     public static class TeacherFeatures {
         public static final ResponseField[] $responseFields = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.e("Result", "Result", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -361,7 +361,7 @@ public final class GetFeaturesQuery implements Query<GetFeaturesQuery.GetFeature
 
             @Override
             public TeacherFeatures map(ResponseReader reader) {
-                String __typename = reader.a($responseFields[0]);
+                String __typename = reader.readString($responseFields[0]);
                 // Each list element is read as an object through featureResultFieldMapper. The
                 // order of the response is kept in the resulting list.
                 List<FeatureResult> featureResults = reader.readList($responseFields[1], new ResponseReader.ListReader<FeatureResult>() {
@@ -382,9 +382,9 @@ public final class GetFeaturesQuery implements Query<GetFeaturesQuery.GetFeature
 
     public static class FeatureResult {
         public static final ResponseField[] $responseFields = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.d("Id", "Id", null, true, Collections.emptyList()),
-                ResponseField.g("Name", "Name", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+                ResponseField.forString("Name", "Name", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -472,9 +472,9 @@ public final class GetFeaturesQuery implements Query<GetFeaturesQuery.GetFeature
             public FeatureResult map(ResponseReader reader) {
                 // The indices match those the marshaller uses. Changing $responseFields means
                 // updating both places.
-                String __typename = reader.a($responseFields[0]);
-                Integer Id = reader.g($responseFields[1]);
-                String Name = reader.a($responseFields[2]);
+                String __typename = reader.readString($responseFields[0]);
+                Integer Id = reader.readInt($responseFields[1]);
+                String Name = reader.readString($responseFields[2]);
                 return new FeatureResult(__typename, Id, Name);
             }
         }

@@ -58,7 +58,7 @@ public final class GetLicenceInstallmentTypesQuery implements Query<GetLicenceIn
      * The query text declares no arguments, so c() returns this field unchanged and no instance
      * state feeds the request.
      */
-    public final Operation.Variables variables = Operation.a;
+    public final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     @Override
     public OperationName name() {
@@ -66,7 +66,7 @@ public final class GetLicenceInstallmentTypesQuery implements Query<GetLicenceIn
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return OPERATION_DEFINITION;
     }
 
@@ -76,17 +76,17 @@ public final class GetLicenceInstallmentTypesQuery implements Query<GetLicenceIn
     }
 
     @Override
-    public ResponseFieldMapper<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public Operation.Variables c() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "5ca21c838680f7330eaddde32f2d316280059ce046184859a41619ed6bb6addc";
     }
 
@@ -121,7 +121,7 @@ public final class GetLicenceInstallmentTypesQuery implements Query<GetLicenceIn
      */
     public static class Data implements Operation.Data {
         public static final ResponseField[] responseFields = {
-                ResponseField.f("LicenceQuery", "LicenceQuery", null, true, Collections.emptyList())
+                ResponseField.forObject("LicenceQuery", "LicenceQuery", null, true, Collections.emptyList())
         };
 
         public final LicenceQuery licenceQuery;
@@ -145,7 +145,7 @@ public final class GetLicenceInstallmentTypesQuery implements Query<GetLicenceIn
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
@@ -218,8 +218,8 @@ public final class GetLicenceInstallmentTypesQuery implements Query<GetLicenceIn
          * updating both would pair values with the wrong keys.
          */
         public static final ResponseField[] responseFields = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.f("LicenceInstallmentTypes", "LicenceInstallmentTypes", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("LicenceInstallmentTypes", "LicenceInstallmentTypes", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -296,7 +296,7 @@ public final class GetLicenceInstallmentTypesQuery implements Query<GetLicenceIn
 
             @Override
             public LicenceQuery map(ResponseReader reader) {
-                final String typename = reader.a(responseFields[0]);
+                final String typename = reader.readString(responseFields[0]);
                 final LicenceInstallmentTypes licenceInstallmentTypes = reader.readObject(responseFields[1], new ResponseReader.ObjectReader<LicenceInstallmentTypes>() {
                     @Override
                     public LicenceInstallmentTypes read(ResponseReader reader) {
@@ -314,8 +314,8 @@ public final class GetLicenceInstallmentTypesQuery implements Query<GetLicenceIn
      */
     public static class LicenceInstallmentTypes {
         public static final ResponseField[] responseFields = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.e("Result", "Result", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -403,7 +403,7 @@ public final class GetLicenceInstallmentTypesQuery implements Query<GetLicenceIn
 
             @Override
             public LicenceInstallmentTypes map(ResponseReader reader) {
-                final String typename = reader.a(responseFields[0]);
+                final String typename = reader.readString(responseFields[0]);
                 final List<InstallmentTypeResult> result = reader.readList(responseFields[1], new ResponseReader.ListReader<InstallmentTypeResult>() {
                     @Override
                     public InstallmentTypeResult read(ResponseReader.ListItemReader listItemReader) {
@@ -426,10 +426,10 @@ public final class GetLicenceInstallmentTypesQuery implements Query<GetLicenceIn
      */
     public static class InstallmentTypeResult {
         public static final ResponseField[] responseFields = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.d("Id", "Id", null, false, Collections.emptyList()),
-                ResponseField.g("Name", "Name", null, false, Collections.emptyList()),
-                ResponseField.d("NumberOfMonthes", "NumberOfMonthes", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("Id", "Id", null, false, Collections.emptyList()),
+                ResponseField.forString("Name", "Name", null, false, Collections.emptyList()),
+                ResponseField.forInt("NumberOfMonthes", "NumberOfMonthes", null, false, Collections.emptyList())
         };
 
         public final String typename;
@@ -533,10 +533,10 @@ public final class GetLicenceInstallmentTypesQuery implements Query<GetLicenceIn
         public static final class Mapper implements ResponseFieldMapper<InstallmentTypeResult> {
             @Override
             public InstallmentTypeResult map(ResponseReader reader) {
-                final String typename = reader.a(responseFields[0]);
-                final int Id = reader.g(responseFields[1]);
-                final String Name = reader.a(responseFields[2]);
-                final int NumberOfMonthes = reader.g(responseFields[3]);
+                final String typename = reader.readString(responseFields[0]);
+                final int Id = reader.readInt(responseFields[1]);
+                final String Name = reader.readString(responseFields[2]);
+                final int NumberOfMonthes = reader.readInt(responseFields[3]);
                 return new InstallmentTypeResult(typename, Id, Name, NumberOfMonthes);
             }
         }

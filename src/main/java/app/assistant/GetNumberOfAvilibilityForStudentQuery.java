@@ -57,7 +57,7 @@ public final class GetNumberOfAvilibilityForStudentQuery implements Query<GetNum
     /**
      * The query text declares no arguments, so c() returns this field unchanged.
      */
-    public final Operation.Variables variables = Operation.a;
+    public final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     @Override
     public OperationName name() {
@@ -65,7 +65,7 @@ public final class GetNumberOfAvilibilityForStudentQuery implements Query<GetNum
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return OPERATION_DEFINITION;
     }
 
@@ -75,17 +75,17 @@ public final class GetNumberOfAvilibilityForStudentQuery implements Query<GetNum
     }
 
     @Override
-    public ResponseFieldMapper<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public Operation.Variables c() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "e175946bfcafcee2244f0b5ac42e87fcef4909208dc4d0f85e1600e9fef7babc";
     }
 
@@ -118,9 +118,9 @@ public final class GetNumberOfAvilibilityForStudentQuery implements Query<GetNum
      */
     public static class AvailabilityResult {
         public static final ResponseField[] responseFields = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.d("AvilabilityDaysForStudent", "AvilabilityDaysForStudent", null, true, Collections.emptyList()),
-                ResponseField.c("EduraPercentage", "EduraPercentage", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("AvilabilityDaysForStudent", "AvilabilityDaysForStudent", null, true, Collections.emptyList()),
+                ResponseField.forDouble("EduraPercentage", "EduraPercentage", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -218,9 +218,9 @@ public final class GetNumberOfAvilibilityForStudentQuery implements Query<GetNum
             public AvailabilityResult map(ResponseReader reader) {
                 // Each value is read by its index in responseFields; reordering that array
                 // requires updating these reads and marshaller() together.
-                final String typename = reader.a(responseFields[0]);
-                final Integer AvilabilityDaysForStudent = reader.g(responseFields[1]);
-                final Double PlatformPercentage = reader.d(responseFields[2]);
+                final String typename = reader.readString(responseFields[0]);
+                final Integer AvilabilityDaysForStudent = reader.readInt(responseFields[1]);
+                final Double PlatformPercentage = reader.readDouble(responseFields[2]);
                 return new AvailabilityResult(typename, AvilabilityDaysForStudent, PlatformPercentage);
             }
         }
@@ -231,8 +231,8 @@ public final class GetNumberOfAvilibilityForStudentQuery implements Query<GetNum
      */
     public static class GetNumberOfAvilibilityForStudent {
         public static final ResponseField[] responseFields = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.f("Result", "Result", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -312,7 +312,7 @@ public final class GetNumberOfAvilibilityForStudentQuery implements Query<GetNum
 
             @Override
             public GetNumberOfAvilibilityForStudent map(ResponseReader reader) {
-                final String typename = reader.a(responseFields[0]);
+                final String typename = reader.readString(responseFields[0]);
                 final AvailabilityResult result = reader.readObject(responseFields[1], new ResponseReader.ObjectReader<AvailabilityResult>() {
                     @Override
                     public AvailabilityResult read(ResponseReader reader) {
@@ -330,8 +330,8 @@ public final class GetNumberOfAvilibilityForStudentQuery implements Query<GetNum
      */
     public static class PlatformSetup {
         public static final ResponseField[] responseFields = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.f("GetNumberOfAvilibilityForStudent", "GetNumberOfAvilibilityForStudent", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("GetNumberOfAvilibilityForStudent", "GetNumberOfAvilibilityForStudent", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -407,7 +407,7 @@ public final class GetNumberOfAvilibilityForStudentQuery implements Query<GetNum
 
             @Override
             public PlatformSetup map(ResponseReader reader) {
-                final String typename = reader.a(responseFields[0]);
+                final String typename = reader.readString(responseFields[0]);
                 final GetNumberOfAvilibilityForStudent getNumberOfAvilibilityForStudent = reader.readObject(responseFields[1], new ResponseReader.ObjectReader<GetNumberOfAvilibilityForStudent>() {
                     @Override
                     public GetNumberOfAvilibilityForStudent read(ResponseReader reader) {
@@ -421,8 +421,8 @@ public final class GetNumberOfAvilibilityForStudentQuery implements Query<GetNum
 
     public static class PaymentQuery {
         public static final ResponseField[] responseFields = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.f("EduraSetup", "EduraSetup", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("EduraSetup", "EduraSetup", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -501,7 +501,7 @@ public final class GetNumberOfAvilibilityForStudentQuery implements Query<GetNum
 
             @Override
             public PaymentQuery map(ResponseReader reader) {
-                final String typename = reader.a(responseFields[0]);
+                final String typename = reader.readString(responseFields[0]);
                 final PlatformSetup platformSetup = reader.readObject(responseFields[1], new ResponseReader.ObjectReader<PlatformSetup>() {
                     @Override
                     public PlatformSetup read(ResponseReader reader) {
@@ -519,7 +519,7 @@ public final class GetNumberOfAvilibilityForStudentQuery implements Query<GetNum
      */
     public static class Data implements Operation.Data {
         public static final ResponseField[] responseFields = {
-                ResponseField.f("PaymentQuery", "PaymentQuery", null, true, Collections.emptyList())
+                ResponseField.forObject("PaymentQuery", "PaymentQuery", null, true, Collections.emptyList())
         };
 
         public final PaymentQuery paymentQuery;
@@ -539,7 +539,7 @@ public final class GetNumberOfAvilibilityForStudentQuery implements Query<GetNum
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {

@@ -2,13 +2,26 @@ package app.assistant;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * The query document declares no variables, so c() always returns the same shared empty value and
  * the builder takes no arguments.
  */
-public final class GetQuestionBankTagsQuery implements v0.n_2<GetQuestionBankTagsQuery.Data, GetQuestionBankTagsQuery.Data, v0.l_2.c> {
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+public final class GetQuestionBankTagsQuery implements Query<GetQuestionBankTagsQuery.Data, GetQuestionBankTagsQuery.Data, Operation.Variables> {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetQuestionBankTags {\n"
       + "  TeacherQuery {\n"
       + "    __typename\n"
@@ -24,44 +37,44 @@ public final class GetQuestionBankTagsQuery implements v0.n_2<GetQuestionBankTag
    * This string matches the operation name inside QUERY_DOCUMENT. Both are written by hand, and
    * nothing here checks one against the other.
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetQuestionBankTags";
     }
   };
 
-  public final v0.l_2.c EMPTY_DATA = v0.l_2.a;
+  public final Operation.Variables EMPTY_DATA = Operation.EMPTY_VARIABLES;
 
   public static Builder newBuilder() {
     return new Builder();
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     // This is a fixed literal, not derived from QUERY_DOCUMENT, so editing the document leaves
     // this value unchanged.
     return "a2d222b5ceaec7ebc4762af390a4ccb78fb021d368611522c082d0787935d88c";
   }
 
   @Override
-  public v0.l_2.c c() {
+  public Operation.Variables variables() {
     return EMPTY_DATA;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean cacheOk, boolean offlineComposeResponse, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, cacheOk, offlineComposeResponse, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean cacheOk, boolean offlineComposeResponse, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, cacheOk, offlineComposeResponse, scalarTypeAdapters);
   }
 
   /**
@@ -69,12 +82,12 @@ public final class GetQuestionBankTagsQuery implements v0.n_2<GetQuestionBankTag
    * untouched.
    */
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -83,9 +96,9 @@ public final class GetQuestionBankTagsQuery implements v0.n_2<GetQuestionBankTag
      * The mapper and marshaller address entries by position, so reordering this array changes
      * which field each index reads and writes.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -103,7 +116,7 @@ public final class GetQuestionBankTagsQuery implements v0.n_2<GetQuestionBankTag
      * null. result may be null, and a null list is not equal to an empty one.
      */
     public QuestionTags(String typename, List<String> result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // The list is stored as given. The cached hash and string reflect its contents at their
       // first computation, so the list must not change afterward.
       this.result = result;
@@ -116,18 +129,18 @@ public final class GetQuestionBankTagsQuery implements v0.n_2<GetQuestionBankTag
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, x0.p_2.a_2 listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               // Each element is cast to String, so an element of any other type fails here with
               // ClassCastException.
               for (Object item : list) {
-                listItemWriter.a((String) item);
+                listItemWriter.writeString((String) item);
               }
             }
           });
@@ -178,14 +191,14 @@ public final class GetQuestionBankTagsQuery implements v0.n_2<GetQuestionBankTag
       return cachedToString;
     }
 
-    public static final class QuestionTagsMapper implements x0.m_2<QuestionTags> {
+    public static final class QuestionTagsMapper implements ResponseFieldMapper<QuestionTags> {
 
       @Override
-      public QuestionTags a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final List result = reader.e(FIELDS[1], new x0.o_2.b_2<String>() {
+      public QuestionTags map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List result = reader.readList(FIELDS[1], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(x0.o_2.a_2 listItemReader) {
+          public String read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readString();
           }
         });
@@ -195,9 +208,9 @@ public final class GetQuestionBankTagsQuery implements v0.n_2<GetQuestionBankTag
   }
 
   public static class TeacherQuery {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("QuestionTags", "QuestionTags", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("QuestionTags", "QuestionTags", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -211,7 +224,7 @@ public final class GetQuestionBankTagsQuery implements v0.n_2<GetQuestionBankTag
     public transient volatile boolean hashCodeComputed;
 
     public TeacherQuery(String typename, QuestionTags questionTags) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.questionTags = questionTags;
     }
 
@@ -219,13 +232,13 @@ public final class GetQuestionBankTagsQuery implements v0.n_2<GetQuestionBankTag
       return this.questionTags;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // An absent QuestionTags is passed to the writer as null rather than skipped.
-          writer.a(FIELDS[1], questionTags != null ? questionTags.marshaller() : null);
+          writer.writeObject(FIELDS[1], questionTags != null ? questionTags.marshaller() : null);
         }
       };
     }
@@ -268,16 +281,16 @@ public final class GetQuestionBankTagsQuery implements v0.n_2<GetQuestionBankTag
       return cachedString;
     }
 
-    public static final class TeacherQueryMapper implements x0.m_2<TeacherQuery> {
+    public static final class TeacherQueryMapper implements ResponseFieldMapper<TeacherQuery> {
       public final QuestionTags.QuestionTagsMapper questionTagsMapper = new QuestionTags.QuestionTagsMapper();
 
       @Override
-      public TeacherQuery a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final QuestionTags questionTags = reader.b(FIELDS[1], new x0.o_2.c<QuestionTags>() {
+      public TeacherQuery map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final QuestionTags questionTags = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<QuestionTags>() {
           @Override
-          public QuestionTags a(x0.o_2 reader) {
-            return questionTagsMapper.a(reader);
+          public QuestionTags read(ResponseReader reader) {
+            return questionTagsMapper.map(reader);
           }
         });
         return new TeacherQuery(typename, questionTags);
@@ -285,9 +298,9 @@ public final class GetQuestionBankTagsQuery implements v0.n_2<GetQuestionBankTag
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("TeacherQuery", "TeacherQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("TeacherQuery", "TeacherQuery", null, true, Collections.emptyList())
     };
 
     public final TeacherQuery teacherQuery;
@@ -303,11 +316,11 @@ public final class GetQuestionBankTagsQuery implements v0.n_2<GetQuestionBankTag
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], teacherQuery != null ? teacherQuery.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], teacherQuery != null ? teacherQuery.marshaller() : null);
         }
       };
     }
@@ -351,15 +364,15 @@ public final class GetQuestionBankTagsQuery implements v0.n_2<GetQuestionBankTag
       return cachedString;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final TeacherQuery.TeacherQueryMapper teacherQueryMapper = new TeacherQuery.TeacherQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final TeacherQuery teacherQuery = reader.b(FIELDS[0], new x0.o_2.c<TeacherQuery>() {
+      public Data map(ResponseReader reader) {
+        final TeacherQuery teacherQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<TeacherQuery>() {
           @Override
-          public TeacherQuery a(x0.o_2 reader) {
-            return teacherQueryMapper.a(reader);
+          public TeacherQuery read(ResponseReader reader) {
+            return teacherQueryMapper.map(reader);
           }
         });
         return new Data(teacherQuery);

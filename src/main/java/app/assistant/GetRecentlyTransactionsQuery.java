@@ -4,13 +4,26 @@ import java.util.Collections;
 import java.util.List;
 
 import app.request.CustomType;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * The response nests PaymentQuery, then TeacherBalance, then GetRecentlyTransactions, then a list
  * of Result items. The document declares no variables, so c() returns one shared empty value.
  */
-public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTransactionsQuery.Data, GetRecentlyTransactionsQuery.Data, v0.l_2.c> {
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+public final class GetRecentlyTransactionsQuery implements Query<GetRecentlyTransactionsQuery.Data, GetRecentlyTransactionsQuery.Data, Operation.Variables> {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetRecentlyTransactions {\n"
       + "  PaymentQuery {\n"
       + "    __typename\n"
@@ -34,55 +47,55 @@ public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTra
    * This string matches the operation name inside QUERY_DOCUMENT. Both are written by hand, and
    * nothing here checks one against the other.
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetRecentlyTransactions";
     }
   };
 
-  public final v0.l_2.c EMPTY_DATA = v0.l_2.a;
+  public final Operation.Variables EMPTY_DATA = Operation.EMPTY_VARIABLES;
 
   public static Builder newBuilder() {
     return new Builder();
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     // This is a fixed literal, not derived from QUERY_DOCUMENT, so editing the document leaves
     // this value unchanged.
     return "f2b3f3467af6440c634d9d1adb8088569901690e59ffd0a37afb9c1022bfb73e";
   }
 
   @Override
-  public v0.l_2.c c() {
+  public Operation.Variables variables() {
     return EMPTY_DATA;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean cacheOk, boolean offlineComposeResponse, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, cacheOk, offlineComposeResponse, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean cacheOk, boolean offlineComposeResponse, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, cacheOk, offlineComposeResponse, scalarTypeAdapters);
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     // The response data and the returned type are the same class, so the data passes through
     // untouched.
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -92,10 +105,10 @@ public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTra
      * and the mapper, so it must stay the entry built with CustomType.DATE. Moving another entry
      * into that slot makes those casts fail.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.b("AddedDate", "AddedDate", null, false, CustomType.DATE, Collections.emptyList()),
-      v0.p_2.g("TotalAmount", "TotalAmount", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("AddedDate", "AddedDate", null, false, CustomType.DATE, Collections.emptyList()),
+      ResponseField.forString("TotalAmount", "TotalAmount", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -123,9 +136,9 @@ public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTra
      * null. Unlike the list-holding classes, every field here is required.
      */
     public Transaction(String typename, Object addedDate, String totalAmount) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
-      this.addedDate = x0.r_2.b(addedDate, "AddedDate == null");
-      this.totalAmount = x0.r_2.b(totalAmount, "TotalAmount == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.addedDate = Utils.checkNotNull(addedDate, "AddedDate == null");
+      this.totalAmount = Utils.checkNotNull(totalAmount, "TotalAmount == null");
     }
 
     /**
@@ -142,13 +155,13 @@ public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTra
       return this.totalAmount;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.e((v0.p_2.d_2) FIELDS[1], addedDate);
-          writer.g(FIELDS[2], totalAmount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], addedDate);
+          writer.writeString(FIELDS[2], totalAmount);
         }
       };
     }
@@ -198,22 +211,22 @@ public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTra
       return cachedString;
     }
 
-    public static final class TransactionMapper implements x0.m_2<Transaction> {
+    public static final class TransactionMapper implements ResponseFieldMapper<Transaction> {
       @Override
-      public Transaction a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Object addedDate = reader.c((v0.p_2.d_2) FIELDS[1]);
-        final String totalAmount = reader.a(FIELDS[2]);
+      public Transaction map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Object addedDate = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String totalAmount = reader.readString(FIELDS[2]);
         return new Transaction(typename, addedDate, totalAmount);
       }
     }
   }
 
   public static class RecentTransactions {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList()),
-      v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList()),
+      ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -229,7 +242,7 @@ public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTra
     public transient volatile boolean hashCodeComputed;
 
     public RecentTransactions(String typename, List<Transaction> transactions, Integer totalCount) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // Both fields may be null. equals treats two nulls as equal, and hashCode counts a null as
       // 0. The list is stored as given and must not change once its hash or string has been
       // cached.
@@ -244,23 +257,23 @@ public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTra
       return this.transactions;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], transactions, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], transactions, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, x0.p_2.a_2 listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : list) {
                 // Every element must be a non-null Transaction. A null element throws
                 // NullPointerException when its marshaller is requested, and any other type fails
                 // the cast.
-                listItemWriter.b(((Transaction) item).marshaller());
+                listItemWriter.writeObject(((Transaction) item).marshaller());
               }
             }
           });
-          writer.d(FIELDS[2], totalCount);
+          writer.writeInt(FIELDS[2], totalCount);
         }
       };
     }
@@ -310,40 +323,40 @@ public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTra
       return cachedString;
     }
 
-    public static final class RecentTransactionsMapper implements x0.m_2<RecentTransactions> {
+    public static final class RecentTransactionsMapper implements ResponseFieldMapper<RecentTransactions> {
       /**
        * TransactionMapper holds no state, so one instance serves every list item.
        */
       public final Transaction.TransactionMapper transactionMapper = new Transaction.TransactionMapper();
 
       @Override
-      public RecentTransactions a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public RecentTransactions map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list item is built through the nested reader and transactionMapper. The raw List is
         // assigned unchecked to List<Transaction>.
-        final List transactions = reader.e(FIELDS[1], new x0.o_2.b_2<Transaction>() {
+        final List transactions = reader.readList(FIELDS[1], new ResponseReader.ListReader<Transaction>() {
           @Override
-          public Transaction a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Transaction>() {
+          public Transaction read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Transaction>() {
               @Override
-              public Transaction a(x0.o_2 reader) {
-                return transactionMapper.a(reader);
+              public Transaction read(ResponseReader reader) {
+                return transactionMapper.map(reader);
               }
             });
           }
         });
         // TotalCount is read independently of the list, and nothing here compares it with the
         // number of transactions read.
-        final Integer totalCount = reader.g(FIELDS[2]);
+        final Integer totalCount = reader.readInt(FIELDS[2]);
         return new RecentTransactions(typename, transactions, totalCount);
       }
     }
   }
 
   public static class TeacherBalance {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("GetRecentlyTransactions", "GetRecentlyTransactions", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("GetRecentlyTransactions", "GetRecentlyTransactions", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -357,7 +370,7 @@ public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTra
     public transient volatile boolean hashCodeComputed;
 
     public TeacherBalance(String typename, RecentTransactions recentTransactions) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.recentTransactions = recentTransactions;
     }
 
@@ -365,13 +378,13 @@ public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTra
       return this.recentTransactions;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // An absent GetRecentlyTransactions is passed to the writer as null rather than skipped.
-          writer.a(FIELDS[1], recentTransactions != null ? recentTransactions.marshaller() : null);
+          writer.writeObject(FIELDS[1], recentTransactions != null ? recentTransactions.marshaller() : null);
         }
       };
     }
@@ -414,16 +427,16 @@ public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTra
       return cachedString;
     }
 
-    public static final class TeacherBalanceMapper implements x0.m_2<TeacherBalance> {
+    public static final class TeacherBalanceMapper implements ResponseFieldMapper<TeacherBalance> {
       public final RecentTransactions.RecentTransactionsMapper recentTransactionsMapper = new RecentTransactions.RecentTransactionsMapper();
 
       @Override
-      public TeacherBalance a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final RecentTransactions recentTransactions = reader.b(FIELDS[1], new x0.o_2.c<RecentTransactions>() {
+      public TeacherBalance map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final RecentTransactions recentTransactions = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<RecentTransactions>() {
           @Override
-          public RecentTransactions a(x0.o_2 reader) {
-            return recentTransactionsMapper.a(reader);
+          public RecentTransactions read(ResponseReader reader) {
+            return recentTransactionsMapper.map(reader);
           }
         });
         return new TeacherBalance(typename, recentTransactions);
@@ -432,9 +445,9 @@ public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTra
   }
 
   public static class PaymentQuery {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("TeacherBalance", "TeacherBalance", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("TeacherBalance", "TeacherBalance", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -448,7 +461,7 @@ public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTra
     public transient volatile boolean hashCodeComputed;
 
     public PaymentQuery(String typename, TeacherBalance teacherBalance) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.teacherBalance = teacherBalance;
     }
 
@@ -456,13 +469,13 @@ public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTra
       return this.teacherBalance;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // An absent TeacherBalance is passed to the writer as null rather than skipped.
-          writer.a(FIELDS[1], teacherBalance != null ? teacherBalance.marshaller() : null);
+          writer.writeObject(FIELDS[1], teacherBalance != null ? teacherBalance.marshaller() : null);
         }
       };
     }
@@ -505,16 +518,16 @@ public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTra
       return cachedString;
     }
 
-    public static final class PaymentQueryMapper implements x0.m_2<PaymentQuery> {
+    public static final class PaymentQueryMapper implements ResponseFieldMapper<PaymentQuery> {
       public final TeacherBalance.TeacherBalanceMapper teacherBalanceMapper = new TeacherBalance.TeacherBalanceMapper();
 
       @Override
-      public PaymentQuery a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final TeacherBalance teacherBalance = reader.b(FIELDS[1], new x0.o_2.c<TeacherBalance>() {
+      public PaymentQuery map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final TeacherBalance teacherBalance = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<TeacherBalance>() {
           @Override
-          public TeacherBalance a(x0.o_2 reader) {
-            return teacherBalanceMapper.a(reader);
+          public TeacherBalance read(ResponseReader reader) {
+            return teacherBalanceMapper.map(reader);
           }
         });
         return new PaymentQuery(typename, teacherBalance);
@@ -522,9 +535,9 @@ public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTra
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("PaymentQuery", "PaymentQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("PaymentQuery", "PaymentQuery", null, true, Collections.emptyList())
     };
 
     public final PaymentQuery paymentQuery;
@@ -540,11 +553,11 @@ public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTra
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], paymentQuery != null ? paymentQuery.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], paymentQuery != null ? paymentQuery.marshaller() : null);
         }
       };
     }
@@ -589,15 +602,15 @@ public final class GetRecentlyTransactionsQuery implements v0.n_2<GetRecentlyTra
       return cachedString;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final PaymentQuery.PaymentQueryMapper paymentQueryMapper = new PaymentQuery.PaymentQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final PaymentQuery paymentQuery = reader.b(FIELDS[0], new x0.o_2.c<PaymentQuery>() {
+      public Data map(ResponseReader reader) {
+        final PaymentQuery paymentQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<PaymentQuery>() {
           @Override
-          public PaymentQuery a(x0.o_2 reader) {
-            return paymentQueryMapper.a(reader);
+          public PaymentQuery read(ResponseReader reader) {
+            return paymentQueryMapper.map(reader);
           }
         });
         return new Data(paymentQuery);

@@ -3,19 +3,32 @@ package app.assistant;
 import java.util.Collections;
 
 import app.request.Gender;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Generated binding for the GetUserProfile query, which takes no variables. The response is read
  * into nested types Data, AccountQuery, UserProfile and Result, and each level may be null except
  * where a constructor checks otherwise.
  */
-public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Data, GetUserProfileQuery.Data, v0.l_2.c> {
+public final class GetUserProfileQuery implements Query<GetUserProfileQuery.Data, GetUserProfileQuery.Data, Operation.Variables> {
   /**
    * Gender is requested under the alias G. Result.FIELDS[5] therefore pairs response name "G" with
    * field name "Gender". If the alias changes here, that entry and the "G=" label in
    * Result.toString must change with it.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("query GetUserProfile {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetUserProfile {\n"
       + "  AccountQuery {\n"
       + "    __typename\n"
       + "    UserProfile {\n"
@@ -45,7 +58,7 @@ public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Dat
   /**
    * This name must stay equal to the operation name in QUERY_DOCUMENT.
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetUserProfile";
@@ -55,47 +68,47 @@ public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Dat
   /**
    * The document declares no variables, so every instance returns this one shared value from c().
    */
-  public final v0.l_2.c variables = v0.l_2.a;
+  public final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   public GetUserProfileQuery() {
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "73a0f6e14bd4f8167ac720109341110c6f84dd6cc78d2ff7a11b1a6711a8ca58";
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public v0.l_2.c c() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(
+  public ByteString e(
       boolean withQueryDocument,
       boolean enableAutoPersistedQuery,
-      v0.r_2 adapters
+      ScalarTypeAdapters adapters
   ) {
-    return x0.h_2.a(this, withQueryDocument, enableAutoPersistedQuery, adapters);
+    return OperationRequestBodyComposer.compose(this, withQueryDocument, enableAutoPersistedQuery, adapters);
   }
 
   @Override
-  public Data f(Data response) {
+  public Data wrapData(Data response) {
     // Both response type arguments are Data, so the parsed response is handed back unchanged.
     return response;
   }
@@ -104,13 +117,13 @@ public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Dat
     return new Factory();
   }
 
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The only top-level field, AccountQuery, is flagged the same way as every nullable field
      * below, and the mapper may yield null for it.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("AccountQuery", "AccountQuery", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("AccountQuery", "AccountQuery", null, true, Collections.emptyList())
     };
 
     public final AccountQuery accountQuery;
@@ -130,12 +143,12 @@ public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Dat
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // When accountQuery is null, null is written instead of calling a marshaller on it.
-          writer.a(FIELDS[0], accountQuery != null ? accountQuery.marshaller() : null);
+          writer.writeObject(FIELDS[0], accountQuery != null ? accountQuery.marshaller() : null);
         }
       };
     }
@@ -182,7 +195,7 @@ public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Dat
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * The child mapper is kept as a field, so one instance serves every read made by this
        * DataMapper.
@@ -190,13 +203,13 @@ public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Dat
       public final AccountQuery.AccountQueryMapper accountQueryFieldMapper = new AccountQuery.AccountQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is parsed through this callback, and accountQuery is null when the
         // reader yields none.
-        final AccountQuery accountQuery = reader.b(FIELDS[0], new x0.o_2.c<AccountQuery>() {
+        final AccountQuery accountQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<AccountQuery>() {
           @Override
-          public AccountQuery a(x0.o_2 reader) {
-            return accountQueryFieldMapper.a(reader);
+          public AccountQuery read(ResponseReader reader) {
+            return accountQueryFieldMapper.map(reader);
           }
         });
         return new Data(accountQuery);
@@ -209,9 +222,9 @@ public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Dat
    * UserProfile.
    */
   public static class AccountQuery {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("UserProfile", "UserProfile", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("UserProfile", "UserProfile", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -228,7 +241,7 @@ public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Dat
         UserProfile userProfile) {
       // equals and hashCode call typename directly with no null guard, so typename must be
       // non-null once constructed.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userProfile = userProfile;
     }
 
@@ -236,12 +249,12 @@ public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Dat
       return this.userProfile;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], userProfile != null ? userProfile.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], userProfile != null ? userProfile.marshaller() : null);
         }
       };
     }
@@ -288,16 +301,16 @@ public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Dat
       return cachedHashCode;
     }
 
-    public static final class AccountQueryMapper implements x0.m_2<AccountQuery> {
+    public static final class AccountQueryMapper implements ResponseFieldMapper<AccountQuery> {
       public final UserProfile.UserProfileMapper userProfileFieldMapper = new UserProfile.UserProfileMapper();
 
       @Override
-      public AccountQuery a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final UserProfile userProfile = reader.b(FIELDS[1], new x0.o_2.c<UserProfile>() {
+      public AccountQuery map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final UserProfile userProfile = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<UserProfile>() {
           @Override
-          public UserProfile a(x0.o_2 reader) {
-            return userProfileFieldMapper.a(reader);
+          public UserProfile read(ResponseReader reader) {
+            return userProfileFieldMapper.map(reader);
           }
         });
         return new AccountQuery(typename, userProfile);
@@ -309,9 +322,9 @@ public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Dat
    * The UserProfile level. It holds __typename and an optional Result.
    */
   public static class UserProfile {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -327,7 +340,7 @@ public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Dat
     public UserProfile(String typename,
         Result result) {
       // typename is checked here because equals and hashCode dereference it unguarded.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -335,12 +348,12 @@ public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Dat
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -383,16 +396,16 @@ public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Dat
       return cachedHashCode;
     }
 
-    public static final class UserProfileMapper implements x0.m_2<UserProfile> {
+    public static final class UserProfileMapper implements ResponseFieldMapper<UserProfile> {
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public UserProfile a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Result result = reader.b(FIELDS[1], new x0.o_2.c<Result>() {
+      public UserProfile map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Result result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result a(x0.o_2 reader) {
-            return resultFieldMapper.a(reader);
+          public Result read(ResponseReader reader) {
+            return resultFieldMapper.map(reader);
           }
         });
         return new UserProfile(typename, result);
@@ -409,23 +422,23 @@ public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Dat
      * reordering an entry means renumbering every FIELDS[n] use. The fourth argument is false
      * exactly for __typename, Name and Id, the values this class never holds as null.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()),
-      v0.p_2.g("Name", "Name", null, false, Collections.emptyList()),
-      v0.p_2.g("MobileNumber", "MobileNumber", null, true, Collections.emptyList()),
-      v0.p_2.g("Email", "Email", null, true, Collections.emptyList()),
-      v0.p_2.g("G", "Gender", null, true, Collections.emptyList()),
-      v0.p_2.d("EducationTypeId", "EducationTypeId", null, true, Collections.emptyList()),
-      v0.p_2.d("SchoolYearId", "SchoolYearId", null, true, Collections.emptyList()),
-      v0.p_2.g("Bio", "Bio", null, true, Collections.emptyList()),
-      v0.p_2.g("Slogan", "Slogan", null, true, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, false, Collections.emptyList()),
-      v0.p_2.g("StudentEducationTypeName", "StudentEducationTypeName", null, true, Collections.emptyList()),
-      v0.p_2.g("StudentSchoolYearName", "StudentSchoolYearName", null, true, Collections.emptyList()),
-      v0.p_2.g("VideoPathId", "VideoPathId", null, true, Collections.emptyList()),
-      v0.p_2.g("VideoPath", "VideoPath", null, true, Collections.emptyList()),
-      v0.p_2.g("VideoPicturePath", "VideoPicturePath", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList()),
+      ResponseField.forString("Name", "Name", null, false, Collections.emptyList()),
+      ResponseField.forString("MobileNumber", "MobileNumber", null, true, Collections.emptyList()),
+      ResponseField.forString("Email", "Email", null, true, Collections.emptyList()),
+      ResponseField.forString("G", "Gender", null, true, Collections.emptyList()),
+      ResponseField.forInt("EducationTypeId", "EducationTypeId", null, true, Collections.emptyList()),
+      ResponseField.forInt("SchoolYearId", "SchoolYearId", null, true, Collections.emptyList()),
+      ResponseField.forString("Bio", "Bio", null, true, Collections.emptyList()),
+      ResponseField.forString("Slogan", "Slogan", null, true, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, false, Collections.emptyList()),
+      ResponseField.forString("StudentEducationTypeName", "StudentEducationTypeName", null, true, Collections.emptyList()),
+      ResponseField.forString("StudentSchoolYearName", "StudentSchoolYearName", null, true, Collections.emptyList()),
+      ResponseField.forString("VideoPathId", "VideoPathId", null, true, Collections.emptyList()),
+      ResponseField.forString("VideoPath", "VideoPath", null, true, Collections.emptyList()),
+      ResponseField.forString("VideoPicturePath", "VideoPicturePath", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -489,10 +502,10 @@ public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Dat
         String videoPathId,
         String videoPath,
         String videoPicturePath) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.imagePath = imagePath;
       // Name is held non-null like typename, and equals and hashCode use it unguarded.
-      this.name = x0.r_2.b(name, "Name == null");
+      this.name = Utils.checkNotNull(name, "Name == null");
       this.mobileNumber = mobileNumber;
       this.email = email;
       this.gender = gender;
@@ -564,28 +577,28 @@ public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Dat
       return this.videoPicturePath;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], imagePath);
-          writer.g(FIELDS[2], name);
-          writer.g(FIELDS[3], mobileNumber);
-          writer.g(FIELDS[4], email);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], imagePath);
+          writer.writeString(FIELDS[2], name);
+          writer.writeString(FIELDS[3], mobileNumber);
+          writer.writeString(FIELDS[4], email);
           // Gender is written as its raw value, or as null when absent.
-          writer.g(FIELDS[5], gender != null ? gender.rawValue() : null);
-          writer.d(FIELDS[6], educationTypeId);
-          writer.d(FIELDS[7], schoolYearId);
-          writer.g(FIELDS[8], bio);
-          writer.g(FIELDS[9], slogan);
+          writer.writeString(FIELDS[5], gender != null ? gender.rawValue() : null);
+          writer.writeInt(FIELDS[6], educationTypeId);
+          writer.writeInt(FIELDS[7], schoolYearId);
+          writer.writeString(FIELDS[8], bio);
+          writer.writeString(FIELDS[9], slogan);
           // id is written as a plain int, never null.
-          writer.d(FIELDS[10], id);
-          writer.g(FIELDS[11], studentEducationTypeName);
-          writer.g(FIELDS[12], studentSchoolYearName);
-          writer.g(FIELDS[13], videoPathId);
-          writer.g(FIELDS[14], videoPath);
-          writer.g(FIELDS[15], videoPicturePath);
+          writer.writeInt(FIELDS[10], id);
+          writer.writeString(FIELDS[11], studentEducationTypeName);
+          writer.writeString(FIELDS[12], studentSchoolYearName);
+          writer.writeString(FIELDS[13], videoPathId);
+          writer.writeString(FIELDS[14], videoPath);
+          writer.writeString(FIELDS[15], videoPicturePath);
         }
       };
     }
@@ -687,32 +700,32 @@ public final class GetUserProfileQuery implements v0.n_2<GetUserProfileQuery.Dat
       return cachedHashCode;
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final String imagePath = reader.a(FIELDS[1]);
-        final String name = reader.a(FIELDS[2]);
-        final String mobileNumber = reader.a(FIELDS[3]);
-        final String email = reader.a(FIELDS[4]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String imagePath = reader.readString(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String mobileNumber = reader.readString(FIELDS[3]);
+        final String email = reader.readString(FIELDS[4]);
         final Gender gender;
-        String gString = reader.a(FIELDS[5]);
+        String gString = reader.readString(FIELDS[5]);
         // A missing Gender stays null and safeValueOf is not called. Only a non-null string is
         // converted.
         gender = gString != null ? Gender.safeValueOf(gString) : null;
         // These two ids stay boxed, so an absent value remains null.
-        final Integer educationTypeId = reader.g(FIELDS[6]);
-        final Integer schoolYearId = reader.g(FIELDS[7]);
-        final String bio = reader.a(FIELDS[8]);
-        final String slogan = reader.a(FIELDS[9]);
+        final Integer educationTypeId = reader.readInt(FIELDS[6]);
+        final Integer schoolYearId = reader.readInt(FIELDS[7]);
+        final String bio = reader.readString(FIELDS[8]);
+        final String slogan = reader.readString(FIELDS[9]);
         // Id is unboxed to int. If the reader yields null here, the assignment throws
         // NullPointerException.
-        final int id = reader.g(FIELDS[10]);
-        final String studentEducationTypeName = reader.a(FIELDS[11]);
-        final String studentSchoolYearName = reader.a(FIELDS[12]);
-        final String videoPathId = reader.a(FIELDS[13]);
-        final String videoPath = reader.a(FIELDS[14]);
-        final String videoPicturePath = reader.a(FIELDS[15]);
+        final int id = reader.readInt(FIELDS[10]);
+        final String studentEducationTypeName = reader.readString(FIELDS[11]);
+        final String studentSchoolYearName = reader.readString(FIELDS[12]);
+        final String videoPathId = reader.readString(FIELDS[13]);
+        final String videoPath = reader.readString(FIELDS[14]);
+        final String videoPicturePath = reader.readString(FIELDS[15]);
         // Arguments must follow the constructor's parameter order exactly. Every value is read
         // before the object is built, so a failure above leaves nothing partly constructed.
         return new Result(

@@ -2,19 +2,19 @@ package app.assistant;
 
 import java.util.Collections;
 
-import dk.ByteString;
-import v0.Operation;
-import v0.OperationName;
-import v0.Query;
-import v0.ResponseField;
-import v0.ScalarTypeAdapters;
-import x0.OperationRequestBodyComposer;
-import x0.QueryDocumentMinifier;
-import x0.ResponseFieldMapper;
-import x0.ResponseFieldMarshaller;
-import x0.ResponseReader;
-import x0.ResponseWriter;
-import x0.Utils;
+import okio.ByteString;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Query with no variables. Its response is a tree: Data, then ZaltevexQuery, then
@@ -33,7 +33,7 @@ public final class GetZaltevexMerchantRefNumberQuery implements Query<GetZalteve
             return "GetZaltevexMerchantRefNumber";
         }
     };
-    public final Operation.Variables variables = Operation.a;
+    public final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     public static GetZaltevexMerchantRefNumberBuilder newBuilder() {
         return new GetZaltevexMerchantRefNumberBuilder();
@@ -41,19 +41,19 @@ public final class GetZaltevexMerchantRefNumberQuery implements Query<GetZalteve
 
     // Query document
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     // Operation id
     @Override
-    public String b() {
+    public String operationId() {
         return "d18c2a5744ee50e8187c561ebd8bad612f1538f44a343243c516669e304b46cd";
     }
 
     // This query takes no variables
     @Override
-    public Operation.Variables c() {
+    public Operation.Variables variables() {
         return variables;
     }
 
@@ -64,7 +64,7 @@ public final class GetZaltevexMerchantRefNumberQuery implements Query<GetZalteve
 
     // Mapper for the response data
     @Override
-    public ResponseFieldMapper<GetZaltevexMerchantRefNumberData> d() {
+    public ResponseFieldMapper<GetZaltevexMerchantRefNumberData> responseFieldMapper() {
         return new GetZaltevexMerchantRefNumberData.GetZaltevexMerchantRefNumberDataMapper();
     }
 
@@ -94,7 +94,7 @@ public final class GetZaltevexMerchantRefNumberQuery implements Query<GetZalteve
          * and indices must change together.
          */
         public static final ResponseField[] $responseFields = {
-                ResponseField.f("ZaltevexQuery", "ZaltevexQuery", null, true, Collections.emptyList())
+                ResponseField.forObject("ZaltevexQuery", "ZaltevexQuery", null, true, Collections.emptyList())
         };
 
         public final ZaltevexQuery zaltevexQuery;
@@ -117,7 +117,7 @@ public final class GetZaltevexMerchantRefNumberQuery implements Query<GetZalteve
 
         // Marshaller for this data
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
@@ -188,8 +188,8 @@ public final class GetZaltevexMerchantRefNumberQuery implements Query<GetZalteve
 
     public static class ZaltevexQuery {
         public static final ResponseField[] $responseFields = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.f("GetZaltevexMerchantRefNumber", "GetZaltevexMerchantRefNumber", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("GetZaltevexMerchantRefNumber", "GetZaltevexMerchantRefNumber", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -267,7 +267,7 @@ public final class GetZaltevexMerchantRefNumberQuery implements Query<GetZalteve
             public ZaltevexQuery map(ResponseReader reader) {
                 // Fields are read by the same indices the marshaller writes. A mismatch would pair
                 // a value with the wrong field.
-                String __typename = reader.a($responseFields[0]);
+                String __typename = reader.readString($responseFields[0]);
                 GetZaltevexMerchantRefNumber zaltevexMerchantRefNumber = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<GetZaltevexMerchantRefNumber>() {
                     @Override
                     public GetZaltevexMerchantRefNumber read(ResponseReader reader) {
@@ -284,9 +284,9 @@ public final class GetZaltevexMerchantRefNumberQuery implements Query<GetZalteve
          * Indices 0, 1 and 2 are shared by marshaller() and the mapper below.
          */
         public static final ResponseField[] $responseFields = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.f("Result", "Result", null, true, Collections.emptyList()),
-                ResponseField.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("Result", "Result", null, true, Collections.emptyList()),
+                ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -377,14 +377,14 @@ public final class GetZaltevexMerchantRefNumberQuery implements Query<GetZalteve
 
             @Override
             public GetZaltevexMerchantRefNumber map(ResponseReader reader) {
-                String __typename = reader.a($responseFields[0]);
+                String __typename = reader.readString($responseFields[0]);
                 MerchantRefResult merchantRefResult = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<MerchantRefResult>() {
                     @Override
                     public MerchantRefResult read(ResponseReader reader) {
                         return merchantRefResultFieldMapper.map(reader);
                     }
                 });
-                Integer totalCount = reader.g($responseFields[2]);
+                Integer totalCount = reader.readInt($responseFields[2]);
                 return new GetZaltevexMerchantRefNumber(__typename, merchantRefResult, totalCount);
             }
         }
@@ -392,8 +392,8 @@ public final class GetZaltevexMerchantRefNumberQuery implements Query<GetZalteve
 
     public static class MerchantRefResult {
         public static final ResponseField[] $responseFields = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.g("merchantRefNumber", "merchantRefNumber", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("merchantRefNumber", "merchantRefNumber", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -466,8 +466,8 @@ public final class GetZaltevexMerchantRefNumberQuery implements Query<GetZalteve
         public static final class MerchantRefResultMapper implements ResponseFieldMapper<MerchantRefResult> {
             @Override
             public MerchantRefResult map(ResponseReader reader) {
-                String __typename = reader.a($responseFields[0]);
-                String merchantRefNumber = reader.a($responseFields[1]);
+                String __typename = reader.readString($responseFields[0]);
+                String merchantRefNumber = reader.readString($responseFields[1]);
                 return new MerchantRefResult(__typename, merchantRefNumber);
             }
         }

@@ -2,19 +2,31 @@ package app.assistant;
 
 import java.util.Collections;
 
-import v0.r_2;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * GraphQL mutation with no variables that logs the current device out. The response is parsed into
  * Data, and f returns it unchanged because Data is both the response type and the result type.
  */
-public final class LogoutMutation implements v0.k_2<LogoutMutation.Data, LogoutMutation.Data, v0.l_2.c> {
+public final class LogoutMutation implements Mutation<LogoutMutation.Data, LogoutMutation.Data, Operation.Variables> {
     /**
      * Keep the selected names in step with the FIELDS arrays below: Account,
      * LogOutFromCurrentDevice, Result and both __typename selections are read back by name.
      */
-    public static final String OPERATION_DOCUMENT = x0.k_2
-            .a("mutation Logout {\n"
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier
+            .minify("mutation Logout {\n"
                     + "  Account {\n"
                     + "    __typename\n"
                     + "    LogOutFromCurrentDevice {\n"
@@ -24,7 +36,7 @@ public final class LogoutMutation implements v0.k_2<LogoutMutation.Data, LogoutM
                     + "  }\n"
                     + "}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "Logout";
@@ -34,44 +46,44 @@ public final class LogoutMutation implements v0.k_2<LogoutMutation.Data, LogoutM
     /**
      * The document declares no variables, so every instance hands this same value back from c().
      */
-    public final v0.l_2.c variables = v0.l_2.a;
+    public final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     public static Builder builder() {
         return new Builder();
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "5a21085e566aefb154d04b188bab6ca201fc65769e2be77561f9c4cf1fb4ee1e";
     }
 
     @Override
-    public v0.l_2.c c() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean firstFlag, boolean secondFlag, r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, firstFlag, secondFlag, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -84,13 +96,13 @@ public final class LogoutMutation implements v0.k_2<LogoutMutation.Data, LogoutM
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * Order matters here: the marshaller and DataMapper address entries by index, so inserting
          * or reordering entries changes which field FIELDS[0] refers to.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.f("Account", "Account", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forObject("Account", "Account", null, true, Collections.emptyList())
         };
 
         /**
@@ -109,11 +121,11 @@ public final class LogoutMutation implements v0.k_2<LogoutMutation.Data, LogoutM
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.a(FIELDS[0], account != null ? account.marshaller() : null);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeObject(FIELDS[0], account != null ? account.marshaller() : null);
                 }
             };
         }
@@ -161,15 +173,15 @@ public final class LogoutMutation implements v0.k_2<LogoutMutation.Data, LogoutM
             return hashCodeCache;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final Account.AccountMapper accountMapper = new Account.AccountMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
-                final Account account = reader.b(FIELDS[0], new x0.o_2.c<Account>() {
+            public Data map(ResponseReader reader) {
+                final Account account = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Account>() {
                     @Override
-                    public Account a(x0.o_2 reader) {
-                        return accountMapper.a(reader);
+                    public Account read(ResponseReader reader) {
+                        return accountMapper.map(reader);
                     }
                 });
                 return new Data(account);
@@ -178,9 +190,9 @@ public final class LogoutMutation implements v0.k_2<LogoutMutation.Data, LogoutM
     }
 
     public static class Account {
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("LogOutFromCurrentDevice", "LogOutFromCurrentDevice", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("LogOutFromCurrentDevice", "LogOutFromCurrentDevice", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -198,7 +210,7 @@ public final class LogoutMutation implements v0.k_2<LogoutMutation.Data, LogoutM
          * call typename directly and guard only the nested object.
          */
         public Account(String typename, LogOutFromCurrentDevice logOutFromCurrentDevice) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.logOutFromCurrentDevice = logOutFromCurrentDevice;
         }
 
@@ -206,12 +218,12 @@ public final class LogoutMutation implements v0.k_2<LogoutMutation.Data, LogoutM
             return logOutFromCurrentDevice;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], logOutFromCurrentDevice != null ? logOutFromCurrentDevice.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], logOutFromCurrentDevice != null ? logOutFromCurrentDevice.marshaller() : null);
                 }
             };
         }
@@ -255,18 +267,18 @@ public final class LogoutMutation implements v0.k_2<LogoutMutation.Data, LogoutM
             return hashCodeCache;
         }
 
-        public static final class AccountMapper implements x0.m_2<Account> {
+        public static final class AccountMapper implements ResponseFieldMapper<Account> {
             public final LogOutFromCurrentDevice.LogOutFromCurrentDeviceMapper logOutFromCurrentDeviceMapper = new LogOutFromCurrentDevice.LogOutFromCurrentDeviceMapper();
 
             @Override
-            public Account a(x0.o_2 reader) {
+            public Account map(ResponseReader reader) {
                 // Reads in FIELDS order: __typename first, then the nested object through its own
                 // mapper.
-                final String __typename = reader.a(FIELDS[0]);
-                final LogOutFromCurrentDevice logOutFromCurrentDevice = reader.b(FIELDS[1], new x0.o_2.c<LogOutFromCurrentDevice>() {
+                final String __typename = reader.readString(FIELDS[0]);
+                final LogOutFromCurrentDevice logOutFromCurrentDevice = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<LogOutFromCurrentDevice>() {
                     @Override
-                    public LogOutFromCurrentDevice a(x0.o_2 reader) {
-                        return logOutFromCurrentDeviceMapper.a(reader);
+                    public LogOutFromCurrentDevice read(ResponseReader reader) {
+                        return logOutFromCurrentDeviceMapper.map(reader);
                     }
                 });
                 return new Account(__typename, logOutFromCurrentDevice);
@@ -275,9 +287,9 @@ public final class LogoutMutation implements v0.k_2<LogoutMutation.Data, LogoutM
     }
 
     public static class LogOutFromCurrentDevice {
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -295,7 +307,7 @@ public final class LogoutMutation implements v0.k_2<LogoutMutation.Data, LogoutM
         public transient volatile boolean hashCodeComputed;
 
         public LogOutFromCurrentDevice(String typename, Boolean result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -303,12 +315,12 @@ public final class LogoutMutation implements v0.k_2<LogoutMutation.Data, LogoutM
             return result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.c(FIELDS[1], result);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeBoolean(FIELDS[1], result);
                 }
             };
         }
@@ -352,11 +364,11 @@ public final class LogoutMutation implements v0.k_2<LogoutMutation.Data, LogoutM
             return hashCodeCache;
         }
 
-        public static final class LogOutFromCurrentDeviceMapper implements x0.m_2<LogOutFromCurrentDevice> {
+        public static final class LogOutFromCurrentDeviceMapper implements ResponseFieldMapper<LogOutFromCurrentDevice> {
             @Override
-            public LogOutFromCurrentDevice a(x0.o_2 reader) {
-                final String __typename = reader.a(FIELDS[0]);
-                final Boolean result = reader.f(FIELDS[1]);
+            public LogOutFromCurrentDevice map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Boolean result = reader.readBoolean(FIELDS[1]);
                 return new LogOutFromCurrentDevice(__typename, result);
             }
         }

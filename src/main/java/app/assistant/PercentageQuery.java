@@ -2,23 +2,35 @@ package app.assistant;
 
 import java.util.Collections;
 
-import v0.r_2;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Generated-style GraphQL operation for GetEduraPercentage. The result is nested four objects
  * deep, and each level may be null except __typename.
  */
-public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageData, PercentageQuery.PercentageData, v0.l_2.c> {
+public final class PercentageQuery implements Query<PercentageQuery.PercentageData, PercentageQuery.PercentageData, Operation.Variables> {
     /**
      * Each nesting level asks for __typename because every nested class below requires it in its
      * constructor.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetEduraPercentage {\n  PaymentQuery {\n    __typename\n    EduraSetup {\n      __typename\n      GetEduraPercentage {\n        __typename\n        Result {\n          __typename\n          EduraPercentage\n        }\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetEduraPercentage {\n  PaymentQuery {\n    __typename\n    EduraSetup {\n      __typename\n      GetEduraPercentage {\n        __typename\n        Result {\n          __typename\n          EduraPercentage\n        }\n      }\n    }\n  }\n}");
 
     /**
      * This name matches the operation name in QUERY_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION = new v0.m_2() {
+    public static final OperationName OPERATION = new OperationName() {
         @Override
         public String name() {
             return "GetEduraPercentage";
@@ -28,10 +40,10 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
     /**
      * The query declares no variables, so all instances share this value.
      */
-    public final v0.l_2.c variables = v0.l_2.a;
+    public final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -40,35 +52,35 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "015df380ed032bbd30dc98684826189e1bd1c6c3037a5ff383b57fc7439856ba";
     }
 
     @Override
-    public v0.l_2.c c() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public x0.m_2<PercentageData> d() {
+    public ResponseFieldMapper<PercentageData> responseFieldMapper() {
         return new PercentageData.PercentageDataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     /**
      * Data and the wrapped type are both PercentageData, so the value is returned unchanged.
      */
     @Override
-    public PercentageData f(PercentageData percentageData) {
+    public PercentageData wrapData(PercentageData percentageData) {
         return percentageData;
     }
 
@@ -84,14 +96,14 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
     /**
      * Root of the response. paymentQuery is null when the response carries no PaymentQuery object.
      */
-    public static class PercentageData implements v0.l_2.b_2 {
+    public static class PercentageData implements Operation.Data {
 
         /**
          * Only one field exists here, so index 0 in the mapper and the marshaller refers to
          * PaymentQuery.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.f("PaymentQuery", "PaymentQuery", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forObject("PaymentQuery", "PaymentQuery", null, true, Collections.emptyList())
         };
 
         public final PaymentQueryData paymentQuery;
@@ -112,12 +124,12 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null child is written as null instead of calling marshaller on it.
-                    writer.a(FIELDS[0], PercentageData.this.paymentQuery != null ? PercentageData.this.paymentQuery.marshaller() : null);
+                    writer.writeObject(FIELDS[0], PercentageData.this.paymentQuery != null ? PercentageData.this.paymentQuery.marshaller() : null);
                 }
             };
         }
@@ -160,16 +172,16 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
             return this.cachedHashCode;
         }
 
-        public static final class PercentageDataMapper implements x0.m_2<PercentageData> {
+        public static final class PercentageDataMapper implements ResponseFieldMapper<PercentageData> {
 
             public final PaymentQueryData.PaymentQueryDataMapper paymentQueryMapper = new PaymentQueryData.PaymentQueryDataMapper();
 
             @Override
-            public PercentageData a(x0.o_2 reader) {
-                final PaymentQueryData paymentQuery = reader.b(FIELDS[0], new x0.o_2.c<PaymentQueryData>() {
+            public PercentageData map(ResponseReader reader) {
+                final PaymentQueryData paymentQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<PaymentQueryData>() {
                     @Override
-                    public PaymentQueryData a(x0.o_2 reader) {
-                        return paymentQueryMapper.a(reader);
+                    public PaymentQueryData read(ResponseReader reader) {
+                        return paymentQueryMapper.map(reader);
                     }
                 });
                 return new PercentageData(paymentQuery);
@@ -186,9 +198,9 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
          * The response name EduraSetup differs from the Java name paymentSetup. Only the strings
          * in this array need to match the query document.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("EduraSetup", "EduraSetup", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("EduraSetup", "EduraSetup", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -201,7 +213,7 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
         public PaymentQueryData(String typename, PaymentSetup paymentSetup) {
             // A missing __typename fails here, at construction, so equals and hashCode can
             // dereference it without a null check.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.paymentSetup = paymentSetup;
         }
 
@@ -209,12 +221,12 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
             return this.paymentSetup;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], PaymentQueryData.this.typename);
-                    writer.a(FIELDS[1], PaymentQueryData.this.paymentSetup != null ? PaymentQueryData.this.paymentSetup.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], PaymentQueryData.this.typename);
+                    writer.writeObject(FIELDS[1], PaymentQueryData.this.paymentSetup != null ? PaymentQueryData.this.paymentSetup.marshaller() : null);
                 }
             };
         }
@@ -257,17 +269,17 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
         /**
          * The nested mapper is created once and reused for every response this mapper reads.
          */
-        public static final class PaymentQueryDataMapper implements x0.m_2<PaymentQueryData> {
+        public static final class PaymentQueryDataMapper implements ResponseFieldMapper<PaymentQueryData> {
 
             public final PaymentSetup.PaymentSetupMapper paymentSetupMapper = new PaymentSetup.PaymentSetupMapper();
 
             @Override
-            public PaymentQueryData a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final PaymentSetup paymentSetup = reader.b(FIELDS[1], new x0.o_2.c<PaymentSetup>() {
+            public PaymentQueryData map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final PaymentSetup paymentSetup = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<PaymentSetup>() {
                     @Override
-                    public PaymentSetup a(x0.o_2 reader) {
-                        return paymentSetupMapper.a(reader);
+                    public PaymentSetup read(ResponseReader reader) {
+                        return paymentSetupMapper.map(reader);
                     }
                 });
                 return new PaymentQueryData(typename, paymentSetup);
@@ -284,9 +296,9 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
          * FIELDS[0] is the required __typename and FIELDS[1] is the optional child. The mapper and
          * marshaller use these indices literally.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("GetEduraPercentage", "GetEduraPercentage", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("GetEduraPercentage", "GetEduraPercentage", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -297,7 +309,7 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
         public transient volatile boolean hashCodeComputed;
 
         public PaymentSetup(String typename, PercentageField percentageField) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.percentageField = percentageField;
         }
 
@@ -305,12 +317,12 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
             return this.percentageField;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], PaymentSetup.this.typename);
-                    writer.a(FIELDS[1], PaymentSetup.this.percentageField != null ? PaymentSetup.this.percentageField.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], PaymentSetup.this.typename);
+                    writer.writeObject(FIELDS[1], PaymentSetup.this.percentageField != null ? PaymentSetup.this.percentageField.marshaller() : null);
                 }
             };
         }
@@ -350,17 +362,17 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
             return this.cachedHashCode;
         }
 
-        public static final class PaymentSetupMapper implements x0.m_2<PaymentSetup> {
+        public static final class PaymentSetupMapper implements ResponseFieldMapper<PaymentSetup> {
 
             public final PercentageField.PercentageFieldMapper percentageFieldMapper = new PercentageField.PercentageFieldMapper();
 
             @Override
-            public PaymentSetup a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final PercentageField percentageField = reader.b(FIELDS[1], new x0.o_2.c<PercentageField>() {
+            public PaymentSetup map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final PercentageField percentageField = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<PercentageField>() {
                     @Override
-                    public PercentageField a(x0.o_2 reader) {
-                        return percentageFieldMapper.a(reader);
+                    public PercentageField read(ResponseReader reader) {
+                        return percentageFieldMapper.map(reader);
                     }
                 });
                 return new PaymentSetup(typename, percentageField);
@@ -373,9 +385,9 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
      */
     public static class PercentageField {
 
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -386,7 +398,7 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
         public transient volatile boolean hashCodeComputed;
 
         public PercentageField(String typename, PercentageResult result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -394,12 +406,12 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], PercentageField.this.typename);
-                    writer.a(FIELDS[1], PercentageField.this.result != null ? PercentageField.this.result.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], PercentageField.this.typename);
+                    writer.writeObject(FIELDS[1], PercentageField.this.result != null ? PercentageField.this.result.marshaller() : null);
                 }
             };
         }
@@ -439,17 +451,17 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
             return this.cachedHashCode;
         }
 
-        public static final class PercentageFieldMapper implements x0.m_2<PercentageField> {
+        public static final class PercentageFieldMapper implements ResponseFieldMapper<PercentageField> {
 
             public final PercentageResult.PercentageResultMapper percentageMapper = new PercentageResult.PercentageResultMapper();
 
             @Override
-            public PercentageField a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final PercentageResult result = reader.b(FIELDS[1], new x0.o_2.c<PercentageResult>() {
+            public PercentageField map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final PercentageResult result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<PercentageResult>() {
                     @Override
-                    public PercentageResult a(x0.o_2 reader) {
-                        return percentageMapper.a(reader);
+                    public PercentageResult read(ResponseReader reader) {
+                        return percentageMapper.map(reader);
                     }
                 });
 
@@ -468,9 +480,9 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
          * The true flag matches the nullable Double field. __typename carries false and a "==
          * null" check in the constructor.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.c("EduraPercentage", "EduraPercentage", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forDouble("EduraPercentage", "EduraPercentage", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -484,7 +496,7 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
          * Only typename is checked. percentage is stored as given, including null.
          */
         public PercentageResult(String typename, Double percentage) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.percentage = percentage;
         }
 
@@ -492,13 +504,13 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
             return this.percentage;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], PercentageResult.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], PercentageResult.this.typename);
                     // The boxed Double is passed through, so null is written as null.
-                    writer.b(FIELDS[1], PercentageResult.this.percentage);
+                    writer.writeDouble(FIELDS[1], PercentageResult.this.percentage);
                 }
             };
         }
@@ -542,12 +554,12 @@ public final class PercentageQuery implements v0.n_2<PercentageQuery.PercentageD
             return this.cachedHashCode;
         }
 
-        public static final class PercentageResultMapper implements x0.m_2<PercentageResult> {
+        public static final class PercentageResultMapper implements ResponseFieldMapper<PercentageResult> {
             @Override
-            public PercentageResult a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
+            public PercentageResult map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // The value is kept as a Double so that an absent EduraPercentage maps to null.
-                final Double percentage = reader.d(FIELDS[1]);
+                final Double percentage = reader.readDouble(FIELDS[1]);
                 return new PercentageResult(typename, percentage);
             }
         }

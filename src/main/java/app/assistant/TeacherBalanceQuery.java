@@ -2,19 +2,31 @@ package app.assistant;
 
 import java.util.Collections;
 
-import v0.r_2;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Operation object for the GetTeacherBalance query. The document declares no variables, so every
  * instance sends the same request and carries no per-call state.
  */
-public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Data, TeacherBalanceQuery.Data, v0.l_2.c> {
+public final class TeacherBalanceQuery implements Query<TeacherBalanceQuery.Data, TeacherBalanceQuery.Data, Operation.Variables> {
   /**
    * Each object level selects __typename because every nested class calls methods on typename
    * without a null check. Every other selected field needs a FIELDS entry at a matching index in
    * the nested class for its response key.
    */
-  public static final String QUERY = x0.k_2.a(
+  public static final String QUERY = QueryDocumentMinifier.minify(
     "query GetTeacherBalance {\n" +
     "  PaymentQuery {\n" +
     "    __typename\n" +
@@ -40,47 +52,47 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
   /**
    * A single shared instance, so name() returns the same object from every query.
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetTeacherBalance";
     }
   };
 
-  public final v0.l_2.c context = v0.l_2.a;
+  public final Operation.Variables context = Operation.EMPTY_VARIABLES;
 
   public TeacherBalanceQuery() {
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "0c563c2c62fe13461c00267e0d6bb8b6f7edac5c7fcf2c6e93d62b795ab388d0";
   }
 
   @Override
-  public v0.l_2.c c() {
+  public Operation.Variables variables() {
     return context;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument,
-      r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString e(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
@@ -88,7 +100,7 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
    * unchanged. A null input comes back as null.
    */
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -113,9 +125,9 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
    * Root of the response tree. PaymentQuery may be null, and so may every object below it. Only
    * __typename is required at each level.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("PaymentQuery", "PaymentQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("PaymentQuery", "PaymentQuery", null, true, Collections.emptyList())
     };
 
     public final PaymentQuery paymentQuery;
@@ -135,13 +147,13 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null child is written as null instead of a marshaller, so a missing PaymentQuery
           // stays null when written back.
-          writer.a(FIELDS[0], paymentQuery != null ? paymentQuery.marshaller() : null);
+          writer.writeObject(FIELDS[0], paymentQuery != null ? paymentQuery.marshaller() : null);
         }
       };
     }
@@ -190,7 +202,7 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
       return stringCache;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * This mapper is created once per DataMapper and reused for every read. The nested mappers
        * keep no per-read state.
@@ -198,12 +210,12 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
       public final PaymentQuery.PaymentQueryMapper paymentQueryFieldMapper = new PaymentQuery.PaymentQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // FIELDS[0] is the only entry. Its index ties this read to the writer call in a().
-        final PaymentQuery paymentQuery = reader.b(FIELDS[0], new x0.o_2.c<PaymentQuery>() {
+        final PaymentQuery paymentQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<PaymentQuery>() {
           @Override
-          public PaymentQuery a(x0.o_2 reader) {
-            return paymentQueryFieldMapper.a(reader);
+          public PaymentQuery read(ResponseReader reader) {
+            return paymentQueryFieldMapper.map(reader);
           }
         });
         return new Data(paymentQuery);
@@ -216,9 +228,9 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
    * unchecked. TeacherBalance may be null.
    */
   public static class PaymentQuery {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("TeacherBalance", "TeacherBalance", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("TeacherBalance", "TeacherBalance", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -236,7 +248,7 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
     public transient volatile boolean hashCodeCalculated;
 
     public PaymentQuery(String typename, TeacherBalance teacherBalance) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.paymentTeacherBalance = teacherBalance;
     }
 
@@ -244,14 +256,14 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
       return this.paymentTeacherBalance;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // Writes follow FIELDS order, index for index, the same way as the reads in
           // PaymentQueryMapper. Reordering FIELDS means updating both places.
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], paymentTeacherBalance != null ? paymentTeacherBalance.marshaller() : null);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], paymentTeacherBalance != null ? paymentTeacherBalance.marshaller() : null);
         }
       };
     }
@@ -297,16 +309,16 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
       return stringCache;
     }
 
-    public static final class PaymentQueryMapper implements x0.m_2<PaymentQuery> {
+    public static final class PaymentQueryMapper implements ResponseFieldMapper<PaymentQuery> {
       public final TeacherBalance.TeacherBalanceMapper teacherBalanceFieldMapper = new TeacherBalance.TeacherBalanceMapper();
 
       @Override
-      public PaymentQuery a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final TeacherBalance teacherBalance = reader.b(FIELDS[1], new x0.o_2.c<TeacherBalance>() {
+      public PaymentQuery map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final TeacherBalance teacherBalance = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<TeacherBalance>() {
           @Override
-          public TeacherBalance a(x0.o_2 reader) {
-            return teacherBalanceFieldMapper.a(reader);
+          public TeacherBalance read(ResponseReader reader) {
+            return teacherBalanceFieldMapper.map(reader);
           }
         });
         return new PaymentQuery(__typename, teacherBalance);
@@ -319,9 +331,9 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
    * GetTeacherBalance key.
    */
   public static class TeacherBalance {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("GetTeacherBalance", "GetTeacherBalance", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("GetTeacherBalance", "GetTeacherBalance", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -335,7 +347,7 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
     public transient volatile boolean hashCodeCalculated;
 
     public TeacherBalance(String typename, GetTeacherBalance getTeacherBalance) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.getTeacherBalance = getTeacherBalance;
     }
 
@@ -343,12 +355,12 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
       return this.getTeacherBalance;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], getTeacherBalance != null ? getTeacherBalance.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], getTeacherBalance != null ? getTeacherBalance.marshaller() : null);
         }
       };
     }
@@ -392,16 +404,16 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
       return stringCache;
     }
 
-    public static final class TeacherBalanceMapper implements x0.m_2<TeacherBalance> {
+    public static final class TeacherBalanceMapper implements ResponseFieldMapper<TeacherBalance> {
       public final GetTeacherBalance.GetTeacherBalanceMapper getTeacherBalanceFieldMapper = new GetTeacherBalance.GetTeacherBalanceMapper();
 
       @Override
-      public TeacherBalance a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final GetTeacherBalance getTeacherBalance = reader.b(FIELDS[1], new x0.o_2.c<GetTeacherBalance>() {
+      public TeacherBalance map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final GetTeacherBalance getTeacherBalance = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<GetTeacherBalance>() {
           @Override
-          public GetTeacherBalance a(x0.o_2 reader) {
-            return getTeacherBalanceFieldMapper.a(reader);
+          public GetTeacherBalance read(ResponseReader reader) {
+            return getTeacherBalanceFieldMapper.map(reader);
           }
         });
         return new TeacherBalance(__typename, getTeacherBalance);
@@ -414,10 +426,10 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
    * ties TotalCount to whether Result is present.
    */
   public static class GetTeacherBalance {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Result", "Result", null, true, Collections.emptyList()),
-      v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Result", "Result", null, true, Collections.emptyList()),
+      ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -433,7 +445,7 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
     public transient volatile boolean hashCodeCalculated;
 
     public GetTeacherBalance(String typename, TeacherBalanceResult result, Integer totalCount) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
       this.totalCount = totalCount;
     }
@@ -442,15 +454,15 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
           // Passes totalCount through as an Integer, null included. GetTeacherBalanceMapper reads
           // it back with reader.g.
-          writer.d(FIELDS[2], totalCount);
+          writer.writeInt(FIELDS[2], totalCount);
         }
       };
     }
@@ -497,19 +509,19 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
       return stringCache;
     }
 
-    public static final class GetTeacherBalanceMapper implements x0.m_2<GetTeacherBalance> {
+    public static final class GetTeacherBalanceMapper implements ResponseFieldMapper<GetTeacherBalance> {
       public final TeacherBalanceResult.TeacherBalanceResultMapper resultFieldMapper = new TeacherBalanceResult.TeacherBalanceResultMapper();
 
       @Override
-      public GetTeacherBalance a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final TeacherBalanceResult result = reader.b(FIELDS[1], new x0.o_2.c<TeacherBalanceResult>() {
+      public GetTeacherBalance map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final TeacherBalanceResult result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<TeacherBalanceResult>() {
           @Override
-          public TeacherBalanceResult a(x0.o_2 reader) {
-            return resultFieldMapper.a(reader);
+          public TeacherBalanceResult read(ResponseReader reader) {
+            return resultFieldMapper.map(reader);
           }
         });
-        final Integer totalCount = reader.g(FIELDS[2]);
+        final Integer totalCount = reader.readInt(FIELDS[2]);
         return new GetTeacherBalance(__typename, result, totalCount);
       }
     }
@@ -520,13 +532,13 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
    * add up or fall within any range.
    */
   public static class TeacherBalanceResult {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("TeacherId", "TeacherId", null, true, Collections.emptyList()),
-      v0.p_2.c("TotalBalance", "TotalBalance", null, true, Collections.emptyList()),
-      v0.p_2.c("TeacherBalance", "TeacherBalance", null, true, Collections.emptyList()),
-      v0.p_2.c("EduraPercentage", "EduraPercentage", null, true, Collections.emptyList()),
-      v0.p_2.c("BalanceCanCollected", "BalanceCanCollected", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("TeacherId", "TeacherId", null, true, Collections.emptyList()),
+      ResponseField.forDouble("TotalBalance", "TotalBalance", null, true, Collections.emptyList()),
+      ResponseField.forDouble("TeacherBalance", "TeacherBalance", null, true, Collections.emptyList()),
+      ResponseField.forDouble("EduraPercentage", "EduraPercentage", null, true, Collections.emptyList()),
+      ResponseField.forDouble("BalanceCanCollected", "BalanceCanCollected", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -553,7 +565,7 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
 
     public TeacherBalanceResult(String typename, Integer teacherId, Double totalBalance,
         Double teacherBalance, Double platformPercentage, Double balanceCanCollected) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.teacherId = teacherId;
       this.totalBalance = totalBalance;
       this.teacherBalance = teacherBalance;
@@ -580,16 +592,16 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
       return this.balanceCanCollected;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], teacherId);
-          writer.b(FIELDS[2], totalBalance);
-          writer.b(FIELDS[3], teacherBalance);
-          writer.b(FIELDS[4], platformPercentage);
-          writer.b(FIELDS[5], balanceCanCollected);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], teacherId);
+          writer.writeDouble(FIELDS[2], totalBalance);
+          writer.writeDouble(FIELDS[3], teacherBalance);
+          writer.writeDouble(FIELDS[4], platformPercentage);
+          writer.writeDouble(FIELDS[5], balanceCanCollected);
         }
       };
     }
@@ -651,18 +663,18 @@ public final class TeacherBalanceQuery implements v0.n_2<TeacherBalanceQuery.Dat
       return stringCache;
     }
 
-    public static final class TeacherBalanceResultMapper implements x0.m_2<TeacherBalanceResult> {
+    public static final class TeacherBalanceResultMapper implements ResponseFieldMapper<TeacherBalanceResult> {
       @Override
-      public TeacherBalanceResult a(x0.o_2 reader) {
+      public TeacherBalanceResult map(ResponseReader reader) {
         // Reads go by FIELDS index. Index 1 is an Integer read with g, and indexes 2 to 5 are
         // Doubles read with d. A new field must be added to FIELDS, this mapper, the marshaller,
         // equals, hashCode and toString.
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer teacherId = reader.g(FIELDS[1]);
-        final Double totalBalance = reader.d(FIELDS[2]);
-        final Double teacherBalance = reader.d(FIELDS[3]);
-        final Double platformPercentage = reader.d(FIELDS[4]);
-        final Double balanceCanCollected = reader.d(FIELDS[5]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer teacherId = reader.readInt(FIELDS[1]);
+        final Double totalBalance = reader.readDouble(FIELDS[2]);
+        final Double teacherBalance = reader.readDouble(FIELDS[3]);
+        final Double platformPercentage = reader.readDouble(FIELDS[4]);
+        final Double balanceCanCollected = reader.readDouble(FIELDS[5]);
         return new TeacherBalanceResult(__typename, teacherId, totalBalance, teacherBalance, platformPercentage, balanceCanCollected);
       }
     }

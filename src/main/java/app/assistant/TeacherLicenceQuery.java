@@ -2,17 +2,29 @@ package app.assistant;
 
 import java.util.Collections;
 
-import v0.r_2;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Operation object for GetTeacherLicence. It takes no variables, so all instances send the same
  * document.
  */
-public final class TeacherLicenceQuery implements v0.n_2<TeacherLicenceQuery.Data, TeacherLicenceQuery.Data, v0.l_2.c> {
+public final class TeacherLicenceQuery implements Query<TeacherLicenceQuery.Data, TeacherLicenceQuery.Data, Operation.Variables> {
   /**
    * Selects two counts. Each needs a FIELDS entry at the matching index in TeacherLicenceData.
    */
-  public static final String QUERY = x0.k_2.a(
+  public static final String QUERY = QueryDocumentMinifier.minify(
     "query GetTeacherLicence {\n" +
     "  TeacherLicenceQuery {\n" +
     "    __typename\n" +
@@ -22,54 +34,54 @@ public final class TeacherLicenceQuery implements v0.n_2<TeacherLicenceQuery.Dat
     "}"
   );
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetTeacherLicence";
     }
   };
 
-  public final v0.l_2.c context = v0.l_2.a;
+  public final Operation.Variables context = Operation.EMPTY_VARIABLES;
 
   public TeacherLicenceQuery() {
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "cd8d20446ad9d0a537e61559b5e1a895afeea61217a0438aa6f4cca29a94d20d";
   }
 
   @Override
-  public v0.l_2.c c() {
+  public Operation.Variables variables() {
     return context;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument,
-      r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString e(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
    * The response type and the wrapped data type are both Data, so the value is returned as is.
    */
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -90,9 +102,9 @@ public final class TeacherLicenceQuery implements v0.n_2<TeacherLicenceQuery.Dat
    * The root holds one nullable TeacherLicenceData under the response key TeacherLicenceQuery.
    * When that child is null, hashCode is 1 * 1000003 ^ 0 = 1000003.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("TeacherLicenceQuery", "TeacherLicenceQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("TeacherLicenceQuery", "TeacherLicenceQuery", null, true, Collections.emptyList())
     };
 
     public final TeacherLicenceData teacherLicenceQuery;
@@ -108,12 +120,12 @@ public final class TeacherLicenceQuery implements v0.n_2<TeacherLicenceQuery.Dat
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null child is written as null rather than a marshaller.
-          writer.a(FIELDS[0], teacherLicenceQuery != null ? teacherLicenceQuery.marshaller() : null);
+          writer.writeObject(FIELDS[0], teacherLicenceQuery != null ? teacherLicenceQuery.marshaller() : null);
         }
       };
     }
@@ -158,15 +170,15 @@ public final class TeacherLicenceQuery implements v0.n_2<TeacherLicenceQuery.Dat
       return stringCache;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final TeacherLicenceData.TeacherLicenceMapper teacherLicenceFieldMapper = new TeacherLicenceData.TeacherLicenceMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final TeacherLicenceData teacherLicenceData = reader.b(FIELDS[0], new x0.o_2.c<TeacherLicenceData>() {
+      public Data map(ResponseReader reader) {
+        final TeacherLicenceData teacherLicenceData = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<TeacherLicenceData>() {
           @Override
-          public TeacherLicenceData a(x0.o_2 reader) {
-            return teacherLicenceFieldMapper.a(reader);
+          public TeacherLicenceData read(ResponseReader reader) {
+            return teacherLicenceFieldMapper.map(reader);
           }
         });
         return new Data(teacherLicenceData);
@@ -179,10 +191,10 @@ public final class TeacherLicenceQuery implements v0.n_2<TeacherLicenceQuery.Dat
    * below TotalLicenceCount, or that either count is non-negative.
    */
   public static class TeacherLicenceData {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("TotalLicenceCount", "TotalLicenceCount", null, true, Collections.emptyList()),
-      v0.p_2.d("UnAssignedLicenceCount", "UnAssignedLicenceCount", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("TotalLicenceCount", "TotalLicenceCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("UnAssignedLicenceCount", "UnAssignedLicenceCount", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -199,7 +211,7 @@ public final class TeacherLicenceQuery implements v0.n_2<TeacherLicenceQuery.Dat
 
     public TeacherLicenceData(String typename, Integer totalLicenceCount,
         Integer unAssignedLicenceCount) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.totalLicenceCount = totalLicenceCount;
       this.unAssignedLicenceCount = unAssignedLicenceCount;
     }
@@ -212,13 +224,13 @@ public final class TeacherLicenceQuery implements v0.n_2<TeacherLicenceQuery.Dat
       return this.unAssignedLicenceCount;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], totalLicenceCount);
-          writer.d(FIELDS[2], unAssignedLicenceCount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], totalLicenceCount);
+          writer.writeInt(FIELDS[2], unAssignedLicenceCount);
         }
       };
     }
@@ -268,14 +280,14 @@ public final class TeacherLicenceQuery implements v0.n_2<TeacherLicenceQuery.Dat
       return stringCache;
     }
 
-    public static final class TeacherLicenceMapper implements x0.m_2<TeacherLicenceData> {
+    public static final class TeacherLicenceMapper implements ResponseFieldMapper<TeacherLicenceData> {
       @Override
-      public TeacherLicenceData a(x0.o_2 reader) {
+      public TeacherLicenceData map(ResponseReader reader) {
         // Reads match FIELDS by index: 0 is the typename string, and 1 and 2 are Integers read
         // with g. Keep this in step with the marshaller's writes.
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer totalLicenceCount = reader.g(FIELDS[1]);
-        final Integer unAssignedLicenceCount = reader.g(FIELDS[2]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer totalLicenceCount = reader.readInt(FIELDS[1]);
+        final Integer unAssignedLicenceCount = reader.readInt(FIELDS[2]);
         return new TeacherLicenceData(__typename, totalLicenceCount, unAssignedLicenceCount);
       }
     }

@@ -33,16 +33,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.g_2;
-import li.h_2;
-import li.i_2;
-import li.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import yi.a_2;
-import yi.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import zi.m_2;
-import zi.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists the active assistants of the course group passed to the constructor. It offers a search
@@ -50,10 +50,10 @@ import zi.n_2;
  */
 public final class AssistantsFragment extends BaseBindingFragment<CheckableListBinding> {
     public FilterDialogViewModel filterViewModel;
-    public final g_2 requestReasonsViewModelLazy;
+    public final Lazy requestReasonsViewModelLazy;
     public Map<Integer, View> viewCache = new LinkedHashMap();
-    public final g_2 bindingLazy;
-    public final g_2 courseGroupsViewModelLazy;
+    public final Lazy bindingLazy;
+    public final Lazy courseGroupsViewModelLazy;
     public int courseGroupId;
 
     public AssistantsFragment(int courseGroupId) {
@@ -62,11 +62,11 @@ public final class AssistantsFragment extends BaseBindingFragment<CheckableListB
         // fragment the owner of the course-groups view model. The request-reasons view model is
         // owned through the host activity.
         RequestReasonsOwnerProvider fragmentOwnerProvider = new RequestReasonsOwnerProvider(this);
-        i_2 lazyThreadSafetyMode = i_2.NONE;
-        this.courseGroupsViewModelLazy = h_2.a(lazyThreadSafetyMode, new CourseGroupsViewModelFactory(this, null, null, fragmentOwnerProvider, null));
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
+        this.courseGroupsViewModelLazy = LazyKt.lazy(lazyThreadSafetyMode, new CourseGroupsViewModelFactory(this, null, null, fragmentOwnerProvider, null));
         FragmentActivityOwnerProvider fragmentActivityOwnerProvider = new FragmentActivityOwnerProvider(this);
-        this.requestReasonsViewModelLazy = h_2.a(lazyThreadSafetyMode, new RequestReasonsViewModelFactory(this, null, null, fragmentActivityOwnerProvider, null));
-        this.bindingLazy = h_2.b(new BindingProvider());
+        this.requestReasonsViewModelLazy = LazyKt.lazy(lazyThreadSafetyMode, new RequestReasonsViewModelFactory(this, null, null, fragmentActivityOwnerProvider, null));
+        this.bindingLazy = LazyKt.lazy(new BindingProvider());
     }
 
     public final RequestReasonsViewModel getRequestReasonsViewModel() {
@@ -89,11 +89,11 @@ public final class AssistantsFragment extends BaseBindingFragment<CheckableListB
     }
 
     public static final void handleCourseGroupChanged(AssistantsFragment this$0, String it) {
-        m_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (it != null) {
             CourseGroupsViewModel courseGroupsViewModel = this$0.getCourseGroupsViewModel();
             AssistantListQuery query = AssistantListQuery.builder().courseGroupId(this$0.getCourseGroupId()).searchText(this$0.getFilterViewModel().getSearchText()).status(AccountStatus.ACTIVE).build();
-            m_2.f(query, "builder().courseGroupId(\u2026antStatus.ACTIVE).build()");
+            Intrinsics.checkNotNullExpressionValue(query, "builder().courseGroupId(\u2026antStatus.ACTIVE).build()");
             courseGroupsViewModel.loadAssistants(query);
         }
     }
@@ -103,8 +103,8 @@ public final class AssistantsFragment extends BaseBindingFragment<CheckableListB
      * assistants of the group.
      */
     public static final void handleReloadSignal(AssistantsFragment this$0, Boolean it) {
-        m_2.g(this$0, "this$0");
-        m_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it.booleanValue()) {
             this$0.refresh();
         }
@@ -121,25 +121,25 @@ public final class AssistantsFragment extends BaseBindingFragment<CheckableListB
      * action opens the action screen with request code 1, which onActivityResult matches.
      */
     public static final void bindAssistantList(final AssistantsFragment this$0, List it) {
-        m_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         EmptyRecycleView assistantRecyclerView = (EmptyRecycleView) this$0.getBinding().getRoot().findViewById(ViewIds.recyclerView);
         FragmentActivity it2 = this$0.getActivity();
         AssistantAdapter assistantAdapter = null;
         if (it2 != null) {
-            m_2.f(it, "it");
-            final class AssistantActionCallback extends n_2 implements p_2 {
+            Intrinsics.checkNotNullExpressionValue(it, "it");
+            final class AssistantActionCallback extends Lambda implements Function2 {
                 AssistantActionCallback() {
                     super(2);
                 }
 
                 public final void onAction(CourseGroupAssistantsQuery.CourseGroupAssistant assistant, TeacherActionReason action) {
-                    m_2.g(assistant, "assistant");
-                    m_2.g(action, "action");
+                    Intrinsics.checkNotNullParameter(assistant, "assistant");
+                    Intrinsics.checkNotNullParameter(action, "action");
                     assistant.getAssistantId();
                     ActionReasonData actionReason = new ActionReasonData(assistant.getCourseGroupName(), assistant.getCourseGroupId(), null, action.rawValue(), assistant.getSchoolYearName(), assistant.getAssistantName());
                     ActionTeacherOnStudentActivity.Companion companion = ActionTeacherOnStudentActivity.Companion;
                     Context context = this$0.getBinding().getRoot().getContext();
-                    m_2.f(context, "binding.root.context");
+                    Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
                     Intent newIntent = companion.newIntent(context);
                     Bundle bundle = new Bundle();
                     // The "data" key and the Serializable form must match what the action screen
@@ -152,7 +152,7 @@ public final class AssistantsFragment extends BaseBindingFragment<CheckableListB
                 @Override
                 public Object invoke(Object o, Object o1) {
                     onAction((CourseGroupAssistantsQuery.CourseGroupAssistant) o, (TeacherActionReason) o1);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             assistantAdapter = new AssistantAdapter(it2, it, new AssistantActionCallback());
@@ -170,10 +170,10 @@ public final class AssistantsFragment extends BaseBindingFragment<CheckableListB
      * Started without asking for a result, so returning from search never triggers refresh here.
      */
     public static final void openSearch(AssistantsFragment this$0, View it) {
-        m_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         StudentAndAssistantSearchActivity.Companion companion = StudentAndAssistantSearchActivity.Companion;
         Context context = this$0.getBinding().getRoot().getContext();
-        m_2.f(context, "binding.root.context");
+        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         Intent intent = companion.createIntent(context);
         intent.putExtra("type", 1);
         this$0.startActivity(intent);
@@ -186,7 +186,7 @@ public final class AssistantsFragment extends BaseBindingFragment<CheckableListB
     public final void refresh() {
         CourseGroupsViewModel courseGroupsViewModel = getCourseGroupsViewModel();
         AssistantListQuery query = AssistantListQuery.builder().courseGroupId(this.courseGroupId).status(AccountStatus.ACTIVE).build();
-        m_2.f(query, "builder().courseGroupId(\u2026antStatus.ACTIVE).build()");
+        Intrinsics.checkNotNullExpressionValue(query, "builder().courseGroupId(\u2026antStatus.ACTIVE).build()");
         courseGroupsViewModel.loadAssistants(query);
     }
 
@@ -211,7 +211,7 @@ public final class AssistantsFragment extends BaseBindingFragment<CheckableListB
         if (filterDialogViewModel != null) {
             return filterDialogViewModel;
         }
-        m_2.w("viewModelFilter");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelFilter");
         return null;
     }
 
@@ -234,7 +234,7 @@ public final class AssistantsFragment extends BaseBindingFragment<CheckableListB
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         FragmentActivity requireActivity = requireActivity();
-        m_2.f(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         setFilterViewModel(new ViewModelProvider(requireActivity).get(FilterDialogViewModel.class));
         observeCourseGroups();
         observeFilter();
@@ -264,12 +264,12 @@ public final class AssistantsFragment extends BaseBindingFragment<CheckableListB
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((EmptyRecycleView) getBinding().getRoot().findViewById(ViewIds.recyclerView)).setLayoutManager(new LinearLayoutManager(getActivity()));
         EmptyRecycleView assistantRecyclerView = (EmptyRecycleView) getBinding().getRoot().findViewById(ViewIds.recyclerView);
         View findViewById = getBinding().getRoot().findViewById(ViewIds.viewEmptyList);
-        m_2.f(findViewById, "binding.root.view_empty_list");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "binding.root.view_empty_list");
         assistantRecyclerView.setEmptyView(findViewById);
         // Visibility follows the checkbox; unchecked hides contentLayout entirely with GONE.
         getBinding().selectBox.setOnCheckedChangeListener((v1, v2) -> {
@@ -279,17 +279,17 @@ public final class AssistantsFragment extends BaseBindingFragment<CheckableListB
     }
 
     public static final void handleCheckedChanged(AssistantsFragment this$0, CompoundButton compoundButton, boolean z) {
-        m_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         boolean isChecked = this$0.getBinding().selectBox.isChecked();
         this$0.getBinding().contentLayout.setVisibility(isChecked ? View.VISIBLE : View.GONE);
     }
 
     public final void setFilterViewModel(FilterDialogViewModel filterDialogViewModel) {
-        m_2.g(filterDialogViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(filterDialogViewModel, "<set-?>");
         this.filterViewModel = filterDialogViewModel;
     }
 
-    public final class BindingProvider extends n_2 implements a_2 {
+    public final class BindingProvider extends Lambda implements Function0 {
         public BindingProvider() {
             super(0);
         }

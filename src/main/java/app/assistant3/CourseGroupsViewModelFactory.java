@@ -5,26 +5,27 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.coursegroups.CourseGroupsViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zi.b0_2;
-import zi.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves CourseGroupsViewModel. The third argument is $parameters, the fourth $ownerProducer and
  * the fifth $extrasProducer. AssistantsFragment fills only the fourth, with the fragment-based
  * provider.
  */
-public final class CourseGroupsViewModelFactory extends n_2 implements a_2 {
+public final class CourseGroupsViewModelFactory extends Lambda implements Function0 {
     public final Fragment $this_viewModel;
-    public final a_2 $ownerProducer;
-    public final a_2 $extrasProducer;
-    public final zk.a_2 $qualifier;
-    public final a_2 $parameters;
+    public final Function0 $ownerProducer;
+    public final Function0 $extrasProducer;
+    public final Qualifier $qualifier;
+    public final Function0 $parameters;
 
-    public CourseGroupsViewModelFactory(Fragment fragment, zk.a_2 qualifier, a_2 function0, a_2 function02, a_2 function03) {
+    public CourseGroupsViewModelFactory(Fragment fragment, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.$this_viewModel = fragment;
         this.$qualifier = qualifier;
@@ -35,6 +36,6 @@ public final class CourseGroupsViewModelFactory extends n_2 implements a_2 {
 
     @Override
     public final ViewModel invoke() {
-        return b_2.a(this.$this_viewModel, this.$qualifier, this.$parameters, this.$ownerProducer, b0_2.b(CourseGroupsViewModel.class), this.$extrasProducer);
+        return FragmentExtKt.getViewModel(this.$this_viewModel, this.$qualifier, this.$parameters, this.$ownerProducer, Reflection.getOrCreateKotlinClass(CourseGroupsViewModel.class), this.$extrasProducer);
     }
 }

@@ -3,16 +3,17 @@ package app.assistant3;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import zi.m_2;
-import zi.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The owner is the host activity. requireActivity throws IllegalStateException when the fragment
  * is not attached, so invoke must run while it is attached.
  */
-public final class FragmentActivityOwnerProvider extends n_2 implements yi.a_2 {
+public final class FragmentActivityOwnerProvider extends Lambda implements Function0 {
     public final Fragment $this_sharedViewModel;
 
     public FragmentActivityOwnerProvider(Fragment $receiver) {
@@ -21,10 +22,10 @@ public final class FragmentActivityOwnerProvider extends n_2 implements yi.a_2 {
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         FragmentActivity requireActivity = this.$this_sharedViewModel.requireActivity();
-        m_2.f(requireActivity, "requireActivity()");
-        return companion.a(requireActivity, this.$this_sharedViewModel.requireActivity());
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+        return companion.from(requireActivity, this.$this_sharedViewModel.requireActivity());
     }
 }

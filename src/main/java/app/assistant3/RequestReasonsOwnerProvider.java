@@ -2,15 +2,16 @@ package app.assistant3;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import zi.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Uses the fragment itself as owner. AssistantsFragment pairs it with
  * CourseGroupsViewModelFactory, not with request reasons.
  */
-public final class RequestReasonsOwnerProvider extends n_2 implements yi.a_2 {
+public final class RequestReasonsOwnerProvider extends Lambda implements Function0 {
     public final Fragment $this_sharedViewModel;
 
     public RequestReasonsOwnerProvider(Fragment $receiver) {
@@ -19,9 +20,9 @@ public final class RequestReasonsOwnerProvider extends n_2 implements yi.a_2 {
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment fragment = this.$this_sharedViewModel;
-        return companion.a(fragment, fragment);
+        return companion.from(fragment, fragment);
     }
 }

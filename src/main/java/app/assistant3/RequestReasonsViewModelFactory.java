@@ -5,25 +5,26 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.request.RequestReasonsViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zi.b0_2;
-import zi.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves RequestReasonsViewModel. The third constructor argument becomes $parameters and the
  * fourth $ownerProducer. AssistantsFragment passes the activity-based owner provider fourth.
  */
-public final class RequestReasonsViewModelFactory extends n_2 implements a_2 {
+public final class RequestReasonsViewModelFactory extends Lambda implements Function0 {
     public final Fragment $this_sharedViewModel;
-    public final a_2 $ownerProducer;
-    public final a_2 $extrasProducer;
-    public final zk.a_2 $qualifier;
-    public final a_2 $parameters;
+    public final Function0 $ownerProducer;
+    public final Function0 $extrasProducer;
+    public final Qualifier $qualifier;
+    public final Function0 $parameters;
 
-    public RequestReasonsViewModelFactory(Fragment fragment, zk.a_2 qualifier, a_2 function0, a_2 function02, a_2 function03) {
+    public RequestReasonsViewModelFactory(Fragment fragment, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.$this_sharedViewModel = fragment;
         this.$qualifier = qualifier;
@@ -34,6 +35,6 @@ public final class RequestReasonsViewModelFactory extends n_2 implements a_2 {
 
     @Override
     public final ViewModel invoke() {
-        return b_2.a(this.$this_sharedViewModel, this.$qualifier, this.$parameters, this.$ownerProducer, b0_2.b(RequestReasonsViewModel.class), this.$extrasProducer);
+        return FragmentExtKt.getViewModel(this.$this_sharedViewModel, this.$qualifier, this.$parameters, this.$ownerProducer, Reflection.getOrCreateKotlinClass(RequestReasonsViewModel.class), this.$extrasProducer);
     }
 }

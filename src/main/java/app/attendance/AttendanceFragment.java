@@ -31,7 +31,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.qualifier.Qualifier;
 
 public final class AttendanceFragment extends BaseBindingFragment<ButtonTextBinding> {
     public final int requestCode;
@@ -78,11 +80,11 @@ public final class AttendanceFragment extends BaseBindingFragment<ButtonTextBind
         viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0<ViewModel>() {
             @Override
             public ViewModel invoke() {
-                return b_2.a(AttendanceFragment.this, (zk.a_2) null, (Function0) null, new Function0<jk.a_2>() {
+                return FragmentExtKt.getViewModel(AttendanceFragment.this, (Qualifier) null, (Function0) null, new Function0<ViewModelOwner>() {
                     @Override
-                    public jk.a_2 invoke() {
-                        jk.a_2.a_3 companion = jk.a_2.c;
-                        return companion.a(AttendanceFragment.this, AttendanceFragment.this);
+                    public ViewModelOwner invoke() {
+                        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
+                        return companion.from(AttendanceFragment.this, AttendanceFragment.this);
                     }
                 }, Reflection.getOrCreateKotlinClass(AttendanceSessionViewModel.class), (Function0<? extends ViewModel>) null);
             }

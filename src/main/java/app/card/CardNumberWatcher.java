@@ -6,12 +6,12 @@ import android.widget.EditText;
 
 import com.zaltevex.fawrypay.Resources2;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
-import text.StringsKt___StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the card number field grouped as four-digit blocks separated by single spaces while the
@@ -27,7 +27,7 @@ public final class CardNumberWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         // Strips the spaces and regroups the digits in blocks of four
-        String formatted = CollectionsKt.joinToString$default(StringsKt___StringsKt.chunked(StringsKt.replace$default(String.valueOf(editable), " ", "", false, 4, (Object) null), 4), " ", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62, (Object) null);
+        String formatted = CollectionsKt.joinToString(StringsKt.chunked(StringsKt.replace(String.valueOf(editable), " ", "", false), 4), " ", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null);
         // Setting the text fires this callback again, and this check ends that second pass. For
         // example, "41111111" becomes "4111 1111" once, and empty text stays empty.
         if (!Intrinsics.areEqual(formatted, String.valueOf(editable))) {

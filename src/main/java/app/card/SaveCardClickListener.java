@@ -8,7 +8,7 @@ import api.model.CardDetails;
 
 import com.zaltevex.fawrypay.Resources2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds card details from the dialog fields and hands them to the dialog's listener, asking to

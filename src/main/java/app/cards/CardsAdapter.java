@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ij.r_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +20,7 @@ import api.model.LaunchModel;
 import com.zaltevex.fawrypay.PayLauncher;
 import com.zaltevex.fawrypay.Resources2;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardViewHolder> {
 
@@ -32,7 +32,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardVi
      */
     public CardsAdapter(ArrayList<CardToken> list, OnCardClickListener clickCallBacks) {
         this.cards = list;
-        m_2.g(clickCallBacks, "clickCallBacks");
+        Intrinsics.checkNotNullParameter(clickCallBacks, "clickCallBacks");
         this.clickCallBacks = clickCallBacks;
     }
 
@@ -45,23 +45,23 @@ public final class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardVi
     }
 
     public void onBindViewHolder(CardViewHolder holder, int position) {
-        m_2.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         ArrayList<CardToken> list = this.cards;
         // Binding only happens for positions below getItemCount, which is 0 unless the list is
         // non-null and non-empty.
-        m_2.e(list);
+        Intrinsics.checkNotNull(list);
         Object item = list.get(position);
-        m_2.f(item, "list!![position]");
+        Intrinsics.checkNotNullExpressionValue(item, "list!![position]");
 
         holder.bind((CardToken) item);
     }
 
     public CardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(Resources2.Layout.item_manage_cards, parent, false);
 
-        m_2.f(view, "LayoutInflater.from(pare\u2026anage_cards,parent,false)");
+        Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(pare\u2026anage_cards,parent,false)");
         return new CardViewHolder(view);
     }
 
@@ -79,24 +79,24 @@ public final class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardVi
     public static final class CardViewHolder extends RecyclerView.ViewHolder {
         public CardViewHolder(View itemView) {
             super(itemView);
-            m_2.g(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
         }
 
         public final void bind(CardToken item) {
-            m_2.g(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             View view = this.itemView;
-            m_2.f(view, "itemView");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView");
             TextView textView = (TextView) view.findViewById(Resources2.Id.tvCardNumber);
-            m_2.f(textView, "itemView.tvCardNumber");
+            Intrinsics.checkNotNullExpressionValue(textView, "itemView.tvCardNumber");
             StringBuilder text = new StringBuilder();
             String lastFourDigits = item.getLastFourDigits();
             // Shows only the last four digits behind a fixed prefix, e.g. "xxx-1234"; a null value
             // shows "xxx-null".
             textView.setText(text.append("xxx-").append(lastFourDigits).toString());
             view = this.itemView;
-            m_2.f(view, "itemView");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView");
             textView = (TextView) view.findViewById(Resources2.Id.tv_card_holder);
-            m_2.f(textView, "itemView.tv_card_holder");
+            Intrinsics.checkNotNullExpressionValue(textView, "itemView.tv_card_holder");
             // The holder name comes from the launch model's customer, not from the card. Every row
             // shows the same name, or empty text when the model or customer is missing.
             LaunchModel launchModel = PayLauncher.instance.getLaunchModel();
@@ -112,26 +112,26 @@ public final class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardVi
 
             // Brands are tested in this order and the first match sets the icon. With no match,
             // setImageResource is not called and the view keeps the image it already had.
-            if (r_2.r(item.getBrand(), "MasterCard", false, 2, (Object) null)) {
+            if (StringsKt.equals(item.getBrand(), "MasterCard", false)) {
 
 
                 view = this.itemView;
-                m_2.f(view, "itemView");
+                Intrinsics.checkNotNullExpressionValue(view, "itemView");
                 view = view.findViewById(Resources2.Id.imgCardType);
                 ((AppCompatImageView) view).setImageResource(Resources2.Drawable2.ic_master_card);
-            } else if (r_2.r(item.getBrand(), "VisaCard", false, 2, (Object) null) ||
-                    r_2.r(item.getBrand(), "Visa Card", false, 2, (Object) null)) {
+            } else if (StringsKt.equals(item.getBrand(), "VisaCard", false) ||
+                    StringsKt.equals(item.getBrand(), "Visa Card", false)) {
 
 
                 view = this.itemView;
-                m_2.f(view, "itemView");
+                Intrinsics.checkNotNullExpressionValue(view, "itemView");
                 view = view.findViewById(Resources2.Id.imgCardType);
                 ((AppCompatImageView) view).setImageResource(Resources2.Drawable2.ic_visa_card);
-            } else if (r_2.r(item.getBrand(), "Beanos Card", false, 2, (Object) null)) {
+            } else if (StringsKt.equals(item.getBrand(), "Beanos Card", false)) {
 
 
                 view = this.itemView;
-                m_2.f(view, "itemView");
+                Intrinsics.checkNotNullExpressionValue(view, "itemView");
                 view = view.findViewById(Resources2.Id.imgCardType);
                 ((AppCompatImageView) view).setImageResource(Resources2.Drawable2.ic_beanos_card);
             }

@@ -10,13 +10,17 @@ import api.NoNetworkException;
 import api.model.BaseMessage;
 import api.model.CardsResponse;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import retrofit2.HttpException;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Runs the card requests and publishes each one's state as a Resource: loading first, then success
@@ -24,7 +28,7 @@ import zi.m_2;
  * exceptions thrown while handling a response.
  */
 public final class CardsViewModel extends BaseViewModel {
-    private oh.a_2 disposables = new oh.a_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     private final MutableLiveData<Resource<CardsResponse>> cardsLiveData = new MutableLiveData<>();
     /**
@@ -68,11 +72,11 @@ public final class CardsViewModel extends BaseViewModel {
     }
 
     public final void deleteCard(String url) {
-        m_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Posted before the request starts, so observers see loading before any result.
         deleteLiveData.postValue(Resource.Companion.loading(null));
-        oh.a_2 compositeDisposable=disposables;
-        b_2 disposable=getApiHelper().deleteCard(url).o(ji.a_2.b()).k(nh.a_2.a()).m(new f_2() {
+        CompositeDisposable compositeDisposable=disposables;
+        Disposable disposable=getApiHelper().deleteCard(url).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
                 final BaseMessage model = (BaseMessage) o;
@@ -84,7 +88,7 @@ public final class CardsViewModel extends BaseViewModel {
                         MutableLiveData liveData = CardsViewModel.this.getDeleteLiveData();
                         Resource.Companion companion = Resource.Companion;
                         Integer errorCode = modelLocal.getStatusCode();
-                        m_2.e(errorCode);
+                        Intrinsics.checkNotNull(errorCode);
                         // If the status is null, unboxing here throws, and the catch below posts
                         // error 112 instead of the server's description.
                         int code = errorCode;
@@ -109,7 +113,7 @@ public final class CardsViewModel extends BaseViewModel {
                 }
 
             }
-        }, (f_2)(new f_2<Throwable>() {
+        }, (Consumer)(new Consumer<Throwable>() {
             @Override
             public final void accept(Throwable throwable) {
                 if (throwable instanceof NoNetworkException) {
@@ -119,8 +123,8 @@ public final class CardsViewModel extends BaseViewModel {
                 }
             }
         }));
-        m_2.f(disposable, "apiHelper.deleteCard(url\u2026         )\n            })");
-        ii.a_2.a(compositeDisposable, disposable);
+        Intrinsics.checkNotNullExpressionValue(disposable, "apiHelper.deleteCard(url\u2026         )\n            })");
+        DisposableKt.plusAssign(compositeDisposable, disposable);
     }
 
     /**
@@ -128,8 +132,8 @@ public final class CardsViewModel extends BaseViewModel {
      */
     public final void getCardsList(String customerId, String customerMobile, String paymentMethodCode) {
         cardsLiveData.postValue(Resource.Companion.loading(null));
-        oh.a_2 compositeDisposable=disposables;
-        b_2 disposable=getApiHelper().getCardsList(customerId, customerMobile, paymentMethodCode).o(ji.a_2.b()).k(nh.a_2.a()).m(new f_2() {
+        CompositeDisposable compositeDisposable=disposables;
+        Disposable disposable=getApiHelper().getCardsList(customerId, customerMobile, paymentMethodCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
                 final CardsResponse response = (CardsResponse) o;
@@ -146,7 +150,7 @@ public final class CardsViewModel extends BaseViewModel {
                         MutableLiveData liveData = CardsViewModel.this.getCardsLiveData();
                         Resource.Companion companion = Resource.Companion;
                         Integer errorCode = responseLocal.getStatusCode();
-                        m_2.e(errorCode);
+                        Intrinsics.checkNotNull(errorCode);
                         // As in deleteCard, a null status throws on unboxing and ends in the catch
                         // as error 112.
                         int code = errorCode;
@@ -159,7 +163,7 @@ public final class CardsViewModel extends BaseViewModel {
                 }
 
             }
-        }, (f_2)(new f_2<Throwable>() {
+        }, (Consumer)(new Consumer<Throwable>() {
             @Override
             public final void accept(Throwable throwable) {
                 if (throwable instanceof NoNetworkException) {
@@ -170,19 +174,19 @@ public final class CardsViewModel extends BaseViewModel {
 
             }
         }));
-        m_2.f(disposable, "apiHelper.getCardsList(m\u2026         )\n            })");
-        ii.a_2.a(compositeDisposable, disposable);
+        Intrinsics.checkNotNullExpressionValue(disposable, "apiHelper.getCardsList(m\u2026         )\n            })");
+        DisposableKt.plusAssign(compositeDisposable, disposable);
     }
 
     /**
      * Posts every state to both cardsLiveData and the one-shot cardsEvent, the event first.
      */
     public final void fetchCardsByUrl(String url) {
-        m_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.cardsLiveData.postValue(Resource.Companion.loading(null));
         this.cardsEvent.postValue(Resource.Companion.loading(null));
-        oh.a_2 compositeDisposable = this.disposables;
-        b_2 disposable = this.getApiHelper().getCardsList(url).o(ji.a_2.b()).k(nh.a_2.a()).m(new f_2() {
+        CompositeDisposable compositeDisposable = this.disposables;
+        Disposable disposable = this.getApiHelper().getCardsList(url).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
                 try {
@@ -197,7 +201,7 @@ public final class CardsViewModel extends BaseViewModel {
                         MutableLiveData liveData = CardsViewModel.this.getCardsEventLiveData();
                         Resource.Companion companion = Resource.Companion;
                         Integer errorCode = responceLocal.getStatusCode();
-                        m_2.e(errorCode);
+                        Intrinsics.checkNotNull(errorCode);
                         int code = errorCode;
                         StringBuilder message = new StringBuilder();
                         String description = responceLocal.getStatusDescription();
@@ -210,7 +214,7 @@ public final class CardsViewModel extends BaseViewModel {
                         liveData = CardsViewModel.this.getCardsLiveData();
                         companion = Resource.Companion;
                         errorCode = responceLocal.getStatusCode();
-                        m_2.e(errorCode);
+                        Intrinsics.checkNotNull(errorCode);
                         code = errorCode;
                         message = new StringBuilder();
                         description = responceLocal.getStatusDescription();
@@ -224,7 +228,7 @@ public final class CardsViewModel extends BaseViewModel {
                     CardsViewModel.this.getCardsLiveData().postValue(companion.error(112, String.valueOf(e.getMessage()), (CardsResponse) null));
                 }
             }
-        }, (f_2)(new f_2() {
+        }, (Consumer)(new Consumer() {
             @Override
             public final void accept(Object o) {
                 Throwable err= (Throwable)o;
@@ -247,8 +251,8 @@ public final class CardsViewModel extends BaseViewModel {
                 CardsViewModel.this.getCardsLiveData().postValue(Resource.Companion.error(112, String.valueOf(err.getMessage()), (CardsResponse) null));
             }
         }));
-        m_2.f(disposable, "apiHelper.getCardsList(u\u2026         )\n            })");
-        ii.a_2.a(compositeDisposable, disposable);
+        Intrinsics.checkNotNullExpressionValue(disposable, "apiHelper.getCardsList(u\u2026         )\n            })");
+        DisposableKt.plusAssign(compositeDisposable, disposable);
     }
 
 }

@@ -21,7 +21,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swiping a row left reveals the buttons from getButtons underneath it. At most one row is open,
@@ -39,7 +39,7 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
     public SwipeButtonCallback(RecyclerView recyclerView) {
         // No drag directions; 4 is ItemTouchHelper.LEFT, so only leftward swipes are handled.
         super(0, 4);
-        m_2.g(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         this.recyclerView = recyclerView;
         // -1 means no row is open.
         this.swipedPosition = -1;
@@ -58,7 +58,7 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
                 List<UnderlayButton> buttons = buttonsMap.get(swipedPosition);
                 if (buttons != null) {
                     for (UnderlayButton button : buttons) {
-                        m_2.f(event, "event");
+                        Intrinsics.checkNotNullExpressionValue(event, "event");
                         // Events are not filtered by action, so the first event that lands in a
                         // button's last drawn rectangle fires its click.
                         button.handleTouch(event);
@@ -124,12 +124,12 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
     }
 
     public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        m_2.g(c, "c");
-        m_2.g(recyclerView, "recyclerView");
-        m_2.g(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         int pos = viewHolder.getAdapterPosition();
         View itemView = viewHolder.itemView;
-        m_2.f(itemView, "viewHolder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "viewHolder.itemView");
         // Action state 1 is ItemTouchHelper.ACTION_STATE_SWIPE; a negative dX is a leftward drag.
         if (actionState == 1 && dX < (float) 0) {
             if (!buttonsMap.containsKey(Integer.valueOf(pos))) {
@@ -159,15 +159,15 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
     }
 
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-        m_2.g(recyclerView, "recyclerView");
-        m_2.g(viewHolder, "viewHolder");
-        m_2.g(target, "target");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(target, "target");
         // Reordering by drag is not supported.
         return false;
     }
 
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
-        m_2.g(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         int pos = viewHolder.getAdapterPosition();
 
 
@@ -274,15 +274,15 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
          * textSize is scaled by display density: 14 at density 2.0 becomes 28 px.
          */
         public UnderlayButton(Context context, String title, float textSize, @ColorRes int colorRes, SwipeButtonCallback.ButtonClickListener clickListener) {
-            m_2.g(context, "context");
-            m_2.g(title, "title");
-            m_2.g(clickListener, "clickListener");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(clickListener, "clickListener");
             this.context = context;
             this.title = title;
             this.colorRes = colorRes;
             this.clickListener = clickListener;
             Resources resources = context.getResources();
-            m_2.f(resources, "context.resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
             this.textSize = textSize * resources.getDisplayMetrics().density;
             // Padding on each side of the title, so buttonWidth is the text width plus 100; e.g.
             // 120 px of text gives 220.
@@ -301,8 +301,8 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
         public void draw(Canvas canvas, RectF rect) {
 
 
-            m_2.g(canvas, "canvas");
-            m_2.g(rect, "rect");
+            Intrinsics.checkNotNullParameter(canvas, "canvas");
+            Intrinsics.checkNotNullParameter(rect, "rect");
             Paint p = new Paint();
             p.setColor(ContextCompat.getColor(this.context, colorRes));
             canvas.drawRect(rect, p);
@@ -329,7 +329,7 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
         }
 
         public final void handleTouch(MotionEvent event) {
-            m_2.g(event, "event");
+            Intrinsics.checkNotNullParameter(event, "event");
             RectF rect = this.lastRect;
             if (rect != null) {
                 if (rect.contains(event.getX(), event.getY())) {

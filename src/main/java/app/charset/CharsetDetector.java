@@ -3,7 +3,7 @@ package app.charset;
 import java.nio.charset.Charset;
 import java.util.Map;
 
-import z5.e_2;
+import com.google.zxing.DecodeHintType;
 
 /**
  * Guesses the encoding of a byte sequence as UTF-8, Shift JIS or ISO-8859-1, falling back to the
@@ -20,9 +20,9 @@ public final class CharsetDetector {
    * may not. An empty array always yields "SJIS" unless hinted, because 0 * 10 >= 0 on the Latin-1
    * branch.
    */
-  public static String guessEncoding(byte[] bytes, Map<e_2, ?> hints) {
-    if (hints != null && hints.containsKey(e_2.CHARACTER_SET)) {
-      return hints.get(e_2.CHARACTER_SET).toString();
+  public static String guessEncoding(byte[] bytes, Map<DecodeHintType, ?> hints) {
+    if (hints != null && hints.containsKey(DecodeHintType.CHARACTER_SET)) {
+      return hints.get(DecodeHintType.CHARACTER_SET).toString();
     }
 
     boolean isLatin1 = true;

@@ -1,6 +1,9 @@
 package app.content;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. equals, hashCode and toString cover all seven fields.
@@ -29,8 +32,8 @@ public final class CreateContentPojo {
     }
 
     // Bits of mask select which optional arguments fall back to their defaults
-    public CreateContentPojo(int educationId, int schoolYearId, int subjectId, String desc, List ImagePaths, Integer id, String courseType, int mask, zi.g_2 marker) {
-        this(educationId, schoolYearId, subjectId, (mask & 8) != 0 ? null : desc, (mask & 0x10) != 0 ? ni.m_2.f() : ImagePaths, (mask & 0x20) != 0 ? null : id,
+    public CreateContentPojo(int educationId, int schoolYearId, int subjectId, String desc, List ImagePaths, Integer id, String courseType, int mask, DefaultConstructorMarker marker) {
+        this(educationId, schoolYearId, subjectId, (mask & 8) != 0 ? null : desc, (mask & 0x10) != 0 ? CollectionsKt.emptyList() : ImagePaths, (mask & 0x20) != 0 ? null : id,
                 (mask & 0x40) != 0 ? null : courseType);
     }
 
@@ -72,16 +75,16 @@ public final class CreateContentPojo {
         if (subjectId != other.subjectId) {
             return false;
         }
-        if (!zi.m_2.c(desc, other.desc)) {
+        if (!Intrinsics.areEqual(desc, other.desc)) {
             return false;
         }
-        if (!zi.m_2.c(ImagePaths, other.ImagePaths)) {
+        if (!Intrinsics.areEqual(ImagePaths, other.ImagePaths)) {
             return false;
         }
-        if (!zi.m_2.c(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!zi.m_2.c(courseType, other.courseType)) {
+        if (!Intrinsics.areEqual(courseType, other.courseType)) {
             return false;
         }
         return true;

@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 import app.request.CurriculumType;
 
-import zi.g_2;
-import zi.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable request payload. ProducingWay is the only reference field that hashCode
@@ -27,7 +27,7 @@ public final class ContentRequestData implements Serializable {
     public String SampleLecturePath;
 
     public ContentRequestData(String RequestNotes, CurriculumType ProducingWay, Integer EducationTypeId, Integer SchoolYearId, Integer ScientificSubjectId, String IntroVideoPath, String SampleLecturePath, int EstimatedLecturePrice, String ContentRequestType) {
-        m_2.g(ProducingWay, "ProducingWay");
+        Intrinsics.checkNotNullParameter(ProducingWay, "ProducingWay");
         this.RequestNotes = RequestNotes;
         this.ProducingWay = ProducingWay;
         this.EducationTypeId = EducationTypeId;
@@ -40,7 +40,7 @@ public final class ContentRequestData implements Serializable {
     }
 
     // Bit 0x20 defaults IntroVideoPath, bit 0x100 defaults ContentRequestType.
-    public ContentRequestData(String str, CurriculumType curriculumType, Integer num, Integer num2, Integer num3, String str2, String str3, int i, String str4, int i2, g_2 defaultConstructorMarker) {
+    public ContentRequestData(String str, CurriculumType curriculumType, Integer num, Integer num2, Integer num3, String str2, String str3, int i, String str4, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 0x120 (288) passes null for both IntroVideoPath and ContentRequestType,
         // while mask 0 keeps every given value. SampleLecturePath is never defaulted.
         this(str, curriculumType, num, num2, num3, (i2 & 32) != 0 ? null : str2, str3, i, (i2 & 256) != 0 ? null : str4);
@@ -126,31 +126,31 @@ public final class ContentRequestData implements Serializable {
             return false;
         }
         ContentRequestData other2 = (ContentRequestData) other;
-        if (!m_2.c(this.RequestNotes, other2.RequestNotes)) {
+        if (!Intrinsics.areEqual(this.RequestNotes, other2.RequestNotes)) {
             return false;
         }
         if (this.ProducingWay != other2.ProducingWay) {
             return false;
         }
-        if (!m_2.c(this.EducationTypeId, other2.EducationTypeId)) {
+        if (!Intrinsics.areEqual(this.EducationTypeId, other2.EducationTypeId)) {
             return false;
         }
-        if (!m_2.c(this.SchoolYearId, other2.SchoolYearId)) {
+        if (!Intrinsics.areEqual(this.SchoolYearId, other2.SchoolYearId)) {
             return false;
         }
-        if (!m_2.c(this.ScientificSubjectId, other2.ScientificSubjectId)) {
+        if (!Intrinsics.areEqual(this.ScientificSubjectId, other2.ScientificSubjectId)) {
             return false;
         }
-        if (!m_2.c(this.IntroVideoPath, other2.IntroVideoPath)) {
+        if (!Intrinsics.areEqual(this.IntroVideoPath, other2.IntroVideoPath)) {
             return false;
         }
-        if (!m_2.c(this.SampleLecturePath, other2.SampleLecturePath)) {
+        if (!Intrinsics.areEqual(this.SampleLecturePath, other2.SampleLecturePath)) {
             return false;
         }
         if (this.EstimatedLecturePrice != other2.EstimatedLecturePrice) {
             return false;
         }
-        if (!m_2.c(this.ContentRequestType, other2.ContentRequestType)) {
+        if (!Intrinsics.areEqual(this.ContentRequestType, other2.ContentRequestType)) {
             return false;
         }
         return true;

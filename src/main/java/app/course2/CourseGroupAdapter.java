@@ -14,13 +14,13 @@ import com.evrivo.edura.GetCourseGroupsQuery;
 
 import app.databinding.ListHeaderBinding;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outer list of course groups. Each row nests its own list of hours and shows a check icon for the
@@ -28,16 +28,16 @@ import zi.m_2;
  */
 public final class CourseGroupAdapter extends RecyclerView.Adapter<CourseGroupAdapter.GroupViewHolder> {
     public final List<GetCourseGroupsQuery.CourseGroup> courseGroups;
-    public final l_2<GetCourseGroupsQuery.CourseGroup, u_2> clickListener;
+    public final Function1<GetCourseGroupsQuery.CourseGroup, Unit> clickListener;
     public Integer selectedId;
 
-    public CourseGroupAdapter(List<? extends GetCourseGroupsQuery.CourseGroup> coursesGroup, l_2<? super GetCourseGroupsQuery.CourseGroup, u_2> click) {
-        m_2.g(coursesGroup, "coursesGroup");
-        m_2.g(click, "click");
+    public CourseGroupAdapter(List<? extends GetCourseGroupsQuery.CourseGroup> coursesGroup, Function1<? super GetCourseGroupsQuery.CourseGroup, Unit> click) {
+        Intrinsics.checkNotNullParameter(coursesGroup, "coursesGroup");
+        Intrinsics.checkNotNullParameter(click, "click");
         // The cast keeps the caller's list without copying it, so changes to that list appear only
         // after a notify call.
         this.courseGroups = (List<GetCourseGroupsQuery.CourseGroup>) coursesGroup;
-        this.clickListener = (l_2<GetCourseGroupsQuery.CourseGroup, u_2>) click;
+        this.clickListener = (Function1<GetCourseGroupsQuery.CourseGroup, Unit>) click;
         // Starts at 0 rather than null; a tap on a row replaces it with that group's id.
         this.selectedId = 0;
     }
@@ -51,19 +51,19 @@ public final class CourseGroupAdapter extends RecyclerView.Adapter<CourseGroupAd
     }
 
     public void onBindViewHolder(GroupViewHolder groupViewHolder, int i) {
-        m_2.g(groupViewHolder, "p0");
+        Intrinsics.checkNotNullParameter(groupViewHolder, "p0");
         groupViewHolder.bind(i);
     }
 
     public GroupViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        m_2.g(viewGroup, "p0");
+        Intrinsics.checkNotNullParameter(viewGroup, "p0");
         ViewDataBinding inflate = DataBindingUtil.inflate(
                 LayoutInflater.from(viewGroup.getContext()),
                 R.layout.item_course_group_change,
                 viewGroup,
                 false
         );
-        m_2.f(inflate, "inflate(\n        LayoutI…p0,\n        false\n      )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n        LayoutI…p0,\n        false\n      )");
         return new GroupViewHolder((ListHeaderBinding) inflate);
     }
 
@@ -76,13 +76,13 @@ public final class CourseGroupAdapter extends RecyclerView.Adapter<CourseGroupAd
 
         public GroupViewHolder(ListHeaderBinding listHeaderBinding) {
             super(listHeaderBinding.getRoot());
-            m_2.g(listHeaderBinding, "view");
+            Intrinsics.checkNotNullParameter(listHeaderBinding, "view");
             this.binding = listHeaderBinding;
         }
 
         public static final void onCourseGroupClick(CourseGroupAdapter courseGroupAdapter, GetCourseGroupsQuery.CourseGroup courseGroup, View view) {
-            m_2.g(courseGroupAdapter, "this$0");
-            m_2.g(courseGroup, "$courseGroup");
+            Intrinsics.checkNotNullParameter(courseGroupAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(courseGroup, "$courseGroup");
             // Selection is stored before the listener runs, so a listener that reads
             // getSelectedId() already sees the tapped group.
             courseGroupAdapter.setSelectedId(courseGroup.getId());
@@ -108,7 +108,7 @@ public final class CourseGroupAdapter extends RecyclerView.Adapter<CourseGroupAd
 
             // Both branches set the icon explicitly, because a recycled holder still shows
             // whatever the previous group left on it.
-            if (m_2.c(CourseGroupAdapter.this.getSelectedId(), courseGroup.getId())) {
+            if (Intrinsics.areEqual(CourseGroupAdapter.this.getSelectedId(), courseGroup.getId())) {
                 this.binding.image.setImageResource(R.drawable.ic_selected_check);
             } else {
                 this.binding.image.setImageResource(R.drawable.ic_unselected);

@@ -20,7 +20,7 @@ import app.request.DayOfWeek;
 
 import app.util.DateFormatter;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nested list with one row per meeting hour of a course group. The day goes in the first text, the
@@ -30,26 +30,26 @@ public final class CourseHourAdapter extends RecyclerView.Adapter<CourseHourAdap
     public final List<GetCourseGroupsQuery.CourseGroupHour> courseHours;
 
     public CourseHourAdapter(List<? extends GetCourseGroupsQuery.CourseGroupHour> coursesHourList) {
-        m_2.g(coursesHourList, "coursesHourList");
+        Intrinsics.checkNotNullParameter(coursesHourList, "coursesHourList");
         // The cast keeps the caller's list without copying it, and the item count follows that
         // list's size.
         this.courseHours = (List<GetCourseGroupsQuery.CourseGroupHour>) coursesHourList;
     }
 
     public void onBindViewHolder(HourViewHolder hourViewHolder, int i) {
-        m_2.g(hourViewHolder, "p0");
+        Intrinsics.checkNotNullParameter(hourViewHolder, "p0");
         hourViewHolder.bind(i);
     }
 
     public HourViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        m_2.g(viewGroup, "p0");
+        Intrinsics.checkNotNullParameter(viewGroup, "p0");
         ViewDataBinding inflate = DataBindingUtil.inflate(
                 LayoutInflater.from(viewGroup.getContext()),
                 R.layout.item_group_day,
                 viewGroup,
                 false
         );
-        m_2.f(inflate, "inflate(\n        LayoutI…p0,\n        false\n      )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n        LayoutI…p0,\n        false\n      )");
         return new HourViewHolder((ThreeTextBinding) inflate);
     }
 
@@ -62,7 +62,7 @@ public final class CourseHourAdapter extends RecyclerView.Adapter<CourseHourAdap
 
         public HourViewHolder(ThreeTextBinding threeTextBinding) {
             super(threeTextBinding.getRoot());
-            m_2.g(threeTextBinding, "view");
+            Intrinsics.checkNotNullParameter(threeTextBinding, "view");
             this.binding = threeTextBinding;
         }
 
@@ -75,7 +75,7 @@ public final class CourseHourAdapter extends RecyclerView.Adapter<CourseHourAdap
             if (day != null) {
                 TextView textView = getBinding().firstText;
                 Context context = getBinding().getRoot().getContext();
-                m_2.f(context, "view.root.context");
+                Intrinsics.checkNotNullExpressionValue(context, "view.root.context");
                 // The day name comes from string resources, so it follows the language of the
                 // row's context.
                 textView.setText(DayLabels.dayLabel(context, day));

@@ -28,9 +28,9 @@ import com.evrivo.edura.GetStudentCoursesQuery;
 
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.CourseViewHolder> {
    /**
@@ -38,9 +38,9 @@ public final class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.Cour
     * because getItemCount calls size on it.
     */
    public List<? extends GetStudentCoursesQuery.Result> courses;
-   public l_2<? super GetStudentCoursesQuery.Result, u_2> clickListener;
+   public Function1<? super GetStudentCoursesQuery.Result, Unit> clickListener;
 
-   public CourseAdapter(List<? extends GetStudentCoursesQuery.Result> coursesList, l_2<? super GetStudentCoursesQuery.Result, u_2> click) {
+   public CourseAdapter(List<? extends GetStudentCoursesQuery.Result> coursesList, Function1<? super GetStudentCoursesQuery.Result, Unit> click) {
       super();
       this.courses = coursesList;
       this.clickListener = click;
@@ -54,8 +54,8 @@ public final class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.Cour
       return (List<GetStudentCoursesQuery.Result>) this.courses;
    }
 
-   public final l_2<GetStudentCoursesQuery.Result, u_2> getClickListener() {
-      return (l_2<GetStudentCoursesQuery.Result, u_2>) this.clickListener;
+   public final Function1<GetStudentCoursesQuery.Result, Unit> getClickListener() {
+      return (Function1<GetStudentCoursesQuery.Result, Unit>) this.clickListener;
    }
 
    @Override

@@ -27,17 +27,17 @@ import app.databinding.ImageWithActionsBinding;
 
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
 import app.request.RequestStatus2;
 
 import extensions.ImageViewExtKt;
 
-import yi.l_2;
-import yi.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import zi.g_2;
-import zi.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serves four screens. The type string picks a single layout for every row, and row
@@ -47,24 +47,24 @@ import zi.m_2;
 public final class CourseContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    public final String type;
    public List<? extends GetCourseContentQuery.CourseContentResult> courses;
-   public final l_2<GetCourseContentQuery.CourseContentResult, u_2> onItemClick;
-   public final p_2<GetCourseContentQuery.CourseContentResult, MenuItem, u_2> onMenuAction;
-   public final l_2<GetCourseContentQuery.CourseContentResult, u_2> onDetailClick;
+   public final Function1<GetCourseContentQuery.CourseContentResult, Unit> onItemClick;
+   public final Function2<GetCourseContentQuery.CourseContentResult, MenuItem, Unit> onMenuAction;
+   public final Function1<GetCourseContentQuery.CourseContentResult, Unit> onDetailClick;
 
    /**
     * The context parameter is not stored. Each holder reads its context from its own root view.
     */
-   public CourseContentAdapter(Context context, String type, List<? extends GetCourseContentQuery.CourseContentResult> courseContentList, l_2<? super GetCourseContentQuery.CourseContentResult, u_2> onItemClick, p_2<? super GetCourseContentQuery.CourseContentResult, ? super MenuItem, u_2> onMenuAction, l_2<? super GetCourseContentQuery.CourseContentResult, u_2> clickDetail) {
+   public CourseContentAdapter(Context context, String type, List<? extends GetCourseContentQuery.CourseContentResult> courseContentList, Function1<? super GetCourseContentQuery.CourseContentResult, Unit> onItemClick, Function2<? super GetCourseContentQuery.CourseContentResult, ? super MenuItem, Unit> onMenuAction, Function1<? super GetCourseContentQuery.CourseContentResult, Unit> clickDetail) {
       super();
       this.type = type;
       this.courses = courseContentList;
-      this.onItemClick = (l_2<GetCourseContentQuery.CourseContentResult, u_2>) onItemClick;
-      this.onMenuAction = (p_2<GetCourseContentQuery.CourseContentResult, MenuItem, u_2>) onMenuAction;
-      this.onDetailClick = (l_2<GetCourseContentQuery.CourseContentResult, u_2>) clickDetail;
+      this.onItemClick = (Function1<GetCourseContentQuery.CourseContentResult, Unit>) onItemClick;
+      this.onMenuAction = (Function2<GetCourseContentQuery.CourseContentResult, MenuItem, Unit>) onMenuAction;
+      this.onDetailClick = (Function1<GetCourseContentQuery.CourseContentResult, Unit>) clickDetail;
    }
 
    // Default-arguments constructor: bits 8 and 16 of the mask leave the item click and menu callbacks out
-   public CourseContentAdapter(Context context, String type, List courseContentList, l_2 onItemClick, p_2 onMenuAction, l_2 clickDetail, int defaultsMask, g_2 marker) {
+   public CourseContentAdapter(Context context, String type, List courseContentList, Function1 onItemClick, Function2 onMenuAction, Function1 clickDetail, int defaultsMask, DefaultConstructorMarker marker) {
       this(context, type, courseContentList, (defaultsMask & 8) != 0 ? null : onItemClick, (defaultsMask & 16) != 0 ? null : onMenuAction, clickDetail);
    }
 
@@ -73,7 +73,7 @@ public final class CourseContentAdapter extends RecyclerView.Adapter<RecyclerVie
     * onMenuAction is null and the selection is dropped.
     */
    public static final boolean onMenuItemSelected(CourseContentAdapter adapter, GetCourseContentQuery.CourseContentResult course, MenuItem item) {
-      p_2<GetCourseContentQuery.CourseContentResult, MenuItem, u_2> menuAction = adapter.onMenuAction;
+      Function2<GetCourseContentQuery.CourseContentResult, MenuItem, Unit> menuAction = adapter.onMenuAction;
       if (menuAction != null) {
          menuAction.invoke(course, item);
       }
@@ -81,11 +81,11 @@ public final class CourseContentAdapter extends RecyclerView.Adapter<RecyclerVie
       return true;
    }
 
-   public final l_2<GetCourseContentQuery.CourseContentResult, u_2> getOnItemClick() {
+   public final Function1<GetCourseContentQuery.CourseContentResult, Unit> getOnItemClick() {
       return this.onItemClick;
    }
 
-   public final l_2<GetCourseContentQuery.CourseContentResult, u_2> getOnDetailClick() {
+   public final Function1<GetCourseContentQuery.CourseContentResult, Unit> getOnDetailClick() {
       return this.onDetailClick;
    }
 
@@ -378,8 +378,8 @@ public final class CourseContentAdapter extends RecyclerView.Adapter<RecyclerVie
             public final void onClick(View it) {
                // This uses onItemClick, which the default-arguments constructor nulls when mask
                // bit 8 is set. The cancel button is only visible for PENDING requests.
-               l_2<GetCourseContentQuery.CourseContentResult, u_2> itemClick = CourseContentAdapter.this.getOnItemClick();
-               m_2.e(itemClick);
+               Function1<GetCourseContentQuery.CourseContentResult, Unit> itemClick = CourseContentAdapter.this.getOnItemClick();
+               Intrinsics.checkNotNull(itemClick);
                itemClick.invoke(request);
             }
          };

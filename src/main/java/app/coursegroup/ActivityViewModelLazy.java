@@ -2,20 +2,21 @@ package app.coursegroup;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import zi.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelLazy extends n_2<a_2> implements yi.a_2<a_2> {
+public final class ActivityViewModelLazy extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
 
 	/**
 	 * requireActivity throws unless the fragment is attached, so this must only run while it is
 	 * attached.
 	 */
 	@Override
-	public final a_2 invoke() {
+	public final ViewModelOwner invoke() {
 
-		a_2 companion = a_2.c.a(this.fragment.requireActivity(), this.fragment.requireActivity());
+		ViewModelOwner companion = ViewModelOwner.Companion.from(this.fragment.requireActivity(), this.fragment.requireActivity());
 		return companion;
 	}
 

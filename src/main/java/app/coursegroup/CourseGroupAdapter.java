@@ -20,9 +20,9 @@ import app.util.PermissionChecker;
 
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one card per course group. The list is read directly by getItemCount and bind, so changing
@@ -31,15 +31,15 @@ import yi.p_2;
 public final class CourseGroupAdapter extends RecyclerView.Adapter<CourseGroupAdapter.CourseGroupViewHolder> {
 	public final Context context;
 	public List<? extends CourseGroupData.CourseGroup> list;
-	public final p_2<CourseGroupData.CourseGroup, String, u_2> clickActivity;
+	public final Function2<CourseGroupData.CourseGroup, String, Unit> clickActivity;
 
 	public CourseGroupAdapter(Context context, List<? extends CourseGroupData.CourseGroup> list,
-			p_2<? super CourseGroupData.CourseGroup, ? super String, u_2> clickActivity) {
+			Function2<? super CourseGroupData.CourseGroup, ? super String, Unit> clickActivity) {
 		this.context = context;
 		this.list = list;
 		// This is an unchecked cast. The callback only ever receives a CourseGroup together with
 		// either "students" or "activities".
-		this.clickActivity = (p_2<CourseGroupData.CourseGroup, String, u_2>) clickActivity;
+		this.clickActivity = (Function2<CourseGroupData.CourseGroup, String, Unit>) clickActivity;
 	}
 
 	public final List<CourseGroupData.CourseGroup> getList() {

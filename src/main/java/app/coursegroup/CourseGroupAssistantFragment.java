@@ -18,7 +18,7 @@ import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
 
 import app.ui.fragment.BaseBindingFragment;
 
-import ij.r_2;
+import kotlin.text.StringsKt;
 
 import app.databinding.RefreshBinding;
 
@@ -26,12 +26,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.g_2;
-import li.h_2;
-import li.i_2;
-import li.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import yi.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists course groups for an assistant. A card click first records which button was pressed, then
@@ -105,7 +106,7 @@ public final class CourseGroupAssistantFragment extends BaseBindingFragment<Refr
 		EmptyRecycleView recyclerView = this.getBinding().bodyPanel.recyclerView;
 		Context context = this.getBinding().getRoot().getContext();
 		// A new adapter is built for every list emission.
-		recyclerView.setAdapter(new CourseGroupAdapter(context, groups, new p_2() {
+		recyclerView.setAdapter(new CourseGroupAdapter(context, groups, new Function2() {
 
 			public final void handleClick(CourseGroupData.CourseGroup result, String type) {
 				// The order matters here: selectedAction must be set before selectGroup, because
@@ -117,7 +118,7 @@ public final class CourseGroupAssistantFragment extends BaseBindingFragment<Refr
 			@Override
 			public Object invoke(Object obj, Object obj2) {
 				handleClick((CourseGroupData.CourseGroup) obj, (String) obj2);
-				return u_2.a;
+				return Unit.INSTANCE;
 			}
 		}));
 	}
@@ -147,7 +148,7 @@ public final class CourseGroupAssistantFragment extends BaseBindingFragment<Refr
 	 * If neither check passes, nothing is started.
 	 */
 	public final void openGroupScreen(CourseGroupData.CourseGroup group) {
-		if (r_2.r(selectedAction, "activities", false, 2, null)) {
+		if (StringsKt.equals(selectedAction, "activities", false)) {
 			Context ctx = this.getBinding().getRoot().getContext();
 			Intent intent = AssistantsActivitiesActivity.Companion.createIntent(ctx);
 			intent.putExtra("course_id", group.getCourseId());
@@ -156,7 +157,7 @@ public final class CourseGroupAssistantFragment extends BaseBindingFragment<Refr
 			intent.putExtra("course_group_scientific_subject_name", group.getScientificSubjectName());
 			intent.putExtra("course_group_school_year", group.getSchoolYearName());
 			this.startActivity(intent);
-		} else if (r_2.r(this.selectedAction, "students", false, 2, null)) {
+		} else if (StringsKt.equals(this.selectedAction, "students", false)) {
 			Context context = this.getBinding().getRoot().getContext();
 			Intent intent = GroupStudentsActivity.Companion.createIntent(context);
 			intent.putExtra("course_group_id", group.getId());
@@ -179,7 +180,7 @@ public final class CourseGroupAssistantFragment extends BaseBindingFragment<Refr
 		if (binding != null) {
 			return binding;
 		} else {
-			zi.m_2.w("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			return null;
 		}
 	}
@@ -194,7 +195,7 @@ public final class CourseGroupAssistantFragment extends BaseBindingFragment<Refr
 
 	public RefreshBinding binding;
 	// view model scoped to the hosting activity
-	public final g_2 viewModel$delegate = h_2.a(i_2.NONE,
+	public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
 			new FragmentViewModelLazy(this, null, null,
 					new ActivityViewModelLazy(this), null));
 

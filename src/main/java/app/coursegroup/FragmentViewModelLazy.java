@@ -5,30 +5,31 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.assistant.course_group.CourseGroupAssitantViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zi.b0_2;
-import zi.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the CourseGroupAssitantViewModel for the fragment from the stored producers. Work
  * happens only on invoke; the constructor just keeps its arguments.
  */
-public final class FragmentViewModelLazy extends n_2 implements a_2 {
+public final class FragmentViewModelLazy extends Lambda implements Function0 {
 	public final Fragment fragment;
-	public final zk.a_2 qualifier;
-	public final a_2 parameters;
-	public final a_2 storeProducer;
-	public final a_2 factoryProducer;
+	public final Qualifier qualifier;
+	public final Function0 parameters;
+	public final Function0 storeProducer;
+	public final Function0 factoryProducer;
 
 	@Override
 	public final ViewModel invoke() {
-		return b_2.a(this.fragment, this.qualifier, this.parameters, this.storeProducer, b0_2.b(CourseGroupAssitantViewModel.class), this.factoryProducer);
+		return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.parameters, this.storeProducer, Reflection.getOrCreateKotlinClass(CourseGroupAssitantViewModel.class), this.factoryProducer);
 	}
 
-	public FragmentViewModelLazy(final Fragment fragment, zk.a_2 qualifier, a_2 parameters, a_2 storeProducer, a_2 factoryProducer) {
+	public FragmentViewModelLazy(final Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 storeProducer, Function0 factoryProducer) {
 		super(0);
 		this.fragment = fragment;
 		this.qualifier = qualifier;

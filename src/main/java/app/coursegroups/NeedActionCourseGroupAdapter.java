@@ -18,11 +18,11 @@ import com.evrivo.edura.CourseGroupData2;
 
 import java.util.List;
 
-import lang.Unit2;
+import kotlin.Unit;
 
 import role.RoleListener;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Course groups that need an action. Each card shows either an activate or a deactivate button,
@@ -33,16 +33,16 @@ public final class NeedActionCourseGroupAdapter extends RecyclerView.Adapter< Ne
     public List<? extends CourseGroupData2.CourseGroup> groups;
     public RoleListener listener;
     public final Context context ;
-    public final Function2<CourseGroupData2.CourseGroup, Boolean, Unit2> onToggle ;
+    public final Function2<CourseGroupData2.CourseGroup, Boolean, Unit> onToggle ;
     public NeedActionCourseGroupAdapter(Context context, @NonNull List<? extends CourseGroupData2.CourseGroup> list,
                                         @NonNull RoleListener onCourseGroupClicked,
-                                        Function2<? super CourseGroupData2.CourseGroup, ? super Boolean, Unit2> click) {
+                                        Function2<? super CourseGroupData2.CourseGroup, ? super Boolean, Unit> click) {
         this.context = context;
         this.groups = list;
         this.listener = onCourseGroupClicked ;
         // Unchecked cast narrowing the wildcard types. The callback gets the group and its current
         // active flag.
-        this.onToggle = (Function2<CourseGroupData2.CourseGroup, Boolean, Unit2>) click ;
+        this.onToggle = (Function2<CourseGroupData2.CourseGroup, Boolean, Unit>) click ;
     }
 
     public List<CourseGroupData2.CourseGroup> getGroups() {

@@ -17,11 +17,11 @@ import databinding.EventItemBinding;
 
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ij.s_2;
+import kotlin.text.StringsKt;
 
 /**
  * Every row of this adapter uses the same layout, and all per-row state comes from events at the
@@ -29,9 +29,9 @@ import ij.s_2;
  */
 public final class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.EventViewHolder> {
    public List<? extends GetTimeLineQuery.Result> events;
-   public l_2<? super GetTimeLineQuery.Result, u_2> onItemClick;
+   public Function1<? super GetTimeLineQuery.Result, Unit> onItemClick;
 
-   public EventsAdapter(List<? extends GetTimeLineQuery.Result> eventsDashboared, l_2<? super GetTimeLineQuery.Result, u_2> click) {
+   public EventsAdapter(List<? extends GetTimeLineQuery.Result> eventsDashboared, Function1<? super GetTimeLineQuery.Result, Unit> click) {
       this.events = eventsDashboared;
       this.onItemClick = click;
    }
@@ -40,8 +40,8 @@ public final class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.Even
     * The cast is unchecked. Both getters only let the list and callback be read or invoked as
     * Result, matching how they are used here.
     */
-   public final l_2<GetTimeLineQuery.Result, u_2> getOnItemClick() {
-      return (l_2<GetTimeLineQuery.Result, u_2>) this.onItemClick;
+   public final Function1<GetTimeLineQuery.Result, Unit> getOnItemClick() {
+      return (Function1<GetTimeLineQuery.Result, Unit>) this.onItemClick;
    }
 
    public final List<GetTimeLineQuery.Result> getEvents() {
@@ -111,7 +111,7 @@ public final class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.Even
                prefix = this.getBinding().getRoot().getContext().getString(R.string.from);
                // The end index is s_2.O(time) minus 3. String.substring throws if that is negative
                // or past the string's length, so every non-empty time must be long enough for it.
-               trimmed = time.substring(0, s_2.O((CharSequence) time) - 3);
+               trimmed = time.substring(0, StringsKt.getLastIndex((CharSequence) time) - 3);
                label.setText(prefix + "   " + trimmed);
             }
          }
@@ -127,7 +127,7 @@ public final class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.Even
             if (notEmpty) {
                label = this.getBinding().timeToText;
                prefix = this.getBinding().getRoot().getContext().getString(R.string.to);
-               trimmed = time.substring(0, s_2.O((CharSequence) time) - 3);
+               trimmed = time.substring(0, StringsKt.getLastIndex((CharSequence) time) - 3);
                // The "from" label has three spaces after its prefix and this one has two. Keep the
                // counts as they are unless the layout changes with them.
                label.setText(prefix + "  " + trimmed);

@@ -31,6 +31,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 /**
  * Lists the assignments of the student belonging to the currently selected parent.
@@ -53,7 +55,7 @@ public final class ParentAssignmentFragment extends BaseBindingFragment<EmptyLis
   public ParentAssignmentFragment() {
     // Koin view model scoped to this fragment
     assignmentViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-      () -> lk.b_2.a(this, null, null, () -> jk.a_2.c.a(this, this),
+      () -> FragmentExtKt.getViewModel(this, null, null, () -> ViewModelOwner.Companion.from(this, this),
         Reflection.getOrCreateKotlinClass(AssignmentSessionViewModel.class), null));
     // Shared with the parent fragment
     Function0<ViewModelStoreOwner> ownerProducer = () -> requireParentFragment();

@@ -38,6 +38,9 @@ import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Parent dashboard page listing the quizzes of the selected student.
@@ -240,12 +243,12 @@ public final class ParentQuizDashboardFragment extends BaseBindingFragment<Empty
    */
   public static final class QuizViewModelInitializer extends Lambda<ViewModel> implements Function0<ViewModel> {
     public final Fragment fragment;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 ownerProducer;
     public final Function0 extrasProducer;
     public final Function0 parameters;
 
-    public QuizViewModelInitializer(Fragment fragment, zk.a_2 qualifier, Function0 ownerProducer, Function0 extrasProducer, Function0 parameters) {
+    public QuizViewModelInitializer(Fragment fragment, Qualifier qualifier, Function0 ownerProducer, Function0 extrasProducer, Function0 parameters) {
       super(0);
       this.fragment = fragment;
       this.qualifier = qualifier;
@@ -257,11 +260,11 @@ public final class ParentQuizDashboardFragment extends BaseBindingFragment<Empty
     @Override
     public final ViewModel invoke() {
       Fragment fragment = this.fragment;
-      zk.a_2 qualifier = this.qualifier;
+      Qualifier qualifier = this.qualifier;
       Function0 function0 = this.ownerProducer;
       Function0 function02 = this.extrasProducer;
       Function0 function03 = this.parameters;
-      return lk.b_2.a(
+      return FragmentExtKt.getViewModel(
           fragment,
           qualifier,
           function0,
@@ -321,7 +324,7 @@ public final class ParentQuizDashboardFragment extends BaseBindingFragment<Empty
    * Used as the owner producer of the quiz view model. The same fragment is passed as both
    * arguments.
    */
-  public static final class ParentFragmentOwner extends Lambda<jk.a_2> implements Function0<jk.a_2> {
+  public static final class ParentFragmentOwner extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public ParentFragmentOwner(Fragment fragment) {
@@ -330,10 +333,10 @@ public final class ParentQuizDashboardFragment extends BaseBindingFragment<Empty
     }
 
     @Override
-    public final jk.a_2 invoke() {
-      jk.a_2.a_3 companion = jk.a_2.c;
+    public final ViewModelOwner invoke() {
+      ViewModelOwner.Companion companion = ViewModelOwner.Companion;
       Fragment fragment = this.fragment;
-      return companion.a(fragment, fragment);
+      return companion.from(fragment, fragment);
     }
   }
 

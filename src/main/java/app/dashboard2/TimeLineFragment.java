@@ -41,6 +41,9 @@ import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Parent dashboard page listing the timeline events of the selected student.
@@ -270,12 +273,12 @@ public final class TimeLineFragment extends BaseBindingFragment<EmptyListBinding
    */
   public static final class TimeLineViewModelInitializer extends Lambda<ViewModel> implements Function0<ViewModel> {
     public final Fragment fragment;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 ownerProducer;
     public final Function0 extrasProducer;
     public final Function0 parameters;
 
-    public TimeLineViewModelInitializer(Fragment fragment, zk.a_2 qualifier, Function0 ownerProducer, Function0 extrasProducer, Function0 parameters) {
+    public TimeLineViewModelInitializer(Fragment fragment, Qualifier qualifier, Function0 ownerProducer, Function0 extrasProducer, Function0 parameters) {
       super(0);
       this.fragment = fragment;
       this.qualifier = qualifier;
@@ -287,11 +290,11 @@ public final class TimeLineFragment extends BaseBindingFragment<EmptyListBinding
     @Override
     public final ViewModel invoke() {
       Fragment fragment = this.fragment;
-      zk.a_2 qualifier = this.qualifier;
+      Qualifier qualifier = this.qualifier;
       Function0 function0 = this.ownerProducer;
       Function0 function02 = this.extrasProducer;
       Function0 function03 = this.parameters;
-      return lk.b_2.a(
+      return FragmentExtKt.getViewModel(
           fragment,
           qualifier,
           function0,
@@ -351,7 +354,7 @@ public final class TimeLineFragment extends BaseBindingFragment<EmptyListBinding
    * Used as the owner producer of the timeline view model. The same fragment is passed as both
    * arguments.
    */
-  public static final class ParentFragmentOwner extends Lambda<jk.a_2> implements Function0<jk.a_2> {
+  public static final class ParentFragmentOwner extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public ParentFragmentOwner(Fragment fragment) {
@@ -360,10 +363,10 @@ public final class TimeLineFragment extends BaseBindingFragment<EmptyListBinding
     }
 
     @Override
-    public final jk.a_2 invoke() {
-      jk.a_2.a_3 companion = jk.a_2.c;
+    public final ViewModelOwner invoke() {
+      ViewModelOwner.Companion companion = ViewModelOwner.Companion;
       Fragment fragment = this.fragment;
-      return companion.a(fragment, fragment);
+      return companion.from(fragment, fragment);
     }
   }
 

@@ -3,18 +3,18 @@ package app.dialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import jk.ActivityViewModelFactory;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the factory used when resolving the view model. requireActivity throws
  * IllegalStateException if this runs while the fragment has no activity.
  */
-public final class ActivityOwnerProvider extends Lambda implements Function0<ActivityViewModelFactory> {
+public final class ActivityOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
 
@@ -24,10 +24,10 @@ public final class ActivityOwnerProvider extends Lambda implements Function0<Act
     }
 
     @Override
-    public final ActivityViewModelFactory invoke() {
-        ActivityViewModelFactory.Companion factory = ActivityViewModelFactory.companion;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion factory = ViewModelOwner.Companion;
         FragmentActivity requireActivity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-        return factory.create(requireActivity, fragment.requireActivity());
+        return factory.from(requireActivity, fragment.requireActivity());
     }
 }

@@ -30,18 +30,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import ni.CollectionsKt;
-import ni.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that lists a session's assignments as CustomData rows. A pick comes back through invoke
@@ -212,7 +212,7 @@ public final class AssignmentFilterDialog extends BaseDialogFragment implements 
     public static final void bindItems(AssignmentFilterDialog this$0, List it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullExpressionValue(it, "it");
-        ArrayList<CustomData> customDataList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(it, 10));
+        ArrayList<CustomData> customDataList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
         // This unchecked cast needs every element to be a GetSessionAssignmentsQuery.Result.
         // Anything else throws ClassCastException inside the loop.
         for (GetSessionAssignmentsQuery.Result result : (List<GetSessionAssignmentsQuery.Result>) it) {

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.lectures.assignment.AssignmentViewModel;
 
-import zk.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
-import lk.ViewModelResolver;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 public final class AssignmentViewModelProvider extends Lambda implements Function0<ViewModel> {
     public final Fragment fragment;
@@ -30,6 +30,6 @@ public final class AssignmentViewModelProvider extends Lambda implements Functio
 
     @Override
     public final ViewModel invoke() {
-        return ViewModelResolver.resolve(this.fragment, this.qualifier, this.parameters, this.storeOwner, Reflection.getOrCreateKotlinClass(AssignmentViewModel.class), this.extras);
+        return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.parameters, this.storeOwner, Reflection.getOrCreateKotlinClass(AssignmentViewModel.class), this.extras);
     }
 }

@@ -8,6 +8,8 @@ import com.evrivo.edura.ui.teacher.content.CourseContentViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Creates the view model when the wrapping Lazy is first read. The Kotlin class passed here must
@@ -15,12 +17,12 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class CourseViewModelLazy extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
     public final Function0 activityScope;
     public final Function0 extras;
 
-    public CourseViewModelLazy(Fragment fragment, zk.a_2 qualifier, Function0 parameters,
+    public CourseViewModelLazy(Fragment fragment, Qualifier qualifier, Function0 parameters,
                                Function0 activityScope, Function0 extras) {
         super(0);
         this.fragment = fragment;
@@ -32,7 +34,7 @@ public final class CourseViewModelLazy extends Lambda implements Function0 {
 
     @Override
     public final ViewModel invoke() {
-        return lk.b_2.a(fragment, qualifier, parameters, activityScope,
+        return FragmentExtKt.getViewModel(fragment, qualifier, parameters, activityScope,
                 Reflection.getOrCreateKotlinClass(CourseContentViewModel.class), extras);
     }
 }

@@ -8,6 +8,8 @@ import com.evrivo.edura.ui.teacher.content.lecture.LectureOnlineViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * The dialog's lazy delegate invokes this once. The qualifier, extras producer and parameters are
@@ -15,12 +17,12 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class FilterSessionDialog$ViewModelFactory extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final zk.a_2 $qualifier;
+    public final Qualifier $qualifier;
     public final Function0 $extrasProducer;
     public final Function0 $ownerProducer;
     public final Function0 $parameters;
 
-    public FilterSessionDialog$ViewModelFactory(Fragment fragment, zk.a_2 qualifier, Function0 extrasProducer, Function0 ownerProducer, Function0 parameters) {
+    public FilterSessionDialog$ViewModelFactory(Fragment fragment, Qualifier qualifier, Function0 extrasProducer, Function0 ownerProducer, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.$qualifier = qualifier;
@@ -32,10 +34,10 @@ public final class FilterSessionDialog$ViewModelFactory extends Lambda implement
     @Override
     public final ViewModel invoke() {
         Fragment fragment = this.fragment;
-        zk.a_2 qualifier = this.$qualifier;
+        Qualifier qualifier = this.$qualifier;
         Function0 extrasProducer = this.$extrasProducer;
         Function0 ownerProducer = this.$ownerProducer;
         Function0 parameters = this.$parameters;
-        return lk.b_2.a(fragment, qualifier, extrasProducer, ownerProducer, Reflection.getOrCreateKotlinClass(LectureOnlineViewModel.class), parameters);
+        return FragmentExtKt.getViewModel(fragment, qualifier, extrasProducer, ownerProducer, Reflection.getOrCreateKotlinClass(LectureOnlineViewModel.class), parameters);
     }
 }

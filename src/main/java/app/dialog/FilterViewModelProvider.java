@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.filter.FilterDialogViewModel;
 
-import zk.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
-import lk.ViewModelResolver;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 /**
  * Deferred lookup of FilterDialogViewModel handed to the lazy delegate. The qualifier, parameters
@@ -36,6 +36,6 @@ public final class FilterViewModelProvider extends Lambda implements Function0<V
     public final ViewModel invoke() {
         // The class key is fixed to FilterDialogViewModel, which is what getFilterViewModel casts
         // the result to.
-        return ViewModelResolver.resolve(this.fragment, this.qualifier, this.parameters, this.storeOwner, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.extras);
+        return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.parameters, this.storeOwner, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.extras);
     }
 }

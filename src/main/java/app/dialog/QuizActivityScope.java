@@ -3,7 +3,7 @@ package app.dialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs when invoked and calls requireActivity, which throws IllegalStateException if the fragment
  * is not attached at that moment.
  */
-public final class QuizActivityScope extends Lambda<a_2> implements Function0<a_2> {
+public final class QuizActivityScope extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public QuizActivityScope(Fragment fragment) {
@@ -21,9 +21,9 @@ public final class QuizActivityScope extends Lambda<a_2> implements Function0<a_
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         FragmentActivity activity = fragment.requireActivity();
-        return companion.a(activity, fragment.requireActivity());
+        return companion.from(activity, fragment.requireActivity());
     }
 }

@@ -1,6 +1,6 @@
 package app.dialog3;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable dialog content. equals and hashCode cover all four fields, so two instances with the
@@ -13,8 +13,8 @@ public final class DialogData {
     public final String negativeButtonText;
 
     public DialogData(String title, String message, String positiveButtonText, String negativeButtonText) {
-        m_2.g(title, "title");
-        m_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.title = title;
         this.message = message;
         this.positiveButtonText = positiveButtonText;
@@ -46,16 +46,16 @@ public final class DialogData {
             return false;
         }
         DialogData otherDialog = (DialogData)other;
-        if (!m_2.c(this.title, otherDialog.title)) {
+        if (!Intrinsics.areEqual(this.title, otherDialog.title)) {
             return false;
         }
-        if (!m_2.c(this.message, otherDialog.message)) {
+        if (!Intrinsics.areEqual(this.message, otherDialog.message)) {
             return false;
         }
-        if (!m_2.c(this.positiveButtonText, otherDialog.positiveButtonText)) {
+        if (!Intrinsics.areEqual(this.positiveButtonText, otherDialog.positiveButtonText)) {
             return false;
         }
-        return m_2.c(this.negativeButtonText, otherDialog.negativeButtonText);
+        return Intrinsics.areEqual(this.negativeButtonText, otherDialog.negativeButtonText);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.dramenix;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred producer built from the fragment's activity. It runs only when the view model is first
  * resolved and throws if the fragment is not attached at that moment.
  */
-public final class AssistantDialogActivityFactory extends Lambda implements Function0<a_2> {
+public final class AssistantDialogActivityFactory extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment $this_sharedStateViewModel;
 
     public AssistantDialogActivityFactory(Fragment fragment) {
@@ -23,10 +23,10 @@ public final class AssistantDialogActivityFactory extends Lambda implements Func
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         FragmentActivity requireActivity = this.$this_sharedStateViewModel.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-        return companion.a(requireActivity, this.$this_sharedStateViewModel.requireActivity());
+        return companion.from(requireActivity, this.$this_sharedStateViewModel.requireActivity());
     }
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 /**
  * Initializer for the lazy view model delegate. It hands the captured fragment, qualifier,
@@ -20,7 +21,7 @@ import zk.a_2;
 public final class AssistantDialogViewModelProvider extends Lambda implements Function0 {
     public final Fragment $this_getSharedViewModel;
     public final Function0 $ownerProducer;
-    public final a_2 $qualifier;
+    public final Qualifier $qualifier;
     public final Function0 $parameters;
     public final Function0 $extrasProducer;
 
@@ -28,7 +29,7 @@ public final class AssistantDialogViewModelProvider extends Lambda implements Fu
      * The parameter order differs from the field order: the third argument is parameters and the
      * fourth is the owner producer.
      */
-    public AssistantDialogViewModelProvider( Fragment fragment, a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public AssistantDialogViewModelProvider( Fragment fragment, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.$this_getSharedViewModel = fragment;
         this.$qualifier = qualifier;
@@ -39,6 +40,6 @@ public final class AssistantDialogViewModelProvider extends Lambda implements Fu
 
     @Override
     public final ViewModel invoke() {
-        return lk.b_2.a(this.$this_getSharedViewModel, this.$qualifier, this.$parameters, this.$ownerProducer, Reflection.getOrCreateKotlinClass(CreateGroupViewModel.class), this.$extrasProducer);
+        return FragmentExtKt.getViewModel(this.$this_getSharedViewModel, this.$qualifier, this.$parameters, this.$ownerProducer, Reflection.getOrCreateKotlinClass(CreateGroupViewModel.class), this.$extrasProducer);
     }
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import app.util.OnDateTimeListener;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per scheduled hour. The caller's ArrayList is kept without copying, so rows match it
@@ -44,24 +44,24 @@ public final class CourseHoursAdapter extends RecyclerView.Adapter<CourseHoursAd
      * context is checked but not stored.
      */
     public CourseHoursAdapter(Context context, ArrayList<CourseGroupHours> list, OnDateTimeListener onDateTimeListener) {
-        m_2.g(context, "context");
-        m_2.g(list, "list");
-        m_2.g(onDateTimeListener, "onDateTimeListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onDateTimeListener, "onDateTimeListener");
         this.hours = list;
         this.onDateTimeListener = onDateTimeListener;
     }
 
     @Override
     public void onBindViewHolder(CourseHoursAdapter.HoursViewHolder p0, int p1) {
-        m_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         p0.bind(p1);
     }
 
     @Override
     public CourseHoursAdapter.HoursViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-        m_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(p0.getContext()), R.layout.item_course_group_hours, p0, false);
-        m_2.f(binding, "inflate(LayoutInflater.f…e_group_hours, p0, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…e_group_hours, p0, false)");
         return new CourseHoursAdapter.HoursViewHolder((IconTextBinding) binding);
     }
 
@@ -75,7 +75,7 @@ public final class CourseHoursAdapter extends RecyclerView.Adapter<CourseHoursAd
 
         public HoursViewHolder(IconTextBinding binding) {
             super((View) binding.getRoot());
-            m_2.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
 
         }
@@ -84,7 +84,7 @@ public final class CourseHoursAdapter extends RecyclerView.Adapter<CourseHoursAd
          * pos is the position from the last bind, not read when the click happens.
          */
         public static final void onRemoveClick(CourseHoursAdapter adapter, int pos, View view) {
-            m_2.g(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
             adapter.getOnDateTimeListener().onRemove(pos);
         }
 
@@ -93,7 +93,7 @@ public final class CourseHoursAdapter extends RecyclerView.Adapter<CourseHoursAd
 
             // pos must be within the current hours list.
             CourseGroupHours item = CourseHoursAdapter.this.getHours().get(pos);
-            m_2.f(item, "list[pos]");
+            Intrinsics.checkNotNullExpressionValue(item, "list[pos]");
             CourseGroupHours hours = item;
 
             // getDay() must not be null. The day number is shown as text, so 3 becomes "3", and

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.util.OnDateTimeListener;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single-choice list of days. selectedPosition marks the one highlighted row.
@@ -46,9 +46,9 @@ public final class DayAdapter extends RecyclerView.Adapter<DayAdapter.DayViewHol
     }
 
     public DayAdapter(Context context, List<DayModel> list, OnDateTimeListener onDateTimeListener) {
-        m_2.g(context, "context");
-        m_2.g(list, "list");
-        m_2.g(onDateTimeListener, "onDateTimeListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onDateTimeListener, "onDateTimeListener");
         this.context = context;
         this.days = list;
         this.onDateTimeListener = onDateTimeListener;
@@ -58,15 +58,15 @@ public final class DayAdapter extends RecyclerView.Adapter<DayAdapter.DayViewHol
 
     @Override
     public DayAdapter.DayViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-        m_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(p0.getContext()), R.layout.item_days, p0, false);
-        m_2.f(binding, "inflate(LayoutInflater.f…out.item_days, p0, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…out.item_days, p0, false)");
         return new DayAdapter.DayViewHolder((LabelRowBinding3) binding);
     }
 
     @Override
     public void onBindViewHolder(DayAdapter.DayViewHolder p0, int p1) {
-        m_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         p0.bind(p1);
     }
 
@@ -88,14 +88,14 @@ public final class DayAdapter extends RecyclerView.Adapter<DayAdapter.DayViewHol
 
         public DayViewHolder(LabelRowBinding3 binding) {
             super((View) binding.getRoot());
-            m_2.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public static final void onDayClick(DayAdapter adapter, DayViewHolder holder, DayModel day, View view) {
-            m_2.g(adapter, "this$0");
-            m_2.g(holder, "this$1");
-            m_2.g(day, "$day");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(holder, "this$1");
+            Intrinsics.checkNotNullParameter(day, "$day");
             // The position is read at click time. If the holder has no adapter position, this is
             // RecyclerView.NO_POSITION (-1), and no row ends up highlighted.
             adapter.setSelectedPosition(holder.getAdapterPosition());

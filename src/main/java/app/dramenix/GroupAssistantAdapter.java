@@ -18,11 +18,11 @@ import app.databinding.SwipeItemBinding5;
 
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.q_2;
+import kotlin.jvm.functions.Function3;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per assistant. Edit and delete both go through onAssistantAction as (assistant,
@@ -30,38 +30,38 @@ import zi.m_2;
  */
 public final class GroupAssistantAdapter extends RecyclerView.Adapter<GroupAssistantAdapter.AssistantViewHolder> {
     public List<GroupAssistants> assistants;
-    public q_2<? super GroupAssistants, ? super Integer, ? super String, u_2> onAssistantAction;
+    public Function3<? super GroupAssistants, ? super Integer, ? super String, Unit> onAssistantAction;
 
     public final List<GroupAssistants> getAssistants() {
         return this.assistants;
     }
 
-    public final q_2<GroupAssistants, Integer, String, u_2> getOnAssistantAction() {
-        return (q_2<GroupAssistants, Integer, String, u_2>) this.onAssistantAction;
+    public final Function3<GroupAssistants, Integer, String, Unit> getOnAssistantAction() {
+        return (Function3<GroupAssistants, Integer, String, Unit>) this.onAssistantAction;
     }
 
     /**
      * context is checked but not kept; list is stored without copying.
      */
-    public GroupAssistantAdapter(Context context, List<GroupAssistants> list, q_2<? super GroupAssistants, ? super Integer, ? super String, u_2> click) {
-        m_2.g(context, "context");
-        m_2.g(list, "list");
-        m_2.g(click, "click");
+    public GroupAssistantAdapter(Context context, List<GroupAssistants> list, Function3<? super GroupAssistants, ? super Integer, ? super String, Unit> click) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(click, "click");
         this.assistants = list;
         this.onAssistantAction = click;
     }
 
     @Override
     public void onBindViewHolder(GroupAssistantAdapter.AssistantViewHolder p0, int p1) {
-        m_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         p0.bind(p1);
     }
 
     @Override
     public GroupAssistantAdapter.AssistantViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-        m_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         SwipeItemBinding5 binding = (SwipeItemBinding5) DataBindingUtil.inflate(LayoutInflater.from(p0.getContext()), R.layout.item_add_group_assistant, p0, false);
-        m_2.f(binding, "inflate(\n        LayoutI…p0,\n        false\n      )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n        LayoutI…p0,\n        false\n      )");
         return new GroupAssistantAdapter.AssistantViewHolder(binding);
     }
 
@@ -75,25 +75,25 @@ public final class GroupAssistantAdapter extends RecyclerView.Adapter<GroupAssis
 
         public AssistantViewHolder(SwipeItemBinding5 binding) {
             super((View) binding.getRoot());
-            m_2.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public static final void onEditClick(GroupAssistantAdapter adapter, GroupAssistants assistant, AssistantViewHolder holder, View view) {
-            m_2.g(adapter, "this$0");
-            m_2.g(assistant, "$assistant");
-            m_2.g(holder, "this$1");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(assistant, "$assistant");
+            Intrinsics.checkNotNullParameter(holder, "this$1");
             // The callback tells the two actions apart only by the strings "Edit" and "Delete".
             // The position is the layout position at click time, which can differ from the pos
             // this row was bound with.
-            adapter.getOnAssistantAction().f(assistant, holder.getLayoutPosition(), "Edit");
+            adapter.getOnAssistantAction().invoke(assistant, holder.getLayoutPosition(), "Edit");
         }
 
         public static final void onDeleteClick(GroupAssistantAdapter adapter, GroupAssistants assistant, AssistantViewHolder holder, View view) {
-            m_2.g(adapter, "this$0");
-            m_2.g(assistant, "$assistant");
-            m_2.g(holder, "this$1");
-            adapter.getOnAssistantAction().f(assistant, holder.getLayoutPosition(), "Delete");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(assistant, "$assistant");
+            Intrinsics.checkNotNullParameter(holder, "this$1");
+            adapter.getOnAssistantAction().invoke(assistant, holder.getLayoutPosition(), "Delete");
         }
 
         @SuppressLint({"SetTextI18n"})

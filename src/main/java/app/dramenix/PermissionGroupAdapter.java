@@ -18,14 +18,14 @@ import app.databinding.CaptionBinding2;
 import app.databinding.CheckBoxItemBinding2;
 import app.ui.selection.SelectionAdapter;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups are header rows and each group's permissions are child rows under it. selectedPermissions
@@ -33,7 +33,7 @@ import zi.m_2;
  */
 public final class PermissionGroupAdapter extends SelectionAdapter<PermissionGroupAdapter.GroupViewHolder, PermissionGroupAdapter.PermissionViewHolder> {
     public List<? extends Result> groups;
-    public l_2<? super List<? extends Permission>, u_2> onPermissionsChanged;
+    public Function1<? super List<? extends Permission>, Unit> onPermissionsChanged;
     public final ArrayList<Permission> selectedPermissions;
 
 
@@ -41,8 +41,8 @@ public final class PermissionGroupAdapter extends SelectionAdapter<PermissionGro
         return (List<Result>) this.groups;
     }
 
-    public final l_2<List<? extends Permission>, u_2> getOnPermissionsChanged() {
-        return (l_2<List<? extends Permission>, u_2>) this.onPermissionsChanged;
+    public final Function1<List<? extends Permission>, Unit> getOnPermissionsChanged() {
+        return (Function1<List<? extends Permission>, Unit>) this.onPermissionsChanged;
     }
 
     public final ArrayList<Permission> getSelectedPermissions() {
@@ -53,61 +53,61 @@ public final class PermissionGroupAdapter extends SelectionAdapter<PermissionGro
      * groups is stored as given, without a check and without copying. The count methods read the
      * field on every call, so it can be replaced later through the public field.
      */
-    public PermissionGroupAdapter(List<? extends Result> groups, l_2<? super List<? extends Permission>, u_2> click) {
-        m_2.g(click, "click");
+    public PermissionGroupAdapter(List<? extends Result> groups, Function1<? super List<? extends Permission>, Unit> click) {
+        Intrinsics.checkNotNullParameter(click, "click");
         this.groups = groups;
-        this.onPermissionsChanged = (l_2<? super List<? extends Permission>, u_2>) click;
+        this.onPermissionsChanged = (Function1<? super List<? extends Permission>, Unit>) click;
         this.selectedPermissions = new ArrayList<Permission>();
     }
 
     @Override
     public int getGroupCount() {
         List<? extends Result> groupList = this.groups;
-        m_2.e(groupList);
+        Intrinsics.checkNotNull(groupList);
         return groupList.size();
     }
 
     @Override
     public int getChildCount(int position) {
         List<? extends Result> groupList = this.groups;
-        m_2.e(groupList);
+        Intrinsics.checkNotNull(groupList);
         // position indexes groups directly, so it must be below getGroupCount().
         List<Permission> permissions = groupList.get(position).getPermissions();
-        m_2.e(permissions);
+        Intrinsics.checkNotNull(permissions);
         return permissions.size();
     }
 
 
     @Override
     public void onBindChildViewHolder(PermissionViewHolder holder, int groupPosition, int childPosition) {
-        m_2.e(holder);
+        Intrinsics.checkNotNull(holder);
         holder.bindPermission(groupPosition, childPosition);
 
     }
 
     @Override
     public void onBindGroupViewHolder(GroupViewHolder holder, int position) {
-        m_2.e(holder);
+        Intrinsics.checkNotNull(holder);
         holder.bind(position);
     }
 
     @Override
     public PermissionViewHolder onCreateChildViewHolder(ViewGroup parent, int position) {
-        m_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The cast needs item_role_permission to produce a CheckBoxItemBinding2; any other binding
         // type throws ClassCastException here.
         ViewDataBinding binding = DataBindingUtil.inflate((LayoutInflater) LayoutInflater.from(parent.getContext()), R.layout.item_role_permission, parent, false);
-        m_2.f(binding, "inflate(\n        LayoutI…on, parent, false\n      )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n        LayoutI…on, parent, false\n      )");
         CheckBoxItemBinding2 holderBinding = (CheckBoxItemBinding2) binding;
         return new PermissionViewHolder(holderBinding);
     }
 
     @Override
     public GroupViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
-        m_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Same rule for groups: item_role must produce a CaptionBinding2.
         ViewDataBinding binding = DataBindingUtil.inflate((LayoutInflater) LayoutInflater.from(parent.getContext()), R.layout.item_role, parent, false);
-        m_2.f(binding, "inflate(\n        LayoutI…le, parent, false\n      )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n        LayoutI…le, parent, false\n      )");
         CaptionBinding2 holderBinding = (CaptionBinding2) binding;
         return new GroupViewHolder(holderBinding);
     }
@@ -118,13 +118,13 @@ public final class PermissionGroupAdapter extends SelectionAdapter<PermissionGro
 
         public GroupViewHolder(CaptionBinding2 binding) {
             super(binding.getRoot());
-            m_2.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         // Selects the group if it can be selected, otherwise deselects it.
         public static final void onGroupClick(PermissionGroupAdapter adapter, int position, View view) {
-            m_2.g(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
             if (adapter.isSelectable(position)) {
                 adapter.select(position);
             } else {
@@ -142,7 +142,7 @@ public final class PermissionGroupAdapter extends SelectionAdapter<PermissionGro
                group = groups.get(position);
             }
 
-            m_2.e(group);
+            Intrinsics.checkNotNull(group);
             this.binding.captionText.setText(group.getName());
             View root = this.binding.getRoot();
             // The listener captures the position from this bind, not the position at click time.
@@ -157,7 +157,7 @@ public final class PermissionGroupAdapter extends SelectionAdapter<PermissionGro
 
         public PermissionViewHolder(CheckBoxItemBinding2 binding) {
             super(binding.getRoot());
-            m_2.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -167,8 +167,8 @@ public final class PermissionGroupAdapter extends SelectionAdapter<PermissionGro
          * remove drops only one.
          */
         public static final void onPermissionClick(PermissionViewHolder holder, PermissionGroupAdapter adapter, Permission permission, View view) {
-            m_2.g(holder, "this$0");
-            m_2.g(adapter, "this$1");
+            Intrinsics.checkNotNullParameter(holder, "this$0");
+            Intrinsics.checkNotNullParameter(adapter, "this$1");
             if (holder.binding.checkBox.isChecked()) {
                adapter.getSelectedPermissions().add(permission);
             } else if (!holder.binding.checkBox.isChecked()) {
@@ -190,12 +190,12 @@ public final class PermissionGroupAdapter extends SelectionAdapter<PermissionGro
             if (groups != null) {
                group = (Result)groups.get(groupPosition);
             }
-            m_2.e(group);
+            Intrinsics.checkNotNull(group);
             List<Permission> permissions = group.getPermissions();
-            m_2.e(permissions);
+            Intrinsics.checkNotNull(permissions);
 
             Permission permission = permissions.get(position);
-            m_2.e(permission);
+            Intrinsics.checkNotNull(permission);
             this.binding.checkBox.setText(permission.getName());
             View itemView = this.binding.getRoot();
             PermissionGroupAdapter adap = PermissionGroupAdapter.this;

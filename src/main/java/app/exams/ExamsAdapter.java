@@ -24,15 +24,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
 import app.request.MediaType2;
 
-import ni.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.util.MediaOpener;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each row shows one previous exam with a horizontal strip of its attachments. Row clicks and
@@ -41,15 +41,15 @@ import yi.l_2;
 public final class ExamsAdapter extends RecyclerView.Adapter<ExamsAdapter.ExamViewHolder> {
    public final Context context;
    public List<? extends GetStudentPreviousExamsQuery.Result> exams;
-   public final l_2<GetStudentPreviousExamsQuery.Result, u_2> onItemClick;
+   public final Function1<GetStudentPreviousExamsQuery.Result, Unit> onItemClick;
 
-   public ExamsAdapter(Context context, List<? extends GetStudentPreviousExamsQuery.Result> list, l_2<? super GetStudentPreviousExamsQuery.Result, u_2> click) {
+   public ExamsAdapter(Context context, List<? extends GetStudentPreviousExamsQuery.Result> list, Function1<? super GetStudentPreviousExamsQuery.Result, Unit> click) {
       this.context = context;
       this.exams = list;
-      this.onItemClick = (l_2<GetStudentPreviousExamsQuery.Result, u_2>) click;
+      this.onItemClick = (Function1<GetStudentPreviousExamsQuery.Result, Unit>) click;
    }
 
-   public final l_2<GetStudentPreviousExamsQuery.Result, u_2> getOnItemClick() {
+   public final Function1<GetStudentPreviousExamsQuery.Result, Unit> getOnItemClick() {
       return this.onItemClick;
    }
 
@@ -118,7 +118,7 @@ public final class ExamsAdapter extends RecyclerView.Adapter<ExamsAdapter.ExamVi
          // With null attachments, no new MediaAdapter is set on this bind.
          if (attachments != null) {
             int defaultSize = 10;
-            Collection files = (Collection) (new ArrayList(n_2.o(attachments, defaultSize)));
+            Collection files = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments, defaultSize)));
             Iterator iterator = attachments.iterator();
 
             while (iterator.hasNext()) {
@@ -138,11 +138,11 @@ public final class ExamsAdapter extends RecyclerView.Adapter<ExamsAdapter.ExamVi
             context = this.binding.getRoot().getContext();
             // Attachment taps open the file through MediaOpener with the row's own context. They
             // never reach onItemClick.
-            l_2<MediaFileType, u_2> onMediaClick = new l_2<MediaFileType, u_2>() {
-               public final u_2 invoke(MediaFileType media) {
+            Function1<MediaFileType, Unit> onMediaClick = new Function1<MediaFileType, Unit>() {
+               public final Unit invoke(MediaFileType media) {
                   Context mediaContext = ExamsAdapter.ExamViewHolder.this.binding.getRoot().getContext();
                   MediaOpener.open(mediaContext, media);
-                  return u_2.a;
+                  return Unit.INSTANCE;
                }
             };
             attachmentsList.setAdapter(new MediaAdapter(context, fileList, onMediaClick));

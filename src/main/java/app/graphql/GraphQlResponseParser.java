@@ -2,8 +2,8 @@ package app.graphql;
 
 import api.GraphQlError;
 import api.GraphQlResponse;
-import api.Operation2;
-import api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 
 import app.enummap.ResponseReaderImpl;
 
@@ -16,7 +16,7 @@ import java.util.Map;
 import json.JsonReader;
 import json.JsonSourceReader;
 
-import mapper.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
 import resolver.ObjectResolver;
 
@@ -27,19 +27,19 @@ import util.Optional;
 /**
  * Reads a GraphQL JSON response into data, errors and extensions for one operation.
  */
-public final class GraphQlResponseParser<D extends Operation2.Data, W> {
+public final class GraphQlResponseParser<D extends Operation.Data, W> {
 
-  public final Operation2<D, W, ?> operation;
+  public final Operation<D, W, ?> operation;
   public final ResponseFieldMapper mapper;
   public final ScalarTypeAdapters scalarAdapters;
   public final Optional<Map<String, Object>> context;
 
-  public GraphQlResponseParser(Operation2<D, W, ?> operation, ResponseFieldMapper mapper,
+  public GraphQlResponseParser(Operation<D, W, ?> operation, ResponseFieldMapper mapper,
                                ScalarTypeAdapters scalarAdapters) {
     this(operation, mapper, scalarAdapters, (Optional) Optional.NONE);
   }
 
-  public GraphQlResponseParser(Operation2<D, W, ?> operation, ResponseFieldMapper mapper,
+  public GraphQlResponseParser(Operation<D, W, ?> operation, ResponseFieldMapper mapper,
                                ScalarTypeAdapters scalarAdapters, Optional<Map<String, Object>> context) {
     this.operation = operation;
     this.mapper = mapper;
@@ -71,7 +71,7 @@ public final class GraphQlResponseParser<D extends Operation2.Data, W> {
 
               // The data object is first turned into a map, then mapped using the operation's
               // variables.
-              return mapper.map(new ResponseReaderImpl(operation.getVariables(), jsonReaderMap,
+              return mapper.map(new ResponseReaderImpl(operation.variables(), jsonReaderMap,
                       new ObjectResolver(), scalarAdapters, context));
             }
           });

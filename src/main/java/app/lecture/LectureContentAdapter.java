@@ -29,15 +29,15 @@ import app.databinding.TripleTextBinding;
 
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
 import app.request.StudentPaymentStatus;
 
 import extensions.ImageViewExtKt;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LectureContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 

@@ -29,16 +29,16 @@ import app.databinding.AbstractItemLectureBinding;
 
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
 import app.request.StudentPaymentStatus;
 
 import extensions.ImageViewExtKt;
 
-import yi.Function1;
-import yi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveSessionAdapter extends RecyclerView.Adapter<LiveSessionAdapter.LiveSessionViewHolder> {
 

@@ -26,11 +26,11 @@ import app.util.CommonHelper;
 
 import extensions.ImageViewExtKt;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -47,9 +47,9 @@ public final class LectureContentAdapter extends RecyclerView.Adapter<LectureCon
     public LectureContentAdapter(final Context context, List<? extends GetSessionContentsQuery.LectureContentItem> lectureContentList,
                                  Function1<? super GetSessionContentsQuery.LectureContentItem, Unit> clickListener) {
 
-        Intrinsics.g(context, "context");
-        Intrinsics.g(lectureContentList, "lectureContentList");
-        Intrinsics.g(clickListener, "click");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lectureContentList, "lectureContentList");
+        Intrinsics.checkNotNullParameter(clickListener, "click");
         this.context = context;
         this.lectureContents = lectureContentList;
         // The cast narrows the wildcard consumer type so the holder can call invoke with a
@@ -60,7 +60,7 @@ public final class LectureContentAdapter extends RecyclerView.Adapter<LectureCon
 
     public LectureContentAdapter.LectureContentViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
 
-        Intrinsics.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // attachToRoot is false because RecyclerView adds the row itself; the layout must generate
         // an AvatarBinding, or the cast below throws ClassCastException.
         ViewDataBinding binding =
@@ -71,7 +71,7 @@ public final class LectureContentAdapter extends RecyclerView.Adapter<LectureCon
                         false);
 
 
-        Intrinsics.f(binding, "inflate(\n" +
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n" +
                 "        LayoutI\u2026p0,\n" +
                 "        false\n" +
                 "      )");
@@ -81,7 +81,7 @@ public final class LectureContentAdapter extends RecyclerView.Adapter<LectureCon
 
 
     public void onBindViewHolder(LectureContentViewHolder holder, int position) {
-        Intrinsics.g(holder, "p0");
+        Intrinsics.checkNotNullParameter(holder, "p0");
         holder.bind(position);
 
     }
@@ -112,13 +112,13 @@ public final class LectureContentAdapter extends RecyclerView.Adapter<LectureCon
 
         public LectureContentViewHolder(AvatarBinding binding) {
             super(binding.getRoot());
-            Intrinsics.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public static final void onContentClick(LectureContentAdapter adapter, GetSessionContentsQuery.LectureContentItem lectureContent, View it) {
-            Intrinsics.g(adapter, "this$0");
-            Intrinsics.g(lectureContent, "$lectureContent");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(lectureContent, "$lectureContent");
             adapter.getClickListener().invoke(lectureContent);
         }
 
@@ -134,7 +134,7 @@ public final class LectureContentAdapter extends RecyclerView.Adapter<LectureCon
             this.binding.llInfo.tvDescription.setText(lectureContent.getDescription());
             // Both branches set tvPaid's visibility because holders are reused: a row that showed
             // a paid item must hide the label when it is rebound to one that is not paid.
-            if (Intrinsics.c(lectureContent.isPaid(), true)) {
+            if (Intrinsics.areEqual(lectureContent.isPaid(), true)) {
                 ImageViewExtKt.show(this.binding.llInfo.tvPaid);
                 this.binding.llInfo.tvPaid.setText(context.getResources().getString(R.string.paid));
             } else {

@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 import app.request.Gender;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable so it can travel in a Bundle or Intent. Equality and hash cover all seven fields.

@@ -5,18 +5,31 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import v0.ResponseField;
-import x0.ResponseReader;
-import x0.ResponseWriter;
-import x0.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class AddPreviousExamMutation implements v0.Mutation<AddPreviousExamMutation.Data, AddPreviousExamMutation.Data, AddPreviousExamMutation.Variables> {
+public final class AddPreviousExamMutation implements Mutation<AddPreviousExamMutation.Data, AddPreviousExamMutation.Data, AddPreviousExamMutation.Variables> {
   /**
    * This selection set must list the same fields, under the same response names, that the FIELDS
    * arrays below read and write.
    */
   public static final String OPERATION_DOCUMENT =
-		  x0.QueryDocumentMinifier.minify("mutation AddPreviouExam($model: AddPreviousExamInput)"
+		  QueryDocumentMinifier.minify("mutation AddPreviouExam($model: AddPreviousExamInput)"
 		  		+ " {\n"
 		  		+ "  Teacher {\n"
 		  		+ "    __typename\n"
@@ -34,7 +47,7 @@ public final class AddPreviousExamMutation implements v0.Mutation<AddPreviousExa
 		  		+ "  }\n"
 		  		+ "}");
 
-  public static final v0.OperationName OPERATION_NAME = new v0.OperationName() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // This must equal the operation name in OPERATION_DOCUMENT character for character.
@@ -44,10 +57,10 @@ public final class AddPreviousExamMutation implements v0.Mutation<AddPreviousExa
 
   public final AddPreviousExamMutation.Variables variables;
 
-  public AddPreviousExamMutation(v0.Input<ExamInput> model) {
+  public AddPreviousExamMutation(Input<ExamInput> model) {
     // Only the wrapper must be non-null. Its value may be null, and valueMap and the marshaller
     // both handle that case.
-    x0.Utils.checkNotNull(model, "model == null");
+    Utils.checkNotNull(model, "model == null");
     variables = new AddPreviousExamMutation.Variables(model);
   }
 
@@ -69,13 +82,13 @@ public final class AddPreviousExamMutation implements v0.Mutation<AddPreviousExa
   }
 
   @Override
-  public x0.ResponseFieldMapper<AddPreviousExamMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<AddPreviousExamMutation.Data> responseFieldMapper() {
     return new AddPreviousExamMutation.Data.DataMapper();
   }
 
   @Override
-  public dk.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, v0.ScalarTypeAdapters scalarTypeAdapters) {
-    return x0.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
@@ -88,7 +101,7 @@ public final class AddPreviousExamMutation implements v0.Mutation<AddPreviousExa
   }
 
   @Override
-  public v0.OperationName name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -100,12 +113,12 @@ public final class AddPreviousExamMutation implements v0.Mutation<AddPreviousExa
    * valueMap is transient and filled once in the constructor. The marshaller reads model directly
    * rather than the map.
    */
-  public static final class Variables extends v0.Operation.Variables {
+  public static final class Variables extends Operation.Variables {
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public final v0.Input<ExamInput> model;
+    public final Input<ExamInput> model;
 
-    public Variables(v0.Input<ExamInput> model) {
+    public Variables(Input<ExamInput> model) {
       this.model = model;
       // The "model" key is present only when the input is defined. A defined input with a null
       // value still adds the key, mapped to null.
@@ -115,10 +128,10 @@ public final class AddPreviousExamMutation implements v0.Mutation<AddPreviousExa
     }
 
     @Override
-    public x0.InputFieldMarshaller marshaller() {
-      return new x0.InputFieldMarshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(x0.InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This follows the same rule as valueMap. An undefined input writes nothing, and a
           // defined null writes an explicit null object.
           if (model.defined) {
@@ -135,7 +148,7 @@ public final class AddPreviousExamMutation implements v0.Mutation<AddPreviousExa
     }
   }
 
-  public static class Data implements v0.Operation.Data {
+  public static class Data implements Operation.Data {
     /**
      * Mappers and marshallers address fields by index into these arrays. Reordering an array
      * changes which value each index reads or writes.
@@ -160,8 +173,8 @@ public final class AddPreviousExamMutation implements v0.Mutation<AddPreviousExa
     }
 
     @Override
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           ResponseField field1 = FIELDS[0];
@@ -216,7 +229,7 @@ public final class AddPreviousExamMutation implements v0.Mutation<AddPreviousExa
       return memoToString;
     }
 
-    public static final class DataMapper implements x0.ResponseFieldMapper<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final Teacher.TeacherMapper teacherMapper = new Teacher.TeacherMapper();
 
       @Override
@@ -260,12 +273,12 @@ public final class AddPreviousExamMutation implements v0.Mutation<AddPreviousExa
     public Teacher(String typename, CreatePreviousExam createPreviousExam) {
       // __typename is required. A response or caller that supplies null makes this constructor
       // throw, while createPreviousExam may be null.
-      this.typename = x0.Utils.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.createPreviousExam = createPreviousExam;
     }
 
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
@@ -314,7 +327,7 @@ public final class AddPreviousExamMutation implements v0.Mutation<AddPreviousExa
       return memoToString;
     }
 
-    public static final class TeacherMapper implements x0.ResponseFieldMapper<Teacher> {
+    public static final class TeacherMapper implements ResponseFieldMapper<Teacher> {
       public final CreatePreviousExam.CreatePreviousExamMapper createPreviousExamMapper = new CreatePreviousExam.CreatePreviousExamMapper();
 
       @Override
@@ -349,12 +362,12 @@ public final class AddPreviousExamMutation implements v0.Mutation<AddPreviousExa
 
     public CreatePreviousExam(String typename, Result result) {
       // As in Teacher, a null __typename throws here, while a null Result is kept.
-      this.typename = x0.Utils.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
@@ -401,7 +414,7 @@ public final class AddPreviousExamMutation implements v0.Mutation<AddPreviousExa
       return memoToString;
     }
 
-    public static final class CreatePreviousExamMapper implements x0.ResponseFieldMapper<CreatePreviousExam> {
+    public static final class CreatePreviousExamMapper implements ResponseFieldMapper<CreatePreviousExam> {
       public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
       @Override
@@ -453,7 +466,7 @@ public final class AddPreviousExamMutation implements v0.Mutation<AddPreviousExa
     public Result(String typename, Integer teacherId, Integer courseId, String title, String examYear, String attachmentPath) {
       // Only __typename is checked. The five remaining fields are all nullable and are stored as
       // given.
-      this.typename = x0.Utils.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.teacherId = teacherId;
       this.courseId = courseId;
       this.title = title;
@@ -461,8 +474,8 @@ public final class AddPreviousExamMutation implements v0.Mutation<AddPreviousExa
       this.attachmentPath = attachmentPath;
     }
 
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
@@ -533,7 +546,7 @@ public final class AddPreviousExamMutation implements v0.Mutation<AddPreviousExa
      * Fields are read in FIELDS order and passed positionally. TeacherId and CourseId are Integer,
      * so a missing value stays null rather than becoming 0.
      */
-    public static final class ResultMapper implements x0.ResponseFieldMapper<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       @Override
       public Result map(ResponseReader reader) {
         final String typename = reader.readString(FIELDS[0]);
@@ -552,13 +565,13 @@ public final class AddPreviousExamMutation implements v0.Mutation<AddPreviousExa
      * This is the value used when model(...) is never called. build() passes this field as it
      * stands, so setting the public field to null makes the mutation constructor throw.
      */
-    public v0.Input<ExamInput> model = v0.Input.absent();
+    public Input<ExamInput> model = Input.absent();
 
     public Builder() {
     }
 
     public AddPreviousExamMutation.Builder model(ExamInput model) {
-      this.model = v0.Input.fromNullable(model);
+      this.model = Input.fromNullable(model);
       return this;
     }
 

@@ -5,19 +5,36 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Operation wrapper for the AnswerSessionQuestion mutation. The response classes below nest as
  * Session, SessionQuestion, AnswerSessionQuestion, Result, one class per selection level in
  * QUERY_DOCUMENT.
  */
-public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSessionQuestionMutation.Data, AnswerSessionQuestionMutation.Data, AnswerSessionQuestionMutation.Variables> {
+public final class AnswerSessionQuestionMutation implements Mutation<AnswerSessionQuestionMutation.Data, AnswerSessionQuestionMutation.Data, AnswerSessionQuestionMutation.Variables> {
    /**
     * Every field name selected here appears again as a string in some FIELDS array below. Renaming
     * or adding a field means changing both places.
     */
-   public static final String QUERY_DOCUMENT = x0.k_2.a("mutation AnswerSessionQuestion($model: AnswerSessionQusetionInput) {\n  Session {\n    __typename\n    SessionQuestion {\n      __typename\n      AnswerSessionQuestion(model: $model) {\n        __typename\n        Result {\n          __typename\n          Id\n          Answer\n          AttachmentPath\n        }\n      }\n    }\n  }\n}");
-   public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation AnswerSessionQuestion($model: AnswerSessionQusetionInput) {\n  Session {\n    __typename\n    SessionQuestion {\n      __typename\n      AnswerSessionQuestion(model: $model) {\n        __typename\n        Result {\n          __typename\n          Id\n          Answer\n          AttachmentPath\n        }\n      }\n    }\n  }\n}");
+   public static final OperationName OPERATION_NAME = new OperationName() {
       public String name() {
          return "AnswerSessionQuestion";
       }
@@ -28,8 +45,8 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
     * The model wrapper is passed straight to Variables. Whether "model" is sent depends on its b
     * flag, not on whether its value is null.
     */
-   public AnswerSessionQuestionMutation(v0.i_2<SessionQuestionAnswerRequest> model) {
-      x0.r_2.b(model, "model == null");
+   public AnswerSessionQuestionMutation(Input<SessionQuestionAnswerRequest> model) {
+      Utils.checkNotNull(model, "model == null");
       this.variables = new AnswerSessionQuestionMutation.Variables(model);
    }
 
@@ -41,12 +58,12 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
       return "e9aed853ba10ac344fd06e038b1f0e547922d5601d0fe6912b716cb81e464c57";
    }
 
-    public x0.m_2<AnswerSessionQuestionMutation.Data> d() {
+    public ResponseFieldMapper<AnswerSessionQuestionMutation.Data> d() {
       return new AnswerSessionQuestionMutation.Data.DataMapper();
    }
 
-    public dk.i_2 e(boolean withResponseDetails, boolean writeHttpCacheHeaders, v0.r_2 scalarTypeAdapters) {
-      return x0.h_2.a(this, withResponseDetails, writeHttpCacheHeaders, scalarTypeAdapters);
+    public ByteString e(boolean withResponseDetails, boolean writeHttpCacheHeaders, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, withResponseDetails, writeHttpCacheHeaders, scalarTypeAdapters);
    }
 
    public AnswerSessionQuestionMutation.Variables c() {
@@ -60,7 +77,7 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
       return data;
    }
 
-   public v0.m_2 name() {
+   public OperationName name() {
       return OPERATION_NAME;
    }
 
@@ -73,14 +90,14 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
        * Until setVariables is called, build() passes on whatever v0.i_2.a() returns, not a wrapper
        * around a request.
        */
-      public v0.i_2<SessionQuestionAnswerRequest> variables = v0.i_2.a();
+      public Input<SessionQuestionAnswerRequest> variables = Input.absent();
 
       public Builder() {
          super();
       }
 
       public AnswerSessionQuestionMutation.Builder setVariables(SessionQuestionAnswerRequest model) {
-         this.variables = v0.i_2.b(model);
+         this.variables = Input.fromNullable(model);
          return this;
       }
 
@@ -89,32 +106,32 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
       }
    }
 
-   public static final class Variables extends v0.l_2.c {
-      public final v0.i_2<SessionQuestionAnswerRequest> model;
+   public static final class Variables extends Operation.Variables {
+      public final Input<SessionQuestionAnswerRequest> model;
       /**
        * Transient, so the map is never serialized with the object. It only mirrors model for
        * callers of c() and is filled once in the constructor.
        */
       public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-      public Variables(v0.i_2<SessionQuestionAnswerRequest> model) {
+      public Variables(Input<SessionQuestionAnswerRequest> model) {
          this.model = model;
          // If b is false the map stays empty and c() returns an empty view.
-         if (model.b) {
-            this.valueMap.put("model", model.a);
+         if (model.defined) {
+            this.valueMap.put("model", model.value);
          }
 
       }
 
-      public x0.f_2 b() {
-         return new x0.f_2() {
-             public void a(x0.g_2 writer) throws IOException {
+      public InputFieldMarshaller b() {
+         return new InputFieldMarshaller() {
+             public void marshal(InputFieldWriter writer) throws IOException {
             // Same condition as the constructor, so the written variables and valueMap always
             // agree on whether "model" is present.
-            if (Variables.this.model.b) {
+            if (Variables.this.model.defined) {
                // With b set and a null request, the key is still written with a null value rather
                // than left out.
-               writer.c("model", Variables.this.model.a != null?((SessionQuestionAnswerRequest)Variables.this.model.a).a():null);
+               writer.writeObject("model", Variables.this.model.value != null?((SessionQuestionAnswerRequest)Variables.this.model.value).marshaller():null);
             }
 
          }
@@ -128,12 +145,12 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
       }
    }
 
-   public static class Data implements v0.l_2.b_2 {
+   public static class Data implements Operation.Data {
       /**
        * The only root field. Its fourth argument is true, like every field the constructors store
        * without a null check. The __typename entries pass false and are checked.
        */
-      public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.f("Session", "Session", null, true, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("Session", "Session", null, true, Collections.emptyList())};
       public final AnswerSessionQuestionMutation.Session session;
       /**
        * Lazy caches for toString and hashCode. They are valid only because every data field is
@@ -151,11 +168,11 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
          return this.session;
       }
 
-      public x0.n_2 a() {
-         return new x0.n_2() {
-             public void a(x0.p_2 writer) {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+             public void marshal(ResponseWriter writer) {
             // A null session writes a null marshaller for the field instead of skipping it.
-            writer.a(Data.FIELDS[0], Data.this.session != null?Data.this.session.marshaller():null);
+            writer.writeObject(Data.FIELDS[0], Data.this.session != null?Data.this.session.marshaller():null);
          }
       };
    }
@@ -197,7 +214,7 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
          return this.cachedHashCode;
       }
 
-      public static final class DataMapper implements x0.m_2<AnswerSessionQuestionMutation.Data> {
+      public static final class DataMapper implements ResponseFieldMapper<AnswerSessionQuestionMutation.Data> {
          /**
           * One nested mapper is created per DataMapper and reused for every response it reads.
           */
@@ -207,11 +224,11 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
             super();
          }
 
-         public AnswerSessionQuestionMutation.Data a(x0.o_2 reader) {
+         public AnswerSessionQuestionMutation.Data map(ResponseReader reader) {
             // The nested mapper runs only through this callback, for the object under FIELDS[0].
-            AnswerSessionQuestionMutation.Session session = (AnswerSessionQuestionMutation.Session)reader.b(AnswerSessionQuestionMutation.Data.FIELDS[0], new x0.o_2.c<AnswerSessionQuestionMutation.Session>() {
-                public AnswerSessionQuestionMutation.Session a(x0.o_2 reader) {
-                  return DataMapper.this.sessionFieldMapper.a(reader);
+            AnswerSessionQuestionMutation.Session session = (AnswerSessionQuestionMutation.Session)reader.readObject(AnswerSessionQuestionMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<AnswerSessionQuestionMutation.Session>() {
+                public AnswerSessionQuestionMutation.Session read(ResponseReader reader) {
+                  return DataMapper.this.sessionFieldMapper.map(reader);
                }
             });
             return new AnswerSessionQuestionMutation.Data(session);
@@ -220,7 +237,7 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
    }
 
    public static class Session {
-      public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("SessionQuestion", "SessionQuestion", null, true, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("SessionQuestion", "SessionQuestion", null, true, Collections.emptyList())};
       public final String __typename;
       public final AnswerSessionQuestionMutation.SessionQuestion sessionQuestion;
       public transient volatile String cachedToString;
@@ -230,7 +247,7 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
       public Session(String __typename, AnswerSessionQuestionMutation.SessionQuestion sessionQuestion) {
          // __typename is the one field checked here. It is also the one equals and hashCode
          // dereference without a null test.
-         this.__typename = x0.r_2.b(__typename, "__typename == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.sessionQuestion = sessionQuestion;
       }
 
@@ -238,13 +255,13 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
          return this.sessionQuestion;
       }
 
-      public x0.n_2 marshaller() {
-         return new x0.n_2() {
-             public void a(x0.p_2 writer) {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+             public void marshal(ResponseWriter writer) {
             // Fields are written in FIELDS order, with the same descriptor object at each index
             // that the mapper reads with.
-            writer.g(AnswerSessionQuestionMutation.Session.FIELDS[0], AnswerSessionQuestionMutation.Session.this.__typename);
-            writer.a(AnswerSessionQuestionMutation.Session.FIELDS[1], AnswerSessionQuestionMutation.Session.this.sessionQuestion != null?AnswerSessionQuestionMutation.Session.this.sessionQuestion.marshaller():null);
+            writer.writeString(AnswerSessionQuestionMutation.Session.FIELDS[0], AnswerSessionQuestionMutation.Session.this.__typename);
+            writer.writeObject(AnswerSessionQuestionMutation.Session.FIELDS[1], AnswerSessionQuestionMutation.Session.this.sessionQuestion != null?AnswerSessionQuestionMutation.Session.this.sessionQuestion.marshaller():null);
          }
       };
    }
@@ -284,19 +301,19 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
          return this.cachedHashCode;
       }
 
-      public static final class SessionMapper implements x0.m_2<AnswerSessionQuestionMutation.Session> {
+      public static final class SessionMapper implements ResponseFieldMapper<AnswerSessionQuestionMutation.Session> {
          public final AnswerSessionQuestionMutation.SessionQuestion.SessionQuestionMapper sessionQuestionFieldMapper = new AnswerSessionQuestionMutation.SessionQuestion.SessionQuestionMapper();
 
          public SessionMapper() {
             super();
          }
 
-         public AnswerSessionQuestionMutation.Session a(x0.o_2 reader) {
+         public AnswerSessionQuestionMutation.Session map(ResponseReader reader) {
             // Reads go in FIELDS order: __typename first, then the nested object.
-            String __typename = reader.a(AnswerSessionQuestionMutation.Session.FIELDS[0]);
-            AnswerSessionQuestionMutation.SessionQuestion sessionQuestion = (AnswerSessionQuestionMutation.SessionQuestion)reader.b(AnswerSessionQuestionMutation.Session.FIELDS[1], new x0.o_2.c<AnswerSessionQuestionMutation.SessionQuestion>() {
-                public AnswerSessionQuestionMutation.SessionQuestion a(x0.o_2 reader) {
-                  return SessionMapper.this.sessionQuestionFieldMapper.a(reader);
+            String __typename = reader.readString(AnswerSessionQuestionMutation.Session.FIELDS[0]);
+            AnswerSessionQuestionMutation.SessionQuestion sessionQuestion = (AnswerSessionQuestionMutation.SessionQuestion)reader.readObject(AnswerSessionQuestionMutation.Session.FIELDS[1], new ResponseReader.ObjectReader<AnswerSessionQuestionMutation.SessionQuestion>() {
+                public AnswerSessionQuestionMutation.SessionQuestion read(ResponseReader reader) {
+                  return SessionMapper.this.sessionQuestionFieldMapper.map(reader);
                }
             });
             return new AnswerSessionQuestionMutation.Session(__typename, sessionQuestion);
@@ -309,7 +326,7 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
        * The argument map binds the field's "model" argument to the variable named "model". That
        * name must match the $model variable in QUERY_DOCUMENT and the key Variables writes.
        */
-      public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("AnswerSessionQuestion", "AnswerSessionQuestion", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("AnswerSessionQuestion", "AnswerSessionQuestion", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
       public final String __typename;
       public final AnswerSessionQuestionMutation.AnswerSessionQuestion answerSessionQuestion;
       public transient volatile String cachedToString;
@@ -317,7 +334,7 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
       public transient volatile boolean hashCodeComputed;
 
       public SessionQuestion(String __typename, AnswerSessionQuestionMutation.AnswerSessionQuestion answerSessionQuestion) {
-         this.__typename = x0.r_2.b(__typename, "__typename == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.answerSessionQuestion = answerSessionQuestion;
       }
 
@@ -325,11 +342,11 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
          return this.answerSessionQuestion;
       }
 
-      public x0.n_2 marshaller() {
-         return new x0.n_2() {
-             public void a(x0.p_2 writer) {
-            writer.g(AnswerSessionQuestionMutation.SessionQuestion.FIELDS[0], AnswerSessionQuestionMutation.SessionQuestion.this.__typename);
-            writer.a(AnswerSessionQuestionMutation.SessionQuestion.FIELDS[1], AnswerSessionQuestionMutation.SessionQuestion.this.answerSessionQuestion != null?AnswerSessionQuestionMutation.SessionQuestion.this.answerSessionQuestion.marshaller():null);
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+             public void marshal(ResponseWriter writer) {
+            writer.writeString(AnswerSessionQuestionMutation.SessionQuestion.FIELDS[0], AnswerSessionQuestionMutation.SessionQuestion.this.__typename);
+            writer.writeObject(AnswerSessionQuestionMutation.SessionQuestion.FIELDS[1], AnswerSessionQuestionMutation.SessionQuestion.this.answerSessionQuestion != null?AnswerSessionQuestionMutation.SessionQuestion.this.answerSessionQuestion.marshaller():null);
          }
       };
    }
@@ -367,18 +384,18 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
          return this.cachedHashCode;
       }
 
-      public static final class SessionQuestionMapper implements x0.m_2<AnswerSessionQuestionMutation.SessionQuestion> {
+      public static final class SessionQuestionMapper implements ResponseFieldMapper<AnswerSessionQuestionMutation.SessionQuestion> {
          public final AnswerSessionQuestionMutation.AnswerSessionQuestion.AnswerSessionQuestionMapper answerSessionQuestionFieldMapper = new AnswerSessionQuestionMutation.AnswerSessionQuestion.AnswerSessionQuestionMapper();
 
          public SessionQuestionMapper() {
             super();
          }
 
-         public AnswerSessionQuestionMutation.SessionQuestion a(x0.o_2 reader) {
-            String __typename = reader.a(AnswerSessionQuestionMutation.SessionQuestion.FIELDS[0]);
-            AnswerSessionQuestionMutation.AnswerSessionQuestion answerSessionQuestion = (AnswerSessionQuestionMutation.AnswerSessionQuestion)reader.b(AnswerSessionQuestionMutation.SessionQuestion.FIELDS[1], new x0.o_2.c<AnswerSessionQuestionMutation.AnswerSessionQuestion>() {
-                public AnswerSessionQuestionMutation.AnswerSessionQuestion a(x0.o_2 reader) {
-                  return SessionQuestionMapper.this.answerSessionQuestionFieldMapper.a(reader);
+         public AnswerSessionQuestionMutation.SessionQuestion map(ResponseReader reader) {
+            String __typename = reader.readString(AnswerSessionQuestionMutation.SessionQuestion.FIELDS[0]);
+            AnswerSessionQuestionMutation.AnswerSessionQuestion answerSessionQuestion = (AnswerSessionQuestionMutation.AnswerSessionQuestion)reader.readObject(AnswerSessionQuestionMutation.SessionQuestion.FIELDS[1], new ResponseReader.ObjectReader<AnswerSessionQuestionMutation.AnswerSessionQuestion>() {
+                public AnswerSessionQuestionMutation.AnswerSessionQuestion read(ResponseReader reader) {
+                  return SessionQuestionMapper.this.answerSessionQuestionFieldMapper.map(reader);
                }
             });
             return new AnswerSessionQuestionMutation.SessionQuestion(__typename, answerSessionQuestion);
@@ -391,7 +408,7 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
        * Result is optional. A response without it still gives an AnswerSessionQuestion, with a
        * null result.
        */
-      public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
       public final String __typename;
       public final AnswerSessionQuestionMutation.Result result;
       public transient volatile String cachedToString;
@@ -399,7 +416,7 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
       public transient volatile boolean hashCodeComputed;
 
       public AnswerSessionQuestion(String __typename, AnswerSessionQuestionMutation.Result result) {
-         this.__typename = x0.r_2.b(__typename, "__typename == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.result = result;
       }
 
@@ -407,11 +424,11 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
          return this.result;
       }
 
-      public x0.n_2 marshaller() {
-         return new x0.n_2() {
-             public void a(x0.p_2 writer) {
-            writer.g(AnswerSessionQuestionMutation.AnswerSessionQuestion.FIELDS[0], AnswerSessionQuestionMutation.AnswerSessionQuestion.this.__typename);
-            writer.a(AnswerSessionQuestionMutation.AnswerSessionQuestion.FIELDS[1], AnswerSessionQuestionMutation.AnswerSessionQuestion.this.result != null?AnswerSessionQuestionMutation.AnswerSessionQuestion.this.result.marshaller():null);
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+             public void marshal(ResponseWriter writer) {
+            writer.writeString(AnswerSessionQuestionMutation.AnswerSessionQuestion.FIELDS[0], AnswerSessionQuestionMutation.AnswerSessionQuestion.this.__typename);
+            writer.writeObject(AnswerSessionQuestionMutation.AnswerSessionQuestion.FIELDS[1], AnswerSessionQuestionMutation.AnswerSessionQuestion.this.result != null?AnswerSessionQuestionMutation.AnswerSessionQuestion.this.result.marshaller():null);
          }
       };
    }
@@ -449,18 +466,18 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
          return this.cachedHashCode;
       }
 
-      public static final class AnswerSessionQuestionMapper implements x0.m_2<AnswerSessionQuestionMutation.AnswerSessionQuestion> {
+      public static final class AnswerSessionQuestionMapper implements ResponseFieldMapper<AnswerSessionQuestionMutation.AnswerSessionQuestion> {
          public final AnswerSessionQuestionMutation.Result.ResultMapper resultFieldMapper = new AnswerSessionQuestionMutation.Result.ResultMapper();
 
          public AnswerSessionQuestionMapper() {
             super();
          }
 
-         public AnswerSessionQuestionMutation.AnswerSessionQuestion a(x0.o_2 reader) {
-            String __typename = reader.a(AnswerSessionQuestionMutation.AnswerSessionQuestion.FIELDS[0]);
-            AnswerSessionQuestionMutation.Result result = (AnswerSessionQuestionMutation.Result)reader.b(AnswerSessionQuestionMutation.AnswerSessionQuestion.FIELDS[1], new x0.o_2.c<AnswerSessionQuestionMutation.Result>() {
-                public AnswerSessionQuestionMutation.Result a(x0.o_2 reader) {
-                  return AnswerSessionQuestionMapper.this.resultFieldMapper.a(reader);
+         public AnswerSessionQuestionMutation.AnswerSessionQuestion map(ResponseReader reader) {
+            String __typename = reader.readString(AnswerSessionQuestionMutation.AnswerSessionQuestion.FIELDS[0]);
+            AnswerSessionQuestionMutation.Result result = (AnswerSessionQuestionMutation.Result)reader.readObject(AnswerSessionQuestionMutation.AnswerSessionQuestion.FIELDS[1], new ResponseReader.ObjectReader<AnswerSessionQuestionMutation.Result>() {
+                public AnswerSessionQuestionMutation.Result read(ResponseReader reader) {
+                  return AnswerSessionQuestionMapper.this.resultFieldMapper.map(reader);
                }
             });
             return new AnswerSessionQuestionMutation.AnswerSessionQuestion(__typename, result);
@@ -473,7 +490,7 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
        * Id uses the d descriptor, while the three strings use g. The reader and writer calls at
        * each index match that kind, so changing Id's type means changing all three places.
        */
-      public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.g("Answer", "Answer", null, true, Collections.emptyList()), v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("Answer", "Answer", null, true, Collections.emptyList()), ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList())};
       public final String __typename;
       /**
        * Boxed Integer so that a missing Id stays null instead of becoming 0.
@@ -486,20 +503,20 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
       public transient volatile boolean hashCodeComputed;
 
       public Result(String __typename, Integer Id, String Answer, String AttachmentPath) {
-         this.__typename = x0.r_2.b(__typename, "__typename == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.Id = Id;
          this.Answer = Answer;
          this.AttachmentPath = AttachmentPath;
       }
 
-      public x0.n_2 marshaller() {
-         return new x0.n_2() {
-             public void a(x0.p_2 writer) {
-            writer.g(AnswerSessionQuestionMutation.Result.FIELDS[0], AnswerSessionQuestionMutation.Result.this.__typename);
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+             public void marshal(ResponseWriter writer) {
+            writer.writeString(AnswerSessionQuestionMutation.Result.FIELDS[0], AnswerSessionQuestionMutation.Result.this.__typename);
             // Writes the Id with d, the writer call that goes with its d descriptor.
-            writer.d(AnswerSessionQuestionMutation.Result.FIELDS[1], AnswerSessionQuestionMutation.Result.this.Id);
-            writer.g(AnswerSessionQuestionMutation.Result.FIELDS[2], AnswerSessionQuestionMutation.Result.this.Answer);
-            writer.g(AnswerSessionQuestionMutation.Result.FIELDS[3], AnswerSessionQuestionMutation.Result.this.AttachmentPath);
+            writer.writeInt(AnswerSessionQuestionMutation.Result.FIELDS[1], AnswerSessionQuestionMutation.Result.this.Id);
+            writer.writeString(AnswerSessionQuestionMutation.Result.FIELDS[2], AnswerSessionQuestionMutation.Result.this.Answer);
+            writer.writeString(AnswerSessionQuestionMutation.Result.FIELDS[3], AnswerSessionQuestionMutation.Result.this.AttachmentPath);
          }
       };
    }
@@ -543,18 +560,18 @@ public final class AnswerSessionQuestionMutation implements v0.k_2<AnswerSession
          return this.cachedHashCode;
       }
 
-      public static final class ResultMapper implements x0.m_2<AnswerSessionQuestionMutation.Result> {
+      public static final class ResultMapper implements ResponseFieldMapper<AnswerSessionQuestionMutation.Result> {
          public ResultMapper() {
             super();
          }
 
-         public AnswerSessionQuestionMutation.Result a(x0.o_2 reader) {
-            String __typename = reader.a(AnswerSessionQuestionMutation.Result.FIELDS[0]);
+         public AnswerSessionQuestionMutation.Result map(ResponseReader reader) {
+            String __typename = reader.readString(AnswerSessionQuestionMutation.Result.FIELDS[0]);
             // Id is read with g. The string fields use reader.a, so this is the one call that
             // differs.
-            Integer Id = reader.g(AnswerSessionQuestionMutation.Result.FIELDS[1]);
-            String Answer = reader.a(AnswerSessionQuestionMutation.Result.FIELDS[2]);
-            String AttachmentPath = reader.a(AnswerSessionQuestionMutation.Result.FIELDS[3]);
+            Integer Id = reader.readInt(AnswerSessionQuestionMutation.Result.FIELDS[1]);
+            String Answer = reader.readString(AnswerSessionQuestionMutation.Result.FIELDS[2]);
+            String AttachmentPath = reader.readString(AnswerSessionQuestionMutation.Result.FIELDS[3]);
             // No checks are made on Answer or AttachmentPath. An empty or missing value is passed
             // through as read.
             return new AnswerSessionQuestionMutation.Result(__typename, Id, Answer, AttachmentPath);

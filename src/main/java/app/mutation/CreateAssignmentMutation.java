@@ -6,24 +6,40 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Typed wrapper for the CreateAssignment mutation. It holds the document text and its variables,
  * and each nested class mirrors one level of the selection set: Data, then Activity, then
  * CreateAssignment, then Result.
  */
-public final class CreateAssignmentMutation implements v0.k_2<CreateAssignmentMutation.AssignmentData2, CreateAssignmentMutation.AssignmentData2, CreateAssignmentMutation.AssignmentVariables> {
+public final class CreateAssignmentMutation implements Mutation<CreateAssignmentMutation.AssignmentData2, CreateAssignmentMutation.AssignmentData2, CreateAssignmentMutation.AssignmentVariables> {
     /**
      * Every field selected in this text has a matching $responseFields entry below. Adding or
      * renaming a field here means changing that entry, the marshaller line and the mapper argument
      * together.
      */
-    public static final String OPERATION_DOCUMENT = x0.k_2.a("mutation CreateAssignment($model: AssignmentInput!) {\n  Activity {\n    __typename\n    CreateAssignment(model: $model) {\n      __typename\n      Result {\n        __typename\n        Id\n      }\n    }\n  }\n}");
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation CreateAssignment($model: AssignmentInput!) {\n  Activity {\n    __typename\n    CreateAssignment(model: $model) {\n      __typename\n      Result {\n        __typename\n        Id\n      }\n    }\n  }\n}");
     /**
      * One shared instance. The returned name equals the operation name written in
      * OPERATION_DOCUMENT, so keep the two in step if either changes.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "CreateAssignment";
@@ -36,19 +52,19 @@ public final class CreateAssignmentMutation implements v0.k_2<CreateAssignmentMu
      * as the variableName in ActivityField's arguments. All three must agree with $model in the
      * document.
      */
-    public static final class AssignmentVariables extends v0.l_2.c {
+    public static final class AssignmentVariables extends Operation.Variables {
         /**
          * Transient, so Java serialization leaves it out. LinkedHashMap keeps the variables in
          * insertion order.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        class ModelMarshaller implements x0.f_2 {
+        class ModelMarshaller implements InputFieldMarshaller {
             @Override
-            public void a(x0.g_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // model is dereferenced with no null check. A variables object built with null
                 // therefore fails here, when the variables are written, not at construction.
-                writer.c("model", AssignmentVariables.this.model.marshaller());
+                writer.writeObject("model", AssignmentVariables.this.model.marshaller());
             }
         }
 
@@ -60,12 +76,12 @@ public final class CreateAssignmentMutation implements v0.k_2<CreateAssignmentMu
         }
 
         @Override
-        public x0.f_2 b() {
+        public InputFieldMarshaller marshaller() {
             return new ModelMarshaller();
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Returns a read-only view, not a copy. Callers cannot change the map, but it always
             // reflects the current valueMap.
             return Collections.unmodifiableMap(this.valueMap);
@@ -76,8 +92,8 @@ public final class CreateAssignmentMutation implements v0.k_2<CreateAssignmentMu
      * Root of the response. Activity is the only top-level field and may be absent, so activity
      * can be null.
      */
-    public static class AssignmentData2 implements v0.l_2.b_2 {
-        public static final v0.p_2[] $responseFields = new v0.p_2[]{v0.p_2.f("Activity", "Activity", null, true, Collections.emptyList())};
+    public static class AssignmentData2 implements Operation.Data {
+        public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("Activity", "Activity", null, true, Collections.emptyList())};
         public final ActivityField activity;
         /**
          * The memo fields are volatile so a value cached by one thread is seen by others. A race
@@ -87,31 +103,31 @@ public final class CreateAssignmentMutation implements v0.k_2<CreateAssignmentMu
         public transient volatile String cachedToString;
         public transient volatile boolean hashCodeMemoized;
 
-        class DataMarshaller implements x0.n_2 {
+        class DataMarshaller implements ResponseFieldMarshaller {
             @Override
-            public void a(x0.p_2 writer) {
+            public void marshal(ResponseWriter writer) {
                 // Index 0 must stay the Activity entry, because the mapper reads the same
                 // position.
-                v0.p_2 responseField = AssignmentData2.$responseFields[0];
+                ResponseField responseField = AssignmentData2.$responseFields[0];
                 ActivityField activityField = AssignmentData2.this.activity;
                 // A missing child is written as null, not as a marshaller.
-                writer.a(responseField, activityField != null ? activityField.marshaller() : null);
+                writer.writeObject(responseField, activityField != null ? activityField.marshaller() : null);
             }
         }
 
-        public static final class AssignmentDataMapper implements x0.m_2<AssignmentData2> {
+        public static final class AssignmentDataMapper implements ResponseFieldMapper<AssignmentData2> {
             public final ActivityField.ActivityFieldMapper activityFieldMapper = new ActivityField.ActivityFieldMapper();
 
-            class ActivityReader implements x0.o_2.c<ActivityField> {
+            class ActivityReader implements ResponseReader.ObjectReader<ActivityField> {
                 @Override
-                public ActivityField a(x0.o_2 reader) {
-                    return AssignmentDataMapper.this.activityFieldMapper.a(reader);
+                public ActivityField read(ResponseReader reader) {
+                    return AssignmentDataMapper.this.activityFieldMapper.map(reader);
                 }
             }
 
             @Override
-            public AssignmentData2 a(x0.o_2 reader) {
-                return new AssignmentData2(reader.b(AssignmentData2.$responseFields[0], new ActivityReader()));
+            public AssignmentData2 map(ResponseReader reader) {
+                return new AssignmentData2(reader.readObject(AssignmentData2.$responseFields[0], new ActivityReader()));
             }
         }
 
@@ -120,7 +136,7 @@ public final class CreateAssignmentMutation implements v0.k_2<CreateAssignmentMu
         }
 
         @Override
-        public x0.n_2 a() {
+        public ResponseFieldMarshaller marshaller() {
             return new DataMarshaller();
         }
 
@@ -187,48 +203,48 @@ public final class CreateAssignmentMutation implements v0.k_2<CreateAssignmentMu
          * Entry 0 is __typename. Entry 1 is CreateAssignment, with its model argument bound to the
          * variable "model". The marshaller and the mapper both depend on this order.
          */
-        public static final v0.p_2[] $responseFields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("CreateAssignment", "CreateAssignment", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("CreateAssignment", "CreateAssignment", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
         public final CreateAssignmentField createAssignment;
         public transient volatile int cachedHashCode;
         public transient volatile String cachedToString;
         public transient volatile boolean hashCodeMemoized;
         public final String typename;
 
-        class ActivityMarshaller implements x0.n_2 {
+        class ActivityMarshaller implements ResponseFieldMarshaller {
             @Override
-            public void a(x0.p_2 writer) {
+            public void marshal(ResponseWriter writer) {
                 // Fields are written in the same order as $responseFields.
-                writer.g($responseFields[0], ActivityField.this.typename);
-                v0.p_2 responseField = $responseFields[1];
+                writer.writeString($responseFields[0], ActivityField.this.typename);
+                ResponseField responseField = $responseFields[1];
                 CreateAssignmentField createAssignmentField = ActivityField.this.createAssignment;
-                writer.a(responseField, createAssignmentField != null ? createAssignmentField.marshaller() : null);
+                writer.writeObject(responseField, createAssignmentField != null ? createAssignmentField.marshaller() : null);
             }
         }
 
-        public static final class ActivityFieldMapper implements x0.m_2<ActivityField> {
+        public static final class ActivityFieldMapper implements ResponseFieldMapper<ActivityField> {
             public final CreateAssignmentField.CreateAssignmentFieldMapper createAssignmentFieldMapper = new CreateAssignmentField.CreateAssignmentFieldMapper();
 
-            class CreateAssignmentReader implements x0.o_2.c<CreateAssignmentField> {
+            class CreateAssignmentReader implements ResponseReader.ObjectReader<CreateAssignmentField> {
                 @Override
-                public CreateAssignmentField a(x0.o_2 reader) {
-                    return ActivityFieldMapper.this.createAssignmentFieldMapper.a(reader);
+                public CreateAssignmentField read(ResponseReader reader) {
+                    return ActivityFieldMapper.this.createAssignmentFieldMapper.map(reader);
                 }
             }
 
             @Override
-            public ActivityField a(x0.o_2 reader) {
-                return new ActivityField(reader.a($responseFields[0]), reader.b($responseFields[1], new CreateAssignmentReader()));
+            public ActivityField map(ResponseReader reader) {
+                return new ActivityField(reader.readString($responseFields[0]), reader.readObject($responseFields[1], new CreateAssignmentReader()));
             }
         }
 
         public ActivityField(String typename, CreateAssignmentField createAssignment) {
             // equals and hashCode call typename without a null check, so typename must be
             // non-null. createAssignment may be null.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.createAssignment = createAssignment;
         }
 
-        public x0.n_2 marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             return new ActivityMarshaller();
         }
 
@@ -298,7 +314,7 @@ public final class CreateAssignmentMutation implements v0.k_2<CreateAssignmentMu
      * Here Result is a list of entries, not a single object.
      */
     public static class CreateAssignmentField {
-        public static final v0.p_2[] $responseFields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList())};
         public transient volatile int cachedHashCode;
         public transient volatile String cachedToString;
         /**
@@ -309,53 +325,53 @@ public final class CreateAssignmentMutation implements v0.k_2<CreateAssignmentMu
         public transient volatile boolean hashCodeMemoized;
         public final String typename;
 
-        class CreateAssignmentMarshaller implements x0.n_2 {
+        class CreateAssignmentMarshaller implements ResponseFieldMarshaller {
             @Override
-            public void a(x0.p_2 writer) {
-                writer.g($responseFields[0], CreateAssignmentField.this.typename);
-                writer.f($responseFields[1], CreateAssignmentField.this.result, new x0.p_2.b_2() {
+            public void marshal(ResponseWriter writer) {
+                writer.writeString($responseFields[0], CreateAssignmentField.this.typename);
+                writer.writeList($responseFields[1], CreateAssignmentField.this.result, new ResponseWriter.ListWriter() {
                     @Override
-                    public void a(List items, x0.p_2.a_2 listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                         // Items are cast without a check, and marshaller() is called on each one,
                         // so a null element in result fails here.
                         for (AssignmentResult assignmentResult : (List<AssignmentResult>) items) {
-                            listItemWriter.b(assignmentResult.marshaller());
+                            listItemWriter.writeObject(assignmentResult.marshaller());
                         }
                     }
                 });
             }
         }
 
-        public static final class CreateAssignmentFieldMapper implements x0.m_2<CreateAssignmentField> {
+        public static final class CreateAssignmentFieldMapper implements ResponseFieldMapper<CreateAssignmentField> {
             public final AssignmentResult.AssignmentResultMapper assignmentResultMapper = new AssignmentResult.AssignmentResultMapper();
 
-            class ResultListReader implements x0.o_2.b_2<AssignmentResult> {
+            class ResultListReader implements ResponseReader.ListReader<AssignmentResult> {
 
-                class ResultReader implements x0.o_2.c<AssignmentResult> {
+                class ResultReader implements ResponseReader.ObjectReader<AssignmentResult> {
                     @Override
-                    public AssignmentResult a(x0.o_2 reader) {
-                        return CreateAssignmentFieldMapper.this.assignmentResultMapper.a(reader);
+                    public AssignmentResult read(ResponseReader reader) {
+                        return CreateAssignmentFieldMapper.this.assignmentResultMapper.map(reader);
                     }
                 }
 
                 @Override
-                public AssignmentResult a(x0.o_2.a_2 listItemReader) {
-                    return listItemReader.a(new ResultReader());
+                public AssignmentResult read(ResponseReader.ListItemReader listItemReader) {
+                    return listItemReader.readObject(new ResultReader());
                 }
             }
 
             @Override
-            public CreateAssignmentField a(x0.o_2 reader) {
-                return new CreateAssignmentField(reader.a($responseFields[0]), reader.e($responseFields[1], new ResultListReader()));
+            public CreateAssignmentField map(ResponseReader reader) {
+                return new CreateAssignmentField(reader.readString($responseFields[0]), reader.readList($responseFields[1], new ResultListReader()));
             }
         }
 
         public CreateAssignmentField(String typename, List<AssignmentResult> result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
-        public x0.n_2 marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             return new CreateAssignmentMarshaller();
         }
 
@@ -418,34 +434,34 @@ public final class CreateAssignmentMutation implements v0.k_2<CreateAssignmentMu
         /**
          * Id may be absent, so id is a nullable Integer rather than an int.
          */
-        public static final v0.p_2[] $responseFields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())};
         public final Integer id;
         public transient volatile int cachedHashCode;
         public transient volatile String cachedToString;
         public transient volatile boolean hashCodeMemoized;
         public final String typename;
 
-        class ResultMarshaller implements x0.n_2 {
+        class ResultMarshaller implements ResponseFieldMarshaller {
             @Override
-            public void a(x0.p_2 writer) {
-                writer.g($responseFields[0], AssignmentResult.this.typename);
-                writer.d($responseFields[1], AssignmentResult.this.id);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString($responseFields[0], AssignmentResult.this.typename);
+                writer.writeInt($responseFields[1], AssignmentResult.this.id);
             }
         }
 
-        public static final class AssignmentResultMapper implements x0.m_2<AssignmentResult> {
+        public static final class AssignmentResultMapper implements ResponseFieldMapper<AssignmentResult> {
             @Override
-            public AssignmentResult a(x0.o_2 reader) {
-                return new AssignmentResult(reader.a($responseFields[0]), reader.g($responseFields[1]));
+            public AssignmentResult map(ResponseReader reader) {
+                return new AssignmentResult(reader.readString($responseFields[0]), reader.readInt($responseFields[1]));
             }
         }
 
         public AssignmentResult(String typename, Integer id) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
         }
 
-        public x0.n_2 marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResultMarshaller();
         }
 
@@ -519,56 +535,56 @@ public final class CreateAssignmentMutation implements v0.k_2<CreateAssignmentMu
         }
 
         public CreateAssignmentMutation build() {
-            x0.r_2.b(this.model, "model == null");
+            Utils.checkNotNull(this.model, "model == null");
             return new CreateAssignmentMutation(this.model);
         }
     }
 
     public CreateAssignmentMutation(AssignmentRequest model) {
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         this.variables = new AssignmentVariables(model);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         // A fixed literal, not computed from OPERATION_DOCUMENT. Editing the document leaves this
         // string unchanged.
         return "cee46fd6ab6bb5fadad2169bd88fb64424d1da07a86dd8090393efd45767ac43";
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override
-    public AssignmentData2 f(AssignmentData2 data) {
+    public AssignmentData2 wrapData(AssignmentData2 data) {
         // The data type and the wrapped type are the same class, so the response is passed through
         // unchanged.
         return data;
     }
 
     @Override
-    public x0.m_2<AssignmentData2> d() {
+    public ResponseFieldMapper<AssignmentData2> responseFieldMapper() {
         // Returns a new mapper on each call. Its only state is its child mappers.
         return new AssignmentData2.AssignmentDataMapper();
     }
 
     @Override
-    public AssignmentVariables c() {
+    public AssignmentVariables variables() {
         // Returns the same variables instance every time; it is built once, in the constructor.
         return this.variables;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         // Delegates, passing this operation and the caller's flags through unchanged.
-        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     public static Builder builder() {

@@ -5,21 +5,37 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Typed wrapper for the CreateCourseGroup mutation. The nested classes mirror the selection set
  * one level per class: Data, then CourseGroup, then CreateCourseGroup, then Result.
  */
-public final class CreateCourseGroupMutation implements v0.k_2<CreateCourseGroupMutation.CourseGroupData2, CreateCourseGroupMutation.CourseGroupData2, CreateCourseGroupMutation.CourseGroupVariables> {
+public final class CreateCourseGroupMutation implements Mutation<CreateCourseGroupMutation.CourseGroupData2, CreateCourseGroupMutation.CourseGroupData2, CreateCourseGroupMutation.CourseGroupVariables> {
     /**
      * Each field selected here needs a matching $responseFields entry, marshaller line and mapper
      * argument. A change to this text must be made in all of them.
      */
-    public static final String OPERATION_DOCUMENT = x0.k_2.a("mutation CreateCourseGroup($model: CourseGroupInput!) {\n  CourseGroup {\n    __typename\n    CreateCourseGroup(model: $model) {\n      __typename\n      Result {\n        __typename\n        Id\n      }\n    }\n  }\n}");
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation CreateCourseGroup($model: CourseGroupInput!) {\n  CourseGroup {\n    __typename\n    CreateCourseGroup(model: $model) {\n      __typename\n      Result {\n        __typename\n        Id\n      }\n    }\n  }\n}");
     /**
      * The returned name equals the operation name in OPERATION_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "CreateCourseGroup";
@@ -31,18 +47,18 @@ public final class CreateCourseGroupMutation implements v0.k_2<CreateCourseGroup
      * The key "model" is shared by valueMap, ModelMarshaller and the variableName in
      * CourseGroupField's arguments. All three must match $model in the document.
      */
-    public static final class CourseGroupVariables extends v0.l_2.c {
+    public static final class CourseGroupVariables extends Operation.Variables {
         /**
          * Transient, and kept in insertion order.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        class ModelMarshaller implements x0.f_2 {
+        class ModelMarshaller implements InputFieldMarshaller {
             @Override
-            public void a(x0.g_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // model is dereferenced unguarded, so a null model fails when the variables are
                 // written.
-                writer.c("model", CourseGroupVariables.this.model.marshaller());
+                writer.writeObject("model", CourseGroupVariables.this.model.marshaller());
             }
         }
 
@@ -54,12 +70,12 @@ public final class CreateCourseGroupMutation implements v0.k_2<CreateCourseGroup
         }
 
         @Override
-        public x0.f_2 b() {
+        public InputFieldMarshaller marshaller() {
             return new ModelMarshaller();
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Returns a live read-only view of valueMap, not a snapshot.
             return Collections.unmodifiableMap(this.valueMap);
         }
@@ -68,8 +84,8 @@ public final class CreateCourseGroupMutation implements v0.k_2<CreateCourseGroup
     /**
      * Root of the response. CourseGroup may be absent, so courseGroup can be null.
      */
-    public static class CourseGroupData2 implements v0.l_2.b_2 {
-        public static final v0.p_2[] $responseFields = new v0.p_2[]{v0.p_2.f("CourseGroup", "CourseGroup", null, true, Collections.emptyList())};
+    public static class CourseGroupData2 implements Operation.Data {
+        public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("CourseGroup", "CourseGroup", null, true, Collections.emptyList())};
         public final CourseGroupField courseGroup;
         /**
          * Volatile memo fields: a duplicate computation under a race gives the same value, so no
@@ -79,29 +95,29 @@ public final class CreateCourseGroupMutation implements v0.k_2<CreateCourseGroup
         public transient volatile String cachedToString;
         public transient volatile boolean hashCodeMemoized;
 
-        class DataMarshaller implements x0.n_2 {
+        class DataMarshaller implements ResponseFieldMarshaller {
             @Override
-            public void a(x0.p_2 writer) {
+            public void marshal(ResponseWriter writer) {
                 // Position 0 is shared with the mapper, so reordering $responseFields breaks both.
-                v0.p_2 responseField = CourseGroupData2.$responseFields[0];
+                ResponseField responseField = CourseGroupData2.$responseFields[0];
                 CourseGroupField courseGroupField = CourseGroupData2.this.courseGroup;
-                writer.a(responseField, courseGroupField != null ? courseGroupField.marshaller() : null);
+                writer.writeObject(responseField, courseGroupField != null ? courseGroupField.marshaller() : null);
             }
         }
 
-        public static final class CourseGroupDataMapper implements x0.m_2<CourseGroupData2> {
+        public static final class CourseGroupDataMapper implements ResponseFieldMapper<CourseGroupData2> {
             public final CourseGroupField.CourseGroupFieldMapper courseGroupFieldMapper = new CourseGroupField.CourseGroupFieldMapper();
 
-            class CourseGroupReader implements x0.o_2.c<CourseGroupField> {
+            class CourseGroupReader implements ResponseReader.ObjectReader<CourseGroupField> {
                 @Override
-                public CourseGroupField a(x0.o_2 reader) {
-                    return CourseGroupDataMapper.this.courseGroupFieldMapper.a(reader);
+                public CourseGroupField read(ResponseReader reader) {
+                    return CourseGroupDataMapper.this.courseGroupFieldMapper.map(reader);
                 }
             }
 
             @Override
-            public CourseGroupData2 a(x0.o_2 reader) {
-                return new CourseGroupData2(reader.b(CourseGroupData2.$responseFields[0], new CourseGroupReader()));
+            public CourseGroupData2 map(ResponseReader reader) {
+                return new CourseGroupData2(reader.readObject(CourseGroupData2.$responseFields[0], new CourseGroupReader()));
             }
         }
 
@@ -110,7 +126,7 @@ public final class CreateCourseGroupMutation implements v0.k_2<CreateCourseGroup
         }
 
         @Override
-        public x0.n_2 a() {
+        public ResponseFieldMarshaller marshaller() {
             return new DataMarshaller();
         }
 
@@ -175,46 +191,46 @@ public final class CreateCourseGroupMutation implements v0.k_2<CreateCourseGroup
          * Order matters: entry 0 is __typename, and entry 1 is CreateCourseGroup with model bound
          * to the variable "model". Both the marshaller and the mapper index these positions.
          */
-        public static final v0.p_2[] $responseFields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("CreateCourseGroup", "CreateCourseGroup", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("CreateCourseGroup", "CreateCourseGroup", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
         public final CreateCourseGroupField createCourseGroup;
         public transient volatile int cachedHashCode;
         public transient volatile String cachedToString;
         public transient volatile boolean hashCodeMemoized;
         public final String typename;
 
-        class CourseGroupMarshaller implements x0.n_2 {
+        class CourseGroupMarshaller implements ResponseFieldMarshaller {
             @Override
-            public void a(x0.p_2 writer) {
+            public void marshal(ResponseWriter writer) {
                 // Written in $responseFields order.
-                writer.g($responseFields[0], CourseGroupField.this.typename);
-                v0.p_2 responseField = $responseFields[1];
+                writer.writeString($responseFields[0], CourseGroupField.this.typename);
+                ResponseField responseField = $responseFields[1];
                 CreateCourseGroupField createCourseGroupField = CourseGroupField.this.createCourseGroup;
-                writer.a(responseField, createCourseGroupField != null ? createCourseGroupField.marshaller() : null);
+                writer.writeObject(responseField, createCourseGroupField != null ? createCourseGroupField.marshaller() : null);
             }
         }
 
-        public static final class CourseGroupFieldMapper implements x0.m_2<CourseGroupField> {
+        public static final class CourseGroupFieldMapper implements ResponseFieldMapper<CourseGroupField> {
             public final CreateCourseGroupField.CreateCourseGroupFieldMapper createCourseGroupFieldMapper = new CreateCourseGroupField.CreateCourseGroupFieldMapper();
 
-            class CreateCourseGroupReader implements x0.o_2.c<CreateCourseGroupField> {
+            class CreateCourseGroupReader implements ResponseReader.ObjectReader<CreateCourseGroupField> {
                 @Override
-                public CreateCourseGroupField a(x0.o_2 reader) {
-                    return CourseGroupFieldMapper.this.createCourseGroupFieldMapper.a(reader);
+                public CreateCourseGroupField read(ResponseReader reader) {
+                    return CourseGroupFieldMapper.this.createCourseGroupFieldMapper.map(reader);
                 }
             }
 
             @Override
-            public CourseGroupField a(x0.o_2 reader) {
-                return new CourseGroupField(reader.a($responseFields[0]), reader.b($responseFields[1], new CreateCourseGroupReader()));
+            public CourseGroupField map(ResponseReader reader) {
+                return new CourseGroupField(reader.readString($responseFields[0]), reader.readObject($responseFields[1], new CreateCourseGroupReader()));
             }
         }
 
         public CourseGroupField(String typename, CreateCourseGroupField createCourseGroup) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.createCourseGroup = createCourseGroup;
         }
 
-        public x0.n_2 marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             return new CourseGroupMarshaller();
         }
 
@@ -282,7 +298,7 @@ public final class CreateCourseGroupMutation implements v0.k_2<CreateCourseGroup
          * Unlike CreateAssignmentMutation, Result here is a single object, so it is read and
          * written as one child rather than as a list.
          */
-        public static final v0.p_2[] $responseFields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
         public transient volatile int cachedHashCode;
         public transient volatile String cachedToString;
         public transient volatile boolean hashCodeMemoized;
@@ -292,39 +308,39 @@ public final class CreateCourseGroupMutation implements v0.k_2<CreateCourseGroup
         public final CourseGroupResult result;
         public final String typename;
 
-        class CreateCourseGroupMarshaller implements x0.n_2 {
+        class CreateCourseGroupMarshaller implements ResponseFieldMarshaller {
             @Override
-            public void a(x0.p_2 writer) {
-                writer.g($responseFields[0], CreateCourseGroupField.this.typename);
-                v0.p_2 responseField = $responseFields[1];
+            public void marshal(ResponseWriter writer) {
+                writer.writeString($responseFields[0], CreateCourseGroupField.this.typename);
+                ResponseField responseField = $responseFields[1];
                 CourseGroupResult courseGroupResult = CreateCourseGroupField.this.result;
                 // A null result is written as null, not as a marshaller.
-                writer.a(responseField, courseGroupResult != null ? courseGroupResult.marshaller() : null);
+                writer.writeObject(responseField, courseGroupResult != null ? courseGroupResult.marshaller() : null);
             }
         }
 
-        public static final class CreateCourseGroupFieldMapper implements x0.m_2<CreateCourseGroupField> {
+        public static final class CreateCourseGroupFieldMapper implements ResponseFieldMapper<CreateCourseGroupField> {
             public final CourseGroupResult.CourseGroupResultMapper courseGroupResultMapper = new CourseGroupResult.CourseGroupResultMapper();
 
-            class ResultReader implements x0.o_2.c<CourseGroupResult> {
+            class ResultReader implements ResponseReader.ObjectReader<CourseGroupResult> {
                 @Override
-                public CourseGroupResult a(x0.o_2 reader) {
-                    return CreateCourseGroupFieldMapper.this.courseGroupResultMapper.a(reader);
+                public CourseGroupResult read(ResponseReader reader) {
+                    return CreateCourseGroupFieldMapper.this.courseGroupResultMapper.map(reader);
                 }
             }
 
             @Override
-            public CreateCourseGroupField a(x0.o_2 reader) {
-                return new CreateCourseGroupField(reader.a($responseFields[0]), reader.b($responseFields[1], new ResultReader()));
+            public CreateCourseGroupField map(ResponseReader reader) {
+                return new CreateCourseGroupField(reader.readString($responseFields[0]), reader.readObject($responseFields[1], new ResultReader()));
             }
         }
 
         public CreateCourseGroupField(String typename, CourseGroupResult result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
-        public x0.n_2 marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             return new CreateCourseGroupMarshaller();
         }
 
@@ -386,34 +402,34 @@ public final class CreateCourseGroupMutation implements v0.k_2<CreateCourseGroup
         /**
          * Id is nullable, so it is held as an Integer.
          */
-        public static final v0.p_2[] $responseFields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())};
         public final Integer id;
         public transient volatile int cachedHashCode;
         public transient volatile String cachedToString;
         public transient volatile boolean hashCodeMemoized;
         public final String typename;
 
-        class ResultMarshaller implements x0.n_2 {
+        class ResultMarshaller implements ResponseFieldMarshaller {
             @Override
-            public void a(x0.p_2 writer) {
-                writer.g($responseFields[0], CourseGroupResult.this.typename);
-                writer.d($responseFields[1], CourseGroupResult.this.id);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString($responseFields[0], CourseGroupResult.this.typename);
+                writer.writeInt($responseFields[1], CourseGroupResult.this.id);
             }
         }
 
-        public static final class CourseGroupResultMapper implements x0.m_2<CourseGroupResult> {
+        public static final class CourseGroupResultMapper implements ResponseFieldMapper<CourseGroupResult> {
             @Override
-            public CourseGroupResult a(x0.o_2 reader) {
-                return new CourseGroupResult(reader.a($responseFields[0]), reader.g($responseFields[1]));
+            public CourseGroupResult map(ResponseReader reader) {
+                return new CourseGroupResult(reader.readString($responseFields[0]), reader.readInt($responseFields[1]));
             }
         }
 
         public CourseGroupResult(String typename, Integer id) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
         }
 
-        public x0.n_2 marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResultMarshaller();
         }
 
@@ -485,55 +501,55 @@ public final class CreateCourseGroupMutation implements v0.k_2<CreateCourseGroup
         }
 
         public CreateCourseGroupMutation build() {
-            x0.r_2.b(this.model, "model == null");
+            Utils.checkNotNull(this.model, "model == null");
             return new CreateCourseGroupMutation(this.model);
         }
     }
 
     public CreateCourseGroupMutation(CourseGroup model) {
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         this.variables = new CourseGroupVariables(model);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         // A fixed literal, not derived from OPERATION_DOCUMENT. It does not change when the
         // document is edited.
         return "c153513e5af97eba1e5d74b9b41431d419cea4cefa4a4ddb6bd9f4ce7e73a10e";
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override
-    public CourseGroupData2 f(CourseGroupData2 data) {
+    public CourseGroupData2 wrapData(CourseGroupData2 data) {
         // Data and wrapped data are the same type, so the response is returned as is.
         return data;
     }
 
     @Override
-    public x0.m_2<CourseGroupData2> d() {
+    public ResponseFieldMapper<CourseGroupData2> responseFieldMapper() {
         // Returns a fresh mapper on each call.
         return new CourseGroupData2.CourseGroupDataMapper();
     }
 
     @Override
-    public CourseGroupVariables c() {
+    public CourseGroupVariables variables() {
         // Always the same instance, created in the constructor.
         return this.variables;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         // Passes this operation and the caller's flags through unchanged.
-        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     public static Builder builder() {

@@ -7,12 +7,28 @@ import java.util.List;
 import java.util.Map;
 
 import app.request.ActivityCreateRequest;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * One GraphQL mutation that creates a post. The query text, FIELDS, mappers and marshallers all
  * use the same field names, so a rename must change every one of them.
  */
-public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data, CreatePostMutation.Data, CreatePostMutation.Variables> {
+public final class CreatePostMutation implements Mutation<CreatePostMutation.Data, CreatePostMutation.Data, CreatePostMutation.Variables> {
     /**
      * This value goes out with the query text through b(). Replace it whenever QUERY_DOCUMENT
      * changes.
@@ -23,7 +39,7 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
      * Each field named here (Activity, CreatePost, Result, Id, __typename) must match a FIELDS
      * entry below, or its mapper reads nothing for it.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation CreatePost($model: PostInput!) {\n"
                     + "  Activity {\n"
                     + "    __typename\n"
@@ -43,7 +59,7 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
     public CreatePostMutation(ActivityCreateRequest model) {
         // model is checked here and again in Builder.build. Variables itself does not test for
         // null.
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         variables = new Variables(model);
     }
 
@@ -54,15 +70,15 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
     public String b() { return OPERATION_ID; }
 
     @Override
-    public x0.m_2<Data> d() { return new Data.DataMapper(); }
+    public ResponseFieldMapper<Data> d() { return new Data.DataMapper(); }
 
     @Override
-    public dk.i_2 e(boolean firstFlag, boolean secondFlag, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, firstFlag, secondFlag, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
@@ -70,7 +86,7 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
      * Data is both the response type and the wrapped type, so the result passes through unchanged.
      */
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
@@ -87,26 +103,26 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
         }
 
         public CreatePostMutation build() {
-            x0.r_2.b(model, "model == null");
+            Utils.checkNotNull(model, "model == null");
             return new CreatePostMutation(model);
         }
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     /**
      * This must match the operation name after "mutation" in QUERY_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         public String name() {
             return "CreatePost";
         }
     };
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         public final ActivityCreateRequest model;
 
         /**
@@ -122,13 +138,13 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // model is dereferenced here with no null test. Only instances built through
                     // the outer constructor or Builder have had model checked.
-                    writer.c("model", model.marshaller());
+                    writer.writeObject("model", model.marshaller());
                 }
             };
         }
@@ -137,14 +153,14 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
          * Callers get a read-only view of valueMap, not a copy.
          */
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.f("Activity", "Activity", null, true, Collections.emptyList())
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forObject("Activity", "Activity", null, true, Collections.emptyList())
         };
 
         public final Activity2 activity;
@@ -164,12 +180,12 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A missing activity is written as an explicit null, not skipped.
-                    writer.a(FIELDS[0], activity != null ? activity.marshaller() : null);
+                    writer.writeObject(FIELDS[0], activity != null ? activity.marshaller() : null);
                 }
             };
         }
@@ -213,17 +229,17 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
             return this.cachedHashCode;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final Activity2.ActivityMapper activityMapper = new Activity2.ActivityMapper();
 
             @Override
-            public CreatePostMutation.Data a(x0.o_2 reader) {
+            public CreatePostMutation.Data map(ResponseReader reader) {
                 // Reading FIELDS[0] must match the index the marshaller writes. Reordering FIELDS
                 // changes both.
-                final Activity2 activity = reader.b(CreatePostMutation.Data.FIELDS[0], new x0.o_2.c<Activity2>() {
+                final Activity2 activity = reader.readObject(CreatePostMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<Activity2>() {
                     @Override
-                    public CreatePostMutation.Activity2 a(x0.o_2 reader) {
-                        return activityMapper.a(reader);
+                    public CreatePostMutation.Activity2 read(ResponseReader reader) {
+                        return activityMapper.map(reader);
                     }
                 });
                 return new CreatePostMutation.Data(activity);
@@ -236,9 +252,9 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
          * The CreatePost argument map binds "model" to the variable named "model". This must stay
          * in step with the Variables key and the query text.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("CreatePost", "CreatePost", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("CreatePost", "CreatePost", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())
         };
 
         public final String typename;
@@ -254,7 +270,7 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
         public Activity2(String typename, CreatePost createPost) {
             // equals and hashCode call typename methods with no null test, so typename must not be
             // null.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.createPost = createPost;
         }
 
@@ -262,12 +278,12 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
             return this.createPost;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], createPost != null ? createPost.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], createPost != null ? createPost.marshaller() : null);
                 }
             };
         }
@@ -311,17 +327,17 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
             return this.cachedHashCode;
         }
 
-        public static final class ActivityMapper implements x0.m_2<Activity2> {
+        public static final class ActivityMapper implements ResponseFieldMapper<Activity2> {
             public final CreatePost.CreatePostMapper createPostMapper = new CreatePost.CreatePostMapper();
 
             @Override
-            public CreatePostMutation.Activity2 a(x0.o_2 reader) {
+            public CreatePostMutation.Activity2 map(ResponseReader reader) {
                 // Fields are read in FIELDS order: __typename first, then CreatePost.
-                final String typename = reader.a(FIELDS[0]);
-                final CreatePost createPost = reader.b(FIELDS[1], new x0.o_2.c<CreatePost>() {
+                final String typename = reader.readString(FIELDS[0]);
+                final CreatePost createPost = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CreatePost>() {
                     @Override
-                    public CreatePostMutation.CreatePost a(x0.o_2 reader) {
-                        return createPostMapper.a(reader);
+                    public CreatePostMutation.CreatePost read(ResponseReader reader) {
+                        return createPostMapper.map(reader);
                     }
                 });
                 return new CreatePostMutation.Activity2(typename, createPost);
@@ -330,9 +346,9 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
     }
 
     public static class CreatePost {
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -350,7 +366,7 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
         public transient volatile boolean hashCodeComputed;
 
         public CreatePost(String typename, List<PostResult> result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -358,18 +374,18 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // A null result is handed to the writer as is. Inside the loop, each item must
                     // be a non-null PostResult, because $item.marshaller() is called directly.
-                    writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+                    writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (PostResult $item : (List<PostResult>) items) {
-                                listItemWriter.b($item.marshaller());
+                                listItemWriter.writeObject($item.marshaller());
                             }
                         }
                     });
@@ -411,20 +427,20 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
             return this.cachedHashCode;
         }
 
-        public static final class CreatePostMapper implements x0.m_2<CreatePost> {
+        public static final class CreatePostMapper implements ResponseFieldMapper<CreatePost> {
             public final PostResult.PostResultMapper resultMapper = new PostResult.PostResultMapper();
 
             @Override
-            public CreatePostMutation.CreatePost a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
+            public CreatePostMutation.CreatePost map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // Each list element is mapped as a nested object through resultMapper.
-                final List<PostResult> result = reader.e(FIELDS[1], new x0.o_2.b_2<PostResult>() {
+                final List<PostResult> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<PostResult>() {
                     @Override
-                    public CreatePostMutation.PostResult a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<CreatePostMutation.PostResult>() {
+                    public CreatePostMutation.PostResult read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<CreatePostMutation.PostResult>() {
                             @Override
-                            public CreatePostMutation.PostResult a(x0.o_2 reader) {
-                                return resultMapper.a(reader);
+                            public CreatePostMutation.PostResult read(ResponseReader reader) {
+                                return resultMapper.map(reader);
                             }
                         });
                     }
@@ -439,9 +455,9 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
      * Result{__typename=T, Id=7}.
      */
     public static class PostResult {
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.d("Id", "Id", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -458,16 +474,16 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
         public transient volatile boolean hashCodeComputed;
 
         public PostResult(String typename, Integer id) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.d(FIELDS[1], id);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
                 }
             };
         }
@@ -506,12 +522,12 @@ public final class CreatePostMutation implements v0.k_2<CreatePostMutation.Data,
             return this.cachedHashCode;
         }
 
-        public static final class PostResultMapper implements x0.m_2<PostResult> {
+        public static final class PostResultMapper implements ResponseFieldMapper<PostResult> {
             @Override
-            public CreatePostMutation.PostResult a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
+            public CreatePostMutation.PostResult map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // Id is read as an Integer, so a missing value stays null instead of becoming 0.
-                final Integer id = reader.g(FIELDS[1]);
+                final Integer id = reader.readInt(FIELDS[1]);
                 return new CreatePostMutation.PostResult(typename, id);
             }
         }

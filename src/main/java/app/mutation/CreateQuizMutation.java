@@ -7,12 +7,28 @@ import java.util.List;
 import java.util.Map;
 
 import app.request.ActivityRequest;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * GraphQL mutation that creates a quiz. It mirrors CreatePostMutation, but the input is
  * ActivityRequest and the field is CreateQuiz.
  */
-public final class CreateQuizMutation implements v0.k_2<CreateQuizMutation.Data, CreateQuizMutation.Data, CreateQuizMutation.Variables> {
+public final class CreateQuizMutation implements Mutation<CreateQuizMutation.Data, CreateQuizMutation.Data, CreateQuizMutation.Variables> {
     /**
      * Sent alongside the query text through b(). It must be replaced whenever QUERY_DOCUMENT is
      * edited.
@@ -23,7 +39,7 @@ public final class CreateQuizMutation implements v0.k_2<CreateQuizMutation.Data,
      * The names here must agree with the response names in the FIELDS arrays below, or the mappers
      * find no data.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation CreateQuiz($model: QuizInput!) {\n"
                     + "  Activity {\n"
                     + "    __typename\n"
@@ -42,7 +58,7 @@ public final class CreateQuizMutation implements v0.k_2<CreateQuizMutation.Data,
 
     public CreateQuizMutation(ActivityRequest model) {
         // Builder.build runs this same check. Variables has no null test of its own.
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         variables = new Variables(model);
     }
 
@@ -53,15 +69,15 @@ public final class CreateQuizMutation implements v0.k_2<CreateQuizMutation.Data,
     public String b() { return OPERATION_ID; }
 
     @Override
-    public x0.m_2<Data> d() { return new Data.DataMapper(); }
+    public ResponseFieldMapper<Data> d() { return new Data.DataMapper(); }
 
     @Override
-    public dk.i_2 e(boolean firstFlag, boolean secondFlag, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, firstFlag, secondFlag, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
@@ -69,7 +85,7 @@ public final class CreateQuizMutation implements v0.k_2<CreateQuizMutation.Data,
      * The response and wrapped types are both Data, so the result is returned unchanged.
      */
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
@@ -86,26 +102,26 @@ public final class CreateQuizMutation implements v0.k_2<CreateQuizMutation.Data,
         }
 
         public CreateQuizMutation build() {
-            x0.r_2.b(model, "model == null");
+            Utils.checkNotNull(model, "model == null");
             return new CreateQuizMutation(model);
         }
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     /**
      * Must equal the name following "mutation" in QUERY_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         public String name() {
             return "CreateQuiz";
         }
     };
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         public final ActivityRequest model;
 
         /**
@@ -121,27 +137,27 @@ public final class CreateQuizMutation implements v0.k_2<CreateQuizMutation.Data,
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // model is dereferenced without a null test. It has been checked only when
                     // built through the outer constructor or Builder.
-                    writer.c("model", model.marshaller());
+                    writer.writeObject("model", model.marshaller());
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // An unmodifiable view backed by valueMap, not a snapshot.
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.f("Activity", "Activity", null, true, Collections.emptyList())
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forObject("Activity", "Activity", null, true, Collections.emptyList())
         };
 
         public final Activity2 activity;
@@ -160,12 +176,12 @@ public final class CreateQuizMutation implements v0.k_2<CreateQuizMutation.Data,
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null activity is written as null rather than omitted.
-                    writer.a(FIELDS[0], activity != null ? activity.marshaller() : null);
+                    writer.writeObject(FIELDS[0], activity != null ? activity.marshaller() : null);
                 }
             };
         }
@@ -209,15 +225,15 @@ public final class CreateQuizMutation implements v0.k_2<CreateQuizMutation.Data,
             return this.cachedHashCode;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final Activity2.ActivityMapper activityMapper = new Activity2.ActivityMapper();
 
             @Override
-            public CreateQuizMutation.Data a(x0.o_2 reader) {
-                final Activity2 activity = reader.b(CreateQuizMutation.Data.FIELDS[0], new x0.o_2.c<Activity2>() {
+            public CreateQuizMutation.Data map(ResponseReader reader) {
+                final Activity2 activity = reader.readObject(CreateQuizMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<Activity2>() {
                     @Override
-                    public CreateQuizMutation.Activity2 a(x0.o_2 reader) {
-                        return activityMapper.a(reader);
+                    public CreateQuizMutation.Activity2 read(ResponseReader reader) {
+                        return activityMapper.map(reader);
                     }
                 });
                 return new CreateQuizMutation.Data(activity);
@@ -230,9 +246,9 @@ public final class CreateQuizMutation implements v0.k_2<CreateQuizMutation.Data,
          * The argument map points CreateQuiz's "model" at the variable "model". Keep it aligned
          * with Variables and the query.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("CreateQuiz", "CreateQuiz", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("CreateQuiz", "CreateQuiz", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())
         };
 
         public final String typename;
@@ -247,16 +263,16 @@ public final class CreateQuizMutation implements v0.k_2<CreateQuizMutation.Data,
 
         public Activity2(String typename, CreateQuiz createQuiz) {
             // typename must be non-null, because equals and hashCode use it without a null test.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.createQuiz = createQuiz;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], createQuiz != null ? createQuiz.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], createQuiz != null ? createQuiz.marshaller() : null);
                 }
             };
         }
@@ -298,17 +314,17 @@ public final class CreateQuizMutation implements v0.k_2<CreateQuizMutation.Data,
             return this.cachedHashCode;
         }
 
-        public static final class ActivityMapper implements x0.m_2<Activity2> {
+        public static final class ActivityMapper implements ResponseFieldMapper<Activity2> {
             public final CreateQuiz.CreateQuizMapper createQuizMapper = new CreateQuiz.CreateQuizMapper();
 
             @Override
-            public CreateQuizMutation.Activity2 a(x0.o_2 reader) {
+            public CreateQuizMutation.Activity2 map(ResponseReader reader) {
                 // Read order follows FIELDS indexes, the same ones the marshaller writes.
-                final String typename = reader.a(FIELDS[0]);
-                final CreateQuiz createQuiz = reader.b(FIELDS[1], new x0.o_2.c<CreateQuiz>() {
+                final String typename = reader.readString(FIELDS[0]);
+                final CreateQuiz createQuiz = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CreateQuiz>() {
                     @Override
-                    public CreateQuizMutation.CreateQuiz a(x0.o_2 reader) {
-                        return createQuizMapper.a(reader);
+                    public CreateQuizMutation.CreateQuiz read(ResponseReader reader) {
+                        return createQuizMapper.map(reader);
                     }
                 });
                 return new CreateQuizMutation.Activity2(typename, createQuiz);
@@ -317,9 +333,9 @@ public final class CreateQuizMutation implements v0.k_2<CreateQuizMutation.Data,
     }
 
     public static class CreateQuiz {
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -337,22 +353,22 @@ public final class CreateQuizMutation implements v0.k_2<CreateQuizMutation.Data,
         public transient volatile boolean hashCodeComputed;
 
         public CreateQuiz(String typename, List<QuizResult> result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // The raw list is cast to QuizResult. A null element fails at
                     // $item.marshaller().
-                    writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+                    writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (QuizResult $item : (List<QuizResult>) items) {
-                                listItemWriter.b($item.marshaller());
+                                listItemWriter.writeObject($item.marshaller());
                             }
                         }
                     });
@@ -394,20 +410,20 @@ public final class CreateQuizMutation implements v0.k_2<CreateQuizMutation.Data,
             return this.cachedHashCode;
         }
 
-        public static final class CreateQuizMapper implements x0.m_2<CreateQuiz> {
+        public static final class CreateQuizMapper implements ResponseFieldMapper<CreateQuiz> {
             public final QuizResult.QuizResultMapper resultMapper = new QuizResult.QuizResultMapper();
 
             @Override
-            public CreateQuizMutation.CreateQuiz a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
+            public CreateQuizMutation.CreateQuiz map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // Each element goes through resultMapper as a nested object.
-                final List<QuizResult> result = reader.e(FIELDS[1], new x0.o_2.b_2<QuizResult>() {
+                final List<QuizResult> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<QuizResult>() {
                     @Override
-                    public CreateQuizMutation.QuizResult a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<CreateQuizMutation.QuizResult>() {
+                    public CreateQuizMutation.QuizResult read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<CreateQuizMutation.QuizResult>() {
                             @Override
-                            public CreateQuizMutation.QuizResult a(x0.o_2 reader) {
-                                return resultMapper.a(reader);
+                            public CreateQuizMutation.QuizResult read(ResponseReader reader) {
+                                return resultMapper.map(reader);
                             }
                         });
                     }
@@ -422,9 +438,9 @@ public final class CreateQuizMutation implements v0.k_2<CreateQuizMutation.Data,
      * Id=7}.
      */
     public static class QuizResult {
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.d("Id", "Id", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -441,16 +457,16 @@ public final class CreateQuizMutation implements v0.k_2<CreateQuizMutation.Data,
         public transient volatile boolean hashCodeComputed;
 
         public QuizResult(String typename, Integer id) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.d(FIELDS[1], id);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
                 }
             };
         }
@@ -489,12 +505,12 @@ public final class CreateQuizMutation implements v0.k_2<CreateQuizMutation.Data,
             return this.cachedHashCode;
         }
 
-        public static final class QuizResultMapper implements x0.m_2<QuizResult> {
+        public static final class QuizResultMapper implements ResponseFieldMapper<QuizResult> {
             @Override
-            public CreateQuizMutation.QuizResult a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
+            public CreateQuizMutation.QuizResult map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // Read as an Integer, so an absent Id stays null rather than 0.
-                final Integer id = reader.g(FIELDS[1]);
+                final Integer id = reader.readInt(FIELDS[1]);
                 return new CreateQuizMutation.QuizResult(typename, id);
             }
         }

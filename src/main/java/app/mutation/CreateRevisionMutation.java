@@ -6,17 +6,33 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * GraphQL mutation {@code CreateRevision}.
  */
-public final class CreateRevisionMutation implements v0.k_2<CreateRevisionMutation.Data, CreateRevisionMutation.Data, CreateRevisionMutation.Variables> {
+public final class CreateRevisionMutation implements Mutation<CreateRevisionMutation.Data, CreateRevisionMutation.Data, CreateRevisionMutation.Variables> {
   /**
    * Each selection below the root asks for __typename, and Activity2, CreateRevision and Result
    * read it at FIELDS[0]. The mappers and marshallers index FIELDS by position, so a field added
    * here must be added to the matching FIELDS array in the same order.
    */
-  public static final String OPERATION_DEFINITION = x0.k_2.a("" 
+  public static final String OPERATION_DEFINITION = QueryDocumentMinifier.minify("" 
       + "mutation CreateRevision($model: RevisionInput!) {\n"
       + "  Activity {\n"
       + "    __typename\n"
@@ -33,7 +49,7 @@ public final class CreateRevisionMutation implements v0.k_2<CreateRevisionMutati
   /**
    * This must match the operation name in OPERATION_DEFINITION.
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "CreateRevision";
@@ -43,12 +59,12 @@ public final class CreateRevisionMutation implements v0.k_2<CreateRevisionMutati
   public final Variables variables;
 
   public CreateRevisionMutation(ActivityRequest2 model) {
-    x0.r_2.b(model, "model == null");
+    Utils.checkNotNull(model, "model == null");
     variables = new Variables(model);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
@@ -57,35 +73,35 @@ public final class CreateRevisionMutation implements v0.k_2<CreateRevisionMutati
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // A fresh mapper is built per call, and each one creates its own nested Activity2,
     // CreateRevision and Result mappers.
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean firstFlag, boolean secondFlag, v0.r_2 options) {
-    return x0.h_2.a(this, firstFlag, secondFlag, options);
+  public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, options);
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     // Data is both the parsed and the returned type, so it is handed back unchanged.
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "8c1eb9120faf05616c519dd638bc0f22f8f303973a4b62af56259eea26f3e0e3";
   }
 
@@ -105,12 +121,12 @@ public final class CreateRevisionMutation implements v0.k_2<CreateRevisionMutati
      * the constructor uses, with the same message.
      */
     public CreateRevisionMutation build() {
-      x0.r_2.b(model, "model == null");
+      Utils.checkNotNull(model, "model == null");
       return new CreateRevisionMutation(model);
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
     public final ActivityRequest2 model;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -121,28 +137,28 @@ public final class CreateRevisionMutation implements v0.k_2<CreateRevisionMutati
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // model.a() is called unguarded, so model must be non-null whenever the variables are
           // written.
-          writer.c("model", model.a());
+          writer.writeObject("model", model.marshaller());
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view over the live map, not a copy, so callers cannot add or change
       // variables.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("Activity", "Activity", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("Activity", "Activity", null, true, Collections.emptyList())
     };
 
     public final Activity2 activity;
@@ -170,26 +186,26 @@ public final class CreateRevisionMutation implements v0.k_2<CreateRevisionMutati
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          v0.p_2 $field = FIELDS[0];
+        public void marshal(ResponseWriter writer) {
+          ResponseField $field = FIELDS[0];
           // A null activity is written as null instead of calling its marshaller.
-          writer.a($field, activity != null ? activity.marshaller() : null);
+          writer.writeObject($field, activity != null ? activity.marshaller() : null);
         }
       };
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final Activity2.ActivityMapper activityMapper = new Activity2.ActivityMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final Activity2 activity = reader.b(FIELDS[0], new x0.o_2.c<Activity2>() {
+      public Data map(ResponseReader reader) {
+        final Activity2 activity = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Activity2>() {
           @Override
-          public Activity2 a(x0.o_2 reader) {
-            return activityMapper.a(reader);
+          public Activity2 read(ResponseReader reader) {
+            return activityMapper.map(reader);
           }
         });
         return new Data(activity);
@@ -241,14 +257,14 @@ public final class CreateRevisionMutation implements v0.k_2<CreateRevisionMutati
      * The model argument is bound to the query variable named "model". This name, the $model in
      * OPERATION_DEFINITION, the valueMap key and the key written in Variables must stay identical.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("CreateRevision", "CreateRevision", new x0.q_2<String, Object>(1)
-        .b("model", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "model")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("CreateRevision", "CreateRevision", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "model")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -262,7 +278,7 @@ public final class CreateRevisionMutation implements v0.k_2<CreateRevisionMutati
     public transient volatile boolean hashCodeComputed;
 
     public Activity2(String typename, CreateRevision createRevision) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.createRevision = createRevision;
     }
 
@@ -270,27 +286,27 @@ public final class CreateRevisionMutation implements v0.k_2<CreateRevisionMutati
       return this.createRevision;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          final v0.p_2 $field = FIELDS[1];
-          writer.a($field, createRevision != null ? createRevision.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          final ResponseField $field = FIELDS[1];
+          writer.writeObject($field, createRevision != null ? createRevision.marshaller() : null);
         }
       };
     }
 
-    public static final class ActivityMapper implements x0.m_2<Activity2> {
+    public static final class ActivityMapper implements ResponseFieldMapper<Activity2> {
       public final CreateRevision.CreateRevisionMapper createRevisionMapper = new CreateRevision.CreateRevisionMapper();
 
       @Override
-      public Activity2 a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final CreateRevision createRevision = reader.b(FIELDS[1], new x0.o_2.c<CreateRevision>() {
+      public Activity2 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final CreateRevision createRevision = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CreateRevision>() {
           @Override
-          public CreateRevision a(x0.o_2 reader) {
-            return createRevisionMapper.a(reader);
+          public CreateRevision read(ResponseReader reader) {
+            return createRevisionMapper.map(reader);
           }
         });
         return new Activity2(typename, createRevision);
@@ -340,9 +356,9 @@ public final class CreateRevisionMutation implements v0.k_2<CreateRevisionMutati
   }
 
   public static class CreateRevision {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -356,22 +372,22 @@ public final class CreateRevisionMutation implements v0.k_2<CreateRevisionMutati
     public transient volatile boolean hashCodeComputed;
 
     public CreateRevision(String typename, List<Result> result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each item is dereferenced, so the result list must not contain null entries when
               // marshalled.
               for (Result $item : (List<Result>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -379,19 +395,19 @@ public final class CreateRevisionMutation implements v0.k_2<CreateRevisionMutati
       };
     }
 
-    public static final class CreateRevisionMapper implements x0.m_2<CreateRevision> {
+    public static final class CreateRevisionMapper implements ResponseFieldMapper<CreateRevision> {
       public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
       @Override
-      public CreateRevision a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+      public CreateRevision map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultMapper.map(reader);
               }
             });
           }
@@ -440,9 +456,9 @@ public final class CreateRevisionMutation implements v0.k_2<CreateRevisionMutati
   }
 
   public static class Result {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -460,25 +476,25 @@ public final class CreateRevisionMutation implements v0.k_2<CreateRevisionMutati
     public transient volatile boolean hashCodeComputed;
 
     public Result(String typename, Integer id) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
         }
       };
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
         return new Result(typename, id);
       }
     }

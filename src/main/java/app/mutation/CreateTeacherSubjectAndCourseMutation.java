@@ -5,18 +5,35 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Typed wrapper for the CreateTeacherSubjectAndCourse mutation. The query text, the model variable
  * and the nested mappers below must all describe the same Teacher → CreateTeacherSubjectAndCourse
  * → Result shape.
  */
-public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<CreateTeacherSubjectAndCourseMutation.Data, CreateTeacherSubjectAndCourseMutation.Data, CreateTeacherSubjectAndCourseMutation.Variables> {
+public final class CreateTeacherSubjectAndCourseMutation implements Mutation<CreateTeacherSubjectAndCourseMutation.Data, CreateTeacherSubjectAndCourseMutation.Data, CreateTeacherSubjectAndCourseMutation.Variables> {
   /**
    * This selection set must match the FIELDS arrays of CreateResult, CreateData, Teacher and Data.
    * If one side changes without the other, the mappers read fields the document never asked for.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation CreateTeacherSubjectAndCourse($model: TeacherSubjectInput) {\n" +
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation CreateTeacherSubjectAndCourse($model: TeacherSubjectInput) {\n" +
       "  Teacher {\n" +
       "    __typename\n" +
       "    CreateTeacherSubjectAndCourse(model: $model) {\n" +
@@ -32,7 +49,7 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
       "  }\n" +
       "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       return "CreateTeacherSubjectAndCourse";
     }
@@ -41,15 +58,15 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
   public final CreateTeacherSubjectAndCourseMutation.Variables variables;
 
   public CreateTeacherSubjectAndCourseMutation(
-      v0.i_2<SchoolYearSemesterRequest> model) {
+      Input<SchoolYearSemesterRequest> model) {
     // Only the holder is checked. The SchoolYearSemesterRequest inside it may still be null, and
     // Variables writes null for it in that case.
-    x0.r_2.b(model, "model == null");
+    Utils.checkNotNull(model, "model == null");
     variables = new CreateTeacherSubjectAndCourseMutation.Variables(model);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -61,12 +78,12 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
   }
 
   @Override
-  public CreateTeacherSubjectAndCourseMutation.Variables c() {
+  public CreateTeacherSubjectAndCourseMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<CreateTeacherSubjectAndCourseMutation.Data> d() {
+  public ResponseFieldMapper<CreateTeacherSubjectAndCourseMutation.Data> responseFieldMapper() {
     // Each call builds a fresh mapper. It holds only its nested mappers and keeps no per-response
     // state.
     return new CreateTeacherSubjectAndCourseMutation.Data.DataMapper();
@@ -77,28 +94,28 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "9145d375ab7c900a264b9df8d20490d08fdc3deefc9032fffd6204fb47bc75e0";
   }
 
   @Override
-  public dk.i_2 e(boolean optimize, boolean cacheResponse, v0.r_2 adapters) {
-    return x0.h_2.a(this, optimize, cacheResponse, adapters);
+  public ByteString composeRequestBody(boolean optimize, boolean cacheResponse, ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, optimize, cacheResponse, adapters);
   }
 
   public static final class Builder {
     /**
      * Never assign null here, because the constructor checks the holder against null.
      */
-    public v0.i_2<SchoolYearSemesterRequest> model = v0.i_2.a();
+    public Input<SchoolYearSemesterRequest> model = Input.absent();
 
     public Builder model(SchoolYearSemesterRequest model) {
-      this.model = v0.i_2.b(model);
+      this.model = Input.fromNullable(model);
       return this;
     }
 
@@ -107,14 +124,14 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public Variables(v0.i_2<SchoolYearSemesterRequest> model) {
+  public static final class Variables extends Operation.Variables {
+    public Variables(Input<SchoolYearSemesterRequest> model) {
       this.model = model;
 
       // The key is added only under the same model.b test that the writer in b() uses. This keeps
       // the map and the serialized variables listing the same names, so change both together.
-      if (model.b) {
-        this.valueMap.put("model", model.a);
+      if (model.defined) {
+        this.valueMap.put("model", model.value);
       }
     }
 
@@ -125,23 +142,23 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public final v0.i_2<SchoolYearSemesterRequest> model;
+    public final Input<SchoolYearSemesterRequest> model;
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view. Callers cannot add variables, but the view still reflects the
       // live map.
       return java.util.Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
-          if (model.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (model.defined) {
             // A null request is written as null instead of calling marshaller() on it.
-            writer.c("model", model.a != null ? model.a.marshaller() : null);
+            writer.writeObject("model", model.value != null ? model.value.marshaller() : null);
           }
         }
       };
@@ -156,12 +173,12 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
      * The marshaller and the mapper address these descriptors by index (0 to 4). Reordering the
      * array, or the reads and writes, pairs values with the wrong field names.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("SubjectId", "SubjectId", null, true, Collections.emptyList()),
-      v0.p_2.d("TeacherId", "TeacherId", null, true, Collections.emptyList()),
-      v0.p_2.a("IsActive", "IsActive", null, true, Collections.emptyList()),
-      v0.p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("SubjectId", "SubjectId", null, true, Collections.emptyList()),
+      ResponseField.forInt("TeacherId", "TeacherId", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsActive", "IsActive", null, true, Collections.emptyList()),
+      ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -188,22 +205,22 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
         Integer TeacherId, Boolean IsActive, String ImagePath) {
       // equals and hashCode use __typename without a null test, so it has to be non-null. The
       // other four fields may be null.
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.SubjectId = SubjectId;
       this.TeacherId = TeacherId;
       this.IsActive = IsActive;
       this.ImagePath = ImagePath;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
-          writer.d(FIELDS[1], SubjectId);
-          writer.d(FIELDS[2], TeacherId);
-          writer.c(FIELDS[3], IsActive);
-          writer.g(FIELDS[4], ImagePath);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeInt(FIELDS[1], SubjectId);
+          writer.writeInt(FIELDS[2], TeacherId);
+          writer.writeBoolean(FIELDS[3], IsActive);
+          writer.writeString(FIELDS[4], ImagePath);
         }
       };
     }
@@ -266,16 +283,16 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
       return $hashCode;
     }
 
-    public static final class CreateResultMapper implements x0.m_2<CreateResult> {
+    public static final class CreateResultMapper implements ResponseFieldMapper<CreateResult> {
       @Override
-      public CreateResult a(x0.o_2 reader) {
+      public CreateResult map(ResponseReader reader) {
         // Reads follow FIELDS order. The descriptor passed in decides which response key each
         // value comes from.
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer SubjectId = reader.g(FIELDS[1]);
-        final Integer TeacherId = reader.g(FIELDS[2]);
-        final Boolean IsActive = reader.f(FIELDS[3]);
-        final String ImagePath = reader.a(FIELDS[4]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer SubjectId = reader.readInt(FIELDS[1]);
+        final Integer TeacherId = reader.readInt(FIELDS[2]);
+        final Boolean IsActive = reader.readBoolean(FIELDS[3]);
+        final String ImagePath = reader.readString(FIELDS[4]);
         return new CreateResult(__typename, SubjectId, TeacherId, IsActive, ImagePath);
       }
     }
@@ -285,9 +302,9 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
    * CreateTeacherSubjectAndCourse field of the Teacher object.
    */
   public static class CreateData {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -301,7 +318,7 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
     public transient volatile boolean $hashCodeMemoized;
 
     public CreateData(String __typename, CreateResult Result) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.Result = Result;
     }
 
@@ -309,13 +326,13 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
       return this.Result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
           // A null Result is written as null rather than marshalled.
-          writer.a(FIELDS[1], Result != null ? Result.marshaller() : null);
+          writer.writeObject(FIELDS[1], Result != null ? Result.marshaller() : null);
         }
       };
     }
@@ -358,21 +375,21 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
       return $hashCode;
     }
 
-    public static final class CreateMapper implements x0.m_2<CreateData> {
+    public static final class CreateMapper implements ResponseFieldMapper<CreateData> {
       /**
        * One nested mapper is created per CreateMapper and reused for every Result it reads.
        */
       public final CreateResult.CreateResultMapper CreateResultFieldMapper = new CreateResult.CreateResultMapper();
 
       @Override
-      public CreateData a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
+      public CreateData map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The nested Result object is mapped by CreateResultFieldMapper from the reader this
         // callback receives.
-        final CreateResult Result = reader.b(FIELDS[1], new x0.o_2.c<CreateResult>() {
+        final CreateResult Result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CreateResult>() {
           @Override
-         public CreateResult a(x0.o_2 reader) {
-            return CreateResultFieldMapper.a(reader);
+         public CreateResult read(ResponseReader reader) {
+            return CreateResultFieldMapper.map(reader);
           }
         });
         return new CreateData(__typename, Result);
@@ -384,13 +401,13 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
    * Teacher object that holds the CreateTeacherSubjectAndCourse field.
    */
   public static class Teacher {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("CreateTeacherSubjectAndCourse", "CreateTeacherSubjectAndCourse", new x0.q_2<String, Object>(1)
-          .b("model", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "model")
-        .a()).a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("CreateTeacherSubjectAndCourse", "CreateTeacherSubjectAndCourse", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "model")
+        .build()).build(), true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -404,7 +421,7 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
     public transient volatile boolean $hashCodeMemoized;
 
     public Teacher(String __typename, CreateData CreateTeacherSubjectAndCourse) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.CreateTeacherSubjectAndCourse = CreateTeacherSubjectAndCourse;
     }
 
@@ -412,12 +429,12 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
       return this.CreateTeacherSubjectAndCourse;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
-          writer.a(FIELDS[1], CreateTeacherSubjectAndCourse != null ? CreateTeacherSubjectAndCourse.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeObject(FIELDS[1], CreateTeacherSubjectAndCourse != null ? CreateTeacherSubjectAndCourse.marshaller() : null);
         }
       };
     }
@@ -460,16 +477,16 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
       return $hashCode;
     }
 
-    public static final class TeacherMapper implements x0.m_2<Teacher> {
+    public static final class TeacherMapper implements ResponseFieldMapper<Teacher> {
       public final CreateData.CreateMapper CreateDataFieldMapper = new CreateData.CreateMapper();
 
       @Override
-      public Teacher a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final CreateData CreateTeacherSubjectAndCourse = reader.b(FIELDS[1], new x0.o_2.c<CreateData>() {
+      public Teacher map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final CreateData CreateTeacherSubjectAndCourse = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CreateData>() {
           @Override
-         public CreateData a(x0.o_2 reader) {
-            return CreateDataFieldMapper.a(reader);
+         public CreateData read(ResponseReader reader) {
+            return CreateDataFieldMapper.map(reader);
           }
         });
         return new Teacher(__typename, CreateTeacherSubjectAndCourse);
@@ -480,9 +497,9 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
   /**
    * Root data of the mutation response.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("Teacher", "Teacher", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("Teacher", "Teacher", null, true, Collections.emptyList())
     };
 
     public final Teacher Teacher;
@@ -505,11 +522,11 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], Teacher != null ? Teacher.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], Teacher != null ? Teacher.marshaller() : null);
         }
       };
     }
@@ -549,18 +566,18 @@ public final class CreateTeacherSubjectAndCourseMutation implements v0.k_2<Creat
       return $hashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * One TeacherMapper is reused for every response this DataMapper reads.
        */
       public final Teacher.TeacherMapper TeacherFieldMapper = new Teacher.TeacherMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final Teacher Teacher = reader.b(FIELDS[0], new x0.o_2.c<Teacher>() {
+      public Data map(ResponseReader reader) {
+        final Teacher Teacher = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Teacher>() {
           @Override
-         public Teacher a(x0.o_2 reader) {
-            return TeacherFieldMapper.a(reader);
+         public Teacher read(ResponseReader reader) {
+            return TeacherFieldMapper.map(reader);
           }
         });
         return new Data(Teacher);

@@ -4,18 +4,35 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Typed wrapper for the DeleteActivity mutation. It carries one optional Int variable and mappers
  * for the nested Activity → DeleteActivtiy → Result shape.
  */
-public final class DeleteActivityMutation implements v0.k_2<DeleteActivityMutation.Data, DeleteActivityMutation.Data, DeleteActivityMutation.Variables> {
+public final class DeleteActivityMutation implements Mutation<DeleteActivityMutation.Data, DeleteActivityMutation.Data, DeleteActivityMutation.Variables> {
   /**
    * The names activtiyId and DeleteActivtiy appear spelled this way in the document, the Variables
    * key, the writer call and the argument map below. All of them must change together, or the
    * variable no longer lines up with the argument that uses it.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation DeleteActivity($activtiyId: Int) {\n" +
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation DeleteActivity($activtiyId: Int) {\n" +
       "  Activity {\n" +
       "    __typename\n" +
       "    DeleteActivtiy(activtiyId: $activtiyId) {\n" +
@@ -25,7 +42,7 @@ public final class DeleteActivityMutation implements v0.k_2<DeleteActivityMutati
       "  }\n" +
       "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       return "DeleteActivity";
     }
@@ -33,29 +50,29 @@ public final class DeleteActivityMutation implements v0.k_2<DeleteActivityMutati
 
   public final DeleteActivityMutation.Variables variables;
 
-  public DeleteActivityMutation(v0.i_2<Integer> activtiyId) {
+  public DeleteActivityMutation(Input<Integer> activtiyId) {
     // Only the holder is checked, and the Integer inside it may be null.
-    x0.r_2.b(activtiyId, "activtiyId == null");
+    Utils.checkNotNull(activtiyId, "activtiyId == null");
     variables = new DeleteActivityMutation.Variables(activtiyId);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public DeleteActivityMutation.Data f(DeleteActivityMutation.Data data) {
+  public DeleteActivityMutation.Data wrapData(DeleteActivityMutation.Data data) {
     return data;
   }
 
   @Override
-  public DeleteActivityMutation.Variables c() {
+  public DeleteActivityMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<DeleteActivityMutation.Data> d() {
+  public ResponseFieldMapper<DeleteActivityMutation.Data> responseFieldMapper() {
     // Each call builds a fresh mapper with no per-response state.
     return new DeleteActivityMutation.Data.DataMapper();
   }
@@ -65,29 +82,29 @@ public final class DeleteActivityMutation implements v0.k_2<DeleteActivityMutati
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "87aafffe7af183f5cd4854d3269035ec7e3601dd08e906a9d7ae068e3f0d0e00";
   }
 
   @Override
-  public dk.i_2 e(boolean optimize, boolean cacheResponse,
-      v0.r_2 adapters) {
-    return x0.h_2.a(this, optimize, cacheResponse, adapters);
+  public ByteString e(boolean optimize, boolean cacheResponse,
+      ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, optimize, cacheResponse, adapters);
   }
 
   public static final class Builder {
     /**
      * Never assign null here, because the constructor checks the holder against null.
      */
-    public v0.i_2<Integer> activtiyId = v0.i_2.a();
+    public Input<Integer> activtiyId = Input.absent();
 
     public Builder activtiyId(Integer activtiyId) {
-      this.activtiyId = v0.i_2.b(activtiyId);
+      this.activtiyId = Input.fromNullable(activtiyId);
       return this;
     }
 
@@ -96,14 +113,14 @@ public final class DeleteActivityMutation implements v0.k_2<DeleteActivityMutati
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public Variables(v0.i_2<Integer> activtiyId) {
+  public static final class Variables extends Operation.Variables {
+    public Variables(Input<Integer> activtiyId) {
       this.activtiyId = activtiyId;
 
       // The key is added only under the same activtiyId.b test that the writer in b() uses, so the
       // map and the serialized variables stay in step.
-      if (activtiyId.b) {
-        this.valueMap.put("activtiyId", activtiyId.a);
+      if (activtiyId.defined) {
+        this.valueMap.put("activtiyId", activtiyId.value);
       }
     }
 
@@ -113,22 +130,22 @@ public final class DeleteActivityMutation implements v0.k_2<DeleteActivityMutati
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public final v0.i_2<Integer> activtiyId;
+    public final Input<Integer> activtiyId;
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view of the live map.
       return java.util.Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
-          if (activtiyId.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (activtiyId.defined) {
             // The Integer is passed to writer.e as held and may be null.
-            writer.e("activtiyId", activtiyId.a);
+            writer.writeInt("activtiyId", activtiyId.value);
           }
         }
       };
@@ -143,9 +160,9 @@ public final class DeleteActivityMutation implements v0.k_2<DeleteActivityMutati
      * The marshaller and the mapper use these descriptors by index, so their order must match the
      * reads and writes.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -163,16 +180,16 @@ public final class DeleteActivityMutation implements v0.k_2<DeleteActivityMutati
 
     public DeleteResult(String __typename, Boolean Result) {
       // equals and hashCode use __typename without a null test, so it has to be non-null.
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.Result = Result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
-          writer.c(FIELDS[1], Result);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeBoolean(FIELDS[1], Result);
         }
       };
     }
@@ -220,11 +237,11 @@ public final class DeleteActivityMutation implements v0.k_2<DeleteActivityMutati
       return $hashCode;
     }
 
-    public static final class DeleteResultMapper implements x0.m_2<DeleteResult> {
+    public static final class DeleteResultMapper implements ResponseFieldMapper<DeleteResult> {
       @Override
-      public DeleteResult a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Boolean Result = reader.f(FIELDS[1]);
+      public DeleteResult map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Boolean Result = reader.readBoolean(FIELDS[1]);
         return new DeleteResult(__typename, Result);
       }
     }
@@ -238,13 +255,13 @@ public final class DeleteActivityMutation implements v0.k_2<DeleteActivityMutati
      * This binds the DeleteActivtiy argument activtiyId to the operation variable of the same
      * name, and it must keep the same spelling as QUERY_DOCUMENT.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("DeleteActivtiy", "DeleteActivtiy", new x0.q_2<String, Object>(1)
-          .b("activtiyId", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "activtiyId")
-        .a()).a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("DeleteActivtiy", "DeleteActivtiy", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("activtiyId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "activtiyId")
+        .build()).build(), true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -258,7 +275,7 @@ public final class DeleteActivityMutation implements v0.k_2<DeleteActivityMutati
     public transient volatile boolean $hashCodeMemoized;
 
     public DeleteActivityField(String __typename, DeleteResult DeleteActivtiy) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.DeleteActivtiy = DeleteActivtiy;
     }
 
@@ -266,13 +283,13 @@ public final class DeleteActivityMutation implements v0.k_2<DeleteActivityMutati
       return this.DeleteActivtiy;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
           // A null DeleteActivtiy is written as null rather than marshalled.
-          writer.a(FIELDS[1], DeleteActivtiy != null ? DeleteActivtiy.marshaller() : null);
+          writer.writeObject(FIELDS[1], DeleteActivtiy != null ? DeleteActivtiy.marshaller() : null);
         }
       };
     }
@@ -315,19 +332,19 @@ public final class DeleteActivityMutation implements v0.k_2<DeleteActivityMutati
       return $hashCode;
     }
 
-    public static final class DeleteActivityMapper implements x0.m_2<DeleteActivityField> {
+    public static final class DeleteActivityMapper implements ResponseFieldMapper<DeleteActivityField> {
       /**
        * One nested mapper is reused for every DeleteActivtiy object read.
        */
       public final DeleteResult.DeleteResultMapper DeleteResultFieldMapper = new DeleteResult.DeleteResultMapper();
 
       @Override
-      public DeleteActivityField a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final DeleteResult DeleteActivtiy = reader.b(FIELDS[1], new x0.o_2.c<DeleteResult>() {
+      public DeleteActivityField map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final DeleteResult DeleteActivtiy = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<DeleteResult>() {
           @Override
-         public DeleteResult a(x0.o_2 reader) {
-            return DeleteResultFieldMapper.a(reader);
+         public DeleteResult read(ResponseReader reader) {
+            return DeleteResultFieldMapper.map(reader);
           }
         });
         return new DeleteActivityField(__typename, DeleteActivtiy);
@@ -338,9 +355,9 @@ public final class DeleteActivityMutation implements v0.k_2<DeleteActivityMutati
   /**
    * Root data of the mutation response.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("Activity", "Activity", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("Activity", "Activity", null, true, Collections.emptyList())
     };
 
     public final DeleteActivityField Activity;
@@ -361,11 +378,11 @@ public final class DeleteActivityMutation implements v0.k_2<DeleteActivityMutati
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], Activity != null ? Activity.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], Activity != null ? Activity.marshaller() : null);
         }
       };
     }
@@ -405,17 +422,17 @@ public final class DeleteActivityMutation implements v0.k_2<DeleteActivityMutati
       return $hashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final DeleteActivityField.DeleteActivityMapper DeleteActivityFieldMapper = new DeleteActivityField.DeleteActivityMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested Activity object is mapped by DeleteActivityFieldMapper from the reader this
         // callback receives.
-        final DeleteActivityField Activity = reader.b(FIELDS[0], new x0.o_2.c<DeleteActivityField>() {
+        final DeleteActivityField Activity = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<DeleteActivityField>() {
           @Override
-         public DeleteActivityField a(x0.o_2 reader) {
-            return DeleteActivityFieldMapper.a(reader);
+         public DeleteActivityField read(ResponseReader reader) {
+            return DeleteActivityFieldMapper.map(reader);
           }
         });
         return new Data(Activity);

@@ -4,18 +4,35 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Holds one mutation: the document text, its variables and the nested response types Data, Session
  * and DeleteSession. Data serves as both the raw and the returned type, so f hands it back
  * untouched.
  */
-public final class DeleteSessionMutation implements v0.k_2<DeleteSessionMutation.Data, DeleteSessionMutation.Data, DeleteSessionMutation.Variables> {
+public final class DeleteSessionMutation implements Mutation<DeleteSessionMutation.Data, DeleteSessionMutation.Data, DeleteSessionMutation.Variables> {
   /**
    * $sessionId is declared as Int without "!", so the document allows the variable to be absent or
    * null. Variables writes it only when its flag is set.
    */
-  public static final String OPERATION_DOCUMENT = x0.k_2.a(
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation DeleteSession($sessionId: Int) {\n"
           + "  Session {\n"
           + "    __typename\n"
@@ -26,7 +43,7 @@ public final class DeleteSessionMutation implements v0.k_2<DeleteSessionMutation
           + "  }\n"
           + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must stay identical to the operation name inside OPERATION_DOCUMENT.
@@ -40,43 +57,43 @@ public final class DeleteSessionMutation implements v0.k_2<DeleteSessionMutation
    * Variables reads sessionId.b straight away, so the wrapper passed here must not be null, even
    * when no id is given.
    */
-  public DeleteSessionMutation(v0.i_2<Integer> sessionId) {
-    x0.r_2.b(sessionId, "sessionId == null");
+  public DeleteSessionMutation(Input<Integer> sessionId) {
+    Utils.checkNotNull(sessionId, "sessionId == null");
     variables = new Variables(sessionId);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "a6945846cbb5dd600aa56567b6b96f0296fd475e651904e264248e89af0da349";
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean optimistic, boolean request, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, optimistic, request, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean optimistic, boolean request, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, optimistic, request, scalarTypeAdapters);
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public DeleteSessionMutation.Data f(DeleteSessionMutation.Data data) {
+  public DeleteSessionMutation.Data wrapData(DeleteSessionMutation.Data data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -85,13 +102,13 @@ public final class DeleteSessionMutation implements v0.k_2<DeleteSessionMutation
   }
 
   public static final class Builder {
-    public v0.i_2<Integer> sessionId = v0.i_2.a();
+    public Input<Integer> sessionId = Input.absent();
 
     public Builder() {
     }
 
     public Builder sessionId(Integer sessionId) {
-      this.sessionId = v0.i_2.b(sessionId);
+      this.sessionId = Input.fromNullable(sessionId);
       return this;
     }
 
@@ -100,9 +117,9 @@ public final class DeleteSessionMutation implements v0.k_2<DeleteSessionMutation
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("Session", "Session", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("Session", "Session", null, true, Collections.emptyList())
     };
 
     public final app.mutation.DeleteSessionMutation.Session session;
@@ -123,12 +140,12 @@ public final class DeleteSessionMutation implements v0.k_2<DeleteSessionMutation
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null Session is written as null instead of calling marshaller() on it.
-          writer.a(FIELDS[0], session != null ? session.marshaller() : null);
+          writer.writeObject(FIELDS[0], session != null ? session.marshaller() : null);
         }
       };
     }
@@ -175,18 +192,18 @@ public final class DeleteSessionMutation implements v0.k_2<DeleteSessionMutation
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<DeleteSessionMutation.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<DeleteSessionMutation.Data> {
       /**
        * One SessionMapper is created per DataMapper and reused for every read.
        */
       public final app.mutation.DeleteSessionMutation.Session.SessionMapper sessionFieldMapper = new app.mutation.DeleteSessionMutation.Session.SessionMapper();
 
       @Override
-      public DeleteSessionMutation.Data a(x0.o_2 reader) {
-        final app.mutation.DeleteSessionMutation.Session session = reader.b(FIELDS[0], new x0.o_2.c<app.mutation.DeleteSessionMutation.Session>() {
+      public DeleteSessionMutation.Data map(ResponseReader reader) {
+        final app.mutation.DeleteSessionMutation.Session session = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<app.mutation.DeleteSessionMutation.Session>() {
           @Override
-          public app.mutation.DeleteSessionMutation.Session a(x0.o_2 reader) {
-            return sessionFieldMapper.a(reader);
+          public app.mutation.DeleteSessionMutation.Session read(ResponseReader reader) {
+            return sessionFieldMapper.map(reader);
           }
         });
         return new DeleteSessionMutation.Data(session);
@@ -201,14 +218,14 @@ public final class DeleteSessionMutation implements v0.k_2<DeleteSessionMutation
      * map binds the sessionId argument to the variable named "sessionId", which must match the key
      * Variables uses and $sessionId in the document.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("DeleteSession", "DeleteSession", new x0.q_2<String, Object>(1)
-        .b("sessionId", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "sessionId")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("DeleteSession", "DeleteSession", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("sessionId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "sessionId")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -222,7 +239,7 @@ public final class DeleteSessionMutation implements v0.k_2<DeleteSessionMutation
     public transient volatile boolean hashCodeComputed;
 
     public Session(String typename, app.mutation.DeleteSessionMutation.DeleteSession deleteSession) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.deleteSession = deleteSession;
     }
 
@@ -230,12 +247,12 @@ public final class DeleteSessionMutation implements v0.k_2<DeleteSessionMutation
       return this.deleteSession;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], deleteSession != null ? deleteSession.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], deleteSession != null ? deleteSession.marshaller() : null);
         }
       };
     }
@@ -280,16 +297,16 @@ public final class DeleteSessionMutation implements v0.k_2<DeleteSessionMutation
       return cachedHashCode;
     }
 
-    public static final class SessionMapper implements x0.m_2<DeleteSessionMutation.Session> {
+    public static final class SessionMapper implements ResponseFieldMapper<DeleteSessionMutation.Session> {
       public final app.mutation.DeleteSessionMutation.DeleteSession.DeleteSessionMapper deleteSessionFieldMapper = new app.mutation.DeleteSessionMutation.DeleteSession.DeleteSessionMapper();
 
       @Override
-      public DeleteSessionMutation.Session a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final app.mutation.DeleteSessionMutation.DeleteSession deleteSession = reader.b(FIELDS[1], new x0.o_2.c<app.mutation.DeleteSessionMutation.DeleteSession>() {
+      public DeleteSessionMutation.Session map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final app.mutation.DeleteSessionMutation.DeleteSession deleteSession = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<app.mutation.DeleteSessionMutation.DeleteSession>() {
           @Override
-          public app.mutation.DeleteSessionMutation.DeleteSession a(x0.o_2 reader) {
-            return deleteSessionFieldMapper.a(reader);
+          public app.mutation.DeleteSessionMutation.DeleteSession read(ResponseReader reader) {
+            return deleteSessionFieldMapper.map(reader);
           }
         });
         return new DeleteSessionMutation.Session(typename, deleteSession);
@@ -298,9 +315,9 @@ public final class DeleteSessionMutation implements v0.k_2<DeleteSessionMutation
   }
 
   public static class DeleteSession {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -314,16 +331,16 @@ public final class DeleteSessionMutation implements v0.k_2<DeleteSessionMutation
     public transient volatile boolean hashCodeComputed;
 
     public DeleteSession(String typename, Boolean result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.c(FIELDS[1], result);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], result);
         }
       };
     }
@@ -368,20 +385,20 @@ public final class DeleteSessionMutation implements v0.k_2<DeleteSessionMutation
       return cachedHashCode;
     }
 
-    public static final class DeleteSessionMapper implements x0.m_2<DeleteSessionMutation.DeleteSession> {
+    public static final class DeleteSessionMapper implements ResponseFieldMapper<DeleteSessionMutation.DeleteSession> {
       @Override
-      public DeleteSessionMutation.DeleteSession a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public DeleteSessionMutation.DeleteSession map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Fields are read in FIELDS order. Result stays a Boolean, so a missing value remains null
         // rather than turning into false.
-        final Boolean result = reader.f(FIELDS[1]);
+        final Boolean result = reader.readBoolean(FIELDS[1]);
         return new DeleteSessionMutation.DeleteSession(typename, result);
       }
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<Integer> sessionId;
+  public static final class Variables extends Operation.Variables {
+    public final Input<Integer> sessionId;
 
     /**
      * Filled only in the constructor, in insertion order. c() hands out a read-only view, so
@@ -389,30 +406,30 @@ public final class DeleteSessionMutation implements v0.k_2<DeleteSessionMutation
      */
     public final transient Map<String, Object> variableValues = new LinkedHashMap<String, Object>();
 
-    public Variables(v0.i_2<Integer> sessionId) {
+    public Variables(Input<Integer> sessionId) {
       this.sessionId = sessionId;
       // Only an input that was explicitly set is recorded.
-      if (sessionId.b) {
-        variableValues.put("sessionId", sessionId.a);
+      if (sessionId.defined) {
+        variableValues.put("sessionId", sessionId.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Checks the same flag as the constructor, so what is written always matches c(). A set
           // flag with a null value still writes null.
-          if (sessionId.b) {
-            writer.e("sessionId", (Integer) sessionId.a);
+          if (sessionId.defined) {
+            writer.writeInt("sessionId", (Integer) sessionId.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(variableValues);
     }
   }

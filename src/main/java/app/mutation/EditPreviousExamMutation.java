@@ -6,18 +6,35 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.request.ExamAttachmentRequest;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Holds one mutation: the document text, its variables and the nested response types Data, Teacher
  * and EditPreviousExam. Data is both the raw and the returned type, so f passes it through
  * unchanged.
  */
-public final class EditPreviousExamMutation implements v0.k_2<EditPreviousExamMutation.Data, EditPreviousExamMutation.Data, EditPreviousExamMutation.Variables> {
+public final class EditPreviousExamMutation implements Mutation<EditPreviousExamMutation.Data, EditPreviousExamMutation.Data, EditPreviousExamMutation.Variables> {
   /**
    * $model is the nullable EditPreviousExamInput. On the Java side it is an ExamAttachmentRequest,
    * written out through its a() method in Variables.b().
    */
-  public static final String OPERATION_DOCUMENT = x0.k_2.a(
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation EditPreviouExam($model: EditPreviousExamInput) {\n"
           + "  Teacher {\n"
           + "    __typename\n"
@@ -28,7 +45,7 @@ public final class EditPreviousExamMutation implements v0.k_2<EditPreviousExamMu
           + "  }\n"
           + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must match the operation name in OPERATION_DOCUMENT character for character. Change both
@@ -43,43 +60,43 @@ public final class EditPreviousExamMutation implements v0.k_2<EditPreviousExamMu
    * Variables reads model.b at once, so the wrapper itself must not be null, even when no request
    * is supplied.
    */
-  public EditPreviousExamMutation(v0.i_2<ExamAttachmentRequest> model) {
-    x0.r_2.b(model, "model == null");
+  public EditPreviousExamMutation(Input<ExamAttachmentRequest> model) {
+    Utils.checkNotNull(model, "model == null");
     variables = new Variables(model);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "8a6f1541f990b79a62504e23b1186d7247b4dda0e5f7bc48090b0b996460236a";
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean optimistic, boolean request, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, optimistic, request, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean optimistic, boolean request, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, optimistic, request, scalarTypeAdapters);
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public EditPreviousExamMutation.Data f(EditPreviousExamMutation.Data data) {
+  public EditPreviousExamMutation.Data wrapData(EditPreviousExamMutation.Data data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -88,13 +105,13 @@ public final class EditPreviousExamMutation implements v0.k_2<EditPreviousExamMu
   }
 
   public static final class Builder {
-    public v0.i_2<ExamAttachmentRequest> model = v0.i_2.a();
+    public Input<ExamAttachmentRequest> model = Input.absent();
 
     public Builder() {
     }
 
     public Builder model(ExamAttachmentRequest model) {
-      this.model = v0.i_2.b(model);
+      this.model = Input.fromNullable(model);
       return this;
     }
 
@@ -103,9 +120,9 @@ public final class EditPreviousExamMutation implements v0.k_2<EditPreviousExamMu
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("Teacher", "Teacher", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("Teacher", "Teacher", null, true, Collections.emptyList())
     };
 
     public final app.mutation.EditPreviousExamMutation.Teacher teacher;
@@ -125,12 +142,12 @@ public final class EditPreviousExamMutation implements v0.k_2<EditPreviousExamMu
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null Teacher is written as null rather than dereferenced.
-          writer.a(FIELDS[0], teacher != null ? teacher.marshaller() : null);
+          writer.writeObject(FIELDS[0], teacher != null ? teacher.marshaller() : null);
         }
       };
     }
@@ -173,18 +190,18 @@ public final class EditPreviousExamMutation implements v0.k_2<EditPreviousExamMu
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<EditPreviousExamMutation.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<EditPreviousExamMutation.Data> {
       /**
        * Created once per DataMapper and shared by every read through it.
        */
       public final app.mutation.EditPreviousExamMutation.Teacher.TeacherMapper teacherFieldMapper = new app.mutation.EditPreviousExamMutation.Teacher.TeacherMapper();
 
       @Override
-      public EditPreviousExamMutation.Data a(x0.o_2 reader) {
-        final app.mutation.EditPreviousExamMutation.Teacher teacher = reader.b(FIELDS[0], new x0.o_2.c<app.mutation.EditPreviousExamMutation.Teacher>() {
+      public EditPreviousExamMutation.Data map(ResponseReader reader) {
+        final app.mutation.EditPreviousExamMutation.Teacher teacher = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<app.mutation.EditPreviousExamMutation.Teacher>() {
           @Override
-          public app.mutation.EditPreviousExamMutation.Teacher a(x0.o_2 reader) {
-            return teacherFieldMapper.a(reader);
+          public app.mutation.EditPreviousExamMutation.Teacher read(ResponseReader reader) {
+            return teacherFieldMapper.map(reader);
           }
         });
         return new EditPreviousExamMutation.Data(teacher);
@@ -198,14 +215,14 @@ public final class EditPreviousExamMutation implements v0.k_2<EditPreviousExamMu
      * 1. The argument map ties the model argument to the variable "model", the same key Variables
      * records and the $model in the document.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("EditPreviousExam", "EditPreviousExam", new x0.q_2<String, Object>(1)
-        .b("model", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "model")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("EditPreviousExam", "EditPreviousExam", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "model")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -219,16 +236,16 @@ public final class EditPreviousExamMutation implements v0.k_2<EditPreviousExamMu
     public transient volatile boolean hashCodeComputed;
 
     public Teacher(String typename, EditPreviousExamMutation.EditPreviousExam editPreviousExam) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.editPreviousExam = editPreviousExam;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], editPreviousExam != null ? editPreviousExam.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], editPreviousExam != null ? editPreviousExam.marshaller() : null);
         }
       };
     }
@@ -277,16 +294,16 @@ public final class EditPreviousExamMutation implements v0.k_2<EditPreviousExamMu
       return cachedHashCode;
     }
 
-    public static final class TeacherMapper implements x0.m_2<EditPreviousExamMutation.Teacher> {
+    public static final class TeacherMapper implements ResponseFieldMapper<EditPreviousExamMutation.Teacher> {
       public final EditPreviousExamMutation.EditPreviousExam.EditPreviousExamMapper editPreviousExamFieldMapper = new EditPreviousExamMutation.EditPreviousExam.EditPreviousExamMapper();
 
       @Override
-      public EditPreviousExamMutation.Teacher a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final EditPreviousExamMutation.EditPreviousExam editPreviousExam = reader.b(FIELDS[1], new x0.o_2.c<EditPreviousExamMutation.EditPreviousExam>() {
+      public EditPreviousExamMutation.Teacher map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final EditPreviousExamMutation.EditPreviousExam editPreviousExam = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<EditPreviousExamMutation.EditPreviousExam>() {
           @Override
-          public EditPreviousExamMutation.EditPreviousExam a(x0.o_2 reader) {
-            return editPreviousExamFieldMapper.a(reader);
+          public EditPreviousExamMutation.EditPreviousExam read(ResponseReader reader) {
+            return editPreviousExamFieldMapper.map(reader);
           }
         });
         return new EditPreviousExamMutation.Teacher(typename, editPreviousExam);
@@ -295,9 +312,9 @@ public final class EditPreviousExamMutation implements v0.k_2<EditPreviousExamMu
   }
 
   public static class EditPreviousExam {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -311,16 +328,16 @@ public final class EditPreviousExamMutation implements v0.k_2<EditPreviousExamMu
     public transient volatile boolean hashCodeComputed;
 
     public EditPreviousExam(String typename, Boolean result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.c(FIELDS[1], result);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], result);
         }
       };
     }
@@ -363,20 +380,20 @@ public final class EditPreviousExamMutation implements v0.k_2<EditPreviousExamMu
       return cachedHashCode;
     }
 
-    public static final class EditPreviousExamMapper implements x0.m_2<EditPreviousExamMutation.EditPreviousExam> {
+    public static final class EditPreviousExamMapper implements ResponseFieldMapper<EditPreviousExamMutation.EditPreviousExam> {
       @Override
-      public EditPreviousExamMutation.EditPreviousExam a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public EditPreviousExamMutation.EditPreviousExam map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Read after __typename, matching FIELDS. Kept as Boolean so an absent Result stays null
         // instead of becoming false.
-        final Boolean result = reader.f(FIELDS[1]);
+        final Boolean result = reader.readBoolean(FIELDS[1]);
         return new EditPreviousExamMutation.EditPreviousExam(typename, result);
       }
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<ExamAttachmentRequest> model;
+  public static final class Variables extends Operation.Variables {
+    public final Input<ExamAttachmentRequest> model;
 
     /**
      * Written only by the constructor. c() exposes an unmodifiable view, so the recorded variables
@@ -384,30 +401,30 @@ public final class EditPreviousExamMutation implements v0.k_2<EditPreviousExamMu
      */
     public final transient Map<String, Object> variableValues = new LinkedHashMap<String, Object>();
 
-    public Variables(v0.i_2<ExamAttachmentRequest> model) {
+    public Variables(Input<ExamAttachmentRequest> model) {
       this.model = model;
       // Only an input that was explicitly set is recorded.
-      if (model.b) {
-        variableValues.put("model", model.a);
+      if (model.defined) {
+        variableValues.put("model", model.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
-          if (model.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (model.defined) {
             // Only a present request goes through its a(). A set but null model is written as null
             // instead of being dereferenced.
-            writer.c("model", model.a != null ? model.a.a() : null);
+            writer.writeObject("model", model.value != null ? model.value.marshaller() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(variableValues);
     }
   }

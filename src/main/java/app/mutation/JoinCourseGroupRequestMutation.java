@@ -1,26 +1,26 @@
 package app.mutation;
 
 import app.request.RequestStatusUpdate;
-import dk.ByteString;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import v0.Mutation;
-import v0.Operation;
-import v0.OperationName;
-import v0.ResponseField;
-import v0.ScalarTypeAdapters;
-import x0.InputFieldMarshaller;
-import x0.InputFieldWriter;
-import x0.OperationRequestBodyComposer;
-import x0.QueryDocumentMinifier;
-import x0.ResponseFieldMapper;
-import x0.ResponseFieldMarshaller;
-import x0.ResponseReader;
-import x0.ResponseWriter;
-import x0.UnmodifiableMapBuilder;
-import x0.Utils;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourseGroupRequestMutation.JoinCourseGroupRequest_Data, JoinCourseGroupRequestMutation.JoinCourseGroupRequest_Data, JoinCourseGroupRequestMutation.JoinCourseGroupRequest_Variables> {
     /**
@@ -29,7 +29,7 @@ public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourse
      * Result. $model is declared non-null (ManageRequestInput!), so both the builder and the
      * constructor refuse a missing model.
      */
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("mutation JoinCourseGroupRequest($model: ManageRequestInput!) {\n  Request {\n    __typename\n    TeacherRequests {\n      __typename\n      ManageJoinCourseGroupRequest(model:$model) {\n        __typename\n        Result\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation JoinCourseGroupRequest($model: ManageRequestInput!) {\n  Request {\n    __typename\n    TeacherRequests {\n      __typename\n      ManageJoinCourseGroupRequest(model:$model) {\n        __typename\n        Result\n      }\n    }\n  }\n}");
     /**
      * A single shared instance, returned from name() for every mutation object.
      */
@@ -61,7 +61,7 @@ public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourse
         }
 
         public JoinCourseGroupRequestMutation build() {
-            Utils.b(this.model, "model == null");
+            Utils.checkNotNull(this.model, "model == null");
             return new JoinCourseGroupRequestMutation(this.model);
         }
     }
@@ -71,7 +71,7 @@ public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourse
      * handle that case.
      */
     public static class JoinCourseGroupRequest_Data implements Operation.Data {
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.f("Request", "Request", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forObject("Request", "Request", null, true, Collections.emptyList())};
         public final JoinCourseGroupRequest_Request request;
         /**
          * These caches are transient and volatile. They are never serialized, and a value written
@@ -86,13 +86,13 @@ public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourse
             public final JoinCourseGroupRequest_Request.Mapper requestMapper = new JoinCourseGroupRequest_Request.Mapper();
 
             @Override
-            public JoinCourseGroupRequest_Data a(ResponseReader responseReader) {
+            public JoinCourseGroupRequest_Data map(ResponseReader responseReader) {
                 // Only the Request field is read at this level. Everything beneath it is parsed by
                 // the nested mapper, which is created once per Mapper and reused.
-                return new JoinCourseGroupRequest_Data(responseReader.b(JoinCourseGroupRequest_Data.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<JoinCourseGroupRequest_Request>() {
+                return new JoinCourseGroupRequest_Data(responseReader.readObject(JoinCourseGroupRequest_Data.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<JoinCourseGroupRequest_Request>() {
                     @Override
-                    public JoinCourseGroupRequest_Request a(ResponseReader responseReader) {
-                        return Mapper.this.requestMapper.a(responseReader);
+                    public JoinCourseGroupRequest_Request read(ResponseReader responseReader) {
+                        return Mapper.this.requestMapper.map(responseReader);
                     }
                 }));
             }
@@ -107,15 +107,15 @@ public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourse
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter responseWriter) {
+                public void marshal(ResponseWriter responseWriter) {
                     ResponseField responseField = JoinCourseGroupRequest_Data.RESPONSE_FIELDS[0];
                     JoinCourseGroupRequest_Request request = JoinCourseGroupRequest_Data.this.request;
                     // A null request is written as a null field instead of calling marshaller() on
                     // it.
-                    responseWriter.a(responseField, request != null ? request.marshaller() : null);
+                    responseWriter.writeObject(responseField, request != null ? request.marshaller() : null);
                 }
             };
         }
@@ -174,7 +174,7 @@ public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourse
      * changes which value feeds which argument.
      */
     public static class JoinCourseGroupRequest_ManageResult {
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.a("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())};
         public final String typename;
         public final Boolean result;
         public transient volatile String toStringCache;
@@ -183,27 +183,27 @@ public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourse
 
         public static final class Mapper implements ResponseFieldMapper<JoinCourseGroupRequest_ManageResult> {
             @Override
-            public JoinCourseGroupRequest_ManageResult a(ResponseReader responseReader) {
+            public JoinCourseGroupRequest_ManageResult map(ResponseReader responseReader) {
                 // Arguments are read by array index, so the first constructor argument is always
                 // the __typename field and the second the Result field.
-                return new JoinCourseGroupRequest_ManageResult(responseReader.a(JoinCourseGroupRequest_ManageResult.RESPONSE_FIELDS[0]), responseReader.f(JoinCourseGroupRequest_ManageResult.RESPONSE_FIELDS[1]));
+                return new JoinCourseGroupRequest_ManageResult(responseReader.readString(JoinCourseGroupRequest_ManageResult.RESPONSE_FIELDS[0]), responseReader.readBoolean(JoinCourseGroupRequest_ManageResult.RESPONSE_FIELDS[1]));
             }
         }
 
         public JoinCourseGroupRequest_ManageResult(String str, Boolean bool) {
             // equals and hashCode call methods on typename without a null test, so every
             // construction path has to reject a missing typename here.
-            this.typename = Utils.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.result = bool;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter responseWriter) {
-                    responseWriter.g(JoinCourseGroupRequest_ManageResult.RESPONSE_FIELDS[0], JoinCourseGroupRequest_ManageResult.this.typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(JoinCourseGroupRequest_ManageResult.RESPONSE_FIELDS[0], JoinCourseGroupRequest_ManageResult.this.typename);
                     // Result is written as a Boolean that may be null.
-                    responseWriter.c(JoinCourseGroupRequest_ManageResult.RESPONSE_FIELDS[1], JoinCourseGroupRequest_ManageResult.this.result);
+                    responseWriter.writeBoolean(JoinCourseGroupRequest_ManageResult.RESPONSE_FIELDS[1], JoinCourseGroupRequest_ManageResult.this.result);
                 }
             };
         }
@@ -267,7 +267,7 @@ public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourse
     }
 
     public static class JoinCourseGroupRequest_Request {
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.f("TeacherRequests", "TeacherRequests", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("TeacherRequests", "TeacherRequests", null, true, Collections.emptyList())};
         public final String typename;
         public final JoinCourseGroupRequest_TeacherRequests teacherRequests;
         public transient volatile String toStringCache;
@@ -278,14 +278,14 @@ public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourse
             public final JoinCourseGroupRequest_TeacherRequests.Mapper teacherRequestsMapper = new JoinCourseGroupRequest_TeacherRequests.Mapper();
 
             @Override
-            public JoinCourseGroupRequest_Request a(ResponseReader responseReader) {
+            public JoinCourseGroupRequest_Request map(ResponseReader responseReader) {
                 // __typename is read before the nested object, following the order of
                 // RESPONSE_FIELDS.
-                String typename = responseReader.a(JoinCourseGroupRequest_Request.RESPONSE_FIELDS[0]);
-                return new JoinCourseGroupRequest_Request(typename, responseReader.b(JoinCourseGroupRequest_Request.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<JoinCourseGroupRequest_TeacherRequests>() {
+                String typename = responseReader.readString(JoinCourseGroupRequest_Request.RESPONSE_FIELDS[0]);
+                return new JoinCourseGroupRequest_Request(typename, responseReader.readObject(JoinCourseGroupRequest_Request.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<JoinCourseGroupRequest_TeacherRequests>() {
                     @Override
-                    public JoinCourseGroupRequest_TeacherRequests a(ResponseReader responseReader) {
-                        return Mapper.this.teacherRequestsMapper.a(responseReader);
+                    public JoinCourseGroupRequest_TeacherRequests read(ResponseReader responseReader) {
+                        return Mapper.this.teacherRequestsMapper.map(responseReader);
                     }
                 }));
             }
@@ -294,7 +294,7 @@ public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourse
         public JoinCourseGroupRequest_Request(String str, JoinCourseGroupRequest_TeacherRequests teacherRequests) {
             // typename has to be non-null for equals, hashCode and the marshaller, which all use
             // it without a null test.
-            this.typename = Utils.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.teacherRequests = teacherRequests;
         }
 
@@ -305,13 +305,13 @@ public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourse
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter responseWriter) {
-                    responseWriter.g(JoinCourseGroupRequest_Request.RESPONSE_FIELDS[0], JoinCourseGroupRequest_Request.this.typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(JoinCourseGroupRequest_Request.RESPONSE_FIELDS[0], JoinCourseGroupRequest_Request.this.typename);
                     ResponseField responseField = JoinCourseGroupRequest_Request.RESPONSE_FIELDS[1];
                     JoinCourseGroupRequest_TeacherRequests teacherRequests = JoinCourseGroupRequest_Request.this.teacherRequests;
                     // A null TeacherRequests is written as null rather than asking it for a
                     // marshaller.
-                    responseWriter.a(responseField, teacherRequests != null ? teacherRequests.marshaller() : null);
+                    responseWriter.writeObject(responseField, teacherRequests != null ? teacherRequests.marshaller() : null);
                 }
             };
         }
@@ -375,7 +375,7 @@ public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourse
          * "model" (kind "Variable", variableName "model"). That name must match the key the
          * Variables class puts in valueMap and the name its marshaller writes.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.f("ManageJoinCourseGroupRequest", "ManageJoinCourseGroupRequest", new UnmodifiableMapBuilder<String, Object>(1).b("model", new UnmodifiableMapBuilder<String, Object>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("ManageJoinCourseGroupRequest", "ManageJoinCourseGroupRequest", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
         public final String typename;
         public final JoinCourseGroupRequest_ManageResult manageResult;
         public transient volatile String toStringCache;
@@ -386,20 +386,20 @@ public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourse
             public final JoinCourseGroupRequest_ManageResult.Mapper manageResultMapper = new JoinCourseGroupRequest_ManageResult.Mapper();
 
             @Override
-            public JoinCourseGroupRequest_TeacherRequests a(ResponseReader responseReader) {
+            public JoinCourseGroupRequest_TeacherRequests map(ResponseReader responseReader) {
                 // __typename first, then the nested result, in RESPONSE_FIELDS index order.
-                String typename = responseReader.a(JoinCourseGroupRequest_TeacherRequests.RESPONSE_FIELDS[0]);
-                return new JoinCourseGroupRequest_TeacherRequests(typename, responseReader.b(JoinCourseGroupRequest_TeacherRequests.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<JoinCourseGroupRequest_ManageResult>() {
+                String typename = responseReader.readString(JoinCourseGroupRequest_TeacherRequests.RESPONSE_FIELDS[0]);
+                return new JoinCourseGroupRequest_TeacherRequests(typename, responseReader.readObject(JoinCourseGroupRequest_TeacherRequests.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<JoinCourseGroupRequest_ManageResult>() {
                     @Override
-                    public JoinCourseGroupRequest_ManageResult a(ResponseReader responseReader) {
-                        return Mapper.this.manageResultMapper.a(responseReader);
+                    public JoinCourseGroupRequest_ManageResult read(ResponseReader responseReader) {
+                        return Mapper.this.manageResultMapper.map(responseReader);
                     }
                 }));
             }
         }
 
         public JoinCourseGroupRequest_TeacherRequests(String str, JoinCourseGroupRequest_ManageResult manageResult) {
-            this.typename = Utils.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.manageResult = manageResult;
         }
 
@@ -410,12 +410,12 @@ public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourse
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter responseWriter) {
-                    responseWriter.g(JoinCourseGroupRequest_TeacherRequests.RESPONSE_FIELDS[0], JoinCourseGroupRequest_TeacherRequests.this.typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(JoinCourseGroupRequest_TeacherRequests.RESPONSE_FIELDS[0], JoinCourseGroupRequest_TeacherRequests.this.typename);
                     ResponseField responseField = JoinCourseGroupRequest_TeacherRequests.RESPONSE_FIELDS[1];
                     JoinCourseGroupRequest_ManageResult manageResult = JoinCourseGroupRequest_TeacherRequests.this.manageResult;
                     // A null nested result is written as null without calling marshaller().
-                    responseWriter.a(responseField, manageResult != null ? manageResult.marshaller() : null);
+                    responseWriter.writeObject(responseField, manageResult != null ? manageResult.marshaller() : null);
                 }
             };
         }
@@ -488,54 +488,54 @@ public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourse
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, so the map can change only inside this class.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public InputFieldMarshaller b() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void a(InputFieldWriter inputFieldWriter) throws IOException {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // model is dereferenced here without a null test. This relies on the outer
                     // constructor having checked model before creating this object.
-                    inputFieldWriter.c("model", JoinCourseGroupRequest_Variables.this.model.a());
+                    inputFieldWriter.writeObject("model", JoinCourseGroupRequest_Variables.this.model.marshaller());
                 }
             };
         }
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "ec69bed954c00474d390a93e93dc712325bacb3465bfcb97d10bd46c32c58a48";
     }
 
     @Override
-    public ResponseFieldMapper<JoinCourseGroupRequest_Data> d() {
+    public ResponseFieldMapper<JoinCourseGroupRequest_Data> responseFieldMapper() {
         return new JoinCourseGroupRequest_Data.Mapper();
     }
 
     @Override
-    public JoinCourseGroupRequest_Variables c() {
+    public JoinCourseGroupRequest_Variables variables() {
         return this.variables;
     }
 
     @Override
-    public JoinCourseGroupRequest_Data f(JoinCourseGroupRequest_Data joinCourseGroupRequest_Data) {
+    public JoinCourseGroupRequest_Data wrapData(JoinCourseGroupRequest_Data joinCourseGroupRequest_Data) {
         return joinCourseGroupRequest_Data;
     }
 
     @Override
-    public ByteString e(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         // Building the request body is delegated, and both flags and the adapters are passed
         // through unchanged.
-        return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
@@ -546,7 +546,7 @@ public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourse
     public JoinCourseGroupRequestMutation(RequestStatusUpdate requestStatusUpdate) {
         // The check runs before Variables is built, so Variables never receives a model that
         // failed it.
-        Utils.b(requestStatusUpdate, "model == null");
+        Utils.checkNotNull(requestStatusUpdate, "model == null");
         this.variables = new JoinCourseGroupRequest_Variables(requestStatusUpdate);
     }
 

@@ -1,34 +1,34 @@
 package app.mutation;
 
 import app.request.GradeActivityRequest;
-import dk.ByteString;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import v0.Input;
-import v0.Mutation;
-import v0.Operation;
-import v0.OperationName;
-import v0.ResponseField;
-import v0.ScalarTypeAdapters;
-import x0.InputFieldMarshaller;
-import x0.InputFieldWriter;
-import x0.OperationRequestBodyComposer;
-import x0.QueryDocumentMinifier;
-import x0.ResponseFieldMapper;
-import x0.ResponseFieldMarshaller;
-import x0.ResponseReader;
-import x0.ResponseWriter;
-import x0.UnmodifiableMapBuilder;
-import x0.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class MarkActivityOfflineMutation implements Mutation<MarkActivityOfflineMutation.MarkActivityOffline_Data, MarkActivityOfflineMutation.MarkActivityOffline_Data, MarkActivityOfflineMutation.MarkActivityOffline_Variables> {
     /**
      * $model is declared nullable here (MarkActivityInput has no !). That matches the builder,
      * whose build() does not require model() to have been called.
      */
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("mutation MarkActivityOffline($model: MarkActivityInput) {\n  Teacher {\n    __typename\n    MarkActivityOffline(model: $model) {\n      __typename\n      Result\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation MarkActivityOffline($model: MarkActivityInput) {\n  Teacher {\n    __typename\n    MarkActivityOffline(model: $model) {\n      __typename\n      Result\n    }\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -45,11 +45,11 @@ public final class MarkActivityOfflineMutation implements Mutation<MarkActivityO
          * The builder starts from Input.a(), so a builder whose model() is never called still
          * passes a non-null Input to the constructor.
          */
-        public Input<GradeActivityRequest> model = Input.a();
+        public Input<GradeActivityRequest> model = Input.absent();
 
         public MarkActivityOffline_Builder model(GradeActivityRequest gradeActivityRequest) {
             // Each call replaces the previous value. Only the last model passed is used.
-            this.model = Input.b(gradeActivityRequest);
+            this.model = Input.fromNullable(gradeActivityRequest);
             return this;
         }
 
@@ -62,7 +62,7 @@ public final class MarkActivityOfflineMutation implements Mutation<MarkActivityO
         /**
          * Only the Teacher field is read at the top level. The nested mapper handles the rest.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.f("Teacher", "Teacher", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forObject("Teacher", "Teacher", null, true, Collections.emptyList())};
         public final MarkActivityOffline_Teacher teacher;
         /**
          * Transient, volatile caches. A race can compute a value twice, which does no harm because
@@ -76,11 +76,11 @@ public final class MarkActivityOfflineMutation implements Mutation<MarkActivityO
             public final MarkActivityOffline_Teacher.Mapper teacherMapper = new MarkActivityOffline_Teacher.Mapper();
 
             @Override
-            public MarkActivityOffline_Data a(ResponseReader responseReader) {
-                return new MarkActivityOffline_Data(responseReader.b(MarkActivityOffline_Data.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<MarkActivityOffline_Teacher>() {
+            public MarkActivityOffline_Data map(ResponseReader responseReader) {
+                return new MarkActivityOffline_Data(responseReader.readObject(MarkActivityOffline_Data.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<MarkActivityOffline_Teacher>() {
                     @Override
-                    public MarkActivityOffline_Teacher a(ResponseReader responseReader) {
-                        return Mapper.this.teacherMapper.a(responseReader);
+                    public MarkActivityOffline_Teacher read(ResponseReader responseReader) {
+                        return Mapper.this.teacherMapper.map(responseReader);
                     }
                 }));
             }
@@ -95,15 +95,15 @@ public final class MarkActivityOfflineMutation implements Mutation<MarkActivityO
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter responseWriter) {
+                public void marshal(ResponseWriter responseWriter) {
                     ResponseField responseField = MarkActivityOffline_Data.RESPONSE_FIELDS[0];
                     MarkActivityOffline_Teacher teacher = MarkActivityOffline_Data.this.teacher;
                     // A null Teacher is written as a null field instead of calling marshaller() on
                     // it.
-                    responseWriter.a(responseField, teacher != null ? teacher.marshaller() : null);
+                    responseWriter.writeObject(responseField, teacher != null ? teacher.marshaller() : null);
                 }
             };
         }
@@ -162,7 +162,7 @@ public final class MarkActivityOfflineMutation implements Mutation<MarkActivityO
          * Index 0 is __typename and index 1 is Result. The mapper and marshaller rely on this
          * order.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.a("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())};
         public final String typename;
         public final Boolean result;
         public transient volatile String toStringCache;
@@ -171,15 +171,15 @@ public final class MarkActivityOfflineMutation implements Mutation<MarkActivityO
 
         public static final class Mapper implements ResponseFieldMapper<MarkActivityOffline_Result> {
             @Override
-            public MarkActivityOffline_Result a(ResponseReader responseReader) {
-                return new MarkActivityOffline_Result(responseReader.a(MarkActivityOffline_Result.RESPONSE_FIELDS[0]), responseReader.f(MarkActivityOffline_Result.RESPONSE_FIELDS[1]));
+            public MarkActivityOffline_Result map(ResponseReader responseReader) {
+                return new MarkActivityOffline_Result(responseReader.readString(MarkActivityOffline_Result.RESPONSE_FIELDS[0]), responseReader.readBoolean(MarkActivityOffline_Result.RESPONSE_FIELDS[1]));
             }
         }
 
         public MarkActivityOffline_Result(String str, Boolean bool) {
             // equals and hashCode use typename without a null test, so construction must reject a
             // missing one.
-            this.typename = Utils.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.result = bool;
         }
 
@@ -190,9 +190,9 @@ public final class MarkActivityOfflineMutation implements Mutation<MarkActivityO
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter responseWriter) {
-                    responseWriter.g(MarkActivityOffline_Result.RESPONSE_FIELDS[0], MarkActivityOffline_Result.this.typename);
-                    responseWriter.c(MarkActivityOffline_Result.RESPONSE_FIELDS[1], MarkActivityOffline_Result.this.result);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(MarkActivityOffline_Result.RESPONSE_FIELDS[0], MarkActivityOffline_Result.this.typename);
+                    responseWriter.writeBoolean(MarkActivityOffline_Result.RESPONSE_FIELDS[1], MarkActivityOffline_Result.this.result);
                 }
             };
         }
@@ -254,7 +254,7 @@ public final class MarkActivityOfflineMutation implements Mutation<MarkActivityO
          * Binds this field's model argument to the operation variable "model". The name must match
          * the valueMap key and the name the Variables marshaller writes.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.f("MarkActivityOffline", "MarkActivityOffline", new UnmodifiableMapBuilder<String, Object>(1).b("model", new UnmodifiableMapBuilder<String, Object>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("MarkActivityOffline", "MarkActivityOffline", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
         public final String typename;
         public final MarkActivityOffline_Result markActivityOffline;
         public transient volatile String toStringCache;
@@ -265,20 +265,20 @@ public final class MarkActivityOfflineMutation implements Mutation<MarkActivityO
             public final MarkActivityOffline_Result.Mapper resultMapper = new MarkActivityOffline_Result.Mapper();
 
             @Override
-            public MarkActivityOffline_Teacher a(ResponseReader responseReader) {
+            public MarkActivityOffline_Teacher map(ResponseReader responseReader) {
                 // __typename is read before the nested result, in RESPONSE_FIELDS order.
-                String typename = responseReader.a(MarkActivityOffline_Teacher.RESPONSE_FIELDS[0]);
-                return new MarkActivityOffline_Teacher(typename, responseReader.b(MarkActivityOffline_Teacher.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<MarkActivityOffline_Result>() {
+                String typename = responseReader.readString(MarkActivityOffline_Teacher.RESPONSE_FIELDS[0]);
+                return new MarkActivityOffline_Teacher(typename, responseReader.readObject(MarkActivityOffline_Teacher.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<MarkActivityOffline_Result>() {
                     @Override
-                    public MarkActivityOffline_Result a(ResponseReader responseReader) {
-                        return Mapper.this.resultMapper.a(responseReader);
+                    public MarkActivityOffline_Result read(ResponseReader responseReader) {
+                        return Mapper.this.resultMapper.map(responseReader);
                     }
                 }));
             }
         }
 
         public MarkActivityOffline_Teacher(String str, MarkActivityOffline_Result markActivityOffline_Result) {
-            this.typename = Utils.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.markActivityOffline = markActivityOffline_Result;
         }
 
@@ -289,12 +289,12 @@ public final class MarkActivityOfflineMutation implements Mutation<MarkActivityO
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter responseWriter) {
-                    responseWriter.g(MarkActivityOffline_Teacher.RESPONSE_FIELDS[0], MarkActivityOffline_Teacher.this.typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(MarkActivityOffline_Teacher.RESPONSE_FIELDS[0], MarkActivityOffline_Teacher.this.typename);
                     ResponseField responseField = MarkActivityOffline_Teacher.RESPONSE_FIELDS[1];
                     MarkActivityOffline_Result result = MarkActivityOffline_Teacher.this.markActivityOffline;
                     // A null result is written as null rather than asking it for a marshaller.
-                    responseWriter.a(responseField, result != null ? result.marshaller() : null);
+                    responseWriter.writeObject(responseField, result != null ? result.marshaller() : null);
                 }
             };
         }
@@ -360,28 +360,28 @@ public final class MarkActivityOfflineMutation implements Mutation<MarkActivityO
         public MarkActivityOffline_Variables(Input<GradeActivityRequest> input) {
             this.model = input;
             // only a defined input is sent as a variable
-            if (input.b) {
-                this.valueMap.put("model", input.a);
+            if (input.defined) {
+                this.valueMap.put("model", input.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // A read-only view. When model.b is not set it is an empty map.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public InputFieldMarshaller b() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void a(InputFieldWriter inputFieldWriter) throws IOException {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // An entry is written only when model.b is set. A null model.a is then written
                     // as an explicit null rather than skipped, so an unset model and a model set
                     // to null reach the writer differently. The constructor applies the same test,
                     // which keeps valueMap and the written fields in step.
-                    if (MarkActivityOffline_Variables.this.model.b) {
-                        inputFieldWriter.c("model", MarkActivityOffline_Variables.this.model.a != null ? MarkActivityOffline_Variables.this.model.a.a() : null);
+                    if (MarkActivityOffline_Variables.this.model.defined) {
+                        inputFieldWriter.writeObject("model", MarkActivityOffline_Variables.this.model.value != null ? MarkActivityOffline_Variables.this.model.value.marshaller() : null);
                     }
                 }
             };
@@ -389,36 +389,36 @@ public final class MarkActivityOfflineMutation implements Mutation<MarkActivityO
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "15b16246ad81ec46a9b016f82319285191f001aa3d3317e2d5ca2e2fe8841fc4";
     }
 
     @Override
-    public ResponseFieldMapper<MarkActivityOffline_Data> d() {
+    public ResponseFieldMapper<MarkActivityOffline_Data> responseFieldMapper() {
         return new MarkActivityOffline_Data.Mapper();
     }
 
     @Override
-    public MarkActivityOffline_Variables c() {
+    public MarkActivityOffline_Variables variables() {
         return this.variables;
     }
 
     @Override
-    public MarkActivityOffline_Data f(MarkActivityOffline_Data markActivityOffline_Data) {
+    public MarkActivityOffline_Data wrapData(MarkActivityOffline_Data markActivityOffline_Data) {
         // The data type is already final, so it is returned unchanged.
         return markActivityOffline_Data;
     }
 
     @Override
-    public ByteString e(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         // Request body composition is delegated, with the flags and adapters passed through
         // unchanged.
-        return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
@@ -433,7 +433,7 @@ public final class MarkActivityOfflineMutation implements Mutation<MarkActivityO
     public MarkActivityOfflineMutation(Input<GradeActivityRequest> input) {
         // Only the Input wrapper is checked here. Its wrapped value may be null and is handled by
         // the Variables marshaller.
-        Utils.b(input, "model == null");
+        Utils.checkNotNull(input, "model == null");
         this.variables = new MarkActivityOffline_Variables(input);
     }
 }

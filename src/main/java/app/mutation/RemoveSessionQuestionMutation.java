@@ -5,6 +5,23 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.request.SessionQuestionIdRequest;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  Removes a question from a session.
@@ -21,13 +38,13 @@ import app.request.SessionQuestionIdRequest;
      }
    }
  }*/
-public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSessionQuestionMutation.Data, RemoveSessionQuestionMutation.Data, RemoveSessionQuestionMutation.Variables> {
+public final class RemoveSessionQuestionMutation implements Mutation<RemoveSessionQuestionMutation.Data, RemoveSessionQuestionMutation.Data, RemoveSessionQuestionMutation.Variables> {
   /**
    * Fixed identifier returned by b(). It is a literal, not derived from QUERY_DOCUMENT here, so
    * editing the document leaves this value unchanged.
    */
   public static final String OPERATION_ID = "1d729e8e06dbe9232e1f17a3799df290e147556a0c85147d9b3cb2588c19beb3";
-  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation RemoveSessionQuestion($model: DeleteSessionQusetionInput) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation RemoveSessionQuestion($model: DeleteSessionQusetionInput) {\n"
       + "  Session {\n"
       + "    __typename\n"
       + "    SessionQuestion {\n"
@@ -42,7 +59,7 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
   /**
    * Must equal the operation name written in QUERY_DOCUMENT; change both together.
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "RemoveSessionQuestion";
@@ -53,18 +70,18 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
    * The wrapper itself must be non-null. Whether a value was set is carried inside it, and that
    * decides whether "model" is sent at all.
    */
-  public RemoveSessionQuestionMutation(v0.i_2<SessionQuestionIdRequest> model) {
-    x0.r_2.b(model, "model == null");
+  public RemoveSessionQuestionMutation(Input<SessionQuestionIdRequest> model) {
+    Utils.checkNotNull(model, "model == null");
     this.variables = new RemoveSessionQuestionMutation.Variables(model);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -73,7 +90,7 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
    * returned type.
    */
   @Override
-  public RemoveSessionQuestionMutation.Data f(RemoveSessionQuestionMutation.Data data) {
+  public RemoveSessionQuestionMutation.Data wrapData(RemoveSessionQuestionMutation.Data data) {
     return data;
   }
 
@@ -81,22 +98,22 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
    * A new mapper on each call. It holds only nested mappers, so it keeps no state between reads.
    */
   @Override
-  public x0.m_2<RemoveSessionQuestionMutation.Data> d() {
+  public ResponseFieldMapper<RemoveSessionQuestionMutation.Data> responseFieldMapper() {
     return new RemoveSessionQuestionMutation.Data.Mapper();
   }
 
   @Override
-  public dk.i_2 e(final boolean requestOptimisticUpdates, final boolean requestResponseFields, final v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, requestOptimisticUpdates, requestResponseFields, scalarTypeAdapters);
+  public ByteString composeRequestBody(final boolean requestOptimisticUpdates, final boolean requestResponseFields, final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, requestOptimisticUpdates, requestResponseFields, scalarTypeAdapters);
   }
 
   @Override
-  public RemoveSessionQuestionMutation.Variables c() {
+  public RemoveSessionQuestionMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -109,13 +126,13 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
      * If model(...) is never called, build() passes on this initial value. Variables then adds
      * "model" only if the wrapper's b flag is set.
      */
-    public v0.i_2<SessionQuestionIdRequest> model = v0.i_2.a();
+    public Input<SessionQuestionIdRequest> model = Input.absent();
 
     public Builder() {
     }
 
     public RemoveSessionQuestionMutation.Builder model(SessionQuestionIdRequest model) {
-      this.model = v0.i_2.b(model);
+      this.model = Input.fromNullable(model);
       return this;
     }
 
@@ -128,9 +145,9 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
    * Root of the response. session may be null: it is then written out as null, two nulls compare
    * equal, and a null hashes as 0.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("Session", "Session", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("Session", "Session", null, true, Collections.emptyList())
     };
 
     public final RemoveSessionQuestionMutation.Session session;
@@ -154,11 +171,11 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], session != null ? session.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], session != null ? session.marshaller() : null);
         }
       };
     }
@@ -201,17 +218,17 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
       return hashCodeValue;
     }
 
-    public static final class Mapper implements x0.m_2<RemoveSessionQuestionMutation.Data> {
+    public static final class Mapper implements ResponseFieldMapper<RemoveSessionQuestionMutation.Data> {
       public final RemoveSessionQuestionMutation.Session.Mapper sessionFieldMapper = new RemoveSessionQuestionMutation.Session.Mapper();
 
       @Override
-      public RemoveSessionQuestionMutation.Data a(x0.o_2 reader) {
+      public RemoveSessionQuestionMutation.Data map(ResponseReader reader) {
         // The nested object is read through this callback. The same Session mapper instance is
         // reused on every read.
-        final RemoveSessionQuestionMutation.Session session = reader.b(FIELDS[0], new x0.o_2.c<RemoveSessionQuestionMutation.Session>() {
+        final RemoveSessionQuestionMutation.Session session = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<RemoveSessionQuestionMutation.Session>() {
           @Override
-          public RemoveSessionQuestionMutation.Session a(x0.o_2 reader) {
-            return sessionFieldMapper.a(reader);
+          public RemoveSessionQuestionMutation.Session read(ResponseReader reader) {
+            return sessionFieldMapper.map(reader);
           }
         });
         return new RemoveSessionQuestionMutation.Data(session);
@@ -223,36 +240,36 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
    * valueMap is transient and keeps insertion order. c() returns a read-only view of it, not a
    * copy.
    */
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<SessionQuestionIdRequest> model;
+  public static final class Variables extends Operation.Variables {
+    public final Input<SessionQuestionIdRequest> model;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<SessionQuestionIdRequest> model) {
+    public Variables(Input<SessionQuestionIdRequest> model) {
       this.model = model;
       // A "model" entry exists only when model.b is set. Otherwise the map stays empty and c()
       // returns an empty view.
-      if (model.b) {
-        this.valueMap.put("model", model.a);
+      if (model.defined) {
+        this.valueMap.put("model", model.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
-          if (model.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (model.defined) {
             // When the flag is set, a null value is written as an explicit null rather than left
             // out.
-            writer.c("model", model.a != null ? model.a.marshaller() : null);
+            writer.writeObject("model", model.value != null ? model.value.marshaller() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
@@ -262,9 +279,9 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
      * Order matters: the marshaller writes FIELDS[0] and then FIELDS[1], and the mapper reads them
      * by the same indexes.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("SessionQuestion", "SessionQuestion", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("SessionQuestion", "SessionQuestion", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -280,7 +297,7 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
     public Session(String typename, SessionQuestion sessionQuestion) {
       // equals and hashCode use typename with no null test, so it must be non-null; the check here
       // carries the "__typename == null" message.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.sessionQuestion = sessionQuestion;
     }
 
@@ -288,12 +305,12 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
       return this.sessionQuestion;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], sessionQuestion != null ? sessionQuestion.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], sessionQuestion != null ? sessionQuestion.marshaller() : null);
         }
       };
     }
@@ -338,16 +355,16 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
       return hashCodeValue;
     }
 
-    public static final class Mapper implements x0.m_2<RemoveSessionQuestionMutation.Session> {
+    public static final class Mapper implements ResponseFieldMapper<RemoveSessionQuestionMutation.Session> {
       public final RemoveSessionQuestionMutation.SessionQuestion.Mapper sessionQuestionFieldMapper = new RemoveSessionQuestionMutation.SessionQuestion.Mapper();
 
       @Override
-      public RemoveSessionQuestionMutation.Session a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final RemoveSessionQuestionMutation.SessionQuestion sessionQuestion = reader.b(FIELDS[1], new x0.o_2.c<RemoveSessionQuestionMutation.SessionQuestion>() {
+      public RemoveSessionQuestionMutation.Session map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final RemoveSessionQuestionMutation.SessionQuestion sessionQuestion = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<RemoveSessionQuestionMutation.SessionQuestion>() {
           @Override
-          public RemoveSessionQuestionMutation.SessionQuestion a(x0.o_2 reader) {
-            return sessionQuestionFieldMapper.a(reader);
+          public RemoveSessionQuestionMutation.SessionQuestion read(ResponseReader reader) {
+            return sessionQuestionFieldMapper.map(reader);
           }
         });
         return new RemoveSessionQuestionMutation.Session(typename, sessionQuestion);
@@ -360,14 +377,14 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
      * This argument map binds DeleteSessionQuestion's model argument to the variable "model". It
      * must agree with $model in QUERY_DOCUMENT and with the key used in Variables.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("DeleteSessionQuestion", "DeleteSessionQuestion", new x0.q_2<String, Object>(1)
-      .b("model", new x0.q_2<String, Object>(2)
-      .b("kind", "Variable")
-      .b("variableName", "model")
-      .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("DeleteSessionQuestion", "DeleteSessionQuestion", new UnmodifiableMapBuilder<String, Object>(1)
+      .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+      .put("kind", "Variable")
+      .put("variableName", "model")
+      .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -381,16 +398,16 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
     public transient volatile boolean hashCodeComputed;
 
     public SessionQuestion(String typename, DeleteSessionQuestion deleteSessionQuestion) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.deleteSessionQuestion = deleteSessionQuestion;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], deleteSessionQuestion != null ? deleteSessionQuestion.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], deleteSessionQuestion != null ? deleteSessionQuestion.marshaller() : null);
         }
       };
     }
@@ -433,16 +450,16 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
       return hashCodeValue;
     }
 
-    public static final class Mapper implements x0.m_2<RemoveSessionQuestionMutation.SessionQuestion> {
+    public static final class Mapper implements ResponseFieldMapper<RemoveSessionQuestionMutation.SessionQuestion> {
       public final RemoveSessionQuestionMutation.DeleteSessionQuestion.Mapper deleteSessionQuestionFieldMapper = new RemoveSessionQuestionMutation.DeleteSessionQuestion.Mapper();
 
       @Override
-      public RemoveSessionQuestionMutation.SessionQuestion a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final RemoveSessionQuestionMutation.DeleteSessionQuestion deleteSessionQuestion = reader.b(FIELDS[1], new x0.o_2.c<RemoveSessionQuestionMutation.DeleteSessionQuestion>() {
+      public RemoveSessionQuestionMutation.SessionQuestion map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final RemoveSessionQuestionMutation.DeleteSessionQuestion deleteSessionQuestion = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<RemoveSessionQuestionMutation.DeleteSessionQuestion>() {
           @Override
-          public RemoveSessionQuestionMutation.DeleteSessionQuestion a(x0.o_2 reader) {
-            return deleteSessionQuestionFieldMapper.a(reader);
+          public RemoveSessionQuestionMutation.DeleteSessionQuestion read(ResponseReader reader) {
+            return deleteSessionQuestionFieldMapper.map(reader);
           }
         });
         return new RemoveSessionQuestionMutation.SessionQuestion(typename, deleteSessionQuestion);
@@ -454,9 +471,9 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
     /**
      * Result is read into a Boolean, not a boolean, so it can hold true, false or null.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -470,16 +487,16 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
     public transient volatile boolean hashCodeComputed;
 
     public DeleteSessionQuestion(String typename, Boolean result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.c(FIELDS[1], result);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], result);
         }
       };
     }
@@ -524,12 +541,12 @@ public final class RemoveSessionQuestionMutation implements v0.k_2<RemoveSession
       return hashCodeValue;
     }
 
-    public static final class Mapper implements x0.m_2<RemoveSessionQuestionMutation.DeleteSessionQuestion> {
+    public static final class Mapper implements ResponseFieldMapper<RemoveSessionQuestionMutation.DeleteSessionQuestion> {
       @Override
-      public RemoveSessionQuestionMutation.DeleteSessionQuestion a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public RemoveSessionQuestionMutation.DeleteSessionQuestion map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // A null Result is kept as null; it is not turned into false.
-        final Boolean result = reader.f(FIELDS[1]);
+        final Boolean result = reader.readBoolean(FIELDS[1]);
         return new RemoveSessionQuestionMutation.DeleteSessionQuestion(typename, result);
       }
     }

@@ -4,6 +4,23 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  Removes a given question from the teacher's question bank.
@@ -17,12 +34,12 @@ import java.util.Map;
      }
    }
  }*/
-public final class RemoveTeacherQuestionMutation implements v0.k_2<RemoveTeacherQuestionMutation.Data, RemoveTeacherQuestionMutation.Data, RemoveTeacherQuestionMutation.Variables> {
+public final class RemoveTeacherQuestionMutation implements Mutation<RemoveTeacherQuestionMutation.Data, RemoveTeacherQuestionMutation.Data, RemoveTeacherQuestionMutation.Variables> {
   /**
    * Literal identifier returned by b(). Nothing here recomputes it when QUERY_DOCUMENT changes.
    */
   public static final String OPERATION_ID = "5159c4da97b23b0405fe67ff3dd6704d468c5a1549c1d761caf531e67bc5621e";
-  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation RemoveTeacherQuestionbank($questionId: Int) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation RemoveTeacherQuestionbank($questionId: Int) {\n"
       + "  Teacher {\n"
       + "    __typename\n"
       + "    DeleteTeacherQuestion(questionId: $questionId) {\n"
@@ -35,27 +52,27 @@ public final class RemoveTeacherQuestionMutation implements v0.k_2<RemoveTeacher
    * Must equal the operation name in QUERY_DOCUMENT, which differs from the class name; keep the
    * two strings in step.
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "RemoveTeacherQuestionbank";
     }
   };
   public final RemoveTeacherQuestionMutation.Variables variables;
-  public RemoveTeacherQuestionMutation(v0.i_2<Integer> questionId) {
+  public RemoveTeacherQuestionMutation(Input<Integer> questionId) {
     // Only the wrapper must be non-null. The Integer inside may be absent or null, and Variables
     // decides from the wrapper whether to send it.
-    x0.r_2.b(questionId, "questionId == null");
+    Utils.checkNotNull(questionId, "questionId == null");
     this.variables = new RemoveTeacherQuestionMutation.Variables(questionId);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -63,27 +80,27 @@ public final class RemoveTeacherQuestionMutation implements v0.k_2<RemoveTeacher
    * Identity step: the parsed Data is handed back unchanged.
    */
   @Override
-  public RemoveTeacherQuestionMutation.Data f(RemoveTeacherQuestionMutation.Data data) {
+  public RemoveTeacherQuestionMutation.Data wrapData(RemoveTeacherQuestionMutation.Data data) {
     return data;
   }
 
   @Override
-  public x0.m_2<RemoveTeacherQuestionMutation.Data> d() {
+  public ResponseFieldMapper<RemoveTeacherQuestionMutation.Data> responseFieldMapper() {
     return new RemoveTeacherQuestionMutation.Data.Mapper();
   }
 
   @Override
-  public dk.i_2 e(final boolean requestOptimisticUpdates, final boolean requestResponseFields, final v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, requestOptimisticUpdates, requestResponseFields, scalarTypeAdapters);
+  public ByteString composeRequestBody(final boolean requestOptimisticUpdates, final boolean requestResponseFields, final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, requestOptimisticUpdates, requestResponseFields, scalarTypeAdapters);
   }
 
   @Override
-  public RemoveTeacherQuestionMutation.Variables c() {
+  public RemoveTeacherQuestionMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -96,13 +113,13 @@ public final class RemoveTeacherQuestionMutation implements v0.k_2<RemoveTeacher
      * When questionId(...) is never called, build() uses this initial value. The variable is sent
      * only if the wrapper's b flag is set.
      */
-    public v0.i_2<Integer> questionId = v0.i_2.a();
+    public Input<Integer> questionId = Input.absent();
 
     public Builder() {
     }
 
     public RemoveTeacherQuestionMutation.Builder questionId(Integer questionId) {
-      this.questionId = v0.i_2.b(questionId);
+      this.questionId = Input.fromNullable(questionId);
       return this;
     }
 
@@ -115,9 +132,9 @@ public final class RemoveTeacherQuestionMutation implements v0.k_2<RemoveTeacher
    * Root of the response. teacher may be null; a null teacher is marshalled as null and hashes as
    * 0.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("Teacher", "Teacher", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("Teacher", "Teacher", null, true, Collections.emptyList())
     };
 
     public final RemoveTeacherQuestionMutation.Teacher teacher;
@@ -141,11 +158,11 @@ public final class RemoveTeacherQuestionMutation implements v0.k_2<RemoveTeacher
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], teacher != null ? teacher.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], teacher != null ? teacher.marshaller() : null);
         }
       };
     }
@@ -187,15 +204,15 @@ public final class RemoveTeacherQuestionMutation implements v0.k_2<RemoveTeacher
       return hashCodeValue;
     }
 
-    public static final class Mapper implements x0.m_2<RemoveTeacherQuestionMutation.Data> {
+    public static final class Mapper implements ResponseFieldMapper<RemoveTeacherQuestionMutation.Data> {
       public final RemoveTeacherQuestionMutation.Teacher.Mapper teacherFieldMapper = new RemoveTeacherQuestionMutation.Teacher.Mapper();
 
       @Override
-      public RemoveTeacherQuestionMutation.Data a(x0.o_2 reader) {
-        final RemoveTeacherQuestionMutation.Teacher teacher = reader.b(FIELDS[0], new x0.o_2.c<RemoveTeacherQuestionMutation.Teacher>() {
+      public RemoveTeacherQuestionMutation.Data map(ResponseReader reader) {
+        final RemoveTeacherQuestionMutation.Teacher teacher = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<RemoveTeacherQuestionMutation.Teacher>() {
           @Override
-          public RemoveTeacherQuestionMutation.Teacher a(x0.o_2 reader) {
-            return teacherFieldMapper.a(reader);
+          public RemoveTeacherQuestionMutation.Teacher read(ResponseReader reader) {
+            return teacherFieldMapper.map(reader);
           }
         });
         return new RemoveTeacherQuestionMutation.Data(teacher);
@@ -207,36 +224,36 @@ public final class RemoveTeacherQuestionMutation implements v0.k_2<RemoveTeacher
    * questionId is written with writer.e as an Int variable, matching $questionId: Int in
    * QUERY_DOCUMENT.
    */
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<Integer> questionId;
+  public static final class Variables extends Operation.Variables {
+    public final Input<Integer> questionId;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<Integer> questionId) {
+    public Variables(Input<Integer> questionId) {
       this.questionId = questionId;
       // With the b flag unset, no "questionId" key is added and c() returns an empty read-only
       // view.
-      if (questionId.b) {
-        this.valueMap.put("questionId", questionId.a);
+      if (questionId.defined) {
+        this.valueMap.put("questionId", questionId.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Must test the same flag as the constructor, so the written variables and valueMap
           // agree.
-          if (questionId.b) {
-            writer.e("questionId", questionId.a);
+          if (questionId.defined) {
+            writer.writeInt("questionId", questionId.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
@@ -246,14 +263,14 @@ public final class RemoveTeacherQuestionMutation implements v0.k_2<RemoveTeacher
      * The argument entry ties DeleteTeacherQuestion's questionId to the variable "questionId".
      * Renaming the variable means changing it here, in QUERY_DOCUMENT and in Variables.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("DeleteTeacherQuestion", "DeleteTeacherQuestion", new x0.q_2<String, Object>(1)
-      .b("questionId", new x0.q_2<String, Object>(2)
-      .b("kind", "Variable")
-      .b("variableName", "questionId")
-      .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("DeleteTeacherQuestion", "DeleteTeacherQuestion", new UnmodifiableMapBuilder<String, Object>(1)
+      .put("questionId", new UnmodifiableMapBuilder<String, Object>(2)
+      .put("kind", "Variable")
+      .put("variableName", "questionId")
+      .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -268,16 +285,16 @@ public final class RemoveTeacherQuestionMutation implements v0.k_2<RemoveTeacher
 
     public Teacher(String typename, DeleteTeacherQuestion deleteTeacherQuestion) {
       // typename must be non-null because equals and hashCode call its methods directly.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.deleteTeacherQuestion = deleteTeacherQuestion;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], deleteTeacherQuestion != null ? deleteTeacherQuestion.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], deleteTeacherQuestion != null ? deleteTeacherQuestion.marshaller() : null);
         }
       };
     }
@@ -322,16 +339,16 @@ public final class RemoveTeacherQuestionMutation implements v0.k_2<RemoveTeacher
       return hashCodeValue;
     }
 
-    public static final class Mapper implements x0.m_2<RemoveTeacherQuestionMutation.Teacher> {
+    public static final class Mapper implements ResponseFieldMapper<RemoveTeacherQuestionMutation.Teacher> {
       public final RemoveTeacherQuestionMutation.DeleteTeacherQuestion.Mapper deleteTeacherQuestionFieldMapper = new RemoveTeacherQuestionMutation.DeleteTeacherQuestion.Mapper();
 
       @Override
-      public RemoveTeacherQuestionMutation.Teacher a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final RemoveTeacherQuestionMutation.DeleteTeacherQuestion deleteTeacherQuestion = reader.b(FIELDS[1], new x0.o_2.c<RemoveTeacherQuestionMutation.DeleteTeacherQuestion>() {
+      public RemoveTeacherQuestionMutation.Teacher map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final RemoveTeacherQuestionMutation.DeleteTeacherQuestion deleteTeacherQuestion = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<RemoveTeacherQuestionMutation.DeleteTeacherQuestion>() {
           @Override
-          public RemoveTeacherQuestionMutation.DeleteTeacherQuestion a(x0.o_2 reader) {
-            return deleteTeacherQuestionFieldMapper.a(reader);
+          public RemoveTeacherQuestionMutation.DeleteTeacherQuestion read(ResponseReader reader) {
+            return deleteTeacherQuestionFieldMapper.map(reader);
           }
         });
         return new RemoveTeacherQuestionMutation.Teacher(typename, deleteTeacherQuestion);
@@ -344,9 +361,9 @@ public final class RemoveTeacherQuestionMutation implements v0.k_2<RemoveTeacher
      * Field order is used by index in both the marshaller and the mapper; reordering one means
      * reordering both.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -360,16 +377,16 @@ public final class RemoveTeacherQuestionMutation implements v0.k_2<RemoveTeacher
     public transient volatile boolean hashCodeComputed;
 
     public DeleteTeacherQuestion(String typename, Boolean result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.c(FIELDS[1], result);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], result);
         }
       };
     }
@@ -412,12 +429,12 @@ public final class RemoveTeacherQuestionMutation implements v0.k_2<RemoveTeacher
       return hashCodeValue;
     }
 
-    public static final class Mapper implements x0.m_2<RemoveTeacherQuestionMutation.DeleteTeacherQuestion> {
+    public static final class Mapper implements ResponseFieldMapper<RemoveTeacherQuestionMutation.DeleteTeacherQuestion> {
       @Override
-      public RemoveTeacherQuestionMutation.DeleteTeacherQuestion a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public RemoveTeacherQuestionMutation.DeleteTeacherQuestion map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Result stays a Boolean, so a null from the response remains null rather than false.
-        final Boolean result = reader.f(FIELDS[1]);
+        final Boolean result = reader.readBoolean(FIELDS[1]);
         return new RemoveTeacherQuestionMutation.DeleteTeacherQuestion(typename, result);
       }
     }

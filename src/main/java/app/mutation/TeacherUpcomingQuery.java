@@ -8,6 +8,23 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * One GraphQL operation that fetches three lists in a single request: quizzes, sessions and
@@ -15,7 +32,7 @@ import java.util.Map;
  * sessionsCriteria. The nested classes below mirror the selection sets of the document field for
  * field.
  */
-public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.TeacherUpcomingData, TeacherUpcomingQuery.TeacherUpcomingData, TeacherUpcomingQuery.Variables> {
+public final class TeacherUpcomingQuery implements Query<TeacherUpcomingQuery.TeacherUpcomingData, TeacherUpcomingQuery.TeacherUpcomingData, TeacherUpcomingQuery.Variables> {
   /**
    * The document selects ActivityQuery twice, once for Quizzes and once for Revisions. GraphQL
    * merges identical unaliased fields, so the response carries a single ActivityQuery object
@@ -24,7 +41,7 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
    * matching entry in the FIELDS array of the class that reads it, or it is requested but never
    * mapped.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query TeacherUpcoming($activityCriteria: ActivityCriteria, $sessionsCriteria: SessionCriteria) {\n"
           + "  ActivityQuery {\n"
           + "    __typename\n"
@@ -81,7 +98,7 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
    * The name matches the operation name in QUERY_DOCUMENT. One shared instance is returned by
    * name().
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       return "TeacherUpcoming";
     }
@@ -89,12 +106,12 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
 
   public final TeacherUpcomingQuery.Variables variables;
 
-  public TeacherUpcomingQuery(v0.i_2<ActivityFilter> activityCriteria,
-      v0.i_2<SessionSearchRequest> sessionsCriteria) {
+  public TeacherUpcomingQuery(Input<ActivityFilter> activityCriteria,
+      Input<SessionSearchRequest> sessionsCriteria) {
     // Only the wrapper objects are checked here. What they wrap is not inspected until Variables
     // reads their b and a fields.
-    x0.r_2.b(activityCriteria, "activityCriteria == null");
-    x0.r_2.b(sessionsCriteria, "sessionsCriteria == null");
+    Utils.checkNotNull(activityCriteria, "activityCriteria == null");
+    Utils.checkNotNull(sessionsCriteria, "sessionsCriteria == null");
     this.variables = new TeacherUpcomingQuery.Variables(activityCriteria, sessionsCriteria);
   }
 
@@ -103,43 +120,43 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     // Returns a fixed string. Nothing here derives it from QUERY_DOCUMENT, so editing the document
     // leaves this value as it is.
     return "138820d673f8fe850b5cd2f8f4e0384d552dfacb4fa655a30f982b991d0306fc";
   }
 
   @Override
-  public TeacherUpcomingQuery.Variables c() {
+  public TeacherUpcomingQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<TeacherUpcomingData> d() {
+  public ResponseFieldMapper<TeacherUpcomingData> responseFieldMapper() {
     // A new mapper tree is built on every call. Nothing is cached between calls.
     return new TeacherUpcomingData.TeacherUpcomingDataMapper();
   }
 
   @Override
-  public TeacherUpcomingData f(TeacherUpcomingData data) {
+  public TeacherUpcomingData wrapData(TeacherUpcomingData data) {
     // Returns the data unchanged, because the data and the wrapped result share the type
     // TeacherUpcomingData.
     return data;
   }
 
   @Override
-  public dk.i_2 e(boolean cacheHeaders, boolean httpCacheEnabled,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, cacheHeaders, httpCacheEnabled, scalarTypeAdapters);
+  public ByteString e(boolean cacheHeaders, boolean httpCacheEnabled,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, cacheHeaders, httpCacheEnabled, scalarTypeAdapters);
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -148,19 +165,19 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
      * Both criteria start from v0.i_2.a(). A criterion never set through its setter reaches the
      * constructor in that form.
      */
-    public v0.i_2<ActivityFilter> activityCriteria = v0.i_2.a();
+    public Input<ActivityFilter> activityCriteria = Input.absent();
 
-    public v0.i_2<SessionSearchRequest> sessionsCriteria = v0.i_2.a();
+    public Input<SessionSearchRequest> sessionsCriteria = Input.absent();
 
     public TeacherUpcomingQuery.Builder activityCriteria(ActivityFilter activityCriteria) {
       // Any value passed here, including null, is wrapped through v0.i_2.b. Variables then decides
       // from that wrapper's b field whether to send the key.
-      this.activityCriteria = v0.i_2.b(activityCriteria);
+      this.activityCriteria = Input.fromNullable(activityCriteria);
       return this;
     }
 
     public TeacherUpcomingQuery.Builder sessionsCriteria(SessionSearchRequest sessionsCriteria) {
-      this.sessionsCriteria = v0.i_2.b(sessionsCriteria);
+      this.sessionsCriteria = Input.fromNullable(sessionsCriteria);
       return this;
     }
 
@@ -177,30 +194,30 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
    * Holds both criteria wrappers and a map view of the ones to send. Built once in the query
    * constructor and returned unchanged by c().
    */
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<ActivityFilter> activityCriteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<ActivityFilter> activityCriteria;
 
-    public final v0.i_2<SessionSearchRequest> sessionsCriteria;
+    public final Input<SessionSearchRequest> sessionsCriteria;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<ActivityFilter> activityCriteria,
-        v0.i_2<SessionSearchRequest> sessionsCriteria) {
+    public Variables(Input<ActivityFilter> activityCriteria,
+        Input<SessionSearchRequest> sessionsCriteria) {
       this.activityCriteria = activityCriteria;
       this.sessionsCriteria = sessionsCriteria;
       // A key is added only when the wrapper's b field is true, so valueMap can have zero, one or
       // two entries. LinkedHashMap keeps activityCriteria ahead of sessionsCriteria when both are
       // present.
-      if (activityCriteria.b) {
-        valueMap.put("activityCriteria", activityCriteria.a);
+      if (activityCriteria.defined) {
+        valueMap.put("activityCriteria", activityCriteria.value);
       }
-      if (sessionsCriteria.b) {
-        valueMap.put("sessionsCriteria", sessionsCriteria.a);
+      if (sessionsCriteria.defined) {
+        valueMap.put("sessionsCriteria", sessionsCriteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view over valueMap. Nothing in this class changes the map after the constructor,
       // so the view stays fixed.
       return Collections.unmodifiableMap(valueMap);
@@ -212,18 +229,18 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
      * the same keys.
      */
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // When activityCriteria.b is true but the wrapped value is null, the key is still
           // written with null. When b is false, the key is left out completely. These two outcomes
           // are not the same on the wire.
-          if (Variables.this.activityCriteria.b) {
-            writer.c("activityCriteria", Variables.this.activityCriteria.a != null ? Variables.this.activityCriteria.a.marshal() : null);
+          if (Variables.this.activityCriteria.defined) {
+            writer.writeObject("activityCriteria", Variables.this.activityCriteria.value != null ? Variables.this.activityCriteria.value.marshal() : null);
           }
-          if (Variables.this.sessionsCriteria.b) {
-            writer.c("sessionsCriteria", Variables.this.sessionsCriteria.a != null ? Variables.this.sessionsCriteria.a.marshal() : null);
+          if (Variables.this.sessionsCriteria.defined) {
+            writer.writeObject("sessionsCriteria", Variables.this.sessionsCriteria.value != null ? Variables.this.sessionsCriteria.value.marshal() : null);
           }
         }
       };
@@ -233,14 +250,14 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
   /**
    * Data from the response after executing this GraphQL operation
    */
-  public static class TeacherUpcomingData implements v0.l_2.b_2 {
+  public static class TeacherUpcomingData implements Operation.Data {
     /**
      * Index 0 is ActivityQuery and index 1 is SessionQuery. The marshaller and the mapper both
      * address these entries only by index.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList()),
-      v0.p_2.f("SessionQuery", "SessionQuery", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList()),
+      ResponseField.forObject("SessionQuery", "SessionQuery", null, true, Collections.emptyList())
     };
 
     public final ActivityQuery activityQuery;
@@ -276,13 +293,13 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null section is passed to the writer as null rather than as a marshaller.
-          writer.a(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
-          writer.a(FIELDS[1], sessionQuery != null ? sessionQuery.marshaller() : null);
+          writer.writeObject(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
+          writer.writeObject(FIELDS[1], sessionQuery != null ? sessionQuery.marshaller() : null);
         }
       };
     }
@@ -336,7 +353,7 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
       return $hashCode;
     }
 
-    public static final class TeacherUpcomingDataMapper implements x0.m_2<TeacherUpcomingData> {
+    public static final class TeacherUpcomingDataMapper implements ResponseFieldMapper<TeacherUpcomingData> {
       /**
        * The child mappers are final fields, so one set serves every call to this mapper. d()
        * creates a fresh TeacherUpcomingDataMapper, and with it a fresh tree of child mappers, each
@@ -347,19 +364,19 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
       public final SessionQuery.SessionQueryMapper sessionQueryFieldMapper = new SessionQuery.SessionQueryMapper();
 
       @Override
-      public TeacherUpcomingData a(x0.o_2 reader) {
+      public TeacherUpcomingData map(ResponseReader reader) {
         // The callback's reader parameter shadows the outer reader. activityQueryFieldMapper reads
         // from the nested object handed to the callback.
-        final ActivityQuery activityQuery = reader.b(FIELDS[0], new x0.o_2.c<ActivityQuery>() {
+        final ActivityQuery activityQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
           @Override
-          public ActivityQuery a(x0.o_2 reader) {
-            return activityQueryFieldMapper.a(reader);
+          public ActivityQuery read(ResponseReader reader) {
+            return activityQueryFieldMapper.map(reader);
           }
         });
-        final SessionQuery sessionQuery = reader.b(FIELDS[1], new x0.o_2.c<SessionQuery>() {
+        final SessionQuery sessionQuery = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SessionQuery>() {
           @Override
-          public SessionQuery a(x0.o_2 reader) {
-            return sessionQueryFieldMapper.a(reader);
+          public SessionQuery read(ResponseReader reader) {
+            return sessionQueryFieldMapper.map(reader);
           }
         });
         return new TeacherUpcomingData(activityQuery, sessionQuery);
@@ -378,20 +395,20 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
      * Variables writes, or the argument names a variable that is never sent. The marshaller and
      * the mapper rely on the index order: Quizzes at 1, Revisions at 2.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Quizzes", "Quizzes", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "activityCriteria")
-        .a())
-      .a(), true, Collections.emptyList()),
-      v0.p_2.f("Revisions", "Revisions", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "activityCriteria")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Quizzes", "Quizzes", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "activityCriteria")
+        .build())
+      .build(), true, Collections.emptyList()),
+      ResponseField.forObject("Revisions", "Revisions", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "activityCriteria")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -410,7 +427,7 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
         RevisionsData revisions) {
       // __typename is the only field passed through x0.r_2.b. equals and hashCode dereference it
       // without a null guard and rely on this check.
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.quizzes = quizzes;
       this.revisions = revisions;
     }
@@ -423,13 +440,13 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
       return this.revisions;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
-          writer.a(FIELDS[1], quizzes != null ? quizzes.marshaller() : null);
-          writer.a(FIELDS[2], revisions != null ? revisions.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeObject(FIELDS[1], quizzes != null ? quizzes.marshaller() : null);
+          writer.writeObject(FIELDS[2], revisions != null ? revisions.marshaller() : null);
         }
       };
     }
@@ -480,24 +497,24 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
       return $hashCode;
     }
 
-    public static final class ActivityQueryMapper implements x0.m_2<ActivityQuery> {
+    public static final class ActivityQueryMapper implements ResponseFieldMapper<ActivityQuery> {
       public final QuizzesData.QuizzesDataMapper quizzesDataFieldMapper = new QuizzesData.QuizzesDataMapper();
 
       public final RevisionsData.RevisionsDataMapper revisionsDataFieldMapper = new RevisionsData.RevisionsDataMapper();
 
       @Override
-      public ActivityQuery a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final QuizzesData quizzes = reader.b(FIELDS[1], new x0.o_2.c<QuizzesData>() {
+      public ActivityQuery map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final QuizzesData quizzes = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<QuizzesData>() {
           @Override
-          public QuizzesData a(x0.o_2 reader) {
-            return quizzesDataFieldMapper.a(reader);
+          public QuizzesData read(ResponseReader reader) {
+            return quizzesDataFieldMapper.map(reader);
           }
         });
-        final RevisionsData revisions = reader.b(FIELDS[2], new x0.o_2.c<RevisionsData>() {
+        final RevisionsData revisions = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<RevisionsData>() {
           @Override
-          public RevisionsData a(x0.o_2 reader) {
-            return revisionsDataFieldMapper.a(reader);
+          public RevisionsData read(ResponseReader reader) {
+            return revisionsDataFieldMapper.map(reader);
           }
         });
         return new ActivityQuery(__typename, quizzes, revisions);
@@ -510,9 +527,9 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
    * QuizResult.
    */
   public static class QuizzesData {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -526,7 +543,7 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
     public transient volatile boolean $hashCodeMemoized;
 
     public QuizzesData(String __typename, List<QuizResult> result) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.result = result;
     }
 
@@ -534,19 +551,19 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // items is cast without a check, so an element of another type fails here with
               // ClassCastException. $item.marshaller() is called on each element, so a null
               // element throws NullPointerException.
               for (QuizResult $item : (List<QuizResult>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -592,22 +609,22 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
       return $hashCode;
     }
 
-    public static final class QuizzesDataMapper implements x0.m_2<QuizzesData> {
+    public static final class QuizzesDataMapper implements ResponseFieldMapper<QuizzesData> {
       public final QuizResult.QuizResultMapper quizResultFieldMapper = new QuizResult.QuizResultMapper();
 
       @Override
-      public QuizzesData a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
+      public QuizzesData map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // Each list element goes through listItemReader.a to the shared quizResultFieldMapper. The
         // inner parameter named reader shadows the outer one, so the element mapper reads from the
         // element's own reader, not the enclosing object's.
-        final List<QuizResult> result = reader.e(FIELDS[1], new x0.o_2.b_2<QuizResult>() {
+        final List<QuizResult> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<QuizResult>() {
           @Override
-          public QuizResult a(final x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<QuizResult>() {
+          public QuizResult read(final ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<QuizResult>() {
               @Override
-              public QuizResult a(x0.o_2 reader) {
-                return quizResultFieldMapper.a(reader);
+              public QuizResult read(ResponseReader reader) {
+                return quizResultFieldMapper.map(reader);
               }
             });
           }
@@ -626,15 +643,15 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
      * only by index. Inserting an entry shifts every later index, including the Date cast.
      * __typename is the only entry with false as the fourth argument.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
-      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-      v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
-      v0.p_2.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()),
-      v0.p_2.g("StartTime", "StartTime", null, true, Collections.emptyList()),
-      v0.p_2.g("EndTime", "EndTime", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+      ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+      ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()),
+      ResponseField.forString("StartTime", "StartTime", null, true, Collections.emptyList()),
+      ResponseField.forString("EndTime", "EndTime", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -671,7 +688,7 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
         String scientificSubjectName, String schoolYearName,
         String courseGroupName, Object date, String startTime,
         String endTime) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.scientificSubjectName = scientificSubjectName;
       this.schoolYearName = schoolYearName;
@@ -709,20 +726,20 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
       return this.endTime;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
-          writer.d(FIELDS[1], id);
-          writer.g(FIELDS[2], scientificSubjectName);
-          writer.g(FIELDS[3], schoolYearName);
-          writer.g(FIELDS[4], courseGroupName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], scientificSubjectName);
+          writer.writeString(FIELDS[3], schoolYearName);
+          writer.writeString(FIELDS[4], courseGroupName);
           // The cast assumes index 5 still holds the entry built with CustomType.DATE. Reordering
           // FIELDS without updating this index makes the cast fail at runtime.
-          writer.e((v0.p_2.d_2) FIELDS[5], date);
-          writer.g(FIELDS[6], startTime);
-          writer.g(FIELDS[7], endTime);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[5], date);
+          writer.writeString(FIELDS[6], startTime);
+          writer.writeString(FIELDS[7], endTime);
         }
       };
     }
@@ -791,17 +808,17 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
       return $hashCode;
     }
 
-    public static final class QuizResultMapper implements x0.m_2<QuizResult> {
+    public static final class QuizResultMapper implements ResponseFieldMapper<QuizResult> {
       @Override
-      public QuizResult a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String scientificSubjectName = reader.a(FIELDS[2]);
-        final String schoolYearName = reader.a(FIELDS[3]);
-        final String courseGroupName = reader.a(FIELDS[4]);
-        final Object date = reader.c((v0.p_2.d_2) FIELDS[5]);
-        final String startTime = reader.a(FIELDS[6]);
-        final String endTime = reader.a(FIELDS[7]);
+      public QuizResult map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String scientificSubjectName = reader.readString(FIELDS[2]);
+        final String schoolYearName = reader.readString(FIELDS[3]);
+        final String courseGroupName = reader.readString(FIELDS[4]);
+        final Object date = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[5]);
+        final String startTime = reader.readString(FIELDS[6]);
+        final String endTime = reader.readString(FIELDS[7]);
         return new QuizResult(__typename, id, scientificSubjectName, schoolYearName, courseGroupName, date, startTime, endTime);
       }
     }
@@ -811,9 +828,9 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
    * Revisions part of ActivityQuery, with the same shape and rules as QuizzesData.
    */
   public static class RevisionsData {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -827,7 +844,7 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
     public transient volatile boolean $hashCodeMemoized;
 
     public RevisionsData(String __typename, List<RevisionResult> result) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.result = result;
     }
 
@@ -835,16 +852,16 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (RevisionResult $item : (List<RevisionResult>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -890,19 +907,19 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
       return $hashCode;
     }
 
-    public static final class RevisionsDataMapper implements x0.m_2<RevisionsData> {
+    public static final class RevisionsDataMapper implements ResponseFieldMapper<RevisionsData> {
       public final RevisionResult.RevisionResultMapper revisionResultFieldMapper = new RevisionResult.RevisionResultMapper();
 
       @Override
-      public RevisionsData a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final List<RevisionResult> result = reader.e(FIELDS[1], new x0.o_2.b_2<RevisionResult>() {
+      public RevisionsData map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final List<RevisionResult> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<RevisionResult>() {
           @Override
-          public RevisionResult a(final x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<RevisionResult>() {
+          public RevisionResult read(final ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<RevisionResult>() {
               @Override
-              public RevisionResult a(x0.o_2 reader) {
-                return revisionResultFieldMapper.a(reader);
+              public RevisionResult read(ResponseReader reader) {
+                return revisionResultFieldMapper.map(reader);
               }
             });
           }
@@ -917,15 +934,15 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
    * at index 5.
    */
   public static class RevisionResult {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
-      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-      v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
-      v0.p_2.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()),
-      v0.p_2.g("StartTime", "StartTime", null, true, Collections.emptyList()),
-      v0.p_2.g("EndTime", "EndTime", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+      ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+      ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()),
+      ResponseField.forString("StartTime", "StartTime", null, true, Collections.emptyList()),
+      ResponseField.forString("EndTime", "EndTime", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -954,7 +971,7 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
         String scientificSubjectName, String schoolYearName,
         String courseGroupName, Object date, String startTime,
         String endTime) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.scientificSubjectName = scientificSubjectName;
       this.schoolYearName = schoolYearName;
@@ -992,18 +1009,18 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
       return this.endTime;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
-          writer.d(FIELDS[1], id);
-          writer.g(FIELDS[2], scientificSubjectName);
-          writer.g(FIELDS[3], schoolYearName);
-          writer.g(FIELDS[4], courseGroupName);
-          writer.e((v0.p_2.d_2) FIELDS[5], date);
-          writer.g(FIELDS[6], startTime);
-          writer.g(FIELDS[7], endTime);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], scientificSubjectName);
+          writer.writeString(FIELDS[3], schoolYearName);
+          writer.writeString(FIELDS[4], courseGroupName);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[5], date);
+          writer.writeString(FIELDS[6], startTime);
+          writer.writeString(FIELDS[7], endTime);
         }
       };
     }
@@ -1071,17 +1088,17 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
       return $hashCode;
     }
 
-    public static final class RevisionResultMapper implements x0.m_2<RevisionResult> {
+    public static final class RevisionResultMapper implements ResponseFieldMapper<RevisionResult> {
       @Override
-      public RevisionResult a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String scientificSubjectName = reader.a(FIELDS[2]);
-        final String schoolYearName = reader.a(FIELDS[3]);
-        final String courseGroupName = reader.a(FIELDS[4]);
-        final Object date = reader.c((v0.p_2.d_2) FIELDS[5]);
-        final String startTime = reader.a(FIELDS[6]);
-        final String endTime = reader.a(FIELDS[7]);
+      public RevisionResult map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String scientificSubjectName = reader.readString(FIELDS[2]);
+        final String schoolYearName = reader.readString(FIELDS[3]);
+        final String courseGroupName = reader.readString(FIELDS[4]);
+        final Object date = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[5]);
+        final String startTime = reader.readString(FIELDS[6]);
+        final String endTime = reader.readString(FIELDS[7]);
         return new RevisionResult(__typename, id, scientificSubjectName, schoolYearName, courseGroupName, date, startTime, endTime);
       }
     }
@@ -1095,14 +1112,14 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
      * "sessionsCriteria" must match the variable name in QUERY_DOCUMENT and the key used by
      * Variables. All three places have to be renamed together.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Sessions", "Sessions", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "sessionsCriteria")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Sessions", "Sessions", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "sessionsCriteria")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1116,7 +1133,7 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
     public transient volatile boolean $hashCodeMemoized;
 
     public SessionQuery(String __typename, SessionsData sessions) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.sessions = sessions;
     }
 
@@ -1124,12 +1141,12 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
       return this.sessions;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
-          writer.a(FIELDS[1], sessions != null ? sessions.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeObject(FIELDS[1], sessions != null ? sessions.marshaller() : null);
         }
       };
     }
@@ -1172,16 +1189,16 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
       return $hashCode;
     }
 
-    public static final class SessionQueryMapper implements x0.m_2<SessionQuery> {
+    public static final class SessionQueryMapper implements ResponseFieldMapper<SessionQuery> {
       public final SessionsData.SessionsDataMapper sessionsDataFieldMapper = new SessionsData.SessionsDataMapper();
 
       @Override
-      public SessionQuery a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final SessionsData sessions = reader.b(FIELDS[1], new x0.o_2.c<SessionsData>() {
+      public SessionQuery map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final SessionsData sessions = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SessionsData>() {
           @Override
-          public SessionsData a(x0.o_2 reader) {
-            return sessionsDataFieldMapper.a(reader);
+          public SessionsData read(ResponseReader reader) {
+            return sessionsDataFieldMapper.map(reader);
           }
         });
         return new SessionQuery(__typename, sessions);
@@ -1194,9 +1211,9 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
    * sessionResultFieldMapper.
    */
   public static class SessionsData {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1210,7 +1227,7 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
     public transient volatile boolean $hashCodeMemoized;
 
     public SessionsData(String __typename, List<SessionResult> result) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.result = result;
     }
 
@@ -1218,16 +1235,16 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (SessionResult $item : (List<SessionResult>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -1273,19 +1290,19 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
       return $hashCode;
     }
 
-    public static final class SessionsDataMapper implements x0.m_2<SessionsData> {
+    public static final class SessionsDataMapper implements ResponseFieldMapper<SessionsData> {
       public final SessionResult.SessionResultMapper sessionResultFieldMapper = new SessionResult.SessionResultMapper();
 
       @Override
-      public SessionsData a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final List<SessionResult> result = reader.e(FIELDS[1], new x0.o_2.b_2<SessionResult>() {
+      public SessionsData map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final List<SessionResult> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<SessionResult>() {
           @Override
-          public SessionResult a(final x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<SessionResult>() {
+          public SessionResult read(final ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<SessionResult>() {
               @Override
-              public SessionResult a(x0.o_2 reader) {
-                return sessionResultFieldMapper.a(reader);
+              public SessionResult read(ResponseReader reader) {
+                return sessionResultFieldMapper.map(reader);
               }
             });
           }
@@ -1304,16 +1321,16 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
      * QuizResult and RevisionResult. Code copied between these classes needs its indexes adjusted,
      * including the Date cast at 6.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("Title", "Title", null, true, Collections.emptyList()),
-      v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
-      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-      v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
-      v0.p_2.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()),
-      v0.p_2.g("StartTime", "StartTime", null, true, Collections.emptyList()),
-      v0.p_2.g("EndTime", "EndTime", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("Title", "Title", null, true, Collections.emptyList()),
+      ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+      ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+      ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()),
+      ResponseField.forString("StartTime", "StartTime", null, true, Collections.emptyList()),
+      ResponseField.forString("EndTime", "EndTime", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1344,7 +1361,7 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
         String scientificSubjectName, String schoolYearName,
         String courseGroupName, Object date, String startTime,
         String endTime) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.title = title;
       this.scientificSubjectName = scientificSubjectName;
@@ -1383,19 +1400,19 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
       return this.endTime;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
-          writer.d(FIELDS[1], id);
-          writer.g(FIELDS[2], title);
-          writer.g(FIELDS[3], scientificSubjectName);
-          writer.g(FIELDS[4], schoolYearName);
-          writer.g(FIELDS[5], courseGroupName);
-          writer.e((v0.p_2.d_2) FIELDS[6], date);
-          writer.g(FIELDS[7], startTime);
-          writer.g(FIELDS[8], endTime);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], title);
+          writer.writeString(FIELDS[3], scientificSubjectName);
+          writer.writeString(FIELDS[4], schoolYearName);
+          writer.writeString(FIELDS[5], courseGroupName);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[6], date);
+          writer.writeString(FIELDS[7], startTime);
+          writer.writeString(FIELDS[8], endTime);
         }
       };
     }
@@ -1467,18 +1484,18 @@ public final class TeacherUpcomingQuery implements v0.n_2<TeacherUpcomingQuery.T
       return $hashCode;
     }
 
-    public static final class SessionResultMapper implements x0.m_2<SessionResult> {
+    public static final class SessionResultMapper implements ResponseFieldMapper<SessionResult> {
       @Override
-      public SessionResult a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String title = reader.a(FIELDS[2]);
-        final String scientificSubjectName = reader.a(FIELDS[3]);
-        final String schoolYearName = reader.a(FIELDS[4]);
-        final String courseGroupName = reader.a(FIELDS[5]);
-        final Object date = reader.c((v0.p_2.d_2) FIELDS[6]);
-        final String startTime = reader.a(FIELDS[7]);
-        final String endTime = reader.a(FIELDS[8]);
+      public SessionResult map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String title = reader.readString(FIELDS[2]);
+        final String scientificSubjectName = reader.readString(FIELDS[3]);
+        final String schoolYearName = reader.readString(FIELDS[4]);
+        final String courseGroupName = reader.readString(FIELDS[5]);
+        final Object date = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[6]);
+        final String startTime = reader.readString(FIELDS[7]);
+        final String endTime = reader.readString(FIELDS[8]);
         return new SessionResult(__typename, id, title, scientificSubjectName, schoolYearName, courseGroupName, date, startTime, endTime);
       }
     }

@@ -5,19 +5,35 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Sends one AssignmentRequest as $model and reads back only Activity.UpdateAssignment.Result.Id.
  * The nested classes mirror that selection level by level: Data, Activity2, UpdateAssignment,
  * Result.
  */
-public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMutation.Data, UpdateAssignmentMutation.Data, UpdateAssignmentMutation.Variables> {
+public final class UpdateAssignmentMutation implements Mutation<UpdateAssignmentMutation.Data, UpdateAssignmentMutation.Data, UpdateAssignmentMutation.Variables> {
     /**
      * Every name in this text must match the FIELDS arrays below (Activity, UpdateAssignment,
      * Result, Id), and $model must match the "model" key used in Variables. If one is renamed
      * without the others, the request and the parsed response stop lining up.
      */
-    public static final String OPERATION_DOCUMENT = x0.k_2.a("mutation UpdateAssignment($model: AssignmentInput!) {\n"
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateAssignment($model: AssignmentInput!) {\n"
             + "  Activity {\n"
             + "    __typename\n"
             + "    UpdateAssignment(model: $model) {\n"
@@ -34,7 +50,7 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
      * One shared instance. name() returns the same text as the operation name inside
      * OPERATION_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         public String name() {
             return "UpdateAssignment";
         }
@@ -47,7 +63,7 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
      * construction finishes.
      */
     public UpdateAssignmentMutation(AssignmentRequest model) {
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         this.variables = new UpdateAssignmentMutation.Variables(model);
     }
 
@@ -73,20 +89,20 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
      * Builds a fresh mapper tree on each call. The mappers keep only child mappers as fields, so
      * they carry no state between responses.
      */
-    public x0.m_2<UpdateAssignmentMutation.Data> d() {
+    public ResponseFieldMapper<UpdateAssignmentMutation.Data> d() {
         return new UpdateAssignmentMutation.Data.DataMapper();
     }
 
-    public dk.i_2 e(boolean optimistic, boolean cache,
-        v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, optimistic, cache, scalarTypeAdapters);
+    public ByteString e(boolean optimistic, boolean cache,
+        ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, optimistic, cache, scalarTypeAdapters);
     }
 
     public UpdateAssignmentMutation.Variables c() {
         return this.variables;
     }
 
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -111,7 +127,7 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
         }
 
         public UpdateAssignmentMutation build() {
-            x0.r_2.b(this.model, "model == null");
+            Utils.checkNotNull(this.model, "model == null");
             return new UpdateAssignmentMutation(this.model);
         }
     }
@@ -120,7 +136,7 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
      * Holds the single variable twice. The typed field is used when the request is written, and
      * variableValues holds it under "model" for callers that read variables as a map.
      */
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         public final AssignmentRequest model;
         /**
          * Insertion-ordered, so the map lists variables in the order they were put. Here that is
@@ -140,12 +156,12 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
             return Collections.unmodifiableMap(this.variableValues);
         }
 
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller b() {
+            return new InputFieldMarshaller() {
                 // The key "model" must stay equal to $model in OPERATION_DOCUMENT and to the
                 // argument map in Activity2.FIELDS.
-                public void a(x0.g_2 writer) throws IOException {
-                    writer.c("model", UpdateAssignmentMutation.Variables.this.model.marshaller());
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeObject("model", UpdateAssignmentMutation.Variables.this.model.marshaller());
                 }
             };
         }
@@ -155,11 +171,11 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
      * Root of the response. All fields are final, and that is what makes caching toString and
      * hashCode below correct.
      */
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * A single entry. The marshaller and the mapper both address it by index as FIELDS[0].
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {v0.p_2.f("Activity", "Activity", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forObject("Activity", "Activity", null, true, Collections.emptyList())};
 
         public final UpdateAssignmentMutation.Activity2 activity;
 
@@ -182,11 +198,11 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
         }
 
 
-        public x0.n_2 a() {
-            return new x0.n_2() {
-                public void a(x0.p_2 writer) {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
                     // A null activity is handed to the writer as null, not dereferenced.
-                    writer.a(UpdateAssignmentMutation.Data.FIELDS[0], UpdateAssignmentMutation.Data.this.activity != null?UpdateAssignmentMutation.Data.this.activity.marshaller():null);
+                    writer.writeObject(UpdateAssignmentMutation.Data.FIELDS[0], UpdateAssignmentMutation.Data.this.activity != null?UpdateAssignmentMutation.Data.this.activity.marshaller():null);
                 }
             };
         }
@@ -224,16 +240,16 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
             return this.hashCodeCache;
         }
 
-        public static final class DataMapper implements x0.m_2<UpdateAssignmentMutation.Data> {
+        public static final class DataMapper implements ResponseFieldMapper<UpdateAssignmentMutation.Data> {
             public final UpdateAssignmentMutation.Activity2.ActivityMapper activityFieldMapper = new UpdateAssignmentMutation.Activity2.ActivityMapper();
 
             public DataMapper() {
             }
 
-            public UpdateAssignmentMutation.Data a(x0.o_2 reader) {
-                UpdateAssignmentMutation.Activity2 activity = reader.b(UpdateAssignmentMutation.Data.FIELDS[0], new x0.o_2.c<UpdateAssignmentMutation.Activity2>() {
-                    public UpdateAssignmentMutation.Activity2 a(x0.o_2 reader) {
-                        return UpdateAssignmentMutation.Data.DataMapper.this.activityFieldMapper.a(reader);
+            public UpdateAssignmentMutation.Data map(ResponseReader reader) {
+                UpdateAssignmentMutation.Activity2 activity = reader.readObject(UpdateAssignmentMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<UpdateAssignmentMutation.Activity2>() {
+                    public UpdateAssignmentMutation.Activity2 read(ResponseReader reader) {
+                        return UpdateAssignmentMutation.Data.DataMapper.this.activityFieldMapper.map(reader);
                     }
                 });
                 return new UpdateAssignmentMutation.Data(activity);
@@ -247,7 +263,7 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
          * argument map binds argument "model" to variable "model". The marshaller and mapper use
          * both indexes directly, so reordering breaks both.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("UpdateAssignment", "UpdateAssignment", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("UpdateAssignment", "UpdateAssignment", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
 
         public final String typename;
 
@@ -264,7 +280,7 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
          * be null. updateAssignment may be null.
          */
         public Activity2(String typename, UpdateAssignmentMutation.UpdateAssignment updateAssignment) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.updateAssignment = updateAssignment;
         }
 
@@ -272,12 +288,12 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
             return this.updateAssignment;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                public void a(x0.p_2 writer) {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
                     // Written in FIELDS order: __typename first, then the nested object or null.
-                    writer.g(UpdateAssignmentMutation.Activity2.FIELDS[0], UpdateAssignmentMutation.Activity2.this.typename);
-                    writer.a(UpdateAssignmentMutation.Activity2.FIELDS[1], UpdateAssignmentMutation.Activity2.this.updateAssignment != null?UpdateAssignmentMutation.Activity2.this.updateAssignment.marshaller():null);
+                    writer.writeString(UpdateAssignmentMutation.Activity2.FIELDS[0], UpdateAssignmentMutation.Activity2.this.typename);
+                    writer.writeObject(UpdateAssignmentMutation.Activity2.FIELDS[1], UpdateAssignmentMutation.Activity2.this.updateAssignment != null?UpdateAssignmentMutation.Activity2.this.updateAssignment.marshaller():null);
                 }
             };
         }
@@ -320,18 +336,18 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
             return this.hashCodeCache;
         }
 
-        public static final class ActivityMapper implements x0.m_2<UpdateAssignmentMutation.Activity2> {
+        public static final class ActivityMapper implements ResponseFieldMapper<UpdateAssignmentMutation.Activity2> {
             public final UpdateAssignmentMutation.UpdateAssignment.UpdateAssignmentMapper updateAssignmentFieldMapper = new UpdateAssignmentMutation.UpdateAssignment.UpdateAssignmentMapper();
 
             public ActivityMapper() {
             }
 
-            public UpdateAssignmentMutation.Activity2 a(x0.o_2 reader) {
+            public UpdateAssignmentMutation.Activity2 map(ResponseReader reader) {
                 // Read in the same order as FIELDS and the marshaller.
-                String __typename = reader.a(UpdateAssignmentMutation.Activity2.FIELDS[0]);
-                UpdateAssignmentMutation.UpdateAssignment updateAssignment = reader.b(UpdateAssignmentMutation.Activity2.FIELDS[1], new x0.o_2.c<UpdateAssignmentMutation.UpdateAssignment>() {
-                    public UpdateAssignmentMutation.UpdateAssignment a(x0.o_2 reader) {
-                        return UpdateAssignmentMutation.Activity2.ActivityMapper.this.updateAssignmentFieldMapper.a(reader);
+                String __typename = reader.readString(UpdateAssignmentMutation.Activity2.FIELDS[0]);
+                UpdateAssignmentMutation.UpdateAssignment updateAssignment = reader.readObject(UpdateAssignmentMutation.Activity2.FIELDS[1], new ResponseReader.ObjectReader<UpdateAssignmentMutation.UpdateAssignment>() {
+                    public UpdateAssignmentMutation.UpdateAssignment read(ResponseReader reader) {
+                        return UpdateAssignmentMutation.Activity2.ActivityMapper.this.updateAssignmentFieldMapper.map(reader);
                     }
                 });
                 return new UpdateAssignmentMutation.Activity2(__typename, updateAssignment);
@@ -344,7 +360,7 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
          * Same layout as Activity2.FIELDS, with __typename at 0 and Result at 1. This nested field
          * takes no arguments.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
 
         public final String typename;
 
@@ -360,15 +376,15 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
          * result may be null. marshaller, equals and hashCode all handle that case.
          */
         public UpdateAssignment(String typename, UpdateAssignmentMutation.Result result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                public void a(x0.p_2 writer) {
-                    writer.g(UpdateAssignmentMutation.UpdateAssignment.FIELDS[0], UpdateAssignmentMutation.UpdateAssignment.this.typename);
-                    writer.a(UpdateAssignmentMutation.UpdateAssignment.FIELDS[1], UpdateAssignmentMutation.UpdateAssignment.this.result != null?UpdateAssignmentMutation.UpdateAssignment.this.result.marshaller():null);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(UpdateAssignmentMutation.UpdateAssignment.FIELDS[0], UpdateAssignmentMutation.UpdateAssignment.this.typename);
+                    writer.writeObject(UpdateAssignmentMutation.UpdateAssignment.FIELDS[1], UpdateAssignmentMutation.UpdateAssignment.this.result != null?UpdateAssignmentMutation.UpdateAssignment.this.result.marshaller():null);
                 }
             };
         }
@@ -406,17 +422,17 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
             return this.hashCodeCache;
         }
 
-        public static final class UpdateAssignmentMapper implements x0.m_2<UpdateAssignmentMutation.UpdateAssignment> {
+        public static final class UpdateAssignmentMapper implements ResponseFieldMapper<UpdateAssignmentMutation.UpdateAssignment> {
             public final UpdateAssignmentMutation.Result.ResultMapper resultFieldMapper = new UpdateAssignmentMutation.Result.ResultMapper();
 
             public UpdateAssignmentMapper() {
             }
 
-            public UpdateAssignmentMutation.UpdateAssignment a(x0.o_2 reader) {
-                String __typename = reader.a(UpdateAssignmentMutation.UpdateAssignment.FIELDS[0]);
-                UpdateAssignmentMutation.Result result = reader.b(UpdateAssignmentMutation.UpdateAssignment.FIELDS[1], new x0.o_2.c<UpdateAssignmentMutation.Result>() {
-                    public UpdateAssignmentMutation.Result a(x0.o_2 reader) {
-                        return UpdateAssignmentMutation.UpdateAssignment.UpdateAssignmentMapper.this.resultFieldMapper.a(reader);
+            public UpdateAssignmentMutation.UpdateAssignment map(ResponseReader reader) {
+                String __typename = reader.readString(UpdateAssignmentMutation.UpdateAssignment.FIELDS[0]);
+                UpdateAssignmentMutation.Result result = reader.readObject(UpdateAssignmentMutation.UpdateAssignment.FIELDS[1], new ResponseReader.ObjectReader<UpdateAssignmentMutation.Result>() {
+                    public UpdateAssignmentMutation.Result read(ResponseReader reader) {
+                        return UpdateAssignmentMutation.UpdateAssignment.UpdateAssignmentMapper.this.resultFieldMapper.map(reader);
                     }
                 });
                 return new UpdateAssignmentMutation.UpdateAssignment(__typename, result);
@@ -428,7 +444,7 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
         /**
          * Id is a plain value rather than a nested object, and it may be null.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())};
 
         public final String typename;
 
@@ -444,15 +460,15 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
         public transient volatile boolean hashCodeComputed;
 
         public Result(String typename, Integer resultId) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.resultId = resultId;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                public void a(x0.p_2 writer) {
-                    writer.g(UpdateAssignmentMutation.Result.FIELDS[0], UpdateAssignmentMutation.Result.this.typename);
-                    writer.d(UpdateAssignmentMutation.Result.FIELDS[1], UpdateAssignmentMutation.Result.this.resultId);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(UpdateAssignmentMutation.Result.FIELDS[0], UpdateAssignmentMutation.Result.this.typename);
+                    writer.writeInt(UpdateAssignmentMutation.Result.FIELDS[1], UpdateAssignmentMutation.Result.this.resultId);
                 }
             };
         }
@@ -494,14 +510,14 @@ public final class UpdateAssignmentMutation implements v0.k_2<UpdateAssignmentMu
             return this.hashCodeCache;
         }
 
-        public static final class ResultMapper implements x0.m_2<UpdateAssignmentMutation.Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<UpdateAssignmentMutation.Result> {
             public ResultMapper() {
             }
 
-            public UpdateAssignmentMutation.Result a(x0.o_2 reader) {
-                String __typename = reader.a(UpdateAssignmentMutation.Result.FIELDS[0]);
+            public UpdateAssignmentMutation.Result map(ResponseReader reader) {
+                String __typename = reader.readString(UpdateAssignmentMutation.Result.FIELDS[0]);
                 // Read as Integer, matching the writer.d call in the marshaller.
-                Integer resultId = reader.g(UpdateAssignmentMutation.Result.FIELDS[1]);
+                Integer resultId = reader.readInt(UpdateAssignmentMutation.Result.FIELDS[1]);
                 return new UpdateAssignmentMutation.Result(__typename, resultId);
             }
         }

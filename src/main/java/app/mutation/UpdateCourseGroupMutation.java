@@ -5,19 +5,35 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Sends one CourseGroupRequest as $model and reads back only
  * CourseGroup.UpdateCourseGroup.Result.Id. Data, CourseGroup, UpdateCourseGroup and Result each
  * mirror one level of that selection.
  */
-public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroupMutation.Data, UpdateCourseGroupMutation.Data, UpdateCourseGroupMutation.Variables> {
+public final class UpdateCourseGroupMutation implements Mutation<UpdateCourseGroupMutation.Data, UpdateCourseGroupMutation.Data, UpdateCourseGroupMutation.Variables> {
     /**
      * The field names here have to agree with the FIELDS arrays of the nested classes, and $model
      * has to agree with the "model" key in Variables. Renaming any one alone breaks the match
      * between request and response.
      */
-    public static final String OPERATION_DOCUMENT = x0.k_2.a("mutation UpdateCourseGroup($model: CourseGroupInput!) {\n"
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateCourseGroup($model: CourseGroupInput!) {\n"
             + "  CourseGroup {\n"
             + "    __typename\n"
             + "    UpdateCourseGroup(model: $model) {\n"
@@ -33,7 +49,7 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
     /**
      * One shared instance. Its name equals the operation name written in OPERATION_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         public String name() {
             return "UpdateCourseGroup";
         }
@@ -46,7 +62,7 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
      * null here.
      */
     public UpdateCourseGroupMutation(CourseGroupRequest model) {
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         this.variables = new UpdateCourseGroupMutation.Variables(model);
     }
 
@@ -71,20 +87,20 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
     /**
      * A new mapper per call. It holds only child mappers, so nothing is shared between responses.
      */
-    public x0.m_2<UpdateCourseGroupMutation.Data> d() {
+    public ResponseFieldMapper<UpdateCourseGroupMutation.Data> d() {
         return new UpdateCourseGroupMutation.Data.DataMapper();
     }
 
-    public dk.i_2 e(boolean optimistic, boolean cache,
-        v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, optimistic, cache, scalarTypeAdapters);
+    public ByteString e(boolean optimistic, boolean cache,
+        ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, optimistic, cache, scalarTypeAdapters);
     }
 
     public UpdateCourseGroupMutation.Variables c() {
         return this.variables;
     }
 
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -108,7 +124,7 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
         }
 
         public UpdateCourseGroupMutation build() {
-            x0.r_2.b(this.model, "model == null");
+            Utils.checkNotNull(this.model, "model == null");
             return new UpdateCourseGroupMutation(this.model);
         }
     }
@@ -117,7 +133,7 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
      * Keeps the model both as a typed field for writing the request and in variableValues under
      * "model" for map-based access. The two must stay in step.
      */
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         public final CourseGroupRequest model;
         /**
          * Insertion order is kept, so any future variables would be listed in the order they are
@@ -137,12 +153,12 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
             return Collections.unmodifiableMap(this.variableValues);
         }
 
-        public x0.f_2 b() {
-            return new x0.f_2() {
-                public void a(x0.g_2 writer) throws IOException {
+        public InputFieldMarshaller b() {
+            return new InputFieldMarshaller() {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // "model" here is the same key as $model in the document and as the
                     // variableName in CourseGroup.FIELDS.
-                    writer.c("model", UpdateCourseGroupMutation.Variables.this.model.marshaller());
+                    writer.writeObject("model", UpdateCourseGroupMutation.Variables.this.model.marshaller());
                 }
             };
         }
@@ -157,7 +173,7 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
          * Position matters: 0 is __typename, 1 is UpdateCourseGroup, with argument "model" bound
          * to variable "model". The marshaller and mapper read both by index.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("UpdateCourseGroup", "UpdateCourseGroup", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("UpdateCourseGroup", "UpdateCourseGroup", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
 
         public final String typename;
 
@@ -174,7 +190,7 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
          * non-null. updateCourseGroup may be null.
          */
         public CourseGroup(String typename, UpdateCourseGroupMutation.UpdateCourseGroup updateCourseGroup) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.updateCourseGroup = updateCourseGroup;
         }
 
@@ -182,13 +198,13 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
             return this.updateCourseGroup;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                public void a(x0.p_2 writer) {
-                    writer.g(UpdateCourseGroupMutation.CourseGroup.FIELDS[0], UpdateCourseGroupMutation.CourseGroup.this.typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(UpdateCourseGroupMutation.CourseGroup.FIELDS[0], UpdateCourseGroupMutation.CourseGroup.this.typename);
                     // Passes null through for a missing nested object instead of calling
                     // marshaller() on it.
-                    writer.a(UpdateCourseGroupMutation.CourseGroup.FIELDS[1], UpdateCourseGroupMutation.CourseGroup.this.updateCourseGroup != null?UpdateCourseGroupMutation.CourseGroup.this.updateCourseGroup.marshaller():null);
+                    writer.writeObject(UpdateCourseGroupMutation.CourseGroup.FIELDS[1], UpdateCourseGroupMutation.CourseGroup.this.updateCourseGroup != null?UpdateCourseGroupMutation.CourseGroup.this.updateCourseGroup.marshaller():null);
                 }
             };
         }
@@ -232,18 +248,18 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
             return this.hashCodeCache;
         }
 
-        public static final class CourseGroupMapper implements x0.m_2<UpdateCourseGroupMutation.CourseGroup> {
+        public static final class CourseGroupMapper implements ResponseFieldMapper<UpdateCourseGroupMutation.CourseGroup> {
             public final UpdateCourseGroupMutation.UpdateCourseGroup.UpdateCourseGroupMapper updateCourseGroupFieldMapper = new UpdateCourseGroupMutation.UpdateCourseGroup.UpdateCourseGroupMapper();
 
             public CourseGroupMapper() {
             }
 
-            public UpdateCourseGroupMutation.CourseGroup a(x0.o_2 reader) {
+            public UpdateCourseGroupMutation.CourseGroup map(ResponseReader reader) {
                 // Fields are read in FIELDS order, the same order the marshaller writes them.
-                String __typename = reader.a(UpdateCourseGroupMutation.CourseGroup.FIELDS[0]);
-                UpdateCourseGroupMutation.UpdateCourseGroup updateCourseGroup = reader.b(UpdateCourseGroupMutation.CourseGroup.FIELDS[1], new x0.o_2.c<UpdateCourseGroupMutation.UpdateCourseGroup>() {
-                    public UpdateCourseGroupMutation.UpdateCourseGroup a(x0.o_2 reader) {
-                        return UpdateCourseGroupMutation.CourseGroup.CourseGroupMapper.this.updateCourseGroupFieldMapper.a(reader);
+                String __typename = reader.readString(UpdateCourseGroupMutation.CourseGroup.FIELDS[0]);
+                UpdateCourseGroupMutation.UpdateCourseGroup updateCourseGroup = reader.readObject(UpdateCourseGroupMutation.CourseGroup.FIELDS[1], new ResponseReader.ObjectReader<UpdateCourseGroupMutation.UpdateCourseGroup>() {
+                    public UpdateCourseGroupMutation.UpdateCourseGroup read(ResponseReader reader) {
+                        return UpdateCourseGroupMutation.CourseGroup.CourseGroupMapper.this.updateCourseGroupFieldMapper.map(reader);
                     }
                 });
                 return new UpdateCourseGroupMutation.CourseGroup(__typename, updateCourseGroup);
@@ -255,7 +271,7 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
         /**
          * __typename at 0 and Result at 1. Result takes no arguments.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
 
         public final String typename;
 
@@ -271,7 +287,7 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
          * result may be null. Every method below copes with that case.
          */
         public UpdateCourseGroup(String typename, UpdateCourseGroupMutation.Result result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -279,11 +295,11 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                public void a(x0.p_2 writer) {
-                    writer.g(UpdateCourseGroupMutation.UpdateCourseGroup.FIELDS[0], UpdateCourseGroupMutation.UpdateCourseGroup.this.typename);
-                    writer.a(UpdateCourseGroupMutation.UpdateCourseGroup.FIELDS[1], UpdateCourseGroupMutation.UpdateCourseGroup.this.result != null?UpdateCourseGroupMutation.UpdateCourseGroup.this.result.marshaller():null);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(UpdateCourseGroupMutation.UpdateCourseGroup.FIELDS[0], UpdateCourseGroupMutation.UpdateCourseGroup.this.typename);
+                    writer.writeObject(UpdateCourseGroupMutation.UpdateCourseGroup.FIELDS[1], UpdateCourseGroupMutation.UpdateCourseGroup.this.result != null?UpdateCourseGroupMutation.UpdateCourseGroup.this.result.marshaller():null);
                 }
             };
         }
@@ -321,17 +337,17 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
             return this.hashCodeCache;
         }
 
-        public static final class UpdateCourseGroupMapper implements x0.m_2<UpdateCourseGroupMutation.UpdateCourseGroup> {
+        public static final class UpdateCourseGroupMapper implements ResponseFieldMapper<UpdateCourseGroupMutation.UpdateCourseGroup> {
             public final UpdateCourseGroupMutation.Result.ResultMapper resultFieldMapper = new UpdateCourseGroupMutation.Result.ResultMapper();
 
             public UpdateCourseGroupMapper() {
             }
 
-            public UpdateCourseGroupMutation.UpdateCourseGroup a(x0.o_2 reader) {
-                String __typename = reader.a(UpdateCourseGroupMutation.UpdateCourseGroup.FIELDS[0]);
-                UpdateCourseGroupMutation.Result result = reader.b(UpdateCourseGroupMutation.UpdateCourseGroup.FIELDS[1], new x0.o_2.c<UpdateCourseGroupMutation.Result>() {
-                    public UpdateCourseGroupMutation.Result a(x0.o_2 reader) {
-                        return UpdateCourseGroupMutation.UpdateCourseGroup.UpdateCourseGroupMapper.this.resultFieldMapper.a(reader);
+            public UpdateCourseGroupMutation.UpdateCourseGroup map(ResponseReader reader) {
+                String __typename = reader.readString(UpdateCourseGroupMutation.UpdateCourseGroup.FIELDS[0]);
+                UpdateCourseGroupMutation.Result result = reader.readObject(UpdateCourseGroupMutation.UpdateCourseGroup.FIELDS[1], new ResponseReader.ObjectReader<UpdateCourseGroupMutation.Result>() {
+                    public UpdateCourseGroupMutation.Result read(ResponseReader reader) {
+                        return UpdateCourseGroupMutation.UpdateCourseGroup.UpdateCourseGroupMapper.this.resultFieldMapper.map(reader);
                     }
                 });
                 return new UpdateCourseGroupMutation.UpdateCourseGroup(__typename, result);
@@ -343,7 +359,7 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
         /**
          * Id is a scalar rather than a nested object, and it may be absent.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())};
 
         public final String typename;
 
@@ -359,15 +375,15 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
         public transient volatile boolean hashCodeComputed;
 
         public Result(String typename, Integer resultId) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.resultId = resultId;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                public void a(x0.p_2 writer) {
-                    writer.g(UpdateCourseGroupMutation.Result.FIELDS[0], UpdateCourseGroupMutation.Result.this.typename);
-                    writer.d(UpdateCourseGroupMutation.Result.FIELDS[1], UpdateCourseGroupMutation.Result.this.resultId);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(UpdateCourseGroupMutation.Result.FIELDS[0], UpdateCourseGroupMutation.Result.this.typename);
+                    writer.writeInt(UpdateCourseGroupMutation.Result.FIELDS[1], UpdateCourseGroupMutation.Result.this.resultId);
                 }
             };
         }
@@ -408,14 +424,14 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
             return this.hashCodeCache;
         }
 
-        public static final class ResultMapper implements x0.m_2<UpdateCourseGroupMutation.Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<UpdateCourseGroupMutation.Result> {
             public ResultMapper() {
             }
 
-            public UpdateCourseGroupMutation.Result a(x0.o_2 reader) {
-                String __typename = reader.a(UpdateCourseGroupMutation.Result.FIELDS[0]);
+            public UpdateCourseGroupMutation.Result map(ResponseReader reader) {
+                String __typename = reader.readString(UpdateCourseGroupMutation.Result.FIELDS[0]);
                 // Read as an Integer, matching the writer.d call in the marshaller.
-                Integer resultId = reader.g(UpdateCourseGroupMutation.Result.FIELDS[1]);
+                Integer resultId = reader.readInt(UpdateCourseGroupMutation.Result.FIELDS[1]);
                 return new UpdateCourseGroupMutation.Result(__typename, resultId);
             }
         }
@@ -424,11 +440,11 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
     /**
      * Response root. Its only field is final, so the cached toString and hashCode never go stale.
      */
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * One entry, addressed as FIELDS[0] by both the marshaller and the mapper.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {v0.p_2.f("CourseGroup", "CourseGroup", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forObject("CourseGroup", "CourseGroup", null, true, Collections.emptyList())};
 
         public final UpdateCourseGroupMutation.CourseGroup courseGroup;
 
@@ -451,11 +467,11 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
         }
 
 
-        public x0.n_2 a() {
-            return new x0.n_2() {
-                public void a(x0.p_2 writer) {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
                     // A null courseGroup is written as null.
-                    writer.a(UpdateCourseGroupMutation.Data.FIELDS[0], UpdateCourseGroupMutation.Data.this.courseGroup != null?UpdateCourseGroupMutation.Data.this.courseGroup.marshaller():null);
+                    writer.writeObject(UpdateCourseGroupMutation.Data.FIELDS[0], UpdateCourseGroupMutation.Data.this.courseGroup != null?UpdateCourseGroupMutation.Data.this.courseGroup.marshaller():null);
                 }
             };
         }
@@ -492,7 +508,7 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
             return this.hashCodeCache;
         }
 
-        public static final class DataMapper implements x0.m_2<UpdateCourseGroupMutation.Data> {
+        public static final class DataMapper implements ResponseFieldMapper<UpdateCourseGroupMutation.Data> {
             /**
              * Shares no state with other mapper instances, since each DataMapper builds its own
              * child mapper.
@@ -502,10 +518,10 @@ public final class UpdateCourseGroupMutation implements v0.k_2<UpdateCourseGroup
             public DataMapper() {
             }
 
-            public UpdateCourseGroupMutation.Data a(x0.o_2 reader) {
-                UpdateCourseGroupMutation.CourseGroup courseGroup = reader.b(UpdateCourseGroupMutation.Data.FIELDS[0], new x0.o_2.c<UpdateCourseGroupMutation.CourseGroup>() {
-                    public UpdateCourseGroupMutation.CourseGroup a(x0.o_2 reader) {
-                        return UpdateCourseGroupMutation.Data.DataMapper.this.courseGroupFieldMapper.a(reader);
+            public UpdateCourseGroupMutation.Data map(ResponseReader reader) {
+                UpdateCourseGroupMutation.CourseGroup courseGroup = reader.readObject(UpdateCourseGroupMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<UpdateCourseGroupMutation.CourseGroup>() {
+                    public UpdateCourseGroupMutation.CourseGroup read(ResponseReader reader) {
+                        return UpdateCourseGroupMutation.Data.DataMapper.this.courseGroupFieldMapper.map(reader);
                     }
                 });
                 return new UpdateCourseGroupMutation.Data(courseGroup);

@@ -5,19 +5,35 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Sends one ActivityCreateRequest as $model and maps the reply into PostData2. Data and wrapped
  * data are the same class.
  */
-public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostData2, UpdatePostMutation.PostData2, UpdatePostMutation.PostVariables> {
+public final class UpdatePostMutation implements Mutation<UpdatePostMutation.PostData2, UpdatePostMutation.PostData2, UpdatePostMutation.PostVariables> {
     /**
      * The field names in this document (Activity, UpdatePost, Result, Id) must stay in step with
      * the RESPONSE_FIELDS arrays of the nested classes.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation UpdatePost($model: PostInput!) {\n  Activity {\n    __typename\n    UpdatePost(model: $model) {\n      __typename\n      Result {\n        __typename\n        Id\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdatePost($model: PostInput!) {\n  Activity {\n    __typename\n    UpdatePost(model: $model) {\n      __typename\n      Result {\n        __typename\n        Id\n      }\n    }\n  }\n}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Must equal the operation name declared in QUERY_DOCUMENT.
@@ -30,7 +46,7 @@ public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostD
     public UpdatePostMutation(ActivityCreateRequest model) {
         // Checked here as well as in PostBuilder.build, because this constructor is public and can
         // be called directly.
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         this.variables = new PostVariables(model);
     }
 
@@ -39,39 +55,39 @@ public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostD
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     // Fixed identifier of this operation
     @Override
-    public String b() {
+    public String operationId() {
         return "b69b38e07e82d6473b1d20623a8693b5de1885c39f85b61f864c40a0dcf69f0d";
     }
 
     @Override
-    public x0.m_2<PostData2> d() {
+    public ResponseFieldMapper<PostData2> responseFieldMapper() {
         return new PostData2.PostDataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean logResponse, boolean cacheHeaders, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, logResponse, cacheHeaders, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean logResponse, boolean cacheHeaders, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, logResponse, cacheHeaders, scalarTypeAdapters);
     }
 
     @Override
-    public PostVariables c() {
+    public PostVariables variables() {
         return this.variables;
     }
 
     @Override
-    public PostData2 f(PostData2 data) {
+    public PostData2 wrapData(PostData2 data) {
         // Data and wrapped data share a type, so the parsed response is returned unchanged.
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -87,7 +103,7 @@ public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostD
         }
 
         public UpdatePostMutation build() {
-            x0.r_2.b(this.model, "model == null");
+            Utils.checkNotNull(this.model, "model == null");
             return new UpdatePostMutation(this.model);
         }
     }
@@ -95,8 +111,8 @@ public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostD
     /**
      * Root of the reply; its only field, Activity, may be absent.
      */
-    public static class PostData2 implements v0.l_2.b_2 {
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.f("Activity", "Activity", null, true, Collections.emptyList())};
+    public static class PostData2 implements Operation.Data {
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forObject("Activity", "Activity", null, true, Collections.emptyList())};
 
 
         public final PostActivity activity;
@@ -117,13 +133,13 @@ public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostD
 
         // Marshaller writing the Activity field
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2 responseField = UpdatePostMutation.PostData2.RESPONSE_FIELDS[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = UpdatePostMutation.PostData2.RESPONSE_FIELDS[0];
                     // A null activity is written as a null field, not skipped.
-                    writer.a(responseField, (activity != null) ? activity.marshaller() : null);
+                    writer.writeObject(responseField, (activity != null) ? activity.marshaller() : null);
                 }
             };
         }
@@ -170,7 +186,7 @@ public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostD
             return this.cachedToString;
         }
 
-        public static final class PostDataMapper implements x0.m_2<PostData2> {
+        public static final class PostDataMapper implements ResponseFieldMapper<PostData2> {
             /**
              * One nested mapper is created per PostDataMapper and reused for every response it
              * reads.
@@ -178,11 +194,11 @@ public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostD
             public final UpdatePostMutation.PostActivity.PostActivityMapper activityMapper = new UpdatePostMutation.PostActivity.PostActivityMapper();
 
             @Override
-            public UpdatePostMutation.PostData2 a(x0.o_2 reader) {
-                return new UpdatePostMutation.PostData2((UpdatePostMutation.PostActivity) reader.b(UpdatePostMutation.PostData2.RESPONSE_FIELDS[0], new x0.o_2.c<UpdatePostMutation.PostActivity>() {
+            public UpdatePostMutation.PostData2 map(ResponseReader reader) {
+                return new UpdatePostMutation.PostData2((UpdatePostMutation.PostActivity) reader.readObject(UpdatePostMutation.PostData2.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<UpdatePostMutation.PostActivity>() {
                     @Override
-                    public UpdatePostMutation.PostActivity a(x0.o_2 reader) {
-                        return UpdatePostMutation.PostData2.PostDataMapper.this.activityMapper.a(reader);
+                    public UpdatePostMutation.PostActivity read(ResponseReader reader) {
+                        return UpdatePostMutation.PostData2.PostDataMapper.this.activityMapper.map(reader);
                     }
                 }));
             }
@@ -198,7 +214,7 @@ public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostD
          * That name must match $model in QUERY_DOCUMENT and the key PostVariables puts into its
          * value map.
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("UpdatePost", "UpdatePost", (new x0.q_2(1)).b("model", (new x0.q_2(2)).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("UpdatePost", "UpdatePost", (new UnmodifiableMapBuilder(1)).put("model", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
 
 
         public final String typename;
@@ -214,20 +230,20 @@ public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostD
         public transient volatile boolean hashCodeComputed;
 
         public PostActivity(String typename, UpdatePost updatePost) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.updatePost = updatePost;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Fields are written by their index in RESPONSE_FIELDS. Reordering that array
                     // changes what both this marshaller and the mapper read and write.
-                    v0.p_2 responseField = UpdatePostMutation.PostActivity.RESPONSE_FIELDS[0];
-                    writer.g(responseField, typename);
+                    ResponseField responseField = UpdatePostMutation.PostActivity.RESPONSE_FIELDS[0];
+                    writer.writeString(responseField, typename);
                     responseField = UpdatePostMutation.PostActivity.RESPONSE_FIELDS[1];
-                    writer.a(responseField, (updatePost != null) ? updatePost.marshaller() : null);
+                    writer.writeObject(responseField, (updatePost != null) ? updatePost.marshaller() : null);
                 }
             };
         }
@@ -271,18 +287,18 @@ public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostD
             return this.cachedToString;
         }
 
-        public static final class PostActivityMapper implements x0.m_2<PostActivity> {
+        public static final class PostActivityMapper implements ResponseFieldMapper<PostActivity> {
             public final UpdatePostMutation.UpdatePost.UpdatePostMapper updatePostMapper = new UpdatePostMutation.UpdatePost.UpdatePostMapper();
 
             @Override
-            public UpdatePostMutation.PostActivity a(x0.o_2 reader) {
+            public UpdatePostMutation.PostActivity map(ResponseReader reader) {
                 // Java evaluates arguments left to right, so __typename (index 0) is read before
                 // the nested UpdatePost object (index 1). This is the same order as
                 // RESPONSE_FIELDS and the marshaller.
-                return new UpdatePostMutation.PostActivity(reader.a(UpdatePostMutation.PostActivity.RESPONSE_FIELDS[0]), reader.b(UpdatePostMutation.PostActivity.RESPONSE_FIELDS[1], new x0.o_2.c<UpdatePostMutation.UpdatePost>() {
+                return new UpdatePostMutation.PostActivity(reader.readString(UpdatePostMutation.PostActivity.RESPONSE_FIELDS[0]), reader.readObject(UpdatePostMutation.PostActivity.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<UpdatePostMutation.UpdatePost>() {
                     @Override
-                    public UpdatePostMutation.UpdatePost a(x0.o_2 reader) {
-                        return UpdatePostMutation.PostActivity.PostActivityMapper.this.updatePostMapper.a(reader);
+                    public UpdatePostMutation.UpdatePost read(ResponseReader reader) {
+                        return UpdatePostMutation.PostActivity.PostActivityMapper.this.updatePostMapper.map(reader);
                     }
                 }));
             }
@@ -290,7 +306,7 @@ public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostD
     }
 
     public static class UpdatePost {
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
 
 
         public final String typename;
@@ -306,18 +322,18 @@ public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostD
         public transient volatile boolean hashCodeComputed;
 
         public UpdatePost(String typename, PostResult result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2 responseField = UpdatePostMutation.UpdatePost.RESPONSE_FIELDS[0];
-                    writer.g(responseField, typename);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = UpdatePostMutation.UpdatePost.RESPONSE_FIELDS[0];
+                    writer.writeString(responseField, typename);
                     responseField = UpdatePostMutation.UpdatePost.RESPONSE_FIELDS[1];
-                    writer.a(responseField, (result != null) ? result.marshaller() : null);
+                    writer.writeObject(responseField, (result != null) ? result.marshaller() : null);
                 }
             };
         }
@@ -355,15 +371,15 @@ public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostD
             return this.cachedToString;
         }
 
-        public static final class UpdatePostMapper implements x0.m_2<UpdatePost> {
+        public static final class UpdatePostMapper implements ResponseFieldMapper<UpdatePost> {
             public final UpdatePostMutation.PostResult.PostResultMapper resultMapper = new UpdatePostMutation.PostResult.PostResultMapper();
 
             @Override
-            public UpdatePostMutation.UpdatePost a(x0.o_2 reader) {
-                return new UpdatePostMutation.UpdatePost(reader.a(UpdatePostMutation.UpdatePost.RESPONSE_FIELDS[0]), reader.b(UpdatePostMutation.UpdatePost.RESPONSE_FIELDS[1], new x0.o_2.c<UpdatePostMutation.PostResult>() {
+            public UpdatePostMutation.UpdatePost map(ResponseReader reader) {
+                return new UpdatePostMutation.UpdatePost(reader.readString(UpdatePostMutation.UpdatePost.RESPONSE_FIELDS[0]), reader.readObject(UpdatePostMutation.UpdatePost.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<UpdatePostMutation.PostResult>() {
                     @Override
-                    public UpdatePostMutation.PostResult a(x0.o_2 reader) {
-                        return UpdatePostMutation.UpdatePost.UpdatePostMapper.this.resultMapper.a(reader);
+                    public UpdatePostMutation.PostResult read(ResponseReader reader) {
+                        return UpdatePostMutation.UpdatePost.UpdatePostMapper.this.resultMapper.map(reader);
                     }
                 }));
             }
@@ -374,7 +390,7 @@ public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostD
      * Innermost result; only the Id of the updated post is read back.
      */
     public static class PostResult {
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())};
 
 
         public final String typename;
@@ -390,19 +406,19 @@ public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostD
         public transient volatile boolean hashCodeComputed;
 
         public PostResult(String typename, Integer id) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2 responseField = UpdatePostMutation.PostResult.RESPONSE_FIELDS[0];
-                    writer.g(responseField, typename);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = UpdatePostMutation.PostResult.RESPONSE_FIELDS[0];
+                    writer.writeString(responseField, typename);
                     responseField = UpdatePostMutation.PostResult.RESPONSE_FIELDS[1];
                     // Id is an Integer and may be null; it is passed to the writer unchanged.
-                    writer.d(responseField, id);
+                    writer.writeInt(responseField, id);
                 }
             };
         }
@@ -436,10 +452,10 @@ public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostD
             return this.cachedToString;
         }
 
-        public static final class PostResultMapper implements x0.m_2<PostResult> {
+        public static final class PostResultMapper implements ResponseFieldMapper<PostResult> {
             @Override
-            public UpdatePostMutation.PostResult a(x0.o_2 reader) {
-                return new UpdatePostMutation.PostResult(reader.a(UpdatePostMutation.PostResult.RESPONSE_FIELDS[0]), reader.g(UpdatePostMutation.PostResult.RESPONSE_FIELDS[1]));
+            public UpdatePostMutation.PostResult map(ResponseReader reader) {
+                return new UpdatePostMutation.PostResult(reader.readString(UpdatePostMutation.PostResult.RESPONSE_FIELDS[0]), reader.readInt(UpdatePostMutation.PostResult.RESPONSE_FIELDS[1]));
             }
         }
     }
@@ -447,7 +463,7 @@ public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostD
     /**
      * Holds the single input variable; the map and the writer must use the same key.
      */
-    public static final class PostVariables extends v0.l_2.c {
+    public static final class PostVariables extends Operation.Variables {
         public final ActivityCreateRequest model;
 
 
@@ -463,20 +479,20 @@ public final class UpdatePostMutation implements v0.k_2<UpdatePostMutation.PostD
 
         // Variable values keyed by name
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, while the constructor alone fills the underlying map.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         // Writes the input variables
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Writes the model under "model", matching the variable in QUERY_DOCUMENT. Its
                     // method is called without a guard, so model must be non-null by this point.
-                    writer.c("model", PostVariables.model(UpdatePostMutation.PostVariables.this).a());
+                    writer.writeObject("model", PostVariables.model(UpdatePostMutation.PostVariables.this).marshaller());
                 }
             };
         }

@@ -5,21 +5,37 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Sends one ActivityRequest as $model of type QuizInput and maps the reply into QuizData, used for
  * both data and wrapped data.
  */
-public final class UpdateQuizMutation implements v0.k_2<UpdateQuizMutation.QuizData, UpdateQuizMutation.QuizData, UpdateQuizMutation.QuizVariables> {
+public final class UpdateQuizMutation implements Mutation<UpdateQuizMutation.QuizData, UpdateQuizMutation.QuizData, UpdateQuizMutation.QuizVariables> {
     public static final String QUERY_DOCUMENT;
 
     static {
         // Assigned in a static block that runs once at class load. Field names here must match the
         // nested RESPONSE_FIELDS arrays.
-        QUERY_DOCUMENT = x0.k_2.a("mutation UpdateQuiz($model: QuizInput!) {\n  Activity {\n    __typename\n    UpdateQuiz(model: $model) {\n      __typename\n      Result {\n        __typename\n        Id\n      }\n    }\n  }\n}");
+        QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateQuiz($model: QuizInput!) {\n  Activity {\n    __typename\n    UpdateQuiz(model: $model) {\n      __typename\n      Result {\n        __typename\n        Id\n      }\n    }\n  }\n}");
     }
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Must equal the operation name inside QUERY_DOCUMENT.
@@ -32,7 +48,7 @@ public final class UpdateQuizMutation implements v0.k_2<UpdateQuizMutation.QuizD
     public UpdateQuizMutation(ActivityRequest model) {
         // The constructor is public, so it repeats the model check that QuizBuilder.build also
         // applies.
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         this.variables = new QuizVariables(model);
     }
 
@@ -41,39 +57,39 @@ public final class UpdateQuizMutation implements v0.k_2<UpdateQuizMutation.QuizD
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     // Fixed identifier of this operation
     @Override
-    public String b() {
+    public String operationId() {
         return "8e070c8de9b8c3bfc30bd4fed17622cdb224f2063fef6c68571d7a45908a9124";
     }
 
     @Override
-    public x0.m_2<QuizData> d() {
+    public ResponseFieldMapper<QuizData> responseFieldMapper() {
         return new QuizData.QuizDataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean logResponse, boolean cacheHeaders, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, logResponse, cacheHeaders, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean logResponse, boolean cacheHeaders, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, logResponse, cacheHeaders, scalarTypeAdapters);
     }
 
     @Override
-    public QuizVariables c() {
+    public QuizVariables variables() {
         return this.variables;
     }
 
     @Override
-    public QuizData f(QuizData data) {
+    public QuizData wrapData(QuizData data) {
         // No conversion is needed, because data and wrapped data share a type.
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -89,7 +105,7 @@ public final class UpdateQuizMutation implements v0.k_2<UpdateQuizMutation.QuizD
         }
 
         public UpdateQuizMutation build() {
-            x0.r_2.b(this.model, "model == null");
+            Utils.checkNotNull(this.model, "model == null");
             return new UpdateQuizMutation(this.model);
         }
     }
@@ -97,8 +113,8 @@ public final class UpdateQuizMutation implements v0.k_2<UpdateQuizMutation.QuizD
     /**
      * Reply root holding only Activity, which may be null.
      */
-    public static class QuizData implements v0.l_2.b_2 {
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.f("Activity", "Activity", null, true, Collections.emptyList())};
+    public static class QuizData implements Operation.Data {
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forObject("Activity", "Activity", null, true, Collections.emptyList())};
 
 
         public final QuizActivity activity;
@@ -119,13 +135,13 @@ public final class UpdateQuizMutation implements v0.k_2<UpdateQuizMutation.QuizD
 
         // Marshaller writing the Activity field
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2 responseField = UpdateQuizMutation.QuizData.RESPONSE_FIELDS[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = UpdateQuizMutation.QuizData.RESPONSE_FIELDS[0];
                     // A null activity is written out as null, not omitted.
-                    writer.a(responseField, (activity != null) ? activity.marshaller() : null);
+                    writer.writeObject(responseField, (activity != null) ? activity.marshaller() : null);
                 }
             };
         }
@@ -170,18 +186,18 @@ public final class UpdateQuizMutation implements v0.k_2<UpdateQuizMutation.QuizD
             return this.cachedToString;
         }
 
-        public static final class QuizDataMapper implements x0.m_2<QuizData> {
+        public static final class QuizDataMapper implements ResponseFieldMapper<QuizData> {
             /**
              * QuizDataMapper builds its nested mapper once and reuses it on every read.
              */
             public final UpdateQuizMutation.QuizActivity.QuizActivityMapper activityMapper = new UpdateQuizMutation.QuizActivity.QuizActivityMapper();
 
             @Override
-            public UpdateQuizMutation.QuizData a(x0.o_2 reader) {
-                return new UpdateQuizMutation.QuizData((UpdateQuizMutation.QuizActivity) reader.b(UpdateQuizMutation.QuizData.RESPONSE_FIELDS[0], new x0.o_2.c<UpdateQuizMutation.QuizActivity>() {
+            public UpdateQuizMutation.QuizData map(ResponseReader reader) {
+                return new UpdateQuizMutation.QuizData((UpdateQuizMutation.QuizActivity) reader.readObject(UpdateQuizMutation.QuizData.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<UpdateQuizMutation.QuizActivity>() {
                     @Override
-                    public UpdateQuizMutation.QuizActivity a(x0.o_2 reader) {
-                        return UpdateQuizMutation.QuizData.QuizDataMapper.this.activityMapper.a(reader);
+                    public UpdateQuizMutation.QuizActivity read(ResponseReader reader) {
+                        return UpdateQuizMutation.QuizData.QuizDataMapper.this.activityMapper.map(reader);
                     }
                 }));
             }
@@ -193,7 +209,7 @@ public final class UpdateQuizMutation implements v0.k_2<UpdateQuizMutation.QuizD
          * The UpdateQuiz field binds its model argument to the variable "model". Renaming it
          * requires the same change in QUERY_DOCUMENT's $model and in QuizVariables' value map key.
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("UpdateQuiz", "UpdateQuiz", (new x0.q_2(1)).b("model", (new x0.q_2(2)).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("UpdateQuiz", "UpdateQuiz", (new UnmodifiableMapBuilder(1)).put("model", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
 
 
         public final String typename;
@@ -209,20 +225,20 @@ public final class UpdateQuizMutation implements v0.k_2<UpdateQuizMutation.QuizD
         public transient volatile boolean hashCodeComputed;
 
         public QuizActivity(String typename, UpdateQuiz updateQuiz) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.updateQuiz = updateQuiz;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Writes fields by position in RESPONSE_FIELDS, so the array order is shared
                     // with the mapper and must not change independently.
-                    v0.p_2 responseField = UpdateQuizMutation.QuizActivity.RESPONSE_FIELDS[0];
-                    writer.g(responseField, typename);
+                    ResponseField responseField = UpdateQuizMutation.QuizActivity.RESPONSE_FIELDS[0];
+                    writer.writeString(responseField, typename);
                     responseField = UpdateQuizMutation.QuizActivity.RESPONSE_FIELDS[1];
-                    writer.a(responseField, (updateQuiz != null) ? updateQuiz.marshaller() : null);
+                    writer.writeObject(responseField, (updateQuiz != null) ? updateQuiz.marshaller() : null);
                 }
             };
         }
@@ -264,17 +280,17 @@ public final class UpdateQuizMutation implements v0.k_2<UpdateQuizMutation.QuizD
             return this.cachedToString;
         }
 
-        public static final class QuizActivityMapper implements x0.m_2<QuizActivity> {
+        public static final class QuizActivityMapper implements ResponseFieldMapper<QuizActivity> {
             public final UpdateQuizMutation.UpdateQuiz.UpdateQuizMapper updateQuizMapper = new UpdateQuizMutation.UpdateQuiz.UpdateQuizMapper();
 
             @Override
-            public UpdateQuizMutation.QuizActivity a(x0.o_2 reader) {
+            public UpdateQuizMutation.QuizActivity map(ResponseReader reader) {
                 // Arguments evaluate left to right, so __typename at index 0 is read before the
                 // nested UpdateQuiz at index 1, following RESPONSE_FIELDS order.
-                return new UpdateQuizMutation.QuizActivity(reader.a(UpdateQuizMutation.QuizActivity.RESPONSE_FIELDS[0]), reader.b(UpdateQuizMutation.QuizActivity.RESPONSE_FIELDS[1], new x0.o_2.c<UpdateQuizMutation.UpdateQuiz>() {
+                return new UpdateQuizMutation.QuizActivity(reader.readString(UpdateQuizMutation.QuizActivity.RESPONSE_FIELDS[0]), reader.readObject(UpdateQuizMutation.QuizActivity.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<UpdateQuizMutation.UpdateQuiz>() {
                     @Override
-                    public UpdateQuizMutation.UpdateQuiz a(x0.o_2 reader) {
-                        return UpdateQuizMutation.QuizActivity.QuizActivityMapper.this.updateQuizMapper.a(reader);
+                    public UpdateQuizMutation.UpdateQuiz read(ResponseReader reader) {
+                        return UpdateQuizMutation.QuizActivity.QuizActivityMapper.this.updateQuizMapper.map(reader);
                     }
                 }));
             }
@@ -285,7 +301,7 @@ public final class UpdateQuizMutation implements v0.k_2<UpdateQuizMutation.QuizD
      * Middle level: __typename is required, and Result may be null.
      */
     public static class UpdateQuiz {
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
 
 
         public final String typename;
@@ -301,18 +317,18 @@ public final class UpdateQuizMutation implements v0.k_2<UpdateQuizMutation.QuizD
         public transient volatile boolean hashCodeComputed;
 
         public UpdateQuiz(String typename, QuizResult result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2 responseField = UpdateQuizMutation.UpdateQuiz.RESPONSE_FIELDS[0];
-                    writer.g(responseField, typename);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = UpdateQuizMutation.UpdateQuiz.RESPONSE_FIELDS[0];
+                    writer.writeString(responseField, typename);
                     responseField = UpdateQuizMutation.UpdateQuiz.RESPONSE_FIELDS[1];
-                    writer.a(responseField, (result != null) ? result.marshaller() : null);
+                    writer.writeObject(responseField, (result != null) ? result.marshaller() : null);
                 }
             };
         }
@@ -346,15 +362,15 @@ public final class UpdateQuizMutation implements v0.k_2<UpdateQuizMutation.QuizD
             return this.cachedToString;
         }
 
-        public static final class UpdateQuizMapper implements x0.m_2<UpdateQuiz> {
+        public static final class UpdateQuizMapper implements ResponseFieldMapper<UpdateQuiz> {
             public final UpdateQuizMutation.QuizResult.QuizResultMapper resultMapper = new UpdateQuizMutation.QuizResult.QuizResultMapper();
 
             @Override
-            public UpdateQuizMutation.UpdateQuiz a(x0.o_2 reader) {
-                return new UpdateQuizMutation.UpdateQuiz(reader.a(UpdateQuizMutation.UpdateQuiz.RESPONSE_FIELDS[0]), reader.b(UpdateQuizMutation.UpdateQuiz.RESPONSE_FIELDS[1], new x0.o_2.c<UpdateQuizMutation.QuizResult>() {
+            public UpdateQuizMutation.UpdateQuiz map(ResponseReader reader) {
+                return new UpdateQuizMutation.UpdateQuiz(reader.readString(UpdateQuizMutation.UpdateQuiz.RESPONSE_FIELDS[0]), reader.readObject(UpdateQuizMutation.UpdateQuiz.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<UpdateQuizMutation.QuizResult>() {
                     @Override
-                    public UpdateQuizMutation.QuizResult a(x0.o_2 reader) {
-                        return UpdateQuizMutation.UpdateQuiz.UpdateQuizMapper.this.resultMapper.a(reader);
+                    public UpdateQuizMutation.QuizResult read(ResponseReader reader) {
+                        return UpdateQuizMutation.UpdateQuiz.UpdateQuizMapper.this.resultMapper.map(reader);
                     }
                 }));
             }
@@ -365,7 +381,7 @@ public final class UpdateQuizMutation implements v0.k_2<UpdateQuizMutation.QuizD
      * Innermost result carrying the Id of the updated quiz.
      */
     public static class QuizResult {
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())};
 
 
         public final String typename;
@@ -381,19 +397,19 @@ public final class UpdateQuizMutation implements v0.k_2<UpdateQuizMutation.QuizD
         public transient volatile boolean hashCodeComputed;
 
         public QuizResult(String typename, Integer id) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2 responseField = UpdateQuizMutation.QuizResult.RESPONSE_FIELDS[0];
-                    writer.g(responseField, typename);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = UpdateQuizMutation.QuizResult.RESPONSE_FIELDS[0];
+                    writer.writeString(responseField, typename);
                     responseField = UpdateQuizMutation.QuizResult.RESPONSE_FIELDS[1];
                     // Id may be null; the writer receives it as is.
-                    writer.d(responseField, id);
+                    writer.writeInt(responseField, id);
                 }
             };
         }
@@ -427,10 +443,10 @@ public final class UpdateQuizMutation implements v0.k_2<UpdateQuizMutation.QuizD
             return this.cachedToString;
         }
 
-        public static final class QuizResultMapper implements x0.m_2<QuizResult> {
+        public static final class QuizResultMapper implements ResponseFieldMapper<QuizResult> {
             @Override
-            public UpdateQuizMutation.QuizResult a(x0.o_2 reader) {
-                return new UpdateQuizMutation.QuizResult(reader.a(UpdateQuizMutation.QuizResult.RESPONSE_FIELDS[0]), reader.g(UpdateQuizMutation.QuizResult.RESPONSE_FIELDS[1]));
+            public UpdateQuizMutation.QuizResult map(ResponseReader reader) {
+                return new UpdateQuizMutation.QuizResult(reader.readString(UpdateQuizMutation.QuizResult.RESPONSE_FIELDS[0]), reader.readInt(UpdateQuizMutation.QuizResult.RESPONSE_FIELDS[1]));
             }
         }
     }
@@ -438,7 +454,7 @@ public final class UpdateQuizMutation implements v0.k_2<UpdateQuizMutation.QuizD
     /**
      * Holds the one input variable; the value map key and the writer key must stay identical.
      */
-    public static final class QuizVariables extends v0.l_2.c {
+    public static final class QuizVariables extends Operation.Variables {
 
         public final ActivityRequest model;
 
@@ -453,20 +469,20 @@ public final class UpdateQuizMutation implements v0.k_2<UpdateQuizMutation.QuizD
 
         // Writes the input variables
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Emits the model under "model" to match $model in the document. model's
                     // method is called unguarded, so it must be non-null.
-                    writer.c("model", QuizVariables.model(UpdateQuizMutation.QuizVariables.this).a());
+                    writer.writeObject("model", QuizVariables.model(UpdateQuizMutation.QuizVariables.this).marshaller());
                 }
             };
         }
 
         // Variable values keyed by name
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Returns a read-only view; only the constructor writes the underlying map.
             return Collections.unmodifiableMap(this.valueMap);
 

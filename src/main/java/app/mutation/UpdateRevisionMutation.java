@@ -6,19 +6,35 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Wrapper for the UpdateRevision mutation. The parsed response comes from Data.DataMapper, and f
  * hands it back unchanged, so the data type and the result type are the same class.
  */
-public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutation.Data,UpdateRevisionMutation.Data,UpdateRevisionMutation.Variables> {
+public final class UpdateRevisionMutation implements Mutation<UpdateRevisionMutation.Data,UpdateRevisionMutation.Data,UpdateRevisionMutation.Variables> {
 
  /**
   * The operation name, the $model variable and the selected fields must stay in step with
   * OPERATION_NAME, the "model" key in Variables and the FIELDS tables of the nested classes. The
   * mappers read only the fields listed in those tables.
   */
- public static final String OPERATION_DOCUMENT= x0.k_2.a("mutation UpdateRevision($model: RevisionInput!) {\n" + "  Activity {\n" + "    __typename\n" + "    UpdateRevision(model: $model) {\n" + "      __typename\n" + "      Result {\n" + "        __typename\n" + "        Id\n" + "      }\n" + "    }\n" + "  }\n" + "}");
+ public static final String OPERATION_DOCUMENT= QueryDocumentMinifier.minify("mutation UpdateRevision($model: RevisionInput!) {\n" + "  Activity {\n" + "    __typename\n" + "    UpdateRevision(model: $model) {\n" + "      __typename\n" + "      Result {\n" + "        __typename\n" + "        Id\n" + "      }\n" + "    }\n" + "  }\n" + "}");
  
  public final Variables variables;
 
@@ -27,7 +43,7 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
    * marshaller calls model.marshaller() with no null guard.
    */
   public UpdateRevisionMutation(ActivityRequest2 model){
-   x0.r_2.b(model, "model == null");
+   Utils.checkNotNull(model, "model == null");
    this.variables = new Variables(model);
   }
 
@@ -36,7 +52,7 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
   }
 
   @Override
-  public String a(){
+  public String queryDocument(){
     return OPERATION_DOCUMENT;
   }
 
@@ -44,18 +60,18 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
 
 
   @Override
-  public String b() {
+  public String operationId() {
     return "8561295372643147e110f3211ccdb4f8c415cadcc7ad621f799eb0e0255b7bc7";
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean optimizedType, boolean suppressWarnings,v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, optimizedType, suppressWarnings, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean optimizedType, boolean suppressWarnings,ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, optimizedType, suppressWarnings, scalarTypeAdapters);
   }
 
 
@@ -63,16 +79,16 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
    * Identity mapping, so the parsed Data is the final result.
    */
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static final v0.m_2 OPERATION_NAME= new v0.m_2() {
+  public static final OperationName OPERATION_NAME= new OperationName() {
     public String name() {
       return "UpdateRevision";
     }
@@ -82,7 +98,7 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
    * Holds the single required variable. valueMap is filled once in the constructor and exposed
    * only as a read-only view.
    */
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
     public final ActivityRequest2 model;
 
     /**
@@ -97,17 +113,17 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2(){
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller(){
 
         @Override
-        public void a(x0.g_2 writer) throws IOException {
-          writer.c("model", model.marshaller());
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("model", model.marshaller());
         }
 
       };
@@ -130,7 +146,7 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
      * The model is checked here as well, so a missing model fails when build is called.
      */
     public UpdateRevisionMutation build() {
-      x0.r_2.b(model, "model == null");
+      Utils.checkNotNull(model, "model == null");
       return new UpdateRevisionMutation(model);
     }
   }
@@ -138,9 +154,9 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
   /**
    * Root of the response. Activity may be absent, so every use of activity is null-guarded.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS= {
-      v0.p_2.f("Activity", "Activity",null,true,Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS= {
+      ResponseField.forObject("Activity", "Activity",null,true,Collections.emptyList())
     };
 
     public final Activity2 activity;
@@ -164,11 +180,11 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
     }
 
     @Override
-    public x0.n_2 a(){
-      return new x0.n_2(){
+    public ResponseFieldMarshaller marshaller(){
+      return new ResponseFieldMarshaller(){
         @Override
-        public void a(x0.p_2 writer){
-          writer.a(FIELDS[0], activity != null ? activity.marshaller() : null);
+        public void marshal(ResponseWriter writer){
+          writer.writeObject(FIELDS[0], activity != null ? activity.marshaller() : null);
         }
       };
     }
@@ -209,15 +225,15 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
       return this.hashCodeCache;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final Activity2.ActivityMapper activityMapper= new Activity2.ActivityMapper();
 
       @Override
-      public Data a(x0.o_2 reader){
-        Activity2 activity= reader.b(Data.FIELDS[0], new x0.o_2.c<Activity2>() {
+      public Data map(ResponseReader reader){
+        Activity2 activity= reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<Activity2>() {
           @Override
-          public Activity2 a(x0.o_2 reader) {
-            return activityMapper.a(reader);
+          public Activity2 read(ResponseReader reader) {
+            return activityMapper.map(reader);
           }
         });
         return new Data(activity);
@@ -236,9 +252,9 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
      * The argument map binds the UpdateRevision argument "model" to the operation variable named
      * "model".
      */
-    public static final v0.p_2[] FIELDS= {
-      v0.p_2.g("__typename", "__typename", null, false,Collections.emptyList()),
-      v0.p_2.f("UpdateRevision", "UpdateRevision",new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(),true,Collections.emptyList())
+    public static final ResponseField[] FIELDS= {
+      ResponseField.forString("__typename", "__typename", null, false,Collections.emptyList()),
+      ResponseField.forObject("UpdateRevision", "UpdateRevision",new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(),true,Collections.emptyList())
     };
 
     public final String typename;
@@ -252,7 +268,7 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
     public transient volatile boolean hashCodeComputed;
 
     public Activity2(String typename,UpdateRevisionField updateRevision){
-      this.typename= x0.r_2.b(typename, "__typename == null");
+      this.typename= Utils.checkNotNull(typename, "__typename == null");
       this.updateRevision= updateRevision;
     }
 
@@ -260,12 +276,12 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
       return this.updateRevision;
     }
 
-    public x0.n_2 marshaller(){
-      return new x0.n_2(){
+    public ResponseFieldMarshaller marshaller(){
+      return new ResponseFieldMarshaller(){
         @Override
-        public void a(x0.p_2 writer){
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], updateRevision != null ? updateRevision.marshaller() : null);
+        public void marshal(ResponseWriter writer){
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], updateRevision != null ? updateRevision.marshaller() : null);
         }
       };
     }
@@ -310,19 +326,19 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
       return this.hashCodeCache;
     }
 
-    public static final class ActivityMapper implements x0.m_2<UpdateRevisionMutation.Activity2>{
+    public static final class ActivityMapper implements ResponseFieldMapper<UpdateRevisionMutation.Activity2>{
       public final UpdateRevisionField.UpdateRevisionFieldMapper updateRevisionMapper= new UpdateRevisionField.UpdateRevisionFieldMapper();
 
       /**
        * __typename is read first and then the nested object, matching the order of FIELDS.
        */
       @Override
-      public UpdateRevisionMutation.Activity2 a(x0.o_2 reader){
-        final String typename= reader.a(UpdateRevisionMutation.Activity2.FIELDS[0]);
-        final UpdateRevisionField updateRevision= reader.b(UpdateRevisionMutation.Activity2.FIELDS[1], new x0.o_2.c<UpdateRevisionField>() {
+      public UpdateRevisionMutation.Activity2 map(ResponseReader reader){
+        final String typename= reader.readString(UpdateRevisionMutation.Activity2.FIELDS[0]);
+        final UpdateRevisionField updateRevision= reader.readObject(UpdateRevisionMutation.Activity2.FIELDS[1], new ResponseReader.ObjectReader<UpdateRevisionField>() {
           @Override
-          public UpdateRevisionField a(x0.o_2 reader) {
-            return updateRevisionMapper.a(reader);
+          public UpdateRevisionField read(ResponseReader reader) {
+            return updateRevisionMapper.map(reader);
           }
         });
         return new  UpdateRevisionMutation.Activity2(typename,updateRevision);
@@ -332,9 +348,9 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
 
   public static class UpdateRevisionField {
 
-    public static final v0.p_2[] FIELDS= {
-      v0.p_2.g("__typename", "__typename", null, false,Collections.emptyList()),
-      v0.p_2.f("Result", "Result", null,true, Collections.emptyList())
+    public static final ResponseField[] FIELDS= {
+      ResponseField.forString("__typename", "__typename", null, false,Collections.emptyList()),
+      ResponseField.forObject("Result", "Result", null,true, Collections.emptyList())
     };
 
     public final String typename;
@@ -348,16 +364,16 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
     public transient volatile boolean hashCodeComputed;
 
     public UpdateRevisionField(String typename,RevisionResult result){
-      this.typename= x0.r_2.b(typename, "__typename == null");
+      this.typename= Utils.checkNotNull(typename, "__typename == null");
       this.result= result;
     }
 
-    public x0.n_2 marshaller(){
-      return new x0.n_2(){
+    public ResponseFieldMarshaller marshaller(){
+      return new ResponseFieldMarshaller(){
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -396,16 +412,16 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
       return this.hashCodeCache;
     }
 
-    public static final class UpdateRevisionFieldMapper implements x0.m_2<UpdateRevisionField>{
+    public static final class UpdateRevisionFieldMapper implements ResponseFieldMapper<UpdateRevisionField>{
       public final RevisionResult.RevisionResultMapper resultMapper= new RevisionResult.RevisionResultMapper();
 
       @Override
-      public UpdateRevisionField a(x0.o_2 reader){
-        final String typename= reader.a(UpdateRevisionField.FIELDS[0]);
-        final RevisionResult result= reader.b(UpdateRevisionField.FIELDS[1], new x0.o_2.c<RevisionResult>() {
+      public UpdateRevisionField map(ResponseReader reader){
+        final String typename= reader.readString(UpdateRevisionField.FIELDS[0]);
+        final RevisionResult result= reader.readObject(UpdateRevisionField.FIELDS[1], new ResponseReader.ObjectReader<RevisionResult>() {
           @Override
-          public RevisionResult a(x0.o_2 reader) {
-            return resultMapper.a(reader);
+          public RevisionResult read(ResponseReader reader) {
+            return resultMapper.map(reader);
           }
         });
         return new UpdateRevisionField(typename,result);
@@ -418,9 +434,9 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
    */
   public static class RevisionResult {
 
-    public static final v0.p_2[] FIELDS= {
-      v0.p_2.g("__typename", "__typename", null, false,Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true,Collections.emptyList())
+    public static final ResponseField[] FIELDS= {
+      ResponseField.forString("__typename", "__typename", null, false,Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true,Collections.emptyList())
     };
 
     public final String typename;
@@ -434,16 +450,16 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
     public transient volatile boolean hashCodeComputed;
 
     public RevisionResult(String typename,Integer id){
-      this.typename= x0.r_2.b(typename, "__typename == null");
+      this.typename= Utils.checkNotNull(typename, "__typename == null");
       this.id= id;
     }
 
-    public x0.n_2 marshaller(){
-      return new x0.n_2(){
+    public ResponseFieldMarshaller marshaller(){
+      return new ResponseFieldMarshaller(){
         @Override
-        public void a(x0.p_2 writer){
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
+        public void marshal(ResponseWriter writer){
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
         }
       };
     }
@@ -482,11 +498,11 @@ public final class UpdateRevisionMutation implements v0.k_2<UpdateRevisionMutati
       return this.hashCodeCache;
     }
 
-    public static final class RevisionResultMapper implements x0.m_2<RevisionResult>{
+    public static final class RevisionResultMapper implements ResponseFieldMapper<RevisionResult>{
       @Override
-      public RevisionResult a(x0.o_2 reader){
-        final String typename= reader.a(RevisionResult.FIELDS[0]);
-        final Integer id= reader.g(RevisionResult.FIELDS[1]);
+      public RevisionResult map(ResponseReader reader){
+        final String typename= reader.readString(RevisionResult.FIELDS[0]);
+        final Integer id= reader.readInt(RevisionResult.FIELDS[1]);
         return new RevisionResult(typename,id);
       }
     }

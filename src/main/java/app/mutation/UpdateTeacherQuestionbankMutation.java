@@ -6,26 +6,43 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Wrapper for the UpdateTeacherQuestionbank mutation. Here $model is declared without "!", so the
  * variable may be left out of the request entirely.
  */
-public final class UpdateTeacherQuestionbankMutation implements v0.k_2<UpdateTeacherQuestionbankMutation.Data,UpdateTeacherQuestionbankMutation.Data,UpdateTeacherQuestionbankMutation.Variables> {
+public final class UpdateTeacherQuestionbankMutation implements Mutation<UpdateTeacherQuestionbankMutation.Data,UpdateTeacherQuestionbankMutation.Data,UpdateTeacherQuestionbankMutation.Variables> {
 
  /**
   * The variable name, the operation name and the selected fields must match OPERATION_NAME, the
   * "model" key in Variables and the FIELDS tables below.
   */
- public static final String OPERATION_DOCUMENT= x0.k_2.a("mutation UpdateTeacherQuestionbank($model: TeacherQuestionInput) {\n" + "  Teacher {\n" + "    __typename\n" + "    EditTeacherQuestion(model: $model) {\n" + "      __typename\n" + "      Result {\n" + "        __typename\n" + "        Id\n" + "        TeacherId\n" + "        SubjectId\n" + "      }\n" + "    }\n" + "  }\n" + "}");
+ public static final String OPERATION_DOCUMENT= QueryDocumentMinifier.minify("mutation UpdateTeacherQuestionbank($model: TeacherQuestionInput) {\n" + "  Teacher {\n" + "    __typename\n" + "    EditTeacherQuestion(model: $model) {\n" + "      __typename\n" + "      Result {\n" + "        __typename\n" + "        Id\n" + "        TeacherId\n" + "        SubjectId\n" + "      }\n" + "    }\n" + "  }\n" + "}");
  
  public final Variables variables;
 
   /**
    * The wrapper itself must be non-null. Whether a value was set is carried inside it, in model.b.
    */
-  public UpdateTeacherQuestionbankMutation(v0.i_2<QuestionRequest2> model){
-   x0.r_2.b(model, "model == null");
+  public UpdateTeacherQuestionbankMutation(Input<QuestionRequest2> model){
+   Utils.checkNotNull(model, "model == null");
    this.variables = new Variables(model);
   }
 
@@ -34,7 +51,7 @@ public final class UpdateTeacherQuestionbankMutation implements v0.k_2<UpdateTea
   }
 
   @Override
-  public String a(){
+  public String queryDocument(){
     return OPERATION_DOCUMENT;
   }
 
@@ -42,68 +59,68 @@ public final class UpdateTeacherQuestionbankMutation implements v0.k_2<UpdateTea
 
 
   @Override
-  public String b() {
+  public String operationId() {
     return "18f305ec25f178601afcf026babb5652a054359f8219febcb41f72d01087ac9b";
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean optimizedType, boolean suppressWarnings,v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, optimizedType, suppressWarnings, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean optimizedType, boolean suppressWarnings,ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, optimizedType, suppressWarnings, scalarTypeAdapters);
   }
 
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static final v0.m_2 OPERATION_NAME= new v0.m_2() {
+  public static final OperationName OPERATION_NAME= new OperationName() {
     public String name() {
       return "UpdateTeacherQuestionbank";
     }
   };
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<QuestionRequest2> model;
+  public static final class Variables extends Operation.Variables {
+    public final Input<QuestionRequest2> model;
 
     public final transient Map<String, Object> valueMap= new LinkedHashMap<>();
 
-    public Variables(v0.i_2<QuestionRequest2> model){
+    public Variables(Input<QuestionRequest2> model){
       this.model= model;
       // the model is only sent when it was set
-      if(model.b){
+      if(model.defined){
         // When model.b is true, model.a is stored even if it is null. An explicit null is
         // therefore kept under the "model" key instead of being dropped.
-        this.valueMap.put("model", model.a);
+        this.valueMap.put("model", model.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2(){
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller(){
 
         @Override
-        public void a(x0.g_2 writer) throws IOException{
+        public void marshal(InputFieldWriter writer) throws IOException{
           // There are three cases. If model.b is false, nothing is written. If model.b is true and
           // model.a is null, an explicit null is written. Otherwise the request's own marshaller
           // writes the value. Keep this in step with the valueMap built in the constructor.
-          if (model.b){
-            writer.c("model", model.a != null ? model.a.marshaller() : null);
+          if (model.defined){
+            writer.writeObject("model", model.value != null ? model.value.marshaller() : null);
           }
         }
       };
@@ -115,13 +132,13 @@ public final class UpdateTeacherQuestionbankMutation implements v0.k_2<UpdateTea
      * The builder starts from v0.i_2.a(), so a builder that never calls setModel still builds a
      * mutation.
      */
-    public v0.i_2<QuestionRequest2> model= v0.i_2.a();
+    public Input<QuestionRequest2> model= Input.absent();
 
     public Builder() {
     }
 
     public Builder setModel(QuestionRequest2 model) {
-      this.model= v0.i_2.b(model);
+      this.model= Input.fromNullable(model);
       return this;
     }
 
@@ -137,9 +154,9 @@ public final class UpdateTeacherQuestionbankMutation implements v0.k_2<UpdateTea
    * Root of the response. Teacher may be absent, so teacher is null-guarded in the marshaller,
    * equals and hashCode.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS= {
-      v0.p_2.f("Teacher", "Teacher", null, true,Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS= {
+      ResponseField.forObject("Teacher", "Teacher", null, true,Collections.emptyList())
     };
 
     public final TeacherField teacher;
@@ -163,11 +180,11 @@ public final class UpdateTeacherQuestionbankMutation implements v0.k_2<UpdateTea
     }
 
     @Override
-    public x0.n_2 a(){
-      return new x0.n_2(){
+    public ResponseFieldMarshaller marshaller(){
+      return new ResponseFieldMarshaller(){
         @Override
-        public void a(x0.p_2 writer){
-          writer.a(FIELDS[0], teacher != null ? teacher.marshaller() : null);
+        public void marshal(ResponseWriter writer){
+          writer.writeObject(FIELDS[0], teacher != null ? teacher.marshaller() : null);
         }
       };
     }
@@ -208,15 +225,15 @@ public final class UpdateTeacherQuestionbankMutation implements v0.k_2<UpdateTea
       return this.hashCodeCache;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final TeacherField.TeacherFieldMapper teacherMapper= new TeacherField.TeacherFieldMapper();
 
       @Override
-      public Data a(x0.o_2 reader){
-        TeacherField teacher= reader.b(Data.FIELDS[0], new x0.o_2.c<TeacherField>() {
+      public Data map(ResponseReader reader){
+        TeacherField teacher= reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<TeacherField>() {
           @Override
-          public TeacherField a(x0.o_2 reader) {
-            return teacherMapper.a(reader);
+          public TeacherField read(ResponseReader reader) {
+            return teacherMapper.map(reader);
           }
         });
         return new Data(teacher);
@@ -235,11 +252,11 @@ public final class UpdateTeacherQuestionbankMutation implements v0.k_2<UpdateTea
      * The positions in FIELDS are shared by the marshaller and TeacherQuestionResultMapper.
      * Reordering the entries changes which id is read or written.
      */
-    public static final v0.p_2[] FIELDS= {
-      v0.p_2.g("__typename", "__typename", null, false,Collections.emptyList()),
-      v0.p_2.d("Id", "Id",null,true,Collections.emptyList()),
-      v0.p_2.d("TeacherId", "TeacherId",null,true,Collections.emptyList()),
-      v0.p_2.d("SubjectId", "SubjectId",null,true,Collections.emptyList())
+    public static final ResponseField[] FIELDS= {
+      ResponseField.forString("__typename", "__typename", null, false,Collections.emptyList()),
+      ResponseField.forInt("Id", "Id",null,true,Collections.emptyList()),
+      ResponseField.forInt("TeacherId", "TeacherId",null,true,Collections.emptyList()),
+      ResponseField.forInt("SubjectId", "SubjectId",null,true,Collections.emptyList())
     };
 
     public final String typename;
@@ -257,20 +274,20 @@ public final class UpdateTeacherQuestionbankMutation implements v0.k_2<UpdateTea
     public transient volatile boolean hashCodeComputed;
 
     public TeacherQuestionResult(String typename,Integer id,Integer teacherId,Integer subjectId){
-      this.typename= x0.r_2.b(typename, "__typename == null");
+      this.typename= Utils.checkNotNull(typename, "__typename == null");
       this.id= id;
       this.teacherId= teacherId;
       this.subjectId= subjectId;
     }
 
-    public x0.n_2 marshaller(){
-      return new x0.n_2(){
+    public ResponseFieldMarshaller marshaller(){
+      return new ResponseFieldMarshaller(){
         @Override
-        public void a(x0.p_2 writer){
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
-          writer.d(FIELDS[2], teacherId);
-          writer.d(FIELDS[3], subjectId);
+        public void marshal(ResponseWriter writer){
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeInt(FIELDS[2], teacherId);
+          writer.writeInt(FIELDS[3], subjectId);
         }
       };
     }
@@ -322,13 +339,13 @@ public final class UpdateTeacherQuestionbankMutation implements v0.k_2<UpdateTea
      * The four fields are read in FIELDS order, and typename is the only one the constructor
      * requires.
      */
-    public static final class TeacherQuestionResultMapper implements x0.m_2<UpdateTeacherQuestionbankMutation.TeacherQuestionResult>{
+    public static final class TeacherQuestionResultMapper implements ResponseFieldMapper<UpdateTeacherQuestionbankMutation.TeacherQuestionResult>{
       @Override
-      public UpdateTeacherQuestionbankMutation.TeacherQuestionResult a(x0.o_2 reader){
-        final String typename= reader.a(UpdateTeacherQuestionbankMutation.TeacherQuestionResult.FIELDS[0]);
-        final Integer id= reader.g(UpdateTeacherQuestionbankMutation.TeacherQuestionResult.FIELDS[1]);
-        final Integer teacherId= reader.g(UpdateTeacherQuestionbankMutation.TeacherQuestionResult.FIELDS[2]);
-        final Integer subjectId= reader.g(UpdateTeacherQuestionbankMutation.TeacherQuestionResult.FIELDS[3]);
+      public UpdateTeacherQuestionbankMutation.TeacherQuestionResult map(ResponseReader reader){
+        final String typename= reader.readString(UpdateTeacherQuestionbankMutation.TeacherQuestionResult.FIELDS[0]);
+        final Integer id= reader.readInt(UpdateTeacherQuestionbankMutation.TeacherQuestionResult.FIELDS[1]);
+        final Integer teacherId= reader.readInt(UpdateTeacherQuestionbankMutation.TeacherQuestionResult.FIELDS[2]);
+        final Integer subjectId= reader.readInt(UpdateTeacherQuestionbankMutation.TeacherQuestionResult.FIELDS[3]);
         return new UpdateTeacherQuestionbankMutation.TeacherQuestionResult(typename,id,teacherId,subjectId);
       }
     }
@@ -336,9 +353,9 @@ public final class UpdateTeacherQuestionbankMutation implements v0.k_2<UpdateTea
 
   public static class EditTeacherQuestion {
 
-    public static final v0.p_2[] FIELDS= {
-      v0.p_2.g("__typename", "__typename", null, false,Collections.emptyList()),
-      v0.p_2.f("Result", "Result", null, true,Collections.emptyList())
+    public static final ResponseField[] FIELDS= {
+      ResponseField.forString("__typename", "__typename", null, false,Collections.emptyList()),
+      ResponseField.forObject("Result", "Result", null, true,Collections.emptyList())
     };
 
     public final String typename;
@@ -352,16 +369,16 @@ public final class UpdateTeacherQuestionbankMutation implements v0.k_2<UpdateTea
     public transient volatile boolean hashCodeComputed;
 
     public EditTeacherQuestion(String typename,TeacherQuestionResult result){
-      this.typename= x0.r_2.b(typename, "__typename == null");
+      this.typename= Utils.checkNotNull(typename, "__typename == null");
       this.result= result;
     }
 
-    public x0.n_2 marshaller(){
-      return new x0.n_2(){
+    public ResponseFieldMarshaller marshaller(){
+      return new ResponseFieldMarshaller(){
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -404,16 +421,16 @@ public final class UpdateTeacherQuestionbankMutation implements v0.k_2<UpdateTea
      * This mapper holds one TeacherQuestionResultMapper and reuses it for every nested Result it
      * reads.
      */
-    public static final class EditTeacherQuestionMapper implements x0.m_2<UpdateTeacherQuestionbankMutation.EditTeacherQuestion>{
+    public static final class EditTeacherQuestionMapper implements ResponseFieldMapper<UpdateTeacherQuestionbankMutation.EditTeacherQuestion>{
       public final TeacherQuestionResult.TeacherQuestionResultMapper resultMapper= new TeacherQuestionResult.TeacherQuestionResultMapper();
 
       @Override
-      public UpdateTeacherQuestionbankMutation.EditTeacherQuestion a(x0.o_2 reader){
-        final String typename= reader.a(UpdateTeacherQuestionbankMutation.EditTeacherQuestion.FIELDS[0]);
-        final TeacherQuestionResult result= reader.b(UpdateTeacherQuestionbankMutation.EditTeacherQuestion.FIELDS[1], new x0.o_2.c<TeacherQuestionResult>() {
+      public UpdateTeacherQuestionbankMutation.EditTeacherQuestion map(ResponseReader reader){
+        final String typename= reader.readString(UpdateTeacherQuestionbankMutation.EditTeacherQuestion.FIELDS[0]);
+        final TeacherQuestionResult result= reader.readObject(UpdateTeacherQuestionbankMutation.EditTeacherQuestion.FIELDS[1], new ResponseReader.ObjectReader<TeacherQuestionResult>() {
           @Override
-          public TeacherQuestionResult a(x0.o_2 reader) {
-            return resultMapper.a(reader);
+          public TeacherQuestionResult read(ResponseReader reader) {
+            return resultMapper.map(reader);
           }
         });
         return new UpdateTeacherQuestionbankMutation.EditTeacherQuestion(typename,result);
@@ -427,9 +444,9 @@ public final class UpdateTeacherQuestionbankMutation implements v0.k_2<UpdateTea
      * The argument map binds the EditTeacherQuestion argument "model" to the operation variable
      * named "model".
      */
-    public static final v0.p_2[] FIELDS= {
-      v0.p_2.g("__typename", "__typename", null, false,Collections.emptyList()),
-      v0.p_2.f("EditTeacherQuestion", "EditTeacherQuestion",new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(),true,Collections.emptyList())
+    public static final ResponseField[] FIELDS= {
+      ResponseField.forString("__typename", "__typename", null, false,Collections.emptyList()),
+      ResponseField.forObject("EditTeacherQuestion", "EditTeacherQuestion",new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(),true,Collections.emptyList())
     };
 
     public final String typename;
@@ -443,16 +460,16 @@ public final class UpdateTeacherQuestionbankMutation implements v0.k_2<UpdateTea
     public transient volatile boolean hashCodeComputed;
 
     public TeacherField(String typename,EditTeacherQuestion editTeacherQuestion){
-      this.typename= x0.r_2.b(typename, "__typename == null");
+      this.typename= Utils.checkNotNull(typename, "__typename == null");
       this.editTeacherQuestion= editTeacherQuestion;
     }
 
-    public x0.n_2 marshaller(){
-      return new x0.n_2(){
+    public ResponseFieldMarshaller marshaller(){
+      return new ResponseFieldMarshaller(){
         @Override
-        public void a(x0.p_2 writer){
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], editTeacherQuestion != null ? editTeacherQuestion.marshaller() : null);
+        public void marshal(ResponseWriter writer){
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], editTeacherQuestion != null ? editTeacherQuestion.marshaller() : null);
         }
       };
     }
@@ -495,16 +512,16 @@ public final class UpdateTeacherQuestionbankMutation implements v0.k_2<UpdateTea
      * This mapper starts the chain Teacher, then EditTeacherQuestion, then Result. Each level
      * reads __typename before reading its child object.
      */
-    public static final class TeacherFieldMapper implements x0.m_2<UpdateTeacherQuestionbankMutation.TeacherField>{
+    public static final class TeacherFieldMapper implements ResponseFieldMapper<UpdateTeacherQuestionbankMutation.TeacherField>{
       public final EditTeacherQuestion.EditTeacherQuestionMapper editTeacherQuestionMapper= new EditTeacherQuestion.EditTeacherQuestionMapper();
 
       @Override
-      public UpdateTeacherQuestionbankMutation.TeacherField a(x0.o_2 reader){
-        final String typename= reader.a(UpdateTeacherQuestionbankMutation.TeacherField.FIELDS[0]);
-        final EditTeacherQuestion editTeacherQuestion= reader.b(UpdateTeacherQuestionbankMutation.TeacherField.FIELDS[1], new x0.o_2.c<EditTeacherQuestion>() {
+      public UpdateTeacherQuestionbankMutation.TeacherField map(ResponseReader reader){
+        final String typename= reader.readString(UpdateTeacherQuestionbankMutation.TeacherField.FIELDS[0]);
+        final EditTeacherQuestion editTeacherQuestion= reader.readObject(UpdateTeacherQuestionbankMutation.TeacherField.FIELDS[1], new ResponseReader.ObjectReader<EditTeacherQuestion>() {
           @Override
-          public EditTeacherQuestion a(x0.o_2 reader) {
-            return editTeacherQuestionMapper.a(reader);
+          public EditTeacherQuestion read(ResponseReader reader) {
+            return editTeacherQuestionMapper.map(reader);
           }
         });
         return new UpdateTeacherQuestionbankMutation.TeacherField(typename,editTeacherQuestion);

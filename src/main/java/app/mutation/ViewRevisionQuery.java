@@ -1,26 +1,26 @@
 package app.mutation;
 
 import app.request.ActivityStudentRequest;
-import dk.ByteString;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import v0.Mutation;
-import v0.Operation;
-import v0.OperationName;
-import v0.ResponseField;
-import v0.ScalarTypeAdapters;
-import x0.InputFieldMarshaller;
-import x0.InputFieldWriter;
-import x0.OperationRequestBodyComposer;
-import x0.QueryDocumentMinifier;
-import x0.ResponseFieldMapper;
-import x0.ResponseFieldMarshaller;
-import x0.ResponseReader;
-import x0.ResponseWriter;
-import x0.UnmodifiableMapBuilder;
-import x0.Utils;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Request for the ViewRevision mutation: one required variable, model, and a response tree Data →
@@ -34,7 +34,7 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
      * to the text but not to FIELDS is never read, and a FIELDS entry with no selection looks for
      * a key the response will not carry.
      */
-    public static final String QUERY = QueryDocumentMinifier.a("mutation ViewRevision($model: ViewRevisionInput!) {\n  Student {\n    __typename\n    ViewRevision(model: $model) {\n      __typename\n      Result {\n        __typename\n        ActivityId\n        StudentId\n      }\n    }\n  }\n}");
+    public static final String QUERY = QueryDocumentMinifier.minify("mutation ViewRevision($model: ViewRevisionInput!) {\n  Student {\n    __typename\n    ViewRevision(model: $model) {\n      __typename\n      Result {\n        __typename\n        ActivityId\n        StudentId\n      }\n    }\n  }\n}");
     
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
@@ -51,38 +51,38 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
      * creating the query treat a missing model alike.
      */
     public ViewRevisionQuery(ActivityStudentRequest model) {
-        Utils.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         this.variables = new Variables(model);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "96938abbf99c081826cb9d12e69ed25c504721110c098aa30543b70f686cddd6";
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY;
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public ResponseFieldMapper<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public ByteString e(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         // Body assembly is delegated; both flags and the adapters are forwarded unchanged.
-        return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
@@ -113,18 +113,18 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
         }
 
         @Override
-        public InputFieldMarshaller b() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void a(InputFieldWriter writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The model goes through its own marshaller from a(), not as a plain value.
-                    writer.c("model", getModel(Variables.this).a());
+                    writer.writeObject("model", getModel(Variables.this).marshaller());
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Read-only view: callers cannot change the map through it, but it is not a copy.
             return Collections.unmodifiableMap(valueMap);
         }
@@ -137,7 +137,7 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
          * are written and read.
          */
         public static final ResponseField[] FIELDS = new ResponseField[] {
-            ResponseField.f("Student", "Student", null, true, Collections.emptyList())
+            ResponseField.forObject("Student", "Student", null, true, Collections.emptyList())
         };
         
         public final Student student;
@@ -158,12 +158,12 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null student is written as null rather than skipped.
-                    writer.a(FIELDS[0], student != null ? student.marshaller() : null);
+                    writer.writeObject(FIELDS[0], student != null ? student.marshaller() : null);
                 }
             };
         }
@@ -209,11 +209,11 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
             public final Student.StudentMapper studentMapper = new Student.StudentMapper();
             
             @Override
-            public Data a(ResponseReader reader) {
-                final Student student = reader.b(FIELDS[0], new ResponseReader.ObjectReader<Student>() {
+            public Data map(ResponseReader reader) {
+                final Student student = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Student>() {
                     @Override
-                    public Student a(ResponseReader reader) {
-                        return studentMapper.a(reader);
+                    public Student read(ResponseReader reader) {
+                        return studentMapper.map(reader);
                     }
                 });
                 return new Data(student);
@@ -230,8 +230,8 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
          * rather than a literal.
          */
         public static final ResponseField[] FIELDS = new ResponseField[] {
-            ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.f("ViewRevision", "ViewRevision", new UnmodifiableMapBuilder<String, Object>(1).b("model", new UnmodifiableMapBuilder<String, Object>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("ViewRevision", "ViewRevision", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())
         };
         
         public final String typename;
@@ -241,7 +241,7 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
         public transient volatile boolean hashCodeComputed;
 
         public Student(String typename, ViewRevision viewRevision) {
-            this.typename = Utils.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.viewRevision = viewRevision;
         }
 
@@ -252,9 +252,9 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], viewRevision != null ? viewRevision.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], viewRevision != null ? viewRevision.marshaller() : null);
                 }
             };
         }
@@ -304,14 +304,14 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
             public final ViewRevision.ViewRevisionMapper viewRevisionMapper = new ViewRevision.ViewRevisionMapper();
             
             @Override
-            public Student a(ResponseReader reader) {
+            public Student map(ResponseReader reader) {
                 // Fields are read in FIELDS order. The nested ViewRevision comes from a mapper
                 // instance that is reused across calls.
-                final String typename = reader.a(FIELDS[0]);
-                final ViewRevision viewRevision = reader.b(FIELDS[1], new ResponseReader.ObjectReader<ViewRevision>() {
+                final String typename = reader.readString(FIELDS[0]);
+                final ViewRevision viewRevision = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ViewRevision>() {
                     @Override
-                    public ViewRevision a(ResponseReader reader) {
-                        return viewRevisionMapper.a(reader);
+                    public ViewRevision read(ResponseReader reader) {
+                        return viewRevisionMapper.map(reader);
                     }
                 });
                 return new Student(typename, viewRevision);
@@ -322,8 +322,8 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
     public static class ViewRevision {
         
         public static final ResponseField[] FIELDS = new ResponseField[] {
-            ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.f("Result", "Result", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
         };
         
         public final String typename;
@@ -333,7 +333,7 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
         public transient volatile boolean hashCodeComputed;
 
         public ViewRevision(String typename, Result result) {
-            this.typename = Utils.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -344,9 +344,9 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
                 }
             };
         }
@@ -392,12 +392,12 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
             public final Result.ResultMapper resultMapper = new Result.ResultMapper();
             
             @Override
-            public ViewRevision a(ResponseReader reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final Result result = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Result>() {
+            public ViewRevision map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Result result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Result>() {
                     @Override
-                    public Result a(ResponseReader reader) {
-                        return resultMapper.a(reader);
+                    public Result read(ResponseReader reader) {
+                        return resultMapper.map(reader);
                     }
                 });
                 return new ViewRevision(typename, result);
@@ -408,9 +408,9 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
     public static class Result {
         
         public static final ResponseField[] FIELDS = new ResponseField[] {
-            ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.d("ActivityId", "ActivityId", null, true, Collections.emptyList()),
-            ResponseField.d("StudentId", "StudentId", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("ActivityId", "ActivityId", null, true, Collections.emptyList()),
+            ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList())
         };
         
         public final String typename;
@@ -427,7 +427,7 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
         public transient volatile boolean hashCalculated;
 
         public Result(String typename, Integer activityId, Integer studentId) {
-            this.typename = Utils.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.activityId = activityId;
             this.studentId = studentId;
         }
@@ -435,10 +435,10 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.d(FIELDS[1], activityId);
-                    writer.d(FIELDS[2], studentId);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], activityId);
+                    writer.writeInt(FIELDS[2], studentId);
                 }
             };
         }
@@ -485,11 +485,11 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
 
         public static final class ResultMapper implements ResponseFieldMapper<Result> {
             @Override
-            public Result a(ResponseReader reader) {
-                final String typename = reader.a(FIELDS[0]);
+            public Result map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // reader.g reads the integer fields declared with ResponseField.d.
-                final Integer activityId = reader.g(FIELDS[1]);
-                final Integer studentId = reader.g(FIELDS[2]);
+                final Integer activityId = reader.readInt(FIELDS[1]);
+                final Integer studentId = reader.readInt(FIELDS[2]);
                 return new Result(typename, activityId, studentId);
             }
         }
@@ -511,7 +511,7 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
          * model is a public mutable field and is still null if model() was never called.
          */
         public ViewRevisionQuery build() {
-            Utils.b(model, "model == null");
+            Utils.checkNotNull(model, "model == null");
             return new ViewRevisionQuery(model);
         }
     }

@@ -25,13 +25,13 @@ import app.databinding.SwipeItemBinding;
 
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
 import extensions.ImageViewExtKt;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapter.NotificationViewHolder> {
 

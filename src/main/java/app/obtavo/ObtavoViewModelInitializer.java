@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy initializer for ObtavoCourseGroupViewModel. The class token passed below determines
@@ -21,7 +21,7 @@ import zk.a_2;
 public final class ObtavoViewModelInitializer extends Lambda implements Function0 {
 	public final Fragment fragment;
 
-	public final a_2 qualifier;
+	public final Qualifier qualifier;
 
 	public final Function0 parameters;
 
@@ -29,7 +29,7 @@ public final class ObtavoViewModelInitializer extends Lambda implements Function
 
 	public final Function0 extrasProducer;
 
-	public ObtavoViewModelInitializer(Fragment fragment, a_2 qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {
+	public ObtavoViewModelInitializer(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {
 		super(0);
 		this.fragment = fragment;
 		this.qualifier = qualifier;
@@ -41,12 +41,12 @@ public final class ObtavoViewModelInitializer extends Lambda implements Function
 	@Override
 	public final ViewModel invoke() {
 		Fragment fragment = this.fragment;
-		a_2 qualifier = this.qualifier;
+		Qualifier qualifier = this.qualifier;
 		Function0 parameters = this.parameters;
 		Function0 ownerProducer = this.ownerProducer;
 		Function0 extrasProducer = this.extrasProducer;
 		// Each invoke repeats the lookup. The fragment's Lazy calls it only once and keeps the
 		// result.
-		return b_2.a(fragment, qualifier, parameters, ownerProducer, Reflection.getOrCreateKotlinClass(ObtavoCourseGroupViewModel.class), extrasProducer);
+		return FragmentExtKt.getViewModel(fragment, qualifier, parameters, ownerProducer, Reflection.getOrCreateKotlinClass(ObtavoCourseGroupViewModel.class), extrasProducer);
 	}
 }

@@ -2,7 +2,7 @@ package app.obtavo;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each time it is invoked, it passes this fragment to a_2.c.a as both arguments.
  */
-public final class ViewModelOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class ViewModelOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
 	public final Fragment fragment;
 
 	public ViewModelOwnerProvider(Fragment fragment) {
@@ -19,9 +19,9 @@ public final class ViewModelOwnerProvider extends Lambda<a_2> implements Functio
 	}
 
 	@Override
-	public final a_2 invoke() {
-		a_2.a_3 factory = a_2.c;
+	public final ViewModelOwner invoke() {
+		ViewModelOwner.Companion factory = ViewModelOwner.Companion;
 		Fragment owner = this.fragment;
-		return factory.a(owner, owner);
+		return factory.from(owner, owner);
 	}
 }

@@ -33,8 +33,8 @@ public final class OfflineVideoAdapter extends RecyclerView.Adapter<OfflineVideo
   public Function1<? super SessionVideo, Unit> clickListener;
 
   public OfflineVideoAdapter(List<? extends SessionVideo> items, Function1<? super SessionVideo, Unit> click) {
-    Intrinsics.g(items,"items");
-    Intrinsics.g(click, "click");
+    Intrinsics.checkNotNullParameter(items,"items");
+    Intrinsics.checkNotNullParameter(click, "click");
     this.items = items;
     this.clickListener = click;
   }
@@ -52,16 +52,16 @@ public final class OfflineVideoAdapter extends RecyclerView.Adapter<OfflineVideo
 
   @Override
   public void onBindViewHolder(VideoViewHolder p0, int position) {
-    Intrinsics.g(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     p0.bind(position);
   }
 
   @Override
   public VideoViewHolder onCreateViewHolder(ViewGroup p0, int viewType) {
-    Intrinsics.g(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     // False is passed because RecyclerView attaches the row to its parent itself.
     AvatarBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(p0.getContext()), R.layout.item_offline_video, p0, false);
-    Intrinsics.f(binding, "inflate(\n        LayoutI\u2026p0,\n        false\n      )");
+    Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n        LayoutI\u2026p0,\n        false\n      )");
     return new VideoViewHolder(binding);
   }
 
@@ -81,7 +81,7 @@ public final class OfflineVideoAdapter extends RecyclerView.Adapter<OfflineVideo
 
     public final void bind(int position) {
       ShapeableImageView imageView = binding.ivVideo;
-      Intrinsics.f(imageView, "binding.ivVideo");
+      Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivVideo");
       ImageViewExtKt.loadImage(imageView, getItems().get(position).getVideoPicturePath(), R.drawable.video_placeholder);
       // The position is captured at bind time and the list is read again at click time. Rebinding
       // replaces the listener, so a recycled row reports its new position.

@@ -54,14 +54,14 @@ public final class SessionVideosFragment extends BaseBindingFragment<ListOnlyBin
   public final ListOnlyBinding getBinding() {
     ListOnlyBinding current = this.binding;
     if (current == null) {
-      Intrinsics.w("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
     }
 
     return current;
   }
 
   public final void setBinding(ListOnlyBinding value) {
-    Intrinsics.g(value, "<set-?>");
+    Intrinsics.checkNotNullParameter(value, "<set-?>");
     this.binding = value;
   }
 
@@ -69,14 +69,14 @@ public final class SessionVideosFragment extends BaseBindingFragment<ListOnlyBin
   public final List<SessionVideo> getSessionVideos() {
     List<? extends SessionVideo> videos = this.sessionVideos;
     if (videos == null) {
-      Intrinsics.w("sessionVideos");
+      Intrinsics.throwUninitializedPropertyAccessException("sessionVideos");
     }
 
     return (List<SessionVideo>) videos;
   }
 
   public final void setSessionVideos(List<? extends SessionVideo> value) {
-    Intrinsics.g(value, "<set-?>");
+    Intrinsics.checkNotNullParameter(value, "<set-?>");
     this.sessionVideos = value;
   }
 
@@ -88,7 +88,7 @@ public final class SessionVideosFragment extends BaseBindingFragment<ListOnlyBin
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    Intrinsics.g(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     setBinding(getViewDataBinding());
     Bundle arguments = getArguments();
@@ -97,7 +97,7 @@ public final class SessionVideosFragment extends BaseBindingFragment<ListOnlyBin
       // The "sessionVideos" argument must hold the JSON list given to newInstance. The type token
       // makes Gson build SessionVideo elements rather than generic maps.
       List<SessionVideo> videos = (List)(new Gson()).fromJson(arguments.getString("sessionVideos"), (new SessionVideoListType()).getType());
-      Intrinsics.f(videos, "Gson()\n        .fromJson\u2026SessionVideo>>() {}.type)");
+      Intrinsics.checkNotNullExpressionValue(videos, "Gson()\n        .fromJson\u2026SessionVideo>>() {}.type)");
       setSessionVideos(videos);
 
           OfflineVideoAdapter adapter = new OfflineVideoAdapter(getSessionVideos(), (Function1)(new VideoClickHandler()));
@@ -106,7 +106,7 @@ public final class SessionVideosFragment extends BaseBindingFragment<ListOnlyBin
           list.setHasFixedSize(true);
           list.setLayoutManager(new LinearLayoutManager(getBinding().getRoot().getContext()));
           list.setAdapter(adapter);
-      loaded = Unit.a;
+      loaded = Unit.INSTANCE;
     } else {
       loaded = null;
     }
@@ -114,7 +114,7 @@ public final class SessionVideosFragment extends BaseBindingFragment<ListOnlyBin
     // Without arguments no adapter is attached. sessionVideos is still assigned, so the getter has
     // a value.
     if (loaded == null) {
-      setSessionVideos(CollectionsKt.f());
+      setSessionVideos(CollectionsKt.emptyList());
     }
 
   }
@@ -126,7 +126,7 @@ public final class SessionVideosFragment extends BaseBindingFragment<ListOnlyBin
     }
 
     public final void onVideoSelected( SessionVideo sessionVideo) {
-      Intrinsics.g(sessionVideo, "sessionVideo");
+      Intrinsics.checkNotNullParameter(sessionVideo, "sessionVideo");
 
       Intent intent = PlayerActivity.A.a(requireContext());
       intent.putExtra("videoPath", sessionVideo.getVideoPath());
@@ -140,7 +140,7 @@ public final class SessionVideosFragment extends BaseBindingFragment<ListOnlyBin
     @Override
     public Object invoke(Object o) {
       onVideoSelected((SessionVideo) o);
-      return Unit.a;
+      return Unit.INSTANCE;
     }
   }
 
@@ -154,7 +154,7 @@ public final class SessionVideosFragment extends BaseBindingFragment<ListOnlyBin
      * The string must be the JSON list of videos; it is parsed in onViewCreated.
      */
     public final SessionVideosFragment newInstance(String sessionVideos) {
-      Intrinsics.g(sessionVideos, "sessionVideos");
+      Intrinsics.checkNotNullParameter(sessionVideos, "sessionVideos");
       SessionVideosFragment fragment = new SessionVideosFragment();
       Bundle bundle = new Bundle();
       bundle.putString("sessionVideos", sessionVideos);

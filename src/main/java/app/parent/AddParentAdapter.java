@@ -22,18 +22,18 @@ import com.evrivo.edura.GetParentsQuery;
 
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class AddParentAdapter extends RecyclerView.Adapter<AddParentAdapter.AddParentViewHolder> {
    /**
     * Read in place by getItemCount and bind, so it must be non-null.
     */
    public List<? extends GetParentsQuery.Result> parents;
-   public p_2<? super GetParentsQuery.Result, ? super Integer, u_2> clickListener;
+   public Function2<? super GetParentsQuery.Result, ? super Integer, Unit> clickListener;
 
-   public AddParentAdapter(List<? extends GetParentsQuery.Result> parents, p_2<? super GetParentsQuery.Result, ? super Integer, u_2> click) {
+   public AddParentAdapter(List<? extends GetParentsQuery.Result> parents, Function2<? super GetParentsQuery.Result, ? super Integer, Unit> click) {
       super();
       this.parents = parents;
       this.clickListener = click;
@@ -43,8 +43,8 @@ public final class AddParentAdapter extends RecyclerView.Adapter<AddParentAdapte
       return (List<GetParentsQuery.Result>) this.parents;
    }
 
-   public final p_2<GetParentsQuery.Result, Integer, u_2> getClickListener() {
-      return (p_2<GetParentsQuery.Result, Integer, u_2>) this.clickListener;
+   public final Function2<GetParentsQuery.Result, Integer, Unit> getClickListener() {
+      return (Function2<GetParentsQuery.Result, Integer, Unit>) this.clickListener;
    }
 
    @Override

@@ -21,9 +21,9 @@ import com.evrivo.edura.GetStudentParentsQuery;
 
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ParentAdapter extends RecyclerView.Adapter<ParentAdapter.ParentViewHolder> {
    /**
@@ -31,9 +31,9 @@ public final class ParentAdapter extends RecyclerView.Adapter<ParentAdapter.Pare
     * call.
     */
    public List<? extends GetStudentParentsQuery.StudentParent> parents;
-   public p_2<? super GetStudentParentsQuery.StudentParent, ? super Integer, u_2> clickListener;
+   public Function2<? super GetStudentParentsQuery.StudentParent, ? super Integer, Unit> clickListener;
 
-   public ParentAdapter(List<? extends GetStudentParentsQuery.StudentParent> parents, p_2<? super GetStudentParentsQuery.StudentParent, ? super Integer, u_2> click) {
+   public ParentAdapter(List<? extends GetStudentParentsQuery.StudentParent> parents, Function2<? super GetStudentParentsQuery.StudentParent, ? super Integer, Unit> click) {
       super();
       this.parents = parents;
       this.clickListener = click;
@@ -43,8 +43,8 @@ public final class ParentAdapter extends RecyclerView.Adapter<ParentAdapter.Pare
       return (List<GetStudentParentsQuery.StudentParent>) this.parents;
    }
 
-   public final p_2<GetStudentParentsQuery.StudentParent, Integer, u_2> getClickListener() {
-      return (p_2<GetStudentParentsQuery.StudentParent, Integer, u_2>) this.clickListener;
+   public final Function2<GetStudentParentsQuery.StudentParent, Integer, Unit> getClickListener() {
+      return (Function2<GetStudentParentsQuery.StudentParent, Integer, Unit>) this.clickListener;
    }
 
    @Override

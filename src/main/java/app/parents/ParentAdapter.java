@@ -16,7 +16,7 @@ import app.databinding.CheckBoxCardBinding;
 
 import java.util.List;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows each parent's name and mobile number. The list is held as given, without copying.

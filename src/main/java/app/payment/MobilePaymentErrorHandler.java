@@ -4,9 +4,9 @@ import callbacks.PaymentCallback;
 
 import api.NoNetworkException;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class MobilePaymentErrorHandler<T> implements f_2<Throwable> {
+public final class MobilePaymentErrorHandler<T> implements Consumer<Throwable> {
     public final PaymentCallback callback;
 
     public MobilePaymentErrorHandler(PaymentCallback callback) {

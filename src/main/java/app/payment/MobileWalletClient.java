@@ -14,6 +14,7 @@ import core.ServiceLocator;
 import api.model.LaunchCustomer;
 import api.model.LaunchMerchant;
 import models.LaunchModel;
+import com.zaltevex.fawrypay.PayLauncher;
 
 /**
  * Signs and sends mobile-wallet payment requests built from the current launch model.
@@ -21,8 +22,8 @@ import models.LaunchModel;
 public final class MobileWalletClient {
     public final void requestPayment(final PaymentCallback callback) {
         PaymentViewModel2 viewModel = ServiceLocator.Companion.getPaymentViewModel();
-        com.zaltevex.fawrypay.a_2 launcher = com.zaltevex.fawrypay.a_2.f_4;
-        LaunchModel model = launcher.d();
+        PayLauncher launcher = PayLauncher.instance;
+        LaunchModel model = launcher.getLaunchModel();
         String signature = "";
         LaunchCustomer customer;
         String customerId;
@@ -36,10 +37,10 @@ public final class MobileWalletClient {
         // Mask 6 leaves the second and third arguments at their defaults.
         HashMap params = PaymentUtils.buildPaymentParams$default(PaymentUtils.INSTANCE, "MWALLET", null, null, 6, null);
         String secretCode = null;
-        model = launcher.d();
+        model = launcher.getLaunchModel();
         // A signature supplied with the launch model wins; otherwise hash the request fields with the merchant secret
         if ((model != null ? model.getPrecomputedSignature() : null) != null) {
-            model = launcher.d();
+            model = launcher.getLaunchModel();
             if (model != null) {
                 String precomputed = model.getPrecomputedSignature();
                 if (precomputed != null) {
@@ -48,7 +49,7 @@ public final class MobileWalletClient {
             }
         } else {
             StringBuilder sb = new StringBuilder();
-            model = launcher.d();
+            model = launcher.getLaunchModel();
             LaunchMerchant merchant;
             String merchantCode;
             if (model != null && (merchant = model.getLaunchMerchantModel()) != null) {
@@ -59,7 +60,7 @@ public final class MobileWalletClient {
             // StringBuilder appends a null as the text "null", so a missing merchant code still
             // changes the hash.
             sb.append(merchantCode);
-            model = launcher.d();
+            model = launcher.getLaunchModel();
             String merchantRefNum;
             if (model != null && (merchant = model.getLaunchMerchantModel()) != null) {
                 merchantRefNum = merchant.getMerchantRefNumValue();
@@ -69,7 +70,7 @@ public final class MobileWalletClient {
             // Field order defines the signature; e.g. code "M1", ref "R9", customer "", amount
             // "10.00", secret "S" hashes "M1R9MWALLET10.00S".
             sb.append(merchantRefNum).append(customerId).append("MWALLET").append(params.get("amount"));
-            model = launcher.d();
+            model = launcher.getLaunchModel();
             if (model != null) {
                 merchant = model.getLaunchMerchantModel();
                 if (merchant != null) {
@@ -84,7 +85,7 @@ public final class MobileWalletClient {
 
         params.put("signature", signature);
         // Both handlers report to the same callback.
-        viewModel.mWalletPaymentRx(params).m(new PaymentResponseHandler<>(callback),
+        viewModel.mWalletPaymentRx(params).subscribe(new PaymentResponseHandler<>(callback),
                 new PaymentErrorHandler<>(callback));
     }
 
@@ -94,8 +95,8 @@ public final class MobileWalletClient {
      */
     public final void requestMobilePayment(final String mobileNumber, final PaymentCallback callback) {
         PaymentViewModel2 viewModel = ServiceLocator.Companion.getPaymentViewModel();
-        com.zaltevex.fawrypay.a_2 launcher = com.zaltevex.fawrypay.a_2.f_4;
-        LaunchModel model = launcher.d();
+        PayLauncher launcher = PayLauncher.instance;
+        LaunchModel model = launcher.getLaunchModel();
         String signature = "";
         LaunchCustomer customer;
         String customerId;
@@ -106,10 +107,10 @@ public final class MobileWalletClient {
 
         HashMap params = PaymentUtils.buildPaymentParams$default(PaymentUtils.INSTANCE, "MWALLET", null, null, 6, null);
         String secretCode = null;
-        model = launcher.d();
+        model = launcher.getLaunchModel();
         // A signature supplied with the launch model wins; otherwise hash the request fields with the merchant secret
         if ((model != null ? model.getPrecomputedSignature() : null) != null) {
-            model = launcher.d();
+            model = launcher.getLaunchModel();
             if (model != null) {
                 String precomputed = model.getPrecomputedSignature();
                 if (precomputed != null) {
@@ -118,7 +119,7 @@ public final class MobileWalletClient {
             }
         } else {
             StringBuilder sb = new StringBuilder();
-            model = launcher.d();
+            model = launcher.getLaunchModel();
             LaunchMerchant merchant;
             String merchantCode;
             if (model != null && (merchant = model.getLaunchMerchantModel()) != null) {
@@ -127,7 +128,7 @@ public final class MobileWalletClient {
                 merchantCode = null;
             }
             sb.append(merchantCode);
-            model = launcher.d();
+            model = launcher.getLaunchModel();
             String merchantRefNum;
             if (model != null && (merchant = model.getLaunchMerchantModel()) != null) {
                 merchantRefNum = merchant.getMerchantRefNumValue();
@@ -138,7 +139,7 @@ public final class MobileWalletClient {
             // "S".
             sb.append(merchantRefNum).append(customerId).append("MWALLET").append(params.get("amount"))
                     .append(mobileNumber);
-            model = launcher.d();
+            model = launcher.getLaunchModel();
             if (model != null) {
                 merchant = model.getLaunchMerchantModel();
                 if (merchant != null) {
@@ -153,7 +154,7 @@ public final class MobileWalletClient {
         params.put("signature", signature);
         // Sent exactly as given, so it matches the signed value.
         params.put("debitMobileWalletNo", mobileNumber);
-        viewModel.mWalletPaymentSingle(params).m(new MobilePaymentResponseHandler<>(callback),
+        viewModel.mWalletPaymentSingle(params).subscribe(new MobilePaymentResponseHandler<>(callback),
                 new MobilePaymentErrorHandler<>(callback));
     }
 }

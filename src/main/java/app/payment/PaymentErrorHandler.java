@@ -4,9 +4,9 @@ import callbacks.PaymentCallback;
 
 import api.NoNetworkException;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class PaymentErrorHandler<T> implements f_2<Throwable> {
+public final class PaymentErrorHandler<T> implements Consumer<Throwable> {
     public final PaymentCallback callback;
 
     public PaymentErrorHandler(PaymentCallback callback) {

@@ -6,12 +6,12 @@ import callbacks.PaymentCallback;
 
 import api.model.BillDetailsResponse;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Calls onResponse first, then exactly one of onSuccess or onFailure.
  */
-public final class PaymentResponseHandler<T> implements f_2<BillDetailsResponse> {
+public final class PaymentResponseHandler<T> implements Consumer<BillDetailsResponse> {
     public final PaymentCallback callback;
 
     public PaymentResponseHandler(PaymentCallback callback) {

@@ -17,11 +17,17 @@ import model.LaunchModel;
 
 import api.NoNetworkException;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.schedulers.Schedulers;
 
 public final class CouponViewModel extends BaseViewModel {
 
-    public oh.a_2 disposables = new oh.a_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public final MutableLiveData<Resource<GiftMatchResult>> couponResult = new MutableLiveData();
 
     /**
@@ -29,7 +35,7 @@ public final class CouponViewModel extends BaseViewModel {
      * 112 means any other failure.
      */
     public final void validateCoupon(CouponValidateRequest couponValidationRequest) {
-        m_2.g(couponValidationRequest, "couponValidationRequest");
+        Intrinsics.checkNotNullParameter(couponValidationRequest, "couponValidationRequest");
         HashMap headers = new HashMap();
         headers.put("Accept", "application/json");
         
@@ -46,11 +52,11 @@ public final class CouponViewModel extends BaseViewModel {
         merchantParams.put("merchantAccNo", String.valueOf(merchantCode));
         // Loading is posted before the request starts, so observers see it ahead of any result.
         couponResult.postValue(Resource.Companion.loading(null));
-        oh.a_2 compositeDisposable = this.disposables;
-        oh.b_2 couponValidation = getApiHelper().validateCoupon(couponValidationRequest, headers, merchantParams)
-                .o(ji.a_2.b())
-                .k(nh.a_2.a())
-                .m(new qh.f_2() {
+        CompositeDisposable compositeDisposable = this.disposables;
+        Disposable couponValidation = getApiHelper().validateCoupon(couponValidationRequest, headers, merchantParams)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) {
                         GiftMatchResult response = (GiftMatchResult) o;
@@ -62,7 +68,7 @@ public final class CouponViewModel extends BaseViewModel {
                             couponResult.postValue(Resource.Companion.error(112, String.valueOf(e.getMessage()), null));
                         }
                     }
-                }, new qh.f_2() {
+                }, new Consumer() {
                     @Override
                     public void accept(Object o) {
                         Throwable e = (Throwable) o;
@@ -75,7 +81,7 @@ public final class CouponViewModel extends BaseViewModel {
                         }
                     }
                 });
-        m_2.f(couponValidation, "apiHelper.validateCoupon\u2026         )\n            })");
-        ii.a_2.a(compositeDisposable, couponValidation);
+        Intrinsics.checkNotNullExpressionValue(couponValidation, "apiHelper.validateCoupon\u2026         )\n            })");
+        DisposableKt.plusAssign(compositeDisposable, couponValidation);
     }
 }

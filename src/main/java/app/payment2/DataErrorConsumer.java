@@ -3,12 +3,13 @@ package app.payment2;
 import app.zaltevex.common.Resource;
 
 import api.NoNetworkException;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reports data request failures into the governorates view model's responseLiveData. Error code
  * 113 means no network and 112 means any other failure.
  */
-public final class DataErrorConsumer<T> implements qh.f_2 {
+public final class DataErrorConsumer<T> implements Consumer {
 
     public final GovernoratesViewModel viewModel;
 

@@ -3,12 +3,13 @@ package app.payment2;
 import app.zaltevex.common.Resource;
 
 import api.NoNetworkException;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reports fee request failures. Error code 113 means no network and 112 means any other failure. A
  * missing message becomes "null".
  */
-public final class FeeErrorConsumer<T> implements qh.f_2 {
+public final class FeeErrorConsumer<T> implements Consumer {
 
     public final PaymentViewModel2 viewModel;
 

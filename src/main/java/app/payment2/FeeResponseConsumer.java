@@ -4,13 +4,14 @@ import app.zaltevex.common.Resource;
 
 import api.model.BillRequestOptions;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Maps a fee response onto feeResult. Any status other than 200, including null, is posted as an
  * error carrying the response.
  */
-public final class FeeResponseConsumer<T> implements qh.f_2 {
+public final class FeeResponseConsumer<T> implements Consumer {
 
     public final PaymentViewModel2 viewModel;
 
@@ -25,7 +26,7 @@ public final class FeeResponseConsumer<T> implements qh.f_2 {
             Integer statusCode = response.getStatusCode();
             if (statusCode == null || statusCode.intValue() != 200) {
                 Integer errorCode = response.getStatusCode();
-                m_2.e(errorCode);
+                Intrinsics.checkNotNull(errorCode);
                 this.viewModel.feeResult.postValue(Resource.Companion.error(errorCode, String.valueOf(response.getStatusDescription()), response));
                 return;
             }

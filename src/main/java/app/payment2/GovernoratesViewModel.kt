@@ -9,6 +9,10 @@ import api.model.CheckoutInfoResponse
 import api.model.CourierFees
 import api.model.Governorate
 import com.zaltevex.fawrypay.models.PaymentMethod
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.plusAssign
+import io.reactivex.schedulers.Schedulers
 
 class GovernoratesViewModel : BaseViewModel() {
 
@@ -23,7 +27,7 @@ class GovernoratesViewModel : BaseViewModel() {
         fun onLoaded(governorates: ArrayList<Governorate>)
     }
 
-    private val disposables = oh.a_2()
+    private val disposables = CompositeDisposable()
     val resultLiveData = MutableLiveData<Resource<CheckoutInfoResponse>>()
     val responseLiveData = MutableLiveData<Resource<CourierFees>>()
     val governoratesLiveData = MutableLiveData<Resource<List<Governorate>>>()
@@ -32,8 +36,7 @@ class GovernoratesViewModel : BaseViewModel() {
         // Loading is posted first so observers see it before any result.
         governoratesLiveData.postValue(Resource.loading())
 
-        ii.a_2.a(
-            disposables,
+        disposables.plusAssign(
             apiHelper.getGovernorates(
                 hashMapOf(
                     "Accept-Language" to "en-gb",
@@ -41,9 +44,9 @@ class GovernoratesViewModel : BaseViewModel() {
                 ),
                 ZaltevexPayLauncher.getInstance().launchModel?.beid
             )
-                .o(ji.a_2.b())
-                .k(nh.a_2.a())
-                .m({ response ->
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ response ->
                     try {
                         governorates = ArrayList(response)
 

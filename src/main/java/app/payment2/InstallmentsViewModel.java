@@ -17,12 +17,18 @@ import model.LaunchModel;
 
 import api.NoNetworkException;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.schedulers.Schedulers;
 
 public final class InstallmentsViewModel extends BaseViewModel {
 
 
-    public oh.a_2 disposables = new oh.a_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public final MutableLiveData<Resource<List<InstallmentOption>>> installments = new MutableLiveData();
 
     /**
@@ -45,11 +51,11 @@ public final class InstallmentsViewModel extends BaseViewModel {
         // code is sent as the text "null".
         merchantParams.put("accountNumber", String.valueOf(merchantCode));
         installments.postValue(Resource.Companion.loading(null));
-        oh.a_2 compositeDisposable = this.disposables;
-        oh.b_2 installmentsRequest = getApiHelper().makeInstallmentsRequest(headers, merchantParams)
-                .o(ji.a_2.b())
-                .k(nh.a_2.a())
-                .m(new qh.f_2() {
+        CompositeDisposable compositeDisposable = this.disposables;
+        Disposable installmentsRequest = getApiHelper().makeInstallmentsRequest(headers, merchantParams)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) {
                         List<InstallmentOption> response = (List<InstallmentOption>) o;
@@ -61,7 +67,7 @@ public final class InstallmentsViewModel extends BaseViewModel {
                             installments.postValue(Resource.Companion.error(112, String.valueOf(e.getMessage()), null));
                         }
                     }
-                }, new qh.f_2() {
+                }, new Consumer() {
                     @Override
                     public void accept(Object o) {
                         Throwable e = (Throwable) o;
@@ -73,7 +79,7 @@ public final class InstallmentsViewModel extends BaseViewModel {
                         }
                     }
                 });
-        m_2.f(installmentsRequest, "apiHelper.makeInstallmen\u2026         )\n            })");
-        ii.a_2.a(compositeDisposable, installmentsRequest);
+        Intrinsics.checkNotNullExpressionValue(installmentsRequest, "apiHelper.makeInstallmen\u2026         )\n            })");
+        DisposableKt.plusAssign(compositeDisposable, installmentsRequest);
     }
 }

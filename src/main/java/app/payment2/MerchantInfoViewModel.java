@@ -16,7 +16,13 @@ import api.model.PaymentConfigResponse;
 import network.ApiHelper;
 import api.NoNetworkException;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.schedulers.Schedulers;
 
 public final class MerchantInfoViewModel extends BaseViewModel {
 
@@ -25,7 +31,7 @@ public final class MerchantInfoViewModel extends BaseViewModel {
      */
     public static PaymentConfigResponse cachedMerchantInfo;
 
-    public oh.a_2 disposables = new oh.a_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public final MutableLiveData<Resource<PaymentConfigResponse>> merchantInfo = new MutableLiveData();
 
     /**
@@ -38,7 +44,7 @@ public final class MerchantInfoViewModel extends BaseViewModel {
             this.merchantInfo.postValue(Resource.Companion.success(200, cachedMerchantInfo));
         } else {
             this.merchantInfo.postValue(Resource.Companion.loading(null));
-            oh.a_2 compositeDisposable = this.disposables;
+            CompositeDisposable compositeDisposable = this.disposables;
             ApiHelper apiHelper = getApiHelper();
             LaunchModel launchModel = PaymentLauncher.instance.getLaunchModel();
             if (launchModel != null) {
@@ -48,8 +54,8 @@ public final class MerchantInfoViewModel extends BaseViewModel {
                 }
             }
             // merchantCode is null here whenever the launch model or merchant is missing.
-            m_2.e(merchantCode);
-            oh.b_2 merchantRequest = apiHelper.getMerchants(new BillRequestDataModel(merchantCode, "GetMerchantInfoRq")).o(ji.a_2.b()).k(nh.a_2.a()).m(new qh.f_2() {
+            Intrinsics.checkNotNull(merchantCode);
+            Disposable merchantRequest = apiHelper.getMerchants(new BillRequestDataModel(merchantCode, "GetMerchantInfoRq")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
                 @Override
                 public void accept(Object o) {
                     PaymentConfigResponse response = (PaymentConfigResponse) o;
@@ -59,7 +65,7 @@ public final class MerchantInfoViewModel extends BaseViewModel {
                         // its own code and is never cached.
                         if (statusCode == null || statusCode.intValue() != 200) {
                             Integer errorCode = response.getStatusCode();
-                            m_2.e(errorCode);
+                            Intrinsics.checkNotNull(errorCode);
                             merchantInfo.postValue(Resource.Companion.error(errorCode, String.valueOf(response.getStatusDescription()), response));
                         } else {
                             // The cache is filled before posting, so any load that starts later
@@ -75,7 +81,7 @@ public final class MerchantInfoViewModel extends BaseViewModel {
                         merchantInfo.postValue(Resource.Companion.error(112, String.valueOf(e.getMessage()), null));
                     }
                 }
-            }, new qh.f_2() {
+            }, new Consumer() {
                 @Override
                 public void accept(Object o) {
                     Throwable e = (Throwable) o;
@@ -86,8 +92,8 @@ public final class MerchantInfoViewModel extends BaseViewModel {
                     }
                 }
             });
-            m_2.f(merchantRequest, "apiHelper.getMerchants(\n\u2026     )\n                })");
-            ii.a_2.a(compositeDisposable, merchantRequest);
+            Intrinsics.checkNotNullExpressionValue(merchantRequest, "apiHelper.getMerchants(\n\u2026     )\n                })");
+            DisposableKt.plusAssign(compositeDisposable, merchantRequest);
         }
     }
 

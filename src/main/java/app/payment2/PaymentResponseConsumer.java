@@ -4,12 +4,13 @@ import app.zaltevex.common.Resource;
 
 import api.model.CouponValidationResponse;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Maps a payment response onto paymentResult. Only status 200 counts as success.
  */
-public final class PaymentResponseConsumer<T> implements qh.f_2 {
+public final class PaymentResponseConsumer<T> implements Consumer {
 
     public final PaymentViewModel2 viewModel;
 
@@ -26,7 +27,7 @@ public final class PaymentResponseConsumer<T> implements qh.f_2 {
             // as error 112.
             if (statusCode == null || statusCode.intValue() != 200) {
                 Integer errorCode = response.getStatusCode();
-                m_2.e(errorCode);
+                Intrinsics.checkNotNull(errorCode);
                 this.viewModel.paymentResult.postValue(Resource.Companion.error(errorCode, String.valueOf(response.getStatusDescription()), response));
             } else {
                 // Stored before posting, so the static already holds the new response when

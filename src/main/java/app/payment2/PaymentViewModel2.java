@@ -9,7 +9,7 @@ import com.zaltevex.fawrypay.PaymentLauncher;
 import app.zaltevex.common.PaymentUtils;
 import app.zaltevex.common.Resource;
 
-import ij.r_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +30,8 @@ import api.model.MigsResponse;
 import api.model.PaymentMethod;
 import api.model.ShoppingCart;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class PaymentViewModel2 extends BaseViewModel {
 
@@ -41,7 +42,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
      */
     public static CouponValidationResponse lastPaymentResponse;
 
-    public oh.a_2 disposables = new oh.a_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public final MutableLiveData<Resource<MigsResponse>> requestResult = new MutableLiveData();
     public final MutableLiveData<Resource<BillRequestOptions>> feeResult = new MutableLiveData();
 
@@ -62,7 +63,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
      * through a null-tolerant chain, so a missing value becomes null instead of throwing.
      */
     public final BillRequestDataModel buildPaymentRequest(String messageCode) {
-        m_2.g(messageCode, "messageCode");
+        Intrinsics.checkNotNullParameter(messageCode, "messageCode");
         PaymentLauncher paymentLauncher = PaymentLauncher.instance;
         LaunchModel launchModel = paymentLauncher.getLaunchModel();
         LaunchMerchant launchMerchant;
@@ -80,7 +81,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
         // The charge items are null when there is no launch model, and they are checked right
         // after.
         ArrayList<CartItem3> cartItems = launchModel2 != null ? launchModel2.getChargeItems() : null;
-        m_2.e(cartItems);
+        Intrinsics.checkNotNull(cartItems);
         for (CartItem3 ii : cartItems) {
             String itemId = ii.getItemId();
             String itemCode  = ii.getItemSku();
@@ -110,7 +111,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
         baseBillData.setCurrencyCode("EGP");
         // Formats the total to two decimals, for example 12.5 becomes "12.50".
         itemAmount = String.format("%.2f", Arrays.copyOf(new Object[]{PaymentUtils.INSTANCE.calculateItemsTotal()}, 1));
-        m_2.f(itemAmount, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(itemAmount, "java.lang.String.format(format, *args)");
         baseBillData.setTotalAmount(itemAmount);
 
 
@@ -157,14 +158,14 @@ public final class PaymentViewModel2 extends BaseViewModel {
         public final Fee findCost() {
             if (costContainer != null) {
                 ShoppingCart shoppingCart = costContainer;
-                m_2.e(shoppingCart);
+                Intrinsics.checkNotNull(shoppingCart);
                 if (shoppingCart.getItems() != null) {
                     ShoppingCart shoppingCart2 = costContainer;
-                    m_2.e(shoppingCart2);
+                    Intrinsics.checkNotNull(shoppingCart2);
                     ArrayList<Fee> item = shoppingCart2.getItems();
-                    m_2.e(item);
+                    Intrinsics.checkNotNull(item);
                     for (Fee it : item) {
-                        if (r_2.r(it.getName(), Fee.Companion.getOrderAmountKey(), false, 2, null)) {
+                        if (StringsKt.equals(it.getName(), Fee.Companion.getOrderAmountKey(), false)) {
                             return it;
                         }
                     }
@@ -178,7 +179,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
          * ignored in that case.
          */
         public final void saveCost(Fee cost) {
-            m_2.g(cost, "cost");
+            Intrinsics.checkNotNullParameter(cost, "cost");
             Fee currentOrderAmount = findCost();
             if (currentOrderAmount != null) {
                 currentOrderAmount.setAmount(cost.getAmount());

@@ -4,8 +4,9 @@ import app.zaltevex.common.Resource
 import com.zaltevex.fawrypay.ZaltevexPayLauncher
 import api.model.CourierFees
 import com.zaltevex.fawrypay.models.PaymentMethod
+import io.reactivex.functions.Consumer
 
-class ResponseHandler<T>(private val viewModel: GovernoratesViewModel) : qh.f_2<Any?> {
+class ResponseHandler<T>(private val viewModel: GovernoratesViewModel) : Consumer<Any?> {
     override fun accept(response: Any?) {
         try {
             // A response of another type throws here and is posted as code 112.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.RequiresApi;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 public final class PdfPageAdapter extends PdfPageAdapter2<PdfPageViewHolder> {
@@ -17,20 +17,20 @@ public final class PdfPageAdapter extends PdfPageAdapter2<PdfPageViewHolder> {
 
     public PdfPageAdapter(Context context) {
         super();
-        m_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override
     public void onBindViewHolder(PdfPageViewHolder holder, int position) {
-        m_2.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         ((PdfPageViewHolder) holder).bind(position);
     }
 
     @Override
     public PdfPageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         // PdfPageViewHolder finds its ImageView by this exact tag, so the two strings must stay
         // equal.

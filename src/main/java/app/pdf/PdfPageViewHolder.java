@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 
 import pdf.view2.PageRenderer;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 public final class PdfPageViewHolder extends PdfPageViewHolder2 {
@@ -21,19 +21,19 @@ public final class PdfPageViewHolder extends PdfPageViewHolder2 {
 
     public PdfPageViewHolder(View view, PageRenderer pdfRenderer, Size contentSize) {
         super(view, pdfRenderer, contentSize);
-        m_2.g(view, "view");
-        m_2.g(pdfRenderer, "pdfRenderer");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(pdfRenderer, "pdfRenderer");
 
         // Needs the view tagged in PdfPageAdapter.onCreateViewHolder; if the tagged view is not an
         // ImageView, the cast below fails.
         View container = this.itemView.findViewWithTag("DefaultPdfPageAdapterContainer");
 
-        m_2.f(container, "itemView.findViewWithTag\u2026efaultPdfPageAdapter.TAG)");
+        Intrinsics.checkNotNullExpressionValue(container, "itemView.findViewWithTag\u2026efaultPdfPageAdapter.TAG)");
         this.imageView = (ImageView) container;
     }
     @Override
     public void cachePage(Bitmap bitmap, int page) {
-        m_2.g(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.imageView.setImageBitmap(bitmap);
     }
 

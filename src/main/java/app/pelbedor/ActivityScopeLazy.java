@@ -8,13 +8,13 @@ package app.pelbedor;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityScopeLazy extends Lambda<a_2> implements Function0<a_2> {
+public final class ActivityScopeLazy extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
   public final Fragment fragment;
 
   public ActivityScopeLazy(Fragment fragment) {
@@ -23,9 +23,9 @@ public final class ActivityScopeLazy extends Lambda<a_2> implements Function0<a_
   }
 
   @Override
-  public final a_2 invoke() {
-    a_2.a_3 companion = a_2.c;
+  public final ViewModelOwner invoke() {
+    ViewModelOwner.Companion companion = ViewModelOwner.Companion;
     FragmentActivity requireActivity = this.fragment.requireActivity();
-    return companion.a(requireActivity, this.fragment.requireActivity());
+    return companion.from(requireActivity, this.fragment.requireActivity());
   }
 }

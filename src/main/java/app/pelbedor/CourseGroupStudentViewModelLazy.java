@@ -10,21 +10,22 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.student.course_group_detail.CourseGroupStudentViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 public final class CourseGroupStudentViewModelLazy extends Lambda implements Function0 {
   public final Fragment fragment;
-  public final zk.a_2 qualifier;
+  public final Qualifier qualifier;
   public final Function0 parameters;
   public final Function0 storeProducer;
   public final Function0 extrasProducer;
 
-  public CourseGroupStudentViewModelLazy(Fragment fragment, zk.a_2 qualifier, Function0 parameters, Function0 storeProducer, Function0 extrasProducer) {
+  public CourseGroupStudentViewModelLazy(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 storeProducer, Function0 extrasProducer) {
     super(0);
     this.fragment = fragment;
     this.qualifier = qualifier;
@@ -38,6 +39,6 @@ public final class CourseGroupStudentViewModelLazy extends Lambda implements Fun
     // Hands every stored value, plus the CourseGroupStudentViewModel class reference, to b_2.a and
     // returns that result. The session fragment passes null for everything except the
     // activity-based store producer.
-    return b_2.a(this.fragment, this.qualifier, this.parameters, this.storeProducer, Reflection.b(CourseGroupStudentViewModel.class), this.extrasProducer);
+    return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.parameters, this.storeProducer, Reflection.getOrCreateKotlinClass(CourseGroupStudentViewModel.class), this.extrasProducer);
   }
 }

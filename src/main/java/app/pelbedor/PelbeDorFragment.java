@@ -48,21 +48,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import us.zoom.sdk.MeetingParameter;
 import us.zoom.sdk.MeetingServiceListener;
 import us.zoom.sdk.MeetingStatus;
 import us.zoom.sdk.ZoomSDK;
 
-import yg.ZoomMeetingLauncher;
-import yg.ZoomMeetingListener;
+import zoom.ZoomMeetingLauncher;
+import zoom.ZoomMeetingListener;
 
-import yi.Function1;
-import yi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implements MeetingServiceListener because joinZoomMeeting passes this fragment to the launcher,

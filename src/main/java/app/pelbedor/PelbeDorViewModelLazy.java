@@ -10,21 +10,22 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.student.course_group_detail.session.PelbeDorViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 public final class PelbeDorViewModelLazy extends Lambda implements Function0 {
   public final Fragment fragment;
-  public final zk.a_2 qualifier;
+  public final Qualifier qualifier;
   public final Function0 parameters;
   public final Function0 storeProducer;
   public final Function0 extrasProducer;
 
-  public PelbeDorViewModelLazy(Fragment fragment, zk.a_2 qualifier, Function0 parameters, Function0 storeProducer, Function0 extrasProducer) {
+  public PelbeDorViewModelLazy(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 storeProducer, Function0 extrasProducer) {
     super(0);
     this.fragment = fragment;
     this.qualifier = qualifier;
@@ -38,6 +39,6 @@ public final class PelbeDorViewModelLazy extends Lambda implements Function0 {
     // Hands every stored value, plus the PelbeDorViewModel class reference, to b_2.a and
     // returns that result. getSessionViewModel casts the returned value to
     // PelbeDorViewModel.
-    return b_2.a(this.fragment, this.qualifier, this.parameters, this.storeProducer, Reflection.b(PelbeDorViewModel.class), this.extrasProducer);
+    return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.parameters, this.storeProducer, Reflection.getOrCreateKotlinClass(PelbeDorViewModel.class), this.extrasProducer);
   }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.androidx.viewmodel.ext.android.FragmentVMExtKt;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 /**
@@ -22,7 +22,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
     public final ViewModel invoke() {
         // Repeated calls against the same store return the existing instance rather than a new
         // one.
-        return FragmentVMExtKt.getViewModel(fragment, qualifier, parameters, storeProducer, Reflection.getOrCreateKotlinClass(PellaTiaViewModel.class), extrasProducer);
+        return FragmentExtKt.getViewModel(fragment, qualifier, parameters, storeProducer, Reflection.getOrCreateKotlinClass(PellaTiaViewModel.class), extrasProducer);
     }
 
     public final Fragment fragment;

@@ -2,11 +2,11 @@ package app.qanda;
 
 import androidx.fragment.app.Fragment;
 
-import jk.ViewModelOwner;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the fragment itself as the owner of its view model
 public final class ParentFragmentOwnerLambda extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {

@@ -15,11 +15,11 @@ import app.databinding.TwoTextBinding;
 
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the list it is given without copying it. Item count follows that list's size, and each tap

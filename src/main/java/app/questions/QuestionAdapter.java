@@ -20,18 +20,19 @@ import app.media.MediaAdapter;
 import app.request.QuestionType;
 import app.util.MediaOpener;
 
-import ij.r_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.m_2;
-import zi.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter that renders a list of activity questions.
@@ -57,8 +58,8 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
      */
     public QuestionAdapter(Context context, List<? extends GetActivitiesQuery.ActivityQuestion2> list) {
         super();
-        m_2.g(context, "context");
-        m_2.g(list, "list");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.context = context;
         this.questions = list;
     }
@@ -72,20 +73,20 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
 
     @Override
     public void onBindViewHolder(QuestionViewHolder questionViewHolder, int i) {
-        m_2.g(questionViewHolder, "p0");
+        Intrinsics.checkNotNullParameter(questionViewHolder, "p0");
         questionViewHolder.bind(i);
     }
 
     @Override
     public QuestionViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        m_2.g(viewGroup, "p0");
+        Intrinsics.checkNotNullParameter(viewGroup, "p0");
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(viewGroup.getContext()),
                 R.layout.item_activity_questions,
                 viewGroup,
                 false
         );
-        m_2.f(viewDataBinding, "inflate(LayoutInflater.f…ity_questions, p0, false)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(LayoutInflater.f…ity_questions, p0, false)");
         return new QuestionViewHolder((ItemActivityQuestionsBinding) viewDataBinding);
     }
 
@@ -111,7 +112,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
          */
         public QuestionViewHolder(ItemActivityQuestionsBinding itemActivityQuestionsBinding) {
             super(itemActivityQuestionsBinding.getRoot());
-            m_2.g(itemActivityQuestionsBinding, "binding");
+            Intrinsics.checkNotNullParameter(itemActivityQuestionsBinding, "binding");
             this.binding = itemActivityQuestionsBinding;
         }
 
@@ -142,7 +143,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
                 MediaAdapter mediaAdapter = null;
                 if (iterable != null) {
                     Iterable<GetActivitiesQuery.QuestionAttachment> iterable2 = iterable;
-                    Collection arrayList = new ArrayList(ni.n_2.o(iterable2, 10));
+                    Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (GetActivitiesQuery.QuestionAttachment it : iterable2) {
                         // fileType may be null. Its raw value is passed only when it is present,
                         // and null otherwise.
@@ -217,7 +218,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
                 );
 
                 // If the answer contains the question text, show it green.
-                if (r_2.r(question.questionAnswerAttachments(), question.questionText(), false, 2, null)) {
+                if (StringsKt.equals(question.questionAnswerAttachments(), question.questionText(), false)) {
                     this.binding.questionText
                             .setTextColor(ContextCompat.getColor(QuestionAdapter.this.getContext(), R.color.green));
                     this.binding.questionText.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -226,7 +227,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
                             null,
                             null
                     );
-                } else if (r_2.r(question.questionAnswerAttachments(), question.choiceThree(), false, 2, null)) {
+                } else if (StringsKt.equals(question.questionAnswerAttachments(), question.choiceThree(), false)) {
                     // Reached only when the questionText check fails, so at most one of
                     // questionText and choiceThree turns green. choiceFour and questionAttachments
                     // are checked on their own below and can be green as well.
@@ -241,12 +242,12 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
                 }
 
                 // Optional choice 4
-                if (question.choiceFour() != null && !m_2.c(question.choiceFour(), "")) {
+                if (question.choiceFour() != null && !Intrinsics.areEqual(question.choiceFour(), "")) {
                     // In this method choiceFourText is only ever set to VISIBLE, and only when the
                     // check above passes.
                     this.binding.choiceFourText.setVisibility(View.VISIBLE);
                     this.binding.choiceFourText.setText(question.choiceFour());
-                    if (r_2.r(question.questionAnswerAttachments(), question.choiceFour(), false, 2, null)) {
+                    if (StringsKt.equals(question.questionAnswerAttachments(), question.choiceFour(), false)) {
                         this.binding.choiceFourText
                                 .setTextColor(ContextCompat.getColor(QuestionAdapter.this.getContext(), R.color.green));
                         this.binding.choiceFourText.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -259,12 +260,12 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
                 }
 
                 // Optional question attachments text
-                if (question.questionAttachments() != null && !m_2.c(question.questionAttachments(), "")) {
+                if (question.questionAttachments() != null && !Intrinsics.areEqual(question.questionAttachments(), "")) {
                     // Same rule as choiceFour: text, visibility and highlight are applied only
                     // when questionAttachments() passes the check above.
                     this.binding.questionAttachmentsText.setVisibility(View.VISIBLE);
                     this.binding.questionAttachmentsText.setText(question.questionAttachments());
-                    if (r_2.r(question.questionAnswerAttachments(), question.questionAttachments(), false, 2, null)) {
+                    if (StringsKt.equals(question.questionAnswerAttachments(), question.questionAttachments(), false)) {
                         this.binding.questionAttachmentsText
                                 .setTextColor(ContextCompat.getColor(QuestionAdapter.this.getContext(), R.color.green));
                         this.binding.questionAttachmentsText.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -291,7 +292,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
                     MediaAdapter mediaAdapter2 = null;
                     if (iterable3 != null) {
                         Iterable<GetActivitiesQuery.QuestionAnswerAttachment> iterable4 = iterable3;
-                        Collection arrayList2 = new ArrayList(ni.n_2.o(iterable4, 10));
+                        Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                         for (GetActivitiesQuery.QuestionAnswerAttachment it2 : iterable4) {
                             arrayList2.add(new MediaFileType(
                                     it2.attachmentPath(),
@@ -314,7 +315,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
         }
 
         // Handles click on attachments
-        public final class HourMediaClick extends n_2 implements l_2 {
+        public final class HourMediaClick extends Lambda implements Function1 {
             public final QuestionAdapter adapter;
 
             public HourMediaClick(QuestionAdapter adapter) {
@@ -327,7 +328,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
              * view's context.
              */
             public final void openMedia(MediaFileType it) {
-                m_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MediaOpener.open(this.adapter.getContext(), it);
             }
 
@@ -336,12 +337,12 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
                 // The cast throws ClassCastException if the caller passes anything other than a
                 // MediaFileType.
                 openMedia((MediaFileType) p1);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
 
         // Handles clicks on attachments
-        public final class QuestionMediaClick extends n_2 implements l_2 {
+        public final class QuestionMediaClick extends Lambda implements Function1 {
             public final QuestionAdapter adapter;
 
             public QuestionMediaClick(QuestionAdapter adapter) {
@@ -354,7 +355,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
              * view's context.
              */
             public final void openMedia(MediaFileType it) {
-                m_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MediaOpener.open(this.adapter.getContext(), it);
             }
 
@@ -363,7 +364,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
                 // The cast throws ClassCastException if the caller passes anything other than a
                 // MediaFileType.
                 openMedia((MediaFileType) p1);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,9 +20,9 @@ import app.databinding.RadioFormBinding2;
 
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists editable answer choices for a question, one row per element of choices, with at most one
@@ -30,7 +30,7 @@ import yi.l_2;
  * and its list rather than in the views.
  */
 public final class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.ChoiceViewHolder> {
-    public l_2<? super Choice, u_2> onChoiceClick;
+    public Function1<? super Choice, Unit> onChoiceClick;
     public int selectedPosition;
     public AppCompatActivity activity;
     public List<Choice> choices;
@@ -41,7 +41,7 @@ public final class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.Choi
             AppCompatActivity context,
             List<Choice> list,
             int initialPosition,
-            l_2<? super Choice, u_2> click,
+            Function1<? super Choice, Unit> click,
             CreateQuestionBankViewModel viewModel
     ) {
         this.activity = context;
@@ -55,8 +55,8 @@ public final class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.Choi
     }
 
     @SuppressWarnings("unchecked")
-    public final l_2<Choice, u_2> getClickListener() {
-        return (l_2<Choice, u_2>) this.onChoiceClick;
+    public final Function1<Choice, Unit> getClickListener() {
+        return (Function1<Choice, Unit>) this.onChoiceClick;
     }
 
     public final AppCompatActivity getActivity() {

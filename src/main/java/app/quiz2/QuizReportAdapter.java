@@ -48,17 +48,17 @@ public final class QuizReportAdapter extends RecyclerView.Adapter<QuizReportAdap
 
     @Override
     public void onBindViewHolder(QuizReportViewHolder quizReportViewHolder, int i) {
-        Intrinsics.g(quizReportViewHolder, "p0");
+        Intrinsics.checkNotNullParameter(quizReportViewHolder, "p0");
         quizReportViewHolder.bind(i);
     }
 
     @Override
     public QuizReportViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.g(viewGroup, "p0");
+        Intrinsics.checkNotNullParameter(viewGroup, "p0");
         // Rows are inflated without attaching to the parent, because RecyclerView attaches them
         // itself.
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_quiz_absent_reports, viewGroup, false);
-        Intrinsics.f(inflate, "inflate(LayoutInflater.f…bsent_reports, p0, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f…bsent_reports, p0, false)");
         ItemQuizAbsentReportsBinding itemBinding = (ItemQuizAbsentReportsBinding) inflate;
         return new QuizReportViewHolder(itemBinding);
     }
@@ -68,8 +68,8 @@ public final class QuizReportAdapter extends RecyclerView.Adapter<QuizReportAdap
 
         public QuizReportViewHolder(ItemQuizAbsentReportsBinding itemBinding) {
             super(itemBinding.getRoot());
-            Intrinsics.g(QuizReportAdapter.this, "this$0");
-            Intrinsics.g(itemBinding, "binding");
+            Intrinsics.checkNotNullParameter(QuizReportAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(itemBinding, "binding");
             this.binding = itemBinding;
         }
 
@@ -79,10 +79,10 @@ public final class QuizReportAdapter extends RecyclerView.Adapter<QuizReportAdap
             this.binding.titleText.setText(assignmentGradeResult.getAssignmentName());
             // Submission is tested before marking, so a result that matches both shows the
             // not-answered text.
-            if (Intrinsics.c(assignmentGradeResult.getIsSubmitted(), Boolean.FALSE)) {
+            if (Intrinsics.areEqual(assignmentGradeResult.getIsSubmitted(), Boolean.FALSE)) {
                 TextView textView = this.binding.subtitleText;
                 textView.setText(QuizReportAdapter.this.getContext().getResources().getString(R.string.student_not_answered));
-            } else if (Intrinsics.c(assignmentGradeResult.getIsMarked(), Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(assignmentGradeResult.getIsMarked(), Boolean.FALSE)) {
                 TextView textView2 = this.binding.subtitleText;
                 textView2.setText(QuizReportAdapter.this.getContext().getResources().getString(R.string.not_marked));
             } else {

@@ -2,31 +2,35 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable set of academy list filters. It shares the paging, search and sort fields with the
  * other list requests and adds academyId and isForWeb.
  */
-public final class AcademyListRequest implements v0.j_2 {
-  public final v0.i_2<Integer> id;
+public final class AcademyListRequest implements InputType {
+  public final Input<Integer> id;
 
-  public final v0.i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final v0.i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final v0.i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final v0.i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final v0.i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final v0.i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final v0.i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final v0.i_2<Integer> academyId;
+  public final Input<Integer> academyId;
 
-  public final v0.i_2<Boolean> isForWeb;
+  public final Input<Boolean> isForWeb;
 
   /**
    * Lazy hash cache. Storing $hashCode before setting this volatile flag means a thread never
@@ -36,12 +40,12 @@ public final class AcademyListRequest implements v0.j_2 {
 
   public volatile transient int $hashCode;
 
-  public AcademyListRequest(v0.i_2<Integer> id,
-      v0.i_2<List<Integer>> ids, v0.i_2<Integer> pageNumber,
-      v0.i_2<Integer> pageSize, v0.i_2<Boolean> pagingEnabled,
-      v0.i_2<String> searchText, v0.i_2<String> orderByColumn,
-      v0.i_2<SortDirection> orderDirection, v0.i_2<Integer> academyId,
-      v0.i_2<Boolean> isForWeb) {
+  public AcademyListRequest(Input<Integer> id,
+      Input<List<Integer>> ids, Input<Integer> pageNumber,
+      Input<Integer> pageSize, Input<Boolean> pagingEnabled,
+      Input<String> searchText, Input<String> orderByColumn,
+      Input<SortDirection> orderDirection, Input<Integer> academyId,
+      Input<Boolean> isForWeb) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -55,49 +59,49 @@ public final class AcademyListRequest implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
-    return new x0.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
-        if (id.b) {
-          writer.e("Id", id.a != null ? (Integer) id.a : null);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (id.defined) {
+          writer.writeInt("Id", id.value != null ? (Integer) id.value : null);
         }
-        if (ids.b) {
+        if (ids.defined) {
           // The ids list is iterated only when the writer invokes the callback. A null list yields
           // null, and an empty one yields a list with no items.
-          writer.f("Ids", ids.a != null ? new x0.g_2.b_2() {
+          writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : ids.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : ids.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (pageNumber.b) {
-          writer.e("PageNumber", pageNumber.a != null ? (Integer) pageNumber.a : null);
+        if (pageNumber.defined) {
+          writer.writeInt("PageNumber", pageNumber.value != null ? (Integer) pageNumber.value : null);
         }
-        if (pageSize.b) {
-          writer.e("PageSize", pageSize.a != null ? (Integer) pageSize.a : null);
+        if (pageSize.defined) {
+          writer.writeInt("PageSize", pageSize.value != null ? (Integer) pageSize.value : null);
         }
-        if (pagingEnabled.b) {
-          writer.b("PagingEnabled", pagingEnabled.a != null ? (Boolean) pagingEnabled.a : null);
+        if (pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value != null ? (Boolean) pagingEnabled.value : null);
         }
-        if (searchText.b) {
-          writer.g("SearchText", searchText.a != null ? (String) searchText.a : null);
+        if (searchText.defined) {
+          writer.writeString("SearchText", searchText.value != null ? (String) searchText.value : null);
         }
-        if (orderByColumn.b) {
-          writer.g("OrderByColumn", orderByColumn.a != null ? (String) orderByColumn.a : null);
+        if (orderByColumn.defined) {
+          writer.writeString("OrderByColumn", orderByColumn.value != null ? (String) orderByColumn.value : null);
         }
-        if (orderDirection.b) {
-          writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+        if (orderDirection.defined) {
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
-        if (academyId.b) {
-          writer.e("AcademyId", academyId.a != null ? (Integer) academyId.a : null);
+        if (academyId.defined) {
+          writer.writeInt("AcademyId", academyId.value != null ? (Integer) academyId.value : null);
         }
         // IsForWeb is written only when its b flag is true, and a null value is written as null.
-        if (isForWeb.b) {
-          writer.b("IsForWeb", isForWeb.a != null ? (Boolean) isForWeb.a : null);
+        if (isForWeb.defined) {
+          writer.writeBoolean("IsForWeb", isForWeb.value != null ? (Boolean) isForWeb.value : null);
         }
       }
     };
@@ -167,25 +171,25 @@ public final class AcademyListRequest implements v0.j_2 {
    * v0.i_2.a().
    */
   public static final class Builder {
-    public v0.i_2<Integer> id = v0.i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public v0.i_2<List<Integer>> ids = v0.i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public v0.i_2<Integer> pageNumber = v0.i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public v0.i_2<Integer> pageSize = v0.i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public v0.i_2<String> searchText = v0.i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public v0.i_2<String> orderByColumn = v0.i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public v0.i_2<Integer> academyId = v0.i_2.a();
+    public Input<Integer> academyId = Input.absent();
 
-    public v0.i_2<Boolean> isForWeb = v0.i_2.a();
+    public Input<Boolean> isForWeb = Input.absent();
 
     public Builder() {
     }

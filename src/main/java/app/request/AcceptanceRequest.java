@@ -1,11 +1,14 @@
 package app.request;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Both fields are primitives, so both are always written and neither has an unset state.
  */
-public final class AcceptanceRequest implements v0.j_2 {
+public final class AcceptanceRequest implements InputType {
   public final int id;
 
   public final boolean isAccepted;
@@ -20,12 +23,12 @@ public final class AcceptanceRequest implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
-    return new x0.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
-        writer.e("Id", id);
-        writer.b("IsAccepted", isAccepted);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeInt("Id", id);
+        writer.writeBoolean("IsAccepted", isAccepted);
       }
     };
   }

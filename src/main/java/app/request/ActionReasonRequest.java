@@ -1,30 +1,30 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * ActionReasonRequest
  */
-public final class ActionReasonRequest implements j_2 {
+public final class ActionReasonRequest implements InputType {
   /**
    * Every field is optional, so a request with none of them set writes no fields at all.
    */
-  public final i_2<Integer> id;
+  public final Input<Integer> id;
 
-  public final i_2<Integer> actionReasonId;
+  public final Input<Integer> actionReasonId;
 
-  public final i_2<String> comment;
+  public final Input<String> comment;
 
   public transient volatile int hashCode;
 
   public transient volatile boolean hashCodeComputed;
 
-  public ActionReasonRequest(i_2<Integer> id, i_2<Integer> actionReasonId,
-      i_2<String> comment) {
+  public ActionReasonRequest(Input<Integer> id, Input<Integer> actionReasonId,
+      Input<String> comment) {
     this.id = id;
     this.actionReasonId = actionReasonId;
     this.comment = comment;
@@ -32,18 +32,18 @@ public final class ActionReasonRequest implements j_2 {
 
   // Writes each optional field that was set.
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @SuppressWarnings({"unchecked", "rawtypes"})
-      @Override public void a(g_2 inputFieldWriter) throws IOException {
-        if (id.b) {
-          inputFieldWriter.e("Id", id.a);
+      @Override public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+        if (id.defined) {
+          inputFieldWriter.writeInt("Id", id.value);
         }
-        if (actionReasonId.b) {
-          inputFieldWriter.e("ActionReasonId", actionReasonId.a);
+        if (actionReasonId.defined) {
+          inputFieldWriter.writeInt("ActionReasonId", actionReasonId.value);
         }
-        if (comment.b) {
-          inputFieldWriter.g("Comment", comment.a);
+        if (comment.defined) {
+          inputFieldWriter.writeString("Comment", comment.value);
         }
       }
     };
@@ -84,17 +84,17 @@ public final class ActionReasonRequest implements j_2 {
   }
 
   public static final class Builder {
-    public i_2<Integer> id = i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public i_2<Integer> actionReasonId = i_2.a();
+    public Input<Integer> actionReasonId = Input.absent();
 
-    public i_2<String> comment = i_2.a();
+    public Input<String> comment = Input.absent();
 
     public Builder() {
     }
 
     public Builder id(Integer id) {
-      this.id = i_2.<Integer>b(id);
+      this.id = Input.<Integer>fromNullable(id);
       return this;
     }
 

@@ -1,16 +1,16 @@
 package app.request;
 
-import api.Input;
-import api.InputObject;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 import java.util.List;
-import marshal.InputFieldWriter;
-import marshal.VariablesMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 /**
  * Activity attachments input request
  * */
-public final class ActivityAttachmentRequest implements InputObject {
+public final class ActivityAttachmentRequest implements InputType {
   /**
    * activityId and studentId are required primitives and are always written. attachments is
    * optional.
@@ -36,8 +36,8 @@ public final class ActivityAttachmentRequest implements InputObject {
   }
 
   @Override
-  public VariablesMarshaller marshaller() {
-    return new VariablesMarshaller() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeInt("ActivityId", ActivityAttachmentRequest.this.activityId);
@@ -48,7 +48,7 @@ public final class ActivityAttachmentRequest implements InputObject {
           writer.writeList("Attachments", ActivityAttachmentRequest.this.attachments.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(
-                InputFieldWriter.ArrayWriter listItemWriter) throws IOException {
+                InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ActivityAttachmentRequest.this.attachments.value) {
                 listItemWriter.writeString($item);
               }

@@ -2,17 +2,17 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import api.Input;
-import api.InputObject;
-import internal.Assertions;
-import internal.InputFieldWriter;
-import internal.VariablesMarshaller;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 /**
  * Input for creating an activity. title is the only required field and is always written. Each
  * Input field is sent only when it is defined.
  */
-public final class ActivityCreateRequest implements InputObject {
+public final class ActivityCreateRequest implements InputType {
     private final Input<Integer> id;
     private final Input<List<Integer>> courseGroupIds;
     private final Input<String> content;
@@ -58,10 +58,10 @@ public final class ActivityCreateRequest implements InputObject {
     }
 
     @Override
-    public VariablesMarshaller marshaller() {
+    public InputFieldMarshaller marshaller() {
         // The statement order here sets the write order, so title falls between CourseGroupId and
         // ActivitySource. Absent Inputs are skipped, and defined nulls are written as null.
-        return new VariablesMarshaller() {
+        return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) throws IOException {
                 if (ActivityCreateRequest.this.id.defined) {
@@ -221,7 +221,7 @@ public final class ActivityCreateRequest implements InputObject {
          * title is checked before construction. All other fields are optional.
          */
         public ActivityCreateRequest build() {
-            Assertions.checkNotNull(title, "title == null");
+            Utils.checkNotNull(title, "title == null");
             return new ActivityCreateRequest(id, courseGroupIds, content, isDraft, publishNow, isScheduled, courseGroupId, title, activitySource, startDate, attachments, videoPathId, hideFromRecording);
         }
 

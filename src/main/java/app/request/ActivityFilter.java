@@ -2,72 +2,76 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Filter input for activity queries; only defined fields are written by the marshaller.
  */
-public final class ActivityFilter implements v0.j_2 {
-  public final v0.i_2<Integer> id;
+public final class ActivityFilter implements InputType {
+  public final Input<Integer> id;
 
-  public final v0.i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final v0.i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final v0.i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final v0.i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final v0.i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final v0.i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final v0.i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final v0.i_2<ContentType> activityType;
+  public final Input<ContentType> activityType;
 
-  public final v0.i_2<CreatorType> activitySource;
+  public final Input<CreatorType> activitySource;
 
-  public final v0.i_2<Object> dateFrom;
+  public final Input<Object> dateFrom;
 
-  public final v0.i_2<Boolean> isFinished;
+  public final Input<Boolean> isFinished;
 
-  public final v0.i_2<Integer> sessionId;
+  public final Input<Integer> sessionId;
 
-  public final v0.i_2<List<Integer>> scientificSubjectIds;
+  public final Input<List<Integer>> scientificSubjectIds;
 
-  public final v0.i_2<Object> dateTo;
+  public final Input<Object> dateTo;
 
-  public final v0.i_2<Integer> teacherId;
+  public final Input<Integer> teacherId;
 
-  public final v0.i_2<List<Integer>> sessionIds;
+  public final Input<List<Integer>> sessionIds;
 
-  public final v0.i_2<List<ContentType>> activityTypes;
+  public final Input<List<ContentType>> activityTypes;
 
-  public final v0.i_2<Integer> studentId;
+  public final Input<Integer> studentId;
 
-  public final v0.i_2<Integer> winnerId;
+  public final Input<Integer> winnerId;
 
-  public final v0.i_2<Integer> courseGroupId;
+  public final Input<Integer> courseGroupId;
 
-  public final v0.i_2<Integer> scientificSubjectId;
+  public final Input<Integer> scientificSubjectId;
 
-  public final v0.i_2<Object> date;
+  public final Input<Object> date;
 
-  public final v0.i_2<Integer> courseId;
+  public final Input<Integer> courseId;
 
-  public final v0.i_2<Integer> schoolYearId;
+  public final Input<Integer> schoolYearId;
 
-  public final v0.i_2<Integer> subjectId;
+  public final Input<Integer> subjectId;
 
-  public final v0.i_2<Integer> activityQuestionId;
+  public final Input<Integer> activityQuestionId;
 
-  public final v0.i_2<Difficulty> questionLevel;
+  public final Input<Difficulty> questionLevel;
 
-  public final v0.i_2<Boolean> isDraft;
+  public final Input<Boolean> isDraft;
 
-  public final v0.i_2<Integer> studentIdCourseGroup;
+  public final Input<Integer> studentIdCourseGroup;
 
-  public final v0.i_2<Integer> sessionContentId;
+  public final Input<Integer> sessionContentId;
 
   /**
    * Cached result of hashCode(). It is safe to cache because every field is final and is assigned
@@ -86,21 +90,21 @@ public final class ActivityFilter implements v0.j_2 {
    * a(), equals() and hashCode(), so passing a null wrapper only fails later, with a
    * NullPointerException.
    */
-  public ActivityFilter(v0.i_2<Integer> id, v0.i_2<List<Integer>> ids,
-      v0.i_2<Integer> pageNumber, v0.i_2<Integer> pageSize, v0.i_2<Boolean> pagingEnabled,
-      v0.i_2<String> searchText, v0.i_2<String> orderByColumn,
-      v0.i_2<SortDirection> orderDirection, v0.i_2<ContentType> activityType,
-      v0.i_2<CreatorType> activitySource, v0.i_2<Object> dateFrom,
-      v0.i_2<Boolean> isFinished, v0.i_2<Integer> sessionId,
-      v0.i_2<List<Integer>> scientificSubjectIds, v0.i_2<Object> dateTo,
-      v0.i_2<Integer> teacherId, v0.i_2<List<Integer>> sessionIds,
-      v0.i_2<List<ContentType>> activityTypes, v0.i_2<Integer> studentId,
-      v0.i_2<Integer> winnerId, v0.i_2<Integer> courseGroupId,
-      v0.i_2<Integer> scientificSubjectId, v0.i_2<Object> date, v0.i_2<Integer> courseId,
-      v0.i_2<Integer> schoolYearId, v0.i_2<Integer> subjectId,
-      v0.i_2<Integer> activityQuestionId, v0.i_2<Difficulty> questionLevel,
-      v0.i_2<Boolean> isDraft, v0.i_2<Integer> studentIdCourseGroup,
-      v0.i_2<Integer> sessionContentId) {
+  public ActivityFilter(Input<Integer> id, Input<List<Integer>> ids,
+      Input<Integer> pageNumber, Input<Integer> pageSize, Input<Boolean> pagingEnabled,
+      Input<String> searchText, Input<String> orderByColumn,
+      Input<SortDirection> orderDirection, Input<ContentType> activityType,
+      Input<CreatorType> activitySource, Input<Object> dateFrom,
+      Input<Boolean> isFinished, Input<Integer> sessionId,
+      Input<List<Integer>> scientificSubjectIds, Input<Object> dateTo,
+      Input<Integer> teacherId, Input<List<Integer>> sessionIds,
+      Input<List<ContentType>> activityTypes, Input<Integer> studentId,
+      Input<Integer> winnerId, Input<Integer> courseGroupId,
+      Input<Integer> scientificSubjectId, Input<Object> date, Input<Integer> courseId,
+      Input<Integer> schoolYearId, Input<Integer> subjectId,
+      Input<Integer> activityQuestionId, Input<Difficulty> questionLevel,
+      Input<Boolean> isDraft, Input<Integer> studentIdCourseGroup,
+      Input<Integer> sessionContentId) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -138,152 +142,152 @@ public final class ActivityFilter implements v0.j_2 {
    * Returns the value held by {@link #studentId}.
    */
   public Integer getStudentId() {
-    return studentId.a;
+    return studentId.value;
   }
 
   /**
    * Returns the value held by {@link #studentIdCourseGroup}.
    */
   public Integer getStudentIdCourseGroup() {
-    return studentIdCourseGroup.a;
+    return studentIdCourseGroup.value;
   }
 
   @Override
-  public x0.f_2 a() {
+  public InputFieldMarshaller marshaller() {
     // The returned object reads this filter's fields each time its method runs. Keys are written
     // in the fixed order below, whatever order the builder was called in. A field is skipped
     // entirely when its b flag is false.
-    return new x0.f_2() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
-        if (id.b) {
-          writer.e("Id", id.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (id.defined) {
+          writer.writeInt("Id", id.value);
         }
-        if (ids.b) {
+        if (ids.defined) {
           // A null list passes null instead of an item callback. An empty list passes a callback
           // that writes no items.
-          writer.f("Ids", ids.a != null ? new x0.g_2.b_2() {
+          writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : ids.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : ids.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (pageNumber.b) {
-          writer.e("PageNumber", pageNumber.a);
+        if (pageNumber.defined) {
+          writer.writeInt("PageNumber", pageNumber.value);
         }
-        if (pageSize.b) {
-          writer.e("PageSize", pageSize.a);
+        if (pageSize.defined) {
+          writer.writeInt("PageSize", pageSize.value);
         }
-        if (pagingEnabled.b) {
-          writer.b("PagingEnabled", pagingEnabled.a);
+        if (pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value);
         }
-        if (searchText.b) {
-          writer.g("SearchText", searchText.a);
+        if (searchText.defined) {
+          writer.writeString("SearchText", searchText.value);
         }
-        if (orderByColumn.b) {
-          writer.g("OrderByColumn", orderByColumn.a);
+        if (orderByColumn.defined) {
+          writer.writeString("OrderByColumn", orderByColumn.value);
         }
-        if (orderDirection.b) {
+        if (orderDirection.defined) {
           // Enums are written through rawValue(). A null enum is written as null rather than
           // dereferenced.
-          writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
-        if (activityType.b) {
-          writer.g("ActivityType", activityType.a != null ? activityType.a.rawValue() : null);
+        if (activityType.defined) {
+          writer.writeString("ActivityType", activityType.value != null ? activityType.value.rawValue() : null);
         }
-        if (activitySource.b) {
-          writer.g("ActivitySource", activitySource.a != null ? activitySource.a.rawValue() : null);
+        if (activitySource.defined) {
+          writer.writeString("ActivitySource", activitySource.value != null ? activitySource.value.rawValue() : null);
         }
-        if (dateFrom.b) {
+        if (dateFrom.defined) {
           // The date is held as Object and is handed over unchanged together with CustomType.DATE.
-          writer.d("DateFrom", CustomType.DATE, dateFrom.a != null ? dateFrom.a : null);
+          writer.writeCustom("DateFrom", CustomType.DATE, dateFrom.value != null ? dateFrom.value : null);
         }
-        if (isFinished.b) {
-          writer.b("IsFinished", isFinished.a);
+        if (isFinished.defined) {
+          writer.writeBoolean("IsFinished", isFinished.value);
         }
-        if (sessionId.b) {
-          writer.e("SessionId", sessionId.a);
+        if (sessionId.defined) {
+          writer.writeInt("SessionId", sessionId.value);
         }
-        if (scientificSubjectIds.b) {
-          writer.f("ScientificSubjectIds", scientificSubjectIds.a != null ? new x0.g_2.b_2() {
+        if (scientificSubjectIds.defined) {
+          writer.writeList("ScientificSubjectIds", scientificSubjectIds.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : scientificSubjectIds.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : scientificSubjectIds.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (dateTo.b) {
-          writer.d("DateTo", CustomType.DATE, dateTo.a != null ? dateTo.a : null);
+        if (dateTo.defined) {
+          writer.writeCustom("DateTo", CustomType.DATE, dateTo.value != null ? dateTo.value : null);
         }
-        if (teacherId.b) {
-          writer.e("TeacherId", teacherId.a);
+        if (teacherId.defined) {
+          writer.writeInt("TeacherId", teacherId.value);
         }
-        if (sessionIds.b) {
-          writer.f("SessionIds", sessionIds.a != null ? new x0.g_2.b_2() {
+        if (sessionIds.defined) {
+          writer.writeList("SessionIds", sessionIds.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : sessionIds.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : sessionIds.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (activityTypes.b) {
-          writer.f("ActivityTypes", activityTypes.a != null ? new x0.g_2.b_2() {
+        if (activityTypes.defined) {
+          writer.writeList("ActivityTypes", activityTypes.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (ContentType $item : activityTypes.a) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (ContentType $item : activityTypes.value) {
                 // A null element in the list is written as a null item, not skipped.
-                listItemWriter.a($item != null ? $item.rawValue() : null);
+                listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
             }
           } : null);
         }
-        if (studentId.b) {
-          writer.e("StudentId", studentId.a);
+        if (studentId.defined) {
+          writer.writeInt("StudentId", studentId.value);
         }
-        if (winnerId.b) {
-          writer.e("WinnerId", winnerId.a);
+        if (winnerId.defined) {
+          writer.writeInt("WinnerId", winnerId.value);
         }
-        if (courseGroupId.b) {
-          writer.e("CourseGroupId", courseGroupId.a);
+        if (courseGroupId.defined) {
+          writer.writeInt("CourseGroupId", courseGroupId.value);
         }
-        if (scientificSubjectId.b) {
-          writer.e("ScientificSubjectId", scientificSubjectId.a);
+        if (scientificSubjectId.defined) {
+          writer.writeInt("ScientificSubjectId", scientificSubjectId.value);
         }
-        if (date.b) {
-          writer.d("Date", CustomType.DATE, date.a != null ? date.a : null);
+        if (date.defined) {
+          writer.writeCustom("Date", CustomType.DATE, date.value != null ? date.value : null);
         }
-        if (courseId.b) {
-          writer.e("CourseId", courseId.a);
+        if (courseId.defined) {
+          writer.writeInt("CourseId", courseId.value);
         }
-        if (schoolYearId.b) {
-          writer.e("SchoolYearId", schoolYearId.a);
+        if (schoolYearId.defined) {
+          writer.writeInt("SchoolYearId", schoolYearId.value);
         }
-        if (subjectId.b) {
-          writer.e("SubjectId", subjectId.a);
+        if (subjectId.defined) {
+          writer.writeInt("SubjectId", subjectId.value);
         }
-        if (activityQuestionId.b) {
-          writer.e("ActivityQuestionId", activityQuestionId.a);
+        if (activityQuestionId.defined) {
+          writer.writeInt("ActivityQuestionId", activityQuestionId.value);
         }
-        if (questionLevel.b) {
-          writer.g("QuestionLevel", questionLevel.a != null ? questionLevel.a.rawValue() : null);
+        if (questionLevel.defined) {
+          writer.writeString("QuestionLevel", questionLevel.value != null ? questionLevel.value.rawValue() : null);
         }
-        if (isDraft.b) {
-          writer.b("IsDraft", isDraft.a);
+        if (isDraft.defined) {
+          writer.writeBoolean("IsDraft", isDraft.value);
         }
-        if (studentIdCourseGroup.b) {
+        if (studentIdCourseGroup.defined) {
           // The key written here is StudentIdCouserGroup, which is not the field name. Changing
           // this string changes the key that is written.
-          writer.e("StudentIdCouserGroup", studentIdCourseGroup.a);
+          writer.writeInt("StudentIdCouserGroup", studentIdCourseGroup.value);
         }
-        if (sessionContentId.b) {
-          writer.e("SessionContentId", sessionContentId.a);
+        if (sessionContentId.defined) {
+          writer.writeInt("SessionContentId", sessionContentId.value);
         }
       }
     };
@@ -420,67 +424,67 @@ public final class ActivityFilter implements v0.j_2 {
      * Every builder field starts from v0.i_2.a(). A field the caller never touches is passed to
      * the constructor in that state.
      */
-    public v0.i_2<Integer> id = v0.i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public v0.i_2<List<Integer>> ids = v0.i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public v0.i_2<Integer> pageNumber = v0.i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public v0.i_2<Integer> pageSize = v0.i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public v0.i_2<String> searchText = v0.i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public v0.i_2<String> orderByColumn = v0.i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public v0.i_2<ContentType> activityType = v0.i_2.a();
+    public Input<ContentType> activityType = Input.absent();
 
-    public v0.i_2<CreatorType> activitySource = v0.i_2.a();
+    public Input<CreatorType> activitySource = Input.absent();
 
-    public v0.i_2<Object> dateFrom = v0.i_2.a();
+    public Input<Object> dateFrom = Input.absent();
 
-    public v0.i_2<Boolean> isFinished = v0.i_2.a();
+    public Input<Boolean> isFinished = Input.absent();
 
-    public v0.i_2<Integer> sessionId = v0.i_2.a();
+    public Input<Integer> sessionId = Input.absent();
 
-    public v0.i_2<List<Integer>> scientificSubjectIds = v0.i_2.a();
+    public Input<List<Integer>> scientificSubjectIds = Input.absent();
 
-    public v0.i_2<Object> dateTo = v0.i_2.a();
+    public Input<Object> dateTo = Input.absent();
 
-    public v0.i_2<Integer> teacherId = v0.i_2.a();
+    public Input<Integer> teacherId = Input.absent();
 
-    public v0.i_2<List<Integer>> sessionIds = v0.i_2.a();
+    public Input<List<Integer>> sessionIds = Input.absent();
 
-    public v0.i_2<List<ContentType>> activityTypes = v0.i_2.a();
+    public Input<List<ContentType>> activityTypes = Input.absent();
 
-    public v0.i_2<Integer> studentId = v0.i_2.a();
+    public Input<Integer> studentId = Input.absent();
 
-    public v0.i_2<Integer> winnerId = v0.i_2.a();
+    public Input<Integer> winnerId = Input.absent();
 
-    public v0.i_2<Integer> courseGroupId = v0.i_2.a();
+    public Input<Integer> courseGroupId = Input.absent();
 
-    public v0.i_2<Integer> scientificSubjectId = v0.i_2.a();
+    public Input<Integer> scientificSubjectId = Input.absent();
 
-    public v0.i_2<Object> date = v0.i_2.a();
+    public Input<Object> date = Input.absent();
 
-    public v0.i_2<Integer> courseId = v0.i_2.a();
+    public Input<Integer> courseId = Input.absent();
 
-    public v0.i_2<Integer> schoolYearId = v0.i_2.a();
+    public Input<Integer> schoolYearId = Input.absent();
 
-    public v0.i_2<Integer> subjectId = v0.i_2.a();
+    public Input<Integer> subjectId = Input.absent();
 
-    public v0.i_2<Integer> activityQuestionId = v0.i_2.a();
+    public Input<Integer> activityQuestionId = Input.absent();
 
-    public v0.i_2<Difficulty> questionLevel = v0.i_2.a();
+    public Input<Difficulty> questionLevel = Input.absent();
 
-    public v0.i_2<Boolean> isDraft = v0.i_2.a();
+    public Input<Boolean> isDraft = Input.absent();
 
-    public v0.i_2<Integer> studentIdCourseGroup = v0.i_2.a();
+    public Input<Integer> studentIdCourseGroup = Input.absent();
 
-    public v0.i_2<Integer> sessionContentId = v0.i_2.a();
+    public Input<Integer> sessionContentId = Input.absent();
 
     public Builder() {
     }
@@ -491,107 +495,107 @@ public final class ActivityFilter implements v0.j_2 {
      * questionLevel have no setter and can only be changed through their public fields.
      */
     public Builder id(Integer id) {
-      this.id = v0.i_2.b(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
 
     public Builder pageNumber(Integer pageNumber) {
-      this.pageNumber = v0.i_2.b(pageNumber);
+      this.pageNumber = Input.fromNullable(pageNumber);
       return this;
     }
 
     public Builder pageSize(Integer pageSize) {
-      this.pageSize = v0.i_2.b(pageSize);
+      this.pageSize = Input.fromNullable(pageSize);
       return this;
     }
 
     public Builder pagingEnabled(Boolean pagingEnabled) {
-      this.pagingEnabled = v0.i_2.b(pagingEnabled);
+      this.pagingEnabled = Input.fromNullable(pagingEnabled);
       return this;
     }
 
     public Builder orderByColumn(String orderByColumn) {
-      this.orderByColumn = v0.i_2.b(orderByColumn);
+      this.orderByColumn = Input.fromNullable(orderByColumn);
       return this;
     }
 
     public Builder orderDirection(SortDirection orderDirection) {
-      this.orderDirection = v0.i_2.b(orderDirection);
+      this.orderDirection = Input.fromNullable(orderDirection);
       return this;
     }
 
     public Builder activityType(ContentType activityType) {
-      this.activityType = v0.i_2.b(activityType);
+      this.activityType = Input.fromNullable(activityType);
       return this;
     }
 
     public Builder isFinished(Boolean isFinished) {
-      this.isFinished = v0.i_2.b(isFinished);
+      this.isFinished = Input.fromNullable(isFinished);
       return this;
     }
 
     public Builder sessionId(Integer sessionId) {
-      this.sessionId = v0.i_2.b(sessionId);
+      this.sessionId = Input.fromNullable(sessionId);
       return this;
     }
 
     public Builder scientificSubjectIds(List<Integer> scientificSubjectIds) {
-      this.scientificSubjectIds = v0.i_2.b(scientificSubjectIds);
+      this.scientificSubjectIds = Input.fromNullable(scientificSubjectIds);
       return this;
     }
 
     public Builder teacherId(Integer teacherId) {
-      this.teacherId = v0.i_2.b(teacherId);
+      this.teacherId = Input.fromNullable(teacherId);
       return this;
     }
 
     public Builder sessionIds(List<Integer> sessionIds) {
-      this.sessionIds = v0.i_2.b(sessionIds);
+      this.sessionIds = Input.fromNullable(sessionIds);
       return this;
     }
 
     public Builder activityTypes(List<ContentType> activityTypes) {
-      this.activityTypes = v0.i_2.b(activityTypes);
+      this.activityTypes = Input.fromNullable(activityTypes);
       return this;
     }
 
     public Builder studentId(Integer studentId) {
-      this.studentId = v0.i_2.b(studentId);
+      this.studentId = Input.fromNullable(studentId);
       return this;
     }
 
     public Builder courseGroupId(Integer courseGroupId) {
-      this.courseGroupId = v0.i_2.b(courseGroupId);
+      this.courseGroupId = Input.fromNullable(courseGroupId);
       return this;
     }
 
     public Builder date(Object date) {
-      this.date = v0.i_2.b(date);
+      this.date = Input.fromNullable(date);
       return this;
     }
 
     public Builder courseId(Integer courseId) {
-      this.courseId = v0.i_2.b(courseId);
+      this.courseId = Input.fromNullable(courseId);
       return this;
     }
 
     public Builder schoolYearId(Integer schoolYearId) {
-      this.schoolYearId = v0.i_2.b(schoolYearId);
+      this.schoolYearId = Input.fromNullable(schoolYearId);
       return this;
     }
 
     public Builder isDraft(Boolean isDraft) {
-      this.isDraft = v0.i_2.b(isDraft);
+      this.isDraft = Input.fromNullable(isDraft);
       return this;
     }
 
     public Builder studentIdCourseGroup(Integer studentIdCourseGroup) {
-      this.studentIdCourseGroup = v0.i_2.b(studentIdCourseGroup);
+      this.studentIdCourseGroup = Input.fromNullable(studentIdCourseGroup);
       return this;
     }
 
     public Builder sessionContentId(Integer sessionContentId) {
-      this.sessionContentId = v0.i_2.b(sessionContentId);
+      this.sessionContentId = Input.fromNullable(sessionContentId);
       return this;
     }
 

@@ -2,16 +2,16 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import api.Input;
-import api.InputObject;
-import internal.InputFieldWriter;
-import internal.VariablesMarshaller;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 /**
  * Input values for the activity list call. Each Input field is optional on the wire. studentId is
  * a plain int and is always sent.
  */
-public final class ActivityListQuery implements InputObject {
+public final class ActivityListQuery implements InputType {
     private final Input<Integer> id;
     private final Input<List<Integer>> ids;
     private final Input<Integer> pageNumber;
@@ -50,11 +50,11 @@ public final class ActivityListQuery implements InputObject {
     }
 
     @Override
-    public VariablesMarshaller marshaller() {
+    public InputFieldMarshaller marshaller() {
         // Only fields whose Input is defined get written. An absent field is left out entirely,
         // while a defined one holding null is written as null. StudentId comes last and is always
         // written, as 0 if never set.
-        return new VariablesMarshaller() {
+        return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) throws IOException {
                 if (ActivityListQuery.this.id.defined) {

@@ -2,43 +2,43 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * List query input in which every field is optional. Each field is written only when its b flag is
  * set. If the flag is set and the value is null, an explicit null is written.
  */
-public final class ActivityListQuery2 implements j_2 {
-    public final i_2<Integer> entityId;
+public final class ActivityListQuery2 implements InputType {
+    public final Input<Integer> entityId;
 
-    public final i_2<List<Integer>> ids;
+    public final Input<List<Integer>> ids;
 
-    public final i_2<Integer> pageNumber;
+    public final Input<Integer> pageNumber;
 
-    public final i_2<Integer> pageSize;
+    public final Input<Integer> pageSize;
 
-    public final i_2<Boolean> pagingEnabled;
+    public final Input<Boolean> pagingEnabled;
 
-    public final i_2<String> searchText;
+    public final Input<String> searchText;
 
-    public final i_2<String> orderByColumn;
+    public final Input<String> orderByColumn;
 
-    public final i_2<SortDirection> orderDirection;
+    public final Input<SortDirection> orderDirection;
 
-    public final i_2<Integer> studentId;
+    public final Input<Integer> studentId;
 
-    public final i_2<Boolean> isMarked;
+    public final Input<Boolean> isMarked;
 
-    public final i_2<Integer> courseGroupId;
+    public final Input<Integer> courseGroupId;
 
     public volatile transient int hash;
 
     public volatile transient boolean hashComputed;
 
-    public ActivityListQuery2(i_2<Integer> entityId, i_2<List<Integer>> ids, i_2<Integer> pageNumber, i_2<Integer> pageSize, i_2<Boolean> pagingEnabled, i_2<String> searchText, i_2<String> orderByColumn, i_2<SortDirection> orderDirection, i_2<Integer> studentId, i_2<Boolean> isMarked, i_2<Integer> courseGroupId) {
+    public ActivityListQuery2(Input<Integer> entityId, Input<List<Integer>> ids, Input<Integer> pageNumber, Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText, Input<String> orderByColumn, Input<SortDirection> orderDirection, Input<Integer> studentId, Input<Boolean> isMarked, Input<Integer> courseGroupId) {
         this.entityId = entityId;
         this.ids = ids;
         this.pageNumber = pageNumber;
@@ -53,54 +53,54 @@ public final class ActivityListQuery2 implements j_2 {
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(g_2 inputFieldWriter) throws IOException {
-                if (ActivityListQuery2.this.entityId.b) {
+            public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+                if (ActivityListQuery2.this.entityId.defined) {
                     // The entity id is sent under the key "Id", not "EntityId".
-                    inputFieldWriter.e("Id", ActivityListQuery2.this.entityId.a != null ? (Integer) ActivityListQuery2.this.entityId.a : null);
+                    inputFieldWriter.writeInt("Id", ActivityListQuery2.this.entityId.value != null ? (Integer) ActivityListQuery2.this.entityId.value : null);
                 }
-                if (ActivityListQuery2.this.ids.b) {
+                if (ActivityListQuery2.this.ids.defined) {
                     // The list is read when the writer invokes this callback, not at build time,
                     // so any edits made in between are what gets sent. Null elements are passed to
                     // arrayWriter.c as they are.
-                    inputFieldWriter.f("Ids", ActivityListQuery2.this.ids.a != null ? new g_2.b_2() {
+                    inputFieldWriter.writeList("Ids", ActivityListQuery2.this.ids.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 arrayWriter) throws IOException {
-                            for (Integer id : (List<Integer>) ActivityListQuery2.this.ids.a) {
-                                arrayWriter.c(id);
+                        public void write(InputFieldWriter.ListItemWriter arrayWriter) throws IOException {
+                            for (Integer id : (List<Integer>) ActivityListQuery2.this.ids.value) {
+                                arrayWriter.writeInt(id);
                             }
                         }
                     } : null);
                 }
-                if (ActivityListQuery2.this.pageNumber.b) {
-                    inputFieldWriter.e("PageNumber", ActivityListQuery2.this.pageNumber.a != null ? (Integer) ActivityListQuery2.this.pageNumber.a : null);
+                if (ActivityListQuery2.this.pageNumber.defined) {
+                    inputFieldWriter.writeInt("PageNumber", ActivityListQuery2.this.pageNumber.value != null ? (Integer) ActivityListQuery2.this.pageNumber.value : null);
                 }
-                if (ActivityListQuery2.this.pageSize.b) {
-                    inputFieldWriter.e("PageSize", ActivityListQuery2.this.pageSize.a != null ? (Integer) ActivityListQuery2.this.pageSize.a : null);
+                if (ActivityListQuery2.this.pageSize.defined) {
+                    inputFieldWriter.writeInt("PageSize", ActivityListQuery2.this.pageSize.value != null ? (Integer) ActivityListQuery2.this.pageSize.value : null);
                 }
-                if (ActivityListQuery2.this.pagingEnabled.b) {
-                    inputFieldWriter.b("PagingEnabled", ActivityListQuery2.this.pagingEnabled.a != null ? (Boolean) ActivityListQuery2.this.pagingEnabled.a : null);
+                if (ActivityListQuery2.this.pagingEnabled.defined) {
+                    inputFieldWriter.writeBoolean("PagingEnabled", ActivityListQuery2.this.pagingEnabled.value != null ? (Boolean) ActivityListQuery2.this.pagingEnabled.value : null);
                 }
-                if (ActivityListQuery2.this.searchText.b) {
-                    inputFieldWriter.g("SearchText", ActivityListQuery2.this.searchText.a != null ? (String) ActivityListQuery2.this.searchText.a : null);
+                if (ActivityListQuery2.this.searchText.defined) {
+                    inputFieldWriter.writeString("SearchText", ActivityListQuery2.this.searchText.value != null ? (String) ActivityListQuery2.this.searchText.value : null);
                 }
-                if (ActivityListQuery2.this.orderByColumn.b) {
-                    inputFieldWriter.g("OrderByColumn", ActivityListQuery2.this.orderByColumn.a != null ? (String) ActivityListQuery2.this.orderByColumn.a : null);
+                if (ActivityListQuery2.this.orderByColumn.defined) {
+                    inputFieldWriter.writeString("OrderByColumn", ActivityListQuery2.this.orderByColumn.value != null ? (String) ActivityListQuery2.this.orderByColumn.value : null);
                 }
-                if (ActivityListQuery2.this.orderDirection.b) {
+                if (ActivityListQuery2.this.orderDirection.defined) {
                     // The enum is sent as its raw string value.
-                    inputFieldWriter.g("OrderDirection", ActivityListQuery2.this.orderDirection.a != null ? ((SortDirection) ActivityListQuery2.this.orderDirection.a).rawValue() : null);
+                    inputFieldWriter.writeString("OrderDirection", ActivityListQuery2.this.orderDirection.value != null ? ((SortDirection) ActivityListQuery2.this.orderDirection.value).rawValue() : null);
                 }
-                if (ActivityListQuery2.this.studentId.b) {
-                    inputFieldWriter.e("StudentId", ActivityListQuery2.this.studentId.a != null ? (Integer) ActivityListQuery2.this.studentId.a : null);
+                if (ActivityListQuery2.this.studentId.defined) {
+                    inputFieldWriter.writeInt("StudentId", ActivityListQuery2.this.studentId.value != null ? (Integer) ActivityListQuery2.this.studentId.value : null);
                 }
-                if (ActivityListQuery2.this.isMarked.b) {
-                    inputFieldWriter.b("IsMarked", ActivityListQuery2.this.isMarked.a != null ? (Boolean) ActivityListQuery2.this.isMarked.a : null);
+                if (ActivityListQuery2.this.isMarked.defined) {
+                    inputFieldWriter.writeBoolean("IsMarked", ActivityListQuery2.this.isMarked.value != null ? (Boolean) ActivityListQuery2.this.isMarked.value : null);
                 }
-                if (ActivityListQuery2.this.courseGroupId.b) {
-                    inputFieldWriter.e("CourseGroupId", ActivityListQuery2.this.courseGroupId.a != null ? (Integer) ActivityListQuery2.this.courseGroupId.a : null);
+                if (ActivityListQuery2.this.courseGroupId.defined) {
+                    inputFieldWriter.writeInt("CourseGroupId", ActivityListQuery2.this.courseGroupId.value != null ? (Integer) ActivityListQuery2.this.courseGroupId.value : null);
                 }
             }
         };
@@ -140,30 +140,30 @@ public final class ActivityListQuery2 implements j_2 {
          * Fields start as i_2.a(). Only studentId has a setter, so the rest are set by assigning
          * these public fields before build().
          */
-        public i_2<Integer> entityId = i_2.a();
+        public Input<Integer> entityId = Input.absent();
 
-        public i_2<List<Integer>> ids = i_2.a();
+        public Input<List<Integer>> ids = Input.absent();
 
-        public i_2<Integer> pageNumber = i_2.a();
+        public Input<Integer> pageNumber = Input.absent();
 
-        public i_2<Integer> pageSize = i_2.a();
+        public Input<Integer> pageSize = Input.absent();
 
-        public i_2<Boolean> pagingEnabled = i_2.a();
+        public Input<Boolean> pagingEnabled = Input.absent();
 
-        public i_2<String> searchText = i_2.a();
+        public Input<String> searchText = Input.absent();
 
-        public i_2<String> orderByColumn = i_2.a();
+        public Input<String> orderByColumn = Input.absent();
 
-        public i_2<SortDirection> orderDirection = i_2.a();
+        public Input<SortDirection> orderDirection = Input.absent();
 
-        public i_2<Integer> studentId = i_2.a();
+        public Input<Integer> studentId = Input.absent();
 
-        public i_2<Boolean> isMarked = i_2.a();
+        public Input<Boolean> isMarked = Input.absent();
 
-        public i_2<Integer> courseGroupId = i_2.a();
+        public Input<Integer> courseGroupId = Input.absent();
 
         public Builder setStudentId(Integer studentId) {
-            this.studentId = i_2.b(studentId);
+            this.studentId = Input.fromNullable(studentId);
             return this;
         }
 

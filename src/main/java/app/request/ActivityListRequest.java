@@ -2,46 +2,50 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable input for an activity list query. Every input is held in a v0.i_2, and the writer
  * returned by a() sends only those whose b flag is set. An input left unset is left out of the
  * request, not sent as null.
  */
-public final class ActivityListRequest implements v0.j_2 {
-    public final v0.i_2<Integer> recordId;
+public final class ActivityListRequest implements InputType {
+    public final Input<Integer> recordId;
 
-    public final v0.i_2<List<Integer>> ids;
+    public final Input<List<Integer>> ids;
 
-    public final v0.i_2<Integer> pageNumber;
+    public final Input<Integer> pageNumber;
 
-    public final v0.i_2<Integer> pageSize;
+    public final Input<Integer> pageSize;
 
-    public final v0.i_2<Boolean> pagingEnabled;
+    public final Input<Boolean> pagingEnabled;
 
-    public final v0.i_2<String> searchText;
+    public final Input<String> searchText;
 
-    public final v0.i_2<String> orderByColumn;
+    public final Input<String> orderByColumn;
 
-    public final v0.i_2<SortDirection> orderDirection;
+    public final Input<SortDirection> orderDirection;
 
-    public final v0.i_2<Integer> studentId;
+    public final Input<Integer> studentId;
 
-    public final v0.i_2<Integer> activityId;
+    public final Input<Integer> activityId;
 
-    public final v0.i_2<ContentType> activityType;
+    public final Input<ContentType> activityType;
 
-    public final v0.i_2<MarkFilter> filterMark;
+    public final Input<MarkFilter> filterMark;
 
-    public final v0.i_2<DeliveryFilter> filterDeliver;
+    public final Input<DeliveryFilter> filterDeliver;
 
-    public final v0.i_2<Boolean> isView;
+    public final Input<Boolean> isView;
 
-    public final v0.i_2<Integer> teacherId;
+    public final Input<Integer> teacherId;
 
-    public final v0.i_2<Boolean> isMarked;
+    public final Input<Boolean> isMarked;
 
-    public final v0.i_2<Integer> courseGroupId;
+    public final Input<Integer> courseGroupId;
 
     /**
      * Both fields are transient, so a Java-serialized copy comes back with hashComputed false and
@@ -51,15 +55,15 @@ public final class ActivityListRequest implements v0.j_2 {
 
     public volatile transient int hashCache;
 
-    public ActivityListRequest(v0.i_2<Integer> recordId, v0.i_2<List<Integer>> ids,
-            v0.i_2<Integer> pageNumber, v0.i_2<Integer> pageSize,
-            v0.i_2<Boolean> pagingEnabled, v0.i_2<String> searchText,
-            v0.i_2<String> orderByColumn, v0.i_2<SortDirection> orderDirection,
-            v0.i_2<Integer> studentId, v0.i_2<Integer> activityId,
-            v0.i_2<ContentType> activityType, v0.i_2<MarkFilter> filterMark,
-            v0.i_2<DeliveryFilter> filterDeliver, v0.i_2<Boolean> isView,
-            v0.i_2<Integer> teacherId, v0.i_2<Boolean> isMarked,
-            v0.i_2<Integer> courseGroupId) {
+    public ActivityListRequest(Input<Integer> recordId, Input<List<Integer>> ids,
+            Input<Integer> pageNumber, Input<Integer> pageSize,
+            Input<Boolean> pagingEnabled, Input<String> searchText,
+            Input<String> orderByColumn, Input<SortDirection> orderDirection,
+            Input<Integer> studentId, Input<Integer> activityId,
+            Input<ContentType> activityType, Input<MarkFilter> filterMark,
+            Input<DeliveryFilter> filterDeliver, Input<Boolean> isView,
+            Input<Integer> teacherId, Input<Boolean> isMarked,
+            Input<Integer> courseGroupId) {
         this.recordId = recordId;
         this.ids = ids;
         this.pageNumber = pageNumber;
@@ -85,75 +89,75 @@ public final class ActivityListRequest implements v0.j_2 {
      * without any error.
      */
     @Override
-    public x0.f_2 a() {
-        return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(x0.g_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // only inputs that were set on the builder are written
-                if (recordId.b) {
+                if (recordId.defined) {
                     // The key is "Id", not the field name, so renaming recordId does not change
                     // what is written.
-                    writer.e("Id", (Integer) recordId.a);
+                    writer.writeInt("Id", (Integer) recordId.value);
                 }
-                if (ids.b) {
+                if (ids.defined) {
                     // A list that is set but null is written as null. A non-null list is written
                     // with one item per element, in iteration order, and an empty list still
                     // produces an empty list.
-                    writer.f("Ids", ids.a != null ? new x0.g_2.b_2() {
+                    writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-                            for (Integer _item : (List<Integer>) ids.a) {
-                                listItemWriter.c(_item);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (Integer _item : (List<Integer>) ids.value) {
+                                listItemWriter.writeInt(_item);
                             }
                         }
                     } : null);
                 }
-                if (pageNumber.b) {
-                    writer.e("PageNumber", (Integer) pageNumber.a);
+                if (pageNumber.defined) {
+                    writer.writeInt("PageNumber", (Integer) pageNumber.value);
                 }
-                if (pageSize.b) {
-                    writer.e("PageSize", (Integer) pageSize.a);
+                if (pageSize.defined) {
+                    writer.writeInt("PageSize", (Integer) pageSize.value);
                 }
-                if (pagingEnabled.b) {
-                    writer.b("PagingEnabled", (Boolean) pagingEnabled.a);
+                if (pagingEnabled.defined) {
+                    writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
                 }
-                if (searchText.b) {
-                    writer.g("SearchText", (String) searchText.a);
+                if (searchText.defined) {
+                    writer.writeString("SearchText", (String) searchText.value);
                 }
-                if (orderByColumn.b) {
-                    writer.g("OrderByColumn", (String) orderByColumn.a);
+                if (orderByColumn.defined) {
+                    writer.writeString("OrderByColumn", (String) orderByColumn.value);
                 }
-                if (orderDirection.b) {
+                if (orderDirection.defined) {
                     // Enum inputs are written as rawValue(). A set input holding null is still
                     // written, with a null value, whereas an unset input is skipped.
-                    writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+                    writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
                 }
-                if (studentId.b) {
-                    writer.e("StudentId", (Integer) studentId.a);
+                if (studentId.defined) {
+                    writer.writeInt("StudentId", (Integer) studentId.value);
                 }
-                if (activityId.b) {
-                    writer.e("ActivityId", (Integer) activityId.a);
+                if (activityId.defined) {
+                    writer.writeInt("ActivityId", (Integer) activityId.value);
                 }
-                if (activityType.b) {
-                    writer.g("ActivityType", activityType.a != null ? activityType.a.rawValue() : null);
+                if (activityType.defined) {
+                    writer.writeString("ActivityType", activityType.value != null ? activityType.value.rawValue() : null);
                 }
-                if (filterMark.b) {
-                    writer.g("FilterMark", filterMark.a != null ? filterMark.a.rawValue() : null);
+                if (filterMark.defined) {
+                    writer.writeString("FilterMark", filterMark.value != null ? filterMark.value.rawValue() : null);
                 }
-                if (filterDeliver.b) {
-                    writer.g("FilterDeliver", filterDeliver.a != null ? filterDeliver.a.rawValue() : null);
+                if (filterDeliver.defined) {
+                    writer.writeString("FilterDeliver", filterDeliver.value != null ? filterDeliver.value.rawValue() : null);
                 }
-                if (isView.b) {
-                    writer.b("IsView", (Boolean) isView.a);
+                if (isView.defined) {
+                    writer.writeBoolean("IsView", (Boolean) isView.value);
                 }
-                if (teacherId.b) {
-                    writer.e("TeacherId", (Integer) teacherId.a);
+                if (teacherId.defined) {
+                    writer.writeInt("TeacherId", (Integer) teacherId.value);
                 }
-                if (isMarked.b) {
-                    writer.b("IsMarked", (Boolean) isMarked.a);
+                if (isMarked.defined) {
+                    writer.writeBoolean("IsMarked", (Boolean) isMarked.value);
                 }
-                if (courseGroupId.b) {
-                    writer.e("CourseGroupId", (Integer) courseGroupId.a);
+                if (courseGroupId.defined) {
+                    writer.writeInt("CourseGroupId", (Integer) courseGroupId.value);
                 }
             }
         };
@@ -249,80 +253,80 @@ public final class ActivityListRequest implements v0.j_2 {
          * Every builder input starts as v0.i_2.a(). A setter always swaps in v0.i_2.b(value), null
          * included, and nothing restores the default.
          */
-        public v0.i_2<Integer> recordId = v0.i_2.a();
+        public Input<Integer> recordId = Input.absent();
 
-        public v0.i_2<List<Integer>> ids = v0.i_2.a();
+        public Input<List<Integer>> ids = Input.absent();
 
-        public v0.i_2<Integer> pageNumber = v0.i_2.a();
+        public Input<Integer> pageNumber = Input.absent();
 
-        public v0.i_2<Integer> pageSize = v0.i_2.a();
+        public Input<Integer> pageSize = Input.absent();
 
-        public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+        public Input<Boolean> pagingEnabled = Input.absent();
 
-        public v0.i_2<String> searchText = v0.i_2.a();
+        public Input<String> searchText = Input.absent();
 
-        public v0.i_2<String> orderByColumn = v0.i_2.a();
+        public Input<String> orderByColumn = Input.absent();
 
-        public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+        public Input<SortDirection> orderDirection = Input.absent();
 
-        public v0.i_2<Integer> studentId = v0.i_2.a();
+        public Input<Integer> studentId = Input.absent();
 
-        public v0.i_2<Integer> activityId = v0.i_2.a();
+        public Input<Integer> activityId = Input.absent();
 
-        public v0.i_2<ContentType> activityType = v0.i_2.a();
+        public Input<ContentType> activityType = Input.absent();
 
-        public v0.i_2<MarkFilter> filterMark = v0.i_2.a();
+        public Input<MarkFilter> filterMark = Input.absent();
 
-        public v0.i_2<DeliveryFilter> filterDeliver = v0.i_2.a();
+        public Input<DeliveryFilter> filterDeliver = Input.absent();
 
-        public v0.i_2<Boolean> isView = v0.i_2.a();
+        public Input<Boolean> isView = Input.absent();
 
-        public v0.i_2<Integer> teacherId = v0.i_2.a();
+        public Input<Integer> teacherId = Input.absent();
 
-        public v0.i_2<Boolean> isMarked = v0.i_2.a();
+        public Input<Boolean> isMarked = Input.absent();
 
-        public v0.i_2<Integer> courseGroupId = v0.i_2.a();
+        public Input<Integer> courseGroupId = Input.absent();
 
         public ActivityListRequestBuilder() {
         }
 
         public ActivityListRequestBuilder setRecordId(Integer recordId) {
-            this.recordId = v0.i_2.b(recordId);
+            this.recordId = Input.fromNullable(recordId);
             return this;
         }
 
         public ActivityListRequestBuilder setSearchText(String searchText) {
-            this.searchText = v0.i_2.b(searchText);
+            this.searchText = Input.fromNullable(searchText);
             return this;
         }
 
         public ActivityListRequestBuilder setFilterMark(MarkFilter filterMark) {
-            this.filterMark = v0.i_2.b(filterMark);
+            this.filterMark = Input.fromNullable(filterMark);
             return this;
         }
 
         public ActivityListRequestBuilder setFilterDeliver(DeliveryFilter filterDeliver) {
-            this.filterDeliver = v0.i_2.b(filterDeliver);
+            this.filterDeliver = Input.fromNullable(filterDeliver);
             return this;
         }
 
         public ActivityListRequestBuilder setStudentId(Integer studentId) {
-            this.studentId = v0.i_2.b(studentId);
+            this.studentId = Input.fromNullable(studentId);
             return this;
         }
 
         public ActivityListRequestBuilder setActivityType(ContentType activityType) {
-            this.activityType = v0.i_2.b(activityType);
+            this.activityType = Input.fromNullable(activityType);
             return this;
         }
 
         public ActivityListRequestBuilder setActivityId(Integer activityId) {
-            this.activityId = v0.i_2.b(activityId);
+            this.activityId = Input.fromNullable(activityId);
             return this;
         }
 
         public ActivityListRequestBuilder setCourseGroupId(Integer courseGroupId) {
-            this.courseGroupId = v0.i_2.b(courseGroupId);
+            this.courseGroupId = Input.fromNullable(courseGroupId);
             return this;
         }
 

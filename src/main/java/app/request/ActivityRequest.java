@@ -2,22 +2,22 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
-import x0.r_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * GRAPHQL 用于定义Activity的请求模型
  */
 
-public final class ActivityRequest implements j_2 {
+public final class ActivityRequest implements InputType {
     /**
      * Each optional field holds a wrapper whose b flag decides, in a(), whether the field is
      * written at all, and whose a is the value written. Only title is a plain String.
      */
-    private final i_2<Integer> id;
+    private final Input<Integer> id;
 
     /**
      * Must be non-null. a() writes it unconditionally, and equals and hashCode call title.equals
@@ -26,35 +26,35 @@ public final class ActivityRequest implements j_2 {
      */
     private final String title;// 标题必传
 
-    private final i_2<Boolean> shuffledQuestions;// 题目是否需要打乱
+    private final Input<Boolean> shuffledQuestions;// 题目是否需要打乱
 
-    private final i_2<String> content;// 内容
+    private final Input<String> content;// 内容
 
-    private final i_2<List<Integer>> courseGroupIds;// 小组id
+    private final Input<List<Integer>> courseGroupIds;// 小组id
 
-    private final i_2<List<String>> attachments;// 附件id
+    private final Input<List<String>> attachments;// 附件id
 
-    private final i_2<Integer> activityDuration;// 时长
+    private final Input<Integer> activityDuration;// 时长
 
-    private final i_2<Double> grade;// 总分
+    private final Input<Double> grade;// 总分
 
-    private final i_2<Boolean> isOnline;// 是否上线
+    private final Input<Boolean> isOnline;// 是否上线
 
-    private final i_2<Boolean> canResubmit;// 是否允许重新提交答案
+    private final Input<Boolean> canResubmit;// 是否允许重新提交答案
 
-    private final i_2<Boolean> canSeeAnswer;// 是否允许查看自己的作答
+    private final Input<Boolean> canSeeAnswer;// 是否允许查看自己的作答
 
-    private final i_2<Boolean> isDraft;// 是否是草稿
+    private final Input<Boolean> isDraft;// 是否是草稿
 
-    private final i_2<Boolean> publishNow;// 是否立即发布
+    private final Input<Boolean> publishNow;// 是否立即发布
 
-    private final i_2<Boolean> isScheduled;// 是否是定时发布
+    private final Input<Boolean> isScheduled;// 是否是定时发布
 
-    private final i_2<Object> startDate;// 开始日期
+    private final Input<Object> startDate;// 开始日期
 
-    private final i_2<Object> deadLine;// 最后完成期限
+    private final Input<Object> deadLine;// 最后完成期限
 
-    private final i_2<List<QuestionSaveRequest>> activityQuestions;// 测试题目
+    private final Input<List<QuestionSaveRequest>> activityQuestions;// 测试题目
 
     /**
      * The hash is computed once and then reused, so it stays correct only while every field and
@@ -68,23 +68,23 @@ public final class ActivityRequest implements j_2 {
      * Stores the wrappers exactly as given, with no checks. The builder is the path that starts
      * every optional field from i_2.a().
      */
-    public ActivityRequest(i_2<Integer> id,
+    public ActivityRequest(Input<Integer> id,
                     String title,
-                    i_2<Boolean> shuffledQuestions,
-                    i_2<String> content,
-                    i_2<List<Integer>> courseGroupIds,
-                    i_2<List<String>> attachments,
-                    i_2<Integer> activityDuration,
-                    i_2<Double> grade,
-                    i_2<Boolean> isOnline,
-                    i_2<Boolean> canResubmit,
-                    i_2<Boolean> canSeeAnswer,
-                    i_2<Boolean> isDraft,
-                    i_2<Boolean> publishNow,
-                    i_2<Boolean> isScheduled,
-                    i_2<Object> startDate,
-                    i_2<Object> deadLine,
-                    i_2<List<QuestionSaveRequest>> activityQuestions) {
+                    Input<Boolean> shuffledQuestions,
+                    Input<String> content,
+                    Input<List<Integer>> courseGroupIds,
+                    Input<List<String>> attachments,
+                    Input<Integer> activityDuration,
+                    Input<Double> grade,
+                    Input<Boolean> isOnline,
+                    Input<Boolean> canResubmit,
+                    Input<Boolean> canSeeAnswer,
+                    Input<Boolean> isDraft,
+                    Input<Boolean> publishNow,
+                    Input<Boolean> isScheduled,
+                    Input<Object> startDate,
+                    Input<Object> deadLine,
+                    Input<List<QuestionSaveRequest>> activityQuestions) {
         this.id = id;
         this.title = title;
         this.shuffledQuestions = shuffledQuestions;
@@ -113,44 +113,44 @@ public final class ActivityRequest implements j_2 {
      * for a null value. A field that is never set keeps the i_2.a() default.
      */
     public static final class Builder {
-        private i_2<Integer> id = i_2.a();
+        private Input<Integer> id = Input.absent();
 
         private String title;
 
-        private i_2<Boolean> shuffledQuestions = i_2.a();
+        private Input<Boolean> shuffledQuestions = Input.absent();
 
-        private i_2<Boolean> isOnline = i_2.a();
+        private Input<Boolean> isOnline = Input.absent();
 
-        private i_2<String> content = i_2.a();
+        private Input<String> content = Input.absent();
 
-        private i_2<List<Integer>> courseGroupIds = i_2.a();
+        private Input<List<Integer>> courseGroupIds = Input.absent();
 
-        private i_2<List<String>> attachments = i_2.a();
+        private Input<List<String>> attachments = Input.absent();
 
-        private i_2<Integer> activityDuration = i_2.a();
+        private Input<Integer> activityDuration = Input.absent();
 
-        private i_2<Double> grade = i_2.a();
+        private Input<Double> grade = Input.absent();
 
-        private i_2<Boolean> canResubmit = i_2.a();
+        private Input<Boolean> canResubmit = Input.absent();
 
-        private i_2<Boolean> canSeeAnswer = i_2.a();
+        private Input<Boolean> canSeeAnswer = Input.absent();
 
-        private i_2<Boolean> isDraft = i_2.a();
+        private Input<Boolean> isDraft = Input.absent();
 
-        private i_2<Boolean> publishNow = i_2.a();
+        private Input<Boolean> publishNow = Input.absent();
 
-        private i_2<Boolean> isScheduled = i_2.a();
+        private Input<Boolean> isScheduled = Input.absent();
 
-        private i_2<Object> startDate = i_2.a();
+        private Input<Object> startDate = Input.absent();
 
-        private i_2<Object> deadLine = i_2.a();
+        private Input<Object> deadLine = Input.absent();
 
-        private i_2<List<QuestionSaveRequest>> activityQuestions = i_2.a();
+        private Input<List<QuestionSaveRequest>> activityQuestions = Input.absent();
 
         public ActivityRequest build() {
             // title is passed to r_2.b with the message "title == null" before construction. No
             // other field is checked.
-            r_2.b(this.title,"title == null");
+            Utils.checkNotNull(this.title,"title == null");
             return new ActivityRequest(id,
                     title,
                     shuffledQuestions,
@@ -171,7 +171,7 @@ public final class ActivityRequest implements j_2 {
         }
 
         public Builder setId(Integer id) {
-            this.id = i_2.b(id);
+            this.id = Input.fromNullable(id);
             return this;
         }
 
@@ -182,151 +182,151 @@ public final class ActivityRequest implements j_2 {
         }
 
         public Builder setIsOnline(Boolean isOnline) {
-            this.isOnline = i_2.b(isOnline);
+            this.isOnline = Input.fromNullable(isOnline);
             return this;
         }
 
         public Builder setContent(String content) {
-            this.content = i_2.b(content);
+            this.content = Input.fromNullable(content);
             return this;
         }
 
         public Builder setCourseGroupIds(List<Integer> courseGroupIds) {
-            this.courseGroupIds = i_2.b(courseGroupIds);
+            this.courseGroupIds = Input.fromNullable(courseGroupIds);
             return this;
         }
 
         public Builder setAttachments(List<String> attachments) {
-            this.attachments = i_2.b(attachments);
+            this.attachments = Input.fromNullable(attachments);
             return this;
         }
 
         public Builder setActivityDuration(Integer activityDuration) {
-            this.activityDuration = i_2.b(activityDuration);
+            this.activityDuration = Input.fromNullable(activityDuration);
             return this;
         }
 
         public Builder setGrade(Double grade) {
-            this.grade = i_2.b(grade);
+            this.grade = Input.fromNullable(grade);
             return this;
         }
         public Builder setCanResubmit(Boolean canResubmit) {
-            this.canResubmit = i_2.b(canResubmit);
+            this.canResubmit = Input.fromNullable(canResubmit);
             return this;
         }
         public Builder setCanSeeAnswer(Boolean canSeeAnswer) {
-            this.canSeeAnswer = i_2.b(canSeeAnswer);
+            this.canSeeAnswer = Input.fromNullable(canSeeAnswer);
             return this;
         }
         public Builder setIsDraft(Boolean isDraft) {
-            this.isDraft = i_2.b(isDraft);
+            this.isDraft = Input.fromNullable(isDraft);
             return this;
         }
         public Builder setPublishNow(Boolean publishNow) {
-            this.publishNow = i_2.b(publishNow);
+            this.publishNow = Input.fromNullable(publishNow);
             return this;
         }
 
         public Builder setIsScheduled(Boolean isScheduled) {
-            this.isScheduled = i_2.b(isScheduled);
+            this.isScheduled = Input.fromNullable(isScheduled);
             return this;
         }
         public Builder setStartDate(Object startDate) {
-            this.startDate = i_2.b(startDate);
+            this.startDate = Input.fromNullable(startDate);
             return this;
         }
         public Builder setDeadLine(Object deadLine) {
-            this.deadLine = i_2.b(deadLine);
+            this.deadLine = Input.fromNullable(deadLine);
             return this;
         }
         public Builder setActivityQuestions(List<QuestionSaveRequest> activityQuestions) {
-            this.activityQuestions = i_2.b(activityQuestions);
+            this.activityQuestions = Input.fromNullable(activityQuestions);
             return this;
         }
     }
 
     @Override
-    public f_2 a() {
+    public InputFieldMarshaller marshaller() {
         // Fields are written in declaration order, each only when its b flag is set. A set flag
         // with a null value still reaches the writer, as null.
-        return new f_2() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(g_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // Key strings are emitted exactly as written and are independent of the Java field
                 // names, so renaming a field does not change the request.
-                if (id.b) {
-                    writer.e("Id", id.a);
+                if (id.defined) {
+                    writer.writeInt("Id", id.value);
                 }
-                writer.g("Title", title);
-                if (shuffledQuestions.b) {
-                    writer.b("ShuffledQuestions", shuffledQuestions.a);
+                writer.writeString("Title", title);
+                if (shuffledQuestions.defined) {
+                    writer.writeBoolean("ShuffledQuestions", shuffledQuestions.value);
                 }
-                if (content.b) {
-                    writer.g("Content", content.a);
+                if (content.defined) {
+                    writer.writeString("Content", content.value);
                 }
-                if (courseGroupIds.b) {
+                if (courseGroupIds.defined) {
                     // The callback reads courseGroupIds.a when the writer invokes it, not when a()
                     // is called. A null list passes null instead of a callback, so the loop never
                     // iterates over null.
-                    writer.f("CourseGroupIds", courseGroupIds.a != null ? new g_2.b_2() {
+                    writer.writeList("CourseGroupIds", courseGroupIds.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 listItemWriter) throws IOException {
-                            for (Integer courseGroupIdsItem : courseGroupIds.a) {
-                                listItemWriter.c(courseGroupIdsItem);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (Integer courseGroupIdsItem : courseGroupIds.value) {
+                                listItemWriter.writeInt(courseGroupIdsItem);
                             }
                         }
                     } : null);
                 }
-                if (attachments.b) {
-                    writer.f("Attachments", attachments.a != null ? new g_2.b_2() {
+                if (attachments.defined) {
+                    writer.writeList("Attachments", attachments.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 listItemWriter) throws IOException {
-                            for (String attachmentsItem : attachments.a) {
-                                listItemWriter.a(attachmentsItem);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (String attachmentsItem : attachments.value) {
+                                listItemWriter.writeString(attachmentsItem);
                             }
                         }
                     } : null);
                 }
-                if (activityDuration.b) {
-                    writer.e("ActivityDuration", activityDuration.a);
+                if (activityDuration.defined) {
+                    writer.writeInt("ActivityDuration", activityDuration.value);
                 }
-                if (grade.b) {
-                    writer.a("Grade", grade.a);
+                if (grade.defined) {
+                    writer.writeDouble("Grade", grade.value);
                 }
-                if (isOnline.b) {
-                    writer.b("IsOnline", isOnline.a);
+                if (isOnline.defined) {
+                    writer.writeBoolean("IsOnline", isOnline.value);
                 }
-                if (canResubmit.b) {
-                    writer.b("CanResubmite", canResubmit.a);
+                if (canResubmit.defined) {
+                    writer.writeBoolean("CanResubmite", canResubmit.value);
                 }
-                if (canSeeAnswer.b) {
-                    writer.b("CanSeeAnswer", canSeeAnswer.a);
+                if (canSeeAnswer.defined) {
+                    writer.writeBoolean("CanSeeAnswer", canSeeAnswer.value);
                 }
-                if (isDraft.b) {
-                    writer.b("IsDarft", isDraft.a);
+                if (isDraft.defined) {
+                    writer.writeBoolean("IsDarft", isDraft.value);
                 }
-                if (publishNow.b) {
-                    writer.b("PublishNow", publishNow.a);
+                if (publishNow.defined) {
+                    writer.writeBoolean("PublishNow", publishNow.value);
                 }
-                if (isScheduled.b) {
-                    writer.b("IsScheduled", isScheduled.a);
+                if (isScheduled.defined) {
+                    writer.writeBoolean("IsScheduled", isScheduled.value);
                 }
-                if (startDate.b) {
+                if (startDate.defined) {
                     // The value is passed through as an Object tagged with CustomType.DATETIME; no
                     // date conversion happens here.
-                    writer.d("StartDate", CustomType.DATETIME, startDate.a != null ? startDate.a : null);
+                    writer.writeCustom("StartDate", CustomType.DATETIME, startDate.value != null ? startDate.value : null);
                 }
-                if (deadLine.b) {
-                    writer.d("DeadLine", CustomType.DATETIME, deadLine.a != null ? deadLine.a : null);
+                if (deadLine.defined) {
+                    writer.writeCustom("DeadLine", CustomType.DATETIME, deadLine.value != null ? deadLine.value : null);
                 }
-                if (activityQuestions.b) {
-                    writer.f("ActivityQuestions", activityQuestions.a != null ? new g_2.b_2() {
+                if (activityQuestions.defined) {
+                    writer.writeList("ActivityQuestions", activityQuestions.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 listItemWriter) throws IOException {
-                            for (QuestionSaveRequest activityQuestionsItem : activityQuestions.a) {
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (QuestionSaveRequest activityQuestionsItem : activityQuestions.value) {
                                 // Each question writes its own input through its a(). Null items
                                 // are passed on as null instead of being dereferenced.
-                                listItemWriter.b(activityQuestionsItem != null ? activityQuestionsItem.a() : null);
+                                listItemWriter.writeObject(activityQuestionsItem != null ? activityQuestionsItem.marshaller() : null);
                             }
                         }
                     } : null);

@@ -2,41 +2,45 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Request body for saving an activity. Each field sits in a v0.i_2 wrapper, and a() writes a field
  * only when that wrapper's b flag is true.
  */
-public final class ActivityRequest2 implements v0.j_2 {
-  public final v0.i_2<Integer> id;
+public final class ActivityRequest2 implements InputType {
+  public final Input<Integer> id;
 
-  public final v0.i_2<String> title;
+  public final Input<String> title;
 
-  public final v0.i_2<String> content;
+  public final Input<String> content;
 
-  public final v0.i_2<Integer> teacherId;
+  public final Input<Integer> teacherId;
 
-  public final v0.i_2<Integer> courseGroupId;
+  public final Input<Integer> courseGroupId;
 
-  public final v0.i_2<List<Integer>> courseGroupIds;
+  public final Input<List<Integer>> courseGroupIds;
 
-  public final v0.i_2<List<String>> attachments;
+  public final Input<List<String>> attachments;
 
-  public final v0.i_2<Integer> sessionId;
+  public final Input<Integer> sessionId;
 
-  public final v0.i_2<Boolean> isDraft;
+  public final Input<Boolean> isDraft;
 
-  public final v0.i_2<Boolean> isOnline;
+  public final Input<Boolean> isOnline;
 
-  public final v0.i_2<Boolean> isScheduled;
+  public final Input<Boolean> isScheduled;
 
-  public final v0.i_2<Boolean> publishNow;
+  public final Input<Boolean> publishNow;
 
-  public final v0.i_2<Object> startDate;
+  public final Input<Object> startDate;
 
-  public final v0.i_2<Object> deadLine;
+  public final Input<Object> deadLine;
 
-  public final v0.i_2<List<QuestionSaveRequest>> activityQuestions;
+  public final Input<List<QuestionSaveRequest>> activityQuestions;
 
   public transient volatile boolean hashCodeCached;
 
@@ -46,14 +50,14 @@ public final class ActivityRequest2 implements v0.j_2 {
    * isOnline comes before isDraft and publishNow before isScheduled, which is not the field order.
    * All four are Boolean, so passing them in field order compiles but silently swaps the flags.
    */
-  public ActivityRequest2(v0.i_2<Integer> id, v0.i_2<String> title,
-      v0.i_2<String> content, v0.i_2<Integer> teacherId,
-      v0.i_2<Integer> courseGroupId, v0.i_2<List<Integer>> courseGroupIds,
-      v0.i_2<List<String>> attachments, v0.i_2<Integer> sessionId,
-      v0.i_2<Boolean> isOnline, v0.i_2<Boolean> isDraft,
-      v0.i_2<Boolean> publishNow, v0.i_2<Boolean> isScheduled,
-      v0.i_2<Object> startDate, v0.i_2<Object> deadLine,
-      v0.i_2<List<QuestionSaveRequest>> activityQuestions) {
+  public ActivityRequest2(Input<Integer> id, Input<String> title,
+      Input<String> content, Input<Integer> teacherId,
+      Input<Integer> courseGroupId, Input<List<Integer>> courseGroupIds,
+      Input<List<String>> attachments, Input<Integer> sessionId,
+      Input<Boolean> isOnline, Input<Boolean> isDraft,
+      Input<Boolean> publishNow, Input<Boolean> isScheduled,
+      Input<Object> startDate, Input<Object> deadLine,
+      Input<List<QuestionSaveRequest>> activityQuestions) {
     this.id = id;
     this.title = title;
     this.content = content;
@@ -72,80 +76,80 @@ public final class ActivityRequest2 implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
-    return new x0.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Keys are written in constructor parameter order, not in field declaration order.
-        if (id.b) {
-          writer.e("Id", (Integer) id.a);
+        if (id.defined) {
+          writer.writeInt("Id", (Integer) id.value);
         }
-        if (title.b) {
-          writer.g("Title", (String) title.a);
+        if (title.defined) {
+          writer.writeString("Title", (String) title.value);
         }
-        if (content.b) {
-          writer.g("Content", (String) content.a);
+        if (content.defined) {
+          writer.writeString("Content", (String) content.value);
         }
-        if (teacherId.b) {
-          writer.e("TeacherId", (Integer) teacherId.a);
+        if (teacherId.defined) {
+          writer.writeInt("TeacherId", (Integer) teacherId.value);
         }
-        if (courseGroupId.b) {
-          writer.e("CourseGroupId", (Integer) courseGroupId.a);
+        if (courseGroupId.defined) {
+          writer.writeInt("CourseGroupId", (Integer) courseGroupId.value);
         }
-        if (courseGroupIds.b) {
+        if (courseGroupIds.defined) {
           // If the flag is set but the list is null, the key is written as null. A non-null list
           // is read only when the writer runs this callback, so changes made to it before then are
           // sent.
-          writer.f("CourseGroupIds", courseGroupIds.a != null ? new x0.g_2.b_2() {
+          writer.writeList("CourseGroupIds", courseGroupIds.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : (List<Integer>) courseGroupIds.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : (List<Integer>) courseGroupIds.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (attachments.b) {
-          writer.f("Attachments", attachments.a != null ? new x0.g_2.b_2() {
+        if (attachments.defined) {
+          writer.writeList("Attachments", attachments.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (String $item : (List<String>) attachments.a) {
-                listItemWriter.a($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (String $item : (List<String>) attachments.value) {
+                listItemWriter.writeString($item);
               }
             }
           } : null);
         }
-        if (sessionId.b) {
-          writer.e("SessionId", (Integer) sessionId.a);
+        if (sessionId.defined) {
+          writer.writeInt("SessionId", (Integer) sessionId.value);
         }
-        if (isOnline.b) {
-          writer.b("IsOnline", (Boolean) isOnline.a);
+        if (isOnline.defined) {
+          writer.writeBoolean("IsOnline", (Boolean) isOnline.value);
         }
-        if (isDraft.b) {
-          writer.b("IsDarft", (Boolean) isDraft.a);
+        if (isDraft.defined) {
+          writer.writeBoolean("IsDarft", (Boolean) isDraft.value);
         }
-        if (publishNow.b) {
-          writer.b("PublishNow", (Boolean) publishNow.a);
+        if (publishNow.defined) {
+          writer.writeBoolean("PublishNow", (Boolean) publishNow.value);
         }
-        if (isScheduled.b) {
-          writer.b("IsScheduled", (Boolean) isScheduled.a);
+        if (isScheduled.defined) {
+          writer.writeBoolean("IsScheduled", (Boolean) isScheduled.value);
         }
-        if (startDate.b) {
+        if (startDate.defined) {
           // Both dates are typed as plain Object and written with the DATETIME custom type. A set
           // but null date is written as null.
-          writer.d("StartDate", CustomType.DATETIME, startDate.a != null ? startDate.a : null);
+          writer.writeCustom("StartDate", CustomType.DATETIME, startDate.value != null ? startDate.value : null);
         }
-        if (deadLine.b) {
-          writer.d("DeadLine", CustomType.DATETIME, deadLine.a != null ? deadLine.a : null);
+        if (deadLine.defined) {
+          writer.writeCustom("DeadLine", CustomType.DATETIME, deadLine.value != null ? deadLine.value : null);
         }
-        if (activityQuestions.b) {
-          writer.f("ActivityQuestions", activityQuestions.a != null ? new x0.g_2.b_2() {
+        if (activityQuestions.defined) {
+          writer.writeList("ActivityQuestions", activityQuestions.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (QuestionSaveRequest $item : (List<QuestionSaveRequest>) activityQuestions.a) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (QuestionSaveRequest $item : (List<QuestionSaveRequest>) activityQuestions.value) {
                 // Each question is written through its own a(). A null entry becomes a null
                 // element rather than being skipped.
-                listItemWriter.b($item != null ? $item.a() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
@@ -236,91 +240,91 @@ public final class ActivityRequest2 implements v0.j_2 {
      * Fields never set keep v0.i_2.a(). teacherId, courseGroupId, sessionId and activityQuestions
      * have no setter and can only be assigned directly, since they are public.
      */
-    public v0.i_2<Integer> id = v0.i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public v0.i_2<String> title = v0.i_2.a();
+    public Input<String> title = Input.absent();
 
-    public v0.i_2<String> content = v0.i_2.a();
+    public Input<String> content = Input.absent();
 
-    public v0.i_2<Integer> teacherId = v0.i_2.a();
+    public Input<Integer> teacherId = Input.absent();
 
-    public v0.i_2<Integer> courseGroupId = v0.i_2.a();
+    public Input<Integer> courseGroupId = Input.absent();
 
-    public v0.i_2<List<Integer>> courseGroupIds = v0.i_2.a();
+    public Input<List<Integer>> courseGroupIds = Input.absent();
 
-    public v0.i_2<List<String>> attachments = v0.i_2.a();
+    public Input<List<String>> attachments = Input.absent();
 
-    public v0.i_2<Integer> sessionId = v0.i_2.a();
+    public Input<Integer> sessionId = Input.absent();
 
-    public v0.i_2<Boolean> isDraft = v0.i_2.a();
+    public Input<Boolean> isDraft = Input.absent();
 
-    public v0.i_2<Boolean> isOnline = v0.i_2.a();
+    public Input<Boolean> isOnline = Input.absent();
 
-    public v0.i_2<Boolean> isScheduled = v0.i_2.a();
+    public Input<Boolean> isScheduled = Input.absent();
 
-    public v0.i_2<Boolean> publishNow = v0.i_2.a();
+    public Input<Boolean> publishNow = Input.absent();
 
-    public v0.i_2<Object> startDate = v0.i_2.a();
+    public Input<Object> startDate = Input.absent();
 
-    public v0.i_2<Object> deadLine = v0.i_2.a();
+    public Input<Object> deadLine = Input.absent();
 
-    public v0.i_2<List<QuestionSaveRequest>> activityQuestions = v0.i_2.a();
+    public Input<List<QuestionSaveRequest>> activityQuestions = Input.absent();
 
     /**
      * Each setter wraps its argument with v0.i_2.b, null included, and returns this for chaining.
      */
     public Builder id(Integer id) {
-      this.id = v0.i_2.b(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
 
     public Builder title(String title) {
-      this.title = v0.i_2.b(title);
+      this.title = Input.fromNullable(title);
       return this;
     }
 
     public Builder content(String content) {
-      this.content = v0.i_2.b(content);
+      this.content = Input.fromNullable(content);
       return this;
     }
 
     public Builder courseGroupIds(List<Integer> courseGroupIds) {
-      this.courseGroupIds = v0.i_2.b(courseGroupIds);
+      this.courseGroupIds = Input.fromNullable(courseGroupIds);
       return this;
     }
 
     public Builder attachments(List<String> attachments) {
-      this.attachments = v0.i_2.b(attachments);
+      this.attachments = Input.fromNullable(attachments);
       return this;
     }
 
     public Builder isDraft(Boolean isDraft) {
-      this.isDraft = v0.i_2.b(isDraft);
+      this.isDraft = Input.fromNullable(isDraft);
       return this;
     }
 
     public Builder isOnline(Boolean isOnline) {
-      this.isOnline = v0.i_2.b(isOnline);
+      this.isOnline = Input.fromNullable(isOnline);
       return this;
     }
 
     public Builder isScheduled(Boolean isScheduled) {
-      this.isScheduled = v0.i_2.b(isScheduled);
+      this.isScheduled = Input.fromNullable(isScheduled);
       return this;
     }
 
     public Builder publishNow(Boolean publishNow) {
-      this.publishNow = v0.i_2.b(publishNow);
+      this.publishNow = Input.fromNullable(publishNow);
       return this;
     }
 
     public Builder startDate(Object startDate) {
-      this.startDate = v0.i_2.b(startDate);
+      this.startDate = Input.fromNullable(startDate);
       return this;
     }
 
     public Builder deadLine(Object deadLine) {
-      this.deadLine = v0.i_2.b(deadLine);
+      this.deadLine = Input.fromNullable(deadLine);
       return this;
     }
 

@@ -1,14 +1,14 @@
 package app.request;
 
 import java.io.IOException;
-import internal.InputFieldWriter;
-import internal.VariablesMarshaller;
-import api.InputObject;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
 
 /**
  * Holds two required ids. Both are primitives, so both are always written and can never be null.
  */
-public final class ActivityStudentRequest implements InputObject {
+public final class ActivityStudentRequest implements InputType {
     private final int activityId;
     private final int studentId;
     private transient volatile boolean hashComputed;
@@ -24,8 +24,8 @@ public final class ActivityStudentRequest implements InputObject {
     }
 
     @Override
-    public VariablesMarshaller marshaller() {
-        return new VariablesMarshaller() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) throws IOException {
                 writer.writeInt("ActivityId", activityId);

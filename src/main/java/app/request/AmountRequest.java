@@ -1,15 +1,15 @@
 package app.request;
 
 import java.io.IOException;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Request body with one amount, always written under the Amount key. The field is public and has
  * no builder.
  */
-public final class AmountRequest implements j_2 {
+public final class AmountRequest implements InputType {
     public double amount;
 
     private transient volatile int hashCodeValue;
@@ -17,11 +17,11 @@ public final class AmountRequest implements j_2 {
     private transient volatile boolean hashCodeComputed;
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(g_2 writer) throws IOException {
-                writer.a("Amount", AmountRequest.this.amount);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                writer.writeDouble("Amount", AmountRequest.this.amount);
             }
         };
     }

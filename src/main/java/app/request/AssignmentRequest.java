@@ -2,54 +2,54 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
-import x0.r_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable set of assignment fields. Every field except title is wrapped in i_2, and that
  * wrapper's b flag decides whether a() writes the field at all.
  */
-public final class AssignmentRequest implements j_2 {
-  public final i_2<Integer> id;
+public final class AssignmentRequest implements InputType {
+  public final Input<Integer> id;
 
   public final String title;
 
-  public final i_2<String> content;
+  public final Input<String> content;
 
-  public final i_2<Integer> teacherId;
+  public final Input<Integer> teacherId;
 
-  public final i_2<List<Integer>> courseGroupIds;
+  public final Input<List<Integer>> courseGroupIds;
 
-  public final i_2<List<String>> attachments;
+  public final Input<List<String>> attachments;
 
-  public final i_2<Integer> courseGroupId;
+  public final Input<Integer> courseGroupId;
 
-  public final i_2<Integer> sessionId;
+  public final Input<Integer> sessionId;
 
-  public final i_2<Boolean> canSeeAnswer;
+  public final Input<Boolean> canSeeAnswer;
 
-  public final i_2<Boolean> canResubmit;
+  public final Input<Boolean> canResubmit;
 
-  public final i_2<Integer> sessionContentId;
+  public final Input<Integer> sessionContentId;
 
-  public final i_2<Boolean> isOnline;
+  public final Input<Boolean> isOnline;
 
-  public final i_2<Double> grade;
+  public final Input<Double> grade;
 
-  public final i_2<Boolean> isDraft;
+  public final Input<Boolean> isDraft;
 
-  public final i_2<Boolean> publishNow;
+  public final Input<Boolean> publishNow;
 
-  public final i_2<Boolean> isScheduled;
+  public final Input<Boolean> isScheduled;
 
-  public final i_2<Object> startDate;
+  public final Input<Object> startDate;
 
-  public final i_2<Object> deadLine;
+  public final Input<Object> deadLine;
 
-  public final i_2<List<QuestionSaveRequest>> activityQuestions;
+  public final Input<List<QuestionSaveRequest>> activityQuestions;
 
   /**
    * The hash cache is never refreshed. If a field's hash changes after the first hashCode() call,
@@ -59,12 +59,12 @@ public final class AssignmentRequest implements j_2 {
 
   public transient volatile boolean hashCodeComputed;
 
-  public AssignmentRequest(i_2<Integer> id, String title, i_2<String> content, i_2<Integer> teacherId,
-      i_2<List<Integer>> courseGroupIds, i_2<List<String>> attachments, i_2<Integer> courseGroupId,
-      i_2<Integer> sessionId, i_2<Boolean> canSeeAnswer, i_2<Boolean> canResubmit,
-      i_2<Integer> sessionContentId, i_2<Boolean> isOnline, i_2<Double> grade, i_2<Boolean> isDraft,
-      i_2<Boolean> publishNow, i_2<Boolean> isScheduled, i_2<Object> startDate, i_2<Object> deadLine,
-      i_2<List<QuestionSaveRequest>> activityQuestions) {
+  public AssignmentRequest(Input<Integer> id, String title, Input<String> content, Input<Integer> teacherId,
+      Input<List<Integer>> courseGroupIds, Input<List<String>> attachments, Input<Integer> courseGroupId,
+      Input<Integer> sessionId, Input<Boolean> canSeeAnswer, Input<Boolean> canResubmit,
+      Input<Integer> sessionContentId, Input<Boolean> isOnline, Input<Double> grade, Input<Boolean> isDraft,
+      Input<Boolean> publishNow, Input<Boolean> isScheduled, Input<Object> startDate, Input<Object> deadLine,
+      Input<List<QuestionSaveRequest>> activityQuestions) {
     this.id = id;
     this.title = title;
     this.content = content;
@@ -95,83 +95,83 @@ public final class AssignmentRequest implements j_2 {
    * only when its b flag is true.
    */
   @Override
-  public f_2 a() {
-    return new f_2() {
-      public void a(g_2 writer) throws IOException {
-        if (AssignmentRequest.this.id.b) {
-          writer.e("Id", (Integer) AssignmentRequest.this.id.a);
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (AssignmentRequest.this.id.defined) {
+          writer.writeInt("Id", (Integer) AssignmentRequest.this.id.value);
         }
-        writer.g("Title", AssignmentRequest.this.title);
-        if (AssignmentRequest.this.content.b) {
-          writer.g("Content", (String) AssignmentRequest.this.content.a);
+        writer.writeString("Title", AssignmentRequest.this.title);
+        if (AssignmentRequest.this.content.defined) {
+          writer.writeString("Content", (String) AssignmentRequest.this.content.value);
         }
-        if (AssignmentRequest.this.teacherId.b) {
-          writer.e("TeacherId", (Integer) AssignmentRequest.this.teacherId.a);
+        if (AssignmentRequest.this.teacherId.defined) {
+          writer.writeInt("TeacherId", (Integer) AssignmentRequest.this.teacherId.value);
         }
-        if (AssignmentRequest.this.courseGroupIds.b) {
+        if (AssignmentRequest.this.courseGroupIds.defined) {
           // A set list whose value is null is passed as a null callback, not as an empty list. An
           // empty list still gets a callback, which writes no items.
-          writer.f("CourseGroupIds",
-              (AssignmentRequest.this.courseGroupIds.a != null) ? new g_2.b_2() {
-                public void a(g_2.a_2 listItemWriter) throws IOException {
-                  for (Integer $item : (List<Integer>) AssignmentRequest.this.courseGroupIds.a) {
-                    listItemWriter.c($item);
+          writer.writeList("CourseGroupIds",
+              (AssignmentRequest.this.courseGroupIds.value != null) ? new InputFieldWriter.ListWriter() {
+                public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                  for (Integer $item : (List<Integer>) AssignmentRequest.this.courseGroupIds.value) {
+                    listItemWriter.writeInt($item);
                   }
                 }
               } : null);
         }
-        if (AssignmentRequest.this.attachments.b) {
-          writer.f("Attachments",
-              (AssignmentRequest.this.attachments.a != null) ? new g_2.b_2() {
-                public void a(g_2.a_2 listItemWriter) throws IOException {
-                  for (String $item : (List<String>) AssignmentRequest.this.attachments.a) {
-                    listItemWriter.a($item);
+        if (AssignmentRequest.this.attachments.defined) {
+          writer.writeList("Attachments",
+              (AssignmentRequest.this.attachments.value != null) ? new InputFieldWriter.ListWriter() {
+                public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                  for (String $item : (List<String>) AssignmentRequest.this.attachments.value) {
+                    listItemWriter.writeString($item);
                   }
                 }
               } : null);
         }
-        if (AssignmentRequest.this.courseGroupId.b) {
-          writer.e("CourseGroupId", (Integer) AssignmentRequest.this.courseGroupId.a);
+        if (AssignmentRequest.this.courseGroupId.defined) {
+          writer.writeInt("CourseGroupId", (Integer) AssignmentRequest.this.courseGroupId.value);
         }
-        if (AssignmentRequest.this.sessionId.b) {
-          writer.e("SessionId", (Integer) AssignmentRequest.this.sessionId.a);
+        if (AssignmentRequest.this.sessionId.defined) {
+          writer.writeInt("SessionId", (Integer) AssignmentRequest.this.sessionId.value);
         }
-        if (AssignmentRequest.this.canSeeAnswer.b) {
-          writer.b("CanSeeAnswer", (Boolean) AssignmentRequest.this.canSeeAnswer.a);
+        if (AssignmentRequest.this.canSeeAnswer.defined) {
+          writer.writeBoolean("CanSeeAnswer", (Boolean) AssignmentRequest.this.canSeeAnswer.value);
         }
-        if (AssignmentRequest.this.canResubmit.b) {
-          writer.b("CanResubmite", (Boolean) AssignmentRequest.this.canResubmit.a);
+        if (AssignmentRequest.this.canResubmit.defined) {
+          writer.writeBoolean("CanResubmite", (Boolean) AssignmentRequest.this.canResubmit.value);
         }
-        if (AssignmentRequest.this.sessionContentId.b) {
-          writer.e("SessionContentId", (Integer) AssignmentRequest.this.sessionContentId.a);
+        if (AssignmentRequest.this.sessionContentId.defined) {
+          writer.writeInt("SessionContentId", (Integer) AssignmentRequest.this.sessionContentId.value);
         }
-        if (AssignmentRequest.this.isOnline.b) {
-          writer.b("IsOnline", (Boolean) AssignmentRequest.this.isOnline.a);
+        if (AssignmentRequest.this.isOnline.defined) {
+          writer.writeBoolean("IsOnline", (Boolean) AssignmentRequest.this.isOnline.value);
         }
-        if (AssignmentRequest.this.grade.b) {
-          writer.a("Grade", (Double) AssignmentRequest.this.grade.a);
+        if (AssignmentRequest.this.grade.defined) {
+          writer.writeDouble("Grade", (Double) AssignmentRequest.this.grade.value);
         }
-        if (AssignmentRequest.this.isDraft.b) {
-          writer.b("IsDarft", (Boolean) AssignmentRequest.this.isDraft.a);
+        if (AssignmentRequest.this.isDraft.defined) {
+          writer.writeBoolean("IsDarft", (Boolean) AssignmentRequest.this.isDraft.value);
         }
-        if (AssignmentRequest.this.publishNow.b) {
-          writer.b("PublishNow", (Boolean) AssignmentRequest.this.publishNow.a);
+        if (AssignmentRequest.this.publishNow.defined) {
+          writer.writeBoolean("PublishNow", (Boolean) AssignmentRequest.this.publishNow.value);
         }
-        if (AssignmentRequest.this.isScheduled.b) {
-          writer.b("IsScheduled", (Boolean) AssignmentRequest.this.isScheduled.a);
+        if (AssignmentRequest.this.isScheduled.defined) {
+          writer.writeBoolean("IsScheduled", (Boolean) AssignmentRequest.this.isScheduled.value);
         }
-        if (AssignmentRequest.this.startDate.b) {
-          writer.d("StartDate", CustomType.DATETIME, (AssignmentRequest.this.startDate.a != null) ? AssignmentRequest.this.startDate.a : null);
+        if (AssignmentRequest.this.startDate.defined) {
+          writer.writeCustom("StartDate", CustomType.DATETIME, (AssignmentRequest.this.startDate.value != null) ? AssignmentRequest.this.startDate.value : null);
         }
-        if (AssignmentRequest.this.deadLine.b) {
-          writer.d("DeadLine", CustomType.DATETIME, (AssignmentRequest.this.deadLine.a != null) ? AssignmentRequest.this.deadLine.a : null);
+        if (AssignmentRequest.this.deadLine.defined) {
+          writer.writeCustom("DeadLine", CustomType.DATETIME, (AssignmentRequest.this.deadLine.value != null) ? AssignmentRequest.this.deadLine.value : null);
         }
-        if (AssignmentRequest.this.activityQuestions.b) {
-          writer.f("ActivityQuestions",
-              (AssignmentRequest.this.activityQuestions.a != null) ? new g_2.b_2() {
-                public void a(g_2.a_2 listItemWriter) throws IOException {
-                  for (QuestionSaveRequest $item : (List<QuestionSaveRequest>) AssignmentRequest.this.activityQuestions.a) {
-                    listItemWriter.b(($item != null) ? $item.a() : null);
+        if (AssignmentRequest.this.activityQuestions.defined) {
+          writer.writeList("ActivityQuestions",
+              (AssignmentRequest.this.activityQuestions.value != null) ? new InputFieldWriter.ListWriter() {
+                public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                  for (QuestionSaveRequest $item : (List<QuestionSaveRequest>) AssignmentRequest.this.activityQuestions.value) {
+                    listItemWriter.writeObject(($item != null) ? $item.marshaller() : null);
                   }
                 }
               } : null);
@@ -233,53 +233,53 @@ public final class AssignmentRequest implements j_2 {
    * included, so a field whose setter is never called keeps i_2.a().
    */
   public static final class AssignmentRequestBuilder {
-    public i_2<Integer> id = i_2.a();
+    public Input<Integer> id = Input.absent();
 
     /**
      * The only unwrapped field, and the only one build() checks.
      */
     public String title;
 
-    public i_2<String> content = i_2.a();
+    public Input<String> content = Input.absent();
 
     /**
      * teacherId and courseGroupId have no setter here. They keep i_2.a() unless the public field
      * is assigned directly.
      */
-    public i_2<Integer> teacherId = i_2.a();
+    public Input<Integer> teacherId = Input.absent();
 
-    public i_2<List<Integer>> courseGroupIds = i_2.a();
+    public Input<List<Integer>> courseGroupIds = Input.absent();
 
-    public i_2<List<String>> attachments = i_2.a();
+    public Input<List<String>> attachments = Input.absent();
 
-    public i_2<Integer> courseGroupId = i_2.a();
+    public Input<Integer> courseGroupId = Input.absent();
 
-    public i_2<Integer> sessionId = i_2.a();
+    public Input<Integer> sessionId = Input.absent();
 
-    public i_2<Boolean> canSeeAnswer = i_2.a();
+    public Input<Boolean> canSeeAnswer = Input.absent();
 
-    public i_2<Boolean> canResubmit = i_2.a();
+    public Input<Boolean> canResubmit = Input.absent();
 
-    public i_2<Integer> sessionContentId = i_2.a();
+    public Input<Integer> sessionContentId = Input.absent();
 
-    public i_2<Boolean> isOnline = i_2.a();
+    public Input<Boolean> isOnline = Input.absent();
 
-    public i_2<Double> grade = i_2.a();
+    public Input<Double> grade = Input.absent();
 
-    public i_2<Boolean> isDraft = i_2.a();
+    public Input<Boolean> isDraft = Input.absent();
 
-    public i_2<Boolean> publishNow = i_2.a();
+    public Input<Boolean> publishNow = Input.absent();
 
-    public i_2<Boolean> isScheduled = i_2.a();
+    public Input<Boolean> isScheduled = Input.absent();
 
-    public i_2<Object> startDate = i_2.a();
+    public Input<Object> startDate = Input.absent();
 
-    public i_2<Object> deadLine = i_2.a();
+    public Input<Object> deadLine = Input.absent();
 
-    public i_2<List<QuestionSaveRequest>> activityQuestions = i_2.a();
+    public Input<List<QuestionSaveRequest>> activityQuestions = Input.absent();
 
     public AssignmentRequestBuilder setId(Integer id) {
-      this.id = i_2.b(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
 
@@ -289,83 +289,83 @@ public final class AssignmentRequest implements j_2 {
     }
 
     public AssignmentRequestBuilder setContent(String content) {
-      this.content = i_2.b(content);
+      this.content = Input.fromNullable(content);
       return this;
     }
 
     public AssignmentRequestBuilder setCourseGroupIds(List<Integer> courseGroupIds) {
-      this.courseGroupIds = i_2.b(courseGroupIds);
+      this.courseGroupIds = Input.fromNullable(courseGroupIds);
       return this;
     }
 
     public AssignmentRequestBuilder setAttachments(List<String> attachments) {
-      this.attachments = i_2.b(attachments);
+      this.attachments = Input.fromNullable(attachments);
       return this;
     }
 
     public AssignmentRequestBuilder setSessionId(Integer sessionId) {
-      this.sessionId = i_2.b(sessionId);
+      this.sessionId = Input.fromNullable(sessionId);
       return this;
     }
 
     public AssignmentRequestBuilder setCanSeeAnswer(Boolean canSeeAnswer) {
-      this.canSeeAnswer = i_2.b(canSeeAnswer);
+      this.canSeeAnswer = Input.fromNullable(canSeeAnswer);
       return this;
     }
 
     public AssignmentRequestBuilder setCanResubmit(Boolean canResubmit) {
-      this.canResubmit = i_2.b(canResubmit);
+      this.canResubmit = Input.fromNullable(canResubmit);
       return this;
     }
 
     public AssignmentRequestBuilder setSessionContentId(Integer sessionContentId) {
-      this.sessionContentId = i_2.b(sessionContentId);
+      this.sessionContentId = Input.fromNullable(sessionContentId);
       return this;
     }
 
     public AssignmentRequestBuilder setIsOnline(Boolean isOnline) {
-      this.isOnline = i_2.b(isOnline);
+      this.isOnline = Input.fromNullable(isOnline);
       return this;
     }
 
     public AssignmentRequestBuilder setGrade(Double grade) {
-      this.grade = i_2.b(grade);
+      this.grade = Input.fromNullable(grade);
       return this;
     }
 
     public AssignmentRequestBuilder setIsDraft(Boolean isDraft) {
-      this.isDraft = i_2.b(isDraft);
+      this.isDraft = Input.fromNullable(isDraft);
       return this;
     }
 
     public AssignmentRequestBuilder setPublishNow(Boolean publishNow) {
-      this.publishNow = i_2.b(publishNow);
+      this.publishNow = Input.fromNullable(publishNow);
       return this;
     }
 
     public AssignmentRequestBuilder setIsScheduled(Boolean isScheduled) {
-      this.isScheduled = i_2.b(isScheduled);
+      this.isScheduled = Input.fromNullable(isScheduled);
       return this;
     }
 
     public AssignmentRequestBuilder setStartDate(Object startDate) {
-      this.startDate = i_2.b(startDate);
+      this.startDate = Input.fromNullable(startDate);
       return this;
     }
 
     public AssignmentRequestBuilder setDeadLine(Object deadLine) {
-      this.deadLine = i_2.b(deadLine);
+      this.deadLine = Input.fromNullable(deadLine);
       return this;
     }
 
     public AssignmentRequestBuilder setActivityQuestions(List<QuestionSaveRequest> activityQuestions) {
-      this.activityQuestions = i_2.b(activityQuestions);
+      this.activityQuestions = Input.fromNullable(activityQuestions);
       return this;
     }
 
     public AssignmentRequest build() {
       // Title is checked here and nowhere else; the constructor takes whatever it is given.
-      r_2.b(this.title, "title == null");
+      Utils.checkNotNull(this.title, "title == null");
       return new AssignmentRequest(this.id, this.title, this.content, this.teacherId, this.courseGroupIds, this.attachments, this.courseGroupId, this.sessionId, this.canSeeAnswer, this.canResubmit, this.sessionContentId, this.isOnline, this.grade, this.isDraft, this.publishNow, this.isScheduled, this.startDate, this.deadLine, this.activityQuestions);
     }
   }

@@ -2,47 +2,47 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Search, filter and paging input. It has no required field, so build() applies no check and
  * accepts any combination.
  */
-public final class AssignmentSearchRequest implements j_2 {
-  public final i_2<Integer> id;
+public final class AssignmentSearchRequest implements InputType {
+  public final Input<Integer> id;
 
-  public final i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final i_2<Integer> teacherId;
+  public final Input<Integer> teacherId;
 
-  public final i_2<Integer> courseId;
+  public final Input<Integer> courseId;
 
-  public final i_2<RequestStatus2> requestStatus;
+  public final Input<RequestStatus2> requestStatus;
 
-  public final i_2<Integer> educationTypeId;
+  public final Input<Integer> educationTypeId;
 
-  public final i_2<Integer> schoolYearId;
+  public final Input<Integer> schoolYearId;
 
-  public final i_2<Integer> scientificSubjectId;
+  public final Input<Integer> scientificSubjectId;
 
-  public final i_2<Boolean> isSearch;
+  public final Input<Boolean> isSearch;
 
-  public final i_2<ContentType2> courseType;
+  public final Input<ContentType2> courseType;
 
   /**
    * The hash cache is never refreshed, so a change in a field's hash after the first hashCode()
@@ -52,7 +52,7 @@ public final class AssignmentSearchRequest implements j_2 {
 
   public transient volatile boolean hashCodeComputed;
 
-  public AssignmentSearchRequest(i_2<Integer> id, i_2<List<Integer>> ids, i_2<Integer> pageNumber, i_2<Integer> pageSize, i_2<Boolean> pagingEnabled, i_2<String> searchText, i_2<String> orderByColumn, i_2<SortDirection> orderDirection, i_2<Integer> teacherId, i_2<Integer> courseId, i_2<RequestStatus2> requestStatus, i_2<Integer> educationTypeId, i_2<Integer> schoolYearId, i_2<Integer> scientificSubjectId, i_2<Boolean> isSearch, i_2<ContentType2> courseType) {
+  public AssignmentSearchRequest(Input<Integer> id, Input<List<Integer>> ids, Input<Integer> pageNumber, Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText, Input<String> orderByColumn, Input<SortDirection> orderDirection, Input<Integer> teacherId, Input<Integer> courseId, Input<RequestStatus2> requestStatus, Input<Integer> educationTypeId, Input<Integer> schoolYearId, Input<Integer> scientificSubjectId, Input<Boolean> isSearch, Input<ContentType2> courseType) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -80,66 +80,66 @@ public final class AssignmentSearchRequest implements j_2 {
    * string fields go straight to the writer; enum fields go through rawValue().
    */
   @Override
-  public f_2 a() {
-    return new f_2() {
-      public void a(g_2 writer) throws IOException {
-        if ( AssignmentSearchRequest.this.id.b) {
-          writer.e("Id", (Integer) AssignmentSearchRequest.this.id.a);
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if ( AssignmentSearchRequest.this.id.defined) {
+          writer.writeInt("Id", (Integer) AssignmentSearchRequest.this.id.value);
         }
-        if (AssignmentSearchRequest.this.ids.b) {
+        if (AssignmentSearchRequest.this.ids.defined) {
           // A set list whose value is null is passed as a null callback. An empty list gets a
           // callback that writes nothing.
-          writer.f("Ids", (AssignmentSearchRequest.this.ids.a != null) ? new g_2.b_2() {
-            public void a(g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : (List<Integer>) AssignmentSearchRequest.this.ids.a) {
-                listItemWriter.c($item);
+          writer.writeList("Ids", (AssignmentSearchRequest.this.ids.value != null) ? new InputFieldWriter.ListWriter() {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : (List<Integer>) AssignmentSearchRequest.this.ids.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (AssignmentSearchRequest.this.pageNumber.b) {
-          writer.e("PageNumber", (Integer) AssignmentSearchRequest.this.pageNumber.a);
+        if (AssignmentSearchRequest.this.pageNumber.defined) {
+          writer.writeInt("PageNumber", (Integer) AssignmentSearchRequest.this.pageNumber.value);
         }
-        if (AssignmentSearchRequest.this.pageSize.b) {
-          writer.e("PageSize", (Integer) AssignmentSearchRequest.this.pageSize.a);
+        if (AssignmentSearchRequest.this.pageSize.defined) {
+          writer.writeInt("PageSize", (Integer) AssignmentSearchRequest.this.pageSize.value);
         }
-        if (AssignmentSearchRequest.this.pagingEnabled.b) {
-          writer.b("PagingEnabled", (Boolean) AssignmentSearchRequest.this.pagingEnabled.a);
+        if (AssignmentSearchRequest.this.pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", (Boolean) AssignmentSearchRequest.this.pagingEnabled.value);
         }
-        if (AssignmentSearchRequest.this.searchText.b) {
-          writer.g("SearchText", (String) AssignmentSearchRequest.this.searchText.a);
+        if (AssignmentSearchRequest.this.searchText.defined) {
+          writer.writeString("SearchText", (String) AssignmentSearchRequest.this.searchText.value);
         }
-        if (AssignmentSearchRequest.this.orderByColumn.b) {
-          writer.g("OrderByColumn", (String) AssignmentSearchRequest.this.orderByColumn.a);
+        if (AssignmentSearchRequest.this.orderByColumn.defined) {
+          writer.writeString("OrderByColumn", (String) AssignmentSearchRequest.this.orderByColumn.value);
         }
-        if (AssignmentSearchRequest.this.orderDirection.b) {
+        if (AssignmentSearchRequest.this.orderDirection.defined) {
           // The enum is sent as its rawValue string. A set enum holding null is sent as a null
           // string rather than skipped.
-          writer.g("OrderDirection", (AssignmentSearchRequest.this.orderDirection.a != null) ? ((SortDirection)AssignmentSearchRequest.this.orderDirection.a).rawValue() : null);
+          writer.writeString("OrderDirection", (AssignmentSearchRequest.this.orderDirection.value != null) ? ((SortDirection)AssignmentSearchRequest.this.orderDirection.value).rawValue() : null);
         }
-        if (AssignmentSearchRequest.this.teacherId.b) {
-          writer.e("TeacherId", (Integer) AssignmentSearchRequest.this.teacherId.a);
+        if (AssignmentSearchRequest.this.teacherId.defined) {
+          writer.writeInt("TeacherId", (Integer) AssignmentSearchRequest.this.teacherId.value);
         }
-        if (AssignmentSearchRequest.this.courseId.b) {
-          writer.e("CourseId", (Integer) AssignmentSearchRequest.this.courseId.a);
+        if (AssignmentSearchRequest.this.courseId.defined) {
+          writer.writeInt("CourseId", (Integer) AssignmentSearchRequest.this.courseId.value);
         }
-        if (AssignmentSearchRequest.this.requestStatus.b) {
-          writer.g("RequestStatus", (AssignmentSearchRequest.this.requestStatus.a != null) ? ((RequestStatus2)AssignmentSearchRequest.this.requestStatus.a).rawValue() : null);
+        if (AssignmentSearchRequest.this.requestStatus.defined) {
+          writer.writeString("RequestStatus", (AssignmentSearchRequest.this.requestStatus.value != null) ? ((RequestStatus2)AssignmentSearchRequest.this.requestStatus.value).rawValue() : null);
         }
-        if (AssignmentSearchRequest.this.educationTypeId.b) {
-          writer.e("EducationTypeId", (Integer) AssignmentSearchRequest.this.educationTypeId.a);
+        if (AssignmentSearchRequest.this.educationTypeId.defined) {
+          writer.writeInt("EducationTypeId", (Integer) AssignmentSearchRequest.this.educationTypeId.value);
         }
-        if (AssignmentSearchRequest.this.schoolYearId.b) {
-          writer.e("SchoolYearId", (Integer) AssignmentSearchRequest.this.schoolYearId.a);
+        if (AssignmentSearchRequest.this.schoolYearId.defined) {
+          writer.writeInt("SchoolYearId", (Integer) AssignmentSearchRequest.this.schoolYearId.value);
         }
-        if (AssignmentSearchRequest.this.scientificSubjectId.b) {
-          writer.e("ScientificSubjectId", (Integer) AssignmentSearchRequest.this.scientificSubjectId.a);
+        if (AssignmentSearchRequest.this.scientificSubjectId.defined) {
+          writer.writeInt("ScientificSubjectId", (Integer) AssignmentSearchRequest.this.scientificSubjectId.value);
         }
-        if (AssignmentSearchRequest.this.isSearch.b) {
-          writer.b("IsSearch", (Boolean) AssignmentSearchRequest.this.isSearch.a);
+        if (AssignmentSearchRequest.this.isSearch.defined) {
+          writer.writeBoolean("IsSearch", (Boolean) AssignmentSearchRequest.this.isSearch.value);
         }
-        if (AssignmentSearchRequest.this.courseType.b) {
-          writer.g("CourseType", (AssignmentSearchRequest.this.courseType.a != null) ? ((ContentType2)AssignmentSearchRequest.this.courseType.a).rawValue() : null);
+        if (AssignmentSearchRequest.this.courseType.defined) {
+          writer.writeString("CourseType", (AssignmentSearchRequest.this.courseType.value != null) ? ((ContentType2)AssignmentSearchRequest.this.courseType.value).rawValue() : null);
         }
       }
     };
@@ -190,100 +190,100 @@ public final class AssignmentSearchRequest implements j_2 {
    * assigned directly.
    */
   public static final class AssignmentSearchRequestBuilder {
-    public i_2<Integer> id = i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public i_2<List<Integer>> ids = i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public i_2<Integer> pageNumber = i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public i_2<Integer> pageSize = i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public i_2<Boolean> pagingEnabled = i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public i_2<String> searchText = i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public i_2<String> orderByColumn = i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public i_2<SortDirection> orderDirection = i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public i_2<Integer> teacherId = i_2.a();
+    public Input<Integer> teacherId = Input.absent();
 
-    public i_2<Integer> courseId = i_2.a();
+    public Input<Integer> courseId = Input.absent();
 
-    public i_2<RequestStatus2> requestStatus = i_2.a();
+    public Input<RequestStatus2> requestStatus = Input.absent();
 
-    public i_2<Integer> educationTypeId = i_2.a();
+    public Input<Integer> educationTypeId = Input.absent();
 
-    public i_2<Integer> schoolYearId = i_2.a();
+    public Input<Integer> schoolYearId = Input.absent();
 
-    public i_2<Integer> scientificSubjectId = i_2.a();
+    public Input<Integer> scientificSubjectId = Input.absent();
 
-    public i_2<Boolean> isSearch = i_2.a();
+    public Input<Boolean> isSearch = Input.absent();
 
-    public i_2<ContentType2> courseType = i_2.a();
+    public Input<ContentType2> courseType = Input.absent();
 
     public AssignmentSearchRequestBuilder setId(Integer id) {
-      this.id = i_2.b(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
 
     public AssignmentSearchRequestBuilder setPageNumber(Integer pageNumber) {
-      this.pageNumber = i_2.b(pageNumber);
+      this.pageNumber = Input.fromNullable(pageNumber);
       return this;
     }
 
     public AssignmentSearchRequestBuilder setPageSize(Integer pageSize) {
-      this.pageSize = i_2.b(pageSize);
+      this.pageSize = Input.fromNullable(pageSize);
       return this;
     }
 
     public AssignmentSearchRequestBuilder setPagingEnabled(Boolean pagingEnabled) {
-      this.pagingEnabled = i_2.b(pagingEnabled);
+      this.pagingEnabled = Input.fromNullable(pagingEnabled);
       return this;
     }
 
     public AssignmentSearchRequestBuilder setSearchText(String searchText) {
-      this.searchText = i_2.b(searchText);
+      this.searchText = Input.fromNullable(searchText);
       return this;
     }
 
     public AssignmentSearchRequestBuilder setOrderByColumn(String orderByColumn) {
-      this.orderByColumn = i_2.b(orderByColumn);
+      this.orderByColumn = Input.fromNullable(orderByColumn);
       return this;
     }
 
     public AssignmentSearchRequestBuilder setOrderDirection(SortDirection orderDirection) {
-      this.orderDirection = i_2.b(orderDirection);
+      this.orderDirection = Input.fromNullable(orderDirection);
       return this;
     }
 
     public AssignmentSearchRequestBuilder setRequestStatus(RequestStatus2 requestStatus) {
-      this.requestStatus = i_2.b(requestStatus);
+      this.requestStatus = Input.fromNullable(requestStatus);
       return this;
     }
 
     public AssignmentSearchRequestBuilder setEducationTypeId(Integer educationTypeId) {
-      this.educationTypeId = i_2.b(educationTypeId);
+      this.educationTypeId = Input.fromNullable(educationTypeId);
       return this;
     }
 
     public AssignmentSearchRequestBuilder setSchoolYearId(Integer schoolYearId) {
-      this.schoolYearId = i_2.b(schoolYearId);
+      this.schoolYearId = Input.fromNullable(schoolYearId);
       return this;
     }
 
     public AssignmentSearchRequestBuilder setScientificSubjectId(Integer scientificSubjectId) {
-      this.scientificSubjectId = i_2.b(scientificSubjectId);
+      this.scientificSubjectId = Input.fromNullable(scientificSubjectId);
       return this;
     }
 
     public AssignmentSearchRequestBuilder setIsSearch(Boolean isSearch) {
-      this.isSearch = i_2.b(isSearch);
+      this.isSearch = Input.fromNullable(isSearch);
       return this;
     }
 
     public AssignmentSearchRequestBuilder setCourseType(ContentType2 courseType) {
-      this.courseType = i_2.b(courseType);
+      this.courseType = Input.fromNullable(courseType);
       return this;
     }
 

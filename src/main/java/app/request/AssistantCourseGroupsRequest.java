@@ -2,24 +2,24 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Request holding two optional values. Each key is written only when its holder's b flag is set;
  * otherwise the key is left out rather than written as null.
  */
-public final  class AssistantCourseGroupsRequest implements j_2 {
+public final  class AssistantCourseGroupsRequest implements InputType {
 
-    public final i_2<Integer> assistantId;
+    public final Input<Integer> assistantId;
 
-    public final i_2<List<Integer>> courseGroupIds;
+    public final Input<List<Integer>> courseGroupIds;
 
     public AssistantCourseGroupsRequest(
-        i_2<Integer> assistantId,
-        i_2<List<Integer>> courseGroupIds
+        Input<Integer> assistantId,
+        Input<List<Integer>> courseGroupIds
 ) {
         this.assistantId = assistantId;
         this.courseGroupIds = courseGroupIds;
@@ -30,17 +30,17 @@ public final  class AssistantCourseGroupsRequest implements j_2 {
     }
 
     public static final class Builder {
-        public i_2<Integer> assistantId = i_2.a();
+        public Input<Integer> assistantId = Input.absent();
 
-        public i_2<List<Integer>> courseGroupIds = i_2.a();
+        public Input<List<Integer>> courseGroupIds = Input.absent();
 
         public Builder setAssistantId(Integer assistantId) {
-            this.assistantId  = i_2.b(assistantId);
+            this.assistantId  = Input.fromNullable(assistantId);
             return this;
         }
 
         public Builder setCourseGroupIds(List<Integer> courseGroupIds) {
-            this.courseGroupIds  = i_2.b(courseGroupIds);
+            this.courseGroupIds  = Input.fromNullable(courseGroupIds);
             return this;
         }
 
@@ -53,22 +53,22 @@ public final  class AssistantCourseGroupsRequest implements j_2 {
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(final g_2 writer) throws IOException {
-                if (assistantId.b) {
-                    writer.e("AssistantId", (Integer) assistantId.a);
+            public void marshal(final InputFieldWriter writer) throws IOException {
+                if (assistantId.defined) {
+                    writer.writeInt("AssistantId", (Integer) assistantId.value);
                 }
 
-                if (courseGroupIds.b) {
+                if (courseGroupIds.defined) {
                     // If the list itself is null, null is passed where the item callback would go.
                     // Otherwise the items are written one at a time, in list order.
-                    writer.f("CourseGroupIds", courseGroupIds.a != null ? new g_2.b_2() {
+                    writer.writeList("CourseGroupIds", courseGroupIds.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 listItemWriter) throws IOException {
-                            for (Integer __item : (List<Integer>) courseGroupIds.a) {
-                                listItemWriter.c((Integer) __item);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (Integer __item : (List<Integer>) courseGroupIds.value) {
+                                listItemWriter.writeInt((Integer) __item);
                             }
                         }
                     } : null);

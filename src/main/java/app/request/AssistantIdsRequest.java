@@ -2,37 +2,37 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class AssistantIdsRequest implements j_2 {
-    public final i_2<List<Integer>> assistantIds;
+public final class AssistantIdsRequest implements InputType {
+    public final Input<List<Integer>> assistantIds;
 
     public volatile transient int hash;
 
     public volatile transient boolean hashComputed;
 
-    public AssistantIdsRequest(i_2<List<Integer>> assistantIds) {
+    public AssistantIdsRequest(Input<List<Integer>> assistantIds) {
         this.assistantIds = assistantIds;
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(g_2 inputFieldWriter) throws IOException {
+            public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                 // Written only when the b flag is set. A null list is written as null, and an
                 // empty list as an empty array.
-                if (AssistantIdsRequest.this.assistantIds.b) {
-                    inputFieldWriter.f("AssistantIds", AssistantIdsRequest.this.assistantIds.a != null ? new g_2.b_2() {
+                if (AssistantIdsRequest.this.assistantIds.defined) {
+                    inputFieldWriter.writeList("AssistantIds", AssistantIdsRequest.this.assistantIds.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 arrayWriter) throws IOException {
+                        public void write(InputFieldWriter.ListItemWriter arrayWriter) throws IOException {
                             // The list is iterated when the writer calls back, so its contents at
                             // that moment are what gets sent.
-                            for (Integer id : (List<Integer>) AssistantIdsRequest.this.assistantIds.a) {
-                                arrayWriter.c(id);
+                            for (Integer id : (List<Integer>) AssistantIdsRequest.this.assistantIds.value) {
+                                arrayWriter.writeInt(id);
                             }
                         }
                     } : null);
@@ -68,10 +68,10 @@ public final class AssistantIdsRequest implements j_2 {
     }
 
     public static final class Builder {
-        public i_2<List<Integer>> assistantIds = i_2.a();
+        public Input<List<Integer>> assistantIds = Input.absent();
 
         public Builder setAssistantIds(List<Integer> assistantIds) {
-            this.assistantIds = i_2.b(assistantIds);
+            this.assistantIds = Input.fromNullable(assistantIds);
             return this;
         }
 

@@ -2,37 +2,41 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class AssistantListQuery implements v0.j_2 {
-  public final v0.i_2<Integer> id;
+public final class AssistantListQuery implements InputType {
+  public final Input<Integer> id;
 
-  public final v0.i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final v0.i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final v0.i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final v0.i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final v0.i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final v0.i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final v0.i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final v0.i_2<Integer> courseGroupId;
+  public final Input<Integer> courseGroupId;
 
-  public final v0.i_2<Integer> teacherId;
+  public final Input<Integer> teacherId;
 
-  public final v0.i_2<Integer> courseId;
+  public final Input<Integer> courseId;
 
-  public final v0.i_2<Integer> assistantId;
+  public final Input<Integer> assistantId;
 
-  public final v0.i_2<Boolean> isMainAssistant;
+  public final Input<Boolean> isMainAssistant;
 
-  public final v0.i_2<Integer> subjectId;
+  public final Input<Integer> subjectId;
 
-  public final v0.i_2<AccountStatus> assistantStatus;
+  public final Input<AccountStatus> assistantStatus;
 
   public transient volatile int hashCache;
 
@@ -42,14 +46,14 @@ public final class AssistantListQuery implements v0.j_2 {
    * Every argument must be non-null, since the writer, equals and hashCode dereference each one
    * without a check.
    */
-  public AssistantListQuery(v0.i_2<Integer> id,
-      v0.i_2<List<Integer>> ids, v0.i_2<Integer> pageNumber,
-      v0.i_2<Integer> pageSize, v0.i_2<Boolean> pagingEnabled,
-      v0.i_2<String> searchText, v0.i_2<String> orderByColumn,
-      v0.i_2<SortDirection> orderDirection, v0.i_2<Integer> courseGroupId,
-      v0.i_2<Integer> teacherId, v0.i_2<Integer> courseId,
-      v0.i_2<Integer> assistantId, v0.i_2<Boolean> isMainAssistant,
-      v0.i_2<Integer> subjectId, v0.i_2<AccountStatus> assistantStatus) {
+  public AssistantListQuery(Input<Integer> id,
+      Input<List<Integer>> ids, Input<Integer> pageNumber,
+      Input<Integer> pageSize, Input<Boolean> pagingEnabled,
+      Input<String> searchText, Input<String> orderByColumn,
+      Input<SortDirection> orderDirection, Input<Integer> courseGroupId,
+      Input<Integer> teacherId, Input<Integer> courseId,
+      Input<Integer> assistantId, Input<Boolean> isMainAssistant,
+      Input<Integer> subjectId, Input<AccountStatus> assistantStatus) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -72,66 +76,66 @@ public final class AssistantListQuery implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
+  public InputFieldMarshaller marshaller() {
     // The returned writer reads the fields when it runs, not when a() is called.
-    return new x0.f_2() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Only inputs that were explicitly set are written
-        if (id.b) {
-          writer.e("Id", id.a);
+        if (id.defined) {
+          writer.writeInt("Id", id.value);
         }
-        if (ids.b) {
+        if (ids.defined) {
           // A null list is written as null rather than as an empty list, and elements go out in
           // list order.
-          writer.f("Ids", ids.a != null ? new x0.g_2.b_2() {
+          writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-                for (Integer $item : ids.a) {
-                  listItemWriter.c($item);
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (Integer $item : ids.value) {
+                  listItemWriter.writeInt($item);
                 }
               }
             } : null);
         }
-        if (pageNumber.b) {
-          writer.e("PageNumber", pageNumber.a);
+        if (pageNumber.defined) {
+          writer.writeInt("PageNumber", pageNumber.value);
         }
-        if (pageSize.b) {
-          writer.e("PageSize", pageSize.a);
+        if (pageSize.defined) {
+          writer.writeInt("PageSize", pageSize.value);
         }
-        if (pagingEnabled.b) {
-          writer.b("PagingEnabled", pagingEnabled.a);
+        if (pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value);
         }
-        if (searchText.b) {
-          writer.g("SearchText", searchText.a);
+        if (searchText.defined) {
+          writer.writeString("SearchText", searchText.value);
         }
-        if (orderByColumn.b) {
-          writer.g("OrderByColumn", orderByColumn.a);
+        if (orderByColumn.defined) {
+          writer.writeString("OrderByColumn", orderByColumn.value);
         }
-        if (orderDirection.b) {
+        if (orderDirection.defined) {
           // Enums are written as their rawValue string, and a null enum stays null.
-          writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
-        if (courseGroupId.b) {
-          writer.e("CourseGroupId", courseGroupId.a);
+        if (courseGroupId.defined) {
+          writer.writeInt("CourseGroupId", courseGroupId.value);
         }
-        if (teacherId.b) {
-          writer.e("TeacherId", teacherId.a);
+        if (teacherId.defined) {
+          writer.writeInt("TeacherId", teacherId.value);
         }
-        if (courseId.b) {
-          writer.e("CourseId", courseId.a);
+        if (courseId.defined) {
+          writer.writeInt("CourseId", courseId.value);
         }
-        if (assistantId.b) {
-          writer.e("AssistantId", assistantId.a);
+        if (assistantId.defined) {
+          writer.writeInt("AssistantId", assistantId.value);
         }
-        if (isMainAssistant.b) {
-          writer.b("IsMainAssistant", isMainAssistant.a);
+        if (isMainAssistant.defined) {
+          writer.writeBoolean("IsMainAssistant", isMainAssistant.value);
         }
-        if (subjectId.b) {
-          writer.e("SubjectId", subjectId.a);
+        if (subjectId.defined) {
+          writer.writeInt("SubjectId", subjectId.value);
         }
-        if (assistantStatus.b) {
-          writer.g("AssistantStatus", assistantStatus.a != null ? assistantStatus.a.rawValue() : null);
+        if (assistantStatus.defined) {
+          writer.writeString("AssistantStatus", assistantStatus.value != null ? assistantStatus.value.rawValue() : null);
         }
       }
     };
@@ -215,48 +219,48 @@ public final class AssistantListQuery implements v0.j_2 {
    * their initial value unless assigned directly.
    */
   public static final class Builder {
-    public v0.i_2<Integer> id = v0.i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public v0.i_2<List<Integer>> ids = v0.i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public v0.i_2<Integer> pageNumber = v0.i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public v0.i_2<Integer> pageSize = v0.i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public v0.i_2<String> searchText = v0.i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public v0.i_2<String> orderByColumn = v0.i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public v0.i_2<Integer> courseGroupId = v0.i_2.a();
+    public Input<Integer> courseGroupId = Input.absent();
 
-    public v0.i_2<Integer> teacherId = v0.i_2.a();
+    public Input<Integer> teacherId = Input.absent();
 
-    public v0.i_2<Integer> courseId = v0.i_2.a();
+    public Input<Integer> courseId = Input.absent();
 
-    public v0.i_2<Integer> assistantId = v0.i_2.a();
+    public Input<Integer> assistantId = Input.absent();
 
-    public v0.i_2<Boolean> isMainAssistant = v0.i_2.a();
+    public Input<Boolean> isMainAssistant = Input.absent();
 
-    public v0.i_2<Integer> subjectId = v0.i_2.a();
+    public Input<Integer> subjectId = Input.absent();
 
-    public v0.i_2<AccountStatus> assistantStatus = v0.i_2.a();
+    public Input<AccountStatus> assistantStatus = Input.absent();
 
     public AssistantListQuery.Builder setCourseGroupId(Integer courseGroupId) {
-      this.courseGroupId = v0.i_2.b(courseGroupId);
+      this.courseGroupId = Input.fromNullable(courseGroupId);
       return this;
     }
 
     public AssistantListQuery.Builder setSearchText(String searchText) {
-      this.searchText = v0.i_2.b(searchText);
+      this.searchText = Input.fromNullable(searchText);
       return this;
     }
     
     public AssistantListQuery.Builder setAssistantStatus(AccountStatus assistantStatus) {
-        this.assistantStatus = v0.i_2.b(assistantStatus);
+        this.assistantStatus = Input.fromNullable(assistantStatus);
         return this;
       }
 

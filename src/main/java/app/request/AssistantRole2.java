@@ -1,34 +1,34 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Optional fields are written only when their b is true. roleId is a plain int with no such check.
  */
-public final class AssistantRole2 implements j_2 {
-  public final i_2<Integer> assistantId;
+public final class AssistantRole2 implements InputType {
+  public final Input<Integer> assistantId;
 
-  public final i_2<Integer> courseGroupId;
+  public final Input<Integer> courseGroupId;
 
-  public final i_2<String> roleName;
+  public final Input<String> roleName;
 
   public final int roleId;
 
-  public final i_2<ChangeType> rowState;
+  public final Input<ChangeType> rowState;
 
-  public final i_2<Integer> teacherId;
+  public final Input<Integer> teacherId;
 
   public volatile transient boolean hashCodeComputed;
 
   public volatile transient int cachedHashCode;
 
-  public AssistantRole2(i_2<Integer> assistantId, i_2<Integer> courseGroupId,
-      i_2<String> roleName, int roleId, i_2<ChangeType> rowState,
-      i_2<Integer> teacherId) {
+  public AssistantRole2(Input<Integer> assistantId, Input<Integer> courseGroupId,
+      Input<String> roleName, int roleId, Input<ChangeType> rowState,
+      Input<Integer> teacherId) {
     this.assistantId = assistantId;
     this.courseGroupId = courseGroupId;
     this.roleName = roleName;
@@ -42,28 +42,28 @@ public final class AssistantRole2 implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
-        if (AssistantRole2.this.assistantId.b) {
-          writer.e("AssistantId", AssistantRole2.this.assistantId.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (AssistantRole2.this.assistantId.defined) {
+          writer.writeInt("AssistantId", AssistantRole2.this.assistantId.value);
         }
-        if (AssistantRole2.this.courseGroupId.b) {
-          writer.e("CourseGroupId", AssistantRole2.this.courseGroupId.a);
+        if (AssistantRole2.this.courseGroupId.defined) {
+          writer.writeInt("CourseGroupId", AssistantRole2.this.courseGroupId.value);
         }
-        if (AssistantRole2.this.roleName.b) {
-          writer.g("RoleName", AssistantRole2.this.roleName.a);
+        if (AssistantRole2.this.roleName.defined) {
+          writer.writeString("RoleName", AssistantRole2.this.roleName.value);
         }
         // RoleId is written every time, unlike the other fields. A Builder that never calls
         // roleId() sends 0.
-        writer.e("RoleId", AssistantRole2.this.roleId);
-        if (AssistantRole2.this.rowState.b) {
+        writer.writeInt("RoleId", AssistantRole2.this.roleId);
+        if (AssistantRole2.this.rowState.defined) {
           // A set but null rowState is written as null; otherwise its rawValue string is written.
-          writer.g("RowState", AssistantRole2.this.rowState.a != null ? AssistantRole2.this.rowState.a.rawValue() : null);
+          writer.writeString("RowState", AssistantRole2.this.rowState.value != null ? AssistantRole2.this.rowState.value.rawValue() : null);
         }
-        if (AssistantRole2.this.teacherId.b) {
-          writer.e("TeacherId", AssistantRole2.this.teacherId.a);
+        if (AssistantRole2.this.teacherId.defined) {
+          writer.writeInt("TeacherId", AssistantRole2.this.teacherId.value);
         }
       }
     };
@@ -118,23 +118,23 @@ public final class AssistantRole2 implements j_2 {
    * the public field is assigned directly.
    */
   public static final class Builder {
-    public i_2<Integer> assistantId = i_2.a();
+    public Input<Integer> assistantId = Input.absent();
 
-    public i_2<Integer> courseGroupId = i_2.a();
+    public Input<Integer> courseGroupId = Input.absent();
 
-    public i_2<String> roleName = i_2.a();
+    public Input<String> roleName = Input.absent();
 
     public int roleId;
 
-    public i_2<ChangeType> rowState = i_2.a();
+    public Input<ChangeType> rowState = Input.absent();
 
-    public i_2<Integer> teacherId = i_2.a();
+    public Input<Integer> teacherId = Input.absent();
 
     public Builder() {
     }
 
     public AssistantRole2.Builder assistantId(Integer assistantId) {
-      this.assistantId = i_2.b(assistantId);
+      this.assistantId = Input.fromNullable(assistantId);
       return this;
     }
 

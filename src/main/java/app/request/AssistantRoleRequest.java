@@ -2,46 +2,50 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * assistantId is a primitive and is always written. courseGroupId and roles are written only when
  * their wrapper's b flag is true.
  */
-public final class AssistantRoleRequest implements v0.j_2 {
+public final class AssistantRoleRequest implements InputType {
   public final int assistantId;
 
-  public final v0.i_2<Integer> courseGroupId;
+  public final Input<Integer> courseGroupId;
 
-  public final v0.i_2<List<Integer>> roles;
+  public final Input<List<Integer>> roles;
 
   public transient volatile boolean hashCodeCached;
 
   public transient volatile int cachedHashCode;
 
-  public AssistantRoleRequest(int assistantId, v0.i_2<Integer> courseGroupId,
-      v0.i_2<List<Integer>> roles) {
+  public AssistantRoleRequest(int assistantId, Input<Integer> courseGroupId,
+      Input<List<Integer>> roles) {
     this.assistantId = assistantId;
     this.courseGroupId = courseGroupId;
     this.roles = roles;
   }
 
   @Override
-  public x0.f_2 a() {
-    return new x0.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
-        writer.e("AssistantId", assistantId);
-        if (courseGroupId.b) {
-          writer.e("CourseGroupId", (Integer) courseGroupId.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeInt("AssistantId", assistantId);
+        if (courseGroupId.defined) {
+          writer.writeInt("CourseGroupId", (Integer) courseGroupId.value);
         }
-        if (roles.b) {
+        if (roles.defined) {
           // If the flag is set but roles is null, Roles is written as null. Otherwise each role id
           // is written as a list element.
-          writer.f("Roles", roles.a != null ? new x0.g_2.b_2() {
+          writer.writeList("Roles", roles.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : (List<Integer>) roles.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : (List<Integer>) roles.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
@@ -92,9 +96,9 @@ public final class AssistantRoleRequest implements v0.j_2 {
   public static final class Builder {
     public int assistantId;
 
-    public v0.i_2<Integer> courseGroupId = v0.i_2.a();
+    public Input<Integer> courseGroupId = Input.absent();
 
-    public v0.i_2<List<Integer>> roles = v0.i_2.a();
+    public Input<List<Integer>> roles = Input.absent();
 
     public Builder assistantId(int assistantId) {
       this.assistantId = assistantId;
@@ -102,12 +106,12 @@ public final class AssistantRoleRequest implements v0.j_2 {
     }
 
     public Builder courseGroupId(Integer courseGroupId) {
-      this.courseGroupId = v0.i_2.b(courseGroupId);
+      this.courseGroupId = Input.fromNullable(courseGroupId);
       return this;
     }
 
     public Builder roles(List<Integer> roles) {
-      this.roles = v0.i_2.b(roles);
+      this.roles = Input.fromNullable(roles);
       return this;
     }
 

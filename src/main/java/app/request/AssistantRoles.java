@@ -2,29 +2,29 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Every field is optional and written only when its b is true.
  */
-public final class AssistantRoles implements j_2 {
-  public final i_2<Integer> assistantId;
+public final class AssistantRoles implements InputType {
+  public final Input<Integer> assistantId;
 
-  public final i_2<String> assistantName;
+  public final Input<String> assistantName;
 
-  public final i_2<ChangeType> rowState;
+  public final Input<ChangeType> rowState;
 
-  public final i_2<List<AssistantRole2>> roles;
+  public final Input<List<AssistantRole2>> roles;
 
   public volatile transient boolean hashCodeComputed;
 
   public volatile transient int cachedHashCode;
 
-  public AssistantRoles(i_2<Integer> assistantId, i_2<String> assistantName,
-      i_2<ChangeType> rowState, i_2<List<AssistantRole2>> roles) {
+  public AssistantRoles(Input<Integer> assistantId, Input<String> assistantName,
+      Input<ChangeType> rowState, Input<List<AssistantRole2>> roles) {
     this.assistantId = assistantId;
     this.assistantName = assistantName;
     this.rowState = rowState;
@@ -36,28 +36,28 @@ public final class AssistantRoles implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
-        if (AssistantRoles.this.assistantId.b) {
-          writer.e("AssistantId", AssistantRoles.this.assistantId.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (AssistantRoles.this.assistantId.defined) {
+          writer.writeInt("AssistantId", AssistantRoles.this.assistantId.value);
         }
-        if (AssistantRoles.this.assistantName.b) {
-          writer.g("AssistantName", AssistantRoles.this.assistantName.a);
+        if (AssistantRoles.this.assistantName.defined) {
+          writer.writeString("AssistantName", AssistantRoles.this.assistantName.value);
         }
-        if (AssistantRoles.this.rowState.b) {
-          writer.g("RowState", AssistantRoles.this.rowState.a != null ? AssistantRoles.this.rowState.a.rawValue() : null);
+        if (AssistantRoles.this.rowState.defined) {
+          writer.writeString("RowState", AssistantRoles.this.rowState.value != null ? AssistantRoles.this.rowState.value.rawValue() : null);
         }
-        if (AssistantRoles.this.roles.b) {
+        if (AssistantRoles.this.roles.defined) {
           // A set but null roles list is written as null. Otherwise each element's a() result is
           // passed per item, and a null element is passed as null.
-          writer.f("Roles", AssistantRoles.this.roles.a != null ? new g_2.b_2() {
+          writer.writeList("Roles", AssistantRoles.this.roles.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // The list is read when the writer runs, not when this object is built.
-              for (AssistantRole2 $item : AssistantRoles.this.roles.a) {
-                listItemWriter.b($item != null ? $item.a() : null);
+              for (AssistantRole2 $item : AssistantRoles.this.roles.value) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
@@ -107,29 +107,29 @@ public final class AssistantRoles implements j_2 {
    * rowState has no setter. It stays at its i_2.a() default unless the public field is assigned.
    */
   public static final class Builder {
-    public i_2<Integer> assistantId = i_2.a();
+    public Input<Integer> assistantId = Input.absent();
 
-    public i_2<String> assistantName = i_2.a();
+    public Input<String> assistantName = Input.absent();
 
-    public i_2<ChangeType> rowState = i_2.a();
+    public Input<ChangeType> rowState = Input.absent();
 
-    public i_2<List<AssistantRole2>> roles = i_2.a();
+    public Input<List<AssistantRole2>> roles = Input.absent();
 
     public Builder() {
     }
 
     public AssistantRoles.Builder assistantId(Integer assistantId) {
-      this.assistantId = i_2.b(assistantId);
+      this.assistantId = Input.fromNullable(assistantId);
       return this;
     }
 
     public AssistantRoles.Builder assistantName(String assistantName) {
-      this.assistantName = i_2.b(assistantName);
+      this.assistantName = Input.fromNullable(assistantName);
       return this;
     }
 
     public AssistantRoles.Builder roles(List<AssistantRole2> roles) {
-      this.roles = i_2.b(roles);
+      this.roles = Input.fromNullable(roles);
       return this;
     }
 

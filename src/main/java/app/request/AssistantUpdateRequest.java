@@ -2,28 +2,28 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Six optional inputs, each written only when set. The constructor is package-private, so
  * instances come from builder().
  */
 @SuppressWarnings({"unchecked", "WeakerAccess"})
-public final class AssistantUpdateRequest implements j_2 {
-    private final i_2<Integer> teacherId;
+public final class AssistantUpdateRequest implements InputType {
+    private final Input<Integer> teacherId;
 
-    private final i_2<Integer> courseGroupId;
+    private final Input<Integer> courseGroupId;
 
-    private final i_2<List<Integer>> assistantIds;
+    private final Input<List<Integer>> assistantIds;
 
-    private final i_2<AccountStatus> assistantStatus;
+    private final Input<AccountStatus> assistantStatus;
 
-    private final i_2<Integer> reasonId;
+    private final Input<Integer> reasonId;
 
-    private final i_2<String> comment;
+    private final Input<String> comment;
 
     // Lazily initialized.
     private transient volatile int hashCodeCache;
@@ -32,10 +32,10 @@ public final class AssistantUpdateRequest implements j_2 {
     // true also sees the cached value.
     private transient volatile boolean hashCodeCalculated;
 
-    AssistantUpdateRequest(i_2<Integer> teacherId,
-            i_2<Integer> courseGroupId, i_2<List<Integer>> assistantIds,
-            i_2<AccountStatus> assistantStatus, i_2<Integer> reasonId,
-            i_2<String> comment) {
+    AssistantUpdateRequest(Input<Integer> teacherId,
+            Input<Integer> courseGroupId, Input<List<Integer>> assistantIds,
+            Input<AccountStatus> assistantStatus, Input<Integer> reasonId,
+            Input<String> comment) {
         this.teacherId = teacherId;
         this.courseGroupId = courseGroupId;
         this.assistantIds = assistantIds;
@@ -46,39 +46,39 @@ public final class AssistantUpdateRequest implements j_2 {
 
     @SuppressWarnings({"rawtypes", "NullableProblems"})
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             // Writes only the inputs that were set.
             @Override
-            public void a(g_2 writer) throws IOException {
-                if (AssistantUpdateRequest.this.teacherId.b) {
-                    writer.e("TeacherId", AssistantUpdateRequest.this.teacherId.a);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                if (AssistantUpdateRequest.this.teacherId.defined) {
+                    writer.writeInt("TeacherId", AssistantUpdateRequest.this.teacherId.value);
                 }
-                if (AssistantUpdateRequest.this.courseGroupId.b) {
-                    writer.e("CourseGroupId", AssistantUpdateRequest.this.courseGroupId.a);
+                if (AssistantUpdateRequest.this.courseGroupId.defined) {
+                    writer.writeInt("CourseGroupId", AssistantUpdateRequest.this.courseGroupId.value);
                 }
-                if (AssistantUpdateRequest.this.assistantIds.b) {
+                if (AssistantUpdateRequest.this.assistantIds.defined) {
                     // A set but null list is passed as null, not as an empty list writer. Null
                     // items in a non-null list go to c unchanged.
-                    writer.f("AssistantIds", AssistantUpdateRequest.this.assistantIds.a != null ? new g_2.b_2() {
+                    writer.writeList("AssistantIds", AssistantUpdateRequest.this.assistantIds.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 listItemWriter) throws IOException {
-                            for (Integer $item : AssistantUpdateRequest.this.assistantIds.a) {
-                                listItemWriter.c($item);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (Integer $item : AssistantUpdateRequest.this.assistantIds.value) {
+                                listItemWriter.writeInt($item);
                             }
                         }
                     } : null);
                 }
-                if (AssistantUpdateRequest.this.assistantStatus.b) {
+                if (AssistantUpdateRequest.this.assistantStatus.defined) {
                     // The status goes out as its rawValue() string. A set but null status is
                     // written as null instead of throwing.
-                    writer.g("AssistantStatus", AssistantUpdateRequest.this.assistantStatus.a != null ? AssistantUpdateRequest.this.assistantStatus.a.rawValue() : null);
+                    writer.writeString("AssistantStatus", AssistantUpdateRequest.this.assistantStatus.value != null ? AssistantUpdateRequest.this.assistantStatus.value.rawValue() : null);
                 }
-                if (AssistantUpdateRequest.this.reasonId.b) {
-                    writer.e("ReasonId", AssistantUpdateRequest.this.reasonId.a);
+                if (AssistantUpdateRequest.this.reasonId.defined) {
+                    writer.writeInt("ReasonId", AssistantUpdateRequest.this.reasonId.value);
                 }
-                if (AssistantUpdateRequest.this.comment.b) {
-                    writer.g("Comment", AssistantUpdateRequest.this.comment.a);
+                if (AssistantUpdateRequest.this.comment.defined) {
+                    writer.writeString("Comment", AssistantUpdateRequest.this.comment.value);
                 }
             }
         };
@@ -134,25 +134,25 @@ public final class AssistantUpdateRequest implements j_2 {
     // This builder is unsynchronized. Setters reassign one field and return this, and inputs never
     // set keep their i_2.a() default.
     public static final class Builder {
-        private i_2<Integer> teacherId = i_2.a();
+        private Input<Integer> teacherId = Input.absent();
 
-        private i_2<Integer> courseGroupId = i_2.a();
+        private Input<Integer> courseGroupId = Input.absent();
 
-        private i_2<List<Integer>> assistantIds = i_2.a();
+        private Input<List<Integer>> assistantIds = Input.absent();
 
-        private i_2<AccountStatus> assistantStatus = i_2.a();
+        private Input<AccountStatus> assistantStatus = Input.absent();
 
-        private i_2<Integer> reasonId = i_2.a();
+        private Input<Integer> reasonId = Input.absent();
 
-        private i_2<String> comment = i_2.a();
+        private Input<String> comment = Input.absent();
 
         public Builder setAssistantIds(List<Integer> assistantIds) {
-            this.assistantIds = i_2.b(assistantIds);
+            this.assistantIds = Input.fromNullable(assistantIds);
             return this;
         }
 
         public Builder setAssistantStatus(AccountStatus assistantStatus) {
-            this.assistantStatus = i_2.b(assistantStatus);
+            this.assistantStatus = Input.fromNullable(assistantStatus);
             return this;
         }
 
@@ -166,17 +166,17 @@ public final class AssistantUpdateRequest implements j_2 {
         }
 
         public Builder setComment(String comment) {
-            this.comment = i_2.b(comment);
+            this.comment = Input.fromNullable(comment);
             return this;
         }
 
         public Builder setCourseGroupId(Integer courseGroupId) {
-            this.courseGroupId = i_2.b(courseGroupId);
+            this.courseGroupId = Input.fromNullable(courseGroupId);
             return this;
         }
 
         public Builder setReasonId(Integer reasonId) {
-            this.reasonId = i_2.b(reasonId);
+            this.reasonId = Input.fromNullable(reasonId);
             return this;
         }
     }

@@ -1,16 +1,16 @@
 package app.request;
 
 import java.io.IOException;
-import api.Input;
-import api.InputObject;
-import internal.Assertions;
-import internal.InputFieldWriter;
-import internal.VariablesMarshaller;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 /**
  * attachmentPath is required and always written. mainImage and rowState are optional.
  */
-public final class AttachmentRequest implements InputObject {
+public final class AttachmentRequest implements InputType {
     private final String attachmentPath;
     private final Input<Boolean> mainImage;
     private final Input<ChangeType> rowState;
@@ -28,8 +28,8 @@ public final class AttachmentRequest implements InputObject {
     }
 
     @Override
-    public VariablesMarshaller marshaller() {
-        return new VariablesMarshaller() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) throws IOException {
                 // This is written without a defined check, so the path must be set. build enforces
@@ -103,7 +103,7 @@ public final class AttachmentRequest implements InputObject {
          * so they stay absent.
          */
         public AttachmentRequest build() {
-            Assertions.checkNotNull(attachmentPath, "attachmentPath == null");
+            Utils.checkNotNull(attachmentPath, "attachmentPath == null");
             return new AttachmentRequest(attachmentPath, mainImage, rowState);
         }
     }

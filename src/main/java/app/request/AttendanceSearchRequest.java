@@ -2,43 +2,43 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Request input for an attendance search. Every field is an i_2 wrapper so the writer can leave
  * out any field whose b flag is false instead of sending it as null.
  */
-public final class AttendanceSearchRequest implements j_2 {
-  public final i_2<Integer> id;
+public final class AttendanceSearchRequest implements InputType {
+  public final Input<Integer> id;
 
-  public final i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final i_2<Integer> sessionId;
+  public final Input<Integer> sessionId;
 
-  public final i_2<Integer> studentId;
+  public final Input<Integer> studentId;
 
-  public final i_2<Boolean> isAttended;
+  public final Input<Boolean> isAttended;
 
-  public final i_2<Integer> teacherId;
+  public final Input<Integer> teacherId;
 
-  public final i_2<Integer> courseGroupId;
+  public final Input<Integer> courseGroupId;
 
-  public final i_2<Integer> courseId;
+  public final Input<Integer> courseId;
 
   /**
    * The cached hash and its flag are left out of equals. The separate boolean lets a computed hash
@@ -48,11 +48,11 @@ public final class AttendanceSearchRequest implements j_2 {
 
   public transient volatile boolean hashCodeMemoized;
 
-  public AttendanceSearchRequest(i_2<Integer> id, i_2<List<Integer>> ids,
-      i_2<Integer> pageNumber, i_2<Integer> pageSize, i_2<Boolean> pagingEnabled,
-      i_2<String> searchText, i_2<String> orderByColumn, i_2<SortDirection> orderDirection,
-      i_2<Integer> sessionId, i_2<Integer> studentId, i_2<Boolean> isAttended,
-      i_2<Integer> teacherId, i_2<Integer> courseGroupId, i_2<Integer> courseId) {
+  public AttendanceSearchRequest(Input<Integer> id, Input<List<Integer>> ids,
+      Input<Integer> pageNumber, Input<Integer> pageSize, Input<Boolean> pagingEnabled,
+      Input<String> searchText, Input<String> orderByColumn, Input<SortDirection> orderDirection,
+      Input<Integer> sessionId, Input<Integer> studentId, Input<Boolean> isAttended,
+      Input<Integer> teacherId, Input<Integer> courseGroupId, Input<Integer> courseId) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -70,63 +70,63 @@ public final class AttendanceSearchRequest implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each input's b flag marks a value that was set; a holds the value.
-        if (AttendanceSearchRequest.this.id.b) {
-          writer.e("Id", AttendanceSearchRequest.this.id.a);
+        if (AttendanceSearchRequest.this.id.defined) {
+          writer.writeInt("Id", AttendanceSearchRequest.this.id.value);
         }
-        if (AttendanceSearchRequest.this.ids.b) {
+        if (AttendanceSearchRequest.this.ids.defined) {
           // If the flag is set but the list is null, writer.f gets null in place of an item
           // writer, not an empty list.
-          writer.f("Ids", AttendanceSearchRequest.this.ids.a != null ? new g_2.b_2() {
+          writer.writeList("Ids", AttendanceSearchRequest.this.ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // The list is read when the item writer runs, not when a() is called.
-              for (Integer $item : AttendanceSearchRequest.this.ids.a) {
-                listItemWriter.c($item);
+              for (Integer $item : AttendanceSearchRequest.this.ids.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (AttendanceSearchRequest.this.pageNumber.b) {
-          writer.e("PageNumber", AttendanceSearchRequest.this.pageNumber.a);
+        if (AttendanceSearchRequest.this.pageNumber.defined) {
+          writer.writeInt("PageNumber", AttendanceSearchRequest.this.pageNumber.value);
         }
-        if (AttendanceSearchRequest.this.pageSize.b) {
-          writer.e("PageSize", AttendanceSearchRequest.this.pageSize.a);
+        if (AttendanceSearchRequest.this.pageSize.defined) {
+          writer.writeInt("PageSize", AttendanceSearchRequest.this.pageSize.value);
         }
-        if (AttendanceSearchRequest.this.pagingEnabled.b) {
-          writer.b("PagingEnabled", AttendanceSearchRequest.this.pagingEnabled.a);
+        if (AttendanceSearchRequest.this.pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", AttendanceSearchRequest.this.pagingEnabled.value);
         }
-        if (AttendanceSearchRequest.this.searchText.b) {
-          writer.g("SearchText", AttendanceSearchRequest.this.searchText.a);
+        if (AttendanceSearchRequest.this.searchText.defined) {
+          writer.writeString("SearchText", AttendanceSearchRequest.this.searchText.value);
         }
-        if (AttendanceSearchRequest.this.orderByColumn.b) {
-          writer.g("OrderByColumn", AttendanceSearchRequest.this.orderByColumn.a);
+        if (AttendanceSearchRequest.this.orderByColumn.defined) {
+          writer.writeString("OrderByColumn", AttendanceSearchRequest.this.orderByColumn.value);
         }
-        if (AttendanceSearchRequest.this.orderDirection.b) {
+        if (AttendanceSearchRequest.this.orderDirection.defined) {
           // The enum is sent as its rawValue() string, and a null direction stays null.
-          writer.g("OrderDirection", AttendanceSearchRequest.this.orderDirection.a != null ? AttendanceSearchRequest.this.orderDirection.a.rawValue() : null);
+          writer.writeString("OrderDirection", AttendanceSearchRequest.this.orderDirection.value != null ? AttendanceSearchRequest.this.orderDirection.value.rawValue() : null);
         }
-        if (AttendanceSearchRequest.this.sessionId.b) {
-          writer.e("SessionId", AttendanceSearchRequest.this.sessionId.a);
+        if (AttendanceSearchRequest.this.sessionId.defined) {
+          writer.writeInt("SessionId", AttendanceSearchRequest.this.sessionId.value);
         }
-        if (AttendanceSearchRequest.this.studentId.b) {
-          writer.e("StudentId", AttendanceSearchRequest.this.studentId.a);
+        if (AttendanceSearchRequest.this.studentId.defined) {
+          writer.writeInt("StudentId", AttendanceSearchRequest.this.studentId.value);
         }
-        if (AttendanceSearchRequest.this.isAttended.b) {
-          writer.b("IsAttended", AttendanceSearchRequest.this.isAttended.a);
+        if (AttendanceSearchRequest.this.isAttended.defined) {
+          writer.writeBoolean("IsAttended", AttendanceSearchRequest.this.isAttended.value);
         }
-        if (AttendanceSearchRequest.this.teacherId.b) {
-          writer.e("TeacherId", AttendanceSearchRequest.this.teacherId.a);
+        if (AttendanceSearchRequest.this.teacherId.defined) {
+          writer.writeInt("TeacherId", AttendanceSearchRequest.this.teacherId.value);
         }
-        if (AttendanceSearchRequest.this.courseGroupId.b) {
-          writer.e("CourseGroupId", AttendanceSearchRequest.this.courseGroupId.a);
+        if (AttendanceSearchRequest.this.courseGroupId.defined) {
+          writer.writeInt("CourseGroupId", AttendanceSearchRequest.this.courseGroupId.value);
         }
-        if (AttendanceSearchRequest.this.courseId.b) {
-          writer.e("CourseId", AttendanceSearchRequest.this.courseId.a);
+        if (AttendanceSearchRequest.this.courseId.defined) {
+          writer.writeInt("CourseId", AttendanceSearchRequest.this.courseId.value);
         }
       }
     };
@@ -212,60 +212,60 @@ public final class AttendanceSearchRequest implements j_2 {
    * assigned directly.
    */
   public static final class Builder {
-    public i_2<Integer> id = i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public i_2<List<Integer>> ids = i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public i_2<Integer> pageNumber = i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public i_2<Integer> pageSize = i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public i_2<Boolean> pagingEnabled = i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public i_2<String> searchText = i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public i_2<String> orderByColumn = i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public i_2<SortDirection> orderDirection = i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public i_2<Integer> sessionId = i_2.a();
+    public Input<Integer> sessionId = Input.absent();
 
-    public i_2<Integer> studentId = i_2.a();
+    public Input<Integer> studentId = Input.absent();
 
-    public i_2<Boolean> isAttended = i_2.a();
+    public Input<Boolean> isAttended = Input.absent();
 
-    public i_2<Integer> teacherId = i_2.a();
+    public Input<Integer> teacherId = Input.absent();
 
-    public i_2<Integer> courseGroupId = i_2.a();
+    public Input<Integer> courseGroupId = Input.absent();
 
-    public i_2<Integer> courseId = i_2.a();
+    public Input<Integer> courseId = Input.absent();
 
     public Builder() {
     }
 
 
     public Builder setSessionId(Integer sessionId) {
-      this.sessionId = i_2.b(sessionId);
+      this.sessionId = Input.fromNullable(sessionId);
       return this;
     }
 
     public Builder setStudentId(Integer studentId) {
-      this.studentId = i_2.b(studentId);
+      this.studentId = Input.fromNullable(studentId);
       return this;
     }
 
     public Builder setIsAttended(Boolean isAttended) {
-      this.isAttended = i_2.b(isAttended);
+      this.isAttended = Input.fromNullable(isAttended);
       return this;
     }
 
     public Builder setSearchText(String searchText) {
-      this.searchText = i_2.b(searchText);
+      this.searchText = Input.fromNullable(searchText);
       return this;
     }
 
     public Builder setCourseGroupId(Integer courseGroupId) {
-      this.courseGroupId = i_2.b(courseGroupId);
+      this.courseGroupId = Input.fromNullable(courseGroupId);
       return this;
     }
 

@@ -1,29 +1,29 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * One availability slot with seven wrapped fields. Each key is written only when its wrapper's b
  * flag is set.
  */
-public final class AvailabilitySlotRequest implements j_2 {
-    private final i_2<Integer> id;
+public final class AvailabilitySlotRequest implements InputType {
+    private final Input<Integer> id;
 
-    private final i_2<DayOfWeek> day;
+    private final Input<DayOfWeek> day;
 
-    private final i_2<Availability> availabilityStatus;
+    private final Input<Availability> availabilityStatus;
 
-    private final i_2<StatsMetric> availabilityType;
+    private final Input<StatsMetric> availabilityType;
 
-    private final i_2<ChangeType> rowState;
+    private final Input<ChangeType> rowState;
 
-    private final i_2<String> from;
+    private final Input<String> from;
 
-    private final i_2<String> to;
+    private final Input<String> to;
 
     /**
      * The hash cache is transient, so after deserialization hashCodeComputed reads false and the
@@ -38,7 +38,7 @@ public final class AvailabilitySlotRequest implements j_2 {
      * to are neighbouring wrappers of String, so swapping them in build() would compile and
      * reverse the slot.
      */
-    AvailabilitySlotRequest(i_2<Integer> id, i_2<DayOfWeek> day, i_2<Availability> availabilityStatus, i_2<StatsMetric> availabilityType, i_2<ChangeType> rowState, i_2<String> from, i_2<String> to) {
+    AvailabilitySlotRequest(Input<Integer> id, Input<DayOfWeek> day, Input<Availability> availabilityStatus, Input<StatsMetric> availabilityType, Input<ChangeType> rowState, Input<String> from, Input<String> to) {
         this.id = id;
         this.day = day;
         this.availabilityStatus = availabilityStatus;
@@ -49,28 +49,28 @@ public final class AvailabilitySlotRequest implements j_2 {
     }
 
     @Override
-    public f_2 a() {
+    public InputFieldMarshaller marshaller() {
         // Enum values go out as rawValue(). A set wrapper holding null is sent as null rather than
         // dereferenced. The key text in the calls, not the field names, is what gets written.
-        return new f_2() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(g_2 writer) throws IOException {
-                if (AvailabilitySlotRequest.this.id.b)
-                    writer.e("Id", (Integer)AvailabilitySlotRequest.this.id.a);
-                if (AvailabilitySlotRequest.this.day.b)
-                    writer.g("Day", (AvailabilitySlotRequest.this.day.a != null) ? ((DayOfWeek)AvailabilitySlotRequest.this.day.a).rawValue() : null);
-                if (AvailabilitySlotRequest.this.availabilityStatus.b)
-                    writer.g("AvailablityStatus", (AvailabilitySlotRequest.this.availabilityStatus.a != null) ? ((Availability)AvailabilitySlotRequest.this.availabilityStatus.a).rawValue() : null);
-                if (AvailabilitySlotRequest.this.availabilityType.b)
-                    writer.g("AvailabilityType", (AvailabilitySlotRequest.this.availabilityType.a != null) ? ((StatsMetric)AvailabilitySlotRequest.this.availabilityType.a).rawValue() : null);
-                if (AvailabilitySlotRequest.this.rowState.b)
-                    writer.g("RowState", (AvailabilitySlotRequest.this.rowState.a != null) ? ((ChangeType)AvailabilitySlotRequest.this.rowState.a).rawValue() : null);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                if (AvailabilitySlotRequest.this.id.defined)
+                    writer.writeInt("Id", (Integer)AvailabilitySlotRequest.this.id.value);
+                if (AvailabilitySlotRequest.this.day.defined)
+                    writer.writeString("Day", (AvailabilitySlotRequest.this.day.value != null) ? ((DayOfWeek)AvailabilitySlotRequest.this.day.value).rawValue() : null);
+                if (AvailabilitySlotRequest.this.availabilityStatus.defined)
+                    writer.writeString("AvailablityStatus", (AvailabilitySlotRequest.this.availabilityStatus.value != null) ? ((Availability)AvailabilitySlotRequest.this.availabilityStatus.value).rawValue() : null);
+                if (AvailabilitySlotRequest.this.availabilityType.defined)
+                    writer.writeString("AvailabilityType", (AvailabilitySlotRequest.this.availabilityType.value != null) ? ((StatsMetric)AvailabilitySlotRequest.this.availabilityType.value).rawValue() : null);
+                if (AvailabilitySlotRequest.this.rowState.defined)
+                    writer.writeString("RowState", (AvailabilitySlotRequest.this.rowState.value != null) ? ((ChangeType)AvailabilitySlotRequest.this.rowState.value).rawValue() : null);
                 // From and To are passed through as plain strings. Nothing here checks their
                 // format or that From comes before To.
-                if (AvailabilitySlotRequest.this.from.b)
-                    writer.g("From", (String)AvailabilitySlotRequest.this.from.a);
-                if (AvailabilitySlotRequest.this.to.b)
-                    writer.g("To", (String)AvailabilitySlotRequest.this.to.a);
+                if (AvailabilitySlotRequest.this.from.defined)
+                    writer.writeString("From", (String)AvailabilitySlotRequest.this.from.value);
+                if (AvailabilitySlotRequest.this.to.defined)
+                    writer.writeString("To", (String)AvailabilitySlotRequest.this.to.value);
             }
         };
     }
@@ -119,37 +119,37 @@ public final class AvailabilitySlotRequest implements j_2 {
     }
 
     public static final class AvailabilitySlotRequestBuilder {
-        private i_2<Integer> id = i_2.a();
+        private Input<Integer> id = Input.absent();
 
-        private i_2<DayOfWeek> day = i_2.a();
+        private Input<DayOfWeek> day = Input.absent();
 
-        private i_2<Availability> availabilityStatus = i_2.a();
+        private Input<Availability> availabilityStatus = Input.absent();
 
-        private i_2<StatsMetric> availabilityType = i_2.a();
+        private Input<StatsMetric> availabilityType = Input.absent();
 
-        private i_2<ChangeType> rowState = i_2.a();
+        private Input<ChangeType> rowState = Input.absent();
 
-        private i_2<String> from = i_2.a();
+        private Input<String> from = Input.absent();
 
-        private i_2<String> to = i_2.a();
+        private Input<String> to = Input.absent();
 
         public AvailabilitySlotRequestBuilder setDay(DayOfWeek day) {
-            this.day = i_2.b(day);
+            this.day = Input.fromNullable(day);
             return this;
         }
 
         public AvailabilitySlotRequestBuilder setAvailabilityType(StatsMetric availabilityType) {
-            this.availabilityType = i_2.b(availabilityType);
+            this.availabilityType = Input.fromNullable(availabilityType);
             return this;
         }
 
         public AvailabilitySlotRequestBuilder setFrom(String from) {
-            this.from = i_2.b(from);
+            this.from = Input.fromNullable(from);
             return this;
         }
 
         public AvailabilitySlotRequestBuilder setTo(String to) {
-            this.to = i_2.b(to);
+            this.to = Input.fromNullable(to);
             return this;
         }
 

@@ -1,36 +1,36 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Every field passes through the same b check, so any combination can be sent, including none.
  */
-public final class ChangeGroupRequest implements j_2 {
-  public final i_2<Integer> courseGroupId;
+public final class ChangeGroupRequest implements InputType {
+  public final Input<Integer> courseGroupId;
 
-  public final i_2<Integer> alternativeCourseGroupId;
+  public final Input<Integer> alternativeCourseGroupId;
 
-  public final i_2<Integer> alternativeSessionId;
+  public final Input<Integer> alternativeSessionId;
 
-  public final i_2<Integer> studentId;
+  public final Input<Integer> studentId;
 
-  public final i_2<Integer> sessionId;
+  public final Input<Integer> sessionId;
 
-  public final i_2<GroupType> changeGroupType;
+  public final Input<GroupType> changeGroupType;
 
   public transient volatile int hashCode;
 
   public transient volatile boolean hashCodeComputed;
 
-  public ChangeGroupRequest(i_2<Integer> courseGroupId,
-      i_2<Integer> alternativeCourseGroupId,
-      i_2<Integer> alternativeSessionId,
-      i_2<Integer> studentId, i_2<Integer> sessionId,
-      i_2<GroupType> changeGroupType) {
+  public ChangeGroupRequest(Input<Integer> courseGroupId,
+      Input<Integer> alternativeCourseGroupId,
+      Input<Integer> alternativeSessionId,
+      Input<Integer> studentId, Input<Integer> sessionId,
+      Input<GroupType> changeGroupType) {
     this.courseGroupId = courseGroupId;
     this.alternativeCourseGroupId = alternativeCourseGroupId;
     this.alternativeSessionId = alternativeSessionId;
@@ -41,29 +41,29 @@ public final class ChangeGroupRequest implements j_2 {
 
   // Writes each optional field that was set.
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @SuppressWarnings({"unchecked", "rawtypes"})
-      @Override public void a(g_2 inputFieldWriter) throws IOException {
-        if (courseGroupId.b) {
-          inputFieldWriter.e("CourseGroupId", courseGroupId.a);
+      @Override public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+        if (courseGroupId.defined) {
+          inputFieldWriter.writeInt("CourseGroupId", courseGroupId.value);
         }
-        if (alternativeCourseGroupId.b) {
-          inputFieldWriter.e("AlternativeCourseGroupId", alternativeCourseGroupId.a);
+        if (alternativeCourseGroupId.defined) {
+          inputFieldWriter.writeInt("AlternativeCourseGroupId", alternativeCourseGroupId.value);
         }
-        if (alternativeSessionId.b) {
-          inputFieldWriter.e("AlternativeSessionId", alternativeSessionId.a);
+        if (alternativeSessionId.defined) {
+          inputFieldWriter.writeInt("AlternativeSessionId", alternativeSessionId.value);
         }
-        if (studentId.b) {
-          inputFieldWriter.e("StudentId", studentId.a);
+        if (studentId.defined) {
+          inputFieldWriter.writeInt("StudentId", studentId.value);
         }
-        if (sessionId.b) {
-          inputFieldWriter.e("SessionId", sessionId.a);
+        if (sessionId.defined) {
+          inputFieldWriter.writeInt("SessionId", sessionId.value);
         }
-        if (changeGroupType.b) {
+        if (changeGroupType.defined) {
           // The enum goes out as its raw string. A null enum is written as null instead of
           // throwing.
-          inputFieldWriter.g("ChangeGroupType", changeGroupType.a != null ? changeGroupType.a.rawValue() : null);
+          inputFieldWriter.writeString("ChangeGroupType", changeGroupType.value != null ? changeGroupType.value.rawValue() : null);
         }
       }
     };
@@ -119,40 +119,40 @@ public final class ChangeGroupRequest implements j_2 {
   }
 
   public static final class Builder {
-    public i_2<Integer> courseGroupId = i_2.a();
+    public Input<Integer> courseGroupId = Input.absent();
 
-    public i_2<Integer> alternativeCourseGroupId = i_2.a();
+    public Input<Integer> alternativeCourseGroupId = Input.absent();
 
-    public i_2<Integer> alternativeSessionId = i_2.a();
+    public Input<Integer> alternativeSessionId = Input.absent();
 
-    public i_2<Integer> studentId = i_2.a();
+    public Input<Integer> studentId = Input.absent();
 
-    public i_2<Integer> sessionId = i_2.a();
+    public Input<Integer> sessionId = Input.absent();
 
-    public i_2<GroupType> changeGroupType = i_2.a();
+    public Input<GroupType> changeGroupType = Input.absent();
     
     public Builder courseGroupId(Integer courseGroupId) {
-      this.courseGroupId = i_2.<Integer>b(courseGroupId);
+      this.courseGroupId = Input.<Integer>fromNullable(courseGroupId);
       return this;
     }
     
     public Builder alternativeCourseGroupId(Integer alternativeCourseGroupId) {
-      this.alternativeCourseGroupId = i_2.<Integer>b(alternativeCourseGroupId);
+      this.alternativeCourseGroupId = Input.<Integer>fromNullable(alternativeCourseGroupId);
       return this;
     }
 
     public Builder studentId(Integer studentId) {
-      this.studentId = i_2.<Integer>b(studentId);
+      this.studentId = Input.<Integer>fromNullable(studentId);
       return this;
     }
 
     public Builder sessionId(Integer sessionId) {
-      this.sessionId = i_2.<Integer>b(sessionId);
+      this.sessionId = Input.<Integer>fromNullable(sessionId);
       return this;
     }
 
     public Builder changeGroupType(GroupType changeGroupType) {
-      this.changeGroupType = i_2.b(changeGroupType);
+      this.changeGroupType = Input.fromNullable(changeGroupType);
       return this;
     }
 

@@ -1,19 +1,19 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
-import x0.r_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * The two passwords are plain Strings rather than wrappers, so they have no unset state. Only
  * userName is optional.
  */
 @SuppressWarnings({"unchecked", "WeakerAccess"})
-public final class ChangePasswordRequest implements j_2 {
-    private final i_2<String> userName;
+public final class ChangePasswordRequest implements InputType {
+    private final Input<String> userName;
 
     // Because this is not wrapped, equals, hashCode and the writer all use it directly, so a null
     // here would throw there.
@@ -26,7 +26,7 @@ public final class ChangePasswordRequest implements j_2 {
 
     private transient volatile boolean hashCodeCalculated;
 
-    ChangePasswordRequest(i_2<String> userName, String oldPassword,
+    ChangePasswordRequest(Input<String> userName, String oldPassword,
             String newPassword) {
         this.userName = userName;
         this.oldPassword = oldPassword;
@@ -35,18 +35,18 @@ public final class ChangePasswordRequest implements j_2 {
 
     @SuppressWarnings({"rawtypes", "NullableProblems"})
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             // The user name is optional; both passwords are always written.
             @Override
-            public void a(g_2 writer) throws IOException {
-                if (ChangePasswordRequest.this.userName.b) {
-                    writer.g("UserName", ChangePasswordRequest.this.userName.a);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                if (ChangePasswordRequest.this.userName.defined) {
+                    writer.writeString("UserName", ChangePasswordRequest.this.userName.value);
                 }
                 // Written unconditionally, so both password keys are present in every write, even
                 // when userName is left out.
-                writer.g("OldPassword", ChangePasswordRequest.this.oldPassword);
-                writer.g("NewPassword", ChangePasswordRequest.this.newPassword);
+                writer.writeString("OldPassword", ChangePasswordRequest.this.oldPassword);
+                writer.writeString("NewPassword", ChangePasswordRequest.this.newPassword);
             }
         };
     }
@@ -87,7 +87,7 @@ public final class ChangePasswordRequest implements j_2 {
     }
 
     public static final class Builder {
-        private i_2<String> userName = i_2.a();
+        private Input<String> userName = Input.absent();
 
         private String oldPassword;
 
@@ -96,8 +96,8 @@ public final class ChangePasswordRequest implements j_2 {
         public ChangePasswordRequest build() {
             // Both passwords go through r_2.b, with a message naming the null field, before the
             // request exists. No other part of the class guards them against null.
-            r_2.b(oldPassword, "oldPassword == null");
-            r_2.b(newPassword, "newPassword == null");
+            Utils.checkNotNull(oldPassword, "oldPassword == null");
+            Utils.checkNotNull(newPassword, "newPassword == null");
             return new ChangePasswordRequest(userName, oldPassword, newPassword);
         }
 
@@ -112,7 +112,7 @@ public final class ChangePasswordRequest implements j_2 {
         }
 
         public Builder setUserName(String userName) {
-            this.userName = i_2.b(userName);
+            this.userName = Input.fromNullable(userName);
             return this;
         }
     }

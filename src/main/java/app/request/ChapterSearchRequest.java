@@ -2,34 +2,38 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * There is no constructor and the fields are mutable. Every field must be assigned before a(),
  * equals or hashCode run, because each of them dereferences all eleven fields and throws
  * NullPointerException on one left null.
  */
-public final class ChapterSearchRequest implements v0.j_2 {
-  public v0.i_2<Integer> id;
+public final class ChapterSearchRequest implements InputType {
+  public Input<Integer> id;
 
-  public v0.i_2<List<Integer>> ids;
+  public Input<List<Integer>> ids;
 
-  public v0.i_2<Integer> pageNumber;
+  public Input<Integer> pageNumber;
 
-  public v0.i_2<Integer> pageSize;
+  public Input<Integer> pageSize;
 
-  public v0.i_2<Boolean> pagingEnabled;
+  public Input<Boolean> pagingEnabled;
 
-  public v0.i_2<String> searchText;
+  public Input<String> searchText;
 
-  public v0.i_2<String> orderByColumn;
+  public Input<String> orderByColumn;
 
-  public v0.i_2<SortDirection> orderDirection;
+  public Input<SortDirection> orderDirection;
 
-  public v0.i_2<Integer> chapterId;
+  public Input<Integer> chapterId;
 
-  public v0.i_2<RequestStatus> currentState;
+  public Input<RequestStatus> currentState;
 
-  public v0.i_2<PagedSearchRequest2> chapter;
+  public Input<PagedSearchRequest2> chapter;
 
   /**
    * The hash is computed once and never refreshed. Fields must not be reassigned after hashCode is
@@ -39,60 +43,60 @@ public final class ChapterSearchRequest implements v0.j_2 {
 
   public volatile transient boolean hashCodeComputed;
 
-  private x0.f_2 marshaller() {
-    return new x0.f_2() {
+  private InputFieldMarshaller createMarshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
-        if (ChapterSearchRequest.this.id.b) {
-          writer.e("Id", (Integer) ChapterSearchRequest.this.id.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (ChapterSearchRequest.this.id.defined) {
+          writer.writeInt("Id", (Integer) ChapterSearchRequest.this.id.value);
         }
-        if (ChapterSearchRequest.this.ids.b) {
-          writer.f("Ids", ChapterSearchRequest.this.ids.a != null ? new x0.g_2.b_2() {
+        if (ChapterSearchRequest.this.ids.defined) {
+          writer.writeList("Ids", ChapterSearchRequest.this.ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 writer) throws IOException {
-              for (Integer $item : (List<Integer>) ChapterSearchRequest.this.ids.a) {
-                writer.c($item);
+            public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
+              for (Integer $item : (List<Integer>) ChapterSearchRequest.this.ids.value) {
+                writer.writeInt($item);
               }
             }
           } : null);
         }
-        if (ChapterSearchRequest.this.pageNumber.b) {
-          writer.e("PageNumber", (Integer) ChapterSearchRequest.this.pageNumber.a);
+        if (ChapterSearchRequest.this.pageNumber.defined) {
+          writer.writeInt("PageNumber", (Integer) ChapterSearchRequest.this.pageNumber.value);
         }
-        if (ChapterSearchRequest.this.pageSize.b) {
-          writer.e("PageSize", (Integer) ChapterSearchRequest.this.pageSize.a);
+        if (ChapterSearchRequest.this.pageSize.defined) {
+          writer.writeInt("PageSize", (Integer) ChapterSearchRequest.this.pageSize.value);
         }
-        if (ChapterSearchRequest.this.pagingEnabled.b) {
-          writer.b("PagingEnabled", (Boolean) ChapterSearchRequest.this.pagingEnabled.a);
+        if (ChapterSearchRequest.this.pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", (Boolean) ChapterSearchRequest.this.pagingEnabled.value);
         }
-        if (ChapterSearchRequest.this.searchText.b) {
-          writer.g("SearchText", (String) ChapterSearchRequest.this.searchText.a);
+        if (ChapterSearchRequest.this.searchText.defined) {
+          writer.writeString("SearchText", (String) ChapterSearchRequest.this.searchText.value);
         }
-        if (ChapterSearchRequest.this.orderByColumn.b) {
-          writer.g("OrderByColumn", (String) ChapterSearchRequest.this.orderByColumn.a);
+        if (ChapterSearchRequest.this.orderByColumn.defined) {
+          writer.writeString("OrderByColumn", (String) ChapterSearchRequest.this.orderByColumn.value);
         }
-        if (ChapterSearchRequest.this.orderDirection.b) {
-          writer.g("OrderDirection", ChapterSearchRequest.this.orderDirection.a != null ? ((SortDirection) ChapterSearchRequest.this.orderDirection.a).rawValue() : null);
+        if (ChapterSearchRequest.this.orderDirection.defined) {
+          writer.writeString("OrderDirection", ChapterSearchRequest.this.orderDirection.value != null ? ((SortDirection) ChapterSearchRequest.this.orderDirection.value).rawValue() : null);
         }
-        if (ChapterSearchRequest.this.chapterId.b) {
-          writer.e("ChapterId", (Integer) ChapterSearchRequest.this.chapterId.a);
+        if (ChapterSearchRequest.this.chapterId.defined) {
+          writer.writeInt("ChapterId", (Integer) ChapterSearchRequest.this.chapterId.value);
         }
-        if (ChapterSearchRequest.this.currentState.b) {
+        if (ChapterSearchRequest.this.currentState.defined) {
           // currentState is written as its rawValue(), or as null when the wrapped value is null.
-          writer.g("CurrentState", ChapterSearchRequest.this.currentState.a != null ? ((RequestStatus) ChapterSearchRequest.this.currentState.a).rawValue() : null);
+          writer.writeString("CurrentState", ChapterSearchRequest.this.currentState.value != null ? ((RequestStatus) ChapterSearchRequest.this.currentState.value).rawValue() : null);
         }
-        if (ChapterSearchRequest.this.chapter.b) {
+        if (ChapterSearchRequest.this.chapter.defined) {
           // The nested request's own a() result is written under "Chapter", or null is written
           // when chapter.a is null.
-          writer.c("Chapter", ChapterSearchRequest.this.chapter.a != null ? ((PagedSearchRequest2) ChapterSearchRequest.this.chapter.a).a() : null);
+          writer.writeObject("Chapter", ChapterSearchRequest.this.chapter.value != null ? ((PagedSearchRequest2) ChapterSearchRequest.this.chapter.value).marshaller() : null);
         }
       }
     };
   }
 
   @Override
-  public x0.f_2 a() {
-    return marshaller();
+  public InputFieldMarshaller marshaller() {
+    return createMarshaller();
   }
 
   @Override

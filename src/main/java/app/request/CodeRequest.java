@@ -1,15 +1,15 @@
 package app.request;
 
-import api.Input;
-import api.InputObject;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
-import marshal.InputFieldWriter;
-import marshal.VariablesMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 /**
  * Wraps a single optional string code. When the code is absent, the variables object is empty.
  */
-public final class CodeRequest implements InputObject {
+public final class CodeRequest implements InputType {
   public final Input<String> code;
 
   public transient volatile int cachedHashCode;
@@ -25,8 +25,8 @@ public final class CodeRequest implements InputObject {
   }
 
   @Override
-  public VariablesMarshaller marshaller() {
-    return new VariablesMarshaller() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (CodeRequest.this.code.defined) {

@@ -1,39 +1,39 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Either contact field may be sent alone. Each key is written only when its wrapper's b flag is
  * set.
  */
-public final class ContactUpdateRequest implements j_2 {
-    public final i_2<String> email;
+public final class ContactUpdateRequest implements InputType {
+    public final Input<String> email;
 
-    public final i_2<String> mobile;
+    public final Input<String> mobile;
 
     public volatile transient int hash;
 
     public volatile transient boolean hashComputed;
 
-    public ContactUpdateRequest(i_2<String> email, i_2<String> mobile) {
+    public ContactUpdateRequest(Input<String> email, Input<String> mobile) {
         this.email = email;
         this.mobile = mobile;
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(g_2 inputFieldWriter) throws IOException {
-                if (ContactUpdateRequest.this.email.b) {
-                    inputFieldWriter.g("Email", ContactUpdateRequest.this.email.a != null ? (String) ContactUpdateRequest.this.email.a : null);
+            public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+                if (ContactUpdateRequest.this.email.defined) {
+                    inputFieldWriter.writeString("Email", ContactUpdateRequest.this.email.value != null ? (String) ContactUpdateRequest.this.email.value : null);
                 }
-                if (ContactUpdateRequest.this.mobile.b) {
-                    inputFieldWriter.g("Mobile", ContactUpdateRequest.this.mobile.a != null ? (String) ContactUpdateRequest.this.mobile.a : null);
+                if (ContactUpdateRequest.this.mobile.defined) {
+                    inputFieldWriter.writeString("Mobile", ContactUpdateRequest.this.mobile.value != null ? (String) ContactUpdateRequest.this.mobile.value : null);
                 }
             }
         };
@@ -67,21 +67,21 @@ public final class ContactUpdateRequest implements j_2 {
     }
 
     public static final class Builder {
-        public i_2<String> email = i_2.a();
+        public Input<String> email = Input.absent();
 
-        public i_2<String> mobile = i_2.a();
+        public Input<String> mobile = Input.absent();
 
         /**
          * Replaces the default i_2.a() with i_2.b(email). That wrapper's b flag decides whether
          * Email is written; if the flag is set and the value is null, an explicit null is written.
          */
         public Builder setEmail(String email) {
-            this.email = i_2.b(email);
+            this.email = Input.fromNullable(email);
             return this;
         }
 
         public Builder setMobile(String mobile) {
-            this.mobile = i_2.b(mobile);
+            this.mobile = Input.fromNullable(mobile);
             return this;
         }
 

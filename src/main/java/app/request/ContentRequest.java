@@ -2,36 +2,36 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
-import x0.r_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable request in which title is the only plain field. Every other field stays in the i_2
  * wrapper the builder passes in.
  */
-public final class ContentRequest implements j_2 {
-  public final i_2<Integer> sessionContentId;
+public final class ContentRequest implements InputType {
+  public final Input<Integer> sessionContentId;
 
-  public final i_2<Integer> id;
+  public final Input<Integer> id;
 
   public final String title;
 
-  public final i_2<String> description;
+  public final Input<String> description;
 
-  public final i_2<String> videoPathId;
+  public final Input<String> videoPathId;
 
-  public final i_2<List<AttachmentRequest>> attachments;
+  public final Input<List<AttachmentRequest>> attachments;
 
   public transient volatile int cachedHash;
 
   public transient volatile boolean hashCached;
 
-  public ContentRequest(i_2<Integer> sessionContentId, i_2<Integer> id,
-      String title, i_2<String> description, i_2<String> videoPathId,
-      i_2<List<AttachmentRequest>> attachments) {
+  public ContentRequest(Input<Integer> sessionContentId, Input<Integer> id,
+      String title, Input<String> description, Input<String> videoPathId,
+      Input<List<AttachmentRequest>> attachments) {
     this.sessionContentId = sessionContentId;
     this.id = id;
     this.title = title;
@@ -41,34 +41,34 @@ public final class ContentRequest implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Only fields that were set on the builder are written
-        if (sessionContentId.b) {
-          writer.e("SessionContentId", sessionContentId.a);
+        if (sessionContentId.defined) {
+          writer.writeInt("SessionContentId", sessionContentId.value);
         }
-        if (id.b) {
-          writer.e("Id", id.a);
+        if (id.defined) {
+          writer.writeInt("Id", id.value);
         }
         // Title is the one field written without a guard, so it must be non-null. equals and
         // hashCode also dereference it.
-        writer.g("Title", title);
-        if (description.b) {
-          writer.g("Description", description.a);
+        writer.writeString("Title", title);
+        if (description.defined) {
+          writer.writeString("Description", description.value);
         }
-        if (videoPathId.b) {
-          writer.g("VideoPathId", videoPathId.a);
+        if (videoPathId.defined) {
+          writer.writeString("VideoPathId", videoPathId.value);
         }
-        if (attachments.b) {
+        if (attachments.defined) {
           // A null list is written as null rather than as an empty list. Null items inside it are
           // written as null elements, in list order.
-          writer.f("Attachments", attachments.a != null ? new g_2.b_2() {
+          writer.writeList("Attachments", attachments.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter) throws IOException {
-              for (AttachmentRequest $item : attachments.a) {
-                listItemWriter.b($item != null ? $item.a() : null);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (AttachmentRequest $item : attachments.value) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
@@ -126,28 +126,28 @@ public final class ContentRequest implements j_2 {
   }
 
   public static final class Builder {
-    public i_2<Integer> sessionContentId = i_2.a();
+    public Input<Integer> sessionContentId = Input.absent();
 
-    public i_2<Integer> id = i_2.a();
+    public Input<Integer> id = Input.absent();
 
     public String title;
 
-    public i_2<String> description = i_2.a();
+    public Input<String> description = Input.absent();
 
-    public i_2<String> videoPathId = i_2.a();
+    public Input<String> videoPathId = Input.absent();
 
-    public i_2<List<AttachmentRequest>> attachments = i_2.a();
+    public Input<List<AttachmentRequest>> attachments = Input.absent();
 
     public Builder() {
     }
 
     public Builder setSessionContentId(Integer sessionContentId) {
-      this.sessionContentId = i_2.b(sessionContentId);
+      this.sessionContentId = Input.fromNullable(sessionContentId);
       return this;
     }
 
     public Builder setId(Integer id) {
-      this.id = i_2.b(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
 
@@ -157,23 +157,23 @@ public final class ContentRequest implements j_2 {
     }
 
     public Builder setDescription(String description) {
-      this.description = i_2.b(description);
+      this.description = Input.fromNullable(description);
       return this;
     }
 
     public Builder setVideoPathId(String videoPathId) {
-      this.videoPathId = i_2.b(videoPathId);
+      this.videoPathId = Input.fromNullable(videoPathId);
       return this;
     }
 
     public Builder setAttachments(List<AttachmentRequest> attachments) {
-      this.attachments = i_2.b(attachments);
+      this.attachments = Input.fromNullable(attachments);
       return this;
     }
 
     public ContentRequest build() {
       // Only title is checked. The wrapped fields are passed through unchanged.
-      r_2.b(title, "title == null");
+      Utils.checkNotNull(title, "title == null");
       return new ContentRequest(sessionContentId, id, title, description, videoPathId, attachments);
     }
   }

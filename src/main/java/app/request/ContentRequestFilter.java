@@ -2,43 +2,47 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Filter of sixteen wrapped values. Constructor arguments must not be null: equals, hashCode and
  * a() dereference every field, so a null wrapper throws NullPointerException there.
  */
-public final class ContentRequestFilter implements v0.j_2 {
-  public final v0.i_2<Integer> id;
+public final class ContentRequestFilter implements InputType {
+  public final Input<Integer> id;
 
-  public final v0.i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final v0.i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final v0.i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final v0.i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final v0.i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final v0.i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final v0.i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final v0.i_2<Integer> accountManagerId;
+  public final Input<Integer> accountManagerId;
 
-  public final v0.i_2<Integer> teacherId;
+  public final Input<Integer> teacherId;
 
-  public final v0.i_2<CurriculumType> producingWay;
+  public final Input<CurriculumType> producingWay;
 
-  public final v0.i_2<RequestStatus2> requestStatus;
+  public final Input<RequestStatus2> requestStatus;
 
-  public final v0.i_2<ContentType3> contentRequestType;
+  public final Input<ContentType3> contentRequestType;
 
-  public final v0.i_2<Integer> educationTypeId;
+  public final Input<Integer> educationTypeId;
 
-  public final v0.i_2<Integer> schoolYearId;
+  public final Input<Integer> schoolYearId;
 
-  public final v0.i_2<Integer> scientificSubjectId;
+  public final Input<Integer> scientificSubjectId;
 
   /**
    * Holds the hashCode result. It is left out of equals and hashCode, so caching never changes
@@ -54,22 +58,22 @@ public final class ContentRequestFilter implements v0.j_2 {
   /**
    * Each wrapper reference is stored as given, without checks.
    */
-  public ContentRequestFilter(v0.i_2<Integer> id,
-      v0.i_2<List<Integer>> ids,
-      v0.i_2<Integer> pageNumber,
-      v0.i_2<Integer> pageSize,
-      v0.i_2<Boolean> pagingEnabled,
-      v0.i_2<String> searchText,
-      v0.i_2<String> orderByColumn,
-      v0.i_2<SortDirection> orderDirection,
-      v0.i_2<Integer> accountManagerId,
-      v0.i_2<Integer> teacherId,
-      v0.i_2<CurriculumType> producingWay,
-      v0.i_2<RequestStatus2> requestStatus,
-      v0.i_2<ContentType3> contentRequestType,
-      v0.i_2<Integer> educationTypeId,
-      v0.i_2<Integer> schoolYearId,
-      v0.i_2<Integer> scientificSubjectId) {
+  public ContentRequestFilter(Input<Integer> id,
+      Input<List<Integer>> ids,
+      Input<Integer> pageNumber,
+      Input<Integer> pageSize,
+      Input<Boolean> pagingEnabled,
+      Input<String> searchText,
+      Input<String> orderByColumn,
+      Input<SortDirection> orderDirection,
+      Input<Integer> accountManagerId,
+      Input<Integer> teacherId,
+      Input<CurriculumType> producingWay,
+      Input<RequestStatus2> requestStatus,
+      Input<ContentType3> contentRequestType,
+      Input<Integer> educationTypeId,
+      Input<Integer> schoolYearId,
+      Input<Integer> scientificSubjectId) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -89,70 +93,70 @@ public final class ContentRequestFilter implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
+  public InputFieldMarshaller marshaller() {
     // Each field is written under its PascalCase key only when its b is true, in declaration
     // order. A field whose b is false is left out of the output entirely.
-    return new x0.f_2() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
-        if (ContentRequestFilter.this.id.b) {
-          writer.e("Id", (Integer) ContentRequestFilter.this.id.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (ContentRequestFilter.this.id.defined) {
+          writer.writeInt("Id", (Integer) ContentRequestFilter.this.id.value);
         }
-        if (ContentRequestFilter.this.ids.b) {
+        if (ContentRequestFilter.this.ids.defined) {
           // A null list is passed as null. Otherwise its items are written in list order when the
           // callback runs, so the list is read at that point, not when a() is called.
-          writer.f("Ids", ContentRequestFilter.this.ids.a != null ? new x0.g_2.b_2() {
+          writer.writeList("Ids", ContentRequestFilter.this.ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : ContentRequestFilter.this.ids.a) {
-                listItemWriter.c(((Integer) $item));
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : ContentRequestFilter.this.ids.value) {
+                listItemWriter.writeInt(((Integer) $item));
               }
             }
           } : null);
         }
-        if (ContentRequestFilter.this.pageNumber.b) {
-          writer.e("PageNumber", (Integer) ContentRequestFilter.this.pageNumber.a);
+        if (ContentRequestFilter.this.pageNumber.defined) {
+          writer.writeInt("PageNumber", (Integer) ContentRequestFilter.this.pageNumber.value);
         }
-        if (ContentRequestFilter.this.pageSize.b) {
-          writer.e("PageSize", (Integer) ContentRequestFilter.this.pageSize.a);
+        if (ContentRequestFilter.this.pageSize.defined) {
+          writer.writeInt("PageSize", (Integer) ContentRequestFilter.this.pageSize.value);
         }
-        if (ContentRequestFilter.this.pagingEnabled.b) {
-          writer.b("PagingEnabled", (Boolean) ContentRequestFilter.this.pagingEnabled.a);
+        if (ContentRequestFilter.this.pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", (Boolean) ContentRequestFilter.this.pagingEnabled.value);
         }
-        if (ContentRequestFilter.this.searchText.b) {
-          writer.g("SearchText", (String) ContentRequestFilter.this.searchText.a);
+        if (ContentRequestFilter.this.searchText.defined) {
+          writer.writeString("SearchText", (String) ContentRequestFilter.this.searchText.value);
         }
-        if (ContentRequestFilter.this.orderByColumn.b) {
-          writer.g("OrderByColumn", (String) ContentRequestFilter.this.orderByColumn.a);
+        if (ContentRequestFilter.this.orderByColumn.defined) {
+          writer.writeString("OrderByColumn", (String) ContentRequestFilter.this.orderByColumn.value);
         }
-        if (ContentRequestFilter.this.orderDirection.b) {
+        if (ContentRequestFilter.this.orderDirection.defined) {
           // Enums are sent as their rawValue strings. A null enum is passed as null rather than
           // dereferenced.
-          writer.g("OrderDirection", ContentRequestFilter.this.orderDirection.a != null ? ContentRequestFilter.this.orderDirection.a.rawValue() : null);
+          writer.writeString("OrderDirection", ContentRequestFilter.this.orderDirection.value != null ? ContentRequestFilter.this.orderDirection.value.rawValue() : null);
         }
-        if (ContentRequestFilter.this.accountManagerId.b) {
-          writer.e("AccountManagerId", (Integer) ContentRequestFilter.this.accountManagerId.a);
+        if (ContentRequestFilter.this.accountManagerId.defined) {
+          writer.writeInt("AccountManagerId", (Integer) ContentRequestFilter.this.accountManagerId.value);
         }
-        if (ContentRequestFilter.this.teacherId.b) {
-          writer.e("TeacherId", (Integer) ContentRequestFilter.this.teacherId.a);
+        if (ContentRequestFilter.this.teacherId.defined) {
+          writer.writeInt("TeacherId", (Integer) ContentRequestFilter.this.teacherId.value);
         }
-        if (ContentRequestFilter.this.producingWay.b) {
-          writer.g("ProducingWay", ContentRequestFilter.this.producingWay.a != null ? ContentRequestFilter.this.producingWay.a.rawValue() : null);
+        if (ContentRequestFilter.this.producingWay.defined) {
+          writer.writeString("ProducingWay", ContentRequestFilter.this.producingWay.value != null ? ContentRequestFilter.this.producingWay.value.rawValue() : null);
         }
-        if (ContentRequestFilter.this.requestStatus.b) {
-          writer.g("RequestStatus", ContentRequestFilter.this.requestStatus.a != null ? ContentRequestFilter.this.requestStatus.a.rawValue() : null);
+        if (ContentRequestFilter.this.requestStatus.defined) {
+          writer.writeString("RequestStatus", ContentRequestFilter.this.requestStatus.value != null ? ContentRequestFilter.this.requestStatus.value.rawValue() : null);
         }
-        if (ContentRequestFilter.this.contentRequestType.b) {
-          writer.g("ContentRequestType", ContentRequestFilter.this.contentRequestType.a != null ? ContentRequestFilter.this.contentRequestType.a.rawValue() : null);
+        if (ContentRequestFilter.this.contentRequestType.defined) {
+          writer.writeString("ContentRequestType", ContentRequestFilter.this.contentRequestType.value != null ? ContentRequestFilter.this.contentRequestType.value.rawValue() : null);
         }
-        if (ContentRequestFilter.this.educationTypeId.b) {
-          writer.e("EducationTypeId", (Integer) ContentRequestFilter.this.educationTypeId.a);
+        if (ContentRequestFilter.this.educationTypeId.defined) {
+          writer.writeInt("EducationTypeId", (Integer) ContentRequestFilter.this.educationTypeId.value);
         }
-        if (ContentRequestFilter.this.schoolYearId.b) {
-          writer.e("SchoolYearId", (Integer) ContentRequestFilter.this.schoolYearId.a);
+        if (ContentRequestFilter.this.schoolYearId.defined) {
+          writer.writeInt("SchoolYearId", (Integer) ContentRequestFilter.this.schoolYearId.value);
         }
-        if (ContentRequestFilter.this.scientificSubjectId.b) {
-          writer.e("ScientificSubjectId", (Integer) ContentRequestFilter.this.scientificSubjectId.a);
+        if (ContentRequestFilter.this.scientificSubjectId.defined) {
+          writer.writeInt("ScientificSubjectId", (Integer) ContentRequestFilter.this.scientificSubjectId.value);
         }
       }
     };
@@ -245,50 +249,50 @@ public final class ContentRequestFilter implements v0.j_2 {
    * the public fields.
    */
   public static final class Builder {
-    public v0.i_2<Integer> id = v0.i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public v0.i_2<List<Integer>> ids = v0.i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public v0.i_2<Integer> pageNumber = v0.i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public v0.i_2<Integer> pageSize = v0.i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public v0.i_2<String> searchText = v0.i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public v0.i_2<String> orderByColumn = v0.i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public v0.i_2<Integer> accountManagerId = v0.i_2.a();
+    public Input<Integer> accountManagerId = Input.absent();
 
-    public v0.i_2<Integer> teacherId = v0.i_2.a();
+    public Input<Integer> teacherId = Input.absent();
 
-    public v0.i_2<CurriculumType> producingWay = v0.i_2.a();
+    public Input<CurriculumType> producingWay = Input.absent();
 
-    public v0.i_2<RequestStatus2> requestStatus = v0.i_2.a();
+    public Input<RequestStatus2> requestStatus = Input.absent();
 
-    public v0.i_2<ContentType3> contentRequestType = v0.i_2.a();
+    public Input<ContentType3> contentRequestType = Input.absent();
 
-    public v0.i_2<Integer> educationTypeId = v0.i_2.a();
+    public Input<Integer> educationTypeId = Input.absent();
 
-    public v0.i_2<Integer> schoolYearId = v0.i_2.a();
+    public Input<Integer> schoolYearId = Input.absent();
 
-    public v0.i_2<Integer> scientificSubjectId = v0.i_2.a();
+    public Input<Integer> scientificSubjectId = Input.absent();
 
     /**
      * The argument is wrapped with v0.i_2.b even when it is null, so a null never leaves the
      * default in place.
      */
     public Builder setOrderByColumn(String orderByColumn) {
-      this.orderByColumn = v0.i_2.b(orderByColumn);
+      this.orderByColumn = Input.fromNullable(orderByColumn);
       return this;
     }
 
     public Builder setOrderDirection(
         SortDirection orderDirection) {
-      this.orderDirection =  v0.i_2.b(orderDirection);
+      this.orderDirection =  Input.fromNullable(orderDirection);
       return this;
     }
 

@@ -1,11 +1,11 @@
 package app.request;
 
 import java.io.IOException;
-import v0.Input;
-import v0.InputType;
-import x0.InputFieldMarshaller;
-import x0.InputFieldWriter;
-import x0.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * price and title are plain required fields and are always written. Every other field is an

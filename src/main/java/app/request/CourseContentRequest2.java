@@ -1,15 +1,15 @@
 package app.request;
 
 import java.io.IOException;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * The id is a plain int, so it is always written. A builder that never calls setCourseContentId
  * sends 0.
  */
-public final  class CourseContentRequest2 implements j_2 {
+public final  class CourseContentRequest2 implements InputType {
 
     public final int courseContentId;
 
@@ -39,11 +39,11 @@ public final  class CourseContentRequest2 implements j_2 {
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(final g_2 writer) throws IOException {
-                writer.e("CourseContentId", courseContentId);
+            public void marshal(final InputFieldWriter writer) throws IOException {
+                writer.writeInt("CourseContentId", courseContentId);
             }
         };
     }

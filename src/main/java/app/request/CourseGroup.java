@@ -2,12 +2,17 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Course group record. The four booleans, name and numberOfStudents are plain fields that are
  * always written. The rest are wrapped and written only when their b flag is set.
  */
-public final class CourseGroup implements v0.j_2 {
+public final class CourseGroup implements InputType {
   public final boolean allowAbsentRequest;
 
   /**
@@ -25,9 +30,9 @@ public final class CourseGroup implements v0.j_2 {
   /**
    * Course Is Limited?
    */
-  public final v0.i_2<Boolean> isLimited;
+  public final Input<Boolean> isLimited;
 
-  public final v0.i_2<Integer> limitationPeriodInDays;
+  public final Input<Integer> limitationPeriodInDays;
 
   /**
    * Course Group Name
@@ -37,12 +42,12 @@ public final class CourseGroup implements v0.j_2 {
   /**
    * Id  Of Course Group
    */
-  public final v0.i_2<Integer> id;
+  public final Input<Integer> id;
 
   /**
    * Course Id
    */
-  public final v0.i_2<Integer> courseId;
+  public final Input<Integer> courseId;
 
   /**
    * Number of Students in Course Group
@@ -52,23 +57,23 @@ public final class CourseGroup implements v0.j_2 {
   /**
    * Course Group Hours
    */
-  public final v0.i_2<List<CourseGroupHour>> courseGroupHours;
+  public final Input<List<CourseGroupHour>> courseGroupHours;
 
   /**
    * Course Assistants
    */
-  public final v0.i_2<List<AssistantRoles>> groupAssistants;
+  public final Input<List<AssistantRoles>> groupAssistants;
 
   public volatile transient int hashCode;
 
   public volatile transient boolean hashCodeMemoized;
 
   public CourseGroup(boolean allowAbsentRequest, boolean allowChangeGroupRequest,
-      boolean allowNewRequests, boolean isActive, v0.i_2<Boolean> isLimited,
-      v0.i_2<Integer> limitationPeriodInDays, String name, v0.i_2<Integer> id,
-      v0.i_2<Integer> courseId, int numberOfStudents,
-      v0.i_2<List<CourseGroupHour>> courseGroupHours,
-      v0.i_2<List<AssistantRoles>> groupAssistants) {
+      boolean allowNewRequests, boolean isActive, Input<Boolean> isLimited,
+      Input<Integer> limitationPeriodInDays, String name, Input<Integer> id,
+      Input<Integer> courseId, int numberOfStudents,
+      Input<List<CourseGroupHour>> courseGroupHours,
+      Input<List<AssistantRoles>> groupAssistants) {
     this.allowAbsentRequest = allowAbsentRequest;
     this.allowChangeGroupRequest = allowChangeGroupRequest;
     this.allowNewRequests = allowNewRequests;
@@ -84,49 +89,49 @@ public final class CourseGroup implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
-    return new x0.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // These are always written, even when never set on the builder. An untouched builder
         // therefore sends false here and 0 for NumberOfStudents instead of leaving the keys out.
-        writer.b("AllowAbsentRequest", allowAbsentRequest);
-        writer.b("AllowChangeGroupRequest", allowChangeGroupRequest);
-        writer.b("AllowNewRequests", allowNewRequests);
-        writer.b("IsActive", isActive);
-        if (isLimited.b) {
-          writer.b("IsLimited", (Boolean) isLimited.a);
+        writer.writeBoolean("AllowAbsentRequest", allowAbsentRequest);
+        writer.writeBoolean("AllowChangeGroupRequest", allowChangeGroupRequest);
+        writer.writeBoolean("AllowNewRequests", allowNewRequests);
+        writer.writeBoolean("IsActive", isActive);
+        if (isLimited.defined) {
+          writer.writeBoolean("IsLimited", (Boolean) isLimited.value);
         }
-        if (limitationPeriodInDays.b) {
-          writer.e("LimitationPeriodInDays", (Integer) limitationPeriodInDays.a);
+        if (limitationPeriodInDays.defined) {
+          writer.writeInt("LimitationPeriodInDays", (Integer) limitationPeriodInDays.value);
         }
         // Name is written directly, with no flag check.
-        writer.g("Name", name);
-        if (id.b) {
-          writer.e("Id", (Integer) id.a);
+        writer.writeString("Name", name);
+        if (id.defined) {
+          writer.writeInt("Id", (Integer) id.value);
         }
-        if (courseId.b) {
-          writer.e("CourseId", (Integer) courseId.a);
+        if (courseId.defined) {
+          writer.writeInt("CourseId", (Integer) courseId.value);
         }
-        writer.e("NumberOfStudents", numberOfStudents);
-        if (courseGroupHours.b) {
-          writer.f("CourseGroupHours", courseGroupHours.a != null ? new x0.g_2.b_2() {
+        writer.writeInt("NumberOfStudents", numberOfStudents);
+        if (courseGroupHours.defined) {
+          writer.writeList("CourseGroupHours", courseGroupHours.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (CourseGroupHour $item : (List<CourseGroupHour>) courseGroupHours.a) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (CourseGroupHour $item : (List<CourseGroupHour>) courseGroupHours.value) {
                 // Nested hours and assistants are written through their own a(). A null element is
                 // passed as null.
-                listItemWriter.b($item != null ? $item.a() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
               }
           } : null);
         }
-        if (groupAssistants.b) {
-          writer.f("GroupAssistants", groupAssistants.a != null ? new x0.g_2.b_2() {
+        if (groupAssistants.defined) {
+          writer.writeList("GroupAssistants", groupAssistants.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (AssistantRoles $item : (List<AssistantRoles>) groupAssistants.a) {
-                listItemWriter.b($item != null ? $item.a() : null);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (AssistantRoles $item : (List<AssistantRoles>) groupAssistants.value) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
               }
           } : null);
@@ -211,21 +216,21 @@ public final class CourseGroup implements v0.j_2 {
 
     public boolean isActive;
 
-    public v0.i_2<Boolean> isLimited = v0.i_2.a();
+    public Input<Boolean> isLimited = Input.absent();
 
-    public v0.i_2<Integer> limitationPeriodInDays = v0.i_2.a();
+    public Input<Integer> limitationPeriodInDays = Input.absent();
 
     public String name;
 
-    public v0.i_2<Integer> id = v0.i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public v0.i_2<Integer> courseId = v0.i_2.a();
+    public Input<Integer> courseId = Input.absent();
 
     public int numberOfStudents;
 
-    public v0.i_2<List<CourseGroupHour>> courseGroupHours = v0.i_2.a();
+    public Input<List<CourseGroupHour>> courseGroupHours = Input.absent();
 
-    public v0.i_2<List<AssistantRoles>> groupAssistants = v0.i_2.a();
+    public Input<List<AssistantRoles>> groupAssistants = Input.absent();
 
     public Builder() {
     }
@@ -262,12 +267,12 @@ public final class CourseGroup implements v0.j_2 {
     public Builder isLimited(Boolean isLimited) {
       // The field is replaced even when the argument is null, so it no longer holds the builder's
       // initial v0.i_2.a() value.
-      this.isLimited = v0.i_2.b(isLimited);
+      this.isLimited = Input.fromNullable(isLimited);
       return this;
     }
 
     public Builder limitationPeriodInDays(Integer limitationPeriodInDays) {
-      this.limitationPeriodInDays = v0.i_2.b(limitationPeriodInDays);
+      this.limitationPeriodInDays = Input.fromNullable(limitationPeriodInDays);
       return this;
     }
 
@@ -283,7 +288,7 @@ public final class CourseGroup implements v0.j_2 {
      * Id  Of Course Group
      */
     public Builder id(Integer id) {
-      this.id = v0.i_2.b(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
 
@@ -291,7 +296,7 @@ public final class CourseGroup implements v0.j_2 {
      * Course Id
      */
     public Builder courseId(Integer courseId) {
-      this.courseId = v0.i_2.b(courseId);
+      this.courseId = Input.fromNullable(courseId);
       return this;
     }
 
@@ -307,7 +312,7 @@ public final class CourseGroup implements v0.j_2 {
      * Course Group Hours
      */
     public Builder courseGroupHours(List<CourseGroupHour> courseGroupHours) {
-      this.courseGroupHours = v0.i_2.b(courseGroupHours);
+      this.courseGroupHours = Input.fromNullable(courseGroupHours);
       return this;
     }
 
@@ -315,14 +320,14 @@ public final class CourseGroup implements v0.j_2 {
      * Course Assistants
      */
     public Builder groupAssistants(List<AssistantRoles> groupAssistants) {
-      this.groupAssistants = v0.i_2.b(groupAssistants);
+      this.groupAssistants = Input.fromNullable(groupAssistants);
       return this;
     }
 
     public CourseGroup build() {
       // Only name is checked here. Every other field has a default (false, 0 or v0.i_2.a()), so
       // name is the one a builder can leave null.
-      x0.r_2.b(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       return new CourseGroup(allowAbsentRequest, allowChangeGroupRequest, allowNewRequests, isActive, isLimited, limitationPeriodInDays, name, id, courseId, numberOfStudents, courseGroupHours, groupAssistants);
     }
   }

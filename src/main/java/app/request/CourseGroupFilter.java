@@ -2,28 +2,32 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Filter input for course group queries; only defined fields are written by the marshaller.
  */
-public final class CourseGroupFilter implements v0.j_2 {
-  public final v0.i_2<Integer> id;
+public final class CourseGroupFilter implements InputType {
+  public final Input<Integer> id;
 
-  public final v0.i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final v0.i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final v0.i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final v0.i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final v0.i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final v0.i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final v0.i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final v0.i_2<Boolean> isCourseGroup;
+  public final Input<Boolean> isCourseGroup;
 
   /**
    * Cached result of hashCode(), computed from final fields. It is transient, so it is left out of
@@ -36,10 +40,10 @@ public final class CourseGroupFilter implements v0.j_2 {
    */
   public volatile transient boolean hashCodeMemoized;
 
-  public CourseGroupFilter(v0.i_2<Integer> id, v0.i_2<List<Integer>> ids,
-      v0.i_2<Integer> pageNumber, v0.i_2<Integer> pageSize, v0.i_2<Boolean> pagingEnabled,
-      v0.i_2<String> searchText, v0.i_2<String> orderByColumn, v0.i_2<SortDirection> orderDirection,
-      v0.i_2<Boolean> isCourseGroup) {
+  public CourseGroupFilter(Input<Integer> id, Input<List<Integer>> ids,
+      Input<Integer> pageNumber, Input<Integer> pageSize, Input<Boolean> pagingEnabled,
+      Input<String> searchText, Input<String> orderByColumn, Input<SortDirection> orderDirection,
+      Input<Boolean> isCourseGroup) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -52,46 +56,46 @@ public final class CourseGroupFilter implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
+  public InputFieldMarshaller marshaller() {
     // Keys are written in this fixed order, and only for fields whose b flag is true. Fields are
     // read each time the writer callback runs.
-    return new x0.f_2() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
-        if (id.b) {
-          writer.e("Id", id.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (id.defined) {
+          writer.writeInt("Id", id.value);
         }
-        if (ids.b) {
+        if (ids.defined) {
           // A null list passes null instead of a callback. An empty list writes no items.
-          writer.f("Ids", ids.a != null ? new x0.g_2.b_2() {
+          writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : ids.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : ids.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (pageNumber.b) {
-          writer.e("PageNumber", pageNumber.a);
+        if (pageNumber.defined) {
+          writer.writeInt("PageNumber", pageNumber.value);
         }
-        if (pageSize.b) {
-          writer.e("PageSize", pageSize.a);
+        if (pageSize.defined) {
+          writer.writeInt("PageSize", pageSize.value);
         }
-        if (pagingEnabled.b) {
-          writer.b("PagingEnabled", pagingEnabled.a);
+        if (pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value);
         }
-        if (searchText.b) {
-          writer.g("SearchText", searchText.a);
+        if (searchText.defined) {
+          writer.writeString("SearchText", searchText.value);
         }
-        if (orderByColumn.b) {
-          writer.g("OrderByColumn", orderByColumn.a);
+        if (orderByColumn.defined) {
+          writer.writeString("OrderByColumn", orderByColumn.value);
         }
-        if (orderDirection.b) {
-          writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+        if (orderDirection.defined) {
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
-        if (isCourseGroup.b) {
-          writer.b("IsCourseGroup", isCourseGroup.a);
+        if (isCourseGroup.defined) {
+          writer.writeBoolean("IsCourseGroup", isCourseGroup.value);
         }
       }
     };
@@ -158,29 +162,29 @@ public final class CourseGroupFilter implements v0.j_2 {
      * Only isCourseGroup has a setter. Other fields are set through their public fields, and
      * untouched ones keep v0.i_2.a().
      */
-    public v0.i_2<Integer> id = v0.i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public v0.i_2<List<Integer>> ids = v0.i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public v0.i_2<Integer> pageNumber = v0.i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public v0.i_2<Integer> pageSize = v0.i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public v0.i_2<String> searchText = v0.i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public v0.i_2<String> orderByColumn = v0.i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public v0.i_2<Boolean> isCourseGroup = v0.i_2.a();
+    public Input<Boolean> isCourseGroup = Input.absent();
 
     public Builder() {
     }
 
     public Builder isCourseGroup(Boolean isCourseGroup) {
-      this.isCourseGroup = v0.i_2.b(isCourseGroup);
+      this.isCourseGroup = Input.fromNullable(isCourseGroup);
       return this;
     }
 

@@ -1,31 +1,35 @@
 package app.request;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Hour row of a course group. Equality and hashing cover all six wrapped fields, so two rows are
  * equal only when every wrapper is equal.
  */
-public final class CourseGroupHour implements v0.j_2 {
-  public final v0.i_2<Integer> courseGroupId;
+public final class CourseGroupHour implements InputType {
+  public final Input<Integer> courseGroupId;
 
-  public final v0.i_2<DayOfWeek> day;
+  public final Input<DayOfWeek> day;
 
-  public final v0.i_2<Availability> dayStatus;
+  public final Input<Availability> dayStatus;
 
-  public final v0.i_2<String> startTime;
+  public final Input<String> startTime;
 
-  public final v0.i_2<String> endTime;
+  public final Input<String> endTime;
 
-  public final v0.i_2<ChangeType> rowState;
+  public final Input<ChangeType> rowState;
 
   public volatile transient int hashCode;
 
   public volatile transient boolean hashCodeMemoized;
 
-  public CourseGroupHour(v0.i_2<Integer> courseGroupId, v0.i_2<DayOfWeek> day,
-      v0.i_2<Availability> dayStatus, v0.i_2<String> startTime, v0.i_2<String> endTime,
-      v0.i_2<ChangeType> rowState) {
+  public CourseGroupHour(Input<Integer> courseGroupId, Input<DayOfWeek> day,
+      Input<Availability> dayStatus, Input<String> startTime, Input<String> endTime,
+      Input<ChangeType> rowState) {
     this.courseGroupId = courseGroupId;
     this.day = day;
     this.dayStatus = dayStatus;
@@ -35,30 +39,30 @@ public final class CourseGroupHour implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
-    return new x0.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each field is written only when its b flag is set. When the flag is clear, no call is
         // made for that key.
-        if (courseGroupId.b) {
-          writer.e("CourseGroupId", (Integer) courseGroupId.a);
+        if (courseGroupId.defined) {
+          writer.writeInt("CourseGroupId", (Integer) courseGroupId.value);
         }
-        if (day.b) {
+        if (day.defined) {
           // Enum fields are written as their raw string, or null when the wrapped value is null.
-          writer.g("Day", day.a != null ? ((DayOfWeek) day.a).rawValue() : null);
+          writer.writeString("Day", day.value != null ? ((DayOfWeek) day.value).rawValue() : null);
         }
-        if (dayStatus.b) {
-          writer.g("DayStatus", dayStatus.a != null ? ((Availability) dayStatus.a).rawValue() : null);
+        if (dayStatus.defined) {
+          writer.writeString("DayStatus", dayStatus.value != null ? ((Availability) dayStatus.value).rawValue() : null);
         }
-        if (startTime.b) {
-          writer.g("StartTime", (String) startTime.a);
+        if (startTime.defined) {
+          writer.writeString("StartTime", (String) startTime.value);
         }
-        if (endTime.b) {
-          writer.g("EndTime", (String) endTime.a);
+        if (endTime.defined) {
+          writer.writeString("EndTime", (String) endTime.value);
         }
-        if (rowState.b) {
-          writer.g("RowState", rowState.a != null ? ((ChangeType) rowState.a).rawValue() : null);
+        if (rowState.defined) {
+          writer.writeString("RowState", rowState.value != null ? ((ChangeType) rowState.value).rawValue() : null);
         }
       }
     };
@@ -110,17 +114,17 @@ public final class CourseGroupHour implements v0.j_2 {
   }
 
   public static final class Builder {
-    public v0.i_2<Integer> courseGroupId = v0.i_2.a();
+    public Input<Integer> courseGroupId = Input.absent();
 
-    public v0.i_2<DayOfWeek> day = v0.i_2.a();
+    public Input<DayOfWeek> day = Input.absent();
 
-    public v0.i_2<Availability> dayStatus = v0.i_2.a();
+    public Input<Availability> dayStatus = Input.absent();
 
-    public v0.i_2<String> startTime = v0.i_2.a();
+    public Input<String> startTime = Input.absent();
 
-    public v0.i_2<String> endTime = v0.i_2.a();
+    public Input<String> endTime = Input.absent();
 
-    public v0.i_2<ChangeType> rowState = v0.i_2.a();
+    public Input<ChangeType> rowState = Input.absent();
 
     public Builder() {
     }
@@ -130,17 +134,17 @@ public final class CourseGroupHour implements v0.j_2 {
      * unless the public field is assigned directly.
      */
     public Builder day(DayOfWeek day) {
-      this.day = v0.i_2.b(day);
+      this.day = Input.fromNullable(day);
       return this;
     }
 
     public Builder endTime(String endTime) {
-      this.endTime = v0.i_2.b(endTime);
+      this.endTime = Input.fromNullable(endTime);
       return this;
     }
 
     public Builder startTime(String startTime) {
-      this.startTime = v0.i_2.b(startTime);
+      this.startTime = Input.fromNullable(startTime);
       return this;
     }
 

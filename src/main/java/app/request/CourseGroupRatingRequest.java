@@ -1,30 +1,30 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable request body. equals and hashCode cover the same four fields, so requests holding
  * equal values compare and hash alike.
  */
-public final class CourseGroupRatingRequest implements j_2 {
+public final class CourseGroupRatingRequest implements InputType {
   public final int courseGroupId;
 
-  public final i_2<Integer> studentId;
+  public final Input<Integer> studentId;
 
-  public final i_2<Double> rate;
+  public final Input<Double> rate;
 
-  public final i_2<String> comment;
+  public final Input<String> comment;
 
   public transient volatile int hashCodeCache;
 
   public transient volatile boolean hashCodeComputed;
 
-  public CourseGroupRatingRequest(int courseGroupId, i_2<Integer> studentId, i_2<Double> rate,
-      i_2<String> comment) {
+  public CourseGroupRatingRequest(int courseGroupId, Input<Integer> studentId, Input<Double> rate,
+      Input<String> comment) {
     this.courseGroupId = courseGroupId;
     this.studentId = studentId;
     this.rate = rate;
@@ -32,22 +32,22 @@ public final class CourseGroupRatingRequest implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(final g_2 writer) throws IOException {
+      public void marshal(final InputFieldWriter writer) throws IOException {
         // courseGroupId is a primitive and is always written. If the builder's courseGroupId() is
         // never called, the int default 0 is sent.
-        writer.e("CourseGroupId", courseGroupId);
+        writer.writeInt("CourseGroupId", courseGroupId);
         // Optional fields are written only when they were set on the builder.
-        if (studentId.b) {
-          writer.e("StudentId", (Integer) studentId.a);
+        if (studentId.defined) {
+          writer.writeInt("StudentId", (Integer) studentId.value);
         }
-        if (rate.b) {
-          writer.a("Rate", (Double) rate.a);
+        if (rate.defined) {
+          writer.writeDouble("Rate", (Double) rate.value);
         }
-        if (comment.b) {
-          writer.g("Comment", (String) comment.a);
+        if (comment.defined) {
+          writer.writeString("Comment", (String) comment.value);
         }
       }
     };
@@ -95,11 +95,11 @@ public final class CourseGroupRatingRequest implements j_2 {
   public static final class Builder {
     public int courseGroupId;
 
-    public i_2<Integer> studentId = i_2.a();
+    public Input<Integer> studentId = Input.absent();
 
-    public i_2<Double> rate = i_2.a();
+    public Input<Double> rate = Input.absent();
 
-    public i_2<String> comment = i_2.a();
+    public Input<String> comment = Input.absent();
 
     public Builder() {
     }
@@ -110,17 +110,17 @@ public final class CourseGroupRatingRequest implements j_2 {
     }
 
     public Builder studentId(Integer studentId) {
-      this.studentId = i_2.b(studentId);
+      this.studentId = Input.fromNullable(studentId);
       return this;
     }
 
     public Builder rate(Double rate) {
-      this.rate = i_2.b(rate);
+      this.rate = Input.fromNullable(rate);
       return this;
     }
 
     public Builder comment(String comment) {
-      this.comment = i_2.b(comment);
+      this.comment = Input.fromNullable(comment);
       return this;
     }
 

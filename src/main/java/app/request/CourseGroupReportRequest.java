@@ -1,45 +1,45 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Same shape as CourseGroupRatingRequest minus rate and comment. courseGroupId is a primitive and
  * always present; studentId and report are wrapped.
  */
-public final class CourseGroupReportRequest implements j_2 {
+public final class CourseGroupReportRequest implements InputType {
   public final int courseGroupId;
 
-  public final i_2<Integer> studentId;
+  public final Input<Integer> studentId;
 
-  public final i_2<String> report;
+  public final Input<String> report;
 
   public transient volatile int hashCodeCache;
 
   public transient volatile boolean hashCodeComputed;
 
-  public CourseGroupReportRequest(int courseGroupId, i_2<Integer> studentId, i_2<String> report) {
+  public CourseGroupReportRequest(int courseGroupId, Input<Integer> studentId, Input<String> report) {
     this.courseGroupId = courseGroupId;
     this.studentId = studentId;
     this.report = report;
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(final g_2 writer) throws IOException {
+      public void marshal(final InputFieldWriter writer) throws IOException {
         // Always written. If the builder's courseGroupId() was never called, 0 is sent.
-        writer.e("CourseGroupId", courseGroupId);
+        writer.writeInt("CourseGroupId", courseGroupId);
         // Optional fields are written only when they were set on the builder.
-        if (studentId.b) {
-          writer.e("StudentId", (Integer) studentId.a);
+        if (studentId.defined) {
+          writer.writeInt("StudentId", (Integer) studentId.value);
         }
-        if (report.b) {
-          writer.g("Report", (String) report.a);
+        if (report.defined) {
+          writer.writeString("Report", (String) report.value);
         }
       }
     };
@@ -83,9 +83,9 @@ public final class CourseGroupReportRequest implements j_2 {
   public static final class Builder {
     public int courseGroupId;
 
-    public i_2<Integer> studentId = i_2.a();
+    public Input<Integer> studentId = Input.absent();
 
-    public i_2<String> report = i_2.a();
+    public Input<String> report = Input.absent();
 
     public Builder() {
     }
@@ -96,12 +96,12 @@ public final class CourseGroupReportRequest implements j_2 {
     }
 
     public Builder studentId(Integer studentId) {
-      this.studentId = i_2.b(studentId);
+      this.studentId = Input.fromNullable(studentId);
       return this;
     }
 
     public Builder report(String report) {
-      this.report = i_2.b(report);
+      this.report = Input.fromNullable(report);
       return this;
     }
 

@@ -2,41 +2,41 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Request input for a course group search. Fields are i_2 wrappers so the writer can leave out any
  * field whose b flag is false instead of sending null.
  */
-public final class CourseGroupSearchRequest implements j_2 {
-  public final i_2<Integer> id;
+public final class CourseGroupSearchRequest implements InputType {
+  public final Input<Integer> id;
 
-  public final i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final i_2<Integer> teacherId;
+  public final Input<Integer> teacherId;
 
-  public final i_2<Integer> courseGroupId;
+  public final Input<Integer> courseGroupId;
 
-  public final i_2<Integer> assistantId;
+  public final Input<Integer> assistantId;
 
-  public final i_2<Integer> roleId;
+  public final Input<Integer> roleId;
 
-  public final i_2<Boolean> isCourseGroup;
+  public final Input<Boolean> isCourseGroup;
 
   /**
    * This hash cache plays no part in equals. The boolean is kept separately because 0 is a valid
@@ -46,11 +46,11 @@ public final class CourseGroupSearchRequest implements j_2 {
 
   public transient volatile boolean hashCodeMemoized;
 
-  public CourseGroupSearchRequest(i_2<Integer> id, i_2<List<Integer>> ids,
-      i_2<Integer> pageNumber, i_2<Integer> pageSize, i_2<Boolean> pagingEnabled,
-      i_2<String> searchText, i_2<String> orderByColumn, i_2<SortDirection> orderDirection,
-      i_2<Integer> teacherId, i_2<Integer> courseGroupId, i_2<Integer> assistantId,
-      i_2<Integer> roleId, i_2<Boolean> isCourseGroup) {
+  public CourseGroupSearchRequest(Input<Integer> id, Input<List<Integer>> ids,
+      Input<Integer> pageNumber, Input<Integer> pageSize, Input<Boolean> pagingEnabled,
+      Input<String> searchText, Input<String> orderByColumn, Input<SortDirection> orderDirection,
+      Input<Integer> teacherId, Input<Integer> courseGroupId, Input<Integer> assistantId,
+      Input<Integer> roleId, Input<Boolean> isCourseGroup) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -67,60 +67,60 @@ public final class CourseGroupSearchRequest implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each input's b flag marks a value that was set; a holds the value.
-        if (CourseGroupSearchRequest.this.id.b) {
-          writer.e("Id", CourseGroupSearchRequest.this.id.a);
+        if (CourseGroupSearchRequest.this.id.defined) {
+          writer.writeInt("Id", CourseGroupSearchRequest.this.id.value);
         }
-        if (CourseGroupSearchRequest.this.ids.b) {
+        if (CourseGroupSearchRequest.this.ids.defined) {
           // A list that is set but null reaches writer.f as null, not as an empty list.
-          writer.f("Ids", CourseGroupSearchRequest.this.ids.a != null ? new g_2.b_2() {
+          writer.writeList("Ids", CourseGroupSearchRequest.this.ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // The list is iterated when the item writer runs, so it is read at write time rather
               // than when a() is called.
-              for (Integer $item : CourseGroupSearchRequest.this.ids.a) {
-                listItemWriter.c($item);
+              for (Integer $item : CourseGroupSearchRequest.this.ids.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (CourseGroupSearchRequest.this.pageNumber.b) {
-          writer.e("PageNumber", CourseGroupSearchRequest.this.pageNumber.a);
+        if (CourseGroupSearchRequest.this.pageNumber.defined) {
+          writer.writeInt("PageNumber", CourseGroupSearchRequest.this.pageNumber.value);
         }
-        if (CourseGroupSearchRequest.this.pageSize.b) {
-          writer.e("PageSize", CourseGroupSearchRequest.this.pageSize.a);
+        if (CourseGroupSearchRequest.this.pageSize.defined) {
+          writer.writeInt("PageSize", CourseGroupSearchRequest.this.pageSize.value);
         }
-        if (CourseGroupSearchRequest.this.pagingEnabled.b) {
-          writer.b("PagingEnabled", CourseGroupSearchRequest.this.pagingEnabled.a);
+        if (CourseGroupSearchRequest.this.pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", CourseGroupSearchRequest.this.pagingEnabled.value);
         }
-        if (CourseGroupSearchRequest.this.searchText.b) {
-          writer.g("SearchText", CourseGroupSearchRequest.this.searchText.a);
+        if (CourseGroupSearchRequest.this.searchText.defined) {
+          writer.writeString("SearchText", CourseGroupSearchRequest.this.searchText.value);
         }
-        if (CourseGroupSearchRequest.this.orderByColumn.b) {
-          writer.g("OrderByColumn", CourseGroupSearchRequest.this.orderByColumn.a);
+        if (CourseGroupSearchRequest.this.orderByColumn.defined) {
+          writer.writeString("OrderByColumn", CourseGroupSearchRequest.this.orderByColumn.value);
         }
-        if (CourseGroupSearchRequest.this.orderDirection.b) {
+        if (CourseGroupSearchRequest.this.orderDirection.defined) {
           // The direction is sent as its rawValue() string, and null stays null.
-          writer.g("OrderDirection", CourseGroupSearchRequest.this.orderDirection.a != null ? CourseGroupSearchRequest.this.orderDirection.a.rawValue() : null);
+          writer.writeString("OrderDirection", CourseGroupSearchRequest.this.orderDirection.value != null ? CourseGroupSearchRequest.this.orderDirection.value.rawValue() : null);
         }
-        if (CourseGroupSearchRequest.this.teacherId.b) {
-          writer.e("TeacherId", CourseGroupSearchRequest.this.teacherId.a);
+        if (CourseGroupSearchRequest.this.teacherId.defined) {
+          writer.writeInt("TeacherId", CourseGroupSearchRequest.this.teacherId.value);
         }
-        if (CourseGroupSearchRequest.this.courseGroupId.b) {
-          writer.e("CourseGroupId", CourseGroupSearchRequest.this.courseGroupId.a);
+        if (CourseGroupSearchRequest.this.courseGroupId.defined) {
+          writer.writeInt("CourseGroupId", CourseGroupSearchRequest.this.courseGroupId.value);
         }
-        if (CourseGroupSearchRequest.this.assistantId.b) {
-          writer.e("AssistantId", CourseGroupSearchRequest.this.assistantId.a);
+        if (CourseGroupSearchRequest.this.assistantId.defined) {
+          writer.writeInt("AssistantId", CourseGroupSearchRequest.this.assistantId.value);
         }
-        if (CourseGroupSearchRequest.this.roleId.b) {
-          writer.e("RoleId", CourseGroupSearchRequest.this.roleId.a);
+        if (CourseGroupSearchRequest.this.roleId.defined) {
+          writer.writeInt("RoleId", CourseGroupSearchRequest.this.roleId.value);
         }
-        if (CourseGroupSearchRequest.this.isCourseGroup.b) {
-          writer.b("IsCourseGroup", CourseGroupSearchRequest.this.isCourseGroup.a);
+        if (CourseGroupSearchRequest.this.isCourseGroup.defined) {
+          writer.writeBoolean("IsCourseGroup", CourseGroupSearchRequest.this.isCourseGroup.value);
         }
       }
     };
@@ -201,52 +201,52 @@ public final class CourseGroupSearchRequest implements j_2 {
    * Other fields change only by assigning the public field.
    */
   public static final class Builder {
-    public i_2<Integer> id = i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public i_2<List<Integer>> ids = i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public i_2<Integer> pageNumber = i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public i_2<Integer> pageSize = i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public i_2<Boolean> pagingEnabled = i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public i_2<String> searchText = i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public i_2<String> orderByColumn = i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public i_2<SortDirection> orderDirection = i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public i_2<Integer> teacherId = i_2.a();
+    public Input<Integer> teacherId = Input.absent();
 
-    public i_2<Integer> courseGroupId = i_2.a();
+    public Input<Integer> courseGroupId = Input.absent();
 
-    public i_2<Integer> assistantId = i_2.a();
+    public Input<Integer> assistantId = Input.absent();
 
-    public i_2<Integer> roleId = i_2.a();
+    public Input<Integer> roleId = Input.absent();
 
-    public i_2<Boolean> isCourseGroup = i_2.a();
+    public Input<Boolean> isCourseGroup = Input.absent();
 
     public Builder() {
     }
 
     public Builder setAssistantId(Integer assistantId) {
-      this.assistantId = i_2.b(assistantId);
+      this.assistantId = Input.fromNullable(assistantId);
       return this;
     }
 
     public Builder setCourseGroupId(Integer courseGroupId) {
-      this.courseGroupId = i_2.b(courseGroupId);
+      this.courseGroupId = Input.fromNullable(courseGroupId);
       return this;
     }
 
     public Builder setIsCourseGroup(Boolean isCourseGroup) {
-      this.isCourseGroup = i_2.b(isCourseGroup);
+      this.isCourseGroup = Input.fromNullable(isCourseGroup);
       return this;
     }
 
     public Builder setOrderByColumn(String orderByColumn) {
-      this.orderByColumn = i_2.b(orderByColumn);
+      this.orderByColumn = Input.fromNullable(orderByColumn);
       return this;
     }
 
@@ -254,7 +254,7 @@ public final class CourseGroupSearchRequest implements j_2 {
      * This is stored as the enum and converted to rawValue() only when written.
      */
     public Builder setOrderDirection(SortDirection orderDirection) {
-      this.orderDirection = i_2.b(orderDirection);
+      this.orderDirection = Input.fromNullable(orderDirection);
       return this;
     }
 

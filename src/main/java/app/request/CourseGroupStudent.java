@@ -1,11 +1,11 @@
 package app.request;
 
 import java.io.IOException;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class CourseGroupStudent implements j_2 {
+public final class CourseGroupStudent implements InputType {
   public final int courseGroupId;
 
   public final int studentId;
@@ -25,14 +25,14 @@ public final class CourseGroupStudent implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Both ids are plain ints with no b flag, so they are always written; a builder field that
         // was never set sends 0.
-        writer.e("CourseGroupId", courseGroupId);
-        writer.e("StudentId", studentId);
+        writer.writeInt("CourseGroupId", courseGroupId);
+        writer.writeInt("StudentId", studentId);
       }
     };
   }

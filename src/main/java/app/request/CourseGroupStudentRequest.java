@@ -1,20 +1,20 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final  class CourseGroupStudentRequest implements j_2 {
+public final  class CourseGroupStudentRequest implements InputType {
 
-    public final i_2<Integer> courseGroupId;
+    public final Input<Integer> courseGroupId;
 
-    public final i_2<Integer> studentId;
+    public final Input<Integer> studentId;
 
     public CourseGroupStudentRequest(
-        i_2<Integer> courseGroupId,
-        i_2<Integer> studentId
+        Input<Integer> courseGroupId,
+        Input<Integer> studentId
 ) {
         this.courseGroupId = courseGroupId;
         this.studentId = studentId;
@@ -29,12 +29,12 @@ public final  class CourseGroupStudentRequest implements j_2 {
      * field is assigned directly.
      */
     public static final class Builder {
-        public i_2<Integer> courseGroupId = i_2.a();
+        public Input<Integer> courseGroupId = Input.absent();
 
-        public i_2<Integer> studentId = i_2.a();
+        public Input<Integer> studentId = Input.absent();
 
         public Builder setCourseGroupId(Integer courseGroupId) {
-            this.courseGroupId  = i_2.b(courseGroupId);
+            this.courseGroupId  = Input.fromNullable(courseGroupId);
             return this;
         }
 
@@ -47,18 +47,18 @@ public final  class CourseGroupStudentRequest implements j_2 {
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(final g_2 writer) throws IOException {
-                if (courseGroupId.b) {
+            public void marshal(final InputFieldWriter writer) throws IOException {
+                if (courseGroupId.defined) {
                     // The quoted key, not the Java field name, is what goes out. Renaming the
                     // field leaves the output unchanged.
-                    writer.e("CourseGroupId", (Integer) courseGroupId.a);
+                    writer.writeInt("CourseGroupId", (Integer) courseGroupId.value);
                 }
 
-                if (studentId.b) {
-                    writer.e("StudentId", (Integer) studentId.a);
+                if (studentId.defined) {
+                    writer.writeInt("StudentId", (Integer) studentId.value);
                 }
             }
         };

@@ -2,39 +2,43 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable set of course list filters. All fourteen fields take part in equality, hashing and
  * writing.
  */
-public final class CourseListRequest implements v0.j_2 {
-  public final v0.i_2<Integer> id;
+public final class CourseListRequest implements InputType {
+  public final Input<Integer> id;
 
-  public final v0.i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final v0.i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final v0.i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final v0.i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final v0.i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final v0.i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final v0.i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final v0.i_2<Integer> scientificSubjectId;
+  public final Input<Integer> scientificSubjectId;
 
-  public final v0.i_2<Integer> semesterId;
+  public final Input<Integer> semesterId;
 
-  public final v0.i_2<Integer> schoolYearId;
+  public final Input<Integer> schoolYearId;
 
-  public final v0.i_2<Integer> educationTypeId;
+  public final Input<Integer> educationTypeId;
 
-  public final v0.i_2<String> name;
+  public final Input<String> name;
 
-  public final v0.i_2<Integer> teacherId;
+  public final Input<Integer> teacherId;
 
   /**
    * $hashCode is written before this volatile flag, so a reader that sees true also sees a
@@ -45,13 +49,13 @@ public final class CourseListRequest implements v0.j_2 {
   public volatile transient int $hashCode;
 
   public CourseListRequest(
-      v0.i_2<Integer> id, v0.i_2<List<Integer>> ids,
-      v0.i_2<Integer> pageNumber, v0.i_2<Integer> pageSize,
-      v0.i_2<Boolean> pagingEnabled, v0.i_2<String> searchText,
-      v0.i_2<String> orderByColumn, v0.i_2<SortDirection> orderDirection,
-      v0.i_2<Integer> scientificSubjectId, v0.i_2<Integer> semesterId,
-      v0.i_2<Integer> schoolYearId, v0.i_2<Integer> educationTypeId,
-      v0.i_2<String> name, v0.i_2<Integer> teacherId) {
+      Input<Integer> id, Input<List<Integer>> ids,
+      Input<Integer> pageNumber, Input<Integer> pageSize,
+      Input<Boolean> pagingEnabled, Input<String> searchText,
+      Input<String> orderByColumn, Input<SortDirection> orderDirection,
+      Input<Integer> scientificSubjectId, Input<Integer> semesterId,
+      Input<Integer> schoolYearId, Input<Integer> educationTypeId,
+      Input<String> name, Input<Integer> teacherId) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -69,63 +73,63 @@ public final class CourseListRequest implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
-    return new x0.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // A key is emitted only when its b flag is true. If a is null the key is still emitted,
         // with null.
-        if (id.b) {
-          writer.e("Id", id.a != null ? (Integer) id.a : null);
+        if (id.defined) {
+          writer.writeInt("Id", id.value != null ? (Integer) id.value : null);
         }
-        if (ids.b) {
+        if (ids.defined) {
           // The lambda-like callback walks the list the caller passed in, at write time. An empty
           // list writes no items, and a null list is passed on as null.
-          writer.f("Ids", ids.a != null ? new x0.g_2.b_2() {
+          writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : ids.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : ids.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (pageNumber.b) {
-          writer.e("PageNumber", pageNumber.a != null ? (Integer) pageNumber.a : null);
+        if (pageNumber.defined) {
+          writer.writeInt("PageNumber", pageNumber.value != null ? (Integer) pageNumber.value : null);
         }
-        if (pageSize.b) {
-          writer.e("PageSize", pageSize.a != null ? (Integer) pageSize.a : null);
+        if (pageSize.defined) {
+          writer.writeInt("PageSize", pageSize.value != null ? (Integer) pageSize.value : null);
         }
-        if (pagingEnabled.b) {
-          writer.b("PagingEnabled", pagingEnabled.a != null ? (Boolean) pagingEnabled.a : null);
+        if (pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value != null ? (Boolean) pagingEnabled.value : null);
         }
-        if (searchText.b) {
-          writer.g("SearchText", searchText.a != null ? (String) searchText.a : null);
+        if (searchText.defined) {
+          writer.writeString("SearchText", searchText.value != null ? (String) searchText.value : null);
         }
-        if (orderByColumn.b) {
-          writer.g("OrderByColumn", orderByColumn.a != null ? (String) orderByColumn.a : null);
+        if (orderByColumn.defined) {
+          writer.writeString("OrderByColumn", orderByColumn.value != null ? (String) orderByColumn.value : null);
         }
-        if (orderDirection.b) {
+        if (orderDirection.defined) {
           // The sort direction goes out as rawValue(), not the enum constant's name.
-          writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
-        if (scientificSubjectId.b) {
-          writer.e("ScientificSubjectId", scientificSubjectId.a != null ? (Integer) scientificSubjectId.a : null);
+        if (scientificSubjectId.defined) {
+          writer.writeInt("ScientificSubjectId", scientificSubjectId.value != null ? (Integer) scientificSubjectId.value : null);
         }
-        if (semesterId.b) {
-          writer.e("SemesterId", semesterId.a != null ? (Integer) semesterId.a : null);
+        if (semesterId.defined) {
+          writer.writeInt("SemesterId", semesterId.value != null ? (Integer) semesterId.value : null);
         }
-        if (schoolYearId.b) {
-          writer.e("SchoolYearId", schoolYearId.a != null ? (Integer) schoolYearId.a : null);
+        if (schoolYearId.defined) {
+          writer.writeInt("SchoolYearId", schoolYearId.value != null ? (Integer) schoolYearId.value : null);
         }
-        if (educationTypeId.b) {
-          writer.e("EducationTypeId", educationTypeId.a != null ? (Integer) educationTypeId.a : null);
+        if (educationTypeId.defined) {
+          writer.writeInt("EducationTypeId", educationTypeId.value != null ? (Integer) educationTypeId.value : null);
         }
-        if (name.b) {
-          writer.g("Name", name.a != null ? (String) name.a : null);
+        if (name.defined) {
+          writer.writeString("Name", name.value != null ? (String) name.value : null);
         }
-        if (teacherId.b) {
-          writer.e("TeacherId", teacherId.a != null ? (Integer) teacherId.a : null);
+        if (teacherId.defined) {
+          writer.writeInt("TeacherId", teacherId.value != null ? (Integer) teacherId.value : null);
         }
       }
     };
@@ -204,44 +208,44 @@ public final class CourseListRequest implements v0.j_2 {
    * fields are public and start as v0.i_2.a().
    */
   public static final class Builder {
-    public v0.i_2<Integer> id = v0.i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public v0.i_2<List<Integer>> ids = v0.i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public v0.i_2<Integer> pageNumber = v0.i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public v0.i_2<Integer> pageSize = v0.i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public v0.i_2<String> searchText = v0.i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public v0.i_2<String> orderByColumn = v0.i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public v0.i_2<Integer> scientificSubjectId = v0.i_2.a();
+    public Input<Integer> scientificSubjectId = Input.absent();
 
-    public v0.i_2<Integer> semesterId = v0.i_2.a();
+    public Input<Integer> semesterId = Input.absent();
 
-    public v0.i_2<Integer> schoolYearId = v0.i_2.a();
+    public Input<Integer> schoolYearId = Input.absent();
 
-    public v0.i_2<Integer> educationTypeId = v0.i_2.a();
+    public Input<Integer> educationTypeId = Input.absent();
 
-    public v0.i_2<String> name = v0.i_2.a();
+    public Input<String> name = Input.absent();
 
-    public v0.i_2<Integer> teacherId = v0.i_2.a();
+    public Input<Integer> teacherId = Input.absent();
 
     public Builder() {
     }
 
     public Builder schoolYearId(Integer schoolYearId) {
-      this.schoolYearId = v0.i_2.b(schoolYearId);
+      this.schoolYearId = Input.fromNullable(schoolYearId);
       return this;
     }
 
     public Builder teacherId(Integer teacherId) {
-      this.teacherId = v0.i_2.b(teacherId);
+      this.teacherId = Input.fromNullable(teacherId);
       return this;
     }
 

@@ -1,13 +1,17 @@
 package app.request;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Input for saving a course. The three ids are plain ints with no v0.i_2 wrapper, so they have no
  * unset state and are always written.
  */
-public final class CourseSaveRequest implements v0.j_2 {
-    public final v0.i_2<Integer> recordId;
+public final class CourseSaveRequest implements InputType {
+    public final Input<Integer> recordId;
 
     public final int educationTypeId;
 
@@ -15,11 +19,11 @@ public final class CourseSaveRequest implements v0.j_2 {
 
     public final int scientificSubjectId;
 
-    public final v0.i_2<String> description;
+    public final Input<String> description;
 
-    public final v0.i_2<String> imagePath;
+    public final Input<String> imagePath;
 
-    public final v0.i_2<CourseType> courseType;
+    public final Input<CourseType> courseType;
 
     /**
      * Both fields are transient, so a Java-serialized copy computes the hash again.
@@ -28,9 +32,9 @@ public final class CourseSaveRequest implements v0.j_2 {
 
     public volatile transient int hashCache;
 
-    public CourseSaveRequest(v0.i_2<Integer> recordId, int educationTypeId, int schoolYearId,
-            int scientificSubjectId, v0.i_2<String> description,
-            v0.i_2<String> imagePath, v0.i_2<CourseType> courseType) {
+    public CourseSaveRequest(Input<Integer> recordId, int educationTypeId, int schoolYearId,
+            int scientificSubjectId, Input<String> description,
+            Input<String> imagePath, Input<CourseType> courseType) {
         this.recordId = recordId;
         this.educationTypeId = educationTypeId;
         this.schoolYearId = schoolYearId;
@@ -41,27 +45,27 @@ public final class CourseSaveRequest implements v0.j_2 {
     }
 
     @Override
-    public x0.f_2 a() {
-        return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(x0.g_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // the three ids are always written, the other inputs only when set on the builder
-                if (recordId.b) {
-                    writer.e("Id", (Integer) recordId.a);
+                if (recordId.defined) {
+                    writer.writeInt("Id", (Integer) recordId.value);
                 }
                 // An id whose setter was never called is still written, as 0, the int default.
                 // Nothing here tells that 0 apart from a chosen value.
-                writer.e("EducationTypeId", educationTypeId);
-                writer.e("SchoolYearId", schoolYearId);
-                writer.e("ScientificSubjectId", scientificSubjectId);
-                if (description.b) {
-                    writer.g("Description", (String) description.a);
+                writer.writeInt("EducationTypeId", educationTypeId);
+                writer.writeInt("SchoolYearId", schoolYearId);
+                writer.writeInt("ScientificSubjectId", scientificSubjectId);
+                if (description.defined) {
+                    writer.writeString("Description", (String) description.value);
                 }
-                if (imagePath.b) {
-                    writer.g("ImagePath", (String) imagePath.a);
+                if (imagePath.defined) {
+                    writer.writeString("ImagePath", (String) imagePath.value);
                 }
-                if (courseType.b) {
-                    writer.g("CourseType", courseType.a != null ? courseType.a.rawValue() : null);
+                if (courseType.defined) {
+                    writer.writeString("CourseType", courseType.value != null ? courseType.value.rawValue() : null);
                 }
             }
         };
@@ -119,7 +123,7 @@ public final class CourseSaveRequest implements v0.j_2 {
     }
 
     public static final class CourseSaveRequestBuilder {
-        public v0.i_2<Integer> recordId = v0.i_2.a();
+        public Input<Integer> recordId = Input.absent();
 
         /**
          * Stays 0 until setEducationTypeId is called, and the same holds for the two ids below.
@@ -131,17 +135,17 @@ public final class CourseSaveRequest implements v0.j_2 {
 
         public int scientificSubjectId;
 
-        public v0.i_2<String> description = v0.i_2.a();
+        public Input<String> description = Input.absent();
 
-        public v0.i_2<String> imagePath = v0.i_2.a();
+        public Input<String> imagePath = Input.absent();
 
-        public v0.i_2<CourseType> courseType = v0.i_2.a();
+        public Input<CourseType> courseType = Input.absent();
 
         public CourseSaveRequestBuilder() {
         }
 
         public CourseSaveRequestBuilder setRecordId(Integer recordId) {
-            this.recordId = v0.i_2.b(recordId);
+            this.recordId = Input.fromNullable(recordId);
             return this;
         }
 
@@ -161,17 +165,17 @@ public final class CourseSaveRequest implements v0.j_2 {
         }
 
         public CourseSaveRequestBuilder setDescription(String description) {
-            this.description = v0.i_2.b(description);
+            this.description = Input.fromNullable(description);
             return this;
         }
 
         public CourseSaveRequestBuilder setImagePath(String imagePath) {
-            this.imagePath = v0.i_2.b(imagePath);
+            this.imagePath = Input.fromNullable(imagePath);
             return this;
         }
 
         public CourseSaveRequestBuilder setCourseType(CourseType courseType) {
-            this.courseType = v0.i_2.b(courseType);
+            this.courseType = Input.fromNullable(courseType);
             return this;
         }
 

@@ -1,17 +1,17 @@
 package app.request;
 
-import api.Input;
-import api.InputObject;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 import java.util.List;
-import marshal.InputFieldWriter;
-import marshal.VariablesMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 /**
  * Search filter input. Each field is written only when its Input is defined, so an absent field is
  * left out of the variables instead of being sent as null.
  */
-public final class CourseSearchRequest implements InputObject {
+public final class CourseSearchRequest implements InputType {
   public Input<Integer> id;
 
   public Input<List<Integer>> ids;
@@ -41,8 +41,8 @@ public final class CourseSearchRequest implements InputObject {
   public transient volatile boolean hashCodeComputed;
 
   @Override
-  public VariablesMarshaller marshaller() {
-    return new VariablesMarshaller() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         // A defined Input whose value is null is still written, as an explicit null.
@@ -55,7 +55,7 @@ public final class CourseSearchRequest implements InputObject {
           writer.writeList("Ids", CourseSearchRequest.this.ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(
-                InputFieldWriter.ArrayWriter listItemWriter) throws IOException {
+                InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Integer $item : CourseSearchRequest.this.ids.value) {
                 listItemWriter.writeInt($item);
               }

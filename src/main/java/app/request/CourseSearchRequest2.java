@@ -2,49 +2,49 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class CourseSearchRequest2 implements j_2 {
-  public final i_2<Integer> id;
+public final class CourseSearchRequest2 implements InputType {
+  public final Input<Integer> id;
 
-  public final i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final i_2<Integer> courseId;
+  public final Input<Integer> courseId;
 
-  public final i_2<Integer> teacherId;
+  public final Input<Integer> teacherId;
 
-  public final i_2<Integer> assistantId;
+  public final Input<Integer> assistantId;
 
-  public final i_2<Integer> courseGroupId;
+  public final Input<Integer> courseGroupId;
 
-  public final i_2<Object> from;
+  public final Input<Object> from;
 
-  public final i_2<Object> to;
+  public final Input<Object> to;
 
   public transient volatile int hash;
 
   public transient volatile boolean hashComputed;
 
-  public CourseSearchRequest2(i_2<Integer> id, i_2<List<Integer>> ids, i_2<Integer> pageNumber,
-      i_2<Integer> pageSize, i_2<Boolean> pagingEnabled, i_2<String> searchText,
-      i_2<String> orderByColumn, i_2<SortDirection> orderDirection,
-      i_2<Integer> courseId, i_2<Integer> teacherId, i_2<Integer> assistantId,
-      i_2<Integer> courseGroupId, i_2<Object> from, i_2<Object> to) {
+  public CourseSearchRequest2(Input<Integer> id, Input<List<Integer>> ids, Input<Integer> pageNumber,
+      Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText,
+      Input<String> orderByColumn, Input<SortDirection> orderDirection,
+      Input<Integer> courseId, Input<Integer> teacherId, Input<Integer> assistantId,
+      Input<Integer> courseGroupId, Input<Object> from, Input<Object> to) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -66,65 +66,65 @@ public final class CourseSearchRequest2 implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Keys are written in this order, each only when its b flag is set. A set flag with a null
         // value writes the key with null.
-        if (id.b) {
-          writer.e("Id", id.a);
+        if (id.defined) {
+          writer.writeInt("Id", id.value);
         }
-        if (ids.b) {
+        if (ids.defined) {
           // A null list writes null for Ids. An empty list writes an empty list, and items follow
           // list order.
-          writer.f("Ids", ids.a != null ? new g_2.b_2() {
+          writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter) throws IOException {
-              for (final Integer $item : CourseSearchRequest2.this.ids.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (final Integer $item : CourseSearchRequest2.this.ids.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (pageNumber.b) {
-          writer.e("PageNumber", pageNumber.a);
+        if (pageNumber.defined) {
+          writer.writeInt("PageNumber", pageNumber.value);
         }
-        if (pageSize.b) {
-          writer.e("PageSize", pageSize.a);
+        if (pageSize.defined) {
+          writer.writeInt("PageSize", pageSize.value);
         }
-        if (pagingEnabled.b) {
-          writer.b("PagingEnabled", pagingEnabled.a);
+        if (pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value);
         }
-        if (searchText.b) {
-          writer.g("SearchText", searchText.a);
+        if (searchText.defined) {
+          writer.writeString("SearchText", searchText.value);
         }
-        if (orderByColumn.b) {
-          writer.g("OrderByColumn", orderByColumn.a);
+        if (orderByColumn.defined) {
+          writer.writeString("OrderByColumn", orderByColumn.value);
         }
-        if (orderDirection.b) {
+        if (orderDirection.defined) {
           // The enum is sent as its rawValue() string, or null when the held value is null.
-          writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
-        if (courseId.b) {
-          writer.e("CourseId", courseId.a);
+        if (courseId.defined) {
+          writer.writeInt("CourseId", courseId.value);
         }
-        if (teacherId.b) {
-          writer.e("TeacherId", teacherId.a);
+        if (teacherId.defined) {
+          writer.writeInt("TeacherId", teacherId.value);
         }
-        if (assistantId.b) {
-          writer.e("AssistantId", assistantId.a);
+        if (assistantId.defined) {
+          writer.writeInt("AssistantId", assistantId.value);
         }
-        if (courseGroupId.b) {
-          writer.e("CourseGroupId", courseGroupId.a);
+        if (courseGroupId.defined) {
+          writer.writeInt("CourseGroupId", courseGroupId.value);
         }
-        if (from.b) {
+        if (from.defined) {
           // From and To are typed Object and written with CustomType.DATE. The set object is
           // handed to the writer as is, with no type check here, so a caller may pass any object.
-          writer.d("From", CustomType.DATE, from.a != null ? from.a : null);
+          writer.writeCustom("From", CustomType.DATE, from.value != null ? from.value : null);
         }
-        if (to.b) {
-          writer.d("To", CustomType.DATE, to.a != null ? to.a : null);
+        if (to.defined) {
+          writer.writeCustom("To", CustomType.DATE, to.value != null ? to.value : null);
         }
       }
     };
@@ -204,33 +204,33 @@ public final class CourseSearchRequest2 implements j_2 {
    * assigning the public field.
    */
   public static final class Builder {
-    public i_2<Integer> id = i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public i_2<List<Integer>> ids = i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public i_2<Integer> pageNumber = i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public i_2<Integer> pageSize = i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public i_2<Boolean> pagingEnabled = i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public i_2<String> searchText = i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public i_2<String> orderByColumn = i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public i_2<SortDirection> orderDirection = i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public i_2<Integer> courseId = i_2.a();
+    public Input<Integer> courseId = Input.absent();
 
-    public i_2<Integer> teacherId = i_2.a();
+    public Input<Integer> teacherId = Input.absent();
 
-    public i_2<Integer> assistantId = i_2.a();
+    public Input<Integer> assistantId = Input.absent();
 
-    public i_2<Integer> courseGroupId = i_2.a();
+    public Input<Integer> courseGroupId = Input.absent();
 
-    public i_2<Object> from = i_2.a();
+    public Input<Object> from = Input.absent();
 
-    public i_2<Object> to = i_2.a();
+    public Input<Object> to = Input.absent();
 
     public CourseSearchRequest2 build() {
       return new CourseSearchRequest2(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, courseId, teacherId, assistantId, courseGroupId, from, to);
@@ -240,7 +240,7 @@ public final class CourseSearchRequest2 implements j_2 {
      * CourseGroupId
      */
     public Builder courseGroupId(Integer courseGroupId) {
-      this.courseGroupId = i_2.b(courseGroupId);
+      this.courseGroupId = Input.fromNullable(courseGroupId);
       return this;
     }
 
@@ -248,7 +248,7 @@ public final class CourseSearchRequest2 implements j_2 {
      * CourseId
      */
     public Builder courseId(Integer courseId) {
-      this.courseId = i_2.b(courseId);
+      this.courseId = Input.fromNullable(courseId);
       return this;
     }
 
@@ -257,7 +257,7 @@ public final class CourseSearchRequest2 implements j_2 {
      */
     public Builder from(Object from) {
       // Any object is accepted here. The date handling happens only when the request is written.
-      this.from = i_2.b(from);
+      this.from = Input.fromNullable(from);
       return this;
     }
 
@@ -265,7 +265,7 @@ public final class CourseSearchRequest2 implements j_2 {
      * To
      */
     public Builder to(Object to) {
-      this.to = i_2.b(to);
+      this.to = Input.fromNullable(to);
       return this;
     }
   }

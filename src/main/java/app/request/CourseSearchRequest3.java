@@ -2,29 +2,33 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable request with no always-written field. If every wrapper has b false, the marshaller
  * writes nothing.
  */
-public final class CourseSearchRequest3 implements v0.j_2 {
-  public final v0.i_2<Integer> id;
+public final class CourseSearchRequest3 implements InputType {
+  public final Input<Integer> id;
 
-  public final v0.i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final v0.i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final v0.i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final v0.i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final v0.i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final v0.i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final v0.i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final v0.i_2<Integer> courseId;
+  public final Input<Integer> courseId;
 
   /**
    * Hash cache. The value is stored before the flag, and both are volatile, so a reader that sees
@@ -34,9 +38,9 @@ public final class CourseSearchRequest3 implements v0.j_2 {
 
   public volatile transient boolean hashCodeComputed;
 
-  public CourseSearchRequest3(v0.i_2<Integer> id, v0.i_2<List<Integer>> ids, v0.i_2<Integer> pageNumber,
-      v0.i_2<Integer> pageSize, v0.i_2<Boolean> pagingEnabled, v0.i_2<String> searchText,
-      v0.i_2<String> orderByColumn, v0.i_2<SortDirection> orderDirection, v0.i_2<Integer> courseId) {
+  public CourseSearchRequest3(Input<Integer> id, Input<List<Integer>> ids, Input<Integer> pageNumber,
+      Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText,
+      Input<String> orderByColumn, Input<SortDirection> orderDirection, Input<Integer> courseId) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -48,54 +52,54 @@ public final class CourseSearchRequest3 implements v0.j_2 {
     this.courseId = courseId;
   }
 
-  private x0.f_2 marshaller() {
-    return new x0.f_2() {
+  private InputFieldMarshaller createMarshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
-        if (CourseSearchRequest3.this.id.b) {
-          writer.e("Id", (Integer) CourseSearchRequest3.this.id.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (CourseSearchRequest3.this.id.defined) {
+          writer.writeInt("Id", (Integer) CourseSearchRequest3.this.id.value);
         }
-        if (CourseSearchRequest3.this.ids.b) {
+        if (CourseSearchRequest3.this.ids.defined) {
           // A null list is written as null. Otherwise the ids are written in list order, and an
           // empty list produces an entry with no items.
-          writer.f("Ids", CourseSearchRequest3.this.ids.a != null ? new x0.g_2.b_2() {
+          writer.writeList("Ids", CourseSearchRequest3.this.ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 writer) throws IOException {
-              for (Integer $item : (List<Integer>) CourseSearchRequest3.this.ids.a) {
-                writer.c($item);
+            public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
+              for (Integer $item : (List<Integer>) CourseSearchRequest3.this.ids.value) {
+                writer.writeInt($item);
               }
             }
           } : null);
         }
-        if (CourseSearchRequest3.this.pageNumber.b) {
-          writer.e("PageNumber", (Integer) CourseSearchRequest3.this.pageNumber.a);
+        if (CourseSearchRequest3.this.pageNumber.defined) {
+          writer.writeInt("PageNumber", (Integer) CourseSearchRequest3.this.pageNumber.value);
         }
-        if (CourseSearchRequest3.this.pageSize.b) {
-          writer.e("PageSize", (Integer) CourseSearchRequest3.this.pageSize.a);
+        if (CourseSearchRequest3.this.pageSize.defined) {
+          writer.writeInt("PageSize", (Integer) CourseSearchRequest3.this.pageSize.value);
         }
-        if (CourseSearchRequest3.this.pagingEnabled.b) {
-          writer.b("PagingEnabled", (Boolean) CourseSearchRequest3.this.pagingEnabled.a);
+        if (CourseSearchRequest3.this.pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", (Boolean) CourseSearchRequest3.this.pagingEnabled.value);
         }
-        if (CourseSearchRequest3.this.searchText.b) {
-          writer.g("SearchText", (String) CourseSearchRequest3.this.searchText.a);
+        if (CourseSearchRequest3.this.searchText.defined) {
+          writer.writeString("SearchText", (String) CourseSearchRequest3.this.searchText.value);
         }
-        if (CourseSearchRequest3.this.orderByColumn.b) {
-          writer.g("OrderByColumn", (String) CourseSearchRequest3.this.orderByColumn.a);
+        if (CourseSearchRequest3.this.orderByColumn.defined) {
+          writer.writeString("OrderByColumn", (String) CourseSearchRequest3.this.orderByColumn.value);
         }
-        if (CourseSearchRequest3.this.orderDirection.b) {
+        if (CourseSearchRequest3.this.orderDirection.defined) {
           // The enum is written as its rawValue(), or as null when the wrapped value is null.
-          writer.g("OrderDirection", CourseSearchRequest3.this.orderDirection.a != null ? ((SortDirection) CourseSearchRequest3.this.orderDirection.a).rawValue() : null);
+          writer.writeString("OrderDirection", CourseSearchRequest3.this.orderDirection.value != null ? ((SortDirection) CourseSearchRequest3.this.orderDirection.value).rawValue() : null);
         }
-        if (CourseSearchRequest3.this.courseId.b) {
-          writer.e("CourseId", (Integer) CourseSearchRequest3.this.courseId.a);
+        if (CourseSearchRequest3.this.courseId.defined) {
+          writer.writeInt("CourseId", (Integer) CourseSearchRequest3.this.courseId.value);
         }
       }
     };
   }
 
   @Override
-  public x0.f_2 a() {
-    return marshaller();
+  public InputFieldMarshaller marshaller() {
+    return createMarshaller();
   }
 
   /**
@@ -159,23 +163,23 @@ public final class CourseSearchRequest3 implements v0.j_2 {
    * passes every field at its v0.i_2.a() value.
    */
   public static final class CourseSearchRequestBuilder {
-    public v0.i_2<Integer> id = v0.i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public v0.i_2<List<Integer>> ids = v0.i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public v0.i_2<Integer> pageNumber = v0.i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public v0.i_2<Integer> pageSize = v0.i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public v0.i_2<String> searchText = v0.i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public v0.i_2<String> orderByColumn = v0.i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public v0.i_2<Integer> courseId = v0.i_2.a();
+    public Input<Integer> courseId = Input.absent();
 
     public CourseSearchRequest3 build() {
       return new CourseSearchRequest3(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, courseId);

@@ -2,29 +2,33 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable request. The marshaller writes only the optional fields whose wrapper has b set, but
  * it always writes studentId.
  */
-public final class CourseStudentSearchRequest implements v0.j_2 {
-  public final v0.i_2<Integer> id;
+public final class CourseStudentSearchRequest implements InputType {
+  public final Input<Integer> id;
 
-  public final v0.i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final v0.i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final v0.i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final v0.i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final v0.i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final v0.i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final v0.i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final v0.i_2<Integer> courseId;
+  public final Input<Integer> courseId;
 
   public final int studentId;
 
@@ -37,10 +41,10 @@ public final class CourseStudentSearchRequest implements v0.j_2 {
 
   public volatile transient boolean hashCodeComputed;
 
-  public CourseStudentSearchRequest(v0.i_2<Integer> id, v0.i_2<List<Integer>> ids,
-      v0.i_2<Integer> pageNumber, v0.i_2<Integer> pageSize, v0.i_2<Boolean> pagingEnabled,
-      v0.i_2<String> searchText, v0.i_2<String> orderByColumn, v0.i_2<SortDirection> orderDirection,
-      v0.i_2<Integer> courseId, int studentId) {
+  public CourseStudentSearchRequest(Input<Integer> id, Input<List<Integer>> ids,
+      Input<Integer> pageNumber, Input<Integer> pageSize, Input<Boolean> pagingEnabled,
+      Input<String> searchText, Input<String> orderByColumn, Input<SortDirection> orderDirection,
+      Input<Integer> courseId, int studentId) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -53,59 +57,59 @@ public final class CourseStudentSearchRequest implements v0.j_2 {
     this.studentId = studentId;
   }
 
-  private x0.f_2 marshaller() {
-    return new x0.f_2() {
+  private InputFieldMarshaller createMarshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each optional key is written only when its b is true. When b is false the key is left
         // out entirely, which is not the same as writing a null value.
-        if (CourseStudentSearchRequest.this.id.b) {
-          writer.e("Id", (Integer) CourseStudentSearchRequest.this.id.a);
+        if (CourseStudentSearchRequest.this.id.defined) {
+          writer.writeInt("Id", (Integer) CourseStudentSearchRequest.this.id.value);
         }
-        if (CourseStudentSearchRequest.this.ids.b) {
+        if (CourseStudentSearchRequest.this.ids.defined) {
           // A null list is written as null. Otherwise each item is written in the list's own
           // order, so an empty list produces an entry with no items.
-          writer.f("Ids", CourseStudentSearchRequest.this.ids.a != null ? new x0.g_2.b_2() {
+          writer.writeList("Ids", CourseStudentSearchRequest.this.ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 writer) throws IOException {
-              for (Integer $item : (List<Integer>) CourseStudentSearchRequest.this.ids.a) {
-                writer.c($item);
+            public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
+              for (Integer $item : (List<Integer>) CourseStudentSearchRequest.this.ids.value) {
+                writer.writeInt($item);
               }
             }
           } : null);
         }
-        if (CourseStudentSearchRequest.this.pageNumber.b) {
-          writer.e("PageNumber", (Integer) CourseStudentSearchRequest.this.pageNumber.a);
+        if (CourseStudentSearchRequest.this.pageNumber.defined) {
+          writer.writeInt("PageNumber", (Integer) CourseStudentSearchRequest.this.pageNumber.value);
         }
-        if (CourseStudentSearchRequest.this.pageSize.b) {
-          writer.e("PageSize", (Integer) CourseStudentSearchRequest.this.pageSize.a);
+        if (CourseStudentSearchRequest.this.pageSize.defined) {
+          writer.writeInt("PageSize", (Integer) CourseStudentSearchRequest.this.pageSize.value);
         }
-        if (CourseStudentSearchRequest.this.pagingEnabled.b) {
-          writer.b("PagingEnabled", (Boolean) CourseStudentSearchRequest.this.pagingEnabled.a);
+        if (CourseStudentSearchRequest.this.pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", (Boolean) CourseStudentSearchRequest.this.pagingEnabled.value);
         }
-        if (CourseStudentSearchRequest.this.searchText.b) {
-          writer.g("SearchText", (String) CourseStudentSearchRequest.this.searchText.a);
+        if (CourseStudentSearchRequest.this.searchText.defined) {
+          writer.writeString("SearchText", (String) CourseStudentSearchRequest.this.searchText.value);
         }
-        if (CourseStudentSearchRequest.this.orderByColumn.b) {
-          writer.g("OrderByColumn", (String) CourseStudentSearchRequest.this.orderByColumn.a);
+        if (CourseStudentSearchRequest.this.orderByColumn.defined) {
+          writer.writeString("OrderByColumn", (String) CourseStudentSearchRequest.this.orderByColumn.value);
         }
-        if (CourseStudentSearchRequest.this.orderDirection.b) {
+        if (CourseStudentSearchRequest.this.orderDirection.defined) {
           // The enum is written as its rawValue(), or as null when the wrapped value is null.
-          writer.g("OrderDirection", CourseStudentSearchRequest.this.orderDirection.a != null ? ((SortDirection) CourseStudentSearchRequest.this.orderDirection.a).rawValue() : null);
+          writer.writeString("OrderDirection", CourseStudentSearchRequest.this.orderDirection.value != null ? ((SortDirection) CourseStudentSearchRequest.this.orderDirection.value).rawValue() : null);
         }
-        if (CourseStudentSearchRequest.this.courseId.b) {
-          writer.e("CourseId", (Integer) CourseStudentSearchRequest.this.courseId.a);
+        if (CourseStudentSearchRequest.this.courseId.defined) {
+          writer.writeInt("CourseId", (Integer) CourseStudentSearchRequest.this.courseId.value);
         }
         // studentId is a primitive, so it is written on every call. If the builder never set it,
         // the value written is 0.
-        writer.e("StudentId", CourseStudentSearchRequest.this.studentId);
+        writer.writeInt("StudentId", CourseStudentSearchRequest.this.studentId);
       }
     };
   }
 
   @Override
-  public x0.f_2 a() {
-    return marshaller();
+  public InputFieldMarshaller marshaller() {
+    return createMarshaller();
   }
 
   public static CourseStudentSearchRequestBuilder newBuilder() {
@@ -169,28 +173,28 @@ public final class CourseStudentSearchRequest implements v0.j_2 {
    * assigned directly through the public fields.
    */
   public static final class CourseStudentSearchRequestBuilder {
-    public v0.i_2<Integer> id = v0.i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public v0.i_2<List<Integer>> ids = v0.i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public v0.i_2<Integer> pageNumber = v0.i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public v0.i_2<Integer> pageSize = v0.i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public v0.i_2<String> searchText = v0.i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public v0.i_2<String> orderByColumn = v0.i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public v0.i_2<Integer> courseId = v0.i_2.a();
+    public Input<Integer> courseId = Input.absent();
 
     public int studentId;
 
     public CourseStudentSearchRequestBuilder setCourseId(Integer courseId1) {
-      this.courseId = v0.i_2.b(courseId1);
+      this.courseId = Input.fromNullable(courseId1);
       return this;
     }
 

@@ -2,52 +2,52 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
-import x0.r_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Input object describing a session to create.
  **/
 @SuppressWarnings({"WeakerAccess", "unused", "FieldCanBeLocal"})
-public final class CreateSessionRequest implements j_2 {
+public final class CreateSessionRequest implements InputType {
   // Fields wrapped in i_2 are written only when their b flag is true. startTime, endTime, date and
   // title are plain fields and are always written.
-  public final i_2<Integer> sessionId;
+  public final Input<Integer> sessionId;
 
-  public final i_2<List<String>> videoPathIds;
+  public final Input<List<String>> videoPathIds;
 
-  public final i_2<QuestionKind> sessionType;
+  public final Input<QuestionKind> sessionType;
 
-  public final i_2<OnlineStatus> sessionAttendType;
+  public final Input<OnlineStatus> sessionAttendType;
 
-  public final i_2<LessonDetailsRequest> sessionSettings;
+  public final Input<LessonDetailsRequest> sessionSettings;
 
-  public final i_2<Integer> duration;
+  public final Input<Integer> duration;
 
-  public final i_2<Boolean> hasQrCode;
+  public final Input<Boolean> hasQrCode;
 
   public final String startTime;
 
   public final String endTime;
 
-  public final i_2<List<Integer>> courseGroupIds;
+  public final Input<List<Integer>> courseGroupIds;
 
-  public final i_2<List<String>> attachments;
+  public final Input<List<String>> attachments;
 
   public final Object date;
 
   public final String title;
 
-  public final i_2<String> description;
+  public final Input<String> description;
 
-  public final i_2<Integer> absentCount;
+  public final Input<Integer> absentCount;
 
-  public final i_2<Integer> attendCount;
+  public final Input<Integer> attendCount;
 
-  public final i_2<Boolean> isMoreThanOneGroup;
+  public final Input<Boolean> isMoreThanOneGroup;
 
   // Cached result of hashCode. It is valid only once $hashCodeMemoized is true. The volatile pair
   // lets threads share it without a lock.
@@ -57,13 +57,13 @@ public final class CreateSessionRequest implements j_2 {
 
   // Nothing is checked here. equals and hashCode dereference every field, so a direct caller must
   // pass no nulls.
-  public CreateSessionRequest(i_2<Integer> sessionId, i_2<List<String>> videoPathIds,
-      i_2<QuestionKind> sessionType, i_2<OnlineStatus> sessionAttendType,
-      i_2<LessonDetailsRequest> sessionSettings, i_2<Integer> duration,
-      i_2<Boolean> hasQrCode, String startTime, String endTime,
-      i_2<List<Integer>> courseGroupIds, i_2<List<String>> attachments, Object date,
-      String title, i_2<String> description, i_2<Integer> absentCount,
-      i_2<Integer> attendCount, i_2<Boolean> isMoreThanOneGroup) {
+  public CreateSessionRequest(Input<Integer> sessionId, Input<List<String>> videoPathIds,
+      Input<QuestionKind> sessionType, Input<OnlineStatus> sessionAttendType,
+      Input<LessonDetailsRequest> sessionSettings, Input<Integer> duration,
+      Input<Boolean> hasQrCode, String startTime, String endTime,
+      Input<List<Integer>> courseGroupIds, Input<List<String>> attachments, Object date,
+      String title, Input<String> description, Input<Integer> absentCount,
+      Input<Integer> attendCount, Input<Boolean> isMoreThanOneGroup) {
     this.sessionId = sessionId;
     this.videoPathIds = videoPathIds;
     this.sessionType = sessionType;
@@ -84,82 +84,82 @@ public final class CreateSessionRequest implements j_2 {
   }
 
   @Override
-  public f_2 a() {
+  public InputFieldMarshaller marshaller() {
     // Each call returns a fresh writer view. Field values, including list contents, are read when
     // its a method runs, not when this object is created.
-    return new f_2() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Unset and null differ. With the b flag false the key is left out, and with it true the
         // key is written even if the value is null.
-        if (CreateSessionRequest.this.sessionId.b) {
-          writer.e("Id", CreateSessionRequest.this.sessionId.a);
+        if (CreateSessionRequest.this.sessionId.defined) {
+          writer.writeInt("Id", CreateSessionRequest.this.sessionId.value);
         }
-        if (CreateSessionRequest.this.videoPathIds.b) {
+        if (CreateSessionRequest.this.videoPathIds.defined) {
           // A null list is handed to the writer as null instead of an item callback, so the key is
           // still written but no items are iterated.
-          writer.f("VideoPathIds", CreateSessionRequest.this.videoPathIds.a != null ? new g_2.b_2() {
+          writer.writeList("VideoPathIds", CreateSessionRequest.this.videoPathIds.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(g_2.a_2 listItemWriter) throws IOException {
-                for (String $item : CreateSessionRequest.this.videoPathIds.a) {
-                  listItemWriter.a($item);
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (String $item : CreateSessionRequest.this.videoPathIds.value) {
+                  listItemWriter.writeString($item);
                 }
               }
             } : null);
         }
         // Enums are sent as the string from rawValue(), not as their Java constant name.
-        if (CreateSessionRequest.this.sessionType.b) {
-          writer.g("SessionType", CreateSessionRequest.this.sessionType.a != null ? CreateSessionRequest.this.sessionType.a.rawValue() : null);
+        if (CreateSessionRequest.this.sessionType.defined) {
+          writer.writeString("SessionType", CreateSessionRequest.this.sessionType.value != null ? CreateSessionRequest.this.sessionType.value.rawValue() : null);
         }
-        if (CreateSessionRequest.this.sessionAttendType.b) {
-          writer.g("SessionAttendType", CreateSessionRequest.this.sessionAttendType.a != null ? CreateSessionRequest.this.sessionAttendType.a.rawValue() : null);
+        if (CreateSessionRequest.this.sessionAttendType.defined) {
+          writer.writeString("SessionAttendType", CreateSessionRequest.this.sessionAttendType.value != null ? CreateSessionRequest.this.sessionAttendType.value.rawValue() : null);
         }
-        if (CreateSessionRequest.this.sessionSettings.b) {
-          writer.c("SessionSettings", CreateSessionRequest.this.sessionSettings.a != null ? CreateSessionRequest.this.sessionSettings.a.a() : null);
+        if (CreateSessionRequest.this.sessionSettings.defined) {
+          writer.writeObject("SessionSettings", CreateSessionRequest.this.sessionSettings.value != null ? CreateSessionRequest.this.sessionSettings.value.marshaller() : null);
         }
-        if (CreateSessionRequest.this.duration.b) {
-          writer.e("Duration", CreateSessionRequest.this.duration.a);
+        if (CreateSessionRequest.this.duration.defined) {
+          writer.writeInt("Duration", CreateSessionRequest.this.duration.value);
         }
-        if (CreateSessionRequest.this.hasQrCode.b) {
-          writer.b("HasQRCode", CreateSessionRequest.this.hasQrCode.a);
+        if (CreateSessionRequest.this.hasQrCode.defined) {
+          writer.writeBoolean("HasQRCode", CreateSessionRequest.this.hasQrCode.value);
         }
         // Written with no b check because these fields have no optional holder.
-        writer.g("StartTime", CreateSessionRequest.this.startTime);
-        writer.g("EndTime", CreateSessionRequest.this.endTime);
-        if (CreateSessionRequest.this.courseGroupIds.b) {
-          writer.f("CourseGroupIds", CreateSessionRequest.this.courseGroupIds.a != null ? new g_2.b_2() {
+        writer.writeString("StartTime", CreateSessionRequest.this.startTime);
+        writer.writeString("EndTime", CreateSessionRequest.this.endTime);
+        if (CreateSessionRequest.this.courseGroupIds.defined) {
+          writer.writeList("CourseGroupIds", CreateSessionRequest.this.courseGroupIds.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(g_2.a_2 listItemWriter) throws IOException {
-                for (Integer $item : CreateSessionRequest.this.courseGroupIds.a) {
-                  listItemWriter.c($item);
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (Integer $item : CreateSessionRequest.this.courseGroupIds.value) {
+                  listItemWriter.writeInt($item);
                 }
               }
             } : null);
         }
-        if (CreateSessionRequest.this.attachments.b) {
-          writer.f("Attatchments", CreateSessionRequest.this.attachments.a != null ? new g_2.b_2() {
+        if (CreateSessionRequest.this.attachments.defined) {
+          writer.writeList("Attatchments", CreateSessionRequest.this.attachments.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(g_2.a_2 listItemWriter) throws IOException {
-                for (String $item : CreateSessionRequest.this.attachments.a) {
-                  listItemWriter.a($item);
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (String $item : CreateSessionRequest.this.attachments.value) {
+                  listItemWriter.writeString($item);
                 }
               }
             } : null);
         }
         // Date is always written using the DATE format, even though it is typed as Object.
-        writer.d("Date", DateFormat2.DATE, CreateSessionRequest.this.date);
-        writer.g("Title", CreateSessionRequest.this.title);
-        if (CreateSessionRequest.this.description.b) {
-          writer.g("Description", CreateSessionRequest.this.description.a);
+        writer.writeCustom("Date", DateFormat2.DATE, CreateSessionRequest.this.date);
+        writer.writeString("Title", CreateSessionRequest.this.title);
+        if (CreateSessionRequest.this.description.defined) {
+          writer.writeString("Description", CreateSessionRequest.this.description.value);
         }
-        if (CreateSessionRequest.this.absentCount.b) {
-          writer.e("AbsentCount", CreateSessionRequest.this.absentCount.a);
+        if (CreateSessionRequest.this.absentCount.defined) {
+          writer.writeInt("AbsentCount", CreateSessionRequest.this.absentCount.value);
         }
-        if (CreateSessionRequest.this.attendCount.b) {
-          writer.e("AttendCount", CreateSessionRequest.this.attendCount.a);
+        if (CreateSessionRequest.this.attendCount.defined) {
+          writer.writeInt("AttendCount", CreateSessionRequest.this.attendCount.value);
         }
-        if (CreateSessionRequest.this.isMoreThanOneGroup.b) {
-          writer.b("IsMoreThanOneGroup", CreateSessionRequest.this.isMoreThanOneGroup.a);
+        if (CreateSessionRequest.this.isMoreThanOneGroup.defined) {
+          writer.writeBoolean("IsMoreThanOneGroup", CreateSessionRequest.this.isMoreThanOneGroup.value);
         }
       }
     };
@@ -251,67 +251,67 @@ public final class CreateSessionRequest implements j_2 {
   // Optional holders start from i_2.a(). The four plain fields start null and must be set before
   // build.
   public static final class Builder {
-    public i_2<Integer> sessionId = i_2.a();
+    public Input<Integer> sessionId = Input.absent();
 
-    public i_2<List<String>> videoPathIds = i_2.a();
+    public Input<List<String>> videoPathIds = Input.absent();
 
-    public i_2<QuestionKind> sessionType = i_2.a();
+    public Input<QuestionKind> sessionType = Input.absent();
 
-    public i_2<OnlineStatus> sessionAttendType = i_2.a();
+    public Input<OnlineStatus> sessionAttendType = Input.absent();
 
-    public i_2<LessonDetailsRequest> sessionSettings = i_2.a();
+    public Input<LessonDetailsRequest> sessionSettings = Input.absent();
 
-    public i_2<Integer> duration = i_2.a();
+    public Input<Integer> duration = Input.absent();
 
-    public i_2<Boolean> hasQrCode = i_2.a();
+    public Input<Boolean> hasQrCode = Input.absent();
 
     public String startTime;
 
     public String endTime;
 
-    public i_2<List<Integer>> courseGroupIds = i_2.a();
+    public Input<List<Integer>> courseGroupIds = Input.absent();
 
-    public i_2<List<String>> attachments = i_2.a();
+    public Input<List<String>> attachments = Input.absent();
 
     public Object date;
 
     public String title;
 
-    public i_2<String> description = i_2.a();
+    public Input<String> description = Input.absent();
 
-    public i_2<Integer> absentCount = i_2.a();
+    public Input<Integer> absentCount = Input.absent();
 
-    public i_2<Integer> attendCount = i_2.a();
+    public Input<Integer> attendCount = Input.absent();
 
-    public i_2<Boolean> isMoreThanOneGroup = i_2.a();
+    public Input<Boolean> isMoreThanOneGroup = Input.absent();
 
     public Builder setSessionId(Integer sessionId) {
-      this.sessionId = i_2.b(sessionId);
+      this.sessionId = Input.fromNullable(sessionId);
       return this;
     }
 
     public Builder setVideoPathIds(List<String> videoPathIds) {
-      this.videoPathIds = i_2.b(videoPathIds);
+      this.videoPathIds = Input.fromNullable(videoPathIds);
       return this;
     }
 
     public Builder setSessionType(QuestionKind sessionType) {
-      this.sessionType = i_2.b(sessionType);
+      this.sessionType = Input.fromNullable(sessionType);
       return this;
     }
 
     public Builder setSessionAttendType(OnlineStatus sessionAttendType) {
-      this.sessionAttendType = i_2.b(sessionAttendType);
+      this.sessionAttendType = Input.fromNullable(sessionAttendType);
       return this;
     }
 
     public Builder setSessionSettings(LessonDetailsRequest sessionSettings) {
-      this.sessionSettings = i_2.b(sessionSettings);
+      this.sessionSettings = Input.fromNullable(sessionSettings);
       return this;
     }
 
     public Builder setHasQrCode(Boolean hasQrCode) {
-      this.hasQrCode = i_2.b(hasQrCode);
+      this.hasQrCode = Input.fromNullable(hasQrCode);
       return this;
     }
 
@@ -326,12 +326,12 @@ public final class CreateSessionRequest implements j_2 {
     }
 
     public Builder setCourseGroupIds(List<Integer> courseGroupIds) {
-      this.courseGroupIds = i_2.b(courseGroupIds);
+      this.courseGroupIds = Input.fromNullable(courseGroupIds);
       return this;
     }
 
     public Builder setAttachments(List<String> attachments) {
-      this.attachments = i_2.b(attachments);
+      this.attachments = Input.fromNullable(attachments);
       return this;
     }
 
@@ -346,12 +346,12 @@ public final class CreateSessionRequest implements j_2 {
     }
 
     public Builder setDescription(String description) {
-      this.description = i_2.b(description);
+      this.description = Input.fromNullable(description);
       return this;
     }
 
     public Builder setIsMoreThanOneGroup(Boolean isMoreThanOneGroup) {
-      this.isMoreThanOneGroup = i_2.b(isMoreThanOneGroup);
+      this.isMoreThanOneGroup = Input.fromNullable(isMoreThanOneGroup);
       return this;
     }
 
@@ -359,10 +359,10 @@ public final class CreateSessionRequest implements j_2 {
      * Each plain field goes through r_2.b with a message naming it before the object is made.
      */
     public CreateSessionRequest build() {
-      r_2.b(startTime, "startTime == null");
-      r_2.b(endTime, "endTime == null");
-      r_2.b(date, "date == null");
-      r_2.b(title, "title == null");
+      Utils.checkNotNull(startTime, "startTime == null");
+      Utils.checkNotNull(endTime, "endTime == null");
+      Utils.checkNotNull(date, "date == null");
+      Utils.checkNotNull(title, "title == null");
       // Argument order must match the constructor. Neighbours such as startTime and endTime, or
       // absentCount and attendCount, share a type, so a swap would still compile.
       return new CreateSessionRequest(sessionId, videoPathIds, sessionType, sessionAttendType, sessionSettings, duration, hasQrCode, startTime, endTime, courseGroupIds, attachments, date, title, description, absentCount, attendCount, isMoreThanOneGroup);

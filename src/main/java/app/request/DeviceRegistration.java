@@ -1,30 +1,30 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
-import x0.r_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * deviceId and token are plain strings written on every call. deviceType and userId are wrappers
  * sent only when their b flag is set.
  */
-public final class DeviceRegistration implements j_2 {
+public final class DeviceRegistration implements InputType {
     public final String deviceId;
 
-    public final i_2<DeviceType> deviceType;
+    public final Input<DeviceType> deviceType;
 
     public final String token;
 
-    public final i_2<Integer> userId;
+    public final Input<Integer> userId;
 
     public transient volatile int hashValue;
 
     public transient volatile boolean hashComputed;
 
-    public DeviceRegistration(String deviceId, i_2<DeviceType> deviceType, String token, i_2<Integer> userId) {
+    public DeviceRegistration(String deviceId, Input<DeviceType> deviceType, String token, Input<Integer> userId) {
         this.deviceId = deviceId;
         this.deviceType = deviceType;
         this.token = token;
@@ -36,19 +36,19 @@ public final class DeviceRegistration implements j_2 {
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(g_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // This key is written without any flag check, like Token below.
-                writer.g("DeviceId", deviceId);
-                if (deviceType.b) {
+                writer.writeString("DeviceId", deviceId);
+                if (deviceType.defined) {
                     // The device type is sent as its raw string, or as null if it is set but null.
-                    writer.g("DeviceType", deviceType.a != null ? deviceType.a.rawValue() : null);
+                    writer.writeString("DeviceType", deviceType.value != null ? deviceType.value.rawValue() : null);
                 }
-                writer.g("Token", token);
-                if (userId.b) {
-                    writer.e("UserId", userId.a);
+                writer.writeString("Token", token);
+                if (userId.defined) {
+                    writer.writeInt("UserId", userId.value);
                 }
             }
         };
@@ -92,17 +92,17 @@ public final class DeviceRegistration implements j_2 {
     public static final class Builder {
         public String deviceId;
 
-        public i_2<DeviceType> deviceType = i_2.a();
+        public Input<DeviceType> deviceType = Input.absent();
 
         public String token;
 
-        public i_2<Integer> userId = i_2.a();
+        public Input<Integer> userId = Input.absent();
 
         public DeviceRegistration build() {
             // Both required strings are passed to r_2.b, each with a message naming the field,
             // before the object is made.
-            r_2.b(deviceId, "deviceId == null");
-            r_2.b(token, "token == null");
+            Utils.checkNotNull(deviceId, "deviceId == null");
+            Utils.checkNotNull(token, "token == null");
             return new DeviceRegistration(deviceId, deviceType, token, userId);
         }
 
@@ -112,7 +112,7 @@ public final class DeviceRegistration implements j_2 {
         }
 
         public Builder deviceType(DeviceType deviceType) {
-            this.deviceType = i_2.b(deviceType);
+            this.deviceType = Input.fromNullable(deviceType);
             return this;
         }
 
@@ -122,7 +122,7 @@ public final class DeviceRegistration implements j_2 {
         }
 
         public Builder userId(Integer userId) {
-            this.userId = i_2.b(userId);
+            this.userId = Input.fromNullable(userId);
             return this;
         }
     }

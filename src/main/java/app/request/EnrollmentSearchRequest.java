@@ -2,49 +2,53 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Represents an enrollment search request
  */
 @SuppressWarnings({"WeakerAccess", "unused"})
-public final class EnrollmentSearchRequest implements v0.j_2 {
+public final class EnrollmentSearchRequest implements InputType {
     // Every v0.i_2 field must be non-null. a(), equals and hashCode all read or call through each
     // field without a null check.
-    public final v0.i_2<Integer> id;
+    public final Input<Integer> id;
     
-    public final v0.i_2<List<Integer>> ids;
+    public final Input<List<Integer>> ids;
     
-    public final v0.i_2<Integer> pageNumber;
+    public final Input<Integer> pageNumber;
     
-    public final v0.i_2<Integer> pageSize;
+    public final Input<Integer> pageSize;
     
-    public final v0.i_2<Boolean> pagingEnabled;
+    public final Input<Boolean> pagingEnabled;
     
-    public final v0.i_2<String> searchText;
+    public final Input<String> searchText;
     
-    public final v0.i_2<String> orderByColumn;
+    public final Input<String> orderByColumn;
     
-    public final v0.i_2<SortDirection> orderDirection;
+    public final Input<SortDirection> orderDirection;
     
-    public final v0.i_2<Integer> courseGroupId;
+    public final Input<Integer> courseGroupId;
     
-    public final v0.i_2<Integer> studentId;
+    public final Input<Integer> studentId;
     
     // Although it holds a TeacherStatus, it is written under the StudentStatus key as that value's
     // rawValue() string.
-    public final v0.i_2<TeacherStatus> studentStatus;
+    public final Input<TeacherStatus> studentStatus;
     
-    public final v0.i_2<Integer> teacherId;
+    public final Input<Integer> teacherId;
     
-    public final v0.i_2<Integer> courseId;
+    public final Input<Integer> courseId;
     
-    public final v0.i_2<Integer> subjectId;
+    public final Input<Integer> subjectId;
     
-    public final v0.i_2<Boolean> isStatusActive;
+    public final Input<Boolean> isStatusActive;
     
-    public final v0.i_2<Integer> assistantId;
+    public final Input<Integer> assistantId;
     
-    public final v0.i_2<Boolean> isTeacherPaid;
+    public final Input<Boolean> isTeacherPaid;
     
     // This caches the result of hashCode(). Because it is transient, deserialization leaves it at
     // 0 with hashCodeComputed false, so the hash is computed again on first use.
@@ -55,15 +59,15 @@ public final class EnrollmentSearchRequest implements v0.j_2 {
     // same final fields.
     public volatile transient boolean hashCodeComputed;
     
-    public EnrollmentSearchRequest(final v0.i_2<Integer> id,final v0.i_2<List<Integer>> ids,
-                            final v0.i_2<Integer> pageNumber,final v0.i_2<Integer> pageSize,
-                            final v0.i_2<Boolean> pagingEnabled,final v0.i_2<String> searchText,
-                            final v0.i_2<String> orderByColumn,final v0.i_2<SortDirection> orderDirection,
-                            final v0.i_2<Integer> courseGroupId,final v0.i_2<Integer> studentId,
-                            final v0.i_2<TeacherStatus> studentStatus,final v0.i_2<Integer> teacherId,
-                            final v0.i_2<Integer> courseId,final v0.i_2<Integer> subjectId,
-                            final v0.i_2<Boolean> isStatusActive,final v0.i_2<Integer> assistantId,
-                            final v0.i_2<Boolean> isTeacherPaid) {
+    public EnrollmentSearchRequest(final Input<Integer> id,final Input<List<Integer>> ids,
+                            final Input<Integer> pageNumber,final Input<Integer> pageSize,
+                            final Input<Boolean> pagingEnabled,final Input<String> searchText,
+                            final Input<String> orderByColumn,final Input<SortDirection> orderDirection,
+                            final Input<Integer> courseGroupId,final Input<Integer> studentId,
+                            final Input<TeacherStatus> studentStatus,final Input<Integer> teacherId,
+                            final Input<Integer> courseId,final Input<Integer> subjectId,
+                            final Input<Boolean> isStatusActive,final Input<Integer> assistantId,
+                            final Input<Boolean> isTeacherPaid) {
         this.id = id;
         this.ids = ids;
         this.pageNumber = pageNumber;
@@ -87,71 +91,71 @@ public final class EnrollmentSearchRequest implements v0.j_2 {
     // key is skipped entirely, while a true flag with a null a still passes the key along with
     // null.
     @Override
-    public x0.f_2 a() {
-        return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(x0.g_2 writer) throws IOException {
-                if (id.b) {
-                    writer.e("Id", id.a);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                if (id.defined) {
+                    writer.writeInt("Id", id.value);
                 }
-                if (ids.b) {
+                if (ids.defined) {
                     // A null list is passed as null rather than as an item callback. The callback
                     // reads ids.a only when the writer invokes it, not when a() is called.
-                    writer.f("Ids", ids.a != null ? new x0.g_2.b_2() {
+                    writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-                            for (final Integer $item : ids.a) {
-                                listItemWriter.c($item);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (final Integer $item : ids.value) {
+                                listItemWriter.writeInt($item);
                             }
                         }
                     } : null);
                 }
-                if (pageNumber.b) {
-                    writer.e("PageNumber", pageNumber.a);
+                if (pageNumber.defined) {
+                    writer.writeInt("PageNumber", pageNumber.value);
                 }
-                if (pageSize.b) {
-                    writer.e("PageSize", pageSize.a);
+                if (pageSize.defined) {
+                    writer.writeInt("PageSize", pageSize.value);
                 }
-                if (pagingEnabled.b) {
-                    writer.b("PagingEnabled", pagingEnabled.a);
+                if (pagingEnabled.defined) {
+                    writer.writeBoolean("PagingEnabled", pagingEnabled.value);
                 }
-                if (searchText.b) {
-                    writer.g("SearchText", searchText.a);
+                if (searchText.defined) {
+                    writer.writeString("SearchText", searchText.value);
                 }
-                if (orderByColumn.b) {
-                    writer.g("OrderByColumn", orderByColumn.a);
+                if (orderByColumn.defined) {
+                    writer.writeString("OrderByColumn", orderByColumn.value);
                 }
-                if (orderDirection.b) {
+                if (orderDirection.defined) {
                     // Enums are sent as rawValue() strings. A null value is passed through as null
                     // instead of being dereferenced, and the same holds for studentStatus below.
-                    writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+                    writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
                 }
-                if (courseGroupId.b) {
-                    writer.e("CourseGroupId", courseGroupId.a);
+                if (courseGroupId.defined) {
+                    writer.writeInt("CourseGroupId", courseGroupId.value);
                 }
-                if (studentId.b) {
-                    writer.e("StudentId", studentId.a);
+                if (studentId.defined) {
+                    writer.writeInt("StudentId", studentId.value);
                 }
-                if (studentStatus.b) {
-                    writer.g("StudentStatus", studentStatus.a != null ? studentStatus.a.rawValue() : null);
+                if (studentStatus.defined) {
+                    writer.writeString("StudentStatus", studentStatus.value != null ? studentStatus.value.rawValue() : null);
                 }
-                if (teacherId.b) {
-                    writer.e("TeacherId", teacherId.a);
+                if (teacherId.defined) {
+                    writer.writeInt("TeacherId", teacherId.value);
                 }
-                if (courseId.b) {
-                    writer.e("CourseId", courseId.a);
+                if (courseId.defined) {
+                    writer.writeInt("CourseId", courseId.value);
                 }
-                if (subjectId.b) {
-                    writer.e("SubjectId", subjectId.a);
+                if (subjectId.defined) {
+                    writer.writeInt("SubjectId", subjectId.value);
                 }
-                if (isStatusActive.b) {
-                    writer.b("IsStatusActive", isStatusActive.a);
+                if (isStatusActive.defined) {
+                    writer.writeBoolean("IsStatusActive", isStatusActive.value);
                 }
-                if (assistantId.b) {
-                    writer.e("AssistantId", assistantId.a);
+                if (assistantId.defined) {
+                    writer.writeInt("AssistantId", assistantId.value);
                 }
-                if (isTeacherPaid.b) {
-                    writer.b("IsTeacherPaid", isTeacherPaid.a);
+                if (isTeacherPaid.defined) {
+                    writer.writeBoolean("IsTeacherPaid", isTeacherPaid.value);
                 }
             }
         };
@@ -169,82 +173,82 @@ public final class EnrollmentSearchRequest implements v0.j_2 {
          * courseId, the paging fields, searchText, isStatusActive and studentStatus. Every other
          * field changes only by assigning the public field directly.
          */
-        public v0.i_2<Integer> id = v0.i_2.a();
+        public Input<Integer> id = Input.absent();
         
-        public v0.i_2<List<Integer>> ids = v0.i_2.a();
+        public Input<List<Integer>> ids = Input.absent();
         
-        public v0.i_2<Integer> pageNumber = v0.i_2.a();
+        public Input<Integer> pageNumber = Input.absent();
         
-        public v0.i_2<Integer> pageSize = v0.i_2.a();
+        public Input<Integer> pageSize = Input.absent();
         
-        public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+        public Input<Boolean> pagingEnabled = Input.absent();
         
-        public v0.i_2<String> searchText = v0.i_2.a();
+        public Input<String> searchText = Input.absent();
         
-        public v0.i_2<String> orderByColumn = v0.i_2.a();
+        public Input<String> orderByColumn = Input.absent();
         
-        public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+        public Input<SortDirection> orderDirection = Input.absent();
         
-        public v0.i_2<Integer> courseGroupId = v0.i_2.a();
+        public Input<Integer> courseGroupId = Input.absent();
         
-        public v0.i_2<Integer> studentId = v0.i_2.a();
+        public Input<Integer> studentId = Input.absent();
         
-        public v0.i_2<TeacherStatus> studentStatus = v0.i_2.a();
+        public Input<TeacherStatus> studentStatus = Input.absent();
         
-        public v0.i_2<Integer> teacherId = v0.i_2.a();
+        public Input<Integer> teacherId = Input.absent();
         
-        public v0.i_2<Integer> courseId = v0.i_2.a();
+        public Input<Integer> courseId = Input.absent();
         
-        public v0.i_2<Integer> subjectId = v0.i_2.a();
+        public Input<Integer> subjectId = Input.absent();
         
-        public v0.i_2<Boolean> isStatusActive = v0.i_2.a();
+        public Input<Boolean> isStatusActive = Input.absent();
         
-        public v0.i_2<Integer> assistantId = v0.i_2.a();
+        public Input<Integer> assistantId = Input.absent();
         
-        public v0.i_2<Boolean> isTeacherPaid = v0.i_2.a();
+        public Input<Boolean> isTeacherPaid = Input.absent();
         
         public Builder courseGroupId(Integer courseGroupId) {
-            this.courseGroupId = v0.i_2.b(courseGroupId);
+            this.courseGroupId = Input.fromNullable(courseGroupId);
             return this;
         }
         
         public Builder studentId(Integer studentId) {
-            this.studentId = v0.i_2.b(studentId);
+            this.studentId = Input.fromNullable(studentId);
             return this;
         }
         
         public Builder courseId(Integer courseId) {
-            this.courseId = v0.i_2.b(courseId);
+            this.courseId = Input.fromNullable(courseId);
             return this;
         }
         
         public Builder pageNumber(Integer pageNumber) {
-            this.pageNumber = v0.i_2.b(pageNumber);
+            this.pageNumber = Input.fromNullable(pageNumber);
             return this;
         }
         
         public Builder pageSize(Integer pageSize) {
-            this.pageSize = v0.i_2.b(pageSize);
+            this.pageSize = Input.fromNullable(pageSize);
             return this;
         }
         
         public Builder pagingEnabled(Boolean pagingEnabled) {
-            this.pagingEnabled = v0.i_2.b(pagingEnabled);
+            this.pagingEnabled = Input.fromNullable(pagingEnabled);
             return this;
         }
         
         public Builder searchText(String searchText) {
-            this.searchText = v0.i_2.b(searchText);
+            this.searchText = Input.fromNullable(searchText);
             return this;
         }
         
         public Builder isStatusActive(Boolean isStatusActive) {
-            this.isStatusActive = v0.i_2.b(isStatusActive);
+            this.isStatusActive = Input.fromNullable(isStatusActive);
             return this;
         }
         
         public Builder studentStatus(TeacherStatus studentStatus) {
-            this.studentStatus = v0.i_2.b(studentStatus);
+            this.studentStatus = Input.fromNullable(studentStatus);
             return this;
         }
         
@@ -341,6 +345,6 @@ public final class EnrollmentSearchRequest implements v0.j_2 {
     public TeacherStatus currentStudentStatus() {
         // This does not consult studentStatus.b. Callers that need to know whether the value is
         // actually sent by a() must check that flag themselves.
-        return studentStatus.a;
+        return studentStatus.value;
     }
 }

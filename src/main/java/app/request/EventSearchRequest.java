@@ -2,60 +2,60 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Search filter input. Each field is optional and written only when its b is true, in the order
  * listed in a().
  */
-public final class EventSearchRequest implements j_2 {
-  public final i_2<Integer> id;
+public final class EventSearchRequest implements InputType {
+  public final Input<Integer> id;
 
-  public final i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final i_2<ActivityType> eventType;
+  public final Input<ActivityType> eventType;
 
-  public final i_2<Integer> studentIdCourseGroup;
+  public final Input<Integer> studentIdCourseGroup;
 
-  public final i_2<Integer> teacherId;
+  public final Input<Integer> teacherId;
 
-  public final i_2<Integer> courseGroupId;
+  public final Input<Integer> courseGroupId;
 
-  public final i_2<UserRole2> resourceType;
+  public final Input<UserRole2> resourceType;
 
-  public final i_2<StudentSearchQuery> courseGroup;
+  public final Input<StudentSearchQuery> courseGroup;
 
-  public final i_2<Object> date;
+  public final Input<Object> date;
 
-  public final i_2<Boolean> isUpComing;
+  public final Input<Boolean> isUpComing;
 
   public volatile transient boolean hashCodeComputed;
 
   public volatile transient int cachedHashCode;
 
-  public EventSearchRequest(i_2<Integer> id, i_2<List<Integer>> ids,
-      i_2<Integer> pageNumber, i_2<Integer> pageSize,
-      i_2<Boolean> pagingEnabled, i_2<String> searchText,
-      i_2<String> orderByColumn, i_2<SortDirection> orderDirection,
-      i_2<ActivityType> eventType, i_2<Integer> studentIdCourseGroup,
-      i_2<Integer> teacherId, i_2<Integer> courseGroupId,
-      i_2<UserRole2> resourceType, i_2<StudentSearchQuery> courseGroup,
-      i_2<Object> date, i_2<Boolean> isUpComing) {
+  public EventSearchRequest(Input<Integer> id, Input<List<Integer>> ids,
+      Input<Integer> pageNumber, Input<Integer> pageSize,
+      Input<Boolean> pagingEnabled, Input<String> searchText,
+      Input<String> orderByColumn, Input<SortDirection> orderDirection,
+      Input<ActivityType> eventType, Input<Integer> studentIdCourseGroup,
+      Input<Integer> teacherId, Input<Integer> courseGroupId,
+      Input<UserRole2> resourceType, Input<StudentSearchQuery> courseGroup,
+      Input<Object> date, Input<Boolean> isUpComing) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -79,71 +79,71 @@ public final class EventSearchRequest implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
-        if (EventSearchRequest.this.id.b) {
-          writer.e("Id", EventSearchRequest.this.id.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (EventSearchRequest.this.id.defined) {
+          writer.writeInt("Id", EventSearchRequest.this.id.value);
         }
-        if (EventSearchRequest.this.ids.b) {
+        if (EventSearchRequest.this.ids.defined) {
           // A set but null ids list is written as null. Otherwise each Integer is passed to
           // listItemWriter.c in list order.
-          writer.f("Ids", EventSearchRequest.this.ids.a != null ? new g_2.b_2() {
+          writer.writeList("Ids", EventSearchRequest.this.ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : EventSearchRequest.this.ids.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : EventSearchRequest.this.ids.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (EventSearchRequest.this.pageNumber.b) {
-          writer.e("PageNumber", EventSearchRequest.this.pageNumber.a);
+        if (EventSearchRequest.this.pageNumber.defined) {
+          writer.writeInt("PageNumber", EventSearchRequest.this.pageNumber.value);
         }
-        if (EventSearchRequest.this.pageSize.b) {
-          writer.e("PageSize", EventSearchRequest.this.pageSize.a);
+        if (EventSearchRequest.this.pageSize.defined) {
+          writer.writeInt("PageSize", EventSearchRequest.this.pageSize.value);
         }
-        if (EventSearchRequest.this.pagingEnabled.b) {
-          writer.b("PagingEnabled", EventSearchRequest.this.pagingEnabled.a);
+        if (EventSearchRequest.this.pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", EventSearchRequest.this.pagingEnabled.value);
         }
-        if (EventSearchRequest.this.searchText.b) {
-          writer.g("SearchText", EventSearchRequest.this.searchText.a);
+        if (EventSearchRequest.this.searchText.defined) {
+          writer.writeString("SearchText", EventSearchRequest.this.searchText.value);
         }
-        if (EventSearchRequest.this.orderByColumn.b) {
-          writer.g("OrderByColumn", EventSearchRequest.this.orderByColumn.a);
+        if (EventSearchRequest.this.orderByColumn.defined) {
+          writer.writeString("OrderByColumn", EventSearchRequest.this.orderByColumn.value);
         }
-        if (EventSearchRequest.this.orderDirection.b) {
+        if (EventSearchRequest.this.orderDirection.defined) {
           // Enums are written as their rawValue strings, and a set but null enum as null. The same
           // holds for EventType and ResourceType below.
-          writer.g("OrderDirection", EventSearchRequest.this.orderDirection.a != null ? EventSearchRequest.this.orderDirection.a.rawValue() : null);
+          writer.writeString("OrderDirection", EventSearchRequest.this.orderDirection.value != null ? EventSearchRequest.this.orderDirection.value.rawValue() : null);
         }
-        if (EventSearchRequest.this.eventType.b) {
-          writer.g("EventType", EventSearchRequest.this.eventType.a != null ? EventSearchRequest.this.eventType.a.rawValue() : null);
+        if (EventSearchRequest.this.eventType.defined) {
+          writer.writeString("EventType", EventSearchRequest.this.eventType.value != null ? EventSearchRequest.this.eventType.value.rawValue() : null);
         }
-        if (EventSearchRequest.this.studentIdCourseGroup.b) {
-          writer.e("StudentIdCouserGroup", EventSearchRequest.this.studentIdCourseGroup.a);
+        if (EventSearchRequest.this.studentIdCourseGroup.defined) {
+          writer.writeInt("StudentIdCouserGroup", EventSearchRequest.this.studentIdCourseGroup.value);
         }
-        if (EventSearchRequest.this.teacherId.b) {
-          writer.e("TeacherId", EventSearchRequest.this.teacherId.a);
+        if (EventSearchRequest.this.teacherId.defined) {
+          writer.writeInt("TeacherId", EventSearchRequest.this.teacherId.value);
         }
-        if (EventSearchRequest.this.courseGroupId.b) {
-          writer.e("CourseGroupId", EventSearchRequest.this.courseGroupId.a);
+        if (EventSearchRequest.this.courseGroupId.defined) {
+          writer.writeInt("CourseGroupId", EventSearchRequest.this.courseGroupId.value);
         }
-        if (EventSearchRequest.this.resourceType.b) {
-          writer.g("ResourceType", EventSearchRequest.this.resourceType.a != null ? EventSearchRequest.this.resourceType.a.rawValue() : null);
+        if (EventSearchRequest.this.resourceType.defined) {
+          writer.writeString("ResourceType", EventSearchRequest.this.resourceType.value != null ? EventSearchRequest.this.resourceType.value.rawValue() : null);
         }
-        if (EventSearchRequest.this.courseGroup.b) {
+        if (EventSearchRequest.this.courseGroup.defined) {
           // The nested query's a() result is passed. A set but null value is passed as null.
-          writer.c("CourseGroup", EventSearchRequest.this.courseGroup.a != null ? EventSearchRequest.this.courseGroup.a.a() : null);
+          writer.writeObject("CourseGroup", EventSearchRequest.this.courseGroup.value != null ? EventSearchRequest.this.courseGroup.value.marshaller() : null);
         }
-        if (EventSearchRequest.this.date.b) {
+        if (EventSearchRequest.this.date.defined) {
           // Date is the only field written with a custom type, CustomType.DATE. The value is
           // passed as the Object it was given.
-          writer.d("Date", CustomType.DATE, EventSearchRequest.this.date.a != null ? EventSearchRequest.this.date.a : null);
+          writer.writeCustom("Date", CustomType.DATE, EventSearchRequest.this.date.value != null ? EventSearchRequest.this.date.value : null);
         }
-        if (EventSearchRequest.this.isUpComing.b) {
-          writer.b("IsUpComing", EventSearchRequest.this.isUpComing.a);
+        if (EventSearchRequest.this.isUpComing.defined) {
+          writer.writeBoolean("IsUpComing", EventSearchRequest.this.isUpComing.value);
         }
       }
     };
@@ -230,73 +230,73 @@ public final class EventSearchRequest implements j_2 {
    * and courseGroup keep their i_2.a() default unless the public field is assigned directly.
    */
   public static final class Builder {
-    public i_2<Integer> id = i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public i_2<List<Integer>> ids = i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public i_2<Integer> pageNumber = i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public i_2<Integer> pageSize = i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public i_2<Boolean> pagingEnabled = i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public i_2<String> searchText = i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public i_2<String> orderByColumn = i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public i_2<SortDirection> orderDirection = i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public i_2<ActivityType> eventType = i_2.a();
+    public Input<ActivityType> eventType = Input.absent();
 
-    public i_2<Integer> studentIdCourseGroup = i_2.a();
+    public Input<Integer> studentIdCourseGroup = Input.absent();
 
-    public i_2<Integer> teacherId = i_2.a();
+    public Input<Integer> teacherId = Input.absent();
 
-    public i_2<Integer> courseGroupId = i_2.a();
+    public Input<Integer> courseGroupId = Input.absent();
 
-    public i_2<UserRole2> resourceType = i_2.a();
+    public Input<UserRole2> resourceType = Input.absent();
 
-    public i_2<StudentSearchQuery> courseGroup = i_2.a();
+    public Input<StudentSearchQuery> courseGroup = Input.absent();
 
-    public i_2<Object> date = i_2.a();
+    public Input<Object> date = Input.absent();
 
-    public i_2<Boolean> isUpComing = i_2.a();
+    public Input<Boolean> isUpComing = Input.absent();
 
     public Builder() {
     }
 
     public EventSearchRequest.Builder pageNumber(Integer pageNumber) {
-      this.pageNumber = i_2.b(pageNumber);
+      this.pageNumber = Input.fromNullable(pageNumber);
       return this;
     }
 
     public EventSearchRequest.Builder pageSize(Integer pageSize) {
-      this.pageSize = i_2.b(pageSize);
+      this.pageSize = Input.fromNullable(pageSize);
       return this;
     }
 
     public EventSearchRequest.Builder pagingEnabled(Boolean pagingEnabled) {
-      this.pagingEnabled = i_2.b(pagingEnabled);
+      this.pagingEnabled = Input.fromNullable(pagingEnabled);
       return this;
     }
 
     public EventSearchRequest.Builder orderByColumn(String orderByColumn) {
-      this.orderByColumn = i_2.b(orderByColumn);
+      this.orderByColumn = Input.fromNullable(orderByColumn);
       return this;
     }
 
     public EventSearchRequest.Builder orderDirection(SortDirection orderDirection) {
-      this.orderDirection = i_2.b(orderDirection);
+      this.orderDirection = Input.fromNullable(orderDirection);
       return this;
     }
 
     public EventSearchRequest.Builder studentIdCourseGroup(Integer studentIdCourseGroup) {
-      this.studentIdCourseGroup = i_2.b(studentIdCourseGroup);
+      this.studentIdCourseGroup = Input.fromNullable(studentIdCourseGroup);
       return this;
     }
 
     public EventSearchRequest.Builder courseGroupId(Integer courseGroupId) {
-      this.courseGroupId = i_2.b(courseGroupId);
+      this.courseGroupId = Input.fromNullable(courseGroupId);
       return this;
     }
 
@@ -304,12 +304,12 @@ public final class EventSearchRequest implements j_2 {
      * Accepts any Object, and no type check happens before the value reaches the writer.
      */
     public EventSearchRequest.Builder date(Object date) {
-      this.date = i_2.b(date);
+      this.date = Input.fromNullable(date);
       return this;
     }
 
     public EventSearchRequest.Builder isUpComing(Boolean isUpComing) {
-      this.isUpComing = i_2.b(isUpComing);
+      this.isUpComing = Input.fromNullable(isUpComing);
       return this;
     }
 

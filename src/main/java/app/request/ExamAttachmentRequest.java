@@ -2,17 +2,17 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
-import x0.r_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * All fields are final and set once by the constructor, so the hash cached below stays valid for
  * the object's whole life.
  */
-public final class ExamAttachmentRequest implements j_2 {
+public final class ExamAttachmentRequest implements InputType {
     public final int id;
 
     public final int courseId;
@@ -21,7 +21,7 @@ public final class ExamAttachmentRequest implements j_2 {
 
     public final String examYear;
 
-    public final i_2<String> attachmentPath;
+    public final Input<String> attachmentPath;
 
     public final List<String> attachments;
 
@@ -34,7 +34,7 @@ public final class ExamAttachmentRequest implements j_2 {
     public transient volatile boolean hashCodeComputed;
 
     public ExamAttachmentRequest(int id, int courseId, String title, String examYear,
-            i_2<String> attachmentPath, List<String> attachments) {
+            Input<String> attachmentPath, List<String> attachments) {
         this.id = id;
         this.courseId = courseId;
         this.title = title;
@@ -52,25 +52,25 @@ public final class ExamAttachmentRequest implements j_2 {
      * always written, and an empty attachments list goes out as an empty list.
      */
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(final g_2 writer) throws IOException {
-                writer.e("Id", ExamAttachmentRequest.this.id);
-                writer.e("CourseId", ExamAttachmentRequest.this.courseId);
-                writer.g("Title", ExamAttachmentRequest.this.title);
-                writer.g("ExamYear", ExamAttachmentRequest.this.examYear);
+            public void marshal(final InputFieldWriter writer) throws IOException {
+                writer.writeInt("Id", ExamAttachmentRequest.this.id);
+                writer.writeInt("CourseId", ExamAttachmentRequest.this.courseId);
+                writer.writeString("Title", ExamAttachmentRequest.this.title);
+                writer.writeString("ExamYear", ExamAttachmentRequest.this.examYear);
                 // The optional path is written only when it was set.
-                if (ExamAttachmentRequest.this.attachmentPath.b) {
-                    writer.g("AttachmentPath", (String) ExamAttachmentRequest.this.attachmentPath.a);
+                if (ExamAttachmentRequest.this.attachmentPath.defined) {
+                    writer.writeString("AttachmentPath", (String) ExamAttachmentRequest.this.attachmentPath.value);
                 }
-                writer.f("Attachments", new g_2.b_2() {
+                writer.writeList("Attachments", new InputFieldWriter.ListWriter() {
                     @Override
-                    public void a(g_2.a_2 listItemWriter) throws IOException {
+                    public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                         // This loop needs attachments to be non-null. build() checks it, but
                         // callers of the constructor must ensure it themselves.
                         for (final String $item : ExamAttachmentRequest.this.attachments) {
-                            listItemWriter.a($item);
+                            listItemWriter.writeString($item);
                         }
                     }
                 });
@@ -136,7 +136,7 @@ public final class ExamAttachmentRequest implements j_2 {
          * attachmentPath has no setter, so it keeps i_2.a() unless this public field is assigned
          * directly.
          */
-        public i_2<String> attachmentPath = i_2.a();
+        public Input<String> attachmentPath = Input.absent();
 
         public Builder setAttachments(final List<String> attachments) {
             this.attachments = attachments;
@@ -146,9 +146,9 @@ public final class ExamAttachmentRequest implements j_2 {
         public ExamAttachmentRequest build() {
             // id and courseId are ints and are not passed to these checks, so they build as 0 when
             // never set.
-            r_2.b(this.title, "title == null");
-            r_2.b(this.examYear, "examYear == null");
-            r_2.b(this.attachments, "attachments == null");
+            Utils.checkNotNull(this.title, "title == null");
+            Utils.checkNotNull(this.examYear, "examYear == null");
+            Utils.checkNotNull(this.attachments, "attachments == null");
             return new ExamAttachmentRequest(this.id, this.courseId, this.title, this.examYear,
                     this.attachmentPath, this.attachments);
         }

@@ -2,15 +2,20 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Wrapped and plain fields are mixed. courseId, title, examYear and attachments are always
  * written, while the three wrapped fields are written only when their b flag is set.
  */
-public final class ExamInput implements v0.j_2 {
-  public final v0.i_2<Integer> teacherId;
+public final class ExamInput implements InputType {
+  public final Input<Integer> teacherId;
 
-  public final v0.i_2<Integer> assistantId;
+  public final Input<Integer> assistantId;
 
   public final int courseId;
 
@@ -18,7 +23,7 @@ public final class ExamInput implements v0.j_2 {
 
   public final String examYear;
 
-  public final v0.i_2<String> attachmentPath;
+  public final Input<String> attachmentPath;
 
   public final List<String> attachments;
 
@@ -27,12 +32,12 @@ public final class ExamInput implements v0.j_2 {
   public volatile transient int cachedHashCode;
 
   public ExamInput(
-      v0.i_2<Integer> teacherId,
-      v0.i_2<Integer> assistantId,
+      Input<Integer> teacherId,
+      Input<Integer> assistantId,
       int courseId,
       String title,
       String examYear,
-      v0.i_2<String> attachmentPath,
+      Input<String> attachmentPath,
       List<String> attachments) {
     this.teacherId = teacherId;
     this.assistantId = assistantId;
@@ -44,31 +49,31 @@ public final class ExamInput implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
-    return new x0.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
-        if (teacherId.b) {
-          writer.e("TeacherId", (Integer) teacherId.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (teacherId.defined) {
+          writer.writeInt("TeacherId", (Integer) teacherId.value);
         }
-        if (assistantId.b) {
-          writer.e("AssistantId", (Integer) assistantId.a);
+        if (assistantId.defined) {
+          writer.writeInt("AssistantId", (Integer) assistantId.value);
         }
         // courseId is a primitive, so an exam built without calling courseId() sends 0.
-        writer.e("CourseId", courseId);
-        writer.g("Title", title);
-        writer.g("ExamYear", examYear);
-        if (attachmentPath.b) {
-          writer.g("AttachmentPath", (String) attachmentPath.a);
+        writer.writeInt("CourseId", courseId);
+        writer.writeString("Title", title);
+        writer.writeString("ExamYear", examYear);
+        if (attachmentPath.defined) {
+          writer.writeString("AttachmentPath", (String) attachmentPath.value);
         }
         // attachments is iterated with no null guard, and build() is what keeps it non-null. Code
         // that calls the constructor directly must pass a list. An empty list still reaches
         // writer.f, just with no items.
-        writer.f("Attachments", new x0.g_2.b_2() {
+        writer.writeList("Attachments", new InputFieldWriter.ListWriter() {
           @Override
-          public void a(x0.g_2.a_2 listItemWriter) throws IOException {
+          public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
             for (String $item : attachments) {
-              listItemWriter.a($item);
+              listItemWriter.writeString($item);
             }
           }
         });
@@ -129,9 +134,9 @@ public final class ExamInput implements v0.j_2 {
    * directly.
    */
   public static final class Builder {
-    public v0.i_2<Integer> teacherId = v0.i_2.a();
+    public Input<Integer> teacherId = Input.absent();
 
-    public v0.i_2<Integer> assistantId = v0.i_2.a();
+    public Input<Integer> assistantId = Input.absent();
 
     public int courseId;
 
@@ -139,7 +144,7 @@ public final class ExamInput implements v0.j_2 {
 
     public String examYear;
 
-    public v0.i_2<String> attachmentPath = v0.i_2.a();
+    public Input<String> attachmentPath = Input.absent();
 
     public List<String> attachments;
 
@@ -147,7 +152,7 @@ public final class ExamInput implements v0.j_2 {
     }
 
     public Builder teacherId(Integer teacherId) {
-      this.teacherId = v0.i_2.b(teacherId);
+      this.teacherId = Input.fromNullable(teacherId);
       return this;
     }
 
@@ -174,9 +179,9 @@ public final class ExamInput implements v0.j_2 {
     public ExamInput build() {
       // Only the three plain reference fields are checked. courseId cannot be null, and the
       // wrapped fields already default to v0.i_2.a().
-      x0.r_2.b(title, "title == null");
-      x0.r_2.b(examYear, "examYear == null");
-      x0.r_2.b(attachments, "attachments == null");
+      Utils.checkNotNull(title, "title == null");
+      Utils.checkNotNull(examYear, "examYear == null");
+      Utils.checkNotNull(attachments, "attachments == null");
       return new ExamInput(teacherId, assistantId, courseId, title, examYear, attachmentPath, attachments);
     }
   }

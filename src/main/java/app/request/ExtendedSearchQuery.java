@@ -2,43 +2,47 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * This class carries the same eight fields as the paged queries, plus eight more. Every field is
  * written only when its b flag is set, so an unset field is omitted rather than written as null.
  */
-public final class ExtendedSearchQuery implements v0.j_2 {
-    public final v0.i_2<Integer> id;
+public final class ExtendedSearchQuery implements InputType {
+    public final Input<Integer> id;
 
-    public final v0.i_2<List<Integer>> ids;
+    public final Input<List<Integer>> ids;
 
-    public final v0.i_2<Integer> pageNumber;
+    public final Input<Integer> pageNumber;
 
-    public final v0.i_2<Integer> pageSize;
+    public final Input<Integer> pageSize;
 
-    public final v0.i_2<Boolean> pagingEnabled;
+    public final Input<Boolean> pagingEnabled;
 
-    public final v0.i_2<String> searchText;
+    public final Input<String> searchText;
 
-    public final v0.i_2<String> orderByColumn;
+    public final Input<String> orderByColumn;
 
-    public final v0.i_2<SortDirection> orderDirection;
+    public final Input<SortDirection> orderDirection;
 
-    public final v0.i_2<Integer> teacherId;
+    public final Input<Integer> teacherId;
 
-    public final v0.i_2<Integer> courseGroupId;
+    public final Input<Integer> courseGroupId;
 
-    public final v0.i_2<Integer> parentId;
+    public final Input<Integer> parentId;
 
-    public final v0.i_2<Integer> countryId;
+    public final Input<Integer> countryId;
 
-    public final v0.i_2<Integer> cityId;
+    public final Input<Integer> cityId;
 
-    public final v0.i_2<Integer> areaId;
+    public final Input<Integer> areaId;
 
-    public final v0.i_2<Boolean> isForTeacher;
+    public final Input<Boolean> isForTeacher;
 
-    public final v0.i_2<Integer> academyId;
+    public final Input<Integer> academyId;
 
     /**
      * cachedHash and hashComputed are transient. A serialized copy starts with hashComputed false
@@ -48,12 +52,12 @@ public final class ExtendedSearchQuery implements v0.j_2 {
 
     public transient volatile boolean hashComputed;
 
-    public ExtendedSearchQuery(v0.i_2<Integer> id, v0.i_2<List<Integer>> ids, v0.i_2<Integer> pageNumber,
-            v0.i_2<Integer> pageSize, v0.i_2<Boolean> pagingEnabled, v0.i_2<String> searchText,
-            v0.i_2<String> orderByColumn, v0.i_2<SortDirection> orderDirection, v0.i_2<Integer> teacherId,
-            v0.i_2<Integer> courseGroupId, v0.i_2<Integer> parentId, v0.i_2<Integer> countryId,
-            v0.i_2<Integer> cityId, v0.i_2<Integer> areaId, v0.i_2<Boolean> isForTeacher,
-            v0.i_2<Integer> academyId) {
+    public ExtendedSearchQuery(Input<Integer> id, Input<List<Integer>> ids, Input<Integer> pageNumber,
+            Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText,
+            Input<String> orderByColumn, Input<SortDirection> orderDirection, Input<Integer> teacherId,
+            Input<Integer> courseGroupId, Input<Integer> parentId, Input<Integer> countryId,
+            Input<Integer> cityId, Input<Integer> areaId, Input<Boolean> isForTeacher,
+            Input<Integer> academyId) {
         this.id = id;
         this.ids = ids;
         this.pageNumber = pageNumber;
@@ -73,73 +77,73 @@ public final class ExtendedSearchQuery implements v0.j_2 {
     }
 
     @Override
-    public x0.f_2 a() {
-        return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(x0.g_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // Keys are written in a fixed order: the eight shared fields first, then the extra
                 // ones.
-                if (id.b) {
-                    writer.e("Id", (Integer) id.a);
+                if (id.defined) {
+                    writer.writeInt("Id", (Integer) id.value);
                 }
-                if (ids.b) {
+                if (ids.defined) {
                     // A null list is written as null. Otherwise the items are read from ids.a only
                     // when the writer invokes the callback.
-                    writer.f("Ids", ids.a != null ? new x0.g_2.b_2() {
+                    writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-                            for (Integer $item : (List<Integer>) ids.a) {
-                                listItemWriter.c($item);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (Integer $item : (List<Integer>) ids.value) {
+                                listItemWriter.writeInt($item);
                             }
                         }
                     } : null);
                 }
-                if (pageNumber.b) {
-                    writer.e("PageNumber", (Integer) pageNumber.a);
+                if (pageNumber.defined) {
+                    writer.writeInt("PageNumber", (Integer) pageNumber.value);
                 }
-                if (pageSize.b) {
-                    writer.e("PageSize", (Integer) pageSize.a);
+                if (pageSize.defined) {
+                    writer.writeInt("PageSize", (Integer) pageSize.value);
                 }
-                if (pagingEnabled.b) {
-                    writer.b("PagingEnabled", (Boolean) pagingEnabled.a);
+                if (pagingEnabled.defined) {
+                    writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
                 }
-                if (searchText.b) {
-                    writer.g("SearchText", (String) searchText.a);
+                if (searchText.defined) {
+                    writer.writeString("SearchText", (String) searchText.value);
                 }
-                if (orderByColumn.b) {
-                    writer.g("OrderByColumn", (String) orderByColumn.a);
+                if (orderByColumn.defined) {
+                    writer.writeString("OrderByColumn", (String) orderByColumn.value);
                 }
-                if (orderDirection.b) {
+                if (orderDirection.defined) {
                     // A null direction is written as null. Otherwise rawValue() is written.
-                    writer.g("OrderDirection",
-                            orderDirection.a != null ? ((SortDirection) orderDirection.a).rawValue() : null);
+                    writer.writeString("OrderDirection",
+                            orderDirection.value != null ? ((SortDirection) orderDirection.value).rawValue() : null);
                 }
                 // Each extra field follows the same rule as the shared ones: its key is skipped
                 // when the b flag is unset, and written with its value, possibly null, when the
                 // flag is set.
-                if (teacherId.b) {
-                    writer.e("TeacherId", (Integer) teacherId.a);
+                if (teacherId.defined) {
+                    writer.writeInt("TeacherId", (Integer) teacherId.value);
                 }
-                if (courseGroupId.b) {
-                    writer.e("CourseGroupId", (Integer) courseGroupId.a);
+                if (courseGroupId.defined) {
+                    writer.writeInt("CourseGroupId", (Integer) courseGroupId.value);
                 }
-                if (parentId.b) {
-                    writer.e("ParentId", (Integer) parentId.a);
+                if (parentId.defined) {
+                    writer.writeInt("ParentId", (Integer) parentId.value);
                 }
-                if (countryId.b) {
-                    writer.e("CountryId", (Integer) countryId.a);
+                if (countryId.defined) {
+                    writer.writeInt("CountryId", (Integer) countryId.value);
                 }
-                if (cityId.b) {
-                    writer.e("CityId", (Integer) cityId.a);
+                if (cityId.defined) {
+                    writer.writeInt("CityId", (Integer) cityId.value);
                 }
-                if (areaId.b) {
-                    writer.e("AreaId", (Integer) areaId.a);
+                if (areaId.defined) {
+                    writer.writeInt("AreaId", (Integer) areaId.value);
                 }
-                if (isForTeacher.b) {
-                    writer.b("IsForTeacher", (Boolean) isForTeacher.a);
+                if (isForTeacher.defined) {
+                    writer.writeBoolean("IsForTeacher", (Boolean) isForTeacher.value);
                 }
-                if (academyId.b) {
-                    writer.e("AcademyId", (Integer) academyId.a);
+                if (academyId.defined) {
+                    writer.writeInt("AcademyId", (Integer) academyId.value);
                 }
             }
         };
@@ -224,37 +228,37 @@ public final class ExtendedSearchQuery implements v0.j_2 {
      * through the public fields.
      */
     public static final class Builder {
-        public v0.i_2<Integer> id = v0.i_2.a();
+        public Input<Integer> id = Input.absent();
 
-        public v0.i_2<List<Integer>> ids = v0.i_2.a();
+        public Input<List<Integer>> ids = Input.absent();
 
-        public v0.i_2<Integer> pageNumber = v0.i_2.a();
+        public Input<Integer> pageNumber = Input.absent();
 
-        public v0.i_2<Integer> pageSize = v0.i_2.a();
+        public Input<Integer> pageSize = Input.absent();
 
-        public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+        public Input<Boolean> pagingEnabled = Input.absent();
 
-        public v0.i_2<String> searchText = v0.i_2.a();
+        public Input<String> searchText = Input.absent();
 
-        public v0.i_2<String> orderByColumn = v0.i_2.a();
+        public Input<String> orderByColumn = Input.absent();
 
-        public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+        public Input<SortDirection> orderDirection = Input.absent();
 
-        public v0.i_2<Integer> teacherId = v0.i_2.a();
+        public Input<Integer> teacherId = Input.absent();
 
-        public v0.i_2<Integer> courseGroupId = v0.i_2.a();
+        public Input<Integer> courseGroupId = Input.absent();
 
-        public v0.i_2<Integer> parentId = v0.i_2.a();
+        public Input<Integer> parentId = Input.absent();
 
-        public v0.i_2<Integer> countryId = v0.i_2.a();
+        public Input<Integer> countryId = Input.absent();
 
-        public v0.i_2<Integer> cityId = v0.i_2.a();
+        public Input<Integer> cityId = Input.absent();
 
-        public v0.i_2<Integer> areaId = v0.i_2.a();
+        public Input<Integer> areaId = Input.absent();
 
-        public v0.i_2<Boolean> isForTeacher = v0.i_2.a();
+        public Input<Boolean> isForTeacher = Input.absent();
 
-        public v0.i_2<Integer> academyId = v0.i_2.a();
+        public Input<Integer> academyId = Input.absent();
 
         /**
          * build() passes the current references, so the builder can be modified and built again.
@@ -268,28 +272,28 @@ public final class ExtendedSearchQuery implements v0.j_2 {
         public Builder setCourseGroupId(Integer courseGroupId) {
             // Setters wrap the given value with v0.i_2.b, which accepts a null argument here. They
             // return this so calls can be chained.
-            this.courseGroupId = v0.i_2.b(courseGroupId);
+            this.courseGroupId = Input.fromNullable(courseGroupId);
             return this;
         }
 
         public Builder setId(Integer id) {
-            this.id = v0.i_2.b(id);
+            this.id = Input.fromNullable(id);
             return this;
         }
 
         public Builder setIsForTeacher(Boolean isForTeacher) {
-            this.isForTeacher = v0.i_2.b(isForTeacher);
+            this.isForTeacher = Input.fromNullable(isForTeacher);
             return this;
         }
 
         public Builder setSearchText(String searchText) {
-            this.searchText = v0.i_2.b(searchText);
+            this.searchText = Input.fromNullable(searchText);
             return this;
         }
     }
 
     public Integer getId() {
         // This returns the wrapped value whether or not the b flag is set.
-        return id.a;
+        return id.value;
     }
 }

@@ -1,48 +1,48 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Every field, id included, is wrapped. Unlike CourseGroupReportRequest, nothing here is written
  * unconditionally.
  */
-public final class FeatureRowRequest implements j_2 {
-  public final i_2<Integer> id;
+public final class FeatureRowRequest implements InputType {
+  public final Input<Integer> id;
 
-  public final i_2<Integer> featureId;
+  public final Input<Integer> featureId;
 
-  public final i_2<ChangeType> rowState;
+  public final Input<ChangeType> rowState;
 
   public transient volatile int hashCodeCache;
 
   public transient volatile boolean hashCodeComputed;
 
-  public FeatureRowRequest(i_2<Integer> id, i_2<Integer> featureId, i_2<ChangeType> rowState) {
+  public FeatureRowRequest(Input<Integer> id, Input<Integer> featureId, Input<ChangeType> rowState) {
     this.id = id;
     this.featureId = featureId;
     this.rowState = rowState;
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(final g_2 writer) throws IOException {
+      public void marshal(final InputFieldWriter writer) throws IOException {
         // Fields are written only when they were set on the builder.
-        if (id.b) {
-          writer.e("Id", (Integer) id.a);
+        if (id.defined) {
+          writer.writeInt("Id", (Integer) id.value);
         }
-        if (featureId.b) {
-          writer.e("FeatureId", (Integer) featureId.a);
+        if (featureId.defined) {
+          writer.writeInt("FeatureId", (Integer) featureId.value);
         }
-        if (rowState.b) {
+        if (rowState.defined) {
           // The enum is sent as its rawValue. A null enum is written as null instead of throwing,
           // and $UNKNOWN goes out as the literal string "$UNKNOWN".
-          writer.g("RowState", rowState.a != null ? rowState.a.rawValue() : null);
+          writer.writeString("RowState", rowState.value != null ? rowState.value.rawValue() : null);
         }
       }
     };
@@ -84,27 +84,27 @@ public final class FeatureRowRequest implements j_2 {
   }
 
   public static final class Builder {
-    public i_2<Integer> id = i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public i_2<Integer> featureId = i_2.a();
+    public Input<Integer> featureId = Input.absent();
 
-    public i_2<ChangeType> rowState = i_2.a();
+    public Input<ChangeType> rowState = Input.absent();
 
     public Builder() {
     }
 
     public Builder id(Integer id) {
-      this.id = i_2.b(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
 
     public Builder featureId(Integer featureId) {
-      this.featureId = i_2.b(featureId);
+      this.featureId = Input.fromNullable(featureId);
       return this;
     }
 
     public Builder rowState(ChangeType rowState) {
-      this.rowState = i_2.b(rowState);
+      this.rowState = Input.fromNullable(rowState);
       return this;
     }
 

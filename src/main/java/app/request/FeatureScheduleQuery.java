@@ -2,17 +2,17 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class FeatureScheduleQuery implements j_2 {
-  public final i_2<List<FeatureRowRequest>> features;
+public final class FeatureScheduleQuery implements InputType {
+  public final Input<List<FeatureRowRequest>> features;
 
-  public final i_2<List<AvailabilitySlotRequest>> callHours;
+  public final Input<List<AvailabilitySlotRequest>> callHours;
 
-  public final i_2<List<AvailabilitySlotRequest>> visitHours;
+  public final Input<List<AvailabilitySlotRequest>> visitHours;
 
   // Cached result of hashCode()
   public volatile transient boolean hashCodeComputed;
@@ -23,9 +23,9 @@ public final class FeatureScheduleQuery implements j_2 {
    * Each argument must be non-null; equals, hashCode and the writer from a() use it without a
    * check.
    */
-  public FeatureScheduleQuery(i_2<List<FeatureRowRequest>> features,
-      i_2<List<AvailabilitySlotRequest>> callHours,
-      i_2<List<AvailabilitySlotRequest>> visitHours) {
+  public FeatureScheduleQuery(Input<List<FeatureRowRequest>> features,
+      Input<List<AvailabilitySlotRequest>> callHours,
+      Input<List<AvailabilitySlotRequest>> visitHours) {
     this.features = features;
     this.callHours = callHours;
     this.visitHours = visitHours;
@@ -36,40 +36,40 @@ public final class FeatureScheduleQuery implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each list is written only when its b flag is set; a null list goes to f as null rather
         // than as an item writer.
-        if (features.b) {
-          writer.f("Features", features.a != null ? new g_2.b_2() {
+        if (features.defined) {
+          writer.writeList("Features", features.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter) throws IOException {
-              for (FeatureRowRequest $item : features.a) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (FeatureRowRequest $item : features.value) {
                 // A null element stays a null entry, so list length and positions are kept;
                 // non-null rows are written from their own a().
-                listItemWriter.b($item != null ? $item.a() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
         }
-        if (callHours.b) {
-          writer.f("CallHours", callHours.a != null ? new g_2.b_2() {
+        if (callHours.defined) {
+          writer.writeList("CallHours", callHours.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter) throws IOException {
-              for (AvailabilitySlotRequest $item : callHours.a) {
-                listItemWriter.b($item != null ? $item.a() : null);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (AvailabilitySlotRequest $item : callHours.value) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
         }
-        if (visitHours.b) {
-          writer.f("VisitHours", visitHours.a != null ? new g_2.b_2() {
+        if (visitHours.defined) {
+          writer.writeList("VisitHours", visitHours.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter) throws IOException {
-              for (AvailabilitySlotRequest $item : visitHours.a) {
-                listItemWriter.b($item != null ? $item.a() : null);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (AvailabilitySlotRequest $item : visitHours.value) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
@@ -111,28 +111,28 @@ public final class FeatureScheduleQuery implements j_2 {
   }
 
   public static final class Builder {
-    public i_2<List<FeatureRowRequest>> features = i_2.a();
+    public Input<List<FeatureRowRequest>> features = Input.absent();
 
-    public i_2<List<AvailabilitySlotRequest>> callHours = i_2.a();
+    public Input<List<AvailabilitySlotRequest>> callHours = Input.absent();
 
-    public i_2<List<AvailabilitySlotRequest>> visitHours = i_2.a();
+    public Input<List<AvailabilitySlotRequest>> visitHours = Input.absent();
 
     /**
      * Each setter replaces the field with i_2.b of the given list, so a later call overwrites an
      * earlier one.
      */
     public Builder setFeatures(List<FeatureRowRequest> features) {
-      this.features = i_2.b(features);
+      this.features = Input.fromNullable(features);
       return this;
     }
 
     public Builder setCallHours(List<AvailabilitySlotRequest> callHours) {
-      this.callHours = i_2.b(callHours);
+      this.callHours = Input.fromNullable(callHours);
       return this;
     }
 
     public Builder setVisitHours(List<AvailabilitySlotRequest> visitHours) {
-      this.visitHours = i_2.b(visitHours);
+      this.visitHours = Input.fromNullable(visitHours);
       return this;
     }
 

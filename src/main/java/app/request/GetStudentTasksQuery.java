@@ -2,39 +2,39 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Request variables for the student-tasks query. Each field is a wrapper whose b flag decides
  * whether that field is sent at all.
  */
-public final class GetStudentTasksQuery implements j_2 {
-    public final i_2<Integer> recordId;
+public final class GetStudentTasksQuery implements InputType {
+    public final Input<Integer> recordId;
 
-    public final i_2<List<Integer>> ids;
+    public final Input<List<Integer>> ids;
 
-    public final i_2<Integer> pageNumber;
+    public final Input<Integer> pageNumber;
 
-    public final i_2<Integer> pageSize;
+    public final Input<Integer> pageSize;
 
-    public final i_2<Boolean> pagingEnabled;
+    public final Input<Boolean> pagingEnabled;
 
-    public final i_2<String> searchText;
+    public final Input<String> searchText;
 
-    public final i_2<String> orderByColumn;
+    public final Input<String> orderByColumn;
 
-    public final i_2<SortDirection> orderDirection;
+    public final Input<SortDirection> orderDirection;
 
-    public final i_2<String> mobileNumber;
+    public final Input<String> mobileNumber;
 
-    public final i_2<ParentStudentQuery> studentParent;
+    public final Input<ParentStudentQuery> studentParent;
 
-    public final i_2<Integer> studentId;
+    public final Input<Integer> studentId;
 
-    public final i_2<Integer> teacherId;
+    public final Input<Integer> teacherId;
 
     /**
      * This is the cache for hashCode. hashComputed is written after hashValue, so a reader that
@@ -44,7 +44,7 @@ public final class GetStudentTasksQuery implements j_2 {
 
     public transient volatile boolean hashComputed;
 
-    public GetStudentTasksQuery(i_2<Integer> recordId, i_2<List<Integer>> ids, i_2<Integer> pageNumber, i_2<Integer> pageSize, i_2<Boolean> pagingEnabled, i_2<String> searchText, i_2<String> orderByColumn, i_2<SortDirection> orderDirection, i_2<String> mobileNumber, i_2<ParentStudentQuery> studentParent, i_2<Integer> studentId, i_2<Integer> teacherId) {
+    public GetStudentTasksQuery(Input<Integer> recordId, Input<List<Integer>> ids, Input<Integer> pageNumber, Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText, Input<String> orderByColumn, Input<SortDirection> orderDirection, Input<String> mobileNumber, Input<ParentStudentQuery> studentParent, Input<Integer> studentId, Input<Integer> teacherId) {
         this.recordId = recordId;
         this.ids = ids;
         this.pageNumber = pageNumber;
@@ -64,59 +64,59 @@ public final class GetStudentTasksQuery implements j_2 {
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(g_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // The wire key is "Id", not the field name recordId.
-                if (recordId.b) {
-                    writer.e("Id", recordId.a);
+                if (recordId.defined) {
+                    writer.writeInt("Id", recordId.value);
                 }
-                if (ids.b) {
+                if (ids.defined) {
                     // A list that is set but null is written as null. A non-null list is streamed
                     // item by item, so an empty list goes out as an empty list.
-                    writer.f("Ids", ids.a != null ? new g_2.b_2() {
+                    writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 listItemWriter) throws IOException {
-                            for (Integer $item : ids.a) {
-                                listItemWriter.c($item);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (Integer $item : ids.value) {
+                                listItemWriter.writeInt($item);
                             }
                         }
                     } : null);
                 }
-                if (pageNumber.b) {
-                    writer.e("PageNumber", pageNumber.a);
+                if (pageNumber.defined) {
+                    writer.writeInt("PageNumber", pageNumber.value);
                 }
-                if (pageSize.b) {
-                    writer.e("PageSize", pageSize.a);
+                if (pageSize.defined) {
+                    writer.writeInt("PageSize", pageSize.value);
                 }
-                if (pagingEnabled.b) {
-                    writer.b("PagingEnabled", pagingEnabled.a);
+                if (pagingEnabled.defined) {
+                    writer.writeBoolean("PagingEnabled", pagingEnabled.value);
                 }
-                if (searchText.b) {
-                    writer.g("SearchText", searchText.a);
+                if (searchText.defined) {
+                    writer.writeString("SearchText", searchText.value);
                 }
-                if (orderByColumn.b) {
-                    writer.g("OrderByColumn", orderByColumn.a);
+                if (orderByColumn.defined) {
+                    writer.writeString("OrderByColumn", orderByColumn.value);
                 }
-                if (orderDirection.b) {
+                if (orderDirection.defined) {
                     // The enum is sent as its raw string. A direction that is set but null is
                     // written as null.
-                    writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+                    writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
                 }
-                if (mobileNumber.b) {
-                    writer.g("MobileNumber", mobileNumber.a);
+                if (mobileNumber.defined) {
+                    writer.writeString("MobileNumber", mobileNumber.value);
                 }
-                if (studentParent.b) {
+                if (studentParent.defined) {
                     // The nested query is written through the marshaller from its own a(). A null
                     // value is written as null.
-                    writer.c("StudentParent", studentParent.a != null ? studentParent.a.a() : null);
+                    writer.writeObject("StudentParent", studentParent.value != null ? studentParent.value.marshaller() : null);
                 }
-                if (studentId.b) {
-                    writer.e("StudentId", studentId.a);
+                if (studentId.defined) {
+                    writer.writeInt("StudentId", studentId.value);
                 }
-                if (teacherId.b) {
-                    writer.e("TeacherId", teacherId.a);
+                if (teacherId.defined) {
+                    writer.writeInt("TeacherId", teacherId.value);
                 }
             }
         };
@@ -188,29 +188,29 @@ public final class GetStudentTasksQuery implements j_2 {
      * before build().
      */
     public static final class Builder {
-        public i_2<Integer> recordId = i_2.a();
+        public Input<Integer> recordId = Input.absent();
 
-        public i_2<List<Integer>> ids = i_2.a();
+        public Input<List<Integer>> ids = Input.absent();
 
-        public i_2<Integer> pageNumber = i_2.a();
+        public Input<Integer> pageNumber = Input.absent();
 
-        public i_2<Integer> pageSize = i_2.a();
+        public Input<Integer> pageSize = Input.absent();
 
-        public i_2<Boolean> pagingEnabled = i_2.a();
+        public Input<Boolean> pagingEnabled = Input.absent();
 
-        public i_2<String> searchText = i_2.a();
+        public Input<String> searchText = Input.absent();
 
-        public i_2<String> orderByColumn = i_2.a();
+        public Input<String> orderByColumn = Input.absent();
 
-        public i_2<SortDirection> orderDirection = i_2.a();
+        public Input<SortDirection> orderDirection = Input.absent();
 
-        public i_2<String> mobileNumber = i_2.a();
+        public Input<String> mobileNumber = Input.absent();
 
-        public i_2<ParentStudentQuery> studentParent = i_2.a();
+        public Input<ParentStudentQuery> studentParent = Input.absent();
 
-        public i_2<Integer> studentId = i_2.a();
+        public Input<Integer> studentId = Input.absent();
 
-        public i_2<Integer> teacherId = i_2.a();
+        public Input<Integer> teacherId = Input.absent();
 
         /**
          * Nothing is checked here; every wrapper goes to the constructor as it stands.
@@ -220,17 +220,17 @@ public final class GetStudentTasksQuery implements j_2 {
         }
 
         public Builder orderDirection(SortDirection orderDirection) {
-            this.orderDirection = i_2.b(orderDirection);
+            this.orderDirection = Input.fromNullable(orderDirection);
             return this;
         }
 
         public Builder searchText(String searchText) {
-            this.searchText = i_2.b(searchText);
+            this.searchText = Input.fromNullable(searchText);
             return this;
         }
 
         public Builder studentId(Integer studentId) {
-            this.studentId = i_2.b(studentId);
+            this.studentId = Input.fromNullable(studentId);
             return this;
         }
     }

@@ -1,23 +1,23 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Input for grading one activity. a() streams the fields to a writer, and equals and hashCode
  * cover every field, so equal requests can stand in for each other.
  */
-public final class GradeActivityRequest implements j_2 {
+public final class GradeActivityRequest implements InputType {
     public final int activityId;
 
     public final int studentId;
 
-    public final i_2<Integer> teacherId;
+    public final Input<Integer> teacherId;
 
-    public final i_2<Integer> assistantId;
+    public final Input<Integer> assistantId;
 
     public final double grade;
 
@@ -25,7 +25,7 @@ public final class GradeActivityRequest implements j_2 {
 
     public volatile transient boolean hashComputed;
 
-    public GradeActivityRequest(int activityId, int studentId, i_2<Integer> teacherId, i_2<Integer> assistantId, double grade) {
+    public GradeActivityRequest(int activityId, int studentId, Input<Integer> teacherId, Input<Integer> assistantId, double grade) {
         this.activityId = activityId;
         this.studentId = studentId;
         this.teacherId = teacherId;
@@ -34,21 +34,21 @@ public final class GradeActivityRequest implements j_2 {
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(g_2 inputFieldWriter) throws IOException {
-                inputFieldWriter.e("ActivityId", GradeActivityRequest.this.activityId);
-                inputFieldWriter.e("StudentId", GradeActivityRequest.this.studentId);
+            public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+                inputFieldWriter.writeInt("ActivityId", GradeActivityRequest.this.activityId);
+                inputFieldWriter.writeInt("StudentId", GradeActivityRequest.this.studentId);
                 // TeacherId and AssistantId are written only when their b flag is set. If the flag
                 // is set and the value is null, an explicit null is written.
-                if (GradeActivityRequest.this.teacherId.b) {
-                    inputFieldWriter.e("TeacherId", GradeActivityRequest.this.teacherId.a != null ? GradeActivityRequest.this.teacherId.a : null);
+                if (GradeActivityRequest.this.teacherId.defined) {
+                    inputFieldWriter.writeInt("TeacherId", GradeActivityRequest.this.teacherId.value != null ? GradeActivityRequest.this.teacherId.value : null);
                 }
-                if (GradeActivityRequest.this.assistantId.b) {
-                    inputFieldWriter.e("AssistantId", GradeActivityRequest.this.assistantId.a != null ? GradeActivityRequest.this.assistantId.a : null);
+                if (GradeActivityRequest.this.assistantId.defined) {
+                    inputFieldWriter.writeInt("AssistantId", GradeActivityRequest.this.assistantId.value != null ? GradeActivityRequest.this.assistantId.value : null);
                 }
-                inputFieldWriter.a("Grade", GradeActivityRequest.this.grade);
+                inputFieldWriter.writeDouble("Grade", GradeActivityRequest.this.grade);
             }
         };
     }
@@ -92,9 +92,9 @@ public final class GradeActivityRequest implements j_2 {
 
         public int studentId;
 
-        public i_2<Integer> teacherId = i_2.a();
+        public Input<Integer> teacherId = Input.absent();
 
-        public i_2<Integer> assistantId = i_2.a();
+        public Input<Integer> assistantId = Input.absent();
 
         public double grade;
 
@@ -104,12 +104,12 @@ public final class GradeActivityRequest implements j_2 {
         }
 
         public Builder setTeacherId(Integer teacherId) {
-            this.teacherId = i_2.b(teacherId);
+            this.teacherId = Input.fromNullable(teacherId);
             return this;
         }
 
         public Builder setAssistantId(Integer assistantId) {
-            this.assistantId = i_2.b(assistantId);
+            this.assistantId = Input.fromNullable(assistantId);
             return this;
         }
 

@@ -1,19 +1,19 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Grade for a single answer. teacherId and assistantId are optional. studentId, answerId and grade
  * are always written and stay 0 if their builder setters are never called.
  */
-public final class GradeAnswerRequest implements j_2 {
-    public final i_2<Integer> teacherId;
+public final class GradeAnswerRequest implements InputType {
+    public final Input<Integer> teacherId;
 
-    public final i_2<Integer> assistantId;
+    public final Input<Integer> assistantId;
 
     public final int studentId;
 
@@ -25,7 +25,7 @@ public final class GradeAnswerRequest implements j_2 {
 
     public volatile transient boolean hashComputed;
 
-    public GradeAnswerRequest(i_2<Integer> teacherId, i_2<Integer> assistantId, int studentId, int answerId, double grade) {
+    public GradeAnswerRequest(Input<Integer> teacherId, Input<Integer> assistantId, int studentId, int answerId, double grade) {
         this.teacherId = teacherId;
         this.assistantId = assistantId;
         this.studentId = studentId;
@@ -34,19 +34,19 @@ public final class GradeAnswerRequest implements j_2 {
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(g_2 inputFieldWriter) throws IOException {
-                if (GradeAnswerRequest.this.teacherId.b) {
-                    inputFieldWriter.e("TeacherId", GradeAnswerRequest.this.teacherId.a != null ? (Integer) GradeAnswerRequest.this.teacherId.a : null);
+            public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+                if (GradeAnswerRequest.this.teacherId.defined) {
+                    inputFieldWriter.writeInt("TeacherId", GradeAnswerRequest.this.teacherId.value != null ? (Integer) GradeAnswerRequest.this.teacherId.value : null);
                 }
-                if (GradeAnswerRequest.this.assistantId.b) {
-                    inputFieldWriter.e("AssistantId", GradeAnswerRequest.this.assistantId.a != null ? (Integer) GradeAnswerRequest.this.assistantId.a : null);
+                if (GradeAnswerRequest.this.assistantId.defined) {
+                    inputFieldWriter.writeInt("AssistantId", GradeAnswerRequest.this.assistantId.value != null ? (Integer) GradeAnswerRequest.this.assistantId.value : null);
                 }
-                inputFieldWriter.e("StudentId", GradeAnswerRequest.this.studentId);
-                inputFieldWriter.e("AnswerId", GradeAnswerRequest.this.answerId);
-                inputFieldWriter.a("Grade", GradeAnswerRequest.this.grade);
+                inputFieldWriter.writeInt("StudentId", GradeAnswerRequest.this.studentId);
+                inputFieldWriter.writeInt("AnswerId", GradeAnswerRequest.this.answerId);
+                inputFieldWriter.writeDouble("Grade", GradeAnswerRequest.this.grade);
             }
         };
     }
@@ -84,9 +84,9 @@ public final class GradeAnswerRequest implements j_2 {
     }
 
     public static final class Builder {
-        public i_2<Integer> teacherId = i_2.a();
+        public Input<Integer> teacherId = Input.absent();
 
-        public i_2<Integer> assistantId = i_2.a();
+        public Input<Integer> assistantId = Input.absent();
 
         public int studentId;
 
@@ -95,12 +95,12 @@ public final class GradeAnswerRequest implements j_2 {
         public double grade;
 
         public Builder setTeacherId(Integer teacherId) {
-            this.teacherId = i_2.b(teacherId);
+            this.teacherId = Input.fromNullable(teacherId);
             return this;
         }
 
         public Builder setAssistantId(Integer assistantId) {
-            this.assistantId = i_2.b(assistantId);
+            this.assistantId = Input.fromNullable(assistantId);
             return this;
         }
 

@@ -1,15 +1,15 @@
 package app.request;
 
-import api.Input;
-import api.InputObject;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
-import marshal.InputFieldWriter;
-import marshal.VariablesMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 /**
  * Input object carrying a numeric identifier
  * */
-public final class IdRequest implements InputObject {
+public final class IdRequest implements InputType {
   /**
    * This is the only field. When it is absent, marshalling writes nothing and the variables object
    * is empty.
@@ -29,8 +29,8 @@ public final class IdRequest implements InputObject {
   }
 
   @Override
-  public VariablesMarshaller marshaller() {
-    return new VariablesMarshaller() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (IdRequest.this.id.defined) {

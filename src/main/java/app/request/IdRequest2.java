@@ -1,11 +1,14 @@
 package app.request;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Request carrying a single id, which is always written under the key "Id".
  */
-public final class IdRequest2 implements v0.j_2 {
+public final class IdRequest2 implements InputType {
   public final int id;
 
   public transient volatile boolean hashCodeCached;
@@ -17,11 +20,11 @@ public final class IdRequest2 implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
-    return new x0.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
-        writer.e("Id", id);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeInt("Id", id);
       }
     };
   }

@@ -2,40 +2,40 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class ItemListRequest implements j_2 {
+public final class ItemListRequest implements InputType {
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeComputed;
 
-  public final i_2<Integer> id;
+  public final Input<Integer> id;
 
-  public final i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final i_2<Integer> educationTypeId;
+  public final Input<Integer> educationTypeId;
 
-  public final i_2<Integer> educationStageId;
+  public final Input<Integer> educationStageId;
 
-  public ItemListRequest(i_2<Integer> id, i_2<List<Integer>> ids, i_2<Integer> pageNumber,
-      i_2<Integer> pageSize, i_2<Boolean> pagingEnabled, i_2<String> searchText,
-      i_2<String> orderByColumn, i_2<SortDirection> orderDirection,
-      i_2<Integer> educationTypeId, i_2<Integer> educationStageId) {
+  public ItemListRequest(Input<Integer> id, Input<List<Integer>> ids, Input<Integer> pageNumber,
+      Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText,
+      Input<String> orderByColumn, Input<SortDirection> orderDirection,
+      Input<Integer> educationTypeId, Input<Integer> educationStageId) {
     // The wrappers are stored as given, with no checks. A null argument fails later in a(), equals
     // or hashCode, so every argument must be non-null.
     this.id = id;
@@ -52,63 +52,63 @@ public final class ItemListRequest implements j_2 {
 
   public Integer getEducationTypeId() {
     // Returns the held value directly, whether or not the field was set, so it may be null.
-    return this.educationTypeId.a;
+    return this.educationTypeId.value;
   }
 
   public Integer getEducationStageId() {
-    return this.educationStageId.a;
+    return this.educationStageId.value;
   }
 
   /**
    * Returns a marshaller that writes the fields of this input object.
    */
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each optional field is written only when its b flag is set, and is otherwise left out of
         // the output. When the flag is set, a null value is still written as null.
-        if (id.b) {
-          writer.e("Id", (Integer) id.a);
+        if (id.defined) {
+          writer.writeInt("Id", (Integer) id.value);
         }
-        if (ids.b) {
+        if (ids.defined) {
           // If the list is set but null, it is written as null. Otherwise its items are written in
           // list order, and an empty list writes no items.
-          writer.f("Ids", ids.a != null ? new g_2.b_2() {
+          writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter) throws IOException {
-              for (Integer item : (List<Integer>) ids.a) {
-                listItemWriter.c(item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer item : (List<Integer>) ids.value) {
+                listItemWriter.writeInt(item);
               }
             }
           } : null);
         }
-        if (pageNumber.b) {
-          writer.e("PageNumber", (Integer) pageNumber.a);
+        if (pageNumber.defined) {
+          writer.writeInt("PageNumber", (Integer) pageNumber.value);
         }
-        if (pageSize.b) {
-          writer.e("PageSize", (Integer) pageSize.a);
+        if (pageSize.defined) {
+          writer.writeInt("PageSize", (Integer) pageSize.value);
         }
-        if (pagingEnabled.b) {
-          writer.b("PagingEnabled", (Boolean) pagingEnabled.a);
+        if (pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
         }
-        if (searchText.b) {
-          writer.g("SearchText", (String) searchText.a);
+        if (searchText.defined) {
+          writer.writeString("SearchText", (String) searchText.value);
         }
-        if (orderByColumn.b) {
-          writer.g("OrderByColumn", (String) orderByColumn.a);
+        if (orderByColumn.defined) {
+          writer.writeString("OrderByColumn", (String) orderByColumn.value);
         }
-        if (orderDirection.b) {
+        if (orderDirection.defined) {
           // The enum is sent as its raw string. A null direction is written as null instead of
           // throwing.
-          writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
-        if (educationTypeId.b) {
-          writer.e("EducationTypeId", (Integer) educationTypeId.a);
+        if (educationTypeId.defined) {
+          writer.writeInt("EducationTypeId", (Integer) educationTypeId.value);
         }
-        if (educationStageId.b) {
-          writer.e("EducationStageId", (Integer) educationStageId.a);
+        if (educationStageId.defined) {
+          writer.writeInt("EducationStageId", (Integer) educationStageId.value);
         }
       }
     };
@@ -172,36 +172,36 @@ public final class ItemListRequest implements j_2 {
   }
 
   public static final class Builder {
-    public i_2<Integer> id = i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public i_2<List<Integer>> ids = i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public i_2<Integer> pageNumber = i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public i_2<Integer> pageSize = i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public i_2<Boolean> pagingEnabled = i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public i_2<String> searchText = i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public i_2<String> orderByColumn = i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public i_2<SortDirection> orderDirection = i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public i_2<Integer> educationTypeId = i_2.a();
+    public Input<Integer> educationTypeId = Input.absent();
 
-    public i_2<Integer> educationStageId = i_2.a();
+    public Input<Integer> educationStageId = Input.absent();
 
     public Builder() {
     }
 
     public Builder setEducationStageId(Integer educationStageId) {
-      this.educationStageId = i_2.b(educationStageId);
+      this.educationStageId = Input.fromNullable(educationStageId);
       return this;
     }
 
     public Builder setEducationTypeId(Integer educationTypeId) {
-      this.educationTypeId = i_2.b(educationTypeId);
+      this.educationTypeId = Input.fromNullable(educationTypeId);
       return this;
     }
 

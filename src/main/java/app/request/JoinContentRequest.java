@@ -1,12 +1,12 @@
 package app.request;
 
 import java.io.IOException;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 @SuppressWarnings({"WeakerAccess", "unused", "FieldCanBeLocal"})
-public final class JoinContentRequest implements j_2 {
+public final class JoinContentRequest implements InputType {
   // This is a primitive, so it is always written and never absent. A Builder whose setter was
   // never called sends 0.
   public final int joinContentRequestId;
@@ -20,11 +20,11 @@ public final class JoinContentRequest implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
-        writer.e("JoinContentRequestId", JoinContentRequest.this.joinContentRequestId);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeInt("JoinContentRequestId", JoinContentRequest.this.joinContentRequestId);
       }
     };
   }

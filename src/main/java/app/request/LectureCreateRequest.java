@@ -1,30 +1,30 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
-import x0.r_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Request body for creating a lecture. All fields are final, which is what lets hashCode compute
  * its result once and reuse it.
  */
-public final class LectureCreateRequest implements j_2 {
+public final class LectureCreateRequest implements InputType {
     private final int educationTypeId;
 
     private final int schoolYearId;
 
     private final int scientificSubjectId;
 
-    private final i_2<CurriculumType> producingWay;
+    private final Input<CurriculumType> producingWay;
 
-    private final i_2<String> description;
+    private final Input<String> description;
 
     private final double estimatedLecturePrice;
 
-    private final i_2<String> introVideoPathId;
+    private final Input<String> introVideoPathId;
 
     /**
      * The only reference field that is not wrapped. It is always written, and equals and hashCode
@@ -32,7 +32,7 @@ public final class LectureCreateRequest implements j_2 {
      */
     private final String sampleLecturePathId;
 
-    private final i_2<ContentType3> contentRequestType;
+    private final Input<ContentType3> contentRequestType;
 
     /**
      * The hash cache is transient, so Java serialization leaves it out. After deserialization
@@ -48,8 +48,8 @@ public final class LectureCreateRequest implements j_2 {
      * so swapping two of them would still compile.
      */
     LectureCreateRequest(int educationTypeId, int schoolYearId, int scientificSubjectId,
-            i_2<CurriculumType> producingWay, i_2<String> description, double estimatedLecturePrice,
-            i_2<String> introVideoPathId, String sampleLecturePathId, i_2<ContentType3> contentRequestType) {
+            Input<CurriculumType> producingWay, Input<String> description, double estimatedLecturePrice,
+            Input<String> introVideoPathId, String sampleLecturePathId, Input<ContentType3> contentRequestType) {
         this.educationTypeId = educationTypeId;
         this.schoolYearId = schoolYearId;
         this.scientificSubjectId = scientificSubjectId;
@@ -62,28 +62,28 @@ public final class LectureCreateRequest implements j_2 {
     }
 
     @Override
-    public f_2 a() {
+    public InputFieldMarshaller marshaller() {
         // Keys are written in a fixed order. Wrapped fields go out only when their b flag is set.
         // The three ids, the price and the sample path are written every time. If their setters
         // were never called, the ids go out as 0 and the price as 0.0.
-        return new f_2() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(g_2 writer) throws IOException {
-                writer.e("EducationTypeId", LectureCreateRequest.this.educationTypeId);
-                writer.e("SchoolYearId", LectureCreateRequest.this.schoolYearId);
-                writer.e("ScientificSubjectId", LectureCreateRequest.this.scientificSubjectId);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                writer.writeInt("EducationTypeId", LectureCreateRequest.this.educationTypeId);
+                writer.writeInt("SchoolYearId", LectureCreateRequest.this.schoolYearId);
+                writer.writeInt("ScientificSubjectId", LectureCreateRequest.this.scientificSubjectId);
                 // A set wrapper that holds null is passed on as null instead of calling rawValue,
                 // so setProducingWay(null) does not throw here.
-                if (LectureCreateRequest.this.producingWay.b)
-                    writer.g("ProducingWay", (LectureCreateRequest.this.producingWay.a != null) ? ((CurriculumType) LectureCreateRequest.this.producingWay.a).rawValue() : null);
-                if (LectureCreateRequest.this.description.b)
-                    writer.g("Description", (String)LectureCreateRequest.this.description.a);
-                writer.a("EstimatedLecturePrice", LectureCreateRequest.this.estimatedLecturePrice);
-                if (LectureCreateRequest.this.introVideoPathId.b)
-                    writer.g("IntroVideoPathId", (String)LectureCreateRequest.this.introVideoPathId.a);
-                writer.g("SampleLecturePathId", LectureCreateRequest.this.sampleLecturePathId);
-                if (LectureCreateRequest.this.contentRequestType.b)
-                    writer.g("ContentRequestType", (LectureCreateRequest.this.contentRequestType.a != null) ? ((ContentType3) LectureCreateRequest.this.contentRequestType.a).rawValue() : null);
+                if (LectureCreateRequest.this.producingWay.defined)
+                    writer.writeString("ProducingWay", (LectureCreateRequest.this.producingWay.value != null) ? ((CurriculumType) LectureCreateRequest.this.producingWay.value).rawValue() : null);
+                if (LectureCreateRequest.this.description.defined)
+                    writer.writeString("Description", (String)LectureCreateRequest.this.description.value);
+                writer.writeDouble("EstimatedLecturePrice", LectureCreateRequest.this.estimatedLecturePrice);
+                if (LectureCreateRequest.this.introVideoPathId.defined)
+                    writer.writeString("IntroVideoPathId", (String)LectureCreateRequest.this.introVideoPathId.value);
+                writer.writeString("SampleLecturePathId", LectureCreateRequest.this.sampleLecturePathId);
+                if (LectureCreateRequest.this.contentRequestType.defined)
+                    writer.writeString("ContentRequestType", (LectureCreateRequest.this.contentRequestType.value != null) ? ((ContentType3) LectureCreateRequest.this.contentRequestType.value).rawValue() : null);
             }
         };
     }
@@ -141,17 +141,17 @@ public final class LectureCreateRequest implements j_2 {
 
         private int scientificSubjectId;
 
-        private i_2<CurriculumType> producingWay = i_2.a();
+        private Input<CurriculumType> producingWay = Input.absent();
 
-        private i_2<String> description = i_2.a();
+        private Input<String> description = Input.absent();
 
         private double estimatedLecturePrice;
 
-        private i_2<String> introVideoPathId = i_2.a();
+        private Input<String> introVideoPathId = Input.absent();
 
         private String sampleLecturePathId;
 
-        private i_2<ContentType3> contentRequestType = i_2.a();
+        private Input<ContentType3> contentRequestType = Input.absent();
 
         public LectureCreateRequestBuilder setEducationTypeId(int educationTypeId) {
             this.educationTypeId = educationTypeId;
@@ -169,12 +169,12 @@ public final class LectureCreateRequest implements j_2 {
         }
 
         public LectureCreateRequestBuilder setProducingWay(CurriculumType producingWay) {
-            this.producingWay = i_2.b(producingWay);
+            this.producingWay = Input.fromNullable(producingWay);
             return this;
         }
 
         public LectureCreateRequestBuilder setDescription(String description) {
-            this.description = i_2.b(description);
+            this.description = Input.fromNullable(description);
             return this;
         }
 
@@ -184,7 +184,7 @@ public final class LectureCreateRequest implements j_2 {
         }
 
         public LectureCreateRequestBuilder setIntroVideoPathId(String introVideoPathId) {
-            this.introVideoPathId = i_2.b(introVideoPathId);
+            this.introVideoPathId = Input.fromNullable(introVideoPathId);
             return this;
         }
 
@@ -194,7 +194,7 @@ public final class LectureCreateRequest implements j_2 {
         }
 
         public LectureCreateRequestBuilder setContentRequestType(ContentType3 contentRequestType) {
-            this.contentRequestType = i_2.b(contentRequestType);
+            this.contentRequestType = Input.fromNullable(contentRequestType);
             return this;
         }
 
@@ -204,7 +204,7 @@ public final class LectureCreateRequest implements j_2 {
          */
         public LectureCreateRequest build() {
             // sampleLecturePathId is required
-            r_2.b(this.sampleLecturePathId, "sampleLecturePathId == null");
+            Utils.checkNotNull(this.sampleLecturePathId, "sampleLecturePathId == null");
             return new LectureCreateRequest(this.educationTypeId, this.schoolYearId, this.scientificSubjectId, this.producingWay, this.description, this.estimatedLecturePrice, this.introVideoPathId, this.sampleLecturePathId, this.contentRequestType);
         }
     }

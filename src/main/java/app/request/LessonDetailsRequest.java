@@ -1,42 +1,46 @@
 package app.request;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Lesson details. Each of the three fields is sent only when its b flag is set.
  */
-public final class LessonDetailsRequest implements v0.j_2 {
-  public final v0.i_2<String> topic;
+public final class LessonDetailsRequest implements InputType {
+  public final Input<String> topic;
 
-  public final v0.i_2<String> agenda;
+  public final Input<String> agenda;
 
-  public final v0.i_2<Boolean> autoRecording;
+  public final Input<Boolean> autoRecording;
 
   public volatile transient boolean $hashCodeMemoized;
 
   public volatile transient int $hashCode;
 
-  public LessonDetailsRequest(v0.i_2<String> topic, v0.i_2<String> agenda,
-      v0.i_2<Boolean> autoRecording) {
+  public LessonDetailsRequest(Input<String> topic, Input<String> agenda,
+      Input<Boolean> autoRecording) {
     this.topic = topic;
     this.agenda = agenda;
     this.autoRecording = autoRecording;
   }
 
   @Override
-  public x0.f_2 a() {
-    return new x0.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
-        if (topic.b) {
-          writer.g("Topic", topic.a != null ? (String) topic.a : null);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (topic.defined) {
+          writer.writeString("Topic", topic.value != null ? (String) topic.value : null);
         }
-        if (agenda.b) {
-          writer.g("Agenda", agenda.a != null ? (String) agenda.a : null);
+        if (agenda.defined) {
+          writer.writeString("Agenda", agenda.value != null ? (String) agenda.value : null);
         }
-        if (autoRecording.b) {
+        if (autoRecording.defined) {
           // An autoRecording of null with b set writes the key with null rather than skipping it.
-          writer.b("AutoRecording", autoRecording.a != null ? (Boolean) autoRecording.a : null);
+          writer.writeBoolean("AutoRecording", autoRecording.value != null ? (Boolean) autoRecording.value : null);
         }
       }
     };
@@ -79,27 +83,27 @@ public final class LessonDetailsRequest implements v0.j_2 {
   }
 
   public static final class Builder {
-    public v0.i_2<String> topic = v0.i_2.a();
+    public Input<String> topic = Input.absent();
 
-    public v0.i_2<String> agenda = v0.i_2.a();
+    public Input<String> agenda = Input.absent();
 
-    public v0.i_2<Boolean> autoRecording = v0.i_2.a();
+    public Input<Boolean> autoRecording = Input.absent();
 
     public Builder() {
     }
 
     public Builder setTopic(String topic) {
-      this.topic = v0.i_2.b(topic);
+      this.topic = Input.fromNullable(topic);
       return this;
     }
 
     public Builder setAgenda(String agenda) {
-      this.agenda = v0.i_2.b(agenda);
+      this.agenda = Input.fromNullable(agenda);
       return this;
     }
 
     public Builder setAutoRecording(Boolean autoRecording) {
-      this.autoRecording = v0.i_2.b(autoRecording);
+      this.autoRecording = Input.fromNullable(autoRecording);
       return this;
     }
 

@@ -1,15 +1,15 @@
 package app.request;
 
-import api.Input;
-import api.InputObject;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
-import marshal.InputFieldWriter;
-import marshal.VariablesMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 /**
  * Input request with licence number if user want to buy course
  * */
-public final class LicencePurchaseRequest implements InputObject {
+public final class LicencePurchaseRequest implements InputType {
   /**
    * paymentMethod holds a PaymentMode and paymentType holds a PaymentMethod. The wire keys follow
    * the field names, not the enum type names.
@@ -46,8 +46,8 @@ public final class LicencePurchaseRequest implements InputObject {
   }
 
   @Override
-  public VariablesMarshaller marshaller() {
-    return new VariablesMarshaller() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (LicencePurchaseRequest.this.courseId.defined) {

@@ -2,33 +2,37 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * There is no constructor, so all eleven fields must be assigned before marshalling, equals or
  * hashCode. Each of these dereferences every field.
  */
-public final class LocationSearchRequest implements v0.j_2 {
-  public v0.i_2<Integer> id;
+public final class LocationSearchRequest implements InputType {
+  public Input<Integer> id;
 
-  public v0.i_2<List<Integer>> ids;
+  public Input<List<Integer>> ids;
 
-  public v0.i_2<Integer> pageNumber;
+  public Input<Integer> pageNumber;
 
-  public v0.i_2<Integer> pageSize;
+  public Input<Integer> pageSize;
 
-  public v0.i_2<Boolean> pagingEnabled;
+  public Input<Boolean> pagingEnabled;
 
-  public v0.i_2<String> searchText;
+  public Input<String> searchText;
 
-  public v0.i_2<String> orderByColumn;
+  public Input<String> orderByColumn;
 
-  public v0.i_2<SortDirection> orderDirection;
+  public Input<SortDirection> orderDirection;
 
-  public v0.i_2<String> code;
+  public Input<String> code;
 
-  public v0.i_2<Integer> cityId;
+  public Input<Integer> cityId;
 
-  public v0.i_2<Integer> countryId;
+  public Input<Integer> countryId;
 
   /**
    * The value is written before the flag is set. Once the flag is set, later changes to the public
@@ -38,61 +42,61 @@ public final class LocationSearchRequest implements v0.j_2 {
 
   public volatile transient boolean hashCodeComputed;
 
-  private x0.f_2 marshaller() {
-    return new x0.f_2() {
+  private InputFieldMarshaller createMarshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Keys are written in a fixed order, each one only when its b is true. Changing a key's
         // spelling changes the output.
-        if (LocationSearchRequest.this.id.b) {
-          writer.e("Id", (Integer) LocationSearchRequest.this.id.a);
+        if (LocationSearchRequest.this.id.defined) {
+          writer.writeInt("Id", (Integer) LocationSearchRequest.this.id.value);
         }
-        if (LocationSearchRequest.this.ids.b) {
-          writer.f("Ids", LocationSearchRequest.this.ids.a != null ? new x0.g_2.b_2() {
+        if (LocationSearchRequest.this.ids.defined) {
+          writer.writeList("Ids", LocationSearchRequest.this.ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 writer) throws IOException {
-              for (Integer $item : (List<Integer>) LocationSearchRequest.this.ids.a) {
-                writer.c($item);
+            public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
+              for (Integer $item : (List<Integer>) LocationSearchRequest.this.ids.value) {
+                writer.writeInt($item);
               }
             }
           } : null);
         }
-        if (LocationSearchRequest.this.pageNumber.b) {
-          writer.e("PageNumber", (Integer) LocationSearchRequest.this.pageNumber.a);
+        if (LocationSearchRequest.this.pageNumber.defined) {
+          writer.writeInt("PageNumber", (Integer) LocationSearchRequest.this.pageNumber.value);
         }
-        if (LocationSearchRequest.this.pageSize.b) {
-          writer.e("PageSize", (Integer) LocationSearchRequest.this.pageSize.a);
+        if (LocationSearchRequest.this.pageSize.defined) {
+          writer.writeInt("PageSize", (Integer) LocationSearchRequest.this.pageSize.value);
         }
-        if (LocationSearchRequest.this.pagingEnabled.b) {
-          writer.b("PagingEnabled", (Boolean) LocationSearchRequest.this.pagingEnabled.a);
+        if (LocationSearchRequest.this.pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", (Boolean) LocationSearchRequest.this.pagingEnabled.value);
         }
-        if (LocationSearchRequest.this.searchText.b) {
-          writer.g("SearchText", (String) LocationSearchRequest.this.searchText.a);
+        if (LocationSearchRequest.this.searchText.defined) {
+          writer.writeString("SearchText", (String) LocationSearchRequest.this.searchText.value);
         }
-        if (LocationSearchRequest.this.orderByColumn.b) {
-          writer.g("OrderByColumn", (String) LocationSearchRequest.this.orderByColumn.a);
+        if (LocationSearchRequest.this.orderByColumn.defined) {
+          writer.writeString("OrderByColumn", (String) LocationSearchRequest.this.orderByColumn.value);
         }
-        if (LocationSearchRequest.this.orderDirection.b) {
-          writer.g("OrderDirection", LocationSearchRequest.this.orderDirection.a != null ? ((SortDirection) LocationSearchRequest.this.orderDirection.a).rawValue() : null);
+        if (LocationSearchRequest.this.orderDirection.defined) {
+          writer.writeString("OrderDirection", LocationSearchRequest.this.orderDirection.value != null ? ((SortDirection) LocationSearchRequest.this.orderDirection.value).rawValue() : null);
         }
-        if (LocationSearchRequest.this.code.b) {
+        if (LocationSearchRequest.this.code.defined) {
           // code is a String and goes through g, while cityId and countryId go through e like the
           // other integer fields.
-          writer.g("Code", (String) LocationSearchRequest.this.code.a);
+          writer.writeString("Code", (String) LocationSearchRequest.this.code.value);
         }
-        if (LocationSearchRequest.this.cityId.b) {
-          writer.e("CityId", (Integer) LocationSearchRequest.this.cityId.a);
+        if (LocationSearchRequest.this.cityId.defined) {
+          writer.writeInt("CityId", (Integer) LocationSearchRequest.this.cityId.value);
         }
-        if (LocationSearchRequest.this.countryId.b) {
-          writer.e("CountryId", (Integer) LocationSearchRequest.this.countryId.a);
+        if (LocationSearchRequest.this.countryId.defined) {
+          writer.writeInt("CountryId", (Integer) LocationSearchRequest.this.countryId.value);
         }
       }
     };
   }
 
   @Override
-  public x0.f_2 a() {
-    return marshaller();
+  public InputFieldMarshaller marshaller() {
+    return createMarshaller();
   }
 
   @Override

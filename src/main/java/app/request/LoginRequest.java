@@ -1,25 +1,25 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
-import x0.r_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
-public final class LoginRequest implements j_2 {
-  public final i_2<String> userName;
+public final class LoginRequest implements InputType {
+  public final Input<String> userName;
 
   public final String password;
 
-  public final i_2<String> accessToken;
+  public final Input<String> accessToken;
 
   public transient volatile int hashCode;
 
   public transient volatile boolean hashCodeComputed;
 
-  public LoginRequest(i_2<String> userName, String password,
-      i_2<String> accessToken) {
+  public LoginRequest(Input<String> userName, String password,
+      Input<String> accessToken) {
     this.userName = userName;
     this.password = password;
     this.accessToken = accessToken;
@@ -27,18 +27,18 @@ public final class LoginRequest implements j_2 {
 
   // Writes the password and each optional field that was set.
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @SuppressWarnings({ "unchecked", "rawtypes" })
       @Override
-      public void a(g_2 inputFieldWriter) throws IOException {
-        if (userName.b) {
-          inputFieldWriter.g("UserName", userName.a);
+      public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+        if (userName.defined) {
+          inputFieldWriter.writeString("UserName", userName.value);
         }
         // The password is written every time, even when userName and accessToken are both absent.
-        inputFieldWriter.g("Password", password);
-        if (accessToken.b) {
-          inputFieldWriter.g("AccessToken", accessToken.a);
+        inputFieldWriter.writeString("Password", password);
+        if (accessToken.defined) {
+          inputFieldWriter.writeString("AccessToken", accessToken.value);
         }
       }
     };
@@ -81,17 +81,17 @@ public final class LoginRequest implements j_2 {
   }
 
   public static final class Builder {
-    public i_2<String> userName = i_2.a();
+    public Input<String> userName = Input.absent();
 
     public String password;
 
-    public i_2<String> accessToken = i_2.a();
+    public Input<String> accessToken = Input.absent();
 
     public Builder() {
     }
 
     public Builder userName(String userName) {
-      this.userName = i_2.<String>b(userName);
+      this.userName = Input.<String>fromNullable(userName);
       return this;
     }
 
@@ -103,7 +103,7 @@ public final class LoginRequest implements j_2 {
     public LoginRequest build() {
       // The password is the only required field. userName and accessToken may stay at their
       // initial i_2.a() values.
-      r_2.b(password, "password == null");
+      Utils.checkNotNull(password, "password == null");
       return new LoginRequest(userName, password, accessToken);
     }
   }

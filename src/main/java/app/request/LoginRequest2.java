@@ -1,45 +1,45 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
-import x0.r_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * The mobile number and code are plain Strings and are always written. Only the password is
  * wrapped in i_2 and can be left out.
  */
-public final class LoginRequest2 implements j_2 {
+public final class LoginRequest2 implements InputType {
   public final String mobileNumber;
 
   public final String code;
 
-  public final i_2<String> password;
+  public final Input<String> password;
 
   public transient volatile int hashCode;
 
   public transient volatile boolean hashCodeMemoized;
 
-  public LoginRequest2(String mobileNumber, String code, i_2<String> password) {
+  public LoginRequest2(String mobileNumber, String code, Input<String> password) {
     this.mobileNumber = mobileNumber;
     this.code = code;
     this.password = password;
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // These are written unconditionally, so a null passed straight to the constructor goes out
         // as null.
-        writer.g("MobileNumber", mobileNumber);
-        writer.g("Code", code);
+        writer.writeString("MobileNumber", mobileNumber);
+        writer.writeString("Code", code);
         // The password is optional and only written when set.
-        if (LoginRequest2.this.password.b) {
-          writer.g("Password", LoginRequest2.this.password.a);
+        if (LoginRequest2.this.password.defined) {
+          writer.writeString("Password", LoginRequest2.this.password.value);
         }
       }
     };
@@ -86,7 +86,7 @@ public final class LoginRequest2 implements j_2 {
 
     public String code;
 
-    public i_2<String> password = i_2.a();
+    public Input<String> password = Input.absent();
 
     public Builder() {
     }
@@ -102,15 +102,15 @@ public final class LoginRequest2 implements j_2 {
     }
 
     public Builder setPassword(String password) {
-      this.password = i_2.b(password);
+      this.password = Input.fromNullable(password);
       return this;
     }
 
     public LoginRequest2 build() {
       // Both required strings go through r_2.b before construction. The password starts as i_2.a()
       // and needs no such step.
-      r_2.b(mobileNumber, "mobileNumber == null");
-      r_2.b(code, "code == null");
+      Utils.checkNotNull(mobileNumber, "mobileNumber == null");
+      Utils.checkNotNull(code, "code == null");
       return new LoginRequest2(mobileNumber, code, password);
     }
   }

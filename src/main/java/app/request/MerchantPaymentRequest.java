@@ -1,15 +1,15 @@
 package app.request;
 
-import api.InputObject;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
-import marshal.Assertions;
-import marshal.InputFieldWriter;
-import marshal.VariablesMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 /**
  * Input payload for merchant payment request
  * */
-public final class MerchantPaymentRequest implements InputObject {
+public final class MerchantPaymentRequest implements InputType {
   /**
    * All four fields are required and are always written. None of them has an absent state.
    */
@@ -38,8 +38,8 @@ public final class MerchantPaymentRequest implements InputObject {
   }
 
   @Override
-  public VariablesMarshaller marshaller() {
-    return new VariablesMarshaller() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeInt("StudentId", MerchantPaymentRequest.this.studentId);
@@ -123,8 +123,8 @@ public final class MerchantPaymentRequest implements InputObject {
      * no check and fall back to 0 and false when never set.
      */
     public MerchantPaymentRequest build() {
-      Assertions.checkNotNull(merchantRefNumber, "merchantRefNumber == null");
-      Assertions.checkNotNull(trxId, "trxId == null");
+      Utils.checkNotNull(merchantRefNumber, "merchantRefNumber == null");
+      Utils.checkNotNull(trxId, "trxId == null");
       return new MerchantPaymentRequest(studentId, merchantRefNumber, trxId, isReleaseEnvironment);
     }
   }

@@ -1,16 +1,16 @@
 package app.request;
 
 import java.io.IOException;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
-import x0.r_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * The only request here with a plain String field and no wrapper, so MobileNumber is always
  * written.
  */
-public final class MobileNumberRequest implements j_2 {
+public final class MobileNumberRequest implements InputType {
     public final String mobileNumber;
 
     public volatile transient int hash;
@@ -22,11 +22,11 @@ public final class MobileNumberRequest implements j_2 {
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(g_2 inputFieldWriter) throws IOException {
-                inputFieldWriter.g("MobileNumber", MobileNumberRequest.this.mobileNumber);
+            public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+                inputFieldWriter.writeString("MobileNumber", MobileNumberRequest.this.mobileNumber);
             }
         };
     }
@@ -68,7 +68,7 @@ public final class MobileNumberRequest implements j_2 {
         public MobileNumberRequest build() {
             // build() passes mobileNumber to r_2.b with the message "mobileNumber == null" before
             // constructing. The public constructor has no such step.
-            r_2.b(this.mobileNumber, "mobileNumber == null");
+            Utils.checkNotNull(this.mobileNumber, "mobileNumber == null");
             return new MobileNumberRequest(this.mobileNumber);
         }
     }

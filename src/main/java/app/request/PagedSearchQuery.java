@@ -2,42 +2,42 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable set of nine request fields. equals, hashCode and the writer in a() each cover exactly
  * these nine, so a field added or removed here must change all three.
  */
-public final class PagedSearchQuery implements j_2 {
-  public final i_2<Integer> id;
+public final class PagedSearchQuery implements InputType {
+  public final Input<Integer> id;
 
-  public final i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final i_2<TeacherActionReason> resonType;
+  public final Input<TeacherActionReason> resonType;
 
   public transient volatile int $hashCode;
 
   public transient volatile boolean $hashCodeMemoized;
 
-  public PagedSearchQuery(i_2<Integer> id, i_2<List<Integer>> ids, i_2<Integer> pageNumber,
-      i_2<Integer> pageSize, i_2<Boolean> pagingEnabled, i_2<String> searchText,
-      i_2<String> orderByColumn, i_2<SortDirection> orderDirection,
-      i_2<TeacherActionReason> resonType) {
+  public PagedSearchQuery(Input<Integer> id, Input<List<Integer>> ids, Input<Integer> pageNumber,
+      Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText,
+      Input<String> orderByColumn, Input<SortDirection> orderDirection,
+      Input<TeacherActionReason> resonType) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -50,47 +50,47 @@ public final class PagedSearchQuery implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
-        if (PagedSearchQuery.this.id.b) {
-          writer.e("Id", PagedSearchQuery.this.id.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (PagedSearchQuery.this.id.defined) {
+          writer.writeInt("Id", PagedSearchQuery.this.id.value);
         }
-        if (PagedSearchQuery.this.ids.b) {
+        if (PagedSearchQuery.this.ids.defined) {
           // A null list is passed to f as null, not as an empty list; otherwise each element goes
           // to c in list order.
-          writer.f("Ids", PagedSearchQuery.this.ids.a != null ? new g_2.b_2() {
+          writer.writeList("Ids", PagedSearchQuery.this.ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter)
+            public void write(InputFieldWriter.ListItemWriter listItemWriter)
                 throws IOException {
-              for (Integer $item : PagedSearchQuery.this.ids.a) {
-                listItemWriter.c($item);
+              for (Integer $item : PagedSearchQuery.this.ids.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (PagedSearchQuery.this.pageNumber.b) {
-          writer.e("PageNumber", PagedSearchQuery.this.pageNumber.a);
+        if (PagedSearchQuery.this.pageNumber.defined) {
+          writer.writeInt("PageNumber", PagedSearchQuery.this.pageNumber.value);
         }
-        if (PagedSearchQuery.this.pageSize.b) {
-          writer.e("PageSize", PagedSearchQuery.this.pageSize.a);
+        if (PagedSearchQuery.this.pageSize.defined) {
+          writer.writeInt("PageSize", PagedSearchQuery.this.pageSize.value);
         }
-        if (PagedSearchQuery.this.pagingEnabled.b) {
-          writer.b("PagingEnabled", PagedSearchQuery.this.pagingEnabled.a);
+        if (PagedSearchQuery.this.pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", PagedSearchQuery.this.pagingEnabled.value);
         }
-        if (PagedSearchQuery.this.searchText.b) {
-          writer.g("SearchText", PagedSearchQuery.this.searchText.a);
+        if (PagedSearchQuery.this.searchText.defined) {
+          writer.writeString("SearchText", PagedSearchQuery.this.searchText.value);
         }
-        if (PagedSearchQuery.this.orderByColumn.b) {
-          writer.g("OrderByColumn", PagedSearchQuery.this.orderByColumn.a);
+        if (PagedSearchQuery.this.orderByColumn.defined) {
+          writer.writeString("OrderByColumn", PagedSearchQuery.this.orderByColumn.value);
         }
-        if (PagedSearchQuery.this.orderDirection.b) {
+        if (PagedSearchQuery.this.orderDirection.defined) {
           // Enums are written by rawValue(); a null enum is written as null.
-          writer.g("OrderDirection", PagedSearchQuery.this.orderDirection.a != null ? PagedSearchQuery.this.orderDirection.a.rawValue() : null);
+          writer.writeString("OrderDirection", PagedSearchQuery.this.orderDirection.value != null ? PagedSearchQuery.this.orderDirection.value.rawValue() : null);
         }
-        if (PagedSearchQuery.this.resonType.b) {
-          writer.g("ResonType", PagedSearchQuery.this.resonType.a != null ? PagedSearchQuery.this.resonType.a.rawValue() : null);
+        if (PagedSearchQuery.this.resonType.defined) {
+          writer.writeString("ResonType", PagedSearchQuery.this.resonType.value != null ? PagedSearchQuery.this.resonType.value.rawValue() : null);
         }
       }
     };
@@ -158,23 +158,23 @@ public final class PagedSearchQuery implements j_2 {
      * Every field starts from i_2.a(). Only resonType has a setter, so the other fields change
      * only by direct assignment to these public fields.
      */
-    public i_2<Integer> id = i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public i_2<List<Integer>> ids = i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public i_2<Integer> pageNumber = i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public i_2<Integer> pageSize = i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public i_2<Boolean> pagingEnabled = i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public i_2<String> searchText = i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public i_2<String> orderByColumn = i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public i_2<SortDirection> orderDirection = i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public i_2<TeacherActionReason> resonType = i_2.a();
+    public Input<TeacherActionReason> resonType = Input.absent();
 
     public PagedSearchQueryBuilder() {
     }
@@ -184,7 +184,7 @@ public final class PagedSearchQuery implements j_2 {
     }
 
     public PagedSearchQueryBuilder setResonType(TeacherActionReason resonType) {
-      this.resonType = i_2.b(resonType);
+      this.resonType = Input.fromNullable(resonType);
       return this;
     }
   }

@@ -2,28 +2,32 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Each of the eight fields carries its own b flag, and that flag alone decides whether the key is
  * written. This lets a field be left out of the output entirely, which differs from writing it
  * with a null value.
  */
-public final class PagedSearchQuery2 implements v0.j_2 {
-    public final v0.i_2<Integer> id;
+public final class PagedSearchQuery2 implements InputType {
+    public final Input<Integer> id;
 
-    public final v0.i_2<List<Integer>> ids;
+    public final Input<List<Integer>> ids;
 
-    public final v0.i_2<Integer> pageNumber;
+    public final Input<Integer> pageNumber;
 
-    public final v0.i_2<Integer> pageSize;
+    public final Input<Integer> pageSize;
 
-    public final v0.i_2<Boolean> pagingEnabled;
+    public final Input<Boolean> pagingEnabled;
 
-    public final v0.i_2<String> searchText;
+    public final Input<String> searchText;
 
-    public final v0.i_2<String> orderByColumn;
+    public final Input<String> orderByColumn;
 
-    public final v0.i_2<SortDirection> orderDirection;
+    public final Input<SortDirection> orderDirection;
 
     /**
      * cachedHash and hashComputed are transient. If an instance is serialized, they are not
@@ -33,9 +37,9 @@ public final class PagedSearchQuery2 implements v0.j_2 {
 
     public transient volatile boolean hashComputed;
 
-    public PagedSearchQuery2(v0.i_2<Integer> id, v0.i_2<List<Integer>> ids, v0.i_2<Integer> pageNumber,
-            v0.i_2<Integer> pageSize, v0.i_2<Boolean> pagingEnabled, v0.i_2<String> searchText,
-            v0.i_2<String> orderByColumn, v0.i_2<SortDirection> orderDirection) {
+    public PagedSearchQuery2(Input<Integer> id, Input<List<Integer>> ids, Input<Integer> pageNumber,
+            Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText,
+            Input<String> orderByColumn, Input<SortDirection> orderDirection) {
         this.id = id;
         this.ids = ids;
         this.pageNumber = pageNumber;
@@ -47,46 +51,46 @@ public final class PagedSearchQuery2 implements v0.j_2 {
     }
 
     @Override
-    public x0.f_2 a() {
-        return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(x0.g_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // A key is written only when its b flag is set. Keys always go out in this fixed
                 // order.
-                if (id.b) {
-                    writer.e("Id", (Integer) id.a);
+                if (id.defined) {
+                    writer.writeInt("Id", (Integer) id.value);
                 }
-                if (ids.b) {
+                if (ids.defined) {
                     // A null list is passed to the writer as null. Otherwise the items are read
                     // from ids.a when the writer calls back, not when this object is created.
-                    writer.f("Ids", ids.a != null ? new x0.g_2.b_2() {
+                    writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-                            for (Integer $item : (List<Integer>) ids.a) {
-                                listItemWriter.c($item);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (Integer $item : (List<Integer>) ids.value) {
+                                listItemWriter.writeInt($item);
                             }
                         }
                     } : null);
                 }
-                if (pageNumber.b) {
-                    writer.e("PageNumber", (Integer) pageNumber.a);
+                if (pageNumber.defined) {
+                    writer.writeInt("PageNumber", (Integer) pageNumber.value);
                 }
-                if (pageSize.b) {
-                    writer.e("PageSize", (Integer) pageSize.a);
+                if (pageSize.defined) {
+                    writer.writeInt("PageSize", (Integer) pageSize.value);
                 }
-                if (pagingEnabled.b) {
-                    writer.b("PagingEnabled", (Boolean) pagingEnabled.a);
+                if (pagingEnabled.defined) {
+                    writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
                 }
-                if (searchText.b) {
-                    writer.g("SearchText", (String) searchText.a);
+                if (searchText.defined) {
+                    writer.writeString("SearchText", (String) searchText.value);
                 }
-                if (orderByColumn.b) {
-                    writer.g("OrderByColumn", (String) orderByColumn.a);
+                if (orderByColumn.defined) {
+                    writer.writeString("OrderByColumn", (String) orderByColumn.value);
                 }
-                if (orderDirection.b) {
+                if (orderDirection.defined) {
                     // A null direction is written as null. Otherwise its rawValue() is written.
-                    writer.g("OrderDirection",
-                            orderDirection.a != null ? ((SortDirection) orderDirection.a).rawValue() : null);
+                    writer.writeString("OrderDirection",
+                            orderDirection.value != null ? ((SortDirection) orderDirection.value).rawValue() : null);
                 }
             }
         };
@@ -151,21 +155,21 @@ public final class PagedSearchQuery2 implements v0.j_2 {
      * built again.
      */
     public static final class Builder {
-        public v0.i_2<Integer> id = v0.i_2.a();
+        public Input<Integer> id = Input.absent();
 
-        public v0.i_2<List<Integer>> ids = v0.i_2.a();
+        public Input<List<Integer>> ids = Input.absent();
 
-        public v0.i_2<Integer> pageNumber = v0.i_2.a();
+        public Input<Integer> pageNumber = Input.absent();
 
-        public v0.i_2<Integer> pageSize = v0.i_2.a();
+        public Input<Integer> pageSize = Input.absent();
 
-        public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+        public Input<Boolean> pagingEnabled = Input.absent();
 
-        public v0.i_2<String> searchText = v0.i_2.a();
+        public Input<String> searchText = Input.absent();
 
-        public v0.i_2<String> orderByColumn = v0.i_2.a();
+        public Input<String> orderByColumn = Input.absent();
 
-        public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+        public Input<SortDirection> orderDirection = Input.absent();
 
         public PagedSearchQuery2 build() {
             return new PagedSearchQuery2(this.id, this.ids, this.pageNumber, this.pageSize, this.pagingEnabled,

@@ -2,32 +2,32 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Unlike the other query classes, fields are mutable and have no defaults, so each starts null.
  * a(), equals and hashCode dereference every field, so all must be assigned before any of them
  * runs.
  */
-public final class PagedSearchQuery3 implements j_2 {
-    public i_2<Integer> id;
+public final class PagedSearchQuery3 implements InputType {
+    public Input<Integer> id;
 
-    public i_2<List<Integer>> ids;
+    public Input<List<Integer>> ids;
 
-    public i_2<Integer> pageNumber;
+    public Input<Integer> pageNumber;
 
-    public i_2<Integer> pageSize;
+    public Input<Integer> pageSize;
 
-    public i_2<Boolean> pagingEnabled;
+    public Input<Boolean> pagingEnabled;
 
-    public i_2<String> searchText;
+    public Input<String> searchText;
 
-    public i_2<String> orderByColumn;
+    public Input<String> orderByColumn;
 
-    public i_2<SortDirection> orderDirection;
+    public Input<SortDirection> orderDirection;
 
     /**
      * The hash is cached on the first call and never recomputed. Fields must not be reassigned
@@ -38,51 +38,51 @@ public final class PagedSearchQuery3 implements j_2 {
     public transient volatile boolean hashCodeComputed;
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(final g_2 writer) throws IOException {
+            public void marshal(final InputFieldWriter writer) throws IOException {
                 // Each optional input is written only when it was set.
-                if (PagedSearchQuery3.this.id.b) {
-                    writer.e("Id", (Integer) PagedSearchQuery3.this.id.a);
+                if (PagedSearchQuery3.this.id.defined) {
+                    writer.writeInt("Id", (Integer) PagedSearchQuery3.this.id.value);
                 }
-                if (PagedSearchQuery3.this.ids.b) {
+                if (PagedSearchQuery3.this.ids.defined) {
                     // When ids is set but holds null, null is passed in place of a list writer.
                     // Null elements inside the list are passed to c unchanged.
-                    writer.f("Ids",
-                            PagedSearchQuery3.this.ids.a != null
-                                    ? new g_2.b_2() {
+                    writer.writeList("Ids",
+                            PagedSearchQuery3.this.ids.value != null
+                                    ? new InputFieldWriter.ListWriter() {
                                         @Override
-                                        public void a(g_2.a_2 listItemWriter)
+                                        public void write(InputFieldWriter.ListItemWriter listItemWriter)
                                                 throws IOException {
-                                            for (final Integer $item : PagedSearchQuery3.this.ids.a) {
-                                                listItemWriter.c($item);
+                                            for (final Integer $item : PagedSearchQuery3.this.ids.value) {
+                                                listItemWriter.writeInt($item);
                                             }
                                         }
                                     }
                                     : null);
                 }
-                if (PagedSearchQuery3.this.pageNumber.b) {
-                    writer.e("PageNumber", (Integer) PagedSearchQuery3.this.pageNumber.a);
+                if (PagedSearchQuery3.this.pageNumber.defined) {
+                    writer.writeInt("PageNumber", (Integer) PagedSearchQuery3.this.pageNumber.value);
                 }
-                if (PagedSearchQuery3.this.pageSize.b) {
-                    writer.e("PageSize", (Integer) PagedSearchQuery3.this.pageSize.a);
+                if (PagedSearchQuery3.this.pageSize.defined) {
+                    writer.writeInt("PageSize", (Integer) PagedSearchQuery3.this.pageSize.value);
                 }
-                if (PagedSearchQuery3.this.pagingEnabled.b) {
-                    writer.b("PagingEnabled", (Boolean) PagedSearchQuery3.this.pagingEnabled.a);
+                if (PagedSearchQuery3.this.pagingEnabled.defined) {
+                    writer.writeBoolean("PagingEnabled", (Boolean) PagedSearchQuery3.this.pagingEnabled.value);
                 }
-                if (PagedSearchQuery3.this.searchText.b) {
-                    writer.g("SearchText", (String) PagedSearchQuery3.this.searchText.a);
+                if (PagedSearchQuery3.this.searchText.defined) {
+                    writer.writeString("SearchText", (String) PagedSearchQuery3.this.searchText.value);
                 }
-                if (PagedSearchQuery3.this.orderByColumn.b) {
-                    writer.g("OrderByColumn", (String) PagedSearchQuery3.this.orderByColumn.a);
+                if (PagedSearchQuery3.this.orderByColumn.defined) {
+                    writer.writeString("OrderByColumn", (String) PagedSearchQuery3.this.orderByColumn.value);
                 }
-                if (PagedSearchQuery3.this.orderDirection.b) {
+                if (PagedSearchQuery3.this.orderDirection.defined) {
                     // The enum is written by its raw string, so $UNKNOWN goes out as "$UNKNOWN"
                     // and a null direction is written as null.
-                    writer.g("OrderDirection",
-                            PagedSearchQuery3.this.orderDirection.a != null
-                                    ? ((SortDirection) PagedSearchQuery3.this.orderDirection.a).rawValue() : null);
+                    writer.writeString("OrderDirection",
+                            PagedSearchQuery3.this.orderDirection.value != null
+                                    ? ((SortDirection) PagedSearchQuery3.this.orderDirection.value).rawValue() : null);
                 }
             }
         };

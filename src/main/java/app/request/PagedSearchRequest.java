@@ -2,31 +2,31 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * 用来描述分页搜索时的模型
  */
-public final class PagedSearchRequest implements j_2 {
+public final class PagedSearchRequest implements InputType {
     /**
      * Every field is an optional wrapper, and a() writes only those whose b flag is set.
      */
-    private final  i_2<Integer> id;// id
-    private final  i_2<List<Integer>> ids;// 用来描述id的列表
-    private final  i_2<Integer> pageNumber;// 页码
-    private final  i_2<Integer> pageSize;// 每页数量
-    private final  i_2<Boolean> pagingEnabled;// 是否启用分页
-    private final  i_2<String> searchText;// 搜索内容
-    private final  i_2<String> orderByColumn;// 按哪一列排序
-    private final  i_2<SortDirection> orderDirection;// 具体的排序方法
-    private final  i_2<Integer> teacherId;// 老师id
-    private final  i_2<Integer> courseContentId;// 课程Id
-    private final  i_2<Integer> sessionContentId;
-    private final  i_2<Integer> studentId;// 学生id
-    private final  i_2<StudentPaymentStatus> studentStatus;// 学生课程状态
+    private final  Input<Integer> id;// id
+    private final  Input<List<Integer>> ids;// 用来描述id的列表
+    private final  Input<Integer> pageNumber;// 页码
+    private final  Input<Integer> pageSize;// 每页数量
+    private final  Input<Boolean> pagingEnabled;// 是否启用分页
+    private final  Input<String> searchText;// 搜索内容
+    private final  Input<String> orderByColumn;// 按哪一列排序
+    private final  Input<SortDirection> orderDirection;// 具体的排序方法
+    private final  Input<Integer> teacherId;// 老师id
+    private final  Input<Integer> courseContentId;// 课程Id
+    private final  Input<Integer> sessionContentId;
+    private final  Input<Integer> studentId;// 学生id
+    private final  Input<StudentPaymentStatus> studentStatus;// 学生课程状态
 
     /**
      * Uses the same lazy hash cache as ActivityRequest, which stays valid only while the wrapped
@@ -37,19 +37,19 @@ public final class PagedSearchRequest implements j_2 {
     transient volatile int cachedHash;
 
     public PagedSearchRequest(
-                    i_2<Integer> id,
-                    i_2<List<Integer>> ids,
-                    i_2<Integer> pageNumber,
-                    i_2<Integer> pageSize,
-                    i_2<Boolean> pagingEnabled,
-                    i_2<String> searchText,
-                    i_2<String> orderByColumn,
-                    i_2<SortDirection> orderDirection,
-                    i_2<Integer> teacherId,
-                    i_2<Integer> courseContentId,
-                    i_2<Integer> sessionContentId,
-                    i_2<Integer> studentId,
-                    i_2<StudentPaymentStatus> studentStatus) {
+                    Input<Integer> id,
+                    Input<List<Integer>> ids,
+                    Input<Integer> pageNumber,
+                    Input<Integer> pageSize,
+                    Input<Boolean> pagingEnabled,
+                    Input<String> searchText,
+                    Input<String> orderByColumn,
+                    Input<SortDirection> orderDirection,
+                    Input<Integer> teacherId,
+                    Input<Integer> courseContentId,
+                    Input<Integer> sessionContentId,
+                    Input<Integer> studentId,
+                    Input<StudentPaymentStatus> studentStatus) {
         this.id = id;
         this.ids = ids;
         this.pageNumber = pageNumber;
@@ -74,31 +74,31 @@ public final class PagedSearchRequest implements j_2 {
      * other fields built here stay at i_2.a(), and only the public constructor can set them.
      */
     public static final class Builder {
-        private i_2<Integer> id = i_2.a();
+        private Input<Integer> id = Input.absent();
 
-        private i_2<List<Integer>> ids = i_2.a();
+        private Input<List<Integer>> ids = Input.absent();
 
-        private i_2<Integer> pageNumber = i_2.a();
+        private Input<Integer> pageNumber = Input.absent();
 
-        private i_2<Integer> pageSize = i_2.a();
+        private Input<Integer> pageSize = Input.absent();
 
-        private i_2<Boolean> pagingEnabled = i_2.a();
+        private Input<Boolean> pagingEnabled = Input.absent();
 
-        private i_2<String> searchText = i_2.a();
+        private Input<String> searchText = Input.absent();
 
-        private i_2<String> orderByColumn = i_2.a();
+        private Input<String> orderByColumn = Input.absent();
 
-        private i_2<SortDirection> orderDirection = i_2.a();
+        private Input<SortDirection> orderDirection = Input.absent();
 
-        private i_2<Integer> teacherId = i_2.a();
+        private Input<Integer> teacherId = Input.absent();
 
-        private i_2<Integer> courseContentId = i_2.a();
+        private Input<Integer> courseContentId = Input.absent();
 
-        private i_2<Integer> sessionContentId = i_2.a();
+        private Input<Integer> sessionContentId = Input.absent();
 
-        private i_2<Integer> studentId = i_2.a();
+        private Input<Integer> studentId = Input.absent();
 
-        private i_2<StudentPaymentStatus> studentStatus = i_2.a();
+        private Input<StudentPaymentStatus> studentStatus = Input.absent();
 
         /**
          * No field is required, so builder().build() always succeeds, with every field at its
@@ -121,83 +121,83 @@ public final class PagedSearchRequest implements j_2 {
         }
 
         public Builder setOrderByColumn(String orderByColumn) {
-            this.orderByColumn = i_2.b(orderByColumn);
+            this.orderByColumn = Input.fromNullable(orderByColumn);
             return this;
         }
 
 
         public Builder setOrderDirection(SortDirection orderDirection) {
-            this.orderDirection = i_2.b(orderDirection);
+            this.orderDirection = Input.fromNullable(orderDirection);
             return this;
         }
 
         public Builder setCourseContentId(Integer courseContentId) {
-            this.courseContentId = i_2.b(courseContentId);
+            this.courseContentId = Input.fromNullable(courseContentId);
             return this;
         }
 
         public Builder setSessionContentId(Integer sessionContentId) {
-            this.sessionContentId = i_2.b(sessionContentId);
+            this.sessionContentId = Input.fromNullable(sessionContentId);
             return this;
         }
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(g_2 writer) throws IOException {
-                if (id.b) {
-                    writer.e("Id", id.a);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                if (id.defined) {
+                    writer.writeInt("Id", id.value);
                 }
-                if (ids.b) {
+                if (ids.defined) {
                     // A null ids list passes null instead of the callback. The loop reads ids.a
                     // only when the writer calls it.
-                    writer.f("Ids", ids.a != null ? new g_2.b_2() {
+                    writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 listItemWriter) throws IOException {
-                            for (Integer idsItem : ids.a) {
-                                listItemWriter.c(idsItem);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (Integer idsItem : ids.value) {
+                                listItemWriter.writeInt(idsItem);
                             }
                         }
                     } : null);
                 }
                 // pageNumber and pageSize are written independently of pagingEnabled. Nothing here
                 // checks their range or ties them together.
-                if (pageNumber.b) {
-                    writer.e("PageNumber", pageNumber.a);
+                if (pageNumber.defined) {
+                    writer.writeInt("PageNumber", pageNumber.value);
                 }
-                if (pageSize.b) {
-                    writer.e("PageSize", pageSize.a);
+                if (pageSize.defined) {
+                    writer.writeInt("PageSize", pageSize.value);
                 }
-                if (pagingEnabled.b) {
-                    writer.b("PagingEnabled", pagingEnabled.a);
+                if (pagingEnabled.defined) {
+                    writer.writeBoolean("PagingEnabled", pagingEnabled.value);
                 }
-                if (searchText.b) {
-                    writer.g("SearchText", searchText.a);
+                if (searchText.defined) {
+                    writer.writeString("SearchText", searchText.value);
                 }
-                if (orderByColumn.b) {
-                    writer.g("OrderByColumn", orderByColumn.a);
+                if (orderByColumn.defined) {
+                    writer.writeString("OrderByColumn", orderByColumn.value);
                 }
-                if (orderDirection.b) {
+                if (orderDirection.defined) {
                     // Enums are sent as their rawValue string, not their Java name. A null value
                     // passes null.
-                    writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+                    writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
                 }
-                if (teacherId.b) {
-                    writer.e("TeacherId", teacherId.a);
+                if (teacherId.defined) {
+                    writer.writeInt("TeacherId", teacherId.value);
                 }
-                if (courseContentId.b) {
-                    writer.e("CourseContentId", courseContentId.a);
+                if (courseContentId.defined) {
+                    writer.writeInt("CourseContentId", courseContentId.value);
                 }
-                if (sessionContentId.b) {
-                    writer.e("SessionContentId", sessionContentId.a);
+                if (sessionContentId.defined) {
+                    writer.writeInt("SessionContentId", sessionContentId.value);
                 }
-                if (studentId.b) {
-                    writer.e("StudentId", studentId.a);
+                if (studentId.defined) {
+                    writer.writeInt("StudentId", studentId.value);
                 }
-                if (studentStatus.b) {
-                    writer.g("StudentStatus", studentStatus.a != null ? studentStatus.a.rawValue() : null);
+                if (studentStatus.defined) {
+                    writer.writeString("StudentStatus", studentStatus.value != null ? studentStatus.value.rawValue() : null);
                 }
             }
         };

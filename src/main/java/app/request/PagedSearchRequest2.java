@@ -2,21 +2,25 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Fields are public and non-final, and there is no constructor or builder, so each field starts
  * null. Every field must be assigned before a(), equals or hashCode is called, because they
  * dereference the fields without null checks.
  */
-public final class PagedSearchRequest2 implements v0.j_2 {
-   public v0.i_2<Integer> id;
-   public v0.i_2<List<Integer>> ids;
-   public v0.i_2<Integer> pageNumber;
-   public v0.i_2<Integer> pageSize;
-   public v0.i_2<Boolean> pagingEnabled;
-   public v0.i_2<String> searchText;
-   public v0.i_2<String> orderByColumn;
-   public v0.i_2<SortDirection> orderDirection;
+public final class PagedSearchRequest2 implements InputType {
+   public Input<Integer> id;
+   public Input<List<Integer>> ids;
+   public Input<Integer> pageNumber;
+   public Input<Integer> pageSize;
+   public Input<Boolean> pagingEnabled;
+   public Input<String> searchText;
+   public Input<String> orderByColumn;
+   public Input<SortDirection> orderDirection;
    /**
     * hashCode is cached on the first call and never recomputed. Fields must therefore not be
     * reassigned after this object has been hashed, for example while it is a map key.
@@ -25,50 +29,50 @@ public final class PagedSearchRequest2 implements v0.j_2 {
    public transient volatile boolean hashCodeComputed;
 
    @Override
-   public x0.f_2 a() {
-      return new x0.f_2() {
+   public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
          @Override
-         public void a(x0.g_2 writer) throws IOException {
-            if (PagedSearchRequest2.this.id.b) {
-               writer.e("Id", (Integer)PagedSearchRequest2.this.id.a);
+         public void marshal(InputFieldWriter writer) throws IOException {
+            if (PagedSearchRequest2.this.id.defined) {
+               writer.writeInt("Id", (Integer)PagedSearchRequest2.this.id.value);
             }
 
-            if (PagedSearchRequest2.this.ids.b) {
+            if (PagedSearchRequest2.this.ids.defined) {
                // A null ids list with .b set passes null. Otherwise the items are passed in list
                // order.
-               writer.f("Ids", PagedSearchRequest2.this.ids.a != null ? new x0.g_2.b_2() {
+               writer.writeList("Ids", PagedSearchRequest2.this.ids.value != null ? new InputFieldWriter.ListWriter() {
                   @Override
-                  public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-                     for (Integer item : (List<Integer>)PagedSearchRequest2.this.ids.a) {
-                        listItemWriter.c(item);
+                  public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                     for (Integer item : (List<Integer>)PagedSearchRequest2.this.ids.value) {
+                        listItemWriter.writeInt(item);
                      }
                   }
                } : null);
             }
 
-            if (PagedSearchRequest2.this.pageNumber.b) {
-               writer.e("PageNumber", (Integer)PagedSearchRequest2.this.pageNumber.a);
+            if (PagedSearchRequest2.this.pageNumber.defined) {
+               writer.writeInt("PageNumber", (Integer)PagedSearchRequest2.this.pageNumber.value);
             }
 
-            if (PagedSearchRequest2.this.pageSize.b) {
-               writer.e("PageSize", (Integer)PagedSearchRequest2.this.pageSize.a);
+            if (PagedSearchRequest2.this.pageSize.defined) {
+               writer.writeInt("PageSize", (Integer)PagedSearchRequest2.this.pageSize.value);
             }
 
-            if (PagedSearchRequest2.this.pagingEnabled.b) {
-               writer.b("PagingEnabled", (Boolean)PagedSearchRequest2.this.pagingEnabled.a);
+            if (PagedSearchRequest2.this.pagingEnabled.defined) {
+               writer.writeBoolean("PagingEnabled", (Boolean)PagedSearchRequest2.this.pagingEnabled.value);
             }
 
-            if (PagedSearchRequest2.this.searchText.b) {
-               writer.g("SearchText", (String)PagedSearchRequest2.this.searchText.a);
+            if (PagedSearchRequest2.this.searchText.defined) {
+               writer.writeString("SearchText", (String)PagedSearchRequest2.this.searchText.value);
             }
 
-            if (PagedSearchRequest2.this.orderByColumn.b) {
-               writer.g("OrderByColumn", (String)PagedSearchRequest2.this.orderByColumn.a);
+            if (PagedSearchRequest2.this.orderByColumn.defined) {
+               writer.writeString("OrderByColumn", (String)PagedSearchRequest2.this.orderByColumn.value);
             }
 
-            if (PagedSearchRequest2.this.orderDirection.b) {
+            if (PagedSearchRequest2.this.orderDirection.defined) {
                // The sort direction is sent as its rawValue string, and null stays null.
-               writer.g("OrderDirection", PagedSearchRequest2.this.orderDirection.a != null ? ((SortDirection)PagedSearchRequest2.this.orderDirection.a).rawValue() : null);
+               writer.writeString("OrderDirection", PagedSearchRequest2.this.orderDirection.value != null ? ((SortDirection)PagedSearchRequest2.this.orderDirection.value).rawValue() : null);
             }
 
          }

@@ -2,43 +2,43 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Paged location search
  */
-public final class PagedSearchRequest3 implements j_2 {
-  public final i_2<Integer> id;
+public final class PagedSearchRequest3 implements InputType {
+  public final Input<Integer> id;
 
-  public final i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final i_2<LocationSearchRequest> area;
+  public final Input<LocationSearchRequest> area;
 
-  public final i_2<Integer> countryId;
+  public final Input<Integer> countryId;
 
   public transient volatile int hash;
 
   public transient volatile boolean hashComputed;
 
-  public PagedSearchRequest3(i_2<Integer> id, i_2<List<Integer>> ids, i_2<Integer> pageNumber,
-      i_2<Integer> pageSize, i_2<Boolean> pagingEnabled, i_2<String> searchText,
-      i_2<String> orderByColumn, i_2<SortDirection> orderDirection,
-      i_2<LocationSearchRequest> area, i_2<Integer> countryId) {
+  public PagedSearchRequest3(Input<Integer> id, Input<List<Integer>> ids, Input<Integer> pageNumber,
+      Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText,
+      Input<String> orderByColumn, Input<SortDirection> orderDirection,
+      Input<LocationSearchRequest> area, Input<Integer> countryId) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -56,53 +56,53 @@ public final class PagedSearchRequest3 implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Keys are written in this order, each only when its b flag is set. A set flag with a null
         // value writes the key with null.
-        if (id.b) {
-          writer.e("Id", id.a);
+        if (id.defined) {
+          writer.writeInt("Id", id.value);
         }
-        if (ids.b) {
+        if (ids.defined) {
           // A null list writes null for Ids. An empty list writes an empty list, and items go out
           // in list order.
-          writer.f("Ids", ids.a != null ? new g_2.b_2() {
+          writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter) throws IOException {
-              for (final Integer $item : PagedSearchRequest3.this.ids.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (final Integer $item : PagedSearchRequest3.this.ids.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (pageNumber.b) {
-          writer.e("PageNumber", pageNumber.a);
+        if (pageNumber.defined) {
+          writer.writeInt("PageNumber", pageNumber.value);
         }
-        if (pageSize.b) {
-          writer.e("PageSize", pageSize.a);
+        if (pageSize.defined) {
+          writer.writeInt("PageSize", pageSize.value);
         }
-        if (pagingEnabled.b) {
-          writer.b("PagingEnabled", pagingEnabled.a);
+        if (pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value);
         }
-        if (searchText.b) {
-          writer.g("SearchText", searchText.a);
+        if (searchText.defined) {
+          writer.writeString("SearchText", searchText.value);
         }
-        if (orderByColumn.b) {
-          writer.g("OrderByColumn", orderByColumn.a);
+        if (orderByColumn.defined) {
+          writer.writeString("OrderByColumn", orderByColumn.value);
         }
-        if (orderDirection.b) {
+        if (orderDirection.defined) {
           // The enum goes out as its rawValue() string, or null when the held value is null.
-          writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
-        if (area.b) {
+        if (area.defined) {
           // Area is written as the nested request's own a() result, not flattened into this
           // object's keys.
-          writer.c("Area", area.a != null ? area.a.a() : null);
+          writer.writeObject("Area", area.value != null ? area.value.marshaller() : null);
         }
-        if (countryId.b) {
-          writer.e("CountryId", countryId.a);
+        if (countryId.defined) {
+          writer.writeInt("CountryId", countryId.value);
         }
       }
     };
@@ -170,25 +170,25 @@ public final class PagedSearchRequest3 implements j_2 {
    * field directly.
    */
   public static final class Builder {
-    public i_2<Integer> id = i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public i_2<List<Integer>> ids = i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public i_2<Integer> pageNumber = i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public i_2<Integer> pageSize = i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public i_2<Boolean> pagingEnabled = i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public i_2<String> searchText = i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public i_2<String> orderByColumn = i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public i_2<SortDirection> orderDirection = i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public i_2<LocationSearchRequest> area = i_2.a();
+    public Input<LocationSearchRequest> area = Input.absent();
 
-    public i_2<Integer> countryId = i_2.a();
+    public Input<Integer> countryId = Input.absent();
 
     public PagedSearchRequest3 build() {
       return new PagedSearchRequest3(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, area, countryId);
@@ -198,12 +198,12 @@ public final class PagedSearchRequest3 implements j_2 {
      * Country id
      */
     public Builder countryId(Integer countryId) {
-      this.countryId = i_2.b(countryId);
+      this.countryId = Input.fromNullable(countryId);
       return this;
     }
 
     public Builder id(Integer id) {
-      this.id = i_2.b(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
   }

@@ -2,27 +2,31 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Each field carries its own b flag, and only fields with the flag set are written. An unset field
  * is omitted, whereas a set field holding null is written as null.
  */
-public final class PagedSearchRequest4 implements v0.j_2 {
-    public final v0.i_2<Integer> id;
+public final class PagedSearchRequest4 implements InputType {
+    public final Input<Integer> id;
 
-    public final v0.i_2<List<Integer>> ids;
+    public final Input<List<Integer>> ids;
 
-    public final v0.i_2<Integer> pageNumber;
+    public final Input<Integer> pageNumber;
 
-    public final v0.i_2<Integer> pageSize;
+    public final Input<Integer> pageSize;
 
-    public final v0.i_2<Boolean> pagingEnabled;
+    public final Input<Boolean> pagingEnabled;
 
-    public final v0.i_2<String> searchText;
+    public final Input<String> searchText;
 
-    public final v0.i_2<String> orderByColumn;
+    public final Input<String> orderByColumn;
 
-    public final v0.i_2<SortDirection> orderDirection;
+    public final Input<SortDirection> orderDirection;
 
     /**
      * These two fields are transient. A serialized copy therefore starts with hashComputed false
@@ -32,9 +36,9 @@ public final class PagedSearchRequest4 implements v0.j_2 {
 
     public transient volatile boolean hashComputed;
 
-    public PagedSearchRequest4(v0.i_2<Integer> id, v0.i_2<List<Integer>> ids, v0.i_2<Integer> pageNumber,
-            v0.i_2<Integer> pageSize, v0.i_2<Boolean> pagingEnabled, v0.i_2<String> searchText,
-            v0.i_2<String> orderByColumn, v0.i_2<SortDirection> orderDirection) {
+    public PagedSearchRequest4(Input<Integer> id, Input<List<Integer>> ids, Input<Integer> pageNumber,
+            Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText,
+            Input<String> orderByColumn, Input<SortDirection> orderDirection) {
         this.id = id;
         this.ids = ids;
         this.pageNumber = pageNumber;
@@ -46,46 +50,46 @@ public final class PagedSearchRequest4 implements v0.j_2 {
     }
 
     @Override
-    public x0.f_2 a() {
-        return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(x0.g_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // Fields are checked one by one and written in this fixed key order.
-                if (id.b) {
-                    writer.e("Id", (Integer) id.a);
+                if (id.defined) {
+                    writer.writeInt("Id", (Integer) id.value);
                 }
-                if (ids.b) {
+                if (ids.defined) {
                     // When ids.a is null, the writer receives null instead of an item writer. The
                     // list itself is iterated only when the writer calls back.
-                    writer.f("Ids", ids.a != null ? new x0.g_2.b_2() {
+                    writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-                            for (Integer $item : (List<Integer>) ids.a) {
-                                listItemWriter.c($item);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (Integer $item : (List<Integer>) ids.value) {
+                                listItemWriter.writeInt($item);
                             }
                         }
                     } : null);
                 }
-                if (pageNumber.b) {
-                    writer.e("PageNumber", (Integer) pageNumber.a);
+                if (pageNumber.defined) {
+                    writer.writeInt("PageNumber", (Integer) pageNumber.value);
                 }
-                if (pageSize.b) {
-                    writer.e("PageSize", (Integer) pageSize.a);
+                if (pageSize.defined) {
+                    writer.writeInt("PageSize", (Integer) pageSize.value);
                 }
-                if (pagingEnabled.b) {
-                    writer.b("PagingEnabled", (Boolean) pagingEnabled.a);
+                if (pagingEnabled.defined) {
+                    writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
                 }
-                if (searchText.b) {
-                    writer.g("SearchText", (String) searchText.a);
+                if (searchText.defined) {
+                    writer.writeString("SearchText", (String) searchText.value);
                 }
-                if (orderByColumn.b) {
-                    writer.g("OrderByColumn", (String) orderByColumn.a);
+                if (orderByColumn.defined) {
+                    writer.writeString("OrderByColumn", (String) orderByColumn.value);
                 }
-                if (orderDirection.b) {
+                if (orderDirection.defined) {
                     // A null direction is written as null. A non-null one is written through
                     // rawValue().
-                    writer.g("OrderDirection",
-                            orderDirection.a != null ? ((SortDirection) orderDirection.a).rawValue() : null);
+                    writer.writeString("OrderDirection",
+                            orderDirection.value != null ? ((SortDirection) orderDirection.value).rawValue() : null);
                 }
             }
         };
@@ -148,21 +152,21 @@ public final class PagedSearchRequest4 implements v0.j_2 {
      * v0.i_2.a(). build() may be called repeatedly.
      */
     public static final class Builder {
-        public v0.i_2<Integer> id = v0.i_2.a();
+        public Input<Integer> id = Input.absent();
 
-        public v0.i_2<List<Integer>> ids = v0.i_2.a();
+        public Input<List<Integer>> ids = Input.absent();
 
-        public v0.i_2<Integer> pageNumber = v0.i_2.a();
+        public Input<Integer> pageNumber = Input.absent();
 
-        public v0.i_2<Integer> pageSize = v0.i_2.a();
+        public Input<Integer> pageSize = Input.absent();
 
-        public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+        public Input<Boolean> pagingEnabled = Input.absent();
 
-        public v0.i_2<String> searchText = v0.i_2.a();
+        public Input<String> searchText = Input.absent();
 
-        public v0.i_2<String> orderByColumn = v0.i_2.a();
+        public Input<String> orderByColumn = Input.absent();
 
-        public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+        public Input<SortDirection> orderDirection = Input.absent();
 
         public PagedSearchRequest4 build() {
             return new PagedSearchRequest4(this.id, this.ids, this.pageNumber, this.pageSize, this.pagingEnabled,

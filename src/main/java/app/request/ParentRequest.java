@@ -1,13 +1,13 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class ParentRequest implements j_2 {
-  public final i_2<Integer> parentId;
+public final class ParentRequest implements InputType {
+  public final Input<Integer> parentId;
 
   public transient volatile int $hashCode;
 
@@ -16,18 +16,18 @@ public final class ParentRequest implements j_2 {
   /**
    * equals and hashCode dereference this holder, so it must not be null.
    */
-  public ParentRequest(i_2<Integer> parentId) {
+  public ParentRequest(Input<Integer> parentId) {
     this.parentId = parentId;
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // ParentId is left out entirely when the b flag is false.
-        if (ParentRequest.this.parentId.b) {
-          writer.e("ParentId", ParentRequest.this.parentId.a);
+        if (ParentRequest.this.parentId.defined) {
+          writer.writeInt("ParentId", ParentRequest.this.parentId.value);
         }
       }
     };
@@ -64,10 +64,10 @@ public final class ParentRequest implements j_2 {
   }
 
   public static final class Builder {
-    public i_2<Integer> parentId = i_2.a();
+    public Input<Integer> parentId = Input.absent();
 
     public Builder setParentId(Integer parentId) {
-      this.parentId = i_2.b(parentId);
+      this.parentId = Input.fromNullable(parentId);
       return this;
     }
 

@@ -1,41 +1,45 @@
 package app.request;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * teacherId is a plain int and is always sent. studentId and parentId are wrapped and go out only
  * when their b is true.
  */
-public final class ParentStudentFilter implements v0.j_2 {
+public final class ParentStudentFilter implements InputType {
   public final int teacherId;
 
-  public final v0.i_2<Integer> studentId;
+  public final Input<Integer> studentId;
 
-  public final v0.i_2<Integer> parentId;
+  public final Input<Integer> parentId;
 
   public volatile transient int hashCodeCache;
 
   public volatile transient boolean hashCodeComputed;
 
-  public ParentStudentFilter(int teacherId, v0.i_2<Integer> studentId,
-      v0.i_2<Integer> parentId) {
+  public ParentStudentFilter(int teacherId, Input<Integer> studentId,
+      Input<Integer> parentId) {
     this.teacherId = teacherId;
     this.studentId = studentId;
     this.parentId = parentId;
   }
 
   @Override
-  public x0.f_2 a() {
-    return new x0.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Written unconditionally, so a builder whose setTeacherId was never called sends 0.
-        writer.e("TeacherId", ParentStudentFilter.this.teacherId);
-        if (ParentStudentFilter.this.studentId.b) {
-          writer.e("StudentId", (Integer) ParentStudentFilter.this.studentId.a);
+        writer.writeInt("TeacherId", ParentStudentFilter.this.teacherId);
+        if (ParentStudentFilter.this.studentId.defined) {
+          writer.writeInt("StudentId", (Integer) ParentStudentFilter.this.studentId.value);
         }
-        if (ParentStudentFilter.this.parentId.b) {
-          writer.e("ParentId", (Integer) ParentStudentFilter.this.parentId.a);
+        if (ParentStudentFilter.this.parentId.defined) {
+          writer.writeInt("ParentId", (Integer) ParentStudentFilter.this.parentId.value);
         }
       }
     };
@@ -84,9 +88,9 @@ public final class ParentStudentFilter implements v0.j_2 {
      */
     public int teacherId;
 
-    public v0.i_2<Integer> studentId = v0.i_2.a();
+    public Input<Integer> studentId = Input.absent();
 
-    public v0.i_2<Integer> parentId = v0.i_2.a();
+    public Input<Integer> parentId = Input.absent();
 
     public Builder setTeacherId(int teacherId) {
       this.teacherId = teacherId;
@@ -94,12 +98,12 @@ public final class ParentStudentFilter implements v0.j_2 {
     }
 
     public Builder setStudentId(Integer studentId) {
-      this.studentId = v0.i_2.b(studentId);
+      this.studentId = Input.fromNullable(studentId);
       return this;
     }
 
     public Builder setParentId(Integer parentId) {
-      this.parentId = v0.i_2.b(parentId);
+      this.parentId = Input.fromNullable(parentId);
       return this;
     }
 

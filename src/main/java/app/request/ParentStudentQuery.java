@@ -2,35 +2,35 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Request variables for the parent-student query, also nested inside GetStudentTasksQuery. Each
  * wrapper is sent only when its b flag is set.
  */
-public final class ParentStudentQuery implements j_2 {
-    public final i_2<Integer> recordId;
+public final class ParentStudentQuery implements InputType {
+    public final Input<Integer> recordId;
 
-    public final i_2<List<Integer>> ids;
+    public final Input<List<Integer>> ids;
 
-    public final i_2<Integer> pageNumber;
+    public final Input<Integer> pageNumber;
 
-    public final i_2<Integer> pageSize;
+    public final Input<Integer> pageSize;
 
-    public final i_2<Boolean> pagingEnabled;
+    public final Input<Boolean> pagingEnabled;
 
-    public final i_2<String> searchText;
+    public final Input<String> searchText;
 
-    public final i_2<String> orderByColumn;
+    public final Input<String> orderByColumn;
 
-    public final i_2<SortDirection> orderDirection;
+    public final Input<SortDirection> orderDirection;
 
-    public final i_2<Integer> studentId;
+    public final Input<Integer> studentId;
 
-    public final i_2<Integer> parentId;
+    public final Input<Integer> parentId;
 
     /**
      * This is the lazy hash cache. hashValue must be written before hashComputed, so a thread that
@@ -40,7 +40,7 @@ public final class ParentStudentQuery implements j_2 {
 
     public transient volatile boolean hashComputed;
 
-    public ParentStudentQuery(i_2<Integer> recordId, i_2<List<Integer>> ids, i_2<Integer> pageNumber, i_2<Integer> pageSize, i_2<Boolean> pagingEnabled, i_2<String> searchText, i_2<String> orderByColumn, i_2<SortDirection> orderDirection, i_2<Integer> studentId, i_2<Integer> parentId) {
+    public ParentStudentQuery(Input<Integer> recordId, Input<List<Integer>> ids, Input<Integer> pageNumber, Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText, Input<String> orderByColumn, Input<SortDirection> orderDirection, Input<Integer> studentId, Input<Integer> parentId) {
         this.recordId = recordId;
         this.ids = ids;
         this.pageNumber = pageNumber;
@@ -58,51 +58,51 @@ public final class ParentStudentQuery implements j_2 {
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(g_2 writer) throws IOException {
-                if (recordId.b) {
+            public void marshal(InputFieldWriter writer) throws IOException {
+                if (recordId.defined) {
                     // The key here is "Id", not the field name recordId.
-                    writer.e("Id", recordId.a);
+                    writer.writeInt("Id", recordId.value);
                 }
-                if (ids.b) {
+                if (ids.defined) {
                     // A list that is set but null is written as null. Otherwise each item is
                     // written in order, and an empty list stays empty.
-                    writer.f("Ids", ids.a != null ? new g_2.b_2() {
+                    writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 listItemWriter) throws IOException {
-                            for (Integer $item : ids.a) {
-                                listItemWriter.c($item);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (Integer $item : ids.value) {
+                                listItemWriter.writeInt($item);
                             }
                         }
                     } : null);
                 }
-                if (pageNumber.b) {
-                    writer.e("PageNumber", pageNumber.a);
+                if (pageNumber.defined) {
+                    writer.writeInt("PageNumber", pageNumber.value);
                 }
-                if (pageSize.b) {
-                    writer.e("PageSize", pageSize.a);
+                if (pageSize.defined) {
+                    writer.writeInt("PageSize", pageSize.value);
                 }
-                if (pagingEnabled.b) {
-                    writer.b("PagingEnabled", pagingEnabled.a);
+                if (pagingEnabled.defined) {
+                    writer.writeBoolean("PagingEnabled", pagingEnabled.value);
                 }
-                if (searchText.b) {
-                    writer.g("SearchText", searchText.a);
+                if (searchText.defined) {
+                    writer.writeString("SearchText", searchText.value);
                 }
-                if (orderByColumn.b) {
-                    writer.g("OrderByColumn", orderByColumn.a);
+                if (orderByColumn.defined) {
+                    writer.writeString("OrderByColumn", orderByColumn.value);
                 }
-                if (orderDirection.b) {
+                if (orderDirection.defined) {
                     // The direction is sent as its raw string, and a null direction is sent as
                     // null.
-                    writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+                    writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
                 }
-                if (studentId.b) {
-                    writer.e("StudentId", studentId.a);
+                if (studentId.defined) {
+                    writer.writeInt("StudentId", studentId.value);
                 }
-                if (parentId.b) {
-                    writer.e("ParentId", parentId.a);
+                if (parentId.defined) {
+                    writer.writeInt("ParentId", parentId.value);
                 }
             }
         };
@@ -167,47 +167,47 @@ public final class ParentStudentQuery implements j_2 {
      * Setters exist only for four fields. The rest are assigned through their public fields.
      */
     public static final class Builder {
-        public i_2<Integer> recordId = i_2.a();
+        public Input<Integer> recordId = Input.absent();
 
-        public i_2<List<Integer>> ids = i_2.a();
+        public Input<List<Integer>> ids = Input.absent();
 
-        public i_2<Integer> pageNumber = i_2.a();
+        public Input<Integer> pageNumber = Input.absent();
 
-        public i_2<Integer> pageSize = i_2.a();
+        public Input<Integer> pageSize = Input.absent();
 
-        public i_2<Boolean> pagingEnabled = i_2.a();
+        public Input<Boolean> pagingEnabled = Input.absent();
 
-        public i_2<String> searchText = i_2.a();
+        public Input<String> searchText = Input.absent();
 
-        public i_2<String> orderByColumn = i_2.a();
+        public Input<String> orderByColumn = Input.absent();
 
-        public i_2<SortDirection> orderDirection = i_2.a();
+        public Input<SortDirection> orderDirection = Input.absent();
 
-        public i_2<Integer> studentId = i_2.a();
+        public Input<Integer> studentId = Input.absent();
 
-        public i_2<Integer> parentId = i_2.a();
+        public Input<Integer> parentId = Input.absent();
 
         public ParentStudentQuery build() {
             return new ParentStudentQuery(recordId, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, studentId, parentId);
         }
 
         public Builder orderDirection(SortDirection orderDirection) {
-            this.orderDirection = i_2.b(orderDirection);
+            this.orderDirection = Input.fromNullable(orderDirection);
             return this;
         }
 
         public Builder parentId(Integer parentId) {
-            this.parentId = i_2.b(parentId);
+            this.parentId = Input.fromNullable(parentId);
             return this;
         }
 
         public Builder searchText(String searchText) {
-            this.searchText = i_2.b(searchText);
+            this.searchText = Input.fromNullable(searchText);
             return this;
         }
 
         public Builder studentId(Integer studentId) {
-            this.studentId = i_2.b(studentId);
+            this.studentId = Input.fromNullable(studentId);
             return this;
         }
     }

@@ -1,12 +1,12 @@
 package app.request;
 
 import java.io.IOException;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
-import x0.r_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
-public final class PasswordResetRequest implements j_2 {
+public final class PasswordResetRequest implements InputType {
   public final String userName;
 
   public final String code;
@@ -28,15 +28,15 @@ public final class PasswordResetRequest implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // All three keys are always written, with no b flag check, unlike the optional fields in
         // the other requests.
-        writer.g("UserName", userName);
-        writer.g("Code", code);
-        writer.g("NewPassword", newPassword);
+        writer.writeString("UserName", userName);
+        writer.writeString("Code", code);
+        writer.writeString("NewPassword", newPassword);
       }
     };
   }
@@ -98,9 +98,9 @@ public final class PasswordResetRequest implements j_2 {
 
     public PasswordResetRequest build() {
       // Each field goes to r_2.b with its own message before the instance is built.
-      r_2.b(userName, "userName == null");
-      r_2.b(code, "code == null");
-      r_2.b(newPassword, "newPassword == null");
+      Utils.checkNotNull(userName, "userName == null");
+      Utils.checkNotNull(code, "code == null");
+      Utils.checkNotNull(newPassword, "newPassword == null");
       return new PasswordResetRequest(userName, code, newPassword);
     }
   }

@@ -1,38 +1,38 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
-import x0.r_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
-public final class ProfileUpdateRequest implements j_2 {
+public final class ProfileUpdateRequest implements InputType {
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeComputed;
 
   public final String name;
 
-  public final i_2<String> email;
+  public final Input<String> email;
 
-  public final i_2<String> slogan;
+  public final Input<String> slogan;
 
-  public final i_2<String> imagePath;
+  public final Input<String> imagePath;
 
-  public final i_2<Gender> gender;
+  public final Input<Gender> gender;
 
-  public final i_2<Integer> educationTypeId;
+  public final Input<Integer> educationTypeId;
 
-  public final i_2<Integer> schoolYearId;
+  public final Input<Integer> schoolYearId;
 
-  public final i_2<String> bio;
+  public final Input<String> bio;
 
-  public final i_2<String> videoPathId;
+  public final Input<String> videoPathId;
 
-  public ProfileUpdateRequest(String name, i_2<String> email, i_2<String> slogan,
-      i_2<String> imagePath, i_2<Gender> gender, i_2<Integer> educationTypeId,
-      i_2<Integer> schoolYearId, i_2<String> bio, i_2<String> videoPathId) {
+  public ProfileUpdateRequest(String name, Input<String> email, Input<String> slogan,
+      Input<String> imagePath, Input<Gender> gender, Input<Integer> educationTypeId,
+      Input<Integer> schoolYearId, Input<String> bio, Input<String> videoPathId) {
     // The constructor does no checks. Callers that skip build() must pass a non-null name and
     // non-null wrappers.
     this.name = name;
@@ -50,38 +50,38 @@ public final class ProfileUpdateRequest implements j_2 {
    * Returns a marshaller that writes the fields of this input object.
    */
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Name is written unconditionally. Every other field is written only when its b flag is
         // set.
-        writer.g("Name", name);
-        if (email.b) {
-          writer.g("Email", (String) email.a);
+        writer.writeString("Name", name);
+        if (email.defined) {
+          writer.writeString("Email", (String) email.value);
         }
-        if (slogan.b) {
-          writer.g("Slogan", (String) slogan.a);
+        if (slogan.defined) {
+          writer.writeString("Slogan", (String) slogan.value);
         }
-        if (imagePath.b) {
-          writer.g("ImagePath", (String) imagePath.a);
+        if (imagePath.defined) {
+          writer.writeString("ImagePath", (String) imagePath.value);
         }
-        if (gender.b) {
+        if (gender.defined) {
           // Gender is sent as its raw string. A null gender is written as null instead of
           // throwing.
-          writer.g("Gender", gender.a != null ? gender.a.rawValue() : null);
+          writer.writeString("Gender", gender.value != null ? gender.value.rawValue() : null);
         }
-        if (educationTypeId.b) {
-          writer.e("EducationTypeId", (Integer) educationTypeId.a);
+        if (educationTypeId.defined) {
+          writer.writeInt("EducationTypeId", (Integer) educationTypeId.value);
         }
-        if (schoolYearId.b) {
-          writer.e("SchoolYearId", (Integer) schoolYearId.a);
+        if (schoolYearId.defined) {
+          writer.writeInt("SchoolYearId", (Integer) schoolYearId.value);
         }
-        if (bio.b) {
-          writer.g("Bio", (String) bio.a);
+        if (bio.defined) {
+          writer.writeString("Bio", (String) bio.value);
         }
-        if (videoPathId.b) {
-          writer.g("VideoPathId", (String) videoPathId.a);
+        if (videoPathId.defined) {
+          writer.writeString("VideoPathId", (String) videoPathId.value);
         }
       }
     };
@@ -144,21 +144,21 @@ public final class ProfileUpdateRequest implements j_2 {
   public static final class Builder {
     public String name;
 
-    public i_2<String> email = i_2.a();
+    public Input<String> email = Input.absent();
 
-    public i_2<String> slogan = i_2.a();
+    public Input<String> slogan = Input.absent();
 
-    public i_2<String> imagePath = i_2.a();
+    public Input<String> imagePath = Input.absent();
 
-    public i_2<Gender> gender = i_2.a();
+    public Input<Gender> gender = Input.absent();
 
-    public i_2<Integer> educationTypeId = i_2.a();
+    public Input<Integer> educationTypeId = Input.absent();
 
-    public i_2<Integer> schoolYearId = i_2.a();
+    public Input<Integer> schoolYearId = Input.absent();
 
-    public i_2<String> bio = i_2.a();
+    public Input<String> bio = Input.absent();
 
-    public i_2<String> videoPathId = i_2.a();
+    public Input<String> videoPathId = Input.absent();
 
     public Builder() {
     }
@@ -169,49 +169,49 @@ public final class ProfileUpdateRequest implements j_2 {
     }
 
     public Builder setEmail(String email) {
-      this.email = i_2.b(email);
+      this.email = Input.fromNullable(email);
       return this;
     }
 
     public Builder setSlogan(String slogan) {
-      this.slogan = i_2.b(slogan);
+      this.slogan = Input.fromNullable(slogan);
       return this;
     }
 
     public Builder setImagePath(String imagePath) {
-      this.imagePath = i_2.b(imagePath);
+      this.imagePath = Input.fromNullable(imagePath);
       return this;
     }
 
     public Builder setGender(Gender gender) {
-      this.gender = i_2.b(gender);
+      this.gender = Input.fromNullable(gender);
       return this;
     }
 
     public Builder setEducationTypeId(Integer educationTypeId) {
-      this.educationTypeId = i_2.b(educationTypeId);
+      this.educationTypeId = Input.fromNullable(educationTypeId);
       return this;
     }
 
     public Builder setSchoolYearId(Integer schoolYearId) {
-      this.schoolYearId = i_2.b(schoolYearId);
+      this.schoolYearId = Input.fromNullable(schoolYearId);
       return this;
     }
 
     public Builder setBio(String bio) {
-      this.bio = i_2.b(bio);
+      this.bio = Input.fromNullable(bio);
       return this;
     }
 
     public Builder setVideoPathId(String videoPathId) {
-      this.videoPathId = i_2.b(videoPathId);
+      this.videoPathId = Input.fromNullable(videoPathId);
       return this;
     }
 
     public ProfileUpdateRequest build() {
       // name must be non-null, because equals and hashCode call its methods directly and the
       // marshaller always writes it. The builder leaves name null until setName is called.
-      r_2.b(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       return new ProfileUpdateRequest(name, email, slogan, imagePath, gender, educationTypeId, schoolYearId, bio, videoPathId);
     }
   }

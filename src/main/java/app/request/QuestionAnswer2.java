@@ -1,45 +1,45 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * One entry in SubmitAnswersRequest's StudentAnswers array. The question id is always written;
  * answer and comment are written only when their b flag is set.
  */
-public final class QuestionAnswer2 implements j_2 {
+public final class QuestionAnswer2 implements InputType {
     public final int activityQuestionId;
 
-    public final i_2<String> answer;
+    public final Input<String> answer;
 
-    public final i_2<String> answerComment;
+    public final Input<String> answerComment;
 
     public volatile transient int hash;
 
     public volatile transient boolean hashComputed;
 
-    public QuestionAnswer2(int activityQuestionId, i_2<String> answer, i_2<String> answerComment) {
+    public QuestionAnswer2(int activityQuestionId, Input<String> answer, Input<String> answerComment) {
         this.activityQuestionId = activityQuestionId;
         this.answer = answer;
         this.answerComment = answerComment;
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(g_2 inputFieldWriter) throws IOException {
-                inputFieldWriter.e("ActivityQuestionId", QuestionAnswer2.this.activityQuestionId);
-                if (QuestionAnswer2.this.answer.b) {
+            public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+                inputFieldWriter.writeInt("ActivityQuestionId", QuestionAnswer2.this.activityQuestionId);
+                if (QuestionAnswer2.this.answer.defined) {
                     // If the flag is set and the value is null, an explicit null is written for
                     // that key.
-                    inputFieldWriter.g("Answer", QuestionAnswer2.this.answer.a != null ? (String) QuestionAnswer2.this.answer.a : null);
+                    inputFieldWriter.writeString("Answer", QuestionAnswer2.this.answer.value != null ? (String) QuestionAnswer2.this.answer.value : null);
                 }
-                if (QuestionAnswer2.this.answerComment.b) {
-                    inputFieldWriter.g("AnswerComment", QuestionAnswer2.this.answerComment.a != null ? (String) QuestionAnswer2.this.answerComment.a : null);
+                if (QuestionAnswer2.this.answerComment.defined) {
+                    inputFieldWriter.writeString("AnswerComment", QuestionAnswer2.this.answerComment.value != null ? (String) QuestionAnswer2.this.answerComment.value : null);
                 }
             }
         };
@@ -75,9 +75,9 @@ public final class QuestionAnswer2 implements j_2 {
     public static final class Builder {
         public int activityQuestionId;
 
-        public i_2<String> answer = i_2.a();
+        public Input<String> answer = Input.absent();
 
-        public i_2<String> answerComment = i_2.a();
+        public Input<String> answerComment = Input.absent();
 
         public Builder setActivityQuestionId(int activityQuestionId) {
             this.activityQuestionId = activityQuestionId;
@@ -85,12 +85,12 @@ public final class QuestionAnswer2 implements j_2 {
         }
 
         public Builder setAnswer(String answer) {
-            this.answer = i_2.b(answer);
+            this.answer = Input.fromNullable(answer);
             return this;
         }
 
         public Builder setAnswerComment(String answerComment) {
-            this.answerComment = i_2.b(answerComment);
+            this.answerComment = Input.fromNullable(answerComment);
             return this;
         }
 

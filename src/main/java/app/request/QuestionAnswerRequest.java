@@ -2,10 +2,10 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.Input;
-import v0.InputType;
-import x0.InputFieldMarshaller;
-import x0.InputFieldWriter;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * courseGroupId is a required primitive and is always written. All other fields are optional

@@ -2,10 +2,10 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * All fields are final and constructed only through builder(). Each input is wrapped in an i_2
@@ -13,42 +13,42 @@ import x0.g_2;
  * which is why enums and lists are null-checked below.
  */
 @SuppressWarnings({"unchecked", "WeakerAccess"})
-public final class QuestionListRequest implements j_2 {
-    private final i_2<Integer> id;
+public final class QuestionListRequest implements InputType {
+    private final Input<Integer> id;
 
-    private final i_2<List<Integer>> ids;
+    private final Input<List<Integer>> ids;
 
-    private final i_2<Integer> pageNumber;
+    private final Input<Integer> pageNumber;
 
-    private final i_2<Integer> pageSize;
+    private final Input<Integer> pageSize;
 
-    private final i_2<Boolean> pagingEnabled;
+    private final Input<Boolean> pagingEnabled;
 
-    private final i_2<String> searchText;
+    private final Input<String> searchText;
 
-    private final i_2<String> orderByColumn;
+    private final Input<String> orderByColumn;
 
-    private final i_2<SortDirection> orderDirection;
+    private final Input<SortDirection> orderDirection;
 
-    private final i_2<Integer> teacherId;
+    private final Input<Integer> teacherId;
 
-    private final i_2<List<Integer>> schoolYearIds;
+    private final Input<List<Integer>> schoolYearIds;
 
-    private final i_2<List<Difficulty>> questionLevels;
+    private final Input<List<Difficulty>> questionLevels;
 
-    private final i_2<List<Integer>> scientificSubjectIds;
+    private final Input<List<Integer>> scientificSubjectIds;
 
-    private final i_2<Integer> subjectId;
+    private final Input<Integer> subjectId;
 
-    private final i_2<Integer> schoolYearId;
+    private final Input<Integer> schoolYearId;
 
-    private final i_2<Integer> scientificSubjectId;
+    private final Input<Integer> scientificSubjectId;
 
-    private final i_2<List<String>> tags;
+    private final Input<List<String>> tags;
 
-    private final i_2<QuestionType> questionType;
+    private final Input<QuestionType> questionType;
 
-    private final i_2<Difficulty> questionLevel;
+    private final Input<Difficulty> questionLevel;
 
     // Lazily initialized.
     private transient volatile int hashCodeCache;
@@ -60,16 +60,16 @@ public final class QuestionListRequest implements j_2 {
 
     // The constructor is package-private, so code outside app.request uses builder(). The wrappers
     // are stored as given, with no copy and no null check.
-    QuestionListRequest(i_2<Integer> id, i_2<List<Integer>> ids,
-            i_2<Integer> pageNumber, i_2<Integer> pageSize,
-            i_2<Boolean> pagingEnabled, i_2<String> searchText,
-            i_2<String> orderByColumn, i_2<SortDirection> orderDirection,
-            i_2<Integer> teacherId, i_2<List<Integer>> schoolYearIds,
-            i_2<List<Difficulty>> questionLevels,
-            i_2<List<Integer>> scientificSubjectIds, i_2<Integer> subjectId,
-            i_2<Integer> schoolYearId, i_2<Integer> scientificSubjectId,
-            i_2<List<String>> tags, i_2<QuestionType> questionType,
-            i_2<Difficulty> questionLevel) {
+    QuestionListRequest(Input<Integer> id, Input<List<Integer>> ids,
+            Input<Integer> pageNumber, Input<Integer> pageSize,
+            Input<Boolean> pagingEnabled, Input<String> searchText,
+            Input<String> orderByColumn, Input<SortDirection> orderDirection,
+            Input<Integer> teacherId, Input<List<Integer>> schoolYearIds,
+            Input<List<Difficulty>> questionLevels,
+            Input<List<Integer>> scientificSubjectIds, Input<Integer> subjectId,
+            Input<Integer> schoolYearId, Input<Integer> scientificSubjectId,
+            Input<List<String>> tags, Input<QuestionType> questionType,
+            Input<Difficulty> questionLevel) {
         this.id = id;
         this.ids = ids;
         this.pageNumber = pageNumber;
@@ -92,109 +92,109 @@ public final class QuestionListRequest implements j_2 {
 
     @SuppressWarnings({"rawtypes", "NullableProblems"})
     @Override
-    public f_2 a() {
+    public InputFieldMarshaller marshaller() {
         // The returned writer reads the fields when a(g_2) runs, not when a() is called. List
         // contents are therefore read at write time.
-        return new f_2() {
+        return new InputFieldMarshaller() {
             // Writes only the inputs that were set.
             @Override
-            public void a(g_2 writer) throws IOException {
-                if (QuestionListRequest.this.id.b) {
+            public void marshal(InputFieldWriter writer) throws IOException {
+                if (QuestionListRequest.this.id.defined) {
                     // The quoted keys are the wire names. Renaming a Java field leaves them
                     // unchanged.
-                    writer.e("Id", QuestionListRequest.this.id.a);
+                    writer.writeInt("Id", QuestionListRequest.this.id.value);
                 }
-                if (QuestionListRequest.this.ids.b) {
+                if (QuestionListRequest.this.ids.defined) {
                     // A set but null list is passed to f as null, not as an empty list writer.
                     // Null Integer items in a non-null list go to c unchanged.
-                    writer.f("Ids", QuestionListRequest.this.ids.a != null ? new g_2.b_2() {
+                    writer.writeList("Ids", QuestionListRequest.this.ids.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 listItemWriter) throws IOException {
-                            for (Integer $item : QuestionListRequest.this.ids.a) {
-                                listItemWriter.c($item);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (Integer $item : QuestionListRequest.this.ids.value) {
+                                listItemWriter.writeInt($item);
                             }
                         }
                     } : null);
                 }
-                if (QuestionListRequest.this.pageNumber.b) {
-                    writer.e("PageNumber", QuestionListRequest.this.pageNumber.a);
+                if (QuestionListRequest.this.pageNumber.defined) {
+                    writer.writeInt("PageNumber", QuestionListRequest.this.pageNumber.value);
                 }
-                if (QuestionListRequest.this.pageSize.b) {
-                    writer.e("PageSize", QuestionListRequest.this.pageSize.a);
+                if (QuestionListRequest.this.pageSize.defined) {
+                    writer.writeInt("PageSize", QuestionListRequest.this.pageSize.value);
                 }
-                if (QuestionListRequest.this.pagingEnabled.b) {
-                    writer.b("PagingEnabled", QuestionListRequest.this.pagingEnabled.a);
+                if (QuestionListRequest.this.pagingEnabled.defined) {
+                    writer.writeBoolean("PagingEnabled", QuestionListRequest.this.pagingEnabled.value);
                 }
-                if (QuestionListRequest.this.searchText.b) {
-                    writer.g("SearchText", QuestionListRequest.this.searchText.a);
+                if (QuestionListRequest.this.searchText.defined) {
+                    writer.writeString("SearchText", QuestionListRequest.this.searchText.value);
                 }
-                if (QuestionListRequest.this.orderByColumn.b) {
-                    writer.g("OrderByColumn", QuestionListRequest.this.orderByColumn.a);
+                if (QuestionListRequest.this.orderByColumn.defined) {
+                    writer.writeString("OrderByColumn", QuestionListRequest.this.orderByColumn.value);
                 }
-                if (QuestionListRequest.this.orderDirection.b) {
+                if (QuestionListRequest.this.orderDirection.defined) {
                     // Enums go out as rawValue(). The null check lets a set but null value be
                     // written as null instead of throwing.
-                    writer.g("OrderDirection", QuestionListRequest.this.orderDirection.a != null ? QuestionListRequest.this.orderDirection.a.rawValue() : null);
+                    writer.writeString("OrderDirection", QuestionListRequest.this.orderDirection.value != null ? QuestionListRequest.this.orderDirection.value.rawValue() : null);
                 }
-                if (QuestionListRequest.this.teacherId.b) {
-                    writer.e("TeacherId", QuestionListRequest.this.teacherId.a);
+                if (QuestionListRequest.this.teacherId.defined) {
+                    writer.writeInt("TeacherId", QuestionListRequest.this.teacherId.value);
                 }
-                if (QuestionListRequest.this.schoolYearIds.b) {
-                    writer.f("SchoolYearIds", QuestionListRequest.this.schoolYearIds.a != null ? new g_2.b_2() {
+                if (QuestionListRequest.this.schoolYearIds.defined) {
+                    writer.writeList("SchoolYearIds", QuestionListRequest.this.schoolYearIds.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 listItemWriter) throws IOException {
-                            for (Integer $item : QuestionListRequest.this.schoolYearIds.a) {
-                                listItemWriter.c($item);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (Integer $item : QuestionListRequest.this.schoolYearIds.value) {
+                                listItemWriter.writeInt($item);
                             }
                         }
                     } : null);
                 }
-                if (QuestionListRequest.this.questionLevels.b) {
-                    writer.f("QuestionLevels", QuestionListRequest.this.questionLevels.a != null ? new g_2.b_2() {
+                if (QuestionListRequest.this.questionLevels.defined) {
+                    writer.writeList("QuestionLevels", QuestionListRequest.this.questionLevels.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 listItemWriter) throws IOException {
-                            for (Difficulty $item : QuestionListRequest.this.questionLevels.a) {
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (Difficulty $item : QuestionListRequest.this.questionLevels.value) {
                                 // Null items are written as null, not skipped, so the written item
                                 // count matches the list size.
-                                listItemWriter.a($item != null ? $item.rawValue() : null);
+                                listItemWriter.writeString($item != null ? $item.rawValue() : null);
                             }
                         }
                     } : null);
                 }
-                if (QuestionListRequest.this.scientificSubjectIds.b) {
-                    writer.f("ScientificSubjectIds", QuestionListRequest.this.scientificSubjectIds.a != null ? new g_2.b_2() {
+                if (QuestionListRequest.this.scientificSubjectIds.defined) {
+                    writer.writeList("ScientificSubjectIds", QuestionListRequest.this.scientificSubjectIds.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 listItemWriter) throws IOException {
-                            for (Integer $item : QuestionListRequest.this.scientificSubjectIds.a) {
-                                listItemWriter.c($item);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (Integer $item : QuestionListRequest.this.scientificSubjectIds.value) {
+                                listItemWriter.writeInt($item);
                             }
                         }
                     } : null);
                 }
-                if (QuestionListRequest.this.subjectId.b) {
-                    writer.e("SubjectId", QuestionListRequest.this.subjectId.a);
+                if (QuestionListRequest.this.subjectId.defined) {
+                    writer.writeInt("SubjectId", QuestionListRequest.this.subjectId.value);
                 }
-                if (QuestionListRequest.this.schoolYearId.b) {
-                    writer.e("SchoolYearId", QuestionListRequest.this.schoolYearId.a);
+                if (QuestionListRequest.this.schoolYearId.defined) {
+                    writer.writeInt("SchoolYearId", QuestionListRequest.this.schoolYearId.value);
                 }
-                if (QuestionListRequest.this.scientificSubjectId.b) {
-                    writer.e("ScientificSubjectId", QuestionListRequest.this.scientificSubjectId.a);
+                if (QuestionListRequest.this.scientificSubjectId.defined) {
+                    writer.writeInt("ScientificSubjectId", QuestionListRequest.this.scientificSubjectId.value);
                 }
-                if (QuestionListRequest.this.tags.b) {
-                    writer.f("Tags", QuestionListRequest.this.tags.a != null ? new g_2.b_2() {
+                if (QuestionListRequest.this.tags.defined) {
+                    writer.writeList("Tags", QuestionListRequest.this.tags.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 listItemWriter) throws IOException {
-                            for (String $item : QuestionListRequest.this.tags.a) {
-                                listItemWriter.a($item);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (String $item : QuestionListRequest.this.tags.value) {
+                                listItemWriter.writeString($item);
                             }
                         }
                     } : null);
                 }
-                if (QuestionListRequest.this.questionType.b) {
-                    writer.g("QuestionType", QuestionListRequest.this.questionType.a != null ? QuestionListRequest.this.questionType.a.rawValue() : null);
+                if (QuestionListRequest.this.questionType.defined) {
+                    writer.writeString("QuestionType", QuestionListRequest.this.questionType.value != null ? QuestionListRequest.this.questionType.value.rawValue() : null);
                 }
-                if (QuestionListRequest.this.questionLevel.b) {
-                    writer.g("QuestionLevel", QuestionListRequest.this.questionLevel.a != null ? QuestionListRequest.this.questionLevel.a.rawValue() : null);
+                if (QuestionListRequest.this.questionLevel.defined) {
+                    writer.writeString("QuestionLevel", QuestionListRequest.this.questionLevel.value != null ? QuestionListRequest.this.questionLevel.value.rawValue() : null);
                 }
             }
         };
@@ -291,41 +291,41 @@ public final class QuestionListRequest implements j_2 {
     // This builder is unsynchronized and mutable. Each setter reassigns one wrapper and returns
     // this for chaining. Inputs never set keep their i_2.a() default.
     public static final class Builder {
-        private i_2<Integer> id = i_2.a();
+        private Input<Integer> id = Input.absent();
 
-        private i_2<List<Integer>> ids = i_2.a();
+        private Input<List<Integer>> ids = Input.absent();
 
-        private i_2<Integer> pageNumber = i_2.a();
+        private Input<Integer> pageNumber = Input.absent();
 
-        private i_2<Integer> pageSize = i_2.a();
+        private Input<Integer> pageSize = Input.absent();
 
-        private i_2<Boolean> pagingEnabled = i_2.a();
+        private Input<Boolean> pagingEnabled = Input.absent();
 
-        private i_2<String> searchText = i_2.a();
+        private Input<String> searchText = Input.absent();
 
-        private i_2<String> orderByColumn = i_2.a();
+        private Input<String> orderByColumn = Input.absent();
 
-        private i_2<SortDirection> orderDirection = i_2.a();
+        private Input<SortDirection> orderDirection = Input.absent();
 
-        private i_2<Integer> teacherId = i_2.a();
+        private Input<Integer> teacherId = Input.absent();
 
-        private i_2<List<Integer>> schoolYearIds = i_2.a();
+        private Input<List<Integer>> schoolYearIds = Input.absent();
 
-        private i_2<List<Difficulty>> questionLevels = i_2.a();
+        private Input<List<Difficulty>> questionLevels = Input.absent();
 
-        private i_2<List<Integer>> scientificSubjectIds = i_2.a();
+        private Input<List<Integer>> scientificSubjectIds = Input.absent();
 
-        private i_2<Integer> subjectId = i_2.a();
+        private Input<Integer> subjectId = Input.absent();
 
-        private i_2<Integer> schoolYearId = i_2.a();
+        private Input<Integer> schoolYearId = Input.absent();
 
-        private i_2<Integer> scientificSubjectId = i_2.a();
+        private Input<Integer> scientificSubjectId = Input.absent();
 
-        private i_2<List<String>> tags = i_2.a();
+        private Input<List<String>> tags = Input.absent();
 
-        private i_2<QuestionType> questionType = i_2.a();
+        private Input<QuestionType> questionType = Input.absent();
 
-        private i_2<Difficulty> questionLevel = i_2.a();
+        private Input<Difficulty> questionLevel = Input.absent();
 
         /**
          * The request receives the builder's current wrappers. Later setter calls only reassign
@@ -340,27 +340,27 @@ public final class QuestionListRequest implements j_2 {
         }
 
         public Builder setId(Integer id) {
-            this.id = i_2.b(id);
+            this.id = Input.fromNullable(id);
             return this;
         }
 
         public Builder setScientificSubjectIds(List<Integer> scientificSubjectIds) {
-            this.scientificSubjectIds = i_2.b(scientificSubjectIds);
+            this.scientificSubjectIds = Input.fromNullable(scientificSubjectIds);
             return this;
         }
 
         public Builder setSearchText(String searchText) {
-            this.searchText = i_2.b(searchText);
+            this.searchText = Input.fromNullable(searchText);
             return this;
         }
 
         public Builder setTags(List<String> tags) {
-            this.tags = i_2.b(tags);
+            this.tags = Input.fromNullable(tags);
             return this;
         }
 
         public Builder setTeacherId(Integer teacherId) {
-            this.teacherId = i_2.b(teacherId);
+            this.teacherId = Input.fromNullable(teacherId);
             return this;
         }
     }

@@ -2,19 +2,19 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
-import x0.r_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * QuestionRequest
  */
-public final class QuestionRequest implements j_2 {
-  public final i_2<Integer> sessionId;
+public final class QuestionRequest implements InputType {
+  public final Input<Integer> sessionId;
 
-  public final i_2<Integer> sessionContentId;
+  public final Input<Integer> sessionContentId;
 
   /**
    * studentId is a plain int with no b check. It is always written, and if the builder never sets
@@ -27,18 +27,18 @@ public final class QuestionRequest implements j_2 {
    */
   public final String question;
 
-  public final i_2<Integer> courseGroupId;
+  public final Input<Integer> courseGroupId;
 
-  public final i_2<List<AttachmentRequest>> attachments;
+  public final Input<List<AttachmentRequest>> attachments;
 
   public transient volatile int hashCode;
 
   public transient volatile boolean hashCodeComputed;
 
-  public QuestionRequest(i_2<Integer> sessionId, i_2<Integer> sessionContentId,
+  public QuestionRequest(Input<Integer> sessionId, Input<Integer> sessionContentId,
       int studentId, String question,
-      i_2<Integer> courseGroupId,
-      i_2<List<AttachmentRequest>> attachments) {
+      Input<Integer> courseGroupId,
+      Input<List<AttachmentRequest>> attachments) {
     this.sessionId = sessionId;
     this.sessionContentId = sessionContentId;
     this.studentId = studentId;
@@ -49,30 +49,30 @@ public final class QuestionRequest implements j_2 {
 
   // Writes the required fields and each optional field that was set.
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @SuppressWarnings({"unchecked", "rawtypes"})
-      @Override public void a(g_2 inputFieldWriter) throws IOException {
-        if (sessionId.b) {
-          inputFieldWriter.e("SessionId", sessionId.a);
+      @Override public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+        if (sessionId.defined) {
+          inputFieldWriter.writeInt("SessionId", sessionId.value);
         }
-        if (sessionContentId.b) {
-          inputFieldWriter.e("SessionContentId", sessionContentId.a);
+        if (sessionContentId.defined) {
+          inputFieldWriter.writeInt("SessionContentId", sessionContentId.value);
         }
         // Always written, unlike the optional fields around it.
-        inputFieldWriter.e("StudentId", studentId);
-        inputFieldWriter.g("Question", question);
-        if (courseGroupId.b) {
-          inputFieldWriter.e("CourseGroupId", courseGroupId.a);
+        inputFieldWriter.writeInt("StudentId", studentId);
+        inputFieldWriter.writeString("Question", question);
+        if (courseGroupId.defined) {
+          inputFieldWriter.writeInt("CourseGroupId", courseGroupId.value);
         }
-        if (attachments.b) {
+        if (attachments.defined) {
           // A null list is written as null. Otherwise the list is walked only when the writer
           // calls back, so it reflects the list's contents at that moment.
-          inputFieldWriter.f("Attachments", attachments.a != null ? new g_2.b_2() {
-            @Override public void a(g_2.a_2 listItemWriter) throws IOException {
-              for (AttachmentRequest $item : QuestionRequest.this.attachments.a) {
+          inputFieldWriter.writeList("Attachments", attachments.value != null ? new InputFieldWriter.ListWriter() {
+            @Override public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (AttachmentRequest $item : QuestionRequest.this.attachments.value) {
                 // Null items are written as null entries, not skipped, so item positions are kept.
-                listItemWriter.b($item != null ? $item.a() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
@@ -125,17 +125,17 @@ public final class QuestionRequest implements j_2 {
   }
 
   public static final class Builder {
-    public i_2<Integer> sessionId = i_2.a();
+    public Input<Integer> sessionId = Input.absent();
 
-    public i_2<Integer> sessionContentId = i_2.a();
+    public Input<Integer> sessionContentId = Input.absent();
 
     public int studentId;
 
     public String question;
 
-    public i_2<Integer> courseGroupId = i_2.a();
+    public Input<Integer> courseGroupId = Input.absent();
 
-    public i_2<List<AttachmentRequest>> attachments = i_2.a();
+    public Input<List<AttachmentRequest>> attachments = Input.absent();
 
     public Builder() {
     }
@@ -145,7 +145,7 @@ public final class QuestionRequest implements j_2 {
      * id of session
      */
     public Builder sessionId(Integer sessionId) {
-      this.sessionId = i_2.<Integer>b(sessionId);
+      this.sessionId = Input.<Integer>fromNullable(sessionId);
       return this;
     }
 
@@ -154,7 +154,7 @@ public final class QuestionRequest implements j_2 {
      * id of session content
      */
     public Builder sessionContentId(Integer sessionContentId) {
-      this.sessionContentId = i_2.<Integer>b(sessionContentId);
+      this.sessionContentId = Input.<Integer>fromNullable(sessionContentId);
       return this;
     }
 
@@ -169,14 +169,14 @@ public final class QuestionRequest implements j_2 {
     }
 
     public Builder attachments(List<AttachmentRequest> attachments) {
-      this.attachments = i_2.<List<AttachmentRequest>>b(attachments);
+      this.attachments = Input.<List<AttachmentRequest>>fromNullable(attachments);
       return this;
     }
 
     public QuestionRequest build() {
       // question must be non-null here, because equals and hashCode dereference it. studentId has
       // no such check and may stay 0.
-      r_2.b(question, "question == null");
+      Utils.checkNotNull(question, "question == null");
       return new QuestionRequest(sessionId, sessionContentId, studentId, question, courseGroupId, attachments);
     }
   }

@@ -2,26 +2,31 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * All fields are final and set only by the constructor. Optional parts are written out only when
  * their .b flag is set.
  */
-public final class QuestionRequest2 implements v0.j_2 {
-   public final v0.i_2<Integer> id;
-   public final v0.i_2<Integer> teacherId;
+public final class QuestionRequest2 implements InputType {
+   public final Input<Integer> id;
+   public final Input<Integer> teacherId;
    public final int subjectId;
    public final String questionText;
-   public final v0.i_2<String> answer;
-   public final v0.i_2<String> choiceOne;
-   public final v0.i_2<String> choiceTwo;
-   public final v0.i_2<String> choiceThree;
-   public final v0.i_2<List<String>> tags;
-   public final v0.i_2<String> choiceFour;
-   public final v0.i_2<Difficulty> level;
-   public final v0.i_2<QuestionType> questionType;
-   public final v0.i_2<List<String>> answerAttachs;
-   public final v0.i_2<List<String>> questionAttachs;
+   public final Input<String> answer;
+   public final Input<String> choiceOne;
+   public final Input<String> choiceTwo;
+   public final Input<String> choiceThree;
+   public final Input<List<String>> tags;
+   public final Input<String> choiceFour;
+   public final Input<Difficulty> level;
+   public final Input<QuestionType> questionType;
+   public final Input<List<String>> answerAttachs;
+   public final Input<List<String>> questionAttachs;
    /**
     * The hashCode cache. Both fields are volatile, so a thread that sees hashCodeComputed as true
     * also sees the value that was stored before it.
@@ -33,7 +38,7 @@ public final class QuestionRequest2 implements v0.j_2 {
     * Stores the arguments as given and checks none of them. equals and hashCode dereference every
     * reference field, so none may be null.
     */
-   public QuestionRequest2(v0.i_2<Integer> id, v0.i_2<Integer> teacherId, int subjectId, String questionText, v0.i_2<String> answer, v0.i_2<String> choiceOne, v0.i_2<String> choiceTwo, v0.i_2<String> choiceThree, v0.i_2<List<String>> tags, v0.i_2<String> choiceFour, v0.i_2<Difficulty> level, v0.i_2<QuestionType> questionType, v0.i_2<List<String>> answerAttachs, v0.i_2<List<String>> questionAttachs) {
+   public QuestionRequest2(Input<Integer> id, Input<Integer> teacherId, int subjectId, String questionText, Input<String> answer, Input<String> choiceOne, Input<String> choiceTwo, Input<String> choiceThree, Input<List<String>> tags, Input<String> choiceFour, Input<Difficulty> level, Input<QuestionType> questionType, Input<List<String>> answerAttachs, Input<List<String>> questionAttachs) {
       this.id = id;
       this.teacherId = teacherId;
       this.subjectId = subjectId;
@@ -51,82 +56,82 @@ public final class QuestionRequest2 implements v0.j_2 {
    }
 
    @Override
-   public x0.f_2 a() {
-      return new x0.f_2() {
+   public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
          @Override
-         public void a(x0.g_2 writer) throws IOException {
-            if (QuestionRequest2.this.id.b) {
-               writer.e("Id", (Integer)QuestionRequest2.this.id.a);
+         public void marshal(InputFieldWriter writer) throws IOException {
+            if (QuestionRequest2.this.id.defined) {
+               writer.writeInt("Id", (Integer)QuestionRequest2.this.id.value);
             }
 
-            if (QuestionRequest2.this.teacherId.b) {
-               writer.e("TeacherId", (Integer)QuestionRequest2.this.teacherId.a);
+            if (QuestionRequest2.this.teacherId.defined) {
+               writer.writeInt("TeacherId", (Integer)QuestionRequest2.this.teacherId.value);
             }
 
             // A primitive has no unset state, so subjectId is always sent. A builder that never
             // set it sends 0.
-            writer.e("SubjectId", QuestionRequest2.this.subjectId);
-            writer.g("QuestionText", QuestionRequest2.this.questionText);
-            if (QuestionRequest2.this.answer.b) {
-               writer.g("Answer", (String)QuestionRequest2.this.answer.a);
+            writer.writeInt("SubjectId", QuestionRequest2.this.subjectId);
+            writer.writeString("QuestionText", QuestionRequest2.this.questionText);
+            if (QuestionRequest2.this.answer.defined) {
+               writer.writeString("Answer", (String)QuestionRequest2.this.answer.value);
             }
 
-            if (QuestionRequest2.this.choiceOne.b) {
-               writer.g("ChoiceOne", (String)QuestionRequest2.this.choiceOne.a);
+            if (QuestionRequest2.this.choiceOne.defined) {
+               writer.writeString("ChoiceOne", (String)QuestionRequest2.this.choiceOne.value);
             }
 
-            if (QuestionRequest2.this.choiceTwo.b) {
-               writer.g("ChoiceTwo", (String)QuestionRequest2.this.choiceTwo.a);
+            if (QuestionRequest2.this.choiceTwo.defined) {
+               writer.writeString("ChoiceTwo", (String)QuestionRequest2.this.choiceTwo.value);
             }
 
-            if (QuestionRequest2.this.choiceThree.b) {
-               writer.g("ChoiceThree", (String)QuestionRequest2.this.choiceThree.a);
+            if (QuestionRequest2.this.choiceThree.defined) {
+               writer.writeString("ChoiceThree", (String)QuestionRequest2.this.choiceThree.value);
             }
 
-            if (QuestionRequest2.this.tags.b) {
+            if (QuestionRequest2.this.tags.defined) {
                // When tags.b is set but the list is null, null is passed in place of an item
                // writer.
-               writer.f("Tags", QuestionRequest2.this.tags.a != null ? new x0.g_2.b_2() {
+               writer.writeList("Tags", QuestionRequest2.this.tags.value != null ? new InputFieldWriter.ListWriter() {
                   @Override
-                  public void a(x0.g_2.a_2 listItemWriter) throws IOException {
+                  public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                      // Items are passed one by one in list order, including null entries.
-                     for (String item : (List<String>)QuestionRequest2.this.tags.a) {
-                        listItemWriter.a(item);
+                     for (String item : (List<String>)QuestionRequest2.this.tags.value) {
+                        listItemWriter.writeString(item);
                      }
                   }
                } : null);
             }
 
-            if (QuestionRequest2.this.choiceFour.b) {
-               writer.g("ChoiceFour", (String)QuestionRequest2.this.choiceFour.a);
+            if (QuestionRequest2.this.choiceFour.defined) {
+               writer.writeString("ChoiceFour", (String)QuestionRequest2.this.choiceFour.value);
             }
 
-            if (QuestionRequest2.this.level.b) {
+            if (QuestionRequest2.this.level.defined) {
                // Enums are sent as their rawValue string, and a null enum is written as null.
-               writer.g("Level", QuestionRequest2.this.level.a != null ? ((Difficulty)QuestionRequest2.this.level.a).rawValue() : null);
+               writer.writeString("Level", QuestionRequest2.this.level.value != null ? ((Difficulty)QuestionRequest2.this.level.value).rawValue() : null);
             }
 
-            if (QuestionRequest2.this.questionType.b) {
-               writer.g("QuestionType", QuestionRequest2.this.questionType.a != null ? ((QuestionType)QuestionRequest2.this.questionType.a).rawValue() : null);
+            if (QuestionRequest2.this.questionType.defined) {
+               writer.writeString("QuestionType", QuestionRequest2.this.questionType.value != null ? ((QuestionType)QuestionRequest2.this.questionType.value).rawValue() : null);
             }
 
-            if (QuestionRequest2.this.answerAttachs.b) {
-               writer.f("AnswerAttachs", QuestionRequest2.this.answerAttachs.a != null ? new x0.g_2.b_2() {
+            if (QuestionRequest2.this.answerAttachs.defined) {
+               writer.writeList("AnswerAttachs", QuestionRequest2.this.answerAttachs.value != null ? new InputFieldWriter.ListWriter() {
                   @Override
-                  public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-                     for (String item : (List<String>)QuestionRequest2.this.answerAttachs.a) {
-                        listItemWriter.a(item);
+                  public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                     for (String item : (List<String>)QuestionRequest2.this.answerAttachs.value) {
+                        listItemWriter.writeString(item);
                      }
                   }
                } : null);
             }
 
-            if (QuestionRequest2.this.questionAttachs.b) {
-               writer.f("QuestionAttachs", QuestionRequest2.this.questionAttachs.a != null ? new x0.g_2.b_2() {
+            if (QuestionRequest2.this.questionAttachs.defined) {
+               writer.writeList("QuestionAttachs", QuestionRequest2.this.questionAttachs.value != null ? new InputFieldWriter.ListWriter() {
                   @Override
-                  public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-                     for (String item : (List<String>)QuestionRequest2.this.questionAttachs.a) {
-                        listItemWriter.a(item);
+                  public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                     for (String item : (List<String>)QuestionRequest2.this.questionAttachs.value) {
+                        listItemWriter.writeString(item);
                      }
                   }
                } : null);
@@ -188,31 +193,31 @@ public final class QuestionRequest2 implements v0.j_2 {
       /**
        * Optional fields start from v0.i_2.a(). A setter replaces its field with v0.i_2.b(value).
        */
-      public v0.i_2<Integer> id = v0.i_2.a();
-      public v0.i_2<Integer> teacherId = v0.i_2.a();
+      public Input<Integer> id = Input.absent();
+      public Input<Integer> teacherId = Input.absent();
       /**
        * subjectId stays 0 and questionText stays null unless they are set.
        */
       public int subjectId;
       public String questionText;
-      public v0.i_2<String> answer = v0.i_2.a();
-      public v0.i_2<String> choiceOne = v0.i_2.a();
-      public v0.i_2<String> choiceTwo = v0.i_2.a();
-      public v0.i_2<String> choiceThree = v0.i_2.a();
-      public v0.i_2<List<String>> tags = v0.i_2.a();
-      public v0.i_2<String> choiceFour = v0.i_2.a();
-      public v0.i_2<Difficulty> level = v0.i_2.a();
-      public v0.i_2<QuestionType> questionType = v0.i_2.a();
-      public v0.i_2<List<String>> answerAttachs = v0.i_2.a();
-      public v0.i_2<List<String>> questionAttachs = v0.i_2.a();
+      public Input<String> answer = Input.absent();
+      public Input<String> choiceOne = Input.absent();
+      public Input<String> choiceTwo = Input.absent();
+      public Input<String> choiceThree = Input.absent();
+      public Input<List<String>> tags = Input.absent();
+      public Input<String> choiceFour = Input.absent();
+      public Input<Difficulty> level = Input.absent();
+      public Input<QuestionType> questionType = Input.absent();
+      public Input<List<String>> answerAttachs = Input.absent();
+      public Input<List<String>> questionAttachs = Input.absent();
 
       public Builder id(Integer id) {
-         this.id = v0.i_2.b(id);
+         this.id = Input.fromNullable(id);
          return this;
       }
 
       public Builder teacherId(Integer teacherId) {
-         this.teacherId = v0.i_2.b(teacherId);
+         this.teacherId = Input.fromNullable(teacherId);
          return this;
       }
 
@@ -227,59 +232,59 @@ public final class QuestionRequest2 implements v0.j_2 {
       }
 
       public Builder answer(String answer) {
-         this.answer = v0.i_2.b(answer);
+         this.answer = Input.fromNullable(answer);
          return this;
       }
 
       public Builder choiceOne(String choiceOne) {
-         this.choiceOne = v0.i_2.b(choiceOne);
+         this.choiceOne = Input.fromNullable(choiceOne);
          return this;
       }
 
       public Builder choiceTwo(String choiceTwo) {
-         this.choiceTwo = v0.i_2.b(choiceTwo);
+         this.choiceTwo = Input.fromNullable(choiceTwo);
          return this;
       }
 
       public Builder choiceThree(String choiceThree) {
-         this.choiceThree = v0.i_2.b(choiceThree);
+         this.choiceThree = Input.fromNullable(choiceThree);
          return this;
       }
 
       public Builder tags(List<String> tags) {
-         this.tags = v0.i_2.b(tags);
+         this.tags = Input.fromNullable(tags);
          return this;
       }
 
       public Builder choiceFour(String choiceFour) {
-         this.choiceFour = v0.i_2.b(choiceFour);
+         this.choiceFour = Input.fromNullable(choiceFour);
          return this;
       }
 
       public Builder level(Difficulty level) {
-         this.level = v0.i_2.b(level);
+         this.level = Input.fromNullable(level);
          return this;
       }
 
       public Builder questionType(QuestionType questionType) {
-         this.questionType = v0.i_2.b(questionType);
+         this.questionType = Input.fromNullable(questionType);
          return this;
       }
 
       public Builder answerAttachs(List<String> answerAttachs) {
-         this.answerAttachs = v0.i_2.b(answerAttachs);
+         this.answerAttachs = Input.fromNullable(answerAttachs);
          return this;
       }
 
       public Builder questionAttachs(List<String> questionAttachs) {
-         this.questionAttachs = v0.i_2.b(questionAttachs);
+         this.questionAttachs = Input.fromNullable(questionAttachs);
          return this;
       }
 
       public QuestionRequest2 build() {
          // questionText is the only value checked here, with the message "questionText == null".
          // All other fields are passed on as they stand.
-         x0.r_2.b(this.questionText, "questionText == null");
+         Utils.checkNotNull(this.questionText, "questionText == null");
          return new QuestionRequest2(this.id, this.teacherId, this.subjectId, this.questionText, this.answer, this.choiceOne, this.choiceTwo, this.choiceThree, this.tags, this.choiceFour, this.level, this.questionType, this.answerAttachs, this.questionAttachs);
       }
    }

@@ -2,17 +2,22 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable input for saving one question. questionText is the only plain field: it has no v0.i_2
  * wrapper and no b flag, and it is written on every call to the writer.
  */
-public final class QuestionSaveRequest implements v0.j_2 {
-    public final v0.i_2<Integer> recordId;
+public final class QuestionSaveRequest implements InputType {
+    public final Input<Integer> recordId;
 
-    public final v0.i_2<Integer> activityId;
+    public final Input<Integer> activityId;
 
-    public final v0.i_2<String> description;
+    public final Input<String> description;
 
     /**
      * The public constructor does not check this field. If it is null, equals and hashCode call
@@ -20,27 +25,27 @@ public final class QuestionSaveRequest implements v0.j_2 {
      */
     public final String questionText;
 
-    public final v0.i_2<String> choiceOne;
+    public final Input<String> choiceOne;
 
-    public final v0.i_2<String> choiceTwo;
+    public final Input<String> choiceTwo;
 
-    public final v0.i_2<String> choiceThree;
+    public final Input<String> choiceThree;
 
-    public final v0.i_2<String> choiceFour;
+    public final Input<String> choiceFour;
 
-    public final v0.i_2<Double> grade;
+    public final Input<Double> grade;
 
-    public final v0.i_2<String> answer;
+    public final Input<String> answer;
 
-    public final v0.i_2<List<String>> answerAttachs;
+    public final Input<List<String>> answerAttachs;
 
-    public final v0.i_2<List<String>> questionAttachs;
+    public final Input<List<String>> questionAttachs;
 
-    public final v0.i_2<QuestionType> level;
+    public final Input<QuestionType> level;
 
-    public final v0.i_2<ContentType2> questionType;
+    public final Input<ContentType2> questionType;
 
-    public final v0.i_2<ChangeType> rowState;
+    public final Input<ChangeType> rowState;
 
     /**
      * Both fields are transient, so a Java-serialized copy comes back with hashComputed false and
@@ -50,14 +55,14 @@ public final class QuestionSaveRequest implements v0.j_2 {
 
     public volatile transient int hashCache;
 
-    public QuestionSaveRequest(v0.i_2<Integer> recordId, v0.i_2<Integer> activityId,
-            v0.i_2<String> description, String questionText,
-            v0.i_2<String> choiceOne, v0.i_2<String> choiceTwo,
-            v0.i_2<String> choiceThree, v0.i_2<String> choiceFour,
-            v0.i_2<Double> grade, v0.i_2<String> answer,
-            v0.i_2<List<String>> answerAttachs, v0.i_2<List<String>> questionAttachs,
-            v0.i_2<QuestionType> level, v0.i_2<ContentType2> questionType,
-            v0.i_2<ChangeType> rowState) {
+    public QuestionSaveRequest(Input<Integer> recordId, Input<Integer> activityId,
+            Input<String> description, String questionText,
+            Input<String> choiceOne, Input<String> choiceTwo,
+            Input<String> choiceThree, Input<String> choiceFour,
+            Input<Double> grade, Input<String> answer,
+            Input<List<String>> answerAttachs, Input<List<String>> questionAttachs,
+            Input<QuestionType> level, Input<ContentType2> questionType,
+            Input<ChangeType> rowState) {
         this.recordId = recordId;
         this.activityId = activityId;
         this.description = description;
@@ -80,76 +85,76 @@ public final class QuestionSaveRequest implements v0.j_2 {
      * build(), or it is dropped from that step.
      */
     @Override
-    public x0.f_2 a() {
-        return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(x0.g_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // only inputs that were set on the builder are written; the question text is required
-                if (recordId.b) {
+                if (recordId.defined) {
                     // The key is "Id", not the field name, so renaming recordId does not change
                     // what is written.
-                    writer.e("Id", (Integer) recordId.a);
+                    writer.writeInt("Id", (Integer) recordId.value);
                 }
-                if (activityId.b) {
-                    writer.e("ActivityId", (Integer) activityId.a);
+                if (activityId.defined) {
+                    writer.writeInt("ActivityId", (Integer) activityId.value);
                 }
-                if (description.b) {
-                    writer.g("Description", (String) description.a);
+                if (description.defined) {
+                    writer.writeString("Description", (String) description.value);
                 }
                 // Written outside any flag check, so whatever this instance holds is sent,
                 // including a null passed to the public constructor.
-                writer.g("QuestionText", questionText);
-                if (choiceOne.b) {
-                    writer.g("ChoiceOne", (String) choiceOne.a);
+                writer.writeString("QuestionText", questionText);
+                if (choiceOne.defined) {
+                    writer.writeString("ChoiceOne", (String) choiceOne.value);
                 }
-                if (choiceTwo.b) {
-                    writer.g("ChoiceTwo", (String) choiceTwo.a);
+                if (choiceTwo.defined) {
+                    writer.writeString("ChoiceTwo", (String) choiceTwo.value);
                 }
-                if (choiceThree.b) {
-                    writer.g("ChoiceThree", (String) choiceThree.a);
+                if (choiceThree.defined) {
+                    writer.writeString("ChoiceThree", (String) choiceThree.value);
                 }
-                if (choiceFour.b) {
-                    writer.g("ChoiceFour", (String) choiceFour.a);
+                if (choiceFour.defined) {
+                    writer.writeString("ChoiceFour", (String) choiceFour.value);
                 }
-                if (grade.b) {
-                    writer.a("Grade", (Double) grade.a);
+                if (grade.defined) {
+                    writer.writeDouble("Grade", (Double) grade.value);
                 }
-                if (answer.b) {
-                    writer.g("Answer", (String) answer.a);
+                if (answer.defined) {
+                    writer.writeString("Answer", (String) answer.value);
                 }
-                if (answerAttachs.b) {
+                if (answerAttachs.defined) {
                     // answerAttachs and questionAttachs follow the same rule. Set but null is
                     // written as null. A non-null list is written element by element in iteration
                     // order, and an empty list still produces an empty list.
-                    writer.f("AnswerAttachs", answerAttachs.a != null ? new x0.g_2.b_2() {
+                    writer.writeList("AnswerAttachs", answerAttachs.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-                            for (String _item : (List<String>) answerAttachs.a) {
-                                listItemWriter.a(_item);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (String _item : (List<String>) answerAttachs.value) {
+                                listItemWriter.writeString(_item);
                             }
                         }
                     } : null);
                 }
-                if (questionAttachs.b) {
-                    writer.f("QuestionAttachs", questionAttachs.a != null ? new x0.g_2.b_2() {
+                if (questionAttachs.defined) {
+                    writer.writeList("QuestionAttachs", questionAttachs.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-                            for (String _item : (List<String>) questionAttachs.a) {
-                                listItemWriter.a(_item);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (String _item : (List<String>) questionAttachs.value) {
+                                listItemWriter.writeString(_item);
                             }
                         }
                     } : null);
                 }
-                if (level.b) {
+                if (level.defined) {
                     // level, questionType and rowState are written as rawValue(). A set input
                     // holding null writes a null value instead of skipping the key.
-                    writer.g("Level", level.a != null ? level.a.rawValue() : null);
+                    writer.writeString("Level", level.value != null ? level.value.rawValue() : null);
                 }
-                if (questionType.b) {
-                    writer.g("QuestionType", questionType.a != null ? questionType.a.rawValue() : null);
+                if (questionType.defined) {
+                    writer.writeString("QuestionType", questionType.value != null ? questionType.value.rawValue() : null);
                 }
-                if (rowState.b) {
-                    writer.g("RowState", rowState.a != null ? rowState.a.rawValue() : null);
+                if (rowState.defined) {
+                    writer.writeString("RowState", rowState.value != null ? rowState.value.rawValue() : null);
                 }
             }
         };
@@ -235,11 +240,11 @@ public final class QuestionSaveRequest implements v0.j_2 {
          * Wrapped inputs start as v0.i_2.a(). A setter always swaps in v0.i_2.b(value), null
          * included.
          */
-        public v0.i_2<Integer> recordId = v0.i_2.a();
+        public Input<Integer> recordId = Input.absent();
 
-        public v0.i_2<Integer> activityId = v0.i_2.a();
+        public Input<Integer> activityId = Input.absent();
 
-        public v0.i_2<String> description = v0.i_2.a();
+        public Input<String> description = Input.absent();
 
         /**
          * Unlike the other inputs this has no default wrapper. It stays null until setQuestionText
@@ -248,38 +253,38 @@ public final class QuestionSaveRequest implements v0.j_2 {
          */
         public String questionText;
 
-        public v0.i_2<String> choiceOne = v0.i_2.a();
+        public Input<String> choiceOne = Input.absent();
 
-        public v0.i_2<String> choiceTwo = v0.i_2.a();
+        public Input<String> choiceTwo = Input.absent();
 
-        public v0.i_2<String> choiceThree = v0.i_2.a();
+        public Input<String> choiceThree = Input.absent();
 
-        public v0.i_2<String> choiceFour = v0.i_2.a();
+        public Input<String> choiceFour = Input.absent();
 
-        public v0.i_2<Double> grade = v0.i_2.a();
+        public Input<Double> grade = Input.absent();
 
-        public v0.i_2<String> answer = v0.i_2.a();
+        public Input<String> answer = Input.absent();
 
-        public v0.i_2<List<String>> answerAttachs = v0.i_2.a();
+        public Input<List<String>> answerAttachs = Input.absent();
 
-        public v0.i_2<List<String>> questionAttachs = v0.i_2.a();
+        public Input<List<String>> questionAttachs = Input.absent();
 
-        public v0.i_2<QuestionType> level = v0.i_2.a();
+        public Input<QuestionType> level = Input.absent();
 
-        public v0.i_2<ContentType2> questionType = v0.i_2.a();
+        public Input<ContentType2> questionType = Input.absent();
 
-        public v0.i_2<ChangeType> rowState = v0.i_2.a();
+        public Input<ChangeType> rowState = Input.absent();
 
         public QuestionSaveRequestBuilder() {
         }
 
         public QuestionSaveRequestBuilder setRecordId(Integer recordId) {
-            this.recordId = v0.i_2.b(recordId);
+            this.recordId = Input.fromNullable(recordId);
             return this;
         }
 
         public QuestionSaveRequestBuilder setDescription(String description) {
-            this.description = v0.i_2.b(description);
+            this.description = Input.fromNullable(description);
             return this;
         }
 
@@ -289,52 +294,52 @@ public final class QuestionSaveRequest implements v0.j_2 {
         }
 
         public QuestionSaveRequestBuilder setChoiceOne(String choiceOne) {
-            this.choiceOne = v0.i_2.b(choiceOne);
+            this.choiceOne = Input.fromNullable(choiceOne);
             return this;
         }
 
         public QuestionSaveRequestBuilder setChoiceTwo(String choiceTwo) {
-            this.choiceTwo = v0.i_2.b(choiceTwo);
+            this.choiceTwo = Input.fromNullable(choiceTwo);
             return this;
         }
 
         public QuestionSaveRequestBuilder setChoiceThree(String choiceThree) {
-            this.choiceThree = v0.i_2.b(choiceThree);
+            this.choiceThree = Input.fromNullable(choiceThree);
             return this;
         }
 
         public QuestionSaveRequestBuilder setChoiceFour(String choiceFour) {
-            this.choiceFour = v0.i_2.b(choiceFour);
+            this.choiceFour = Input.fromNullable(choiceFour);
             return this;
         }
 
         public QuestionSaveRequestBuilder setGrade(Double grade) {
-            this.grade = v0.i_2.b(grade);
+            this.grade = Input.fromNullable(grade);
             return this;
         }
 
         public QuestionSaveRequestBuilder setAnswer(String answer) {
-            this.answer = v0.i_2.b(answer);
+            this.answer = Input.fromNullable(answer);
             return this;
         }
 
         public QuestionSaveRequestBuilder setAnswerAttachs(List<String> answerAttachs) {
-            this.answerAttachs = v0.i_2.b(answerAttachs);
+            this.answerAttachs = Input.fromNullable(answerAttachs);
             return this;
         }
 
         public QuestionSaveRequestBuilder setQuestionAttachs(List<String> questionAttachs) {
-            this.questionAttachs = v0.i_2.b(questionAttachs);
+            this.questionAttachs = Input.fromNullable(questionAttachs);
             return this;
         }
 
         public QuestionSaveRequestBuilder setQuestionType(ContentType2 questionType) {
-            this.questionType = v0.i_2.b(questionType);
+            this.questionType = Input.fromNullable(questionType);
             return this;
         }
 
         public QuestionSaveRequestBuilder setRowState(ChangeType rowState) {
-            this.rowState = v0.i_2.b(rowState);
+            this.rowState = Input.fromNullable(rowState);
             return this;
         }
 
@@ -343,7 +348,7 @@ public final class QuestionSaveRequest implements v0.j_2 {
          * built keep their values.
          */
         public QuestionSaveRequest build() {
-            x0.r_2.b(questionText, "questionText == null");
+            Utils.checkNotNull(questionText, "questionText == null");
             return new QuestionSaveRequest(recordId, activityId, description, questionText, choiceOne, choiceTwo, choiceThree, choiceFour, grade, answer, answerAttachs, questionAttachs, level, questionType, rowState);
         }
     }

@@ -2,50 +2,50 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Search filter with paging and sort settings across twelve wrapped fields. equals and hashCode
  * walk all of them in the same order. A field added to one must be added to the other, or equal
  * objects could hash differently.
  */
-public final class QuestionSearchRequest implements j_2 {
-  public final i_2<Integer> id;
+public final class QuestionSearchRequest implements InputType {
+  public final Input<Integer> id;
 
-  public final i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final i_2<Integer> activityId;
+  public final Input<Integer> activityId;
 
-  public final i_2<QuestionType> questionType;
+  public final Input<QuestionType> questionType;
 
-  public final i_2<Boolean> answerIsMarked;
+  public final Input<Boolean> answerIsMarked;
 
-  public final i_2<Boolean> isVerified;
+  public final Input<Boolean> isVerified;
 
   public transient volatile int hashCodeCache;
 
   public transient volatile boolean hashCodeComputed;
 
-  public QuestionSearchRequest(i_2<Integer> id, i_2<List<Integer>> ids, i_2<Integer> pageNumber,
-      i_2<Integer> pageSize, i_2<Boolean> pagingEnabled, i_2<String> searchText,
-      i_2<String> orderByColumn, i_2<SortDirection> orderDirection, i_2<Integer> activityId,
-      i_2<QuestionType> questionType, i_2<Boolean> answerIsMarked,
-      i_2<Boolean> isVerified) {
+  public QuestionSearchRequest(Input<Integer> id, Input<List<Integer>> ids, Input<Integer> pageNumber,
+      Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText,
+      Input<String> orderByColumn, Input<SortDirection> orderDirection, Input<Integer> activityId,
+      Input<QuestionType> questionType, Input<Boolean> answerIsMarked,
+      Input<Boolean> isVerified) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -61,57 +61,57 @@ public final class QuestionSearchRequest implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(final g_2 writer) throws IOException {
+      public void marshal(final InputFieldWriter writer) throws IOException {
         // Fields are written only when they were set on the builder.
-        if (id.b) {
-          writer.e("Id", (Integer) id.a);
+        if (id.defined) {
+          writer.writeInt("Id", (Integer) id.value);
         }
-        if (ids.b) {
+        if (ids.defined) {
           // A null list is written as null. Otherwise its elements are written one by one in list
           // order. The list is read when this writer runs, not when build() is called.
-          writer.f("Ids", ids.a != null ? new g_2.b_2() {
+          writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 writer) throws IOException {
-              for (final Integer $item : ids.a) {
-                writer.c($item);
+            public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
+              for (final Integer $item : ids.value) {
+                writer.writeInt($item);
               }
             }
           } : null);
         }
-        if (pageNumber.b) {
-          writer.e("PageNumber", (Integer) pageNumber.a);
+        if (pageNumber.defined) {
+          writer.writeInt("PageNumber", (Integer) pageNumber.value);
         }
-        if (pageSize.b) {
-          writer.e("PageSize", (Integer) pageSize.a);
+        if (pageSize.defined) {
+          writer.writeInt("PageSize", (Integer) pageSize.value);
         }
-        if (pagingEnabled.b) {
-          writer.b("PagingEnabled", (Boolean) pagingEnabled.a);
+        if (pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
         }
-        if (searchText.b) {
-          writer.g("SearchText", (String) searchText.a);
+        if (searchText.defined) {
+          writer.writeString("SearchText", (String) searchText.value);
         }
-        if (orderByColumn.b) {
-          writer.g("OrderByColumn", (String) orderByColumn.a);
+        if (orderByColumn.defined) {
+          writer.writeString("OrderByColumn", (String) orderByColumn.value);
         }
-        if (orderDirection.b) {
+        if (orderDirection.defined) {
           // Enums go out as rawValue. Null stays null, and $UNKNOWN would be sent as the literal
           // "$UNKNOWN".
-          writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
-        if (activityId.b) {
-          writer.e("ActivityId", (Integer) activityId.a);
+        if (activityId.defined) {
+          writer.writeInt("ActivityId", (Integer) activityId.value);
         }
-        if (questionType.b) {
-          writer.g("QuestionType", questionType.a != null ? questionType.a.rawValue() : null);
+        if (questionType.defined) {
+          writer.writeString("QuestionType", questionType.value != null ? questionType.value.rawValue() : null);
         }
-        if (answerIsMarked.b) {
-          writer.b("AnswerIsMarked", (Boolean) answerIsMarked.a);
+        if (answerIsMarked.defined) {
+          writer.writeBoolean("AnswerIsMarked", (Boolean) answerIsMarked.value);
         }
-        if (isVerified.b) {
-          writer.b("IsVerified", (Boolean) isVerified.a);
+        if (isVerified.defined) {
+          writer.writeBoolean("IsVerified", (Boolean) isVerified.value);
         }
       }
     };
@@ -175,45 +175,45 @@ public final class QuestionSearchRequest implements j_2 {
    * value.
    */
   public static final class Builder {
-    public i_2<Integer> id = i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public i_2<List<Integer>> ids = i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public i_2<Integer> pageNumber = i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public i_2<Integer> pageSize = i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public i_2<Boolean> pagingEnabled = i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public i_2<String> searchText = i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public i_2<String> orderByColumn = i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public i_2<SortDirection> orderDirection = i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public i_2<Integer> activityId = i_2.a();
+    public Input<Integer> activityId = Input.absent();
 
-    public i_2<QuestionType> questionType = i_2.a();
+    public Input<QuestionType> questionType = Input.absent();
 
-    public i_2<Boolean> answerIsMarked = i_2.a();
+    public Input<Boolean> answerIsMarked = Input.absent();
 
-    public i_2<Boolean> isVerified = i_2.a();
+    public Input<Boolean> isVerified = Input.absent();
 
     public Builder() {
     }
 
     public Builder activityId(Integer activityId) {
-      this.activityId = i_2.b(activityId);
+      this.activityId = Input.fromNullable(activityId);
       return this;
     }
 
     public Builder questionType(QuestionType questionType) {
-      this.questionType = i_2.b(questionType);
+      this.questionType = Input.fromNullable(questionType);
       return this;
     }
 
     public Builder answerIsMarked(Boolean answerIsMarked) {
-      this.answerIsMarked = i_2.b(answerIsMarked);
+      this.answerIsMarked = Input.fromNullable(answerIsMarked);
       return this;
     }
 

@@ -2,33 +2,37 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Filter of eleven wrapped values. None may be null, because equals, hashCode and a() dereference
  * every field.
  */
-public final class QuizRequestFilter implements v0.j_2 {
-  public final v0.i_2<Integer> id;
+public final class QuizRequestFilter implements InputType {
+  public final Input<Integer> id;
 
-  public final v0.i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final v0.i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final v0.i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final v0.i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final v0.i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final v0.i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final v0.i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final v0.i_2<Integer> courseId;
+  public final Input<Integer> courseId;
 
-  public final v0.i_2<Integer> courseGroupId;
+  public final Input<Integer> courseGroupId;
 
-  public final v0.i_2<Integer> quizId;
+  public final Input<Integer> quizId;
 
   /**
    * Holds the hashCode result and is excluded from equals and hashCode.
@@ -40,17 +44,17 @@ public final class QuizRequestFilter implements v0.j_2 {
    */
   public volatile transient boolean hashCodeComputed;
 
-  public QuizRequestFilter(v0.i_2<Integer> id,
-      v0.i_2<List<Integer>> ids,
-      v0.i_2<Integer> pageNumber,
-      v0.i_2<Integer> pageSize,
-      v0.i_2<Boolean> pagingEnabled,
-      v0.i_2<String> searchText,
-      v0.i_2<String> orderByColumn,
-      v0.i_2<SortDirection> orderDirection,
-      v0.i_2<Integer> courseId,
-      v0.i_2<Integer> courseGroupId,
-      v0.i_2<Integer> quizId) {
+  public QuizRequestFilter(Input<Integer> id,
+      Input<List<Integer>> ids,
+      Input<Integer> pageNumber,
+      Input<Integer> pageSize,
+      Input<Boolean> pagingEnabled,
+      Input<String> searchText,
+      Input<String> orderByColumn,
+      Input<SortDirection> orderDirection,
+      Input<Integer> courseId,
+      Input<Integer> courseGroupId,
+      Input<Integer> quizId) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -65,54 +69,54 @@ public final class QuizRequestFilter implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
+  public InputFieldMarshaller marshaller() {
     // A field is written under its key only when its b is true. Fields whose b is false are
     // omitted, not sent as null.
-    return new x0.f_2() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
-        if (QuizRequestFilter.this.id.b) {
-          writer.e("Id", (Integer) QuizRequestFilter.this.id.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (QuizRequestFilter.this.id.defined) {
+          writer.writeInt("Id", (Integer) QuizRequestFilter.this.id.value);
         }
-        if (QuizRequestFilter.this.ids.b) {
+        if (QuizRequestFilter.this.ids.defined) {
           // A null list becomes a null value. Otherwise the items are read and written in order
           // when the callback runs.
-          writer.f("Ids", QuizRequestFilter.this.ids.a != null ? new x0.g_2.b_2() {
+          writer.writeList("Ids", QuizRequestFilter.this.ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : QuizRequestFilter.this.ids.a) {
-                listItemWriter.c(((Integer) $item));
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : QuizRequestFilter.this.ids.value) {
+                listItemWriter.writeInt(((Integer) $item));
               }
             }
           } : null);
         }
-        if (QuizRequestFilter.this.pageNumber.b) {
-          writer.e("PageNumber", (Integer) QuizRequestFilter.this.pageNumber.a);
+        if (QuizRequestFilter.this.pageNumber.defined) {
+          writer.writeInt("PageNumber", (Integer) QuizRequestFilter.this.pageNumber.value);
         }
-        if (QuizRequestFilter.this.pageSize.b) {
-          writer.e("PageSize", (Integer) QuizRequestFilter.this.pageSize.a);
+        if (QuizRequestFilter.this.pageSize.defined) {
+          writer.writeInt("PageSize", (Integer) QuizRequestFilter.this.pageSize.value);
         }
-        if (QuizRequestFilter.this.pagingEnabled.b) {
-          writer.b("PagingEnabled", (Boolean) QuizRequestFilter.this.pagingEnabled.a);
+        if (QuizRequestFilter.this.pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", (Boolean) QuizRequestFilter.this.pagingEnabled.value);
         }
-        if (QuizRequestFilter.this.searchText.b) {
-          writer.g("SearchText", (String) QuizRequestFilter.this.searchText.a);
+        if (QuizRequestFilter.this.searchText.defined) {
+          writer.writeString("SearchText", (String) QuizRequestFilter.this.searchText.value);
         }
-        if (QuizRequestFilter.this.orderByColumn.b) {
-          writer.g("OrderByColumn", (String) QuizRequestFilter.this.orderByColumn.a);
+        if (QuizRequestFilter.this.orderByColumn.defined) {
+          writer.writeString("OrderByColumn", (String) QuizRequestFilter.this.orderByColumn.value);
         }
-        if (QuizRequestFilter.this.orderDirection.b) {
+        if (QuizRequestFilter.this.orderDirection.defined) {
           // The enum is sent as its rawValue string. A null enum is passed as null.
-          writer.g("OrderDirection", QuizRequestFilter.this.orderDirection.a != null ? QuizRequestFilter.this.orderDirection.a.rawValue() : null);
+          writer.writeString("OrderDirection", QuizRequestFilter.this.orderDirection.value != null ? QuizRequestFilter.this.orderDirection.value.rawValue() : null);
         }
-        if (QuizRequestFilter.this.courseId.b) {
-          writer.e("CourseId", (Integer) QuizRequestFilter.this.courseId.a);
+        if (QuizRequestFilter.this.courseId.defined) {
+          writer.writeInt("CourseId", (Integer) QuizRequestFilter.this.courseId.value);
         }
-        if (QuizRequestFilter.this.courseGroupId.b) {
-          writer.e("CourseGroupId", (Integer) QuizRequestFilter.this.courseGroupId.a);
+        if (QuizRequestFilter.this.courseGroupId.defined) {
+          writer.writeInt("CourseGroupId", (Integer) QuizRequestFilter.this.courseGroupId.value);
         }
-        if (QuizRequestFilter.this.quizId.b) {
-          writer.e("QuizId", (Integer) QuizRequestFilter.this.quizId.a);
+        if (QuizRequestFilter.this.quizId.defined) {
+          writer.writeInt("QuizId", (Integer) QuizRequestFilter.this.quizId.value);
         }
       }
     };
@@ -187,43 +191,43 @@ public final class QuizRequestFilter implements v0.j_2 {
    * their public fields.
    */
   public static final class Builder {
-    public v0.i_2<Integer> id = v0.i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public v0.i_2<List<Integer>> ids = v0.i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public v0.i_2<Integer> pageNumber = v0.i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public v0.i_2<Integer> pageSize = v0.i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public v0.i_2<String> searchText = v0.i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public v0.i_2<String> orderByColumn = v0.i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public v0.i_2<Integer> courseId = v0.i_2.a();
+    public Input<Integer> courseId = Input.absent();
 
-    public v0.i_2<Integer> courseGroupId = v0.i_2.a();
+    public Input<Integer> courseGroupId = Input.absent();
 
-    public v0.i_2<Integer> quizId = v0.i_2.a();
+    public Input<Integer> quizId = Input.absent();
 
     /**
      * A null argument is still wrapped and replaces the default.
      */
     public Builder setCourseGroupId(Integer courseGroupId) {
-      this.courseGroupId = v0.i_2.b(courseGroupId);
+      this.courseGroupId = Input.fromNullable(courseGroupId);
       return this;
     }
 
     public Builder setCourseId(Integer courseId) {
-      this.courseId = v0.i_2.b(courseId);
+      this.courseId = Input.fromNullable(courseId);
       return this;
     }
 
     public Builder setQuizId(Integer quizId) {
-      this.quizId = v0.i_2.b(quizId);
+      this.quizId = Input.fromNullable(quizId);
       return this;
     }
 

@@ -1,29 +1,29 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class RatingRequest implements j_2 {
+public final class RatingRequest implements InputType {
   /**
    * sessionId is a plain int and is always written. If the builder never sets it, 0 is sent.
    */
   public final int sessionId;
 
-  public final i_2<Integer> studentId;
+  public final Input<Integer> studentId;
 
-  public final i_2<Double> rate;
+  public final Input<Double> rate;
 
-  public final i_2<String> comment;
+  public final Input<String> comment;
 
   public transient volatile int hashCode;
 
   public transient volatile boolean hashCodeComputed;
 
-  public RatingRequest(int sessionId, i_2<Integer> studentId, i_2<Double> rate,
-      i_2<String> comment) {
+  public RatingRequest(int sessionId, Input<Integer> studentId, Input<Double> rate,
+      Input<String> comment) {
     this.sessionId = sessionId;
     this.studentId = studentId;
     this.rate = rate;
@@ -32,20 +32,20 @@ public final class RatingRequest implements j_2 {
 
   // Writes the session id and each optional field that was set.
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @SuppressWarnings({"unchecked", "rawtypes"})
-      @Override public void a(g_2 inputFieldWriter) throws IOException {
-        inputFieldWriter.e("SessionId", sessionId);
-        if (studentId.b) {
-          inputFieldWriter.e("StudentId", studentId.a);
+      @Override public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+        inputFieldWriter.writeInt("SessionId", sessionId);
+        if (studentId.defined) {
+          inputFieldWriter.writeInt("StudentId", studentId.value);
         }
-        if (rate.b) {
+        if (rate.defined) {
           // rate goes through the writer's a method, the only double field in these requests.
-          inputFieldWriter.a("Rate", rate.a);
+          inputFieldWriter.writeDouble("Rate", rate.value);
         }
-        if (comment.b) {
-          inputFieldWriter.g("Comment", comment.a);
+        if (comment.defined) {
+          inputFieldWriter.writeString("Comment", comment.value);
         }
       }
     };
@@ -92,11 +92,11 @@ public final class RatingRequest implements j_2 {
   public static final class Builder {
     public int sessionId;
 
-    public i_2<Integer> studentId = i_2.a();
+    public Input<Integer> studentId = Input.absent();
 
-    public i_2<Double> rate = i_2.a();
+    public Input<Double> rate = Input.absent();
 
-    public i_2<String> comment = i_2.a();
+    public Input<String> comment = Input.absent();
 
     public Builder() {
     }
@@ -107,17 +107,17 @@ public final class RatingRequest implements j_2 {
     }
 
     public Builder studentId(Integer studentId) {
-      this.studentId = i_2.<Integer>b(studentId);
+      this.studentId = Input.<Integer>fromNullable(studentId);
       return this;
     }
 
     public Builder rate(Double rate) {
-      this.rate = i_2.<Double>b(rate);
+      this.rate = Input.<Double>fromNullable(rate);
       return this;
     }
 
     public Builder comment(String comment) {
-      this.comment = i_2.<String>b(comment);
+      this.comment = Input.<String>fromNullable(comment);
       return this;
     }
 

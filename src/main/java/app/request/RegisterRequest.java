@@ -2,18 +2,18 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
-import x0.r_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Mixes required and optional values. areaId, cityId, countryId, password, countryCode,
  * mobileNumber and name are always written. The others are written only when their holder's b flag
  * is set.
  */
-public final  class RegisterRequest implements j_2 {
+public final  class RegisterRequest implements InputType {
 
     public final int areaId;
 
@@ -23,27 +23,27 @@ public final  class RegisterRequest implements j_2 {
 
     public final int countryId;
 
-    public final i_2<String> email;
+    public final Input<String> email;
 
-    public final i_2<Integer> educationTypeId;
+    public final Input<Integer> educationTypeId;
 
-    public final i_2<Integer> schoolYearId;
+    public final Input<Integer> schoolYearId;
 
     public final String countryCode;
 
-    public final i_2<Gender> gender;
+    public final Input<Gender> gender;
 
-    public final i_2<String> identityNumber;
+    public final Input<String> identityNumber;
 
     public final String mobileNumber;
 
     public final String name;
 
-    public final i_2<Boolean> isFromWhiteLabel;
+    public final Input<Boolean> isFromWhiteLabel;
 
-    public final i_2<UserRole2> userType;
+    public final Input<UserRole2> userType;
 
-    public final i_2<List<Integer>> subjectIds;
+    public final Input<List<Integer>> subjectIds;
 
     /**
      * The constructor performs no checks. equals and hashCode call methods on the four Strings and
@@ -55,17 +55,17 @@ public final  class RegisterRequest implements j_2 {
         String password,
         int cityId,
         int countryId,
-        i_2<String> email,
-        i_2<Integer> educationTypeId,
-        i_2<Integer> schoolYearId,
+        Input<String> email,
+        Input<Integer> educationTypeId,
+        Input<Integer> schoolYearId,
         String countryCode,
-        i_2<Gender> gender,
-        i_2<String> identityNumber,
+        Input<Gender> gender,
+        Input<String> identityNumber,
         String mobileNumber,
         String name,
-        i_2<Boolean> isFromWhiteLabel,
-        i_2<UserRole2> userType,
-        i_2<List<Integer>> subjectIds
+        Input<Boolean> isFromWhiteLabel,
+        Input<UserRole2> userType,
+        Input<List<Integer>> subjectIds
 ) {
         this.areaId = areaId;
         this.password = password;
@@ -102,27 +102,27 @@ public final  class RegisterRequest implements j_2 {
 
         public int countryId;
 
-        public i_2<String> email = i_2.a();
+        public Input<String> email = Input.absent();
 
-        public i_2<Integer> educationTypeId = i_2.a();
+        public Input<Integer> educationTypeId = Input.absent();
 
-        public i_2<Integer> schoolYearId = i_2.a();
+        public Input<Integer> schoolYearId = Input.absent();
 
         public String countryCode;
 
-        public i_2<Gender> gender = i_2.a();
+        public Input<Gender> gender = Input.absent();
 
-        public i_2<String> identityNumber = i_2.a();
+        public Input<String> identityNumber = Input.absent();
 
         public String mobileNumber;
 
         public String name;
 
-        public i_2<Boolean> isFromWhiteLabel = i_2.a();
+        public Input<Boolean> isFromWhiteLabel = Input.absent();
 
-        public i_2<UserRole2> userType = i_2.a();
+        public Input<UserRole2> userType = Input.absent();
 
-        public i_2<List<Integer>> subjectIds = i_2.a();
+        public Input<List<Integer>> subjectIds = Input.absent();
 
         public Builder setAreaId(int areaId) {
             this.areaId  = areaId;
@@ -145,17 +145,17 @@ public final  class RegisterRequest implements j_2 {
         }
 
         public Builder setEmail(String email) {
-            this.email  = i_2.b(email);
+            this.email  = Input.fromNullable(email);
             return this;
         }
 
         public Builder setEducationTypeId(Integer educationTypeId) {
-            this.educationTypeId  = i_2.b(educationTypeId);
+            this.educationTypeId  = Input.fromNullable(educationTypeId);
             return this;
         }
 
         public Builder setSchoolYearId(Integer schoolYearId) {
-            this.schoolYearId  = i_2.b(schoolYearId);
+            this.schoolYearId  = Input.fromNullable(schoolYearId);
             return this;
         }
 
@@ -165,12 +165,12 @@ public final  class RegisterRequest implements j_2 {
         }
 
         public Builder setGender(Gender gender) {
-            this.gender  = i_2.b(gender);
+            this.gender  = Input.fromNullable(gender);
             return this;
         }
 
         public Builder setIdentityNumber(String identityNumber) {
-            this.identityNumber  = i_2.b(identityNumber);
+            this.identityNumber  = Input.fromNullable(identityNumber);
             return this;
         }
 
@@ -185,22 +185,22 @@ public final  class RegisterRequest implements j_2 {
         }
 
         public Builder setUserType(UserRole2 userType) {
-            this.userType  = i_2.b(userType);
+            this.userType  = Input.fromNullable(userType);
             return this;
         }
 
         public Builder setSubjectIds(List<Integer> subjectIds) {
-            this.subjectIds  = i_2.b(subjectIds);
+            this.subjectIds  = Input.fromNullable(subjectIds);
             return this;
         }
 
         public RegisterRequest build() {
             // Each required string is passed to r_2.b with a message naming it, before
             // construction. No other field is examined here.
-            r_2.b(password, "password == null");
-            r_2.b(countryCode, "countryCode == null");
-            r_2.b(mobileNumber, "mobileNumber == null");
-            r_2.b(name, "name == null");
+            Utils.checkNotNull(password, "password == null");
+            Utils.checkNotNull(countryCode, "countryCode == null");
+            Utils.checkNotNull(mobileNumber, "mobileNumber == null");
+            Utils.checkNotNull(name, "name == null");
 
             return new RegisterRequest(
                 this.areaId,
@@ -223,62 +223,62 @@ public final  class RegisterRequest implements j_2 {
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(final g_2 writer) throws IOException {
+            public void marshal(final InputFieldWriter writer) throws IOException {
                 // The required values are written without any flag check. They are interleaved
                 // with the optional keys in the fixed order below.
-                writer.e("AreaId", areaId);
+                writer.writeInt("AreaId", areaId);
 
-                writer.g("Password", password);
+                writer.writeString("Password", password);
 
-                writer.e("CityId", cityId);
+                writer.writeInt("CityId", cityId);
 
-                writer.e("CountryId", countryId);
+                writer.writeInt("CountryId", countryId);
 
-                if (email.b) {
-                    writer.g("Email", (String) email.a);
+                if (email.defined) {
+                    writer.writeString("Email", (String) email.value);
                 }
 
-                if (educationTypeId.b) {
-                    writer.e("EducationTypeId", (Integer) educationTypeId.a);
+                if (educationTypeId.defined) {
+                    writer.writeInt("EducationTypeId", (Integer) educationTypeId.value);
                 }
 
-                if (schoolYearId.b) {
-                    writer.e("SchoolYearId", (Integer) schoolYearId.a);
+                if (schoolYearId.defined) {
+                    writer.writeInt("SchoolYearId", (Integer) schoolYearId.value);
                 }
 
-                writer.g("CountryCode", countryCode);
+                writer.writeString("CountryCode", countryCode);
 
-                if (gender.b) {
+                if (gender.defined) {
                     // The enum goes out as its rawValue() string. The null check keeps a set
                     // holder carrying null from throwing NullPointerException.
-                    writer.g("Gender", gender.a != null ? ((Gender) gender.a).rawValue() : null);
+                    writer.writeString("Gender", gender.value != null ? ((Gender) gender.value).rawValue() : null);
                 }
 
-                if (identityNumber.b) {
-                    writer.g("IdentityNumber", (String) identityNumber.a);
+                if (identityNumber.defined) {
+                    writer.writeString("IdentityNumber", (String) identityNumber.value);
                 }
 
-                writer.g("MobileNumber", mobileNumber);
+                writer.writeString("MobileNumber", mobileNumber);
 
-                writer.g("Name", name);
+                writer.writeString("Name", name);
 
-                if (isFromWhiteLabel.b) {
-                    writer.b("IsFromWhiteLabel", (Boolean) isFromWhiteLabel.a);
+                if (isFromWhiteLabel.defined) {
+                    writer.writeBoolean("IsFromWhiteLabel", (Boolean) isFromWhiteLabel.value);
                 }
 
-                if (userType.b) {
-                    writer.g("UserType", userType.a != null ? ((UserRole2) userType.a).rawValue() : null);
+                if (userType.defined) {
+                    writer.writeString("UserType", userType.value != null ? ((UserRole2) userType.value).rawValue() : null);
                 }
 
-                if (subjectIds.b) {
-                    writer.f("SubjectIds", subjectIds.a != null ? new g_2.b_2() {
+                if (subjectIds.defined) {
+                    writer.writeList("SubjectIds", subjectIds.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 listItemWriter) throws IOException {
-                            for (Integer __item : (List<Integer>) subjectIds.a) {
-                                listItemWriter.c((Integer) __item);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (Integer __item : (List<Integer>) subjectIds.value) {
+                                listItemWriter.writeInt((Integer) __item);
                             }
                         }
                     } : null);

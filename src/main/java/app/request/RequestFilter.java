@@ -2,47 +2,51 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable filter in which every field is wrapped in v0.i_2. a() emits only the fields whose b
  * flag is set, so a field that was never set is left out of the output entirely.
  */
-public final class RequestFilter implements v0.j_2 {
-  public final v0.i_2<Integer> id;
+public final class RequestFilter implements InputType {
+  public final Input<Integer> id;
 
-  public final v0.i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final v0.i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final v0.i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final v0.i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final v0.i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final v0.i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final v0.i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final v0.i_2<Integer> studentId;
+  public final Input<Integer> studentId;
 
-  public final v0.i_2<Integer> parentId;
+  public final Input<Integer> parentId;
 
-  public final v0.i_2<Integer> teacherId;
+  public final Input<Integer> teacherId;
 
-  public final v0.i_2<PermissionRequestType> requestType;
+  public final Input<PermissionRequestType> requestType;
 
-  public final v0.i_2<RequestStatus2> requestStatus;
+  public final Input<RequestStatus2> requestStatus;
 
-  public final v0.i_2<MessageFilter> requestDirection;
+  public final Input<MessageFilter> requestDirection;
 
-  public final v0.i_2<UserRole> requestFrom;
+  public final Input<UserRole> requestFrom;
 
-  public final v0.i_2<UserRole2> sendFrom;
+  public final Input<UserRole2> sendFrom;
 
-  public final v0.i_2<UserRole2> sendTo;
+  public final Input<UserRole2> sendTo;
 
-  public final v0.i_2<Integer> courseGroupId;
+  public final Input<Integer> courseGroupId;
 
   /**
    * These two fields are the cache for hashCode(). They are transient and kept out of equals(), so
@@ -53,24 +57,24 @@ public final class RequestFilter implements v0.j_2 {
   public volatile transient int cachedHashCode;
 
   public RequestFilter(
-      v0.i_2<Integer> id,
-      v0.i_2<List<Integer>> ids,
-      v0.i_2<Integer> pageNumber,
-      v0.i_2<Integer> pageSize,
-      v0.i_2<Boolean> pagingEnabled,
-      v0.i_2<String> searchText,
-      v0.i_2<String> orderByColumn,
-      v0.i_2<SortDirection> orderDirection,
-      v0.i_2<Integer> studentId,
-      v0.i_2<Integer> parentId,
-      v0.i_2<Integer> teacherId,
-      v0.i_2<PermissionRequestType> requestType,
-      v0.i_2<RequestStatus2> requestStatus,
-      v0.i_2<MessageFilter> requestDirection,
-      v0.i_2<UserRole> requestFrom,
-      v0.i_2<UserRole2> sendFrom,
-      v0.i_2<UserRole2> sendTo,
-      v0.i_2<Integer> courseGroupId) {
+      Input<Integer> id,
+      Input<List<Integer>> ids,
+      Input<Integer> pageNumber,
+      Input<Integer> pageSize,
+      Input<Boolean> pagingEnabled,
+      Input<String> searchText,
+      Input<String> orderByColumn,
+      Input<SortDirection> orderDirection,
+      Input<Integer> studentId,
+      Input<Integer> parentId,
+      Input<Integer> teacherId,
+      Input<PermissionRequestType> requestType,
+      Input<RequestStatus2> requestStatus,
+      Input<MessageFilter> requestDirection,
+      Input<UserRole> requestFrom,
+      Input<UserRole2> sendFrom,
+      Input<UserRole2> sendTo,
+      Input<Integer> courseGroupId) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -92,76 +96,76 @@ public final class RequestFilter implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
+  public InputFieldMarshaller marshaller() {
     // Fields are written in declaration order, each under a fixed key. If a flag is set but its
     // value is null, the null is passed straight to the writer.
-    return new x0.f_2() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
-        if (id.b) {
-          writer.e("Id", (Integer) id.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (id.defined) {
+          writer.writeInt("Id", (Integer) id.value);
         }
-        if (ids.b) {
+        if (ids.defined) {
           // A null list goes to the writer as null instead of an item writer, so the loop never
           // iterates over null.
-          writer.f("Ids", ids.a != null ? new x0.g_2.b_2() {
+          writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : ids.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : ids.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (pageNumber.b) {
-          writer.e("PageNumber", (Integer) pageNumber.a);
+        if (pageNumber.defined) {
+          writer.writeInt("PageNumber", (Integer) pageNumber.value);
         }
-        if (pageSize.b) {
-          writer.e("PageSize", (Integer) pageSize.a);
+        if (pageSize.defined) {
+          writer.writeInt("PageSize", (Integer) pageSize.value);
         }
-        if (pagingEnabled.b) {
-          writer.b("PagingEnabled", (Boolean) pagingEnabled.a);
+        if (pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
         }
-        if (searchText.b) {
-          writer.g("SearchText", (String) searchText.a);
+        if (searchText.defined) {
+          writer.writeString("SearchText", (String) searchText.value);
         }
-        if (orderByColumn.b) {
-          writer.g("OrderByColumn", (String) orderByColumn.a);
+        if (orderByColumn.defined) {
+          writer.writeString("OrderByColumn", (String) orderByColumn.value);
         }
-        if (orderDirection.b) {
+        if (orderDirection.defined) {
           // Enum fields are sent as their rawValue() string. A null enum is passed as null rather
           // than dereferenced.
-          writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
-        if (studentId.b) {
-          writer.e("StudentId", (Integer) studentId.a);
+        if (studentId.defined) {
+          writer.writeInt("StudentId", (Integer) studentId.value);
         }
-        if (parentId.b) {
-          writer.e("ParentId", (Integer) parentId.a);
+        if (parentId.defined) {
+          writer.writeInt("ParentId", (Integer) parentId.value);
         }
-        if (teacherId.b) {
-          writer.e("TeacherId", (Integer) teacherId.a);
+        if (teacherId.defined) {
+          writer.writeInt("TeacherId", (Integer) teacherId.value);
         }
-        if (requestType.b) {
-          writer.g("RequestType", requestType.a != null ? requestType.a.rawValue() : null);
+        if (requestType.defined) {
+          writer.writeString("RequestType", requestType.value != null ? requestType.value.rawValue() : null);
         }
-        if (requestStatus.b) {
-          writer.g("RequestStatus", requestStatus.a != null ? requestStatus.a.rawValue() : null);
+        if (requestStatus.defined) {
+          writer.writeString("RequestStatus", requestStatus.value != null ? requestStatus.value.rawValue() : null);
         }
-        if (requestDirection.b) {
-          writer.g("RequestDirection", requestDirection.a != null ? requestDirection.a.rawValue() : null);
+        if (requestDirection.defined) {
+          writer.writeString("RequestDirection", requestDirection.value != null ? requestDirection.value.rawValue() : null);
         }
-        if (requestFrom.b) {
-          writer.g("RequestFrom", requestFrom.a != null ? requestFrom.a.rawValue() : null);
+        if (requestFrom.defined) {
+          writer.writeString("RequestFrom", requestFrom.value != null ? requestFrom.value.rawValue() : null);
         }
-        if (sendFrom.b) {
-          writer.g("SendFrom", sendFrom.a != null ? sendFrom.a.rawValue() : null);
+        if (sendFrom.defined) {
+          writer.writeString("SendFrom", sendFrom.value != null ? sendFrom.value.rawValue() : null);
         }
-        if (sendTo.b) {
-          writer.g("SendTo", sendTo.a != null ? sendTo.a.rawValue() : null);
+        if (sendTo.defined) {
+          writer.writeString("SendTo", sendTo.value != null ? sendTo.value.rawValue() : null);
         }
-        if (courseGroupId.b) {
-          writer.e("CourseGroupId", (Integer) courseGroupId.a);
+        if (courseGroupId.defined) {
+          writer.writeInt("CourseGroupId", (Integer) courseGroupId.value);
         }
       }
     };
@@ -264,87 +268,87 @@ public final class RequestFilter implements v0.j_2 {
    * chaining.
    */
   public static final class Builder {
-    public v0.i_2<Integer> id = v0.i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public v0.i_2<List<Integer>> ids = v0.i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public v0.i_2<Integer> pageNumber = v0.i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public v0.i_2<Integer> pageSize = v0.i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public v0.i_2<String> searchText = v0.i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public v0.i_2<String> orderByColumn = v0.i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public v0.i_2<Integer> studentId = v0.i_2.a();
+    public Input<Integer> studentId = Input.absent();
 
-    public v0.i_2<Integer> parentId = v0.i_2.a();
+    public Input<Integer> parentId = Input.absent();
 
-    public v0.i_2<Integer> teacherId = v0.i_2.a();
+    public Input<Integer> teacherId = Input.absent();
 
-    public v0.i_2<PermissionRequestType> requestType = v0.i_2.a();
+    public Input<PermissionRequestType> requestType = Input.absent();
 
-    public v0.i_2<RequestStatus2> requestStatus = v0.i_2.a();
+    public Input<RequestStatus2> requestStatus = Input.absent();
 
-    public v0.i_2<MessageFilter> requestDirection = v0.i_2.a();
+    public Input<MessageFilter> requestDirection = Input.absent();
 
-    public v0.i_2<UserRole> requestFrom = v0.i_2.a();
+    public Input<UserRole> requestFrom = Input.absent();
 
-    public v0.i_2<UserRole2> sendFrom = v0.i_2.a();
+    public Input<UserRole2> sendFrom = Input.absent();
 
-    public v0.i_2<UserRole2> sendTo = v0.i_2.a();
+    public Input<UserRole2> sendTo = Input.absent();
 
-    public v0.i_2<Integer> courseGroupId = v0.i_2.a();
+    public Input<Integer> courseGroupId = Input.absent();
 
     public Builder() {
     }
 
     public Builder pageNumber(Integer pageNumber) {
-      this.pageNumber = v0.i_2.b(pageNumber);
+      this.pageNumber = Input.fromNullable(pageNumber);
       return this;
     }
 
     public Builder pageSize(Integer pageSize) {
-      this.pageSize = v0.i_2.b(pageSize);
+      this.pageSize = Input.fromNullable(pageSize);
       return this;
     }
 
     public Builder pagingEnabled(Boolean pagingEnabled) {
-      this.pagingEnabled = v0.i_2.b(pagingEnabled);
+      this.pagingEnabled = Input.fromNullable(pagingEnabled);
       return this;
     }
 
     public Builder requestDirection(MessageFilter requestDirection) {
-      this.requestDirection = v0.i_2.b(requestDirection);
+      this.requestDirection = Input.fromNullable(requestDirection);
       return this;
     }
 
     public Builder requestStatus(RequestStatus2 requestStatus) {
-      this.requestStatus = v0.i_2.b(requestStatus);
+      this.requestStatus = Input.fromNullable(requestStatus);
       return this;
     }
 
     public Builder searchText(String searchText) {
-      this.searchText = v0.i_2.b(searchText);
+      this.searchText = Input.fromNullable(searchText);
       return this;
     }
 
     public Builder sendFrom(UserRole2 sendFrom) {
-      this.sendFrom = v0.i_2.b(sendFrom);
+      this.sendFrom = Input.fromNullable(sendFrom);
       return this;
     }
 
     public Builder sendTo(UserRole2 sendTo) {
-      this.sendTo = v0.i_2.b(sendTo);
+      this.sendTo = Input.fromNullable(sendTo);
       return this;
     }
 
     public Builder teacherId(Integer teacherId) {
-      this.teacherId = v0.i_2.b(teacherId);
+      this.teacherId = Input.fromNullable(teacherId);
       return this;
     }
 

@@ -1,20 +1,24 @@
 package app.request;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * requestId is always written. The other fields are written only when their .b flag is set.
  */
-public final class RequestStatusUpdate implements v0.j_2 {
-   public final v0.i_2<Integer> actionReasonId;
-   public final v0.i_2<String> comment;
+public final class RequestStatusUpdate implements InputType {
+   public final Input<Integer> actionReasonId;
+   public final Input<String> comment;
    public final int requestId;
-   public final v0.i_2<RequestStatus2> requestStatus;
-   public final v0.i_2<String> requestStatusName;
+   public final Input<RequestStatus2> requestStatus;
+   public final Input<String> requestStatusName;
    public transient volatile int hashCodeValue;
    public transient volatile boolean hashCodeComputed;
 
-   public RequestStatusUpdate(v0.i_2<Integer> actionReasonId, v0.i_2<String> comment, int requestId, v0.i_2<RequestStatus2> requestStatus, v0.i_2<String> requestStatusName) {
+   public RequestStatusUpdate(Input<Integer> actionReasonId, Input<String> comment, int requestId, Input<RequestStatus2> requestStatus, Input<String> requestStatusName) {
       this.actionReasonId = actionReasonId;
       this.comment = comment;
       this.requestId = requestId;
@@ -23,28 +27,28 @@ public final class RequestStatusUpdate implements v0.j_2 {
    }
 
    @Override
-   public x0.f_2 a() {
-      return new x0.f_2() {
+   public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
          @Override
-         public void a(x0.g_2 writer) throws IOException {
-            if (RequestStatusUpdate.this.actionReasonId.b) {
-               writer.e("ActionReasonId", (Integer)RequestStatusUpdate.this.actionReasonId.a);
+         public void marshal(InputFieldWriter writer) throws IOException {
+            if (RequestStatusUpdate.this.actionReasonId.defined) {
+               writer.writeInt("ActionReasonId", (Integer)RequestStatusUpdate.this.actionReasonId.value);
             }
 
-            if (RequestStatusUpdate.this.comment.b) {
-               writer.g("Comment", (String)RequestStatusUpdate.this.comment.a);
+            if (RequestStatusUpdate.this.comment.defined) {
+               writer.writeString("Comment", (String)RequestStatusUpdate.this.comment.value);
             }
 
             // requestId is a primitive, so it is sent even when the builder left it at 0.
-            writer.e("RequestId", RequestStatusUpdate.this.requestId);
-            if (RequestStatusUpdate.this.requestStatus.b) {
+            writer.writeInt("RequestId", RequestStatusUpdate.this.requestId);
+            if (RequestStatusUpdate.this.requestStatus.defined) {
                // The status is sent as its rawValue, so $UNKNOWN goes out as the literal string
                // "$UNKNOWN".
-               writer.g("RequestStatus", RequestStatusUpdate.this.requestStatus.a != null ? ((RequestStatus2)RequestStatusUpdate.this.requestStatus.a).rawValue() : null);
+               writer.writeString("RequestStatus", RequestStatusUpdate.this.requestStatus.value != null ? ((RequestStatus2)RequestStatusUpdate.this.requestStatus.value).rawValue() : null);
             }
 
-            if (RequestStatusUpdate.this.requestStatusName.b) {
-               writer.g("RequestStatusName", (String)RequestStatusUpdate.this.requestStatusName.a);
+            if (RequestStatusUpdate.this.requestStatusName.defined) {
+               writer.writeString("RequestStatusName", (String)RequestStatusUpdate.this.requestStatusName.value);
             }
 
          }
@@ -90,11 +94,11 @@ public final class RequestStatusUpdate implements v0.j_2 {
     * keep v0.i_2.a() unless they are assigned directly through these public fields.
     */
    public static final class Builder {
-      public v0.i_2<Integer> actionReasonId = v0.i_2.a();
-      public v0.i_2<String> comment = v0.i_2.a();
+      public Input<Integer> actionReasonId = Input.absent();
+      public Input<String> comment = Input.absent();
       public int requestId;
-      public v0.i_2<RequestStatus2> requestStatus = v0.i_2.a();
-      public v0.i_2<String> requestStatusName = v0.i_2.a();
+      public Input<RequestStatus2> requestStatus = Input.absent();
+      public Input<String> requestStatusName = Input.absent();
 
       public Builder requestId(int requestId) {
          this.requestId = requestId;
@@ -102,7 +106,7 @@ public final class RequestStatusUpdate implements v0.j_2 {
       }
 
       public Builder requestStatus(RequestStatus2 requestStatus) {
-         this.requestStatus = v0.i_2.b(requestStatus);
+         this.requestStatus = Input.fromNullable(requestStatus);
          return this;
       }
 

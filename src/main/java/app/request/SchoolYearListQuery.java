@@ -2,35 +2,39 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class SchoolYearListQuery implements v0.j_2 {
-  public final v0.i_2<Integer> id;
+public final class SchoolYearListQuery implements InputType {
+  public final Input<Integer> id;
 
-  public final v0.i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final v0.i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final v0.i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final v0.i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final v0.i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final v0.i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final v0.i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final v0.i_2<ItemListRequest> schoolYear;
+  public final Input<ItemListRequest> schoolYear;
 
   public transient volatile int hashCache;
 
   public transient volatile boolean hashComputed;
 
-  public SchoolYearListQuery(v0.i_2<Integer> id,
-      v0.i_2<List<Integer>> ids, v0.i_2<Integer> pageNumber,
-      v0.i_2<Integer> pageSize, v0.i_2<Boolean> pagingEnabled,
-      v0.i_2<String> searchText, v0.i_2<String> orderByColumn,
-      v0.i_2<SortDirection> orderDirection, v0.i_2<ItemListRequest> schoolYear) {
+  public SchoolYearListQuery(Input<Integer> id,
+      Input<List<Integer>> ids, Input<Integer> pageNumber,
+      Input<Integer> pageSize, Input<Boolean> pagingEnabled,
+      Input<String> searchText, Input<String> orderByColumn,
+      Input<SortDirection> orderDirection, Input<ItemListRequest> schoolYear) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -46,7 +50,7 @@ public final class SchoolYearListQuery implements v0.j_2 {
    * Returns whatever the id wrapper holds, whether or not the writer below would emit it.
    */
   public Integer getId() {
-    return this.id.a;
+    return this.id.value;
   }
 
   public static Builder builder() {
@@ -54,46 +58,46 @@ public final class SchoolYearListQuery implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
-    return new x0.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Only inputs that were explicitly set are written
-        if (id.b) {
-          writer.e("Id", id.a);
+        if (id.defined) {
+          writer.writeInt("Id", id.value);
         }
-        if (ids.b) {
-          writer.f("Ids", ids.a != null ? new x0.g_2.b_2() {
+        if (ids.defined) {
+          writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-                for (Integer $item : ids.a) {
-                  listItemWriter.c($item);
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (Integer $item : ids.value) {
+                  listItemWriter.writeInt($item);
                 }
               }
             } : null);
         }
-        if (pageNumber.b) {
-          writer.e("PageNumber", pageNumber.a);
+        if (pageNumber.defined) {
+          writer.writeInt("PageNumber", pageNumber.value);
         }
-        if (pageSize.b) {
-          writer.e("PageSize", pageSize.a);
+        if (pageSize.defined) {
+          writer.writeInt("PageSize", pageSize.value);
         }
-        if (pagingEnabled.b) {
-          writer.b("PagingEnabled", pagingEnabled.a);
+        if (pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value);
         }
-        if (searchText.b) {
-          writer.g("SearchText", searchText.a);
+        if (searchText.defined) {
+          writer.writeString("SearchText", searchText.value);
         }
-        if (orderByColumn.b) {
-          writer.g("OrderByColumn", orderByColumn.a);
+        if (orderByColumn.defined) {
+          writer.writeString("OrderByColumn", orderByColumn.value);
         }
-        if (orderDirection.b) {
-          writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+        if (orderDirection.defined) {
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
-        if (schoolYear.b) {
+        if (schoolYear.defined) {
           // The nested request supplies its own writer through its a(). A null value writes null
           // for the whole object.
-          writer.c("SchoolYear", schoolYear.a != null ? schoolYear.a.a() : null);
+          writer.writeObject("SchoolYear", schoolYear.value != null ? schoolYear.value.marshaller() : null);
         }
       }
     };
@@ -153,30 +157,30 @@ public final class SchoolYearListQuery implements v0.j_2 {
   }
 
   public static final class Builder {
-    public v0.i_2<Integer> id = v0.i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public v0.i_2<List<Integer>> ids = v0.i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public v0.i_2<Integer> pageNumber = v0.i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public v0.i_2<Integer> pageSize = v0.i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public v0.i_2<String> searchText = v0.i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public v0.i_2<String> orderByColumn = v0.i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public v0.i_2<ItemListRequest> schoolYear = v0.i_2.a();
+    public Input<ItemListRequest> schoolYear = Input.absent();
 
     /**
      * setId is the only setter. Other public fields keep their initial value unless assigned
      * directly.
      */
     public SchoolYearListQuery.Builder setId(Integer id) {
-      this.id = v0.i_2.b(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
 

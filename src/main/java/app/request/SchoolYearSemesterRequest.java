@@ -1,15 +1,15 @@
 package app.request;
 
-import api.Input;
-import api.InputObject;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
-import marshal.InputFieldWriter;
-import marshal.VariablesMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 /**
  * Input object with ScientificSubject, EducationType, Semester and SchoolYear identifiers
  * */
-public final class SchoolYearSemesterRequest implements InputObject {
+public final class SchoolYearSemesterRequest implements InputType {
   /**
    * The four ids and isActive are always written. If the builder never set them, they go out as 0
    * and false, which the receiver cannot tell apart from real values.
@@ -49,8 +49,8 @@ public final class SchoolYearSemesterRequest implements InputObject {
   }
 
   @Override
-  public VariablesMarshaller marshaller() {
-    return new VariablesMarshaller() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeInt("SchoolYearId", SchoolYearSemesterRequest.this.schoolYearId);

@@ -2,49 +2,49 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable search filter. All seventeen fields are optional wrappers, and none is checked on
  * construction.
  */
-public final class SearchRequest implements j_2 {
-  public final i_2<Integer> id;
+public final class SearchRequest implements InputType {
+  public final Input<Integer> id;
 
-  public final i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final i_2<Integer> scientificSubjectId;
+  public final Input<Integer> scientificSubjectId;
 
-  public final i_2<Integer> schoolYearId;
+  public final Input<Integer> schoolYearId;
 
-  public final i_2<Integer> countryId;
+  public final Input<Integer> countryId;
 
-  public final i_2<Integer> cityId;
+  public final Input<Integer> cityId;
 
-  public final i_2<List<Integer>> scientificSubjectIds;
+  public final Input<List<Integer>> scientificSubjectIds;
 
-  public final i_2<List<Integer>> schoolYearIds;
+  public final Input<List<Integer>> schoolYearIds;
 
-  public final i_2<Integer> areaId;
+  public final Input<Integer> areaId;
 
-  public final i_2<Integer> studentId;
+  public final Input<Integer> studentId;
 
-  public final i_2<Integer> academyId;
+  public final Input<Integer> academyId;
 
   /**
    * Hash cache, filled lazily on the first hashCode call and read through the flag below.
@@ -57,13 +57,13 @@ public final class SearchRequest implements j_2 {
    * Every argument must be non-null, since a(), equals and hashCode dereference each wrapper
    * without a check.
    */
-  public SearchRequest(i_2<Integer> id, i_2<List<Integer>> ids, i_2<Integer> pageNumber,
-      i_2<Integer> pageSize, i_2<Boolean> pagingEnabled, i_2<String> searchText,
-      i_2<String> orderByColumn, i_2<SortDirection> orderDirection,
-      i_2<Integer> scientificSubjectId, i_2<Integer> schoolYearId, i_2<Integer> countryId,
-      i_2<Integer> cityId, i_2<List<Integer>> scientificSubjectIds,
-      i_2<List<Integer>> schoolYearIds, i_2<Integer> areaId, i_2<Integer> studentId,
-      i_2<Integer> academyId) {
+  public SearchRequest(Input<Integer> id, Input<List<Integer>> ids, Input<Integer> pageNumber,
+      Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText,
+      Input<String> orderByColumn, Input<SortDirection> orderDirection,
+      Input<Integer> scientificSubjectId, Input<Integer> schoolYearId, Input<Integer> countryId,
+      Input<Integer> cityId, Input<List<Integer>> scientificSubjectIds,
+      Input<List<Integer>> schoolYearIds, Input<Integer> areaId, Input<Integer> studentId,
+      Input<Integer> academyId) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -84,87 +84,87 @@ public final class SearchRequest implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Only fields that were set on the builder are written
-        if (id.b) {
-          writer.e("Id", id.a);
+        if (id.defined) {
+          writer.writeInt("Id", id.value);
         }
-        if (ids.b) {
+        if (ids.defined) {
           // A null list becomes a null value rather than an empty list. Each Integer item,
           // including null, is written in list order.
-          writer.f("Ids", ids.a != null ? new g_2.b_2() {
+          writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : ids.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : ids.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (pageNumber.b) {
-          writer.e("PageNumber", pageNumber.a);
+        if (pageNumber.defined) {
+          writer.writeInt("PageNumber", pageNumber.value);
         }
-        if (pageSize.b) {
-          writer.e("PageSize", pageSize.a);
+        if (pageSize.defined) {
+          writer.writeInt("PageSize", pageSize.value);
         }
-        if (pagingEnabled.b) {
-          writer.b("PagingEnabled", pagingEnabled.a);
+        if (pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value);
         }
-        if (searchText.b) {
-          writer.g("SearchText", searchText.a);
+        if (searchText.defined) {
+          writer.writeString("SearchText", searchText.value);
         }
-        if (orderByColumn.b) {
-          writer.g("OrderByColumn", orderByColumn.a);
+        if (orderByColumn.defined) {
+          writer.writeString("OrderByColumn", orderByColumn.value);
         }
-        if (orderDirection.b) {
+        if (orderDirection.defined) {
           // The enum is sent as its raw string. A null direction is sent as null instead of
           // throwing.
-          writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
-        if (scientificSubjectId.b) {
-          writer.e("ScientificSubjectId", scientificSubjectId.a);
+        if (scientificSubjectId.defined) {
+          writer.writeInt("ScientificSubjectId", scientificSubjectId.value);
         }
-        if (schoolYearId.b) {
-          writer.e("SchoolYearId", schoolYearId.a);
+        if (schoolYearId.defined) {
+          writer.writeInt("SchoolYearId", schoolYearId.value);
         }
-        if (countryId.b) {
-          writer.e("CountryId", countryId.a);
+        if (countryId.defined) {
+          writer.writeInt("CountryId", countryId.value);
         }
-        if (cityId.b) {
-          writer.e("CityId", cityId.a);
+        if (cityId.defined) {
+          writer.writeInt("CityId", cityId.value);
         }
-        if (scientificSubjectIds.b) {
+        if (scientificSubjectIds.defined) {
           // Same null handling as Ids.
-          writer.f("ScientificSubjectIds", scientificSubjectIds.a != null ? new g_2.b_2() {
+          writer.writeList("ScientificSubjectIds", scientificSubjectIds.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : scientificSubjectIds.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : scientificSubjectIds.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (schoolYearIds.b) {
-          writer.f("SchoolYearIds", schoolYearIds.a != null ? new g_2.b_2() {
+        if (schoolYearIds.defined) {
+          writer.writeList("SchoolYearIds", schoolYearIds.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : schoolYearIds.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : schoolYearIds.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (areaId.b) {
-          writer.e("AreaId", areaId.a);
+        if (areaId.defined) {
+          writer.writeInt("AreaId", areaId.value);
         }
-        if (studentId.b) {
-          writer.e("StudentId", studentId.a);
+        if (studentId.defined) {
+          writer.writeInt("StudentId", studentId.value);
         }
-        if (academyId.b) {
-          writer.e("AcademyId", academyId.a);
+        if (academyId.defined) {
+          writer.writeInt("AcademyId", academyId.value);
         }
       }
     };
@@ -260,75 +260,75 @@ public final class SearchRequest implements j_2 {
    * fields.
    */
   public static final class Builder {
-    public i_2<Integer> id = i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public i_2<List<Integer>> ids = i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public i_2<Integer> pageNumber = i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public i_2<Integer> pageSize = i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public i_2<Boolean> pagingEnabled = i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public i_2<String> searchText = i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public i_2<String> orderByColumn = i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public i_2<SortDirection> orderDirection = i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public i_2<Integer> scientificSubjectId = i_2.a();
+    public Input<Integer> scientificSubjectId = Input.absent();
 
-    public i_2<Integer> schoolYearId = i_2.a();
+    public Input<Integer> schoolYearId = Input.absent();
 
-    public i_2<Integer> countryId = i_2.a();
+    public Input<Integer> countryId = Input.absent();
 
-    public i_2<Integer> cityId = i_2.a();
+    public Input<Integer> cityId = Input.absent();
 
-    public i_2<List<Integer>> scientificSubjectIds = i_2.a();
+    public Input<List<Integer>> scientificSubjectIds = Input.absent();
 
-    public i_2<List<Integer>> schoolYearIds = i_2.a();
+    public Input<List<Integer>> schoolYearIds = Input.absent();
 
-    public i_2<Integer> areaId = i_2.a();
+    public Input<Integer> areaId = Input.absent();
 
-    public i_2<Integer> studentId = i_2.a();
+    public Input<Integer> studentId = Input.absent();
 
-    public i_2<Integer> academyId = i_2.a();
+    public Input<Integer> academyId = Input.absent();
 
     public Builder() {
     }
 
     public Builder setId(Integer id) {
-      this.id = i_2.b(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
 
     public Builder setPageNumber(Integer pageNumber) {
-      this.pageNumber = i_2.b(pageNumber);
+      this.pageNumber = Input.fromNullable(pageNumber);
       return this;
     }
 
     public Builder setPageSize(Integer pageSize) {
-      this.pageSize = i_2.b(pageSize);
+      this.pageSize = Input.fromNullable(pageSize);
       return this;
     }
 
     public Builder setPagingEnabled(Boolean pagingEnabled) {
-      this.pagingEnabled = i_2.b(pagingEnabled);
+      this.pagingEnabled = Input.fromNullable(pagingEnabled);
       return this;
     }
 
     public Builder setSearchText(String searchText) {
-      this.searchText = i_2.b(searchText);
+      this.searchText = Input.fromNullable(searchText);
       return this;
     }
 
     public Builder setOrderDirection(SortDirection orderDirection) {
-      this.orderDirection = i_2.b(orderDirection);
+      this.orderDirection = Input.fromNullable(orderDirection);
       return this;
     }
 
     public Builder setScientificSubjectId(Integer scientificSubjectId) {
-      this.scientificSubjectId = i_2.b(scientificSubjectId);
+      this.scientificSubjectId = Input.fromNullable(scientificSubjectId);
       return this;
     }
 
@@ -337,12 +337,12 @@ public final class SearchRequest implements j_2 {
      * argument is still wrapped through i_2.b.
      */
     public Builder setSchoolYearIds(List<Integer> schoolYearIds) {
-      this.schoolYearIds = i_2.b(schoolYearIds);
+      this.schoolYearIds = Input.fromNullable(schoolYearIds);
       return this;
     }
 
     public Builder setScientificSubjectIds(List<Integer> scientificSubjectIds) {
-      this.scientificSubjectIds = i_2.b(scientificSubjectIds);
+      this.scientificSubjectIds = Input.fromNullable(scientificSubjectIds);
       return this;
     }
 

@@ -2,54 +2,54 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * All twelve fields are optional and go through holders. The keys are written in the fixed order
  * of the statements in a(), not sorted.
  */
-public final  class SearchRequest2 implements j_2 {
+public final  class SearchRequest2 implements InputType {
 
-    public final i_2<Integer> id;
+    public final Input<Integer> id;
 
-    public final i_2<List<Integer>> ids;
+    public final Input<List<Integer>> ids;
 
-    public final i_2<Integer> pageNumber;
+    public final Input<Integer> pageNumber;
 
-    public final i_2<Integer> pageSize;
+    public final Input<Integer> pageSize;
 
-    public final i_2<Boolean> pagingEnabled;
+    public final Input<Boolean> pagingEnabled;
 
-    public final i_2<String> searchText;
+    public final Input<String> searchText;
 
-    public final i_2<String> orderByColumn;
+    public final Input<String> orderByColumn;
 
-    public final i_2<SortDirection> orderDirection;
+    public final Input<SortDirection> orderDirection;
 
-    public final i_2<Integer> studentId;
+    public final Input<Integer> studentId;
 
-    public final i_2<Integer> courseGroupId;
+    public final Input<Integer> courseGroupId;
 
-    public final i_2<Integer> teacherId;
+    public final Input<Integer> teacherId;
 
-    public final i_2<Integer> courseId;
+    public final Input<Integer> courseId;
 
     public SearchRequest2(
-        i_2<Integer> id,
-        i_2<List<Integer>> ids,
-        i_2<Integer> pageNumber,
-        i_2<Integer> pageSize,
-        i_2<Boolean> pagingEnabled,
-        i_2<String> searchText,
-        i_2<String> orderByColumn,
-        i_2<SortDirection> orderDirection,
-        i_2<Integer> studentId,
-        i_2<Integer> courseGroupId,
-        i_2<Integer> teacherId,
-        i_2<Integer> courseId
+        Input<Integer> id,
+        Input<List<Integer>> ids,
+        Input<Integer> pageNumber,
+        Input<Integer> pageSize,
+        Input<Boolean> pagingEnabled,
+        Input<String> searchText,
+        Input<String> orderByColumn,
+        Input<SortDirection> orderDirection,
+        Input<Integer> studentId,
+        Input<Integer> courseGroupId,
+        Input<Integer> teacherId,
+        Input<Integer> courseId
 ) {
         this.id = id;
         this.ids = ids;
@@ -74,42 +74,42 @@ public final  class SearchRequest2 implements j_2 {
      * start value unless the public fields are assigned directly.
      */
     public static final class Builder {
-        public i_2<Integer> id = i_2.a();
+        public Input<Integer> id = Input.absent();
 
-        public i_2<List<Integer>> ids = i_2.a();
+        public Input<List<Integer>> ids = Input.absent();
 
-        public i_2<Integer> pageNumber = i_2.a();
+        public Input<Integer> pageNumber = Input.absent();
 
-        public i_2<Integer> pageSize = i_2.a();
+        public Input<Integer> pageSize = Input.absent();
 
-        public i_2<Boolean> pagingEnabled = i_2.a();
+        public Input<Boolean> pagingEnabled = Input.absent();
 
-        public i_2<String> searchText = i_2.a();
+        public Input<String> searchText = Input.absent();
 
-        public i_2<String> orderByColumn = i_2.a();
+        public Input<String> orderByColumn = Input.absent();
 
-        public i_2<SortDirection> orderDirection = i_2.a();
+        public Input<SortDirection> orderDirection = Input.absent();
 
-        public i_2<Integer> studentId = i_2.a();
+        public Input<Integer> studentId = Input.absent();
 
-        public i_2<Integer> courseGroupId = i_2.a();
+        public Input<Integer> courseGroupId = Input.absent();
 
-        public i_2<Integer> teacherId = i_2.a();
+        public Input<Integer> teacherId = Input.absent();
 
-        public i_2<Integer> courseId = i_2.a();
+        public Input<Integer> courseId = Input.absent();
 
         public Builder setId(Integer id) {
-            this.id  = i_2.b(id);
+            this.id  = Input.fromNullable(id);
             return this;
         }
 
         public Builder setStudentId(Integer studentId) {
-            this.studentId  = i_2.b(studentId);
+            this.studentId  = Input.fromNullable(studentId);
             return this;
         }
 
         public Builder setCourseGroupId(Integer courseGroupId) {
-            this.courseGroupId  = i_2.b(courseGroupId);
+            this.courseGroupId  = Input.fromNullable(courseGroupId);
             return this;
         }
 
@@ -132,68 +132,68 @@ public final  class SearchRequest2 implements j_2 {
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(final g_2 writer) throws IOException {
-                if (id.b) {
-                    writer.e("Id", (Integer) id.a);
+            public void marshal(final InputFieldWriter writer) throws IOException {
+                if (id.defined) {
+                    writer.writeInt("Id", (Integer) id.value);
                 }
 
-                if (ids.b) {
+                if (ids.defined) {
                     // If the list is null, null is passed instead of an item callback. Otherwise
                     // the ids are written in list order.
-                    writer.f("Ids", ids.a != null ? new g_2.b_2() {
+                    writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 listItemWriter) throws IOException {
-                            for (Integer __item : (List<Integer>) ids.a) {
-                                listItemWriter.c((Integer) __item);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (Integer __item : (List<Integer>) ids.value) {
+                                listItemWriter.writeInt((Integer) __item);
                             }
                         }
                     } : null);
                 }
 
-                if (pageNumber.b) {
-                    writer.e("PageNumber", (Integer) pageNumber.a);
+                if (pageNumber.defined) {
+                    writer.writeInt("PageNumber", (Integer) pageNumber.value);
                 }
 
-                if (pageSize.b) {
-                    writer.e("PageSize", (Integer) pageSize.a);
+                if (pageSize.defined) {
+                    writer.writeInt("PageSize", (Integer) pageSize.value);
                 }
 
-                if (pagingEnabled.b) {
-                    writer.b("PagingEnabled", (Boolean) pagingEnabled.a);
+                if (pagingEnabled.defined) {
+                    writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
                 }
 
-                if (searchText.b) {
-                    writer.g("SearchText", (String) searchText.a);
+                if (searchText.defined) {
+                    writer.writeString("SearchText", (String) searchText.value);
                 }
 
-                if (orderByColumn.b) {
-                    writer.g("OrderByColumn", (String) orderByColumn.a);
+                if (orderByColumn.defined) {
+                    writer.writeString("OrderByColumn", (String) orderByColumn.value);
                 }
 
-                if (orderDirection.b) {
+                if (orderDirection.defined) {
                     // The enum goes out as its rawValue() string, not its Java name. The null
                     // check comes before the call, so a set holder carrying null writes null
                     // instead of throwing NullPointerException.
-                    writer.g("OrderDirection", orderDirection.a != null ? ((SortDirection) orderDirection.a).rawValue() : null);
+                    writer.writeString("OrderDirection", orderDirection.value != null ? ((SortDirection) orderDirection.value).rawValue() : null);
                 }
 
-                if (studentId.b) {
-                    writer.e("StudentId", (Integer) studentId.a);
+                if (studentId.defined) {
+                    writer.writeInt("StudentId", (Integer) studentId.value);
                 }
 
-                if (courseGroupId.b) {
-                    writer.e("CourseGroupId", (Integer) courseGroupId.a);
+                if (courseGroupId.defined) {
+                    writer.writeInt("CourseGroupId", (Integer) courseGroupId.value);
                 }
 
-                if (teacherId.b) {
-                    writer.e("TeacherId", (Integer) teacherId.a);
+                if (teacherId.defined) {
+                    writer.writeInt("TeacherId", (Integer) teacherId.value);
                 }
 
-                if (courseId.b) {
-                    writer.e("CourseId", (Integer) courseId.a);
+                if (courseId.defined) {
+                    writer.writeInt("CourseId", (Integer) courseId.value);
                 }
             }
         };

@@ -2,10 +2,10 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Fields are public and not final, and there is no constructor, so every field starts null. Each
@@ -13,40 +13,40 @@ import x0.g_2;
  * every field.
  */
 @SuppressWarnings({"WeakerAccess", "unused", "FieldCanBeLocal"})
-public final class SearchRequest3 implements j_2 {
-  public  i_2<Integer> recordId;
+public final class SearchRequest3 implements InputType {
+  public  Input<Integer> recordId;
 
-  public  i_2<List<Integer>> ids;
+  public  Input<List<Integer>> ids;
 
-  public  i_2<Integer> pageNumber;
+  public  Input<Integer> pageNumber;
 
-  public  i_2<Integer> pageSize;
+  public  Input<Integer> pageSize;
 
-  public  i_2<Boolean> pagingEnabled;
+  public  Input<Boolean> pagingEnabled;
 
-  public  i_2<String> searchText;
+  public  Input<String> searchText;
 
-  public  i_2<String> orderByColumn;
+  public  Input<String> orderByColumn;
 
-  public  i_2<SortDirection> orderDirection;
+  public  Input<SortDirection> orderDirection;
 
-  public  i_2<Integer> teacherId;
+  public  Input<Integer> teacherId;
 
-  public  i_2<Object> requestedFrom;
+  public  Input<Object> requestedFrom;
 
-  public  i_2<Object> requestedTo;
+  public  Input<Object> requestedTo;
 
-  public  i_2<Object> expiresFrom;
+  public  Input<Object> expiresFrom;
 
-  public  i_2<Object> expiresTo;
+  public  Input<Object> expiresTo;
 
-  public  i_2<PaymentStatus> paymentStatus;
+  public  Input<PaymentStatus> paymentStatus;
 
-  public  i_2<CollectionStatus> actionStatus;
+  public  Input<CollectionStatus> actionStatus;
 
-  public  i_2<PaymentMode> paymentMethod;
+  public  Input<PaymentMode> paymentMethod;
 
-  public  i_2<AccountStatus2> licenceStatus;
+  public  Input<AccountStatus2> licenceStatus;
 
   // The cache is never reset. Assigning any field after the first hashCode call leaves the cached
   // value out of step with equals.
@@ -55,72 +55,72 @@ public final class SearchRequest3 implements j_2 {
   public transient volatile boolean $hashCodeMemoized;
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each key is written only when its holder's b flag is true. If no flag is set, nothing is
         // written.
-        if (SearchRequest3.this.recordId.b) {
-          writer.e("Id", SearchRequest3.this.recordId.a);
+        if (SearchRequest3.this.recordId.defined) {
+          writer.writeInt("Id", SearchRequest3.this.recordId.value);
         }
-        if (SearchRequest3.this.ids.b) {
+        if (SearchRequest3.this.ids.defined) {
           // The list is read when the writer runs, so changes made to it before then are what gets
           // sent.
-          writer.f("Ids", SearchRequest3.this.ids.a != null ? new g_2.b_2() {
+          writer.writeList("Ids", SearchRequest3.this.ids.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(g_2.a_2 listItemWriter) throws IOException {
-                for (Integer $item : SearchRequest3.this.ids.a) {
-                  listItemWriter.c($item);
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (Integer $item : SearchRequest3.this.ids.value) {
+                  listItemWriter.writeInt($item);
                 }
               }
             } : null);
         }
-        if (SearchRequest3.this.pageNumber.b) {
-          writer.e("PageNumber", SearchRequest3.this.pageNumber.a);
+        if (SearchRequest3.this.pageNumber.defined) {
+          writer.writeInt("PageNumber", SearchRequest3.this.pageNumber.value);
         }
-        if (SearchRequest3.this.pageSize.b) {
-          writer.e("PageSize", SearchRequest3.this.pageSize.a);
+        if (SearchRequest3.this.pageSize.defined) {
+          writer.writeInt("PageSize", SearchRequest3.this.pageSize.value);
         }
-        if (SearchRequest3.this.pagingEnabled.b) {
-          writer.b("PagingEnabled", SearchRequest3.this.pagingEnabled.a);
+        if (SearchRequest3.this.pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", SearchRequest3.this.pagingEnabled.value);
         }
-        if (SearchRequest3.this.searchText.b) {
-          writer.g("SearchText", SearchRequest3.this.searchText.a);
+        if (SearchRequest3.this.searchText.defined) {
+          writer.writeString("SearchText", SearchRequest3.this.searchText.value);
         }
-        if (SearchRequest3.this.orderByColumn.b) {
-          writer.g("OrderByColumn", SearchRequest3.this.orderByColumn.a);
+        if (SearchRequest3.this.orderByColumn.defined) {
+          writer.writeString("OrderByColumn", SearchRequest3.this.orderByColumn.value);
         }
-        if (SearchRequest3.this.orderDirection.b) {
-          writer.g("OrderDirection", SearchRequest3.this.orderDirection.a != null ? SearchRequest3.this.orderDirection.a.rawValue() : null);
+        if (SearchRequest3.this.orderDirection.defined) {
+          writer.writeString("OrderDirection", SearchRequest3.this.orderDirection.value != null ? SearchRequest3.this.orderDirection.value.rawValue() : null);
         }
-        if (SearchRequest3.this.teacherId.b) {
-          writer.e("TeacherId", SearchRequest3.this.teacherId.a);
+        if (SearchRequest3.this.teacherId.defined) {
+          writer.writeInt("TeacherId", SearchRequest3.this.teacherId.value);
         }
         // Date bounds use the DATE format, and a null value is passed through as null.
-        if (SearchRequest3.this.requestedFrom.b) {
-          writer.d("RequestedFrom", DateFormat2.DATE, SearchRequest3.this.requestedFrom.a != null ? SearchRequest3.this.requestedFrom.a : null);
+        if (SearchRequest3.this.requestedFrom.defined) {
+          writer.writeCustom("RequestedFrom", DateFormat2.DATE, SearchRequest3.this.requestedFrom.value != null ? SearchRequest3.this.requestedFrom.value : null);
         }
-        if (SearchRequest3.this.requestedTo.b) {
-          writer.d("RequestedTo", DateFormat2.DATE, SearchRequest3.this.requestedTo.a != null ? SearchRequest3.this.requestedTo.a : null);
+        if (SearchRequest3.this.requestedTo.defined) {
+          writer.writeCustom("RequestedTo", DateFormat2.DATE, SearchRequest3.this.requestedTo.value != null ? SearchRequest3.this.requestedTo.value : null);
         }
-        if (SearchRequest3.this.expiresFrom.b) {
-          writer.d("ExpiresFrom", DateFormat2.DATE, SearchRequest3.this.expiresFrom.a != null ? SearchRequest3.this.expiresFrom.a : null);
+        if (SearchRequest3.this.expiresFrom.defined) {
+          writer.writeCustom("ExpiresFrom", DateFormat2.DATE, SearchRequest3.this.expiresFrom.value != null ? SearchRequest3.this.expiresFrom.value : null);
         }
-        if (SearchRequest3.this.expiresTo.b) {
-          writer.d("ExpiresTo", DateFormat2.DATE, SearchRequest3.this.expiresTo.a != null ? SearchRequest3.this.expiresTo.a : null);
+        if (SearchRequest3.this.expiresTo.defined) {
+          writer.writeCustom("ExpiresTo", DateFormat2.DATE, SearchRequest3.this.expiresTo.value != null ? SearchRequest3.this.expiresTo.value : null);
         }
-        if (SearchRequest3.this.paymentStatus.b) {
-          writer.g("PaymentStatus", SearchRequest3.this.paymentStatus.a != null ? SearchRequest3.this.paymentStatus.a.rawValue() : null);
+        if (SearchRequest3.this.paymentStatus.defined) {
+          writer.writeString("PaymentStatus", SearchRequest3.this.paymentStatus.value != null ? SearchRequest3.this.paymentStatus.value.rawValue() : null);
         }
-        if (SearchRequest3.this.actionStatus.b) {
-          writer.g("ActionStatus", SearchRequest3.this.actionStatus.a != null ? SearchRequest3.this.actionStatus.a.rawValue() : null);
+        if (SearchRequest3.this.actionStatus.defined) {
+          writer.writeString("ActionStatus", SearchRequest3.this.actionStatus.value != null ? SearchRequest3.this.actionStatus.value.rawValue() : null);
         }
-        if (SearchRequest3.this.paymentMethod.b) {
-          writer.g("PaymentMethod", SearchRequest3.this.paymentMethod.a != null ? SearchRequest3.this.paymentMethod.a.rawValue() : null);
+        if (SearchRequest3.this.paymentMethod.defined) {
+          writer.writeString("PaymentMethod", SearchRequest3.this.paymentMethod.value != null ? SearchRequest3.this.paymentMethod.value.rawValue() : null);
         }
-        if (SearchRequest3.this.licenceStatus.b) {
-          writer.g("LicenceStatus", SearchRequest3.this.licenceStatus.a != null ? SearchRequest3.this.licenceStatus.a.rawValue() : null);
+        if (SearchRequest3.this.licenceStatus.defined) {
+          writer.writeString("LicenceStatus", SearchRequest3.this.licenceStatus.value != null ? SearchRequest3.this.licenceStatus.value.rawValue() : null);
         }
       }
     };

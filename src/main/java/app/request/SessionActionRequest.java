@@ -1,15 +1,15 @@
 package app.request;
 
 import java.io.IOException;
-import api.Input;
-import api.InputObject;
-import internal.InputFieldWriter;
-import internal.VariablesMarshaller;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 /**
  * Every field is optional, so marshal writes nothing at all when all of them are absent.
  */
-public final class SessionActionRequest implements InputObject {
+public final class SessionActionRequest implements InputType {
     private final Input<Integer> courseGroupId;
     private final Input<Integer> studentId;
     private final Input<Integer> sessionId;
@@ -35,10 +35,10 @@ public final class SessionActionRequest implements InputObject {
     }
 
     @Override
-    public VariablesMarshaller marshaller() {
+    public InputFieldMarshaller marshaller() {
         // Defined fields are written in declaration order. Absent ones are omitted, and defined
         // nulls are written as null.
-        return new VariablesMarshaller() {
+        return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) throws IOException {
                 if (SessionActionRequest.this.courseGroupId.defined) {

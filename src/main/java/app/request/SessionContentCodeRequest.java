@@ -1,37 +1,41 @@
 package app.request;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * A request carrying a session content id and an optional code
  */
 @SuppressWarnings({"WeakerAccess", "unused"})
-public final class SessionContentCodeRequest implements v0.j_2 {
+public final class SessionContentCodeRequest implements InputType {
     // This is a plain int, so it is always present. A builder that never sets it produces 0.
     public final int sessionContentId;
     
     // Must be non-null, since a(), equals and hashCode use it without a check.
-    public final v0.i_2<String> code;
+    public final Input<String> code;
     
     public volatile transient int hashCode;
     
     public volatile transient boolean hashCodeComputed;
     
-    public SessionContentCodeRequest(final int sessionContentId,final v0.i_2<String> code) {
+    public SessionContentCodeRequest(final int sessionContentId,final Input<String> code) {
         this.sessionContentId = sessionContentId;
         this.code = code;
     }
     
     @Override
-    public x0.f_2 a() {
-        return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(x0.g_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // This is the only key written unconditionally. Code is written only when code.b
                 // is true.
-                writer.e("SessionContentId", sessionContentId);
-                if (code.b) {
-                    writer.g("Code", code.a);
+                writer.writeInt("SessionContentId", sessionContentId);
+                if (code.defined) {
+                    writer.writeString("Code", code.value);
                 }
             }
         };
@@ -48,7 +52,7 @@ public final class SessionContentCodeRequest implements v0.j_2 {
         /**
          * There is no setter for code, so it stays v0.i_2.a() unless the public field is assigned.
          */
-        public v0.i_2<String> code = v0.i_2.a();
+        public Input<String> code = Input.absent();
         
         public Builder sessionContentId(int sessionContentId) {
             this.sessionContentId = sessionContentId;

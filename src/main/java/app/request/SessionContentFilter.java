@@ -1,8 +1,11 @@
 package app.request;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class SessionContentFilter implements v0.j_2 {
+public final class SessionContentFilter implements InputType {
   public final int sessionContentId;
 
   public volatile transient int hashCodeCache;
@@ -14,12 +17,12 @@ public final class SessionContentFilter implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
-    return new x0.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The only field, always written, even when it is 0.
-        writer.e("SessionContentId", SessionContentFilter.this.sessionContentId);
+        writer.writeInt("SessionContentId", SessionContentFilter.this.sessionContentId);
       }
     };
   }

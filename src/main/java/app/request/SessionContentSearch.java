@@ -2,55 +2,59 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Session Content Search Object input
  */
-public final class SessionContentSearch implements v0.j_2 {
-  public final v0.i_2<Integer> recordId;
+public final class SessionContentSearch implements InputType {
+  public final Input<Integer> recordId;
 
-  public final v0.i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
   /**
    * Page Number
    */
-  public final v0.i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
   /**
    * Page Size
    */
-  public final v0.i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
   /**
    * Paging Switch
    */
-  public final v0.i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
   /**
    * Search Filter Text
    */
-  public final v0.i_2<String> searchText;
+  public final Input<String> searchText;
 
   /**
    * Order By Column
    */
-  public final v0.i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
   /**
    * Ordering Direction
    */
-  public final v0.i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final v0.i_2<Integer> sessionContentId;
+  public final Input<Integer> sessionContentId;
 
   public volatile transient int hashCode;
 
   public volatile transient boolean hashCodeMemoized;
 
-  public SessionContentSearch(v0.i_2<Integer> recordId, v0.i_2<List<Integer>> ids,
-      v0.i_2<Integer> pageNumber, v0.i_2<Integer> pageSize, v0.i_2<Boolean> pagingEnabled,
-      v0.i_2<String> searchText, v0.i_2<String> orderByColumn,
-      v0.i_2<SortDirection> orderDirection, v0.i_2<Integer> sessionContentId) {
+  public SessionContentSearch(Input<Integer> recordId, Input<List<Integer>> ids,
+      Input<Integer> pageNumber, Input<Integer> pageSize, Input<Boolean> pagingEnabled,
+      Input<String> searchText, Input<String> orderByColumn,
+      Input<SortDirection> orderDirection, Input<Integer> sessionContentId) {
     this.recordId = recordId;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -63,48 +67,48 @@ public final class SessionContentSearch implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
-    return new x0.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The record id is written under the key "Id", not "RecordId", so renaming this field does
         // not change the written key.
-        if (recordId.b) {
-          writer.e("Id", (Integer) recordId.a);
+        if (recordId.defined) {
+          writer.writeInt("Id", (Integer) recordId.value);
         }
-        if (ids.b) {
+        if (ids.defined) {
           // A null list passes null instead of an item callback. An empty list passes a callback
           // that writes no items, so the two cases stay distinct.
-          writer.f("Ids", ids.a != null ? new x0.g_2.b_2() {
+          writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Each element, null included, is handed to c in list order.
-              for (Integer $item : (List<Integer>) ids.a) {
-                listItemWriter.c($item);
+              for (Integer $item : (List<Integer>) ids.value) {
+                listItemWriter.writeInt($item);
               }
               }
           } : null);
         }
-        if (pageNumber.b) {
-          writer.e("PageNumber", (Integer) pageNumber.a);
+        if (pageNumber.defined) {
+          writer.writeInt("PageNumber", (Integer) pageNumber.value);
         }
-        if (pageSize.b) {
-          writer.e("PageSize", (Integer) pageSize.a);
+        if (pageSize.defined) {
+          writer.writeInt("PageSize", (Integer) pageSize.value);
         }
-        if (pagingEnabled.b) {
-          writer.b("PagingEnabled", (Boolean) pagingEnabled.a);
+        if (pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
         }
-        if (searchText.b) {
-          writer.g("SearchText", (String) searchText.a);
+        if (searchText.defined) {
+          writer.writeString("SearchText", (String) searchText.value);
         }
-        if (orderByColumn.b) {
-          writer.g("OrderByColumn", (String) orderByColumn.a);
+        if (orderByColumn.defined) {
+          writer.writeString("OrderByColumn", (String) orderByColumn.value);
         }
-        if (orderDirection.b) {
-          writer.g("OrderDirection", orderDirection.a != null ? ((SortDirection) orderDirection.a).rawValue() : null);
+        if (orderDirection.defined) {
+          writer.writeString("OrderDirection", orderDirection.value != null ? ((SortDirection) orderDirection.value).rawValue() : null);
         }
-        if (sessionContentId.b) {
-          writer.e("SessionContentId", (Integer) sessionContentId.a);
+        if (sessionContentId.defined) {
+          writer.writeInt("SessionContentId", (Integer) sessionContentId.value);
         }
       }
     };
@@ -167,29 +171,29 @@ public final class SessionContentSearch implements v0.j_2 {
   }
 
   public static final class Builder {
-    public v0.i_2<Integer> recordId = v0.i_2.a();
+    public Input<Integer> recordId = Input.absent();
 
-    public v0.i_2<List<Integer>> ids = v0.i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public v0.i_2<Integer> pageNumber = v0.i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public v0.i_2<Integer> pageSize = v0.i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public v0.i_2<String> searchText = v0.i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public v0.i_2<String> orderByColumn = v0.i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public v0.i_2<Integer> sessionContentId = v0.i_2.a();
+    public Input<Integer> sessionContentId = Input.absent();
 
     public Builder() {
     }
 
     public Builder recordId(Integer recordId) {
-      this.recordId = v0.i_2.b(recordId);
+      this.recordId = Input.fromNullable(recordId);
       return this;
     }
 
@@ -198,7 +202,7 @@ public final class SessionContentSearch implements v0.j_2 {
      * the public field is assigned directly.
      */
     public Builder sessionContentId(Integer sessionContentId) {
-      this.sessionContentId = v0.i_2.b(sessionContentId);
+      this.sessionContentId = Input.fromNullable(sessionContentId);
       return this;
     }
 

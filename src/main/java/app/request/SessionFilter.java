@@ -2,37 +2,41 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable filter with every field wrapped in v0.i_2. Only fields whose b flag is set are written
  * by a(), so unset fields are absent from the output.
  */
-public final class SessionFilter implements v0.j_2 {
-  public final v0.i_2<Integer> id;
+public final class SessionFilter implements InputType {
+  public final Input<Integer> id;
 
-  public final v0.i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final v0.i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final v0.i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final v0.i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final v0.i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final v0.i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final v0.i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final v0.i_2<Integer> sessionId;
+  public final Input<Integer> sessionId;
 
-  public final v0.i_2<Integer> courseGroupId;
+  public final Input<Integer> courseGroupId;
 
-  public final v0.i_2<Integer> studentId;
+  public final Input<Integer> studentId;
 
-  public final v0.i_2<Boolean> isVerified;
+  public final Input<Boolean> isVerified;
 
-  public final v0.i_2<Integer> sessionContentId;
+  public final Input<Integer> sessionContentId;
 
   /**
    * This is the hash cache. It is transient and ignored by equals(), so equal filters may hold
@@ -43,19 +47,19 @@ public final class SessionFilter implements v0.j_2 {
   public volatile transient int cachedHashCode;
 
   public SessionFilter(
-      v0.i_2<Integer> id,
-      v0.i_2<List<Integer>> ids,
-      v0.i_2<Integer> pageNumber,
-      v0.i_2<Integer> pageSize,
-      v0.i_2<Boolean> pagingEnabled,
-      v0.i_2<String> searchText,
-      v0.i_2<String> orderByColumn,
-      v0.i_2<SortDirection> orderDirection,
-      v0.i_2<Integer> sessionId,
-      v0.i_2<Integer> courseGroupId,
-      v0.i_2<Integer> studentId,
-      v0.i_2<Boolean> isVerified,
-      v0.i_2<Integer> sessionContentId) {
+      Input<Integer> id,
+      Input<List<Integer>> ids,
+      Input<Integer> pageNumber,
+      Input<Integer> pageSize,
+      Input<Boolean> pagingEnabled,
+      Input<String> searchText,
+      Input<String> orderByColumn,
+      Input<SortDirection> orderDirection,
+      Input<Integer> sessionId,
+      Input<Integer> courseGroupId,
+      Input<Integer> studentId,
+      Input<Boolean> isVerified,
+      Input<Integer> sessionContentId) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -72,60 +76,60 @@ public final class SessionFilter implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
+  public InputFieldMarshaller marshaller() {
     // Keys are written in declaration order. A set flag with a null value hands that null to the
     // writer unchanged.
-    return new x0.f_2() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
-        if (id.b) {
-          writer.e("Id", (Integer) id.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (id.defined) {
+          writer.writeInt("Id", (Integer) id.value);
         }
-        if (ids.b) {
+        if (ids.defined) {
           // A null ids list is passed as null, so the item loop is only built for a non-null list.
-          writer.f("Ids", ids.a != null ? new x0.g_2.b_2() {
+          writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : ids.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : ids.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (pageNumber.b) {
-          writer.e("PageNumber", (Integer) pageNumber.a);
+        if (pageNumber.defined) {
+          writer.writeInt("PageNumber", (Integer) pageNumber.value);
         }
-        if (pageSize.b) {
-          writer.e("PageSize", (Integer) pageSize.a);
+        if (pageSize.defined) {
+          writer.writeInt("PageSize", (Integer) pageSize.value);
         }
-        if (pagingEnabled.b) {
-          writer.b("PagingEnabled", (Boolean) pagingEnabled.a);
+        if (pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
         }
-        if (searchText.b) {
-          writer.g("SearchText", (String) searchText.a);
+        if (searchText.defined) {
+          writer.writeString("SearchText", (String) searchText.value);
         }
-        if (orderByColumn.b) {
-          writer.g("OrderByColumn", (String) orderByColumn.a);
+        if (orderByColumn.defined) {
+          writer.writeString("OrderByColumn", (String) orderByColumn.value);
         }
-        if (orderDirection.b) {
+        if (orderDirection.defined) {
           // The sort direction goes out as its rawValue() string, and a null direction goes out as
           // null.
-          writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
-        if (sessionId.b) {
-          writer.e("SessionId", (Integer) sessionId.a);
+        if (sessionId.defined) {
+          writer.writeInt("SessionId", (Integer) sessionId.value);
         }
-        if (courseGroupId.b) {
-          writer.e("CourseGroupId", (Integer) courseGroupId.a);
+        if (courseGroupId.defined) {
+          writer.writeInt("CourseGroupId", (Integer) courseGroupId.value);
         }
-        if (studentId.b) {
-          writer.e("StudentId", (Integer) studentId.a);
+        if (studentId.defined) {
+          writer.writeInt("StudentId", (Integer) studentId.value);
         }
-        if (isVerified.b) {
-          writer.b("IsVerified", (Boolean) isVerified.a);
+        if (isVerified.defined) {
+          writer.writeBoolean("IsVerified", (Boolean) isVerified.value);
         }
-        if (sessionContentId.b) {
-          writer.e("SessionContentId", (Integer) sessionContentId.a);
+        if (sessionContentId.defined) {
+          writer.writeInt("SessionContentId", (Integer) sessionContentId.value);
         }
       }
     };
@@ -207,52 +211,52 @@ public final class SessionFilter implements v0.j_2 {
    * v0.i_2.a() unless its public field is assigned.
    */
   public static final class Builder {
-    public v0.i_2<Integer> id = v0.i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public v0.i_2<List<Integer>> ids = v0.i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public v0.i_2<Integer> pageNumber = v0.i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public v0.i_2<Integer> pageSize = v0.i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public v0.i_2<String> searchText = v0.i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public v0.i_2<String> orderByColumn = v0.i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public v0.i_2<Integer> sessionId = v0.i_2.a();
+    public Input<Integer> sessionId = Input.absent();
 
-    public v0.i_2<Integer> courseGroupId = v0.i_2.a();
+    public Input<Integer> courseGroupId = Input.absent();
 
-    public v0.i_2<Integer> studentId = v0.i_2.a();
+    public Input<Integer> studentId = Input.absent();
 
-    public v0.i_2<Boolean> isVerified = v0.i_2.a();
+    public Input<Boolean> isVerified = Input.absent();
 
-    public v0.i_2<Integer> sessionContentId = v0.i_2.a();
+    public Input<Integer> sessionContentId = Input.absent();
 
     public Builder() {
     }
 
     public Builder id(Integer id) {
-      this.id = v0.i_2.b(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
 
     public Builder isVerified(Boolean isVerified) {
-      this.isVerified = v0.i_2.b(isVerified);
+      this.isVerified = Input.fromNullable(isVerified);
       return this;
     }
 
     public Builder sessionContentId(Integer sessionContentId) {
-      this.sessionContentId = v0.i_2.b(sessionContentId);
+      this.sessionContentId = Input.fromNullable(sessionContentId);
       return this;
     }
 
     public Builder sessionId(Integer sessionId) {
-      this.sessionId = v0.i_2.b(sessionId);
+      this.sessionId = Input.fromNullable(sessionId);
       return this;
     }
 

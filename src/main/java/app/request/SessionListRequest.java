@@ -2,37 +2,41 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable set of session list filters. equals and hashCode cover all thirteen fields, so two
  * requests built from the same inputs compare equal and hash alike.
  */
-public final class SessionListRequest implements v0.j_2 {
-  public final v0.i_2<Integer> id;
+public final class SessionListRequest implements InputType {
+  public final Input<Integer> id;
 
-  public final v0.i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final v0.i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final v0.i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final v0.i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final v0.i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final v0.i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final v0.i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final v0.i_2<Integer> accountManagerId;
+  public final Input<Integer> accountManagerId;
 
-  public final v0.i_2<Integer> teacherId;
+  public final Input<Integer> teacherId;
 
-  public final v0.i_2<Integer> courseContentId;
+  public final Input<Integer> courseContentId;
 
-  public final v0.i_2<ApprovalStatus> sessionRequestStatus;
+  public final Input<ApprovalStatus> sessionRequestStatus;
 
-  public final v0.i_2<ShowState> sessionContentStatus;
+  public final Input<ShowState> sessionContentStatus;
 
   /**
    * Hash cache. $hashCode is stored before this flag is set, and both are volatile, so a thread
@@ -43,14 +47,14 @@ public final class SessionListRequest implements v0.j_2 {
 
   public volatile transient int $hashCode;
 
-  public SessionListRequest(v0.i_2<Integer> id,
-      v0.i_2<List<Integer>> ids, v0.i_2<Integer> pageNumber,
-      v0.i_2<Integer> pageSize, v0.i_2<Boolean> pagingEnabled,
-      v0.i_2<String> searchText, v0.i_2<String> orderByColumn,
-      v0.i_2<SortDirection> orderDirection, v0.i_2<Integer> accountManagerId,
-      v0.i_2<Integer> teacherId, v0.i_2<Integer> courseContentId,
-      v0.i_2<ApprovalStatus> sessionRequestStatus,
-      v0.i_2<ShowState> sessionContentStatus) {
+  public SessionListRequest(Input<Integer> id,
+      Input<List<Integer>> ids, Input<Integer> pageNumber,
+      Input<Integer> pageSize, Input<Boolean> pagingEnabled,
+      Input<String> searchText, Input<String> orderByColumn,
+      Input<SortDirection> orderDirection, Input<Integer> accountManagerId,
+      Input<Integer> teacherId, Input<Integer> courseContentId,
+      Input<ApprovalStatus> sessionRequestStatus,
+      Input<ShowState> sessionContentStatus) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -67,62 +71,62 @@ public final class SessionListRequest implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
+  public InputFieldMarshaller marshaller() {
     // The returned callback reads the fields each time it runs, not when a() is called.
-    return new x0.f_2() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // A field is written only when its b flag is true. A true flag with a null a still writes
         // the key with null, so "not sent" and "sent as null" stay distinct.
-        if (id.b) {
-          writer.e("Id", id.a != null ? (Integer) id.a : null);
+        if (id.defined) {
+          writer.writeInt("Id", id.value != null ? (Integer) id.value : null);
         }
-        if (ids.b) {
+        if (ids.defined) {
           // A null list passes null, while an empty list passes a callback that writes no items.
           // The constructor keeps the caller's list reference, so later changes to that list show
           // up here.
-          writer.f("Ids", ids.a != null ? new x0.g_2.b_2() {
+          writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : ids.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : ids.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (pageNumber.b) {
-          writer.e("PageNumber", pageNumber.a != null ? (Integer) pageNumber.a : null);
+        if (pageNumber.defined) {
+          writer.writeInt("PageNumber", pageNumber.value != null ? (Integer) pageNumber.value : null);
         }
-        if (pageSize.b) {
-          writer.e("PageSize", pageSize.a != null ? (Integer) pageSize.a : null);
+        if (pageSize.defined) {
+          writer.writeInt("PageSize", pageSize.value != null ? (Integer) pageSize.value : null);
         }
-        if (pagingEnabled.b) {
-          writer.b("PagingEnabled", pagingEnabled.a != null ? (Boolean) pagingEnabled.a : null);
+        if (pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value != null ? (Boolean) pagingEnabled.value : null);
         }
-        if (searchText.b) {
-          writer.g("SearchText", searchText.a != null ? (String) searchText.a : null);
+        if (searchText.defined) {
+          writer.writeString("SearchText", searchText.value != null ? (String) searchText.value : null);
         }
-        if (orderByColumn.b) {
-          writer.g("OrderByColumn", orderByColumn.a != null ? (String) orderByColumn.a : null);
+        if (orderByColumn.defined) {
+          writer.writeString("OrderByColumn", orderByColumn.value != null ? (String) orderByColumn.value : null);
         }
-        if (orderDirection.b) {
+        if (orderDirection.defined) {
           // Enums are sent through rawValue(), not name().
-          writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
-        if (accountManagerId.b) {
-          writer.e("AccountManagerId", accountManagerId.a != null ? (Integer) accountManagerId.a : null);
+        if (accountManagerId.defined) {
+          writer.writeInt("AccountManagerId", accountManagerId.value != null ? (Integer) accountManagerId.value : null);
         }
-        if (teacherId.b) {
-          writer.e("TeacherId", teacherId.a != null ? (Integer) teacherId.a : null);
+        if (teacherId.defined) {
+          writer.writeInt("TeacherId", teacherId.value != null ? (Integer) teacherId.value : null);
         }
-        if (courseContentId.b) {
-          writer.e("CourseContentId", courseContentId.a != null ? (Integer) courseContentId.a : null);
+        if (courseContentId.defined) {
+          writer.writeInt("CourseContentId", courseContentId.value != null ? (Integer) courseContentId.value : null);
         }
-        if (sessionRequestStatus.b) {
-          writer.g("SessionRequestStatus", sessionRequestStatus.a != null ? sessionRequestStatus.a.rawValue() : null);
+        if (sessionRequestStatus.defined) {
+          writer.writeString("SessionRequestStatus", sessionRequestStatus.value != null ? sessionRequestStatus.value.rawValue() : null);
         }
-        if (sessionContentStatus.b) {
-          writer.g("SessionContentStatus", sessionContentStatus.a != null ? sessionContentStatus.a.rawValue() : null);
+        if (sessionContentStatus.defined) {
+          writer.writeString("SessionContentStatus", sessionContentStatus.value != null ? sessionContentStatus.value.rawValue() : null);
         }
       }
     };
@@ -201,58 +205,58 @@ public final class SessionListRequest implements v0.j_2 {
    * be assigned directly.
    */
   public static final class Builder {
-    public v0.i_2<Integer> id = v0.i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public v0.i_2<List<Integer>> ids = v0.i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public v0.i_2<Integer> pageNumber = v0.i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public v0.i_2<Integer> pageSize = v0.i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public v0.i_2<String> searchText = v0.i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public v0.i_2<String> orderByColumn = v0.i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public v0.i_2<Integer> accountManagerId = v0.i_2.a();
+    public Input<Integer> accountManagerId = Input.absent();
 
-    public v0.i_2<Integer> teacherId = v0.i_2.a();
+    public Input<Integer> teacherId = Input.absent();
 
-    public v0.i_2<Integer> courseContentId = v0.i_2.a();
+    public Input<Integer> courseContentId = Input.absent();
 
-    public v0.i_2<ApprovalStatus> sessionRequestStatus = v0.i_2.a();
+    public Input<ApprovalStatus> sessionRequestStatus = Input.absent();
 
-    public v0.i_2<ShowState> sessionContentStatus = v0.i_2.a();
+    public Input<ShowState> sessionContentStatus = Input.absent();
 
     public Builder() {
     }
 
     public Builder setId(Integer id) {
       // The argument is wrapped with v0.i_2.b even when it is null.
-      this.id = v0.i_2.b(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
 
     public Builder setSearchText(String searchText) {
-      this.searchText = v0.i_2.b(searchText);
+      this.searchText = Input.fromNullable(searchText);
       return this;
     }
 
     public Builder setOrderByColumn(String orderByColumn) {
-      this.orderByColumn = v0.i_2.b(orderByColumn);
+      this.orderByColumn = Input.fromNullable(orderByColumn);
       return this;
     }
 
     public Builder setOrderDirection(SortDirection orderDirection) {
-      this.orderDirection = v0.i_2.b(orderDirection);
+      this.orderDirection = Input.fromNullable(orderDirection);
       return this;
     }
 
     public Builder setCourseContentId(Integer courseContentId) {
-      this.courseContentId = v0.i_2.b(courseContentId);
+      this.courseContentId = Input.fromNullable(courseContentId);
       return this;
     }
 

@@ -2,21 +2,25 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * sessionQuestionId and addToQuestionBank are primitives and are always written. The other fields
  * are written only when their .b flag is set.
  */
-public final class SessionQuestionAnswerRequest implements v0.j_2 {
+public final class SessionQuestionAnswerRequest implements InputType {
    public final int sessionQuestionId;
-   public final v0.i_2<String> answer;
-   public final v0.i_2<String> attachmentPath;
+   public final Input<String> answer;
+   public final Input<String> attachmentPath;
    public final boolean addToQuestionBank;
-   public final v0.i_2<List<AttachmentRequest>> attachments;
+   public final Input<List<AttachmentRequest>> attachments;
    public transient volatile int hashCodeValue;
    public transient volatile boolean hashCodeComputed;
 
-   public SessionQuestionAnswerRequest(int sessionQuestionId, v0.i_2<String> answer, v0.i_2<String> attachmentPath, boolean addToQuestionBank, v0.i_2<List<AttachmentRequest>> attachments) {
+   public SessionQuestionAnswerRequest(int sessionQuestionId, Input<String> answer, Input<String> attachmentPath, boolean addToQuestionBank, Input<List<AttachmentRequest>> attachments) {
       this.sessionQuestionId = sessionQuestionId;
       this.answer = answer;
       this.attachmentPath = attachmentPath;
@@ -25,30 +29,30 @@ public final class SessionQuestionAnswerRequest implements v0.j_2 {
    }
 
    @Override
-   public x0.f_2 a() {
-      return new x0.f_2() {
+   public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
          @Override
-         public void a(x0.g_2 writer) throws IOException {
-            writer.e("SessionQuestionId", SessionQuestionAnswerRequest.this.sessionQuestionId);
-            if (SessionQuestionAnswerRequest.this.answer.b) {
-               writer.g("Answer", (String)SessionQuestionAnswerRequest.this.answer.a);
+         public void marshal(InputFieldWriter writer) throws IOException {
+            writer.writeInt("SessionQuestionId", SessionQuestionAnswerRequest.this.sessionQuestionId);
+            if (SessionQuestionAnswerRequest.this.answer.defined) {
+               writer.writeString("Answer", (String)SessionQuestionAnswerRequest.this.answer.value);
             }
 
-            if (SessionQuestionAnswerRequest.this.attachmentPath.b) {
-               writer.g("AttachmentPath", (String)SessionQuestionAnswerRequest.this.attachmentPath.a);
+            if (SessionQuestionAnswerRequest.this.attachmentPath.defined) {
+               writer.writeString("AttachmentPath", (String)SessionQuestionAnswerRequest.this.attachmentPath.value);
             }
 
             // This is written even when false, since a primitive has no unset state. The builder
             // default is false.
-            writer.b("AddToQuestionBank", SessionQuestionAnswerRequest.this.addToQuestionBank);
-            if (SessionQuestionAnswerRequest.this.attachments.b) {
+            writer.writeBoolean("AddToQuestionBank", SessionQuestionAnswerRequest.this.addToQuestionBank);
+            if (SessionQuestionAnswerRequest.this.attachments.defined) {
                // A null list with .b set passes null. Otherwise each attachment is written through
                // its own a(), and null entries stay null.
-               writer.f("Attachments", SessionQuestionAnswerRequest.this.attachments.a != null ? new x0.g_2.b_2() {
+               writer.writeList("Attachments", SessionQuestionAnswerRequest.this.attachments.value != null ? new InputFieldWriter.ListWriter() {
                   @Override
-                  public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-                     for (AttachmentRequest item : (List<AttachmentRequest>)SessionQuestionAnswerRequest.this.attachments.a) {
-                        listItemWriter.b(item != null ? item.a() : null);
+                  public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                     for (AttachmentRequest item : (List<AttachmentRequest>)SessionQuestionAnswerRequest.this.attachments.value) {
+                        listItemWriter.writeObject(item != null ? item.marshaller() : null);
                      }
                   }
                } : null);
@@ -99,10 +103,10 @@ public final class SessionQuestionAnswerRequest implements v0.j_2 {
     */
    public static final class Builder {
       public int sessionQuestionId;
-      public v0.i_2<String> answer = v0.i_2.a();
-      public v0.i_2<String> attachmentPath = v0.i_2.a();
+      public Input<String> answer = Input.absent();
+      public Input<String> attachmentPath = Input.absent();
       public boolean addToQuestionBank;
-      public v0.i_2<List<AttachmentRequest>> attachments = v0.i_2.a();
+      public Input<List<AttachmentRequest>> attachments = Input.absent();
 
       public Builder sessionQuestionId(int sessionQuestionId) {
          this.sessionQuestionId = sessionQuestionId;
@@ -110,7 +114,7 @@ public final class SessionQuestionAnswerRequest implements v0.j_2 {
       }
 
       public Builder answer(String answer) {
-         this.answer = v0.i_2.b(answer);
+         this.answer = Input.fromNullable(answer);
          return this;
       }
 
@@ -120,7 +124,7 @@ public final class SessionQuestionAnswerRequest implements v0.j_2 {
       }
 
       public Builder attachments(List<AttachmentRequest> attachments) {
-         this.attachments = v0.i_2.b(attachments);
+         this.attachments = Input.fromNullable(attachments);
          return this;
       }
 

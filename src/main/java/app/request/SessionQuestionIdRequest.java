@@ -1,11 +1,11 @@
 package app.request;
 
 import java.io.IOException;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class SessionQuestionIdRequest implements j_2 {
+public final class SessionQuestionIdRequest implements InputType {
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeComputed;
@@ -20,12 +20,12 @@ public final class SessionQuestionIdRequest implements j_2 {
    * Returns a marshaller that writes the fields of this input object.
    */
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The id is always written because this input has no optional fields.
-        writer.e("SessionQuestionId", sessionQuestionId);
+        writer.writeInt("SessionQuestionId", sessionQuestionId);
       }
     };
   }

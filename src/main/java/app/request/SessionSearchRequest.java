@@ -2,61 +2,61 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Search filter request in which every field is wrapped. Each key is written only when its
  * wrapper's b flag is set. build() checks nothing, so any combination of setters is accepted.
  */
-public final class SessionSearchRequest implements j_2 {
-    private final i_2<Integer> id;
+public final class SessionSearchRequest implements InputType {
+    private final Input<Integer> id;
 
-    private final i_2<List<Integer>> ids;
+    private final Input<List<Integer>> ids;
 
-    private final i_2<Integer> pageNumber;
+    private final Input<Integer> pageNumber;
 
-    private final i_2<Integer> pageSize;
+    private final Input<Integer> pageSize;
 
-    private final i_2<Boolean> pagingEnabled;
+    private final Input<Boolean> pagingEnabled;
 
-    private final i_2<String> searchText;
+    private final Input<String> searchText;
 
-    private final i_2<String> orderByColumn;
+    private final Input<String> orderByColumn;
 
-    private final i_2<SortDirection> orderDirection;
+    private final Input<SortDirection> orderDirection;
 
-    private final i_2<Integer> sessionId;
+    private final Input<Integer> sessionId;
 
-    private final i_2<Integer> courseGroupId;
+    private final Input<Integer> courseGroupId;
 
-    private final i_2<Integer> activityId;
+    private final Input<Integer> activityId;
 
-    private final i_2<Integer> requestId;
+    private final Input<Integer> requestId;
 
-    private final i_2<Integer> questionId;
+    private final Input<Integer> questionId;
 
-    private final i_2<QuestionKind> sessionType;
+    private final Input<QuestionKind> sessionType;
 
-    private final i_2<ScanType> attendanceMethod;
+    private final Input<ScanType> attendanceMethod;
 
-    private final i_2<ContentType> activityType;
+    private final Input<ContentType> activityType;
 
-    private final i_2<Integer> teacherId;
+    private final Input<Integer> teacherId;
 
-    private final i_2<Integer> courseId;
+    private final Input<Integer> courseId;
 
-    private final i_2<Integer> studentIdCourseGroup;
+    private final Input<Integer> studentIdCourseGroup;
 
-    private final i_2<Boolean> isLocked;
+    private final Input<Boolean> isLocked;
 
-    private final i_2<Boolean> isMoreThanOneGroup;
+    private final Input<Boolean> isMoreThanOneGroup;
 
-    private final i_2<Boolean> isForWeb;
+    private final Input<Boolean> isForWeb;
 
-    private final i_2<OnlineStatus> sessionAttendType;
+    private final Input<OnlineStatus> sessionAttendType;
 
     /**
      * The hash cache is transient, so Java serialization leaves it out and the hash is rebuilt on
@@ -71,7 +71,7 @@ public final class SessionSearchRequest implements j_2 {
      * argument order must match the call in build(). Many neighbouring parameters are i_2 of
      * Integer or Boolean, so swapping two of them compiles and silently sends the wrong key.
      */
-    SessionSearchRequest(i_2<Integer> id, i_2<List<Integer>> ids, i_2<Integer> pageNumber, i_2<Integer> pageSize, i_2<Boolean> pagingEnabled, i_2<String> searchText, i_2<String> orderByColumn, i_2<SortDirection> orderDirection, i_2<Integer> sessionId, i_2<Integer> courseGroupId, i_2<Integer> activityId, i_2<Integer> requestId, i_2<Integer> questionId, i_2<QuestionKind> sessionType, i_2<ScanType> attendanceMethod, i_2<ContentType> activityType, i_2<Integer> teacherId, i_2<Integer> courseId, i_2<Integer> studentIdCourseGroup, i_2<Boolean> isLocked, i_2<Boolean> isMoreThanOneGroup, i_2<Boolean> isForWeb, i_2<OnlineStatus> sessionAttendType) {
+    SessionSearchRequest(Input<Integer> id, Input<List<Integer>> ids, Input<Integer> pageNumber, Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText, Input<String> orderByColumn, Input<SortDirection> orderDirection, Input<Integer> sessionId, Input<Integer> courseGroupId, Input<Integer> activityId, Input<Integer> requestId, Input<Integer> questionId, Input<QuestionKind> sessionType, Input<ScanType> attendanceMethod, Input<ContentType> activityType, Input<Integer> teacherId, Input<Integer> courseId, Input<Integer> studentIdCourseGroup, Input<Boolean> isLocked, Input<Boolean> isMoreThanOneGroup, Input<Boolean> isForWeb, Input<OnlineStatus> sessionAttendType) {
         this.id = id;
         this.ids = ids;
         this.pageNumber = pageNumber;
@@ -102,76 +102,76 @@ public final class SessionSearchRequest implements j_2 {
      * returns null, and unboxing that to int would throw NullPointerException.
      */
     public Integer courseGroupIdValue() {
-        return (Integer)this.courseGroupId.a;
+        return (Integer)this.courseGroupId.value;
     }
 
     @Override
-    public f_2 a() {
+    public InputFieldMarshaller marshaller() {
         // Keys are written in declaration order, each only when its wrapper's b flag is set. A set
         // wrapper holding null is passed on as null, never dereferenced.
-        return new f_2() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(g_2 writer) throws IOException {
-                if (SessionSearchRequest.this.id.b)
-                    writer.e("Id", (Integer)SessionSearchRequest.this.id.a);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                if (SessionSearchRequest.this.id.defined)
+                    writer.writeInt("Id", (Integer)SessionSearchRequest.this.id.value);
                 // A set wrapper holding a null list is passed on as null instead of being
                 // iterated. Otherwise the nested writer walks the list each time it runs, making
                 // one c call per element in list order. A null element reaches c unchanged.
-                if (SessionSearchRequest.this.ids.b)
-                    writer.f("Ids", (SessionSearchRequest.this.ids.a != null) ? (new g_2.b_2() {
+                if (SessionSearchRequest.this.ids.defined)
+                    writer.writeList("Ids", (SessionSearchRequest.this.ids.value != null) ? (new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 writer) throws IOException {
-                            for (Integer $item : (List<Integer>)SessionSearchRequest.this.ids.a) {
-                                writer.c($item);
+                        public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
+                            for (Integer $item : (List<Integer>)SessionSearchRequest.this.ids.value) {
+                                writer.writeInt($item);
                             }
                         }
                     }) : null);
                 // Paging values are sent exactly as given. Nothing here checks that pageNumber or
                 // pageSize is positive, or that they agree with pagingEnabled.
-                if (SessionSearchRequest.this.pageNumber.b)
-                    writer.e("PageNumber", (Integer)SessionSearchRequest.this.pageNumber.a);
-                if (SessionSearchRequest.this.pageSize.b)
-                    writer.e("PageSize", (Integer)SessionSearchRequest.this.pageSize.a);
-                if (SessionSearchRequest.this.pagingEnabled.b)
-                    writer.b("PagingEnabled", (Boolean)SessionSearchRequest.this.pagingEnabled.a);
-                if (SessionSearchRequest.this.searchText.b)
-                    writer.g("SearchText", (String)SessionSearchRequest.this.searchText.a);
-                if (SessionSearchRequest.this.orderByColumn.b)
-                    writer.g("OrderByColumn", (String)SessionSearchRequest.this.orderByColumn.a);
+                if (SessionSearchRequest.this.pageNumber.defined)
+                    writer.writeInt("PageNumber", (Integer)SessionSearchRequest.this.pageNumber.value);
+                if (SessionSearchRequest.this.pageSize.defined)
+                    writer.writeInt("PageSize", (Integer)SessionSearchRequest.this.pageSize.value);
+                if (SessionSearchRequest.this.pagingEnabled.defined)
+                    writer.writeBoolean("PagingEnabled", (Boolean)SessionSearchRequest.this.pagingEnabled.value);
+                if (SessionSearchRequest.this.searchText.defined)
+                    writer.writeString("SearchText", (String)SessionSearchRequest.this.searchText.value);
+                if (SessionSearchRequest.this.orderByColumn.defined)
+                    writer.writeString("OrderByColumn", (String)SessionSearchRequest.this.orderByColumn.value);
                 // Enum filters go out as their rawValue(). A null enum inside a set wrapper is
                 // sent as null.
-                if (SessionSearchRequest.this.orderDirection.b)
-                    writer.g("OrderDirection", (SessionSearchRequest.this.orderDirection.a != null) ? ((SortDirection)SessionSearchRequest.this.orderDirection.a).rawValue() : null);
-                if (SessionSearchRequest.this.sessionId.b)
-                    writer.e("SessionId", (Integer)SessionSearchRequest.this.sessionId.a);
-                if (SessionSearchRequest.this.courseGroupId.b)
-                    writer.e("CourseGroupId", (Integer)SessionSearchRequest.this.courseGroupId.a);
-                if (SessionSearchRequest.this.activityId.b)
-                    writer.e("ActivityId", (Integer)SessionSearchRequest.this.activityId.a);
-                if (SessionSearchRequest.this.requestId.b)
-                    writer.e("RequestId", (Integer)SessionSearchRequest.this.requestId.a);
-                if (SessionSearchRequest.this.questionId.b)
-                    writer.e("QuestionId", (Integer)SessionSearchRequest.this.questionId.a);
-                if (SessionSearchRequest.this.sessionType.b)
-                    writer.g("SessionType", (SessionSearchRequest.this.sessionType.a != null) ? ((QuestionKind)SessionSearchRequest.this.sessionType.a).rawValue() : null);
-                if (SessionSearchRequest.this.attendanceMethod.b)
-                    writer.g("AttendanceMethod", (SessionSearchRequest.this.attendanceMethod.a != null) ? ((ScanType)SessionSearchRequest.this.attendanceMethod.a).rawValue() : null);
-                if (SessionSearchRequest.this.activityType.b)
-                    writer.g("ActivityType", (SessionSearchRequest.this.activityType.a != null) ? ((ContentType)SessionSearchRequest.this.activityType.a).rawValue() : null);
-                if (SessionSearchRequest.this.teacherId.b)
-                    writer.e("TeacherId", (Integer)SessionSearchRequest.this.teacherId.a);
-                if (SessionSearchRequest.this.courseId.b)
-                    writer.e("CourseId", (Integer)SessionSearchRequest.this.courseId.a);
-                if (SessionSearchRequest.this.studentIdCourseGroup.b)
-                    writer.e("StudentIdCourseGroup", (Integer)SessionSearchRequest.this.studentIdCourseGroup.a);
-                if (SessionSearchRequest.this.isLocked.b)
-                    writer.b("IsLocked", (Boolean)SessionSearchRequest.this.isLocked.a);
-                if (SessionSearchRequest.this.isMoreThanOneGroup.b)
-                    writer.b("IsMoreThanOneGroup", (Boolean)SessionSearchRequest.this.isMoreThanOneGroup.a);
-                if (SessionSearchRequest.this.isForWeb.b)
-                    writer.b("IsForWeb", (Boolean)SessionSearchRequest.this.isForWeb.a);
-                if (SessionSearchRequest.this.sessionAttendType.b)
-                    writer.g("SessionAttendType", (SessionSearchRequest.this.sessionAttendType.a != null) ? ((OnlineStatus)SessionSearchRequest.this.sessionAttendType.a).rawValue() : null);
+                if (SessionSearchRequest.this.orderDirection.defined)
+                    writer.writeString("OrderDirection", (SessionSearchRequest.this.orderDirection.value != null) ? ((SortDirection)SessionSearchRequest.this.orderDirection.value).rawValue() : null);
+                if (SessionSearchRequest.this.sessionId.defined)
+                    writer.writeInt("SessionId", (Integer)SessionSearchRequest.this.sessionId.value);
+                if (SessionSearchRequest.this.courseGroupId.defined)
+                    writer.writeInt("CourseGroupId", (Integer)SessionSearchRequest.this.courseGroupId.value);
+                if (SessionSearchRequest.this.activityId.defined)
+                    writer.writeInt("ActivityId", (Integer)SessionSearchRequest.this.activityId.value);
+                if (SessionSearchRequest.this.requestId.defined)
+                    writer.writeInt("RequestId", (Integer)SessionSearchRequest.this.requestId.value);
+                if (SessionSearchRequest.this.questionId.defined)
+                    writer.writeInt("QuestionId", (Integer)SessionSearchRequest.this.questionId.value);
+                if (SessionSearchRequest.this.sessionType.defined)
+                    writer.writeString("SessionType", (SessionSearchRequest.this.sessionType.value != null) ? ((QuestionKind)SessionSearchRequest.this.sessionType.value).rawValue() : null);
+                if (SessionSearchRequest.this.attendanceMethod.defined)
+                    writer.writeString("AttendanceMethod", (SessionSearchRequest.this.attendanceMethod.value != null) ? ((ScanType)SessionSearchRequest.this.attendanceMethod.value).rawValue() : null);
+                if (SessionSearchRequest.this.activityType.defined)
+                    writer.writeString("ActivityType", (SessionSearchRequest.this.activityType.value != null) ? ((ContentType)SessionSearchRequest.this.activityType.value).rawValue() : null);
+                if (SessionSearchRequest.this.teacherId.defined)
+                    writer.writeInt("TeacherId", (Integer)SessionSearchRequest.this.teacherId.value);
+                if (SessionSearchRequest.this.courseId.defined)
+                    writer.writeInt("CourseId", (Integer)SessionSearchRequest.this.courseId.value);
+                if (SessionSearchRequest.this.studentIdCourseGroup.defined)
+                    writer.writeInt("StudentIdCourseGroup", (Integer)SessionSearchRequest.this.studentIdCourseGroup.value);
+                if (SessionSearchRequest.this.isLocked.defined)
+                    writer.writeBoolean("IsLocked", (Boolean)SessionSearchRequest.this.isLocked.value);
+                if (SessionSearchRequest.this.isMoreThanOneGroup.defined)
+                    writer.writeBoolean("IsMoreThanOneGroup", (Boolean)SessionSearchRequest.this.isMoreThanOneGroup.value);
+                if (SessionSearchRequest.this.isForWeb.defined)
+                    writer.writeBoolean("IsForWeb", (Boolean)SessionSearchRequest.this.isForWeb.value);
+                if (SessionSearchRequest.this.sessionAttendType.defined)
+                    writer.writeString("SessionAttendType", (SessionSearchRequest.this.sessionAttendType.value != null) ? ((OnlineStatus)SessionSearchRequest.this.sessionAttendType.value).rawValue() : null);
             }
         };
     }
@@ -252,104 +252,104 @@ public final class SessionSearchRequest implements j_2 {
     }
 
     public static final class SessionSearchRequestBuilder {
-        private i_2<Integer> id = i_2.a();
+        private Input<Integer> id = Input.absent();
 
-        private i_2<List<Integer>> ids = i_2.a();
+        private Input<List<Integer>> ids = Input.absent();
 
-        private i_2<Integer> pageNumber = i_2.a();
+        private Input<Integer> pageNumber = Input.absent();
 
-        private i_2<Integer> pageSize = i_2.a();
+        private Input<Integer> pageSize = Input.absent();
 
-        private i_2<Boolean> pagingEnabled = i_2.a();
+        private Input<Boolean> pagingEnabled = Input.absent();
 
-        private i_2<String> searchText = i_2.a();
+        private Input<String> searchText = Input.absent();
 
-        private i_2<String> orderByColumn = i_2.a();
+        private Input<String> orderByColumn = Input.absent();
 
-        private i_2<SortDirection> orderDirection = i_2.a();
+        private Input<SortDirection> orderDirection = Input.absent();
 
-        private i_2<Integer> sessionId = i_2.a();
+        private Input<Integer> sessionId = Input.absent();
 
-        private i_2<Integer> courseGroupId = i_2.a();
+        private Input<Integer> courseGroupId = Input.absent();
 
-        private i_2<Integer> activityId = i_2.a();
+        private Input<Integer> activityId = Input.absent();
 
-        private i_2<Integer> requestId = i_2.a();
+        private Input<Integer> requestId = Input.absent();
 
-        private i_2<Integer> questionId = i_2.a();
+        private Input<Integer> questionId = Input.absent();
 
-        private i_2<QuestionKind> sessionType = i_2.a();
+        private Input<QuestionKind> sessionType = Input.absent();
 
-        private i_2<ScanType> attendanceMethod = i_2.a();
+        private Input<ScanType> attendanceMethod = Input.absent();
 
-        private i_2<ContentType> activityType = i_2.a();
+        private Input<ContentType> activityType = Input.absent();
 
-        private i_2<Integer> teacherId = i_2.a();
+        private Input<Integer> teacherId = Input.absent();
 
-        private i_2<Integer> courseId = i_2.a();
+        private Input<Integer> courseId = Input.absent();
 
-        private i_2<Integer> studentIdCourseGroup = i_2.a();
+        private Input<Integer> studentIdCourseGroup = Input.absent();
 
-        private i_2<Boolean> isLocked = i_2.a();
+        private Input<Boolean> isLocked = Input.absent();
 
-        private i_2<Boolean> isMoreThanOneGroup = i_2.a();
+        private Input<Boolean> isMoreThanOneGroup = Input.absent();
 
-        private i_2<Boolean> isForWeb = i_2.a();
+        private Input<Boolean> isForWeb = Input.absent();
 
-        private i_2<OnlineStatus> sessionAttendType = i_2.a();
+        private Input<OnlineStatus> sessionAttendType = Input.absent();
 
         public SessionSearchRequestBuilder setPageNumber(Integer pageNumber) {
-            this.pageNumber = i_2.b(pageNumber);
+            this.pageNumber = Input.fromNullable(pageNumber);
             return this;
         }
 
         public SessionSearchRequestBuilder setPageSize(Integer pageSize) {
-            this.pageSize = i_2.b(pageSize);
+            this.pageSize = Input.fromNullable(pageSize);
             return this;
         }
 
         public SessionSearchRequestBuilder setPagingEnabled(Boolean pagingEnabled) {
-            this.pagingEnabled = i_2.b(pagingEnabled);
+            this.pagingEnabled = Input.fromNullable(pagingEnabled);
             return this;
         }
 
         public SessionSearchRequestBuilder setOrderByColumn(String orderByColumn) {
-            this.orderByColumn = i_2.b(orderByColumn);
+            this.orderByColumn = Input.fromNullable(orderByColumn);
             return this;
         }
 
         public SessionSearchRequestBuilder setOrderDirection(SortDirection orderDirection) {
-            this.orderDirection = i_2.b(orderDirection);
+            this.orderDirection = Input.fromNullable(orderDirection);
             return this;
         }
 
         public SessionSearchRequestBuilder setSessionId(Integer sessionId) {
-            this.sessionId = i_2.b(sessionId);
+            this.sessionId = Input.fromNullable(sessionId);
             return this;
         }
 
         public SessionSearchRequestBuilder setCourseGroupId(Integer courseGroupId) {
-            this.courseGroupId = i_2.b(courseGroupId);
+            this.courseGroupId = Input.fromNullable(courseGroupId);
             return this;
         }
 
         public SessionSearchRequestBuilder setTeacherId(Integer teacherId) {
-            this.teacherId = i_2.b(teacherId);
+            this.teacherId = Input.fromNullable(teacherId);
             return this;
         }
 
         public SessionSearchRequestBuilder setCourseId(Integer courseId) {
-            this.courseId = i_2.b(courseId);
+            this.courseId = Input.fromNullable(courseId);
             return this;
         }
 
         public SessionSearchRequestBuilder setStudentIdCourseGroup(Integer studentIdCourseGroup) {
-            this.studentIdCourseGroup = i_2.b(studentIdCourseGroup);
+            this.studentIdCourseGroup = Input.fromNullable(studentIdCourseGroup);
             return this;
         }
 
         public SessionSearchRequestBuilder setIsMoreThanOneGroup(Boolean isMoreThanOneGroup) {
-            this.isMoreThanOneGroup = i_2.b(isMoreThanOneGroup);
+            this.isMoreThanOneGroup = Input.fromNullable(isMoreThanOneGroup);
             return this;
         }
 

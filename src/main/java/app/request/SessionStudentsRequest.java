@@ -2,38 +2,42 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * sessionId is a primitive and is always written. studentIds is written only when its b is true.
  */
-public final class SessionStudentsRequest implements v0.j_2 {
+public final class SessionStudentsRequest implements InputType {
   public final int sessionId;
 
-  public final v0.i_2<List<Integer>> studentIds;
+  public final Input<List<Integer>> studentIds;
 
   public volatile transient int hashCodeCache;
 
   public volatile transient boolean hashCodeComputed;
 
-  public SessionStudentsRequest(int sessionId, v0.i_2<List<Integer>> studentIds) {
+  public SessionStudentsRequest(int sessionId, Input<List<Integer>> studentIds) {
     this.sessionId = sessionId;
     this.studentIds = studentIds;
   }
 
-  private x0.f_2 marshaller() {
-    return new x0.f_2() {
+  private InputFieldMarshaller createMarshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // This is written first and unconditionally, so a builder that never called setSessionId
         // sends 0.
-        writer.e("SessionId", SessionStudentsRequest.this.sessionId);
-        if (SessionStudentsRequest.this.studentIds.b) {
+        writer.writeInt("SessionId", SessionStudentsRequest.this.sessionId);
+        if (SessionStudentsRequest.this.studentIds.defined) {
           // A null list is written as null. Otherwise each id is written in list order.
-          writer.f("StudentIds", SessionStudentsRequest.this.studentIds.a != null ? new x0.g_2.b_2() {
+          writer.writeList("StudentIds", SessionStudentsRequest.this.studentIds.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 writer) throws IOException {
-              for (Integer $item : (List<Integer>) SessionStudentsRequest.this.studentIds.a) {
-                writer.c($item);
+            public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
+              for (Integer $item : (List<Integer>) SessionStudentsRequest.this.studentIds.value) {
+                writer.writeInt($item);
               }
             }
           } : null);
@@ -43,8 +47,8 @@ public final class SessionStudentsRequest implements v0.j_2 {
   }
 
   @Override
-  public x0.f_2 a() {
-    return marshaller();
+  public InputFieldMarshaller marshaller() {
+    return createMarshaller();
   }
 
   public static SessionStudentsRequestBuilder newBuilder() {
@@ -80,7 +84,7 @@ public final class SessionStudentsRequest implements v0.j_2 {
   public static final class SessionStudentsRequestBuilder {
     public int sessionId;
 
-    public v0.i_2<List<Integer>> studentIds = v0.i_2.a();
+    public Input<List<Integer>> studentIds = Input.absent();
 
     public SessionStudentsRequestBuilder setSessionId(int sessionId1) {
       this.sessionId = sessionId1;
@@ -89,7 +93,7 @@ public final class SessionStudentsRequest implements v0.j_2 {
 
     public SessionStudentsRequestBuilder setStudentIds(List<Integer> studentIds1) {
       // Any argument, null included, replaces the v0.i_2.a() default with v0.i_2.b(studentIds1).
-      this.studentIds = v0.i_2.b(studentIds1);
+      this.studentIds = Input.fromNullable(studentIds1);
       return this;
     }
 

@@ -2,105 +2,109 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * This class has no constructor, so every field starts null. Each field must be assigned before
  * a(), equals or hashCode is called, because each of these dereferences all ten fields. The fields
  * are public and mutable.
  */
-public final class StaffSearch implements v0.j_2 {
-  public v0.i_2<Integer> recordId;
+public final class StaffSearch implements InputType {
+  public Input<Integer> recordId;
 
-  public v0.i_2<List<Integer>> ids;
+  public Input<List<Integer>> ids;
 
   /**
    * Page Number
    */
-  public v0.i_2<Integer> pageNumber;
+  public Input<Integer> pageNumber;
 
   /**
    * Page Size
    */
-  public v0.i_2<Integer> pageSize;
+  public Input<Integer> pageSize;
 
   /**
    *  Paging Switch
    */
-  public v0.i_2<Boolean> pagingEnabled;
+  public Input<Boolean> pagingEnabled;
 
   /**
    * Search Filter Text
    */
-  public v0.i_2<String> searchText;
+  public Input<String> searchText;
 
   /**
    * Order By Column
    */
-  public v0.i_2<String> orderByColumn;
+  public Input<String> orderByColumn;
 
   /**
    * Ordering Direction
    */
-  public v0.i_2<SortDirection> orderDirection;
+  public Input<SortDirection> orderDirection;
 
   /**
    * Teacher Id
    */
-  public v0.i_2<Integer> teacherId;
+  public Input<Integer> teacherId;
 
   /**
    * Assistant Id
    */
-  public v0.i_2<Integer> assistantId;
+  public Input<Integer> assistantId;
 
   public volatile transient int hashCode;
 
   public volatile transient boolean hashCodeMemoized;
 
   @Override
-  public x0.f_2 a() {
-    return new x0.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(x0.g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The record id is written under the key "Id", as in SessionContentSearch.
-        if (recordId.b) {
-          writer.e("Id", recordId.a);
+        if (recordId.defined) {
+          writer.writeInt("Id", recordId.value);
         }
-        if (ids.b) {
+        if (ids.defined) {
           // A null list passes null rather than a callback. An empty list yields a callback that
           // writes nothing.
-          writer.f("Ids", ids.a != null ? new x0.g_2.b_2() {
+          writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : ids.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : ids.value) {
+                listItemWriter.writeInt($item);
               }
               }
           } : null);
         }
-        if (pageNumber.b) {
-          writer.e("PageNumber", pageNumber.a);
+        if (pageNumber.defined) {
+          writer.writeInt("PageNumber", pageNumber.value);
         }
-        if (pageSize.b) {
-          writer.e("PageSize", pageSize.a);
+        if (pageSize.defined) {
+          writer.writeInt("PageSize", pageSize.value);
         }
-        if (pagingEnabled.b) {
-          writer.b("PagingEnabled", pagingEnabled.a);
+        if (pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value);
         }
-        if (searchText.b) {
-          writer.g("SearchText", searchText.a);
+        if (searchText.defined) {
+          writer.writeString("SearchText", searchText.value);
         }
-        if (orderByColumn.b) {
-          writer.g("OrderByColumn", orderByColumn.a);
+        if (orderByColumn.defined) {
+          writer.writeString("OrderByColumn", orderByColumn.value);
         }
-        if (orderDirection.b) {
-          writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+        if (orderDirection.defined) {
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
-        if (teacherId.b) {
-          writer.e("TeacherId", teacherId.a);
+        if (teacherId.defined) {
+          writer.writeInt("TeacherId", teacherId.value);
         }
-        if (assistantId.b) {
-          writer.e("AssistantId", assistantId.a);
+        if (assistantId.defined) {
+          writer.writeInt("AssistantId", assistantId.value);
         }
       }
     };

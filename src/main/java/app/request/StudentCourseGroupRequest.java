@@ -1,19 +1,19 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Holds two optional ids. The constructor is package-private, so instances come from builder().
  */
 @SuppressWarnings({"unchecked", "WeakerAccess"})
-public final class StudentCourseGroupRequest implements j_2 {
-    private final i_2<Integer> studentId;
+public final class StudentCourseGroupRequest implements InputType {
+    private final Input<Integer> studentId;
 
-    private final i_2<Integer> courseGroupId;
+    private final Input<Integer> courseGroupId;
 
     // Lazily initialized.
     private transient volatile int hashCodeCache;
@@ -22,24 +22,24 @@ public final class StudentCourseGroupRequest implements j_2 {
     // true also sees the cached value.
     private transient volatile boolean hashCodeCalculated;
 
-    StudentCourseGroupRequest(i_2<Integer> studentId,
-            i_2<Integer> courseGroupId) {
+    StudentCourseGroupRequest(Input<Integer> studentId,
+            Input<Integer> courseGroupId) {
         this.studentId = studentId;
         this.courseGroupId = courseGroupId;
     }
 
     @SuppressWarnings({"rawtypes", "NullableProblems"})
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             // Writes only the inputs that were set.
             @Override
-            public void a(g_2 writer) throws IOException {
-                if (StudentCourseGroupRequest.this.studentId.b) {
-                    writer.e("StudentId", StudentCourseGroupRequest.this.studentId.a);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                if (StudentCourseGroupRequest.this.studentId.defined) {
+                    writer.writeInt("StudentId", StudentCourseGroupRequest.this.studentId.value);
                 }
-                if (StudentCourseGroupRequest.this.courseGroupId.b) {
-                    writer.e("CourseGroupId", StudentCourseGroupRequest.this.courseGroupId.a);
+                if (StudentCourseGroupRequest.this.courseGroupId.defined) {
+                    writer.writeInt("CourseGroupId", StudentCourseGroupRequest.this.courseGroupId.value);
                 }
             }
         };
@@ -80,21 +80,21 @@ public final class StudentCourseGroupRequest implements j_2 {
     }
 
     public static final class Builder {
-        private i_2<Integer> studentId = i_2.a();
+        private Input<Integer> studentId = Input.absent();
 
-        private i_2<Integer> courseGroupId = i_2.a();
+        private Input<Integer> courseGroupId = Input.absent();
 
         public StudentCourseGroupRequest build() {
             return new StudentCourseGroupRequest(studentId, courseGroupId);
         }
 
         public Builder setCourseGroupId(Integer courseGroupId) {
-            this.courseGroupId = i_2.b(courseGroupId);
+            this.courseGroupId = Input.fromNullable(courseGroupId);
             return this;
         }
 
         public Builder setStudentId(Integer studentId) {
-            this.studentId = i_2.b(studentId);
+            this.studentId = Input.fromNullable(studentId);
             return this;
         }
     }

@@ -2,22 +2,22 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Student id list
  */
-public final class StudentIdsRequest implements j_2 {
-  public final i_2<List<Integer>> studentIds;
+public final class StudentIdsRequest implements InputType {
+  public final Input<List<Integer>> studentIds;
 
   public transient volatile int hash;
 
   public transient volatile boolean hashComputed;
 
-  public StudentIdsRequest(i_2<List<Integer>> studentIds) {
+  public StudentIdsRequest(Input<List<Integer>> studentIds) {
     this.studentIds = studentIds;
   }
 
@@ -26,19 +26,19 @@ public final class StudentIdsRequest implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The key is written only when the b flag is set. A set flag with a null list still writes
         // the key, with null instead of a list.
-        if (studentIds.b) {
-          writer.f("StudentIds", studentIds.a != null ? new g_2.b_2() {
+        if (studentIds.defined) {
+          writer.writeList("StudentIds", studentIds.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Items go out in list order. An empty list still writes the key, with no items.
-              for (final Integer $item : StudentIdsRequest.this.studentIds.a) {
-                listItemWriter.c($item);
+              for (final Integer $item : StudentIdsRequest.this.studentIds.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
@@ -75,7 +75,7 @@ public final class StudentIdsRequest implements j_2 {
   }
 
   public static final class Builder {
-    public i_2<List<Integer>> studentIds = i_2.a();
+    public Input<List<Integer>> studentIds = Input.absent();
 
     public StudentIdsRequest build() {
       return new StudentIdsRequest(studentIds);
@@ -85,7 +85,7 @@ public final class StudentIdsRequest implements j_2 {
      * Student ids
      */
     public Builder studentIds(List<Integer> studentIds) {
-      this.studentIds = i_2.b(studentIds);
+      this.studentIds = Input.fromNullable(studentIds);
       return this;
     }
   }

@@ -2,41 +2,41 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * A filter to apply to the query.
  */
-public final class StudentListQuery implements j_2 {
-  public final i_2<Integer> id;
+public final class StudentListQuery implements InputType {
+  public final Input<Integer> id;
 
-  public final i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final i_2<String> searchText;
+  public final Input<String> searchText;
 
   /**
    * Column name to order by.
    */
-  public final i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final i_2<String> code;
+  public final Input<String> code;
 
-  public final i_2<String> countryCode;
+  public final Input<String> countryCode;
 
-  public final i_2<Integer> cityId;
+  public final Input<Integer> cityId;
 
-  public final i_2<PagedSearchRequest3> city;
+  public final Input<PagedSearchRequest3> city;
 
   // Cached result of hashCode()
   public volatile transient boolean hashCodeComputed;
@@ -47,10 +47,10 @@ public final class StudentListQuery implements j_2 {
    * Every wrapper argument must be non-null; equals, hashCode and the writer from a() use each one
    * without a null check.
    */
-  public StudentListQuery(i_2<Integer> id, i_2<List<Integer>> ids, i_2<Integer> pageNumber,
-      i_2<Integer> pageSize, i_2<Boolean> pagingEnabled, i_2<String> searchText,
-      i_2<String> orderByColumn, i_2<SortDirection> orderDirection, i_2<String> code,
-      i_2<String> countryCode, i_2<Integer> cityId, i_2<PagedSearchRequest3> city) {
+  public StudentListQuery(Input<Integer> id, Input<List<Integer>> ids, Input<Integer> pageNumber,
+      Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText,
+      Input<String> orderByColumn, Input<SortDirection> orderDirection, Input<String> code,
+      Input<String> countryCode, Input<Integer> cityId, Input<PagedSearchRequest3> city) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -70,56 +70,56 @@ public final class StudentListQuery implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each field is written only when its b flag is set, in declaration order; a field with a
         // clear flag is left out rather than written as null.
-        if (id.b) {
-          writer.e("Id", id.a);
+        if (id.defined) {
+          writer.writeInt("Id", id.value);
         }
-        if (ids.b) {
+        if (ids.defined) {
           // A null list goes to f as null instead of an item writer.
-          writer.f("Ids", ids.a != null ? new g_2.b_2() {
+          writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter) throws IOException {
-              for (Integer $item : ids.a) {
-                listItemWriter.c($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer $item : ids.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (pageNumber.b) {
-          writer.e("PageNumber", pageNumber.a);
+        if (pageNumber.defined) {
+          writer.writeInt("PageNumber", pageNumber.value);
         }
-        if (pageSize.b) {
-          writer.e("PageSize", pageSize.a);
+        if (pageSize.defined) {
+          writer.writeInt("PageSize", pageSize.value);
         }
-        if (pagingEnabled.b) {
-          writer.b("PagingEnabled", pagingEnabled.a);
+        if (pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value);
         }
-        if (searchText.b) {
-          writer.g("SearchText", searchText.a);
+        if (searchText.defined) {
+          writer.writeString("SearchText", searchText.value);
         }
-        if (orderByColumn.b) {
-          writer.g("OrderByColumn", orderByColumn.a);
+        if (orderByColumn.defined) {
+          writer.writeString("OrderByColumn", orderByColumn.value);
         }
-        if (orderDirection.b) {
-          writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+        if (orderDirection.defined) {
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
-        if (code.b) {
-          writer.g("Code", code.a);
+        if (code.defined) {
+          writer.writeString("Code", code.value);
         }
-        if (countryCode.b) {
-          writer.g("CountryCode", countryCode.a);
+        if (countryCode.defined) {
+          writer.writeString("CountryCode", countryCode.value);
         }
-        if (cityId.b) {
-          writer.e("CityId", cityId.a);
+        if (cityId.defined) {
+          writer.writeInt("CityId", cityId.value);
         }
-        if (city.b) {
+        if (city.defined) {
           // city is written as a nested object from its own a(); a null city.a is written as null.
-          writer.c("City", city.a != null ? city.a.a() : null);
+          writer.writeObject("City", city.value != null ? city.value.marshaller() : null);
         }
       }
     };
@@ -190,14 +190,14 @@ public final class StudentListQuery implements j_2 {
    * writes.
    */
   public Integer getCityIdValue(){
-    return cityId.a;
+    return cityId.value;
   }
 
   /**
    * Like getCityIdValue, this reads id.a without checking id.b.
    */
   public Integer getIdValue(){
-    return id.a;
+    return id.value;
   }
 
   /**
@@ -205,37 +205,37 @@ public final class StudentListQuery implements j_2 {
    * public and assigned directly.
    */
   public static final class Builder {
-    public i_2<Integer> id = i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public i_2<List<Integer>> ids = i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public i_2<Integer> pageNumber = i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public i_2<Integer> pageSize = i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public i_2<Boolean> pagingEnabled = i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public i_2<String> searchText = i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public i_2<String> orderByColumn = i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public i_2<SortDirection> orderDirection = i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public i_2<String> code = i_2.a();
+    public Input<String> code = Input.absent();
 
-    public i_2<String> countryCode = i_2.a();
+    public Input<String> countryCode = Input.absent();
 
-    public i_2<Integer> cityId = i_2.a();
+    public Input<Integer> cityId = Input.absent();
 
-    public i_2<PagedSearchRequest3> city = i_2.a();
+    public Input<PagedSearchRequest3> city = Input.absent();
 
     public Builder setId(Integer id) {
-      this.id = i_2.b(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
 
     public Builder setCityId(Integer cityId) {
-      this.cityId = i_2.b(cityId);
+      this.cityId = Input.fromNullable(cityId);
       return this;
     }
 

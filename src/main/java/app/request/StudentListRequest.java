@@ -2,42 +2,42 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class StudentListRequest implements j_2 {
+public final class StudentListRequest implements InputType {
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeComputed;
 
-  public final i_2<Integer> id;
+  public final Input<Integer> id;
 
-  public final i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final i_2<Integer> studentId;
+  public final Input<Integer> studentId;
 
-  public final i_2<Integer> academyId;
+  public final Input<Integer> academyId;
 
   public final boolean releaseEnvironment;
 
-  public StudentListRequest(i_2<Integer> id, i_2<List<Integer>> ids, i_2<Integer> pageNumber,
-      i_2<Integer> pageSize, i_2<Boolean> pagingEnabled, i_2<String> searchText,
-      i_2<String> orderByColumn, i_2<SortDirection> orderDirection, i_2<Integer> studentId,
-      i_2<Integer> academyId, boolean releaseEnvironment) {
+  public StudentListRequest(Input<Integer> id, Input<List<Integer>> ids, Input<Integer> pageNumber,
+      Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText,
+      Input<String> orderByColumn, Input<SortDirection> orderDirection, Input<Integer> studentId,
+      Input<Integer> academyId, boolean releaseEnvironment) {
     // There are no null checks. Each wrapper is dereferenced in a(), equals and hashCode, so none
     // may be null.
     this.id = id;
@@ -57,56 +57,56 @@ public final class StudentListRequest implements j_2 {
    * Returns a marshaller that writes the fields of this input object.
    */
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each optional field is written only when its b flag is set, and is otherwise omitted.
         // When the flag is set, a null value is still written as null.
-        if (id.b) {
-          writer.e("Id", (Integer) id.a);
+        if (id.defined) {
+          writer.writeInt("Id", (Integer) id.value);
         }
-        if (ids.b) {
+        if (ids.defined) {
           // If the list is set but null, it is written as null. A non-null list writes its items
           // in order, and an empty list writes none.
-          writer.f("Ids", ids.a != null ? new g_2.b_2() {
+          writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter) throws IOException {
-              for (Integer item : (List<Integer>) ids.a) {
-                listItemWriter.c(item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer item : (List<Integer>) ids.value) {
+                listItemWriter.writeInt(item);
               }
             }
           } : null);
         }
-        if (pageNumber.b) {
-          writer.e("PageNumber", (Integer) pageNumber.a);
+        if (pageNumber.defined) {
+          writer.writeInt("PageNumber", (Integer) pageNumber.value);
         }
-        if (pageSize.b) {
-          writer.e("PageSize", (Integer) pageSize.a);
+        if (pageSize.defined) {
+          writer.writeInt("PageSize", (Integer) pageSize.value);
         }
-        if (pagingEnabled.b) {
-          writer.b("PagingEnabled", (Boolean) pagingEnabled.a);
+        if (pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
         }
-        if (searchText.b) {
-          writer.g("SearchText", (String) searchText.a);
+        if (searchText.defined) {
+          writer.writeString("SearchText", (String) searchText.value);
         }
-        if (orderByColumn.b) {
-          writer.g("OrderByColumn", (String) orderByColumn.a);
+        if (orderByColumn.defined) {
+          writer.writeString("OrderByColumn", (String) orderByColumn.value);
         }
-        if (orderDirection.b) {
+        if (orderDirection.defined) {
           // The direction is sent as its raw string. A null direction is written as null instead
           // of throwing.
-          writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
-        if (studentId.b) {
-          writer.e("StudentId", (Integer) studentId.a);
+        if (studentId.defined) {
+          writer.writeInt("StudentId", (Integer) studentId.value);
         }
-        if (academyId.b) {
-          writer.e("AcademyId", (Integer) academyId.a);
+        if (academyId.defined) {
+          writer.writeInt("AcademyId", (Integer) academyId.value);
         }
         // IsReleaseEnvironment is always written, with no b check. It defaults to false when the
         // builder's setter is never called.
-        writer.b("IsReleaseEnvironment", releaseEnvironment);
+        writer.writeBoolean("IsReleaseEnvironment", releaseEnvironment);
       }
     };
   }
@@ -172,25 +172,25 @@ public final class StudentListRequest implements j_2 {
   }
 
   public static final class Builder {
-    public i_2<Integer> id = i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public i_2<List<Integer>> ids = i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public i_2<Integer> pageNumber = i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public i_2<Integer> pageSize = i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public i_2<Boolean> pagingEnabled = i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public i_2<String> searchText = i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public i_2<String> orderByColumn = i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public i_2<SortDirection> orderDirection = i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public i_2<Integer> studentId = i_2.a();
+    public Input<Integer> studentId = Input.absent();
 
-    public i_2<Integer> academyId = i_2.a();
+    public Input<Integer> academyId = Input.absent();
 
     public boolean releaseEnvironment;
 
@@ -198,7 +198,7 @@ public final class StudentListRequest implements j_2 {
     }
 
     public Builder setStudentId(Integer studentId) {
-      this.studentId = i_2.b(studentId);
+      this.studentId = Input.fromNullable(studentId);
       return this;
     }
 

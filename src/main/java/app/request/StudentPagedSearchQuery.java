@@ -2,31 +2,31 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Final fields are set once, so the cached hash stays valid. studentId is the only field that is
  * not a wrapper.
  */
-public final class StudentPagedSearchQuery implements j_2 {
-    public final i_2<Integer> id;
+public final class StudentPagedSearchQuery implements InputType {
+    public final Input<Integer> id;
 
-    public final i_2<List<Integer>> ids;
+    public final Input<List<Integer>> ids;
 
-    public final i_2<Integer> pageNumber;
+    public final Input<Integer> pageNumber;
 
-    public final i_2<Integer> pageSize;
+    public final Input<Integer> pageSize;
 
-    public final i_2<Boolean> pagingEnabled;
+    public final Input<Boolean> pagingEnabled;
 
-    public final i_2<String> searchText;
+    public final Input<String> searchText;
 
-    public final i_2<String> orderByColumn;
+    public final Input<String> orderByColumn;
 
-    public final i_2<SortDirection> orderDirection;
+    public final Input<SortDirection> orderDirection;
 
     public final int studentId;
 
@@ -38,9 +38,9 @@ public final class StudentPagedSearchQuery implements j_2 {
 
     public transient volatile boolean hashCodeComputed;
 
-    public StudentPagedSearchQuery(i_2<Integer> id, i_2<List<Integer>> ids, i_2<Integer> pageNumber,
-            i_2<Integer> pageSize, i_2<Boolean> pagingEnabled, i_2<String> searchText,
-            i_2<String> orderByColumn, i_2<SortDirection> orderDirection, int studentId) {
+    public StudentPagedSearchQuery(Input<Integer> id, Input<List<Integer>> ids, Input<Integer> pageNumber,
+            Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText,
+            Input<String> orderByColumn, Input<SortDirection> orderDirection, int studentId) {
         this.id = id;
         this.ids = ids;
         this.pageNumber = pageNumber;
@@ -57,55 +57,55 @@ public final class StudentPagedSearchQuery implements j_2 {
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(final g_2 writer) throws IOException {
+            public void marshal(final InputFieldWriter writer) throws IOException {
                 // Each optional input is written only when it was set.
-                if (StudentPagedSearchQuery.this.id.b) {
-                    writer.e("Id", (Integer) StudentPagedSearchQuery.this.id.a);
+                if (StudentPagedSearchQuery.this.id.defined) {
+                    writer.writeInt("Id", (Integer) StudentPagedSearchQuery.this.id.value);
                 }
-                if (StudentPagedSearchQuery.this.ids.b) {
+                if (StudentPagedSearchQuery.this.ids.defined) {
                     // When ids is set but holds null, null is passed in place of a list writer
                     // rather than an empty list.
-                    writer.f("Ids",
-                            StudentPagedSearchQuery.this.ids.a != null
-                                    ? new g_2.b_2() {
+                    writer.writeList("Ids",
+                            StudentPagedSearchQuery.this.ids.value != null
+                                    ? new InputFieldWriter.ListWriter() {
                                         @Override
-                                        public void a(g_2.a_2 listItemWriter)
+                                        public void write(InputFieldWriter.ListItemWriter listItemWriter)
                                                 throws IOException {
-                                            for (final Integer $item : StudentPagedSearchQuery.this.ids.a) {
-                                                listItemWriter.c($item);
+                                            for (final Integer $item : StudentPagedSearchQuery.this.ids.value) {
+                                                listItemWriter.writeInt($item);
                                             }
                                         }
                                     }
                                     : null);
                 }
-                if (StudentPagedSearchQuery.this.pageNumber.b) {
-                    writer.e("PageNumber", (Integer) StudentPagedSearchQuery.this.pageNumber.a);
+                if (StudentPagedSearchQuery.this.pageNumber.defined) {
+                    writer.writeInt("PageNumber", (Integer) StudentPagedSearchQuery.this.pageNumber.value);
                 }
-                if (StudentPagedSearchQuery.this.pageSize.b) {
-                    writer.e("PageSize", (Integer) StudentPagedSearchQuery.this.pageSize.a);
+                if (StudentPagedSearchQuery.this.pageSize.defined) {
+                    writer.writeInt("PageSize", (Integer) StudentPagedSearchQuery.this.pageSize.value);
                 }
-                if (StudentPagedSearchQuery.this.pagingEnabled.b) {
-                    writer.b("PagingEnabled", (Boolean) StudentPagedSearchQuery.this.pagingEnabled.a);
+                if (StudentPagedSearchQuery.this.pagingEnabled.defined) {
+                    writer.writeBoolean("PagingEnabled", (Boolean) StudentPagedSearchQuery.this.pagingEnabled.value);
                 }
-                if (StudentPagedSearchQuery.this.searchText.b) {
-                    writer.g("SearchText", (String) StudentPagedSearchQuery.this.searchText.a);
+                if (StudentPagedSearchQuery.this.searchText.defined) {
+                    writer.writeString("SearchText", (String) StudentPagedSearchQuery.this.searchText.value);
                 }
-                if (StudentPagedSearchQuery.this.orderByColumn.b) {
-                    writer.g("OrderByColumn", (String) StudentPagedSearchQuery.this.orderByColumn.a);
+                if (StudentPagedSearchQuery.this.orderByColumn.defined) {
+                    writer.writeString("OrderByColumn", (String) StudentPagedSearchQuery.this.orderByColumn.value);
                 }
-                if (StudentPagedSearchQuery.this.orderDirection.b) {
+                if (StudentPagedSearchQuery.this.orderDirection.defined) {
                     // Written as the raw string, so $UNKNOWN goes out as "$UNKNOWN" and a null
                     // direction as null.
-                    writer.g("OrderDirection",
-                            StudentPagedSearchQuery.this.orderDirection.a != null
-                                    ? ((SortDirection) StudentPagedSearchQuery.this.orderDirection.a).rawValue() : null);
+                    writer.writeString("OrderDirection",
+                            StudentPagedSearchQuery.this.orderDirection.value != null
+                                    ? ((SortDirection) StudentPagedSearchQuery.this.orderDirection.value).rawValue() : null);
                 }
                 // StudentId is always written, last, whatever the b flags hold. It is 0 when the
                 // builder never set it.
-                writer.e("StudentId", StudentPagedSearchQuery.this.studentId);
+                writer.writeInt("StudentId", StudentPagedSearchQuery.this.studentId);
             }
         };
     }
@@ -168,21 +168,21 @@ public final class StudentPagedSearchQuery implements j_2 {
     public static final class Builder {
         public int studentId;
 
-        public i_2<Integer> id = i_2.a();
+        public Input<Integer> id = Input.absent();
 
-        public i_2<List<Integer>> ids = i_2.a();
+        public Input<List<Integer>> ids = Input.absent();
 
-        public i_2<Integer> pageNumber = i_2.a();
+        public Input<Integer> pageNumber = Input.absent();
 
-        public i_2<Integer> pageSize = i_2.a();
+        public Input<Integer> pageSize = Input.absent();
 
-        public i_2<Boolean> pagingEnabled = i_2.a();
+        public Input<Boolean> pagingEnabled = Input.absent();
 
-        public i_2<String> searchText = i_2.a();
+        public Input<String> searchText = Input.absent();
 
-        public i_2<String> orderByColumn = i_2.a();
+        public Input<String> orderByColumn = Input.absent();
 
-        public i_2<SortDirection> orderDirection = i_2.a();
+        public Input<SortDirection> orderDirection = Input.absent();
 
         /**
          * Nothing is checked here, so an unset studentId builds as 0.

@@ -1,40 +1,40 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Request input pairing a student with a parent. Each id is written only when its b flag is set,
  * so either one can be left out.
  */
-public final class StudentParentRequest implements j_2 {
-  public final i_2<Integer> studentId;
+public final class StudentParentRequest implements InputType {
+  public final Input<Integer> studentId;
 
-  public final i_2<Integer> parentId;
+  public final Input<Integer> parentId;
 
   public transient volatile int hashCode;
 
   public transient volatile boolean hashCodeMemoized;
 
-  public StudentParentRequest(i_2<Integer> studentId, i_2<Integer> parentId) {
+  public StudentParentRequest(Input<Integer> studentId, Input<Integer> parentId) {
     this.studentId = studentId;
     this.parentId = parentId;
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each input's b flag marks a value that was set; a holds the value.
-        if (StudentParentRequest.this.studentId.b) {
-          writer.e("StudentId", StudentParentRequest.this.studentId.a);
+        if (StudentParentRequest.this.studentId.defined) {
+          writer.writeInt("StudentId", StudentParentRequest.this.studentId.value);
         }
-        if (StudentParentRequest.this.parentId.b) {
-          writer.e("ParentId", StudentParentRequest.this.parentId.a);
+        if (StudentParentRequest.this.parentId.defined) {
+          writer.writeInt("ParentId", StudentParentRequest.this.parentId.value);
         }
       }
     };
@@ -76,21 +76,21 @@ public final class StudentParentRequest implements j_2 {
   }
 
   public static final class Builder {
-    public i_2<Integer> studentId = i_2.a();
+    public Input<Integer> studentId = Input.absent();
 
-    public i_2<Integer> parentId = i_2.a();
+    public Input<Integer> parentId = Input.absent();
 
     public Builder() {
     }
 
 
     public Builder setParentId(Integer parentId) {
-      this.parentId = i_2.b(parentId);
+      this.parentId = Input.fromNullable(parentId);
       return this;
     }
 
     public Builder setStudentId(Integer studentId) {
-      this.studentId = i_2.b(studentId);
+      this.studentId = Input.fromNullable(studentId);
       return this;
     }
 

@@ -1,33 +1,33 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Has a single field, so an instance built without a studentId writes nothing.
  */
-public final class StudentRequest implements j_2 {
-  public final i_2<Integer> studentId;
+public final class StudentRequest implements InputType {
+  public final Input<Integer> studentId;
 
   public transient volatile int hashCode;
 
   public transient volatile boolean hashCodeComputed;
 
-  public StudentRequest(i_2<Integer> studentId) {
+  public StudentRequest(Input<Integer> studentId) {
     this.studentId = studentId;
   }
 
   // Writes the student id when it was set.
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       
-      @Override public void a(g_2 inputFieldWriter) throws IOException {
-        if (studentId.b) {
-          inputFieldWriter.e("StudentId", studentId.a);
+      @Override public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+        if (studentId.defined) {
+          inputFieldWriter.writeInt("StudentId", studentId.value);
         }
       }
     };
@@ -60,13 +60,13 @@ public final class StudentRequest implements j_2 {
   }
 
   public static final class StudentRequestBuilder {
-    public i_2<Integer> studentId = i_2.a();
+    public Input<Integer> studentId = Input.absent();
 
     public StudentRequestBuilder() {
     }
 
     public StudentRequestBuilder studentId(Integer studentId) {
-      this.studentId = i_2.<Integer>b(studentId);
+      this.studentId = Input.<Integer>fromNullable(studentId);
       return this;
     }
 

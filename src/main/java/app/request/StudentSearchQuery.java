@@ -2,55 +2,55 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Twenty request fields. The constructor, equals, hashCode, the writer in a() and build() all list
  * them in the same order, and a field added or removed must change all five.
  */
-public final class StudentSearchQuery implements j_2 {
-  public final i_2<Integer> id;
+public final class StudentSearchQuery implements InputType {
+  public final Input<Integer> id;
 
-  public final i_2<List<Integer>> ids;
+  public final Input<List<Integer>> ids;
 
-  public final i_2<Integer> pageNumber;
+  public final Input<Integer> pageNumber;
 
-  public final i_2<Integer> pageSize;
+  public final Input<Integer> pageSize;
 
-  public final i_2<Boolean> pagingEnabled;
+  public final Input<Boolean> pagingEnabled;
 
-  public final i_2<String> searchText;
+  public final Input<String> searchText;
 
-  public final i_2<String> orderByColumn;
+  public final Input<String> orderByColumn;
 
-  public final i_2<SortDirection> orderDirection;
+  public final Input<SortDirection> orderDirection;
 
-  public final i_2<Integer> courseId;
+  public final Input<Integer> courseId;
 
-  public final i_2<Integer> teacherId;
+  public final Input<Integer> teacherId;
 
-  public final i_2<Integer> assistantId;
+  public final Input<Integer> assistantId;
 
-  public final i_2<List<Integer>> schoolYearIds;
+  public final Input<List<Integer>> schoolYearIds;
 
-  public final i_2<Integer> schoolYearId;
+  public final Input<Integer> schoolYearId;
 
-  public final i_2<Integer> subjectId;
+  public final Input<Integer> subjectId;
 
-  public final i_2<TeacherStatus> studentStatus;
+  public final Input<TeacherStatus> studentStatus;
 
-  public final i_2<Integer> mainAssistantId;
+  public final Input<Integer> mainAssistantId;
 
-  public final i_2<EventSearchRequest> events;
+  public final Input<EventSearchRequest> events;
 
-  public final i_2<Integer> scientificSubjectId;
+  public final Input<Integer> scientificSubjectId;
 
-  public final i_2<Boolean> isActive;
+  public final Input<Boolean> isActive;
 
-  public final i_2<Integer> roleId;
+  public final Input<Integer> roleId;
 
   public transient volatile int $hashCode;
 
@@ -60,13 +60,13 @@ public final class StudentSearchQuery implements j_2 {
    * Parameters are positional and many share the type i_2<Integer>, so swapping two of them in a
    * call still compiles and sends the wrong filter values.
    */
-  public StudentSearchQuery(i_2<Integer> id, i_2<List<Integer>> ids, i_2<Integer> pageNumber,
-      i_2<Integer> pageSize, i_2<Boolean> pagingEnabled, i_2<String> searchText,
-      i_2<String> orderByColumn, i_2<SortDirection> orderDirection, i_2<Integer> courseId,
-      i_2<Integer> teacherId, i_2<Integer> assistantId, i_2<List<Integer>> schoolYearIds,
-      i_2<Integer> schoolYearId, i_2<Integer> subjectId, i_2<TeacherStatus> studentStatus,
-      i_2<Integer> mainAssistantId, i_2<EventSearchRequest> events,
-      i_2<Integer> scientificSubjectId, i_2<Boolean> isActive, i_2<Integer> roleId) {
+  public StudentSearchQuery(Input<Integer> id, Input<List<Integer>> ids, Input<Integer> pageNumber,
+      Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText,
+      Input<String> orderByColumn, Input<SortDirection> orderDirection, Input<Integer> courseId,
+      Input<Integer> teacherId, Input<Integer> assistantId, Input<List<Integer>> schoolYearIds,
+      Input<Integer> schoolYearId, Input<Integer> subjectId, Input<TeacherStatus> studentStatus,
+      Input<Integer> mainAssistantId, Input<EventSearchRequest> events,
+      Input<Integer> scientificSubjectId, Input<Boolean> isActive, Input<Integer> roleId) {
     this.id = id;
     this.ids = ids;
     this.pageNumber = pageNumber;
@@ -90,92 +90,92 @@ public final class StudentSearchQuery implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
-        if (StudentSearchQuery.this.id.b) {
-          writer.e("Id", StudentSearchQuery.this.id.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (StudentSearchQuery.this.id.defined) {
+          writer.writeInt("Id", StudentSearchQuery.this.id.value);
         }
-        if (StudentSearchQuery.this.ids.b) {
+        if (StudentSearchQuery.this.ids.defined) {
           // A null list is passed to f as null rather than as an empty list; otherwise each
           // element goes to c in list order, null elements included.
-          writer.f("Ids", StudentSearchQuery.this.ids.a != null ? new g_2.b_2() {
+          writer.writeList("Ids", StudentSearchQuery.this.ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter)
+            public void write(InputFieldWriter.ListItemWriter listItemWriter)
                 throws IOException {
-              for (Integer $item : StudentSearchQuery.this.ids.a) {
-                listItemWriter.c($item);
+              for (Integer $item : StudentSearchQuery.this.ids.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (StudentSearchQuery.this.pageNumber.b) {
-          writer.e("PageNumber", StudentSearchQuery.this.pageNumber.a);
+        if (StudentSearchQuery.this.pageNumber.defined) {
+          writer.writeInt("PageNumber", StudentSearchQuery.this.pageNumber.value);
         }
-        if (StudentSearchQuery.this.pageSize.b) {
-          writer.e("PageSize", StudentSearchQuery.this.pageSize.a);
+        if (StudentSearchQuery.this.pageSize.defined) {
+          writer.writeInt("PageSize", StudentSearchQuery.this.pageSize.value);
         }
-        if (StudentSearchQuery.this.pagingEnabled.b) {
-          writer.b("PagingEnabled", StudentSearchQuery.this.pagingEnabled.a);
+        if (StudentSearchQuery.this.pagingEnabled.defined) {
+          writer.writeBoolean("PagingEnabled", StudentSearchQuery.this.pagingEnabled.value);
         }
-        if (StudentSearchQuery.this.searchText.b) {
-          writer.g("SearchText", StudentSearchQuery.this.searchText.a);
+        if (StudentSearchQuery.this.searchText.defined) {
+          writer.writeString("SearchText", StudentSearchQuery.this.searchText.value);
         }
-        if (StudentSearchQuery.this.orderByColumn.b) {
-          writer.g("OrderByColumn", StudentSearchQuery.this.orderByColumn.a);
+        if (StudentSearchQuery.this.orderByColumn.defined) {
+          writer.writeString("OrderByColumn", StudentSearchQuery.this.orderByColumn.value);
         }
-        if (StudentSearchQuery.this.orderDirection.b) {
-          writer.g("OrderDirection", StudentSearchQuery.this.orderDirection.a != null ? StudentSearchQuery.this.orderDirection.a.rawValue() : null);
+        if (StudentSearchQuery.this.orderDirection.defined) {
+          writer.writeString("OrderDirection", StudentSearchQuery.this.orderDirection.value != null ? StudentSearchQuery.this.orderDirection.value.rawValue() : null);
         }
-        if (StudentSearchQuery.this.courseId.b) {
-          writer.e("CourseId", StudentSearchQuery.this.courseId.a);
+        if (StudentSearchQuery.this.courseId.defined) {
+          writer.writeInt("CourseId", StudentSearchQuery.this.courseId.value);
         }
-        if (StudentSearchQuery.this.teacherId.b) {
-          writer.e("TeacherId", StudentSearchQuery.this.teacherId.a);
+        if (StudentSearchQuery.this.teacherId.defined) {
+          writer.writeInt("TeacherId", StudentSearchQuery.this.teacherId.value);
         }
-        if (StudentSearchQuery.this.assistantId.b) {
-          writer.e("AssistantId", StudentSearchQuery.this.assistantId.a);
+        if (StudentSearchQuery.this.assistantId.defined) {
+          writer.writeInt("AssistantId", StudentSearchQuery.this.assistantId.value);
         }
-        if (StudentSearchQuery.this.schoolYearIds.b) {
+        if (StudentSearchQuery.this.schoolYearIds.defined) {
           // Same null handling as Ids.
-          writer.f("SchoolYearIds", StudentSearchQuery.this.schoolYearIds.a != null ? new g_2.b_2() {
+          writer.writeList("SchoolYearIds", StudentSearchQuery.this.schoolYearIds.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a_2 listItemWriter)
+            public void write(InputFieldWriter.ListItemWriter listItemWriter)
                 throws IOException {
-              for (Integer $item : StudentSearchQuery.this.schoolYearIds.a) {
-                listItemWriter.c($item);
+              for (Integer $item : StudentSearchQuery.this.schoolYearIds.value) {
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (StudentSearchQuery.this.schoolYearId.b) {
-          writer.e("SchoolYearId", StudentSearchQuery.this.schoolYearId.a);
+        if (StudentSearchQuery.this.schoolYearId.defined) {
+          writer.writeInt("SchoolYearId", StudentSearchQuery.this.schoolYearId.value);
         }
-        if (StudentSearchQuery.this.subjectId.b) {
-          writer.e("SubjectId", StudentSearchQuery.this.subjectId.a);
+        if (StudentSearchQuery.this.subjectId.defined) {
+          writer.writeInt("SubjectId", StudentSearchQuery.this.subjectId.value);
         }
-        if (StudentSearchQuery.this.studentStatus.b) {
+        if (StudentSearchQuery.this.studentStatus.defined) {
           // studentStatus is typed TeacherStatus and written by rawValue(); a null status is
           // written as null.
-          writer.g("StudentStatus", StudentSearchQuery.this.studentStatus.a != null ? StudentSearchQuery.this.studentStatus.a.rawValue() : null);
+          writer.writeString("StudentStatus", StudentSearchQuery.this.studentStatus.value != null ? StudentSearchQuery.this.studentStatus.value.rawValue() : null);
         }
-        if (StudentSearchQuery.this.mainAssistantId.b) {
-          writer.e("MainAssistantId", StudentSearchQuery.this.mainAssistantId.a);
+        if (StudentSearchQuery.this.mainAssistantId.defined) {
+          writer.writeInt("MainAssistantId", StudentSearchQuery.this.mainAssistantId.value);
         }
-        if (StudentSearchQuery.this.events.b) {
+        if (StudentSearchQuery.this.events.defined) {
           // Events is written as a nested object through its own a(); a null value is passed as
           // null.
-          writer.c("Events", StudentSearchQuery.this.events.a != null ? StudentSearchQuery.this.events.a.a() : null);
+          writer.writeObject("Events", StudentSearchQuery.this.events.value != null ? StudentSearchQuery.this.events.value.marshaller() : null);
         }
-        if (StudentSearchQuery.this.scientificSubjectId.b) {
-          writer.e("ScientificSubjectId", StudentSearchQuery.this.scientificSubjectId.a);
+        if (StudentSearchQuery.this.scientificSubjectId.defined) {
+          writer.writeInt("ScientificSubjectId", StudentSearchQuery.this.scientificSubjectId.value);
         }
-        if (StudentSearchQuery.this.isActive.b) {
-          writer.b("IsActive", StudentSearchQuery.this.isActive.a);
+        if (StudentSearchQuery.this.isActive.defined) {
+          writer.writeBoolean("IsActive", StudentSearchQuery.this.isActive.value);
         }
-        if (StudentSearchQuery.this.roleId.b) {
-          writer.e("RoleId", StudentSearchQuery.this.roleId.a);
+        if (StudentSearchQuery.this.roleId.defined) {
+          writer.writeInt("RoleId", StudentSearchQuery.this.roleId.value);
         }
       }
     };
@@ -278,45 +278,45 @@ public final class StudentSearchQuery implements j_2 {
      * studentStatus, mainAssistantId, events, scientificSubjectId) change only by direct
      * assignment to these public fields.
      */
-    public i_2<Integer> id = i_2.a();
+    public Input<Integer> id = Input.absent();
 
-    public i_2<List<Integer>> ids = i_2.a();
+    public Input<List<Integer>> ids = Input.absent();
 
-    public i_2<Integer> pageNumber = i_2.a();
+    public Input<Integer> pageNumber = Input.absent();
 
-    public i_2<Integer> pageSize = i_2.a();
+    public Input<Integer> pageSize = Input.absent();
 
-    public i_2<Boolean> pagingEnabled = i_2.a();
+    public Input<Boolean> pagingEnabled = Input.absent();
 
-    public i_2<String> searchText = i_2.a();
+    public Input<String> searchText = Input.absent();
 
-    public i_2<String> orderByColumn = i_2.a();
+    public Input<String> orderByColumn = Input.absent();
 
-    public i_2<SortDirection> orderDirection = i_2.a();
+    public Input<SortDirection> orderDirection = Input.absent();
 
-    public i_2<Integer> courseId = i_2.a();
+    public Input<Integer> courseId = Input.absent();
 
-    public i_2<Integer> teacherId = i_2.a();
+    public Input<Integer> teacherId = Input.absent();
 
-    public i_2<Integer> assistantId = i_2.a();
+    public Input<Integer> assistantId = Input.absent();
 
-    public i_2<List<Integer>> schoolYearIds = i_2.a();
+    public Input<List<Integer>> schoolYearIds = Input.absent();
 
-    public i_2<Integer> schoolYearId = i_2.a();
+    public Input<Integer> schoolYearId = Input.absent();
 
-    public i_2<Integer> subjectId = i_2.a();
+    public Input<Integer> subjectId = Input.absent();
 
-    public i_2<TeacherStatus> studentStatus = i_2.a();
+    public Input<TeacherStatus> studentStatus = Input.absent();
 
-    public i_2<Integer> mainAssistantId = i_2.a();
+    public Input<Integer> mainAssistantId = Input.absent();
 
-    public i_2<EventSearchRequest> events = i_2.a();
+    public Input<EventSearchRequest> events = Input.absent();
 
-    public i_2<Integer> scientificSubjectId = i_2.a();
+    public Input<Integer> scientificSubjectId = Input.absent();
 
-    public i_2<Boolean> isActive = i_2.a();
+    public Input<Boolean> isActive = Input.absent();
 
-    public i_2<Integer> roleId = i_2.a();
+    public Input<Integer> roleId = Input.absent();
 
     public StudentSearchQueryBuilder() {
     }
@@ -326,7 +326,7 @@ public final class StudentSearchQuery implements j_2 {
      * order, and a later call on the same field replaces the earlier value.
      */
     public StudentSearchQueryBuilder setAssistantId(Integer assistantId) {
-      this.assistantId = i_2.b(assistantId);
+      this.assistantId = Input.fromNullable(assistantId);
       return this;
     }
 
@@ -337,57 +337,57 @@ public final class StudentSearchQuery implements j_2 {
     }
 
     public StudentSearchQueryBuilder setCourseId(Integer courseId) {
-      this.courseId = i_2.b(courseId);
+      this.courseId = Input.fromNullable(courseId);
       return this;
     }
 
     public StudentSearchQueryBuilder setId(Integer id) {
-      this.id = i_2.b(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
 
     public StudentSearchQueryBuilder setIsActive(Boolean isActive) {
-      this.isActive = i_2.b(isActive);
+      this.isActive = Input.fromNullable(isActive);
       return this;
     }
 
     public StudentSearchQueryBuilder setOrderDirection(SortDirection orderDirection) {
-      this.orderDirection = i_2.b(orderDirection);
+      this.orderDirection = Input.fromNullable(orderDirection);
       return this;
     }
 
     public StudentSearchQueryBuilder setPageNumber(Integer pageNumber) {
-      this.pageNumber = i_2.b(pageNumber);
+      this.pageNumber = Input.fromNullable(pageNumber);
       return this;
     }
 
     public StudentSearchQueryBuilder setPageSize(Integer pageSize) {
-      this.pageSize = i_2.b(pageSize);
+      this.pageSize = Input.fromNullable(pageSize);
       return this;
     }
 
     public StudentSearchQueryBuilder setPagingEnabled(Boolean pagingEnabled) {
-      this.pagingEnabled = i_2.b(pagingEnabled);
+      this.pagingEnabled = Input.fromNullable(pagingEnabled);
       return this;
     }
 
     public StudentSearchQueryBuilder setRoleId(Integer roleId) {
-      this.roleId = i_2.b(roleId);
+      this.roleId = Input.fromNullable(roleId);
       return this;
     }
 
     public StudentSearchQueryBuilder setSchoolYearIds(List<Integer> schoolYearIds) {
-      this.schoolYearIds = i_2.b(schoolYearIds);
+      this.schoolYearIds = Input.fromNullable(schoolYearIds);
       return this;
     }
 
     public StudentSearchQueryBuilder setSearchText(String searchText) {
-      this.searchText = i_2.b(searchText);
+      this.searchText = Input.fromNullable(searchText);
       return this;
     }
 
     public StudentSearchQueryBuilder setTeacherId(Integer teacherId) {
-      this.teacherId = i_2.b(teacherId);
+      this.teacherId = Input.fromNullable(teacherId);
       return this;
     }
   }

@@ -2,35 +2,39 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * A search request for getting students
  */
 @SuppressWarnings({"WeakerAccess", "unused"})
-public final class StudentSearchRequest implements v0.j_2 {
+public final class StudentSearchRequest implements InputType {
     // Every v0.i_2 field must be non-null. a(), equals and hashCode all read or call through each
     // field without a null check.
-    public final v0.i_2<Integer> id;
+    public final Input<Integer> id;
     
-    public final v0.i_2<List<Integer>> ids;
+    public final Input<List<Integer>> ids;
     
-    public final v0.i_2<Integer> pageNumber;
+    public final Input<Integer> pageNumber;
     
-    public final v0.i_2<Integer> pageSize;
+    public final Input<Integer> pageSize;
     
-    public final v0.i_2<Boolean> pagingEnabled;
+    public final Input<Boolean> pagingEnabled;
     
-    public final v0.i_2<String> searchText;
+    public final Input<String> searchText;
     
-    public final v0.i_2<String> orderByColumn;
+    public final Input<String> orderByColumn;
     
-    public final v0.i_2<SortDirection> orderDirection;
+    public final Input<SortDirection> orderDirection;
     
-    public final v0.i_2<Integer> studentId;
+    public final Input<Integer> studentId;
     
-    public final v0.i_2<Integer> parentId;
+    public final Input<Integer> parentId;
     
-    public final v0.i_2<Integer> teacherId;
+    public final Input<Integer> teacherId;
     
     // This caches the result of hashCode(). Because it is transient, deserialization leaves it at
     // 0 with hashCodeComputed false, so the hash is simply computed again on first use.
@@ -41,12 +45,12 @@ public final class StudentSearchRequest implements v0.j_2 {
     // final fields.
     public volatile transient boolean hashCodeComputed;
     
-    public StudentSearchRequest(final v0.i_2<Integer> id,final v0.i_2<List<Integer>> ids,
-                         final v0.i_2<Integer> pageNumber,final v0.i_2<Integer> pageSize,
-                         final v0.i_2<Boolean> pagingEnabled,final v0.i_2<String> searchText,
-                         final v0.i_2<String> orderByColumn,final v0.i_2<SortDirection> orderDirection,
-                         final v0.i_2<Integer> studentId,final v0.i_2<Integer> parentId,
-                         final v0.i_2<Integer> teacherId) {
+    public StudentSearchRequest(final Input<Integer> id,final Input<List<Integer>> ids,
+                         final Input<Integer> pageNumber,final Input<Integer> pageSize,
+                         final Input<Boolean> pagingEnabled,final Input<String> searchText,
+                         final Input<String> orderByColumn,final Input<SortDirection> orderDirection,
+                         final Input<Integer> studentId,final Input<Integer> parentId,
+                         final Input<Integer> teacherId) {
         this.id = id;
         this.ids = ids;
         this.pageNumber = pageNumber;
@@ -64,53 +68,53 @@ public final class StudentSearchRequest implements v0.j_2 {
     // key is skipped entirely, while a true flag with a null a still passes the key along with
     // null.
     @Override
-    public x0.f_2 a() {
-        return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(x0.g_2 writer) throws IOException {
-                if (id.b) {
-                    writer.e("Id", id.a);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                if (id.defined) {
+                    writer.writeInt("Id", id.value);
                 }
-                if (ids.b) {
+                if (ids.defined) {
                     // A null list is passed as null rather than as an item callback. The callback
                     // reads ids.a only when the writer invokes it.
-                    writer.f("Ids", ids.a != null ? new x0.g_2.b_2() {
+                    writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(x0.g_2.a_2 listItemWriter) throws IOException {
-                            for (final Integer $item : ids.a) {
-                                listItemWriter.c($item);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (final Integer $item : ids.value) {
+                                listItemWriter.writeInt($item);
                             }
                         }
                     } : null);
                 }
-                if (pageNumber.b) {
-                    writer.e("PageNumber", pageNumber.a);
+                if (pageNumber.defined) {
+                    writer.writeInt("PageNumber", pageNumber.value);
                 }
-                if (pageSize.b) {
-                    writer.e("PageSize", pageSize.a);
+                if (pageSize.defined) {
+                    writer.writeInt("PageSize", pageSize.value);
                 }
-                if (pagingEnabled.b) {
-                    writer.b("PagingEnabled", pagingEnabled.a);
+                if (pagingEnabled.defined) {
+                    writer.writeBoolean("PagingEnabled", pagingEnabled.value);
                 }
-                if (searchText.b) {
-                    writer.g("SearchText", searchText.a);
+                if (searchText.defined) {
+                    writer.writeString("SearchText", searchText.value);
                 }
-                if (orderByColumn.b) {
-                    writer.g("OrderByColumn", orderByColumn.a);
+                if (orderByColumn.defined) {
+                    writer.writeString("OrderByColumn", orderByColumn.value);
                 }
-                if (orderDirection.b) {
+                if (orderDirection.defined) {
                     // The enum is sent as its rawValue() string. A null value is passed through as
                     // null instead of being dereferenced.
-                    writer.g("OrderDirection", orderDirection.a != null ? orderDirection.a.rawValue() : null);
+                    writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
                 }
-                if (studentId.b) {
-                    writer.e("StudentId", studentId.a);
+                if (studentId.defined) {
+                    writer.writeInt("StudentId", studentId.value);
                 }
-                if (parentId.b) {
-                    writer.e("ParentId", parentId.a);
+                if (parentId.defined) {
+                    writer.writeInt("ParentId", parentId.value);
                 }
-                if (teacherId.b) {
-                    writer.e("TeacherId", teacherId.a);
+                if (teacherId.defined) {
+                    writer.writeInt("TeacherId", teacherId.value);
                 }
             }
         };
@@ -127,35 +131,35 @@ public final class StudentSearchRequest implements v0.j_2 {
          * Builder fields start as v0.i_2.a(). Only studentId and teacherId have setters, so the
          * other fields change only by assigning the public field directly.
          */
-        public v0.i_2<Integer> id = v0.i_2.a();
+        public Input<Integer> id = Input.absent();
         
-        public v0.i_2<List<Integer>> ids = v0.i_2.a();
+        public Input<List<Integer>> ids = Input.absent();
         
-        public v0.i_2<Integer> pageNumber = v0.i_2.a();
+        public Input<Integer> pageNumber = Input.absent();
         
-        public v0.i_2<Integer> pageSize = v0.i_2.a();
+        public Input<Integer> pageSize = Input.absent();
         
-        public v0.i_2<Boolean> pagingEnabled = v0.i_2.a();
+        public Input<Boolean> pagingEnabled = Input.absent();
         
-        public v0.i_2<String> searchText = v0.i_2.a();
+        public Input<String> searchText = Input.absent();
         
-        public v0.i_2<String> orderByColumn = v0.i_2.a();
+        public Input<String> orderByColumn = Input.absent();
         
-        public v0.i_2<SortDirection> orderDirection = v0.i_2.a();
+        public Input<SortDirection> orderDirection = Input.absent();
         
-        public v0.i_2<Integer> studentId = v0.i_2.a();
+        public Input<Integer> studentId = Input.absent();
         
-        public v0.i_2<Integer> parentId = v0.i_2.a();
+        public Input<Integer> parentId = Input.absent();
         
-        public v0.i_2<Integer> teacherId = v0.i_2.a();
+        public Input<Integer> teacherId = Input.absent();
         
         public Builder studentId(Integer studentId) {
-            this.studentId = v0.i_2.b(studentId);
+            this.studentId = Input.fromNullable(studentId);
             return this;
         }
         
         public Builder teacherId(Integer teacherId) {
-            this.teacherId = v0.i_2.b(teacherId);
+            this.teacherId = Input.fromNullable(teacherId);
             return this;
         }
         

@@ -1,28 +1,28 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Only sessionId is required, and it is a primitive. studentId and studentQrCode are written only
  * when their b is true.
  */
-public final class StudentSession implements j_2 {
+public final class StudentSession implements InputType {
   public final int sessionId;
 
-  public final i_2<Integer> studentId;
+  public final Input<Integer> studentId;
 
-  public final i_2<String> studentQrCode;
+  public final Input<String> studentQrCode;
 
   public volatile transient boolean hashCodeComputed;
 
   public volatile transient int cachedHashCode;
 
-  public StudentSession(int sessionId, i_2<Integer> studentId,
-      i_2<String> studentQrCode) {
+  public StudentSession(int sessionId, Input<Integer> studentId,
+      Input<String> studentQrCode) {
     this.sessionId = sessionId;
     this.studentId = studentId;
     this.studentQrCode = studentQrCode;
@@ -33,18 +33,18 @@ public final class StudentSession implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // SessionId is written every time. A Builder that never calls sessionId() sends 0.
-        writer.e("SessionId", StudentSession.this.sessionId);
-        if (StudentSession.this.studentId.b) {
-          writer.e("StudentId", StudentSession.this.studentId.a);
+        writer.writeInt("SessionId", StudentSession.this.sessionId);
+        if (StudentSession.this.studentId.defined) {
+          writer.writeInt("StudentId", StudentSession.this.studentId.value);
         }
-        if (StudentSession.this.studentQrCode.b) {
+        if (StudentSession.this.studentQrCode.defined) {
           // The wire key is "StudentQRCode", which is cased differently from the field name.
-          writer.g("StudentQRCode", StudentSession.this.studentQrCode.a);
+          writer.writeString("StudentQRCode", StudentSession.this.studentQrCode.value);
         }
       }
     };
@@ -87,9 +87,9 @@ public final class StudentSession implements j_2 {
   public static final class Builder {
     public int sessionId;
 
-    public i_2<Integer> studentId = i_2.a();
+    public Input<Integer> studentId = Input.absent();
 
-    public i_2<String> studentQrCode = i_2.a();
+    public Input<String> studentQrCode = Input.absent();
 
     public Builder() {
     }
@@ -100,12 +100,12 @@ public final class StudentSession implements j_2 {
     }
 
     public StudentSession.Builder studentId(Integer studentId) {
-      this.studentId = i_2.b(studentId);
+      this.studentId = Input.fromNullable(studentId);
       return this;
     }
 
     public StudentSession.Builder studentQrCode(String studentQrCode) {
-      this.studentQrCode = i_2.b(studentQrCode);
+      this.studentQrCode = Input.fromNullable(studentQrCode);
       return this;
     }
 

@@ -1,16 +1,16 @@
 package app.request;
 
-import api.Input;
-import api.InputObject;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 import java.util.List;
-import marshal.InputFieldWriter;
-import marshal.VariablesMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 /**
  * Input request with new status data to update the course group student's status
  * */
-public final class StudentStatusUpdateRequest implements InputObject {
+public final class StudentStatusUpdateRequest implements InputType {
   /**
    * Every field is optional, and only defined ones reach the variables, so an update can carry
    * just the fields being changed.
@@ -47,8 +47,8 @@ public final class StudentStatusUpdateRequest implements InputObject {
   }
 
   @Override
-  public VariablesMarshaller marshaller() {
-    return new VariablesMarshaller() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (StudentStatusUpdateRequest.this.teacherId.defined) {
@@ -63,7 +63,7 @@ public final class StudentStatusUpdateRequest implements InputObject {
           writer.writeList("StudentIds", StudentStatusUpdateRequest.this.studentIds.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(
-                InputFieldWriter.ArrayWriter listItemWriter) throws IOException {
+                InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Integer $item : StudentStatusUpdateRequest.this.studentIds.value) {
                 listItemWriter.writeInt($item);
               }

@@ -2,29 +2,29 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Submits a student's answers for one activity. activityId and studentId are always written;
  * courseGroupId and answers are written only when their b flag is set.
  */
-public final class SubmitAnswersRequest implements j_2 {
+public final class SubmitAnswersRequest implements InputType {
     public final int activityId;
 
     public final int studentId;
 
-    public final i_2<Integer> courseGroupId;
+    public final Input<Integer> courseGroupId;
 
-    public final i_2<List<QuestionAnswer2>> answers;
+    public final Input<List<QuestionAnswer2>> answers;
 
     public volatile transient int hash;
 
     public volatile transient boolean hashComputed;
 
-    public SubmitAnswersRequest(int activityId, int studentId, i_2<Integer> courseGroupId, i_2<List<QuestionAnswer2>> answers) {
+    public SubmitAnswersRequest(int activityId, int studentId, Input<Integer> courseGroupId, Input<List<QuestionAnswer2>> answers) {
         this.activityId = activityId;
         this.studentId = studentId;
         this.courseGroupId = courseGroupId;
@@ -32,24 +32,24 @@ public final class SubmitAnswersRequest implements j_2 {
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(g_2 inputFieldWriter) throws IOException {
-                inputFieldWriter.e("ActivityId", SubmitAnswersRequest.this.activityId);
-                inputFieldWriter.e("StudentId", SubmitAnswersRequest.this.studentId);
-                if (SubmitAnswersRequest.this.courseGroupId.b) {
-                    inputFieldWriter.e("CourseGroupId", SubmitAnswersRequest.this.courseGroupId.a != null ? (Integer) SubmitAnswersRequest.this.courseGroupId.a : null);
+            public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+                inputFieldWriter.writeInt("ActivityId", SubmitAnswersRequest.this.activityId);
+                inputFieldWriter.writeInt("StudentId", SubmitAnswersRequest.this.studentId);
+                if (SubmitAnswersRequest.this.courseGroupId.defined) {
+                    inputFieldWriter.writeInt("CourseGroupId", SubmitAnswersRequest.this.courseGroupId.value != null ? (Integer) SubmitAnswersRequest.this.courseGroupId.value : null);
                 }
-                if (SubmitAnswersRequest.this.answers.b) {
+                if (SubmitAnswersRequest.this.answers.defined) {
                     // Sent under the key "StudentAnswers", which differs from the field name.
-                    inputFieldWriter.f("StudentAnswers", SubmitAnswersRequest.this.answers.a != null ? new g_2.b_2() {
+                    inputFieldWriter.writeList("StudentAnswers", SubmitAnswersRequest.this.answers.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void a(g_2.a_2 arrayWriter) throws IOException {
-                            for (QuestionAnswer2 questionAnswer2 : (List<QuestionAnswer2>) SubmitAnswersRequest.this.answers.a) {
+                        public void write(InputFieldWriter.ListItemWriter arrayWriter) throws IOException {
+                            for (QuestionAnswer2 questionAnswer2 : (List<QuestionAnswer2>) SubmitAnswersRequest.this.answers.value) {
                                 // Each answer is written as a nested object through its own a(). A
                                 // null element is written as null.
-                                arrayWriter.b(questionAnswer2 != null ? questionAnswer2.a() : null);
+                                arrayWriter.writeObject(questionAnswer2 != null ? questionAnswer2.marshaller() : null);
                             }
                         }
                     } : null);
@@ -94,9 +94,9 @@ public final class SubmitAnswersRequest implements j_2 {
          * courseGroupId has no setter. It keeps i_2.a() unless this public field is assigned
          * directly.
          */
-        public i_2<Integer> courseGroupId = i_2.a();
+        public Input<Integer> courseGroupId = Input.absent();
 
-        public i_2<List<QuestionAnswer2>> answers = i_2.a();
+        public Input<List<QuestionAnswer2>> answers = Input.absent();
 
         public Builder setActivityId(int activityId) {
             this.activityId = activityId;
@@ -109,7 +109,7 @@ public final class SubmitAnswersRequest implements j_2 {
         }
 
         public Builder setAnswers(List<QuestionAnswer2> answers) {
-            this.answers = i_2.b(answers);
+            this.answers = Input.fromNullable(answers);
             return this;
         }
 

@@ -1,13 +1,13 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class TeacherRequest implements j_2 {
-  public final i_2<Integer> teacherId;
+public final class TeacherRequest implements InputType {
+  public final Input<Integer> teacherId;
 
   public transient volatile int $hashCode;
 
@@ -17,18 +17,18 @@ public final class TeacherRequest implements j_2 {
    * equals and hashCode dereference teacherId, so it must not be null. build passes i_2.a() when
    * no setter was called.
    */
-  public TeacherRequest(i_2<Integer> teacherId) {
+  public TeacherRequest(Input<Integer> teacherId) {
     this.teacherId = teacherId;
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // TeacherId is omitted unless the holder's b flag is true.
-        if (TeacherRequest.this.teacherId.b) {
-          writer.e("TeacherId", TeacherRequest.this.teacherId.a);
+        if (TeacherRequest.this.teacherId.defined) {
+          writer.writeInt("TeacherId", TeacherRequest.this.teacherId.value);
         }
       }
     };
@@ -64,10 +64,10 @@ public final class TeacherRequest implements j_2 {
   }
 
   public static final class Builder {
-    public i_2<Integer> teacherId = i_2.a();
+    public Input<Integer> teacherId = Input.absent();
 
     public Builder setTeacherId(Integer teacherId) {
-      this.teacherId = i_2.b(teacherId);
+      this.teacherId = Input.fromNullable(teacherId);
       return this;
     }
 

@@ -1,30 +1,30 @@
 package app.request;
 
 import java.io.IOException;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class UserActivityRequest implements j_2 {
+public final class UserActivityRequest implements InputType {
   public final int activityId;
 
-  public final i_2<Integer> studentId;
+  public final Input<Integer> studentId;
 
-  public final i_2<Integer> teacherId;
+  public final Input<Integer> teacherId;
 
-  public final i_2<Integer> assistantId;
+  public final Input<Integer> assistantId;
 
-  public final i_2<String> comment;
+  public final Input<String> comment;
 
-  public final i_2<Integer> parentUserActivityId;
+  public final Input<Integer> parentUserActivityId;
 
   public transient volatile int hash;
 
   public transient volatile boolean hashComputed;
 
-  public UserActivityRequest(int activityId, i_2<Integer> studentId, i_2<Integer> teacherId,
-      i_2<Integer> assistantId, i_2<String> comment, i_2<Integer> parentUserActivityId) {
+  public UserActivityRequest(int activityId, Input<Integer> studentId, Input<Integer> teacherId,
+      Input<Integer> assistantId, Input<String> comment, Input<Integer> parentUserActivityId) {
     this.activityId = activityId;
     this.studentId = studentId;
     this.teacherId = teacherId;
@@ -38,28 +38,28 @@ public final class UserActivityRequest implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // activityId is a primitive and is always written. A builder that never sets it sends 0.
-        writer.e("ActivityId", activityId);
+        writer.writeInt("ActivityId", activityId);
         // Each optional key follows the same rule: it is written only when its b flag is set, even
         // if the held value is null.
-        if (studentId.b) {
-          writer.e("StudentId", studentId.a);
+        if (studentId.defined) {
+          writer.writeInt("StudentId", studentId.value);
         }
-        if (teacherId.b) {
-          writer.e("TeacherId", teacherId.a);
+        if (teacherId.defined) {
+          writer.writeInt("TeacherId", teacherId.value);
         }
-        if (assistantId.b) {
-          writer.e("AssistantId", assistantId.a);
+        if (assistantId.defined) {
+          writer.writeInt("AssistantId", assistantId.value);
         }
-        if (comment.b) {
-          writer.g("Comment", comment.a);
+        if (comment.defined) {
+          writer.writeString("Comment", comment.value);
         }
-        if (parentUserActivityId.b) {
-          writer.e("ParentUserActivityId", parentUserActivityId.a);
+        if (parentUserActivityId.defined) {
+          writer.writeInt("ParentUserActivityId", parentUserActivityId.value);
         }
       }
     };
@@ -115,15 +115,15 @@ public final class UserActivityRequest implements j_2 {
      */
     public int activityId;
 
-    public i_2<Integer> studentId = i_2.a();
+    public Input<Integer> studentId = Input.absent();
 
-    public i_2<Integer> teacherId = i_2.a();
+    public Input<Integer> teacherId = Input.absent();
 
-    public i_2<Integer> assistantId = i_2.a();
+    public Input<Integer> assistantId = Input.absent();
 
-    public i_2<String> comment = i_2.a();
+    public Input<String> comment = Input.absent();
 
-    public i_2<Integer> parentUserActivityId = i_2.a();
+    public Input<Integer> parentUserActivityId = Input.absent();
 
     public Builder activityId(int activityId) {
       this.activityId = activityId;
@@ -138,22 +138,22 @@ public final class UserActivityRequest implements j_2 {
     }
 
     public Builder comment(String comment) {
-      this.comment = i_2.b(comment);
+      this.comment = Input.fromNullable(comment);
       return this;
     }
 
     public Builder parentUserActivityId(Integer parentUserActivityId) {
-      this.parentUserActivityId = i_2.b(parentUserActivityId);
+      this.parentUserActivityId = Input.fromNullable(parentUserActivityId);
       return this;
     }
 
     public Builder studentId(Integer studentId) {
-      this.studentId = i_2.b(studentId);
+      this.studentId = Input.fromNullable(studentId);
       return this;
     }
 
     public Builder teacherId(Integer teacherId) {
-      this.teacherId = i_2.b(teacherId);
+      this.teacherId = Input.fromNullable(teacherId);
       return this;
     }
   }

@@ -1,12 +1,12 @@
 package app.request;
 
 import java.io.IOException;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
-import x0.r_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
-public final class UserNameRequest implements j_2 {
+public final class UserNameRequest implements InputType {
   public final String userName;
 
   public transient volatile int hashCodeCache;
@@ -22,11 +22,11 @@ public final class UserNameRequest implements j_2 {
   }
 
   @Override
-  public f_2 a() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(final g_2 writer) throws IOException {
-        writer.g("UserName", userName);
+      public void marshal(final InputFieldWriter writer) throws IOException {
+        writer.writeString("UserName", userName);
       }
     };
   }
@@ -72,7 +72,7 @@ public final class UserNameRequest implements j_2 {
     }
 
     public UserNameRequest build() {
-      r_2.b(userName, "userName == null");
+      Utils.checkNotNull(userName, "userName == null");
       return new UserNameRequest(userName);
     }
   }

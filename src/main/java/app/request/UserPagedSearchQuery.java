@@ -2,45 +2,45 @@ package app.request;
 
 import java.io.IOException;
 import java.util.List;
-import v0.i_2;
-import v0.j_2;
-import x0.f_2;
-import x0.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * All thirteen inputs are wrappers. Unlike StudentPagedSearchQuery, no field is written
  * unconditionally, so a() writes only those whose b flag is true.
  */
-public final class UserPagedSearchQuery implements j_2 {
-    public final i_2<Integer> id;
+public final class UserPagedSearchQuery implements InputType {
+    public final Input<Integer> id;
 
-    public final i_2<List<Integer>> ids;
+    public final Input<List<Integer>> ids;
 
-    public final i_2<Integer> pageNumber;
+    public final Input<Integer> pageNumber;
 
-    public final i_2<Integer> pageSize;
+    public final Input<Integer> pageSize;
 
-    public final i_2<Boolean> pagingEnabled;
+    public final Input<Boolean> pagingEnabled;
 
-    public final i_2<String> searchText;
+    public final Input<String> searchText;
 
-    public final i_2<String> orderByColumn;
+    public final Input<String> orderByColumn;
 
-    public final i_2<SortDirection> orderDirection;
+    public final Input<SortDirection> orderDirection;
 
-    public final i_2<Integer> teacherId;
+    public final Input<Integer> teacherId;
 
-    public final i_2<Integer> assistantId;
+    public final Input<Integer> assistantId;
 
-    public final i_2<Integer> studentId;
+    public final Input<Integer> studentId;
 
-    public final i_2<Integer> parentId;
+    public final Input<Integer> parentId;
 
     /**
      * This field uses MessageDirection, not SortDirection, and is written through its own
      * rawValue().
      */
-    public final i_2<MessageDirection> blockUserDirection;
+    public final Input<MessageDirection> blockUserDirection;
 
     /**
      * Written before hashCodeComputed, so a thread that sees the flag true also sees this value.
@@ -50,11 +50,11 @@ public final class UserPagedSearchQuery implements j_2 {
 
     public transient volatile boolean hashCodeComputed;
 
-    public UserPagedSearchQuery(i_2<Integer> id, i_2<List<Integer>> ids, i_2<Integer> pageNumber,
-            i_2<Integer> pageSize, i_2<Boolean> pagingEnabled, i_2<String> searchText,
-            i_2<String> orderByColumn, i_2<SortDirection> orderDirection, i_2<Integer> teacherId,
-            i_2<Integer> assistantId, i_2<Integer> studentId, i_2<Integer> parentId,
-            i_2<MessageDirection> blockUserDirection) {
+    public UserPagedSearchQuery(Input<Integer> id, Input<List<Integer>> ids, Input<Integer> pageNumber,
+            Input<Integer> pageSize, Input<Boolean> pagingEnabled, Input<String> searchText,
+            Input<String> orderByColumn, Input<SortDirection> orderDirection, Input<Integer> teacherId,
+            Input<Integer> assistantId, Input<Integer> studentId, Input<Integer> parentId,
+            Input<MessageDirection> blockUserDirection) {
         this.id = id;
         this.ids = ids;
         this.pageNumber = pageNumber;
@@ -75,72 +75,72 @@ public final class UserPagedSearchQuery implements j_2 {
     }
 
     @Override
-    public f_2 a() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(final g_2 writer) throws IOException {
+            public void marshal(final InputFieldWriter writer) throws IOException {
                 // Each optional input is written only when it was set.
-                if (UserPagedSearchQuery.this.id.b) {
-                    writer.e("Id", (Integer) UserPagedSearchQuery.this.id.a);
+                if (UserPagedSearchQuery.this.id.defined) {
+                    writer.writeInt("Id", (Integer) UserPagedSearchQuery.this.id.value);
                 }
-                if (UserPagedSearchQuery.this.ids.b) {
+                if (UserPagedSearchQuery.this.ids.defined) {
                     // When ids is set but holds null, null is passed in place of a list writer.
                     // Elements are passed to c one by one, nulls included.
-                    writer.f("Ids",
-                            UserPagedSearchQuery.this.ids.a != null
-                                    ? new g_2.b_2() {
+                    writer.writeList("Ids",
+                            UserPagedSearchQuery.this.ids.value != null
+                                    ? new InputFieldWriter.ListWriter() {
                                         @Override
-                                        public void a(g_2.a_2 listItemWriter)
+                                        public void write(InputFieldWriter.ListItemWriter listItemWriter)
                                                 throws IOException {
-                                            for (final Integer $item : UserPagedSearchQuery.this.ids.a) {
-                                                listItemWriter.c($item);
+                                            for (final Integer $item : UserPagedSearchQuery.this.ids.value) {
+                                                listItemWriter.writeInt($item);
                                             }
                                         }
                                     }
                                     : null);
                 }
-                if (UserPagedSearchQuery.this.pageNumber.b) {
-                    writer.e("PageNumber", (Integer) UserPagedSearchQuery.this.pageNumber.a);
+                if (UserPagedSearchQuery.this.pageNumber.defined) {
+                    writer.writeInt("PageNumber", (Integer) UserPagedSearchQuery.this.pageNumber.value);
                 }
-                if (UserPagedSearchQuery.this.pageSize.b) {
-                    writer.e("PageSize", (Integer) UserPagedSearchQuery.this.pageSize.a);
+                if (UserPagedSearchQuery.this.pageSize.defined) {
+                    writer.writeInt("PageSize", (Integer) UserPagedSearchQuery.this.pageSize.value);
                 }
-                if (UserPagedSearchQuery.this.pagingEnabled.b) {
-                    writer.b("PagingEnabled", (Boolean) UserPagedSearchQuery.this.pagingEnabled.a);
+                if (UserPagedSearchQuery.this.pagingEnabled.defined) {
+                    writer.writeBoolean("PagingEnabled", (Boolean) UserPagedSearchQuery.this.pagingEnabled.value);
                 }
-                if (UserPagedSearchQuery.this.searchText.b) {
-                    writer.g("SearchText", (String) UserPagedSearchQuery.this.searchText.a);
+                if (UserPagedSearchQuery.this.searchText.defined) {
+                    writer.writeString("SearchText", (String) UserPagedSearchQuery.this.searchText.value);
                 }
-                if (UserPagedSearchQuery.this.orderByColumn.b) {
-                    writer.g("OrderByColumn", (String) UserPagedSearchQuery.this.orderByColumn.a);
+                if (UserPagedSearchQuery.this.orderByColumn.defined) {
+                    writer.writeString("OrderByColumn", (String) UserPagedSearchQuery.this.orderByColumn.value);
                 }
-                if (UserPagedSearchQuery.this.orderDirection.b) {
+                if (UserPagedSearchQuery.this.orderDirection.defined) {
                     // Written as the raw string, so $UNKNOWN goes out as "$UNKNOWN" and a null
                     // direction as null.
-                    writer.g("OrderDirection",
-                            UserPagedSearchQuery.this.orderDirection.a != null
-                                    ? ((SortDirection) UserPagedSearchQuery.this.orderDirection.a).rawValue() : null);
+                    writer.writeString("OrderDirection",
+                            UserPagedSearchQuery.this.orderDirection.value != null
+                                    ? ((SortDirection) UserPagedSearchQuery.this.orderDirection.value).rawValue() : null);
                 }
                 // Each of the four role ids is written on its own b flag, so several of them can
                 // go out in one request.
-                if (UserPagedSearchQuery.this.teacherId.b) {
-                    writer.e("TeacherId", (Integer) UserPagedSearchQuery.this.teacherId.a);
+                if (UserPagedSearchQuery.this.teacherId.defined) {
+                    writer.writeInt("TeacherId", (Integer) UserPagedSearchQuery.this.teacherId.value);
                 }
-                if (UserPagedSearchQuery.this.assistantId.b) {
-                    writer.e("AssistantId", (Integer) UserPagedSearchQuery.this.assistantId.a);
+                if (UserPagedSearchQuery.this.assistantId.defined) {
+                    writer.writeInt("AssistantId", (Integer) UserPagedSearchQuery.this.assistantId.value);
                 }
-                if (UserPagedSearchQuery.this.studentId.b) {
-                    writer.e("StudentId", (Integer) UserPagedSearchQuery.this.studentId.a);
+                if (UserPagedSearchQuery.this.studentId.defined) {
+                    writer.writeInt("StudentId", (Integer) UserPagedSearchQuery.this.studentId.value);
                 }
-                if (UserPagedSearchQuery.this.parentId.b) {
-                    writer.e("ParentId", (Integer) UserPagedSearchQuery.this.parentId.a);
+                if (UserPagedSearchQuery.this.parentId.defined) {
+                    writer.writeInt("ParentId", (Integer) UserPagedSearchQuery.this.parentId.value);
                 }
-                if (UserPagedSearchQuery.this.blockUserDirection.b) {
+                if (UserPagedSearchQuery.this.blockUserDirection.defined) {
                     // A null MessageDirection is written as null rather than skipped, because only
                     // the b flag decides whether the field appears.
-                    writer.g("BlockUserDirection",
-                            UserPagedSearchQuery.this.blockUserDirection.a != null
-                                    ? ((MessageDirection) UserPagedSearchQuery.this.blockUserDirection.a).rawValue()
+                    writer.writeString("BlockUserDirection",
+                            UserPagedSearchQuery.this.blockUserDirection.value != null
+                                    ? ((MessageDirection) UserPagedSearchQuery.this.blockUserDirection.value).rawValue()
                                     : null);
                 }
             }
@@ -215,31 +215,31 @@ public final class UserPagedSearchQuery implements j_2 {
      * public fields are assigned directly.
      */
     public static final class Builder {
-        public i_2<Integer> id = i_2.a();
+        public Input<Integer> id = Input.absent();
 
-        public i_2<List<Integer>> ids = i_2.a();
+        public Input<List<Integer>> ids = Input.absent();
 
-        public i_2<Integer> pageNumber = i_2.a();
+        public Input<Integer> pageNumber = Input.absent();
 
-        public i_2<Integer> pageSize = i_2.a();
+        public Input<Integer> pageSize = Input.absent();
 
-        public i_2<Boolean> pagingEnabled = i_2.a();
+        public Input<Boolean> pagingEnabled = Input.absent();
 
-        public i_2<String> searchText = i_2.a();
+        public Input<String> searchText = Input.absent();
 
-        public i_2<String> orderByColumn = i_2.a();
+        public Input<String> orderByColumn = Input.absent();
 
-        public i_2<SortDirection> orderDirection = i_2.a();
+        public Input<SortDirection> orderDirection = Input.absent();
 
-        public i_2<Integer> teacherId = i_2.a();
+        public Input<Integer> teacherId = Input.absent();
 
-        public i_2<Integer> assistantId = i_2.a();
+        public Input<Integer> assistantId = Input.absent();
 
-        public i_2<Integer> studentId = i_2.a();
+        public Input<Integer> studentId = Input.absent();
 
-        public i_2<Integer> parentId = i_2.a();
+        public Input<Integer> parentId = Input.absent();
 
-        public i_2<MessageDirection> blockUserDirection = i_2.a();
+        public Input<MessageDirection> blockUserDirection = Input.absent();
 
         public UserPagedSearchQuery build() {
             // No input is checked, so build() accepts a builder with nothing set.
@@ -252,7 +252,7 @@ public final class UserPagedSearchQuery implements j_2 {
          * A null argument is passed to i_2.b as is, since this setter does no check of its own.
          */
         public Builder setSearchText(final String searchText) {
-            this.searchText = i_2.b(searchText);
+            this.searchText = Input.fromNullable(searchText);
             return this;
         }
     }

@@ -58,19 +58,22 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import livedata.BooleanLiveData;
 
-import nh.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
-import uitools.f_2;
+import com.miguelbcr.ui.rx_paparazzo2.entities.Response;
 
 import requests.ActivityRequest;
 
 import views.ViewIds;
+import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo;
+import com.miguelbcr.ui.rx_paparazzo2.entities.FileData;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Screen for creating a revision. Save and the draft button first upload the picked files. Only
@@ -115,11 +118,11 @@ public final class AddRevisionFragment extends BaseBindingFragment<SettingsBindi
      * Picked files are added through addMediaItems. On error the exception is only logged and no
      * file is added. openFilePicker discards the returned subscription.
      */
-    public final b_2 subscribeFiles(l_2<f_2<AddRevisionFragment, List<q6.b_2>>> observable) {
-        return observable.subscribeOn(ji.a_2.b())
-                .observeOn(a_2.a())
+    public final Disposable subscribeFiles(Observable<Response<AddRevisionFragment, List<FileData>>> observable) {
+        return observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        response -> addMediaItems(response.a()),
+                        response -> addMediaItems(response.data()),
                         throwable -> {
                             throwable.printStackTrace();
                             Log.e("ERROR ", String.valueOf(throwable.getMessage()));
@@ -177,10 +180,10 @@ public final class AddRevisionFragment extends BaseBindingFragment<SettingsBindi
      * mediaFiles and attachments must stay in step. The remove callback deletes the same index
      * from both, so items are appended to each list in the same order.
      */
-    public final void addMediaItems(List<? extends q6.b_2> items) {
-        for (q6.b_2 mediaItem : items) {
-            File file = mediaItem.e();
-            String fileType = MediaFileType.Companion.funFileType(mediaItem.g()).rawValue();
+    public final void addMediaItems(List<? extends FileData> items) {
+        for (FileData mediaItem : items) {
+            File file = mediaItem.getFile();
+            String fileType = MediaFileType.Companion.funFileType(mediaItem.getMimeType()).rawValue();
             mediaFiles.add(new MediaFileType(null, null, fileType, null, file, null, 43, null));
         }
 
@@ -210,8 +213,8 @@ public final class AddRevisionFragment extends BaseBindingFragment<SettingsBindi
 
         // Appended after the adapter is set, but before any item can be clicked. Both lists
         // therefore have the same length by the time a removal runs.
-        for (q6.b_2 mediaItem : items) {
-            attachments.add(new AttachmentFiles(mediaItem.e(), mediaItem.g(), mediaItem.f()));
+        for (FileData mediaItem : items) {
+            attachments.add(new AttachmentFiles(mediaItem.getFile(), mediaItem.getMimeType(), mediaItem.getFilename()));
         }
     }
 
@@ -593,7 +596,7 @@ public final class AddRevisionFragment extends BaseBindingFragment<SettingsBindi
      * The picker subscription is not kept, so it cannot be cancelled from here.
      */
     public final void openFilePicker() {
-        l_2 observable = p6.a_2.d(this).b();
+        Observable observable = RxPaparazzo.multiple(this).usingFiles();
         subscribeFiles(observable);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Initializer for the fragment's CreateActivitiesViewModel Lazy. It runs on first getValue and
@@ -20,12 +20,12 @@ import zk.a_2;
  */
 public final class CreateActivitiesViewModelFactory extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 ownerProducer;
     public final Function0 storeProducer;
     public final Function0 extrasProducer;
 
-    public CreateActivitiesViewModelFactory(Fragment fragment, a_2 qualifier, Function0 function0,
+    public CreateActivitiesViewModelFactory(Fragment fragment, Qualifier qualifier, Function0 function0,
             Function0 function02, Function0 function03) {
         super(0);
         this.fragment = fragment;
@@ -37,7 +37,7 @@ public final class CreateActivitiesViewModelFactory extends Lambda implements Fu
 
     @Override
     public final ViewModel invoke() {
-        return b_2.a(this.fragment, this.qualifier, this.ownerProducer, this.storeProducer,
+        return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.ownerProducer, this.storeProducer,
                 Reflection.getOrCreateKotlinClass(CreateActivitiesViewModel.class), this.extrasProducer);
     }
 }

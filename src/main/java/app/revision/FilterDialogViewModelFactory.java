@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Initializer for the fragment's FilterDialogViewModel Lazy. It runs on first getValue and passes
@@ -20,12 +20,12 @@ import zk.a_2;
  */
 public final class FilterDialogViewModelFactory extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 ownerProducer;
     public final Function0 storeProducer;
     public final Function0 extrasProducer;
 
-    public FilterDialogViewModelFactory(Fragment fragment, a_2 qualifier, Function0 function0,
+    public FilterDialogViewModelFactory(Fragment fragment, Qualifier qualifier, Function0 function0,
             Function0 function02, Function0 function03) {
         super(0);
         this.fragment = fragment;
@@ -37,7 +37,7 @@ public final class FilterDialogViewModelFactory extends Lambda implements Functi
 
     @Override
     public final ViewModel invoke() {
-        return b_2.a(this.fragment, this.qualifier, this.ownerProducer, this.storeProducer,
+        return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.ownerProducer, this.storeProducer,
                 Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.extrasProducer);
     }
 }

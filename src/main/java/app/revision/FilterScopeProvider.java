@@ -2,12 +2,12 @@ package app.revision;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FilterScopeProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class FilterScopeProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public FilterScopeProvider(Fragment fragment) {
@@ -20,9 +20,9 @@ public final class FilterScopeProvider extends Lambda<a_2> implements Function0<
      * every call.
      */
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment fragment = this.fragment;
-        return companion.a(fragment, fragment);
+        return companion.from(fragment, fragment);
     }
 }

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lists the revisions of one course group. A tap opens the online or the offline revision screen.
@@ -49,7 +50,7 @@ public final class RevisionCourseGroupFragment
     public final Lazy viewModelLazy;
 
     public RevisionCourseGroupFragment() {
-        final zk.a_2 qualifier = null;
+        final Qualifier qualifier = null;
         final Function0 parameters = null;
         final Function0 extrasProducer = null;
         final Fragment fragment = this;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Runs when viewModelLazy is first read. As the fragment builds it, qualifier, parameters and
@@ -18,15 +18,15 @@ import zk.a_2;
  * fragment.
  */
 public final class RevisionViewModelProvider
-        extends Lambda
+        extends Lambda<RevisionCourseGroupViewModel>
         implements Function0<RevisionCourseGroupViewModel> {
     public final Fragment fragment;
-    public final a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
     public final Function0 storeOwnerProvider;
     public final Function0 extrasProducer;
 
-    public RevisionViewModelProvider(Fragment fragment, a_2 qualifier, Function0 parameters, Function0 storeOwnerProvider, Function0 extrasProducer) {
+    public RevisionViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 storeOwnerProvider, Function0 extrasProducer) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -38,7 +38,7 @@ public final class RevisionViewModelProvider
     @Override
     public final RevisionCourseGroupViewModel invoke() {
         // The result is cast, so b_2.a must return a RevisionCourseGroupViewModel for this class.
-        return (RevisionCourseGroupViewModel) b_2.a
+        return (RevisionCourseGroupViewModel) FragmentExtKt.getViewModel
                 (this.fragment, qualifier, parameters, storeOwnerProvider,
                         Reflection.getOrCreateKotlinClass(RevisionCourseGroupViewModel.class), extrasProducer);
     }

@@ -2,7 +2,7 @@ package app.revision2;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
  * Built in the fragment's constructor. invoke passes that fragment as both arguments to owner.a.
  */
 public final class ViewModelStoreOwnerProvider
-        extends Lambda<a_2>
-        implements Function0<a_2> {
+        extends Lambda<ViewModelOwner>
+        implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public ViewModelStoreOwnerProvider(Fragment fragment) {
@@ -21,8 +21,8 @@ public final class ViewModelStoreOwnerProvider
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 owner = a_2.c;
-        return owner.a(this.fragment, this.fragment);
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion owner = ViewModelOwner.Companion;
+        return owner.from(this.fragment, this.fragment);
     }
 }

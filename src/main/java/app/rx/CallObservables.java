@@ -14,7 +14,7 @@ import apicall.ApiCall;
 
 import apiresponse.GraphQlResponse;
 
-import checks.Assertions;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Helpers that tie ApiCall and Cancelable lifetimes to RxJava emitters and disposables.
@@ -52,7 +52,7 @@ public class CallObservables {
    * @param call The {@link ApiCall} you'd like to convert to an {@link Observable}.
    */
   public static <T> Observable<GraphQlResponse<T>> fromCall(final ApiCall<T> call) {
-    Assertions.checkNotNull(call, "call == null");
+    Utils.checkNotNull(call, "call == null");
     return Observable.create(new ObservableOnSubscribe<GraphQlResponse<T>>() {
       @Override
       public void subscribe(final ObservableEmitter<GraphQlResponse<T>> emitter) throws Exception {

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -49,7 +49,7 @@ public final class FileUploader {
         return MultipartBody.Part.Companion.createFormData(fileName, file.getName(), fileBody);
     }
 
-    public final l_2<ArrayList<String>> uploadFiles(List<Attachment> files) {
+    public final Observable<ArrayList<String>> uploadFiles(List<Attachment> files) {
         ArrayList<MultipartBody.Part> filesList = new ArrayList<>();
 
         // Attachments without a file are skipped. An empty or all-skipped list still sends a
@@ -67,11 +67,11 @@ public final class FileUploader {
 
         // A plain upload sends no text fields.
         Map requestData = new HashMap<>();
-        l_2<ArrayList<String>> result = this.uploadRepo.uploadFile(requestData, filesList).p();
+        Observable<ArrayList<String>> result = this.uploadRepo.uploadFile(requestData, filesList).toObservable();
         return result;
     }
 
-    public final l_2<ArrayList<String>> uploadAttachments(List<AttachmentFiles> files, HashMap<String, String> attachRequest) {
+    public final Observable<ArrayList<String>> uploadAttachments(List<AttachmentFiles> files, HashMap<String, String> attachRequest) {
         ArrayList<MultipartBody.Part> filesList = new ArrayList<>();
 
         // Each entry must carry a file; unlike the other upload methods, nothing is skipped here.
@@ -88,11 +88,11 @@ public final class FileUploader {
             }
         }
 
-        l_2<ArrayList<String>> result = this.uploadRepo.uploadFile(requestData, filesList).p();
+        Observable<ArrayList<String>> result = this.uploadRepo.uploadFile(requestData, filesList).toObservable();
         return result;
     }
 
-    public final l_2<Void> uploadEssaySheet(List<Attachment> files, int id) {
+    public final Observable<Void> uploadEssaySheet(List<Attachment> files, int id) {
         ArrayList<MultipartBody.Part> filesList = new ArrayList<>();
 
         for (Attachment fileType : files) {
@@ -114,11 +114,11 @@ public final class FileUploader {
 
         // When there is no login user data, the role field is sent as the text "null".
         RequestBody userT = createTextBody(String.valueOf(userData == null ? null : userData.getRoleIdDB()));
-        l_2<Void> result = repo.uploadEssayQuestionsSheet(idBody, userT, filesList).p();
+        Observable<Void> result = repo.uploadEssayQuestionsSheet(idBody, userT, filesList).toObservable();
         return result;
     }
 
-    public final l_2<Void> uploadMcqQuestions(List<Attachment> files, int id) {
+    public final Observable<Void> uploadMcqQuestions(List<Attachment> files, int id) {
         ArrayList<MultipartBody.Part> filesList = new ArrayList<>();
 
         for (Attachment fileType : files) {
@@ -139,7 +139,7 @@ public final class FileUploader {
         // Same id and role fields as the essay sheet upload, including "null" when there is no
         // user data.
         RequestBody userT = createTextBody(String.valueOf(userData == null ? null : userData.getRoleIdDB()));
-        l_2<Void> result = repo.uploadMCQQuestions(idBody, userT, filesList).p();
+        Observable<Void> result = repo.uploadMCQQuestions(idBody, userT, filesList).toObservable();
         return result;
     }
 }

@@ -9,7 +9,7 @@ import com.evrivo.edura.data.repository.common.SearchRepositery;
 
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.request.SearchRequest;
 import app.request.SortDirection;
@@ -49,11 +49,11 @@ public final class TeacherSearchFilter {
         this.filterCriteria = filterCriteria;
     }
 
-    public final l_2<ResponseGraphQl<List<SubjectData.Subject>>> getScientificSubjects() {
+    public final Observable<ResponseGraphQl<List<SubjectData.Subject>>> getScientificSubjects() {
         return this.searchRepository.getScentificSubjects(null);
     }
 
-    public final l_2<ResponseGraphQl<TeacherData.Teachers>> getTeachers(int pageNumber) {
+    public final Observable<ResponseGraphQl<TeacherData.Teachers>> getTeachers(int pageNumber) {
         SearchRequest.Builder builder = SearchRequest.newBuilder();
         builder.setOrderDirection(SortDirection.ASCENDING);
 

@@ -64,14 +64,14 @@ public final class LectureSessionsAdapter extends RecyclerView.Adapter<LectureSe
       Function2<? super LectureContentItem, ? super Boolean, Unit> showSession,
       Function1<? super LectureContentItem, Unit> deleteSession, String contentType,
       Function1<? super LectureContentItem, Unit> startSession) {
-    Intrinsics.g(context, "context");
-    Intrinsics.g(lectureContentList, "lectureContentList");
-    Intrinsics.g(clickStudent, "clickStudent");
-    Intrinsics.g(clickActivities, "clickActivities");
-    Intrinsics.g(clickTurnOff, "clickTurnOff");
-    Intrinsics.g(showSession, "showSession");
-    Intrinsics.g(deleteSession, "deleteSession");
-    Intrinsics.g(startSession, "startSession");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(lectureContentList, "lectureContentList");
+    Intrinsics.checkNotNullParameter(clickStudent, "clickStudent");
+    Intrinsics.checkNotNullParameter(clickActivities, "clickActivities");
+    Intrinsics.checkNotNullParameter(clickTurnOff, "clickTurnOff");
+    Intrinsics.checkNotNullParameter(showSession, "showSession");
+    Intrinsics.checkNotNullParameter(deleteSession, "deleteSession");
+    Intrinsics.checkNotNullParameter(startSession, "startSession");
 
     this.sessions = lectureContentList;
     this.onStudentsClick = (Function1<LectureContentItem, Unit>) clickStudent;
@@ -90,8 +90,8 @@ public final class LectureSessionsAdapter extends RecyclerView.Adapter<LectureSe
    */
   public static final boolean onMenuItemSelected(LectureSessionsAdapter lectureSessionsAdapter,
       LectureContentItem sessionContent, MenuItem item) {
-    Intrinsics.g(lectureSessionsAdapter, "this$0");
-    Intrinsics.g(sessionContent, "$sessionContent");
+    Intrinsics.checkNotNullParameter(lectureSessionsAdapter, "this$0");
+    Intrinsics.checkNotNullParameter(sessionContent, "$sessionContent");
     switch (item.getItemId()) {
       case R.id.delete_lecture:
         lectureSessionsAdapter.onDeleteClick.invoke(sessionContent);
@@ -133,15 +133,15 @@ public final class LectureSessionsAdapter extends RecyclerView.Adapter<LectureSe
 
   @Override
   public void onBindViewHolder(LectureViewHolder p0, int p1) {
-    Intrinsics.g(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     p0.bind(p1);
   }
 
   @Override
   public LectureViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-    Intrinsics.g(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     ViewDataBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(p0.getContext()), R.layout.item_layout_lectures_content, p0, false);
-    Intrinsics.f(itemBinding, "inflate(\n        LayoutI…p0,\n        false\n      )");
+    Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(\n        LayoutI…p0,\n        false\n      )");
 
     return new LectureViewHolder((ActionButtonsBinding)itemBinding);
   }
@@ -153,8 +153,8 @@ public final class LectureSessionsAdapter extends RecyclerView.Adapter<LectureSe
    * decides the callback.
    */
   public final void showSessionMenu(View view, LectureContentItem sessionContent) {
-    Intrinsics.g(view, "view");
-    Intrinsics.g(sessionContent, "sessionContent");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(sessionContent, "sessionContent");
     PopupMenu popup = new PopupMenu(view.getContext(), view);
     popup.getMenuInflater().inflate(R.menu.menu_lecture_online, popup.getMenu());
     if (sessionContent.getRequestStatus() == ApprovalStatus.APPROVED) {
@@ -181,40 +181,40 @@ public final class LectureSessionsAdapter extends RecyclerView.Adapter<LectureSe
     public LectureViewHolder(ActionButtonsBinding binding) {
       super(binding.getRoot());
 
-      Intrinsics.g(binding, "binding");
+      Intrinsics.checkNotNullParameter(binding, "binding");
 
       this.binding = binding;
     }
 
     public static final void openMenu(LectureSessionsAdapter lectureSessionsAdapter, LectureContentItem session,
         View it) {
-      Intrinsics.g(lectureSessionsAdapter, "this$0");
-      Intrinsics.g(session, "$session");
-      Intrinsics.f(it, "it");
+      Intrinsics.checkNotNullParameter(lectureSessionsAdapter, "this$0");
+      Intrinsics.checkNotNullParameter(session, "$session");
+      Intrinsics.checkNotNullExpressionValue(it, "it");
 
       lectureSessionsAdapter.showSessionMenu(it, session);
     }
 
     public static final void openStudents(LectureSessionsAdapter lectureSessionsAdapter,
         LectureContentItem session, View it) {
-      Intrinsics.g(lectureSessionsAdapter, "this$0");
-      Intrinsics.g(session, "$session");
+      Intrinsics.checkNotNullParameter(lectureSessionsAdapter, "this$0");
+      Intrinsics.checkNotNullParameter(session, "$session");
 
       lectureSessionsAdapter.getStudentsClick().invoke(session);
     }
 
     public static final void openActivities(LectureSessionsAdapter lectureSessionsAdapter,
         LectureContentItem session, View it) {
-      Intrinsics.g(lectureSessionsAdapter, "this$0");
-      Intrinsics.g(session, "$session");
+      Intrinsics.checkNotNullParameter(lectureSessionsAdapter, "this$0");
+      Intrinsics.checkNotNullParameter(session, "$session");
 
       lectureSessionsAdapter.getActivitiesClick().invoke(session);
     }
 
     public static final void startSession(LectureSessionsAdapter lectureSessionsAdapter,
         LectureContentItem session, View it) {
-      Intrinsics.g(lectureSessionsAdapter, "this$0");
-      Intrinsics.g(session, "$session");
+      Intrinsics.checkNotNullParameter(lectureSessionsAdapter, "this$0");
+      Intrinsics.checkNotNullParameter(session, "$session");
 
       lectureSessionsAdapter.getStartClick().invoke(session);
     }
@@ -235,14 +235,14 @@ public final class LectureSessionsAdapter extends RecyclerView.Adapter<LectureSe
       // The dot shows only for approved content that is off show.
       if (session.getRequestStatus() == ApprovalStatus.APPROVED && session.getContentStatus() == ShowState.OFF_SHOW) {
         ImageView imageView = this.binding.leftIcon;
-        Intrinsics.f(imageView, "binding.ivDot");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivDot");
 
         ImageView ivDot = imageView;
 
         ViewExtKt.show(ivDot);
       } else {
         ImageView imageView = this.binding.leftIcon;
-        Intrinsics.f(imageView, "binding.ivDot");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivDot");
 
         ImageView ivDot = imageView;
 
@@ -287,14 +287,14 @@ public final class LectureSessionsAdapter extends RecyclerView.Adapter<LectureSe
 
       // Only these two content types set the start button's visibility. For any other value,
       // including null, the button keeps its current visibility.
-      if (Intrinsics.c(lectureSessionsAdapter.getContentType(), "LIVE_CONTENT")) {
+      if (Intrinsics.areEqual(lectureSessionsAdapter.getContentType(), "LIVE_CONTENT")) {
         Button btnStartSession = this.binding.secondButton;
-        Intrinsics.f(btnStartSession, "binding.btnStartSession");
+        Intrinsics.checkNotNullExpressionValue(btnStartSession, "binding.btnStartSession");
 
         ViewExtKt.show(btnStartSession);
-      } else if (Intrinsics.c(lectureSessionsAdapter.getContentType(), "ONLINE_CONTENT")) {
+      } else if (Intrinsics.areEqual(lectureSessionsAdapter.getContentType(), "ONLINE_CONTENT")) {
         Button btnStartSession = this.binding.secondButton;
-        Intrinsics.f(btnStartSession, "binding.btnStartSession");
+        Intrinsics.checkNotNullExpressionValue(btnStartSession, "binding.btnStartSession");
 
         ViewExtKt.hide(btnStartSession);
       }

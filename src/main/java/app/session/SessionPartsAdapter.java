@@ -38,9 +38,9 @@ public final class SessionPartsAdapter extends RecyclerView.Adapter<RecyclerView
 
   public SessionPartsAdapter(String roleId, List<? extends PartDetails> list,
       Function2<? super PartDetails, ? super String, Unit> click) {
-    Intrinsics.g(roleId, "roleId");
-    Intrinsics.g(list, "list");
-    Intrinsics.g(click, "click");
+    Intrinsics.checkNotNullParameter(roleId, "roleId");
+    Intrinsics.checkNotNullParameter(list, "list");
+    Intrinsics.checkNotNullParameter(click, "click");
 
     this.roleId = roleId;
     this.parts = (List<PartDetails>) list;
@@ -70,7 +70,7 @@ public final class SessionPartsAdapter extends RecyclerView.Adapter<RecyclerView
 
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder p0, int p1) {
-    Intrinsics.g(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     // Only the two holder types created below are bound. Any other holder is left as is.
     if (p0 instanceof StudentPartViewHolder) {
       ((StudentPartViewHolder)p0).bind(p1);
@@ -85,16 +85,16 @@ public final class SessionPartsAdapter extends RecyclerView.Adapter<RecyclerView
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
     RecyclerView.ViewHolder virtualViewHolder;
-    Intrinsics.g(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     // Type 1 uses the student layout. Any other value uses the teacher layout.
     if (p1 == 1) {
       ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(p0.getContext()), R.layout.item_part_layout, p0, false);
-      Intrinsics.f(binding, "inflate(\n            Lay…        false\n          )");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…        false\n          )");
 
       virtualViewHolder = new StudentPartViewHolder((ThreeLabelBinding)binding);
     } else {
       ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(p0.getContext()), R.layout.item_teacher_part_layout, p0, false);
-      Intrinsics.f(binding, "inflate(\n            Lay…        false\n          )");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…        false\n          )");
 
       virtualViewHolder = new TeacherPartViewHolder((IconLabelBinding)binding);
     }
@@ -107,14 +107,14 @@ public final class SessionPartsAdapter extends RecyclerView.Adapter<RecyclerView
     public StudentPartViewHolder(ThreeLabelBinding binding) {
       super(binding.getRoot());
 
-      Intrinsics.g(binding, "binding");
+      Intrinsics.checkNotNullParameter(binding, "binding");
 
       this.binding = binding;
     }
 
     public static final void onViewClick(SessionPartsAdapter sessionPartsAdapter, PartDetails sessionPart, View it) {
-      Intrinsics.g(sessionPartsAdapter, "this$0");
-      Intrinsics.g(sessionPart, "$sessionPart");
+      Intrinsics.checkNotNullParameter(sessionPartsAdapter, "this$0");
+      Intrinsics.checkNotNullParameter(sessionPart, "$sessionPart");
 
       sessionPartsAdapter.getOnPartClick().invoke(sessionPart, "VIEW");
     }
@@ -127,12 +127,12 @@ public final class SessionPartsAdapter extends RecyclerView.Adapter<RecyclerView
       PartDetails sessionPart = (PartDetails)sessionPartsAdapter.getParts().get(position);
       this.binding.subtitleText.setText(sessionPart.title());
       TextView textView = this.binding.actvieLabel;
-      Intrinsics.f(textView, "binding.actvieLabel");
+      Intrinsics.checkNotNullExpressionValue(textView, "binding.actvieLabel");
 
       ViewExtKt.hide((View)textView);
 
       LinearLayout linearLayout = this.binding.circle;
-      Intrinsics.f(linearLayout, "binding.circle");
+      Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.circle");
 
       ViewExtKt.hide((View)linearLayout);
 
@@ -147,21 +147,21 @@ public final class SessionPartsAdapter extends RecyclerView.Adapter<RecyclerView
     public TeacherPartViewHolder(IconLabelBinding binding) {
       super(binding.getRoot());
 
-      Intrinsics.g(binding, "binding");
+      Intrinsics.checkNotNullParameter(binding, "binding");
 
       this.binding = binding;
     }
 
     public static final void onEditClick(SessionPartsAdapter sessionPartsAdapter, PartDetails sessionPart, View it) {
-      Intrinsics.g(sessionPartsAdapter, "this$0");
-      Intrinsics.g(sessionPart, "$sessionPart");
+      Intrinsics.checkNotNullParameter(sessionPartsAdapter, "this$0");
+      Intrinsics.checkNotNullParameter(sessionPart, "$sessionPart");
 
       sessionPartsAdapter.getOnPartClick().invoke(sessionPart, "EDIT");
     }
 
     public static final void onViewClick(SessionPartsAdapter sessionPartsAdapter, PartDetails sessionPart, View it) {
-      Intrinsics.g(sessionPartsAdapter, "this$0");
-      Intrinsics.g(sessionPart, "$sessionPart");
+      Intrinsics.checkNotNullParameter(sessionPartsAdapter, "this$0");
+      Intrinsics.checkNotNullParameter(sessionPart, "$sessionPart");
 
       sessionPartsAdapter.getOnPartClick().invoke(sessionPart, "VIEW");
     }

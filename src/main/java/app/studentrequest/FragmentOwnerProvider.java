@@ -2,15 +2,16 @@ package app.studentrequest;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import zi.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes the fragment itself as both arguments, so the owner is this fragment rather than its
  * activity.
  */
-public final class FragmentOwnerProvider extends n_2 implements yi.a_2 {
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
     public final Fragment $this_sharedViewModel;
 
     public FragmentOwnerProvider(Fragment $receiver) {
@@ -19,9 +20,9 @@ public final class FragmentOwnerProvider extends n_2 implements yi.a_2 {
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment fragment = this.$this_sharedViewModel;
-        return companion.a(fragment, fragment);
+        return companion.from(fragment, fragment);
     }
 }

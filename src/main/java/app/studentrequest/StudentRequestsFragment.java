@@ -21,15 +21,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.g_2;
-import li.h_2;
-import li.i_2;
-import li.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.m_2;
-import zi.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows either the student's sent requests or received requests in one list, chosen by the
@@ -37,7 +38,7 @@ import zi.n_2;
  */
 public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBinding2> {
     public Map<Integer, View> viewCache = new LinkedHashMap();
-    public final g_2 viewModelLazy;
+    public final Lazy viewModelLazy;
     public WrapperBinding2 binding;
     public String requestMode;
     public static final Companion Companion = new Companion(null);
@@ -48,8 +49,8 @@ public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBi
      */
     public StudentRequestsFragment() {
         FragmentOwnerProvider fragmentOwnerProvider = new FragmentOwnerProvider(this);
-        i_2 lazyThreadSafetyMode = i_2.NONE;
-        this.viewModelLazy = h_2.a(lazyThreadSafetyMode, new StudentRequestsViewModelFactory(this, null, null, fragmentOwnerProvider, null));
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
+        this.viewModelLazy = LazyKt.lazy(lazyThreadSafetyMode, new StudentRequestsViewModelFactory(this, null, null, fragmentOwnerProvider, null));
     }
 
     public final StudentRequestsViewModel getRequestViewModel() {
@@ -82,20 +83,20 @@ public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBi
      * handleSaveSuccess, once the view model reports the cancel.
      */
     public static final void bindRequestList(StudentRequestsFragment this$0, List it) {
-        m_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         EmptyRecycleView requestRecyclerView = this$0.getBinding().itemWrapper.recyclerView;
-        m_2.f(it, "it");
-        final class CancelRequestCallback extends n_2 implements l_2 {
+        Intrinsics.checkNotNullExpressionValue(it, "it");
+        final class CancelRequestCallback extends Lambda implements Function1 {
             CancelRequestCallback() {
                 super(1);
             }
 
             public final void onCancel(GetStudentReceivedAndSentRequestsQuery.RequestResult it2) {
-                m_2.g(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 StudentRequestsViewModel requestViewModel = this$0.getRequestViewModel();
                 Number id = it2.getId();
-                m_2.e(id);
-                m_2.f(id, "it.Id()!!");
+                Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNullExpressionValue(id, "it.Id()!!");
                 // intValue narrows the id to an int, whatever Number type the query returned.
                 requestViewModel.cancelRequest(id.intValue());
             }
@@ -103,7 +104,7 @@ public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBi
             @Override
             public Object invoke(Object o) {
                 onCancel((GetStudentReceivedAndSentRequestsQuery.RequestResult) o);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
         requestRecyclerView.setAdapter(new SentRequestsAdapter(it, new CancelRequestCallback()));
@@ -114,63 +115,63 @@ public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBi
      * the id and the request type, and handleReload refreshes the received list afterwards.
      */
     public static final void bindRequestsWithActions(final StudentRequestsFragment this$0, List it) {
-        m_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         EmptyRecycleView requestRecyclerView = this$0.getBinding().itemWrapper.recyclerView;
-        m_2.f(it, "it");
-        final class AcceptRequestCallback extends n_2 implements l_2 {
+        Intrinsics.checkNotNullExpressionValue(it, "it");
+        final class AcceptRequestCallback extends Lambda implements Function1 {
             AcceptRequestCallback() {
                 super(1);
             }
 
             public final void onAccept(GetStudentReceivedAndSentRequestsQuery.RequestResult it2) {
-                m_2.g(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 StudentRequestsViewModel requestViewModel = this$0.getRequestViewModel();
                 Number id = it2.getId();
-                m_2.e(id);
-                m_2.f(id, "it.Id()!!");
+                Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNullExpressionValue(id, "it.Id()!!");
                 int intValue = id.intValue();
                 PermissionRequestType requestType = it2.getRequestType();
-                m_2.e(requestType);
-                m_2.f(requestType, "it.requestType()!!");
+                Intrinsics.checkNotNull(requestType);
+                Intrinsics.checkNotNullExpressionValue(requestType, "it.requestType()!!");
                 requestViewModel.updateRequestStatus(intValue, requestType, RequestStatus2.ACCEPTED);
             }
 
             @Override
             public Object invoke(Object o) {
                 onAccept((GetStudentReceivedAndSentRequestsQuery.RequestResult) o);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class RejectRequestCallback extends n_2 implements l_2 {
+        final class RejectRequestCallback extends Lambda implements Function1 {
             RejectRequestCallback() {
                 super(1);
             }
 
             public final void onReject(GetStudentReceivedAndSentRequestsQuery.RequestResult it2) {
-                m_2.g(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 StudentRequestsViewModel requestViewModel = this$0.getRequestViewModel();
                 Number id = it2.getId();
-                m_2.e(id);
-                m_2.f(id, "it.Id()!!");
+                Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNullExpressionValue(id, "it.Id()!!");
                 int intValue = id.intValue();
                 PermissionRequestType requestType = it2.getRequestType();
-                m_2.e(requestType);
-                m_2.f(requestType, "it.requestType()!!");
+                Intrinsics.checkNotNull(requestType);
+                Intrinsics.checkNotNullExpressionValue(requestType, "it.requestType()!!");
                 requestViewModel.updateRequestStatus(intValue, requestType, RequestStatus2.REJECTED);
             }
 
             @Override
             public Object invoke(Object o) {
                 onReject((GetStudentReceivedAndSentRequestsQuery.RequestResult) o);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
         requestRecyclerView.setAdapter(new ReceivedRequestsAdapter(it, new AcceptRequestCallback(), new RejectRequestCallback()));
     }
 
     public static final void handleLoading(StudentRequestsFragment this$0, Boolean it) {
-        m_2.g(this$0, "this$0");
-        m_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it.booleanValue()) {
             this$0.showBaseLoading();
         } else {
@@ -183,8 +184,8 @@ public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBi
      * reloads the sent list; false does nothing. The received list is left untouched.
      */
     public static final void handleSaveSuccess(StudentRequestsFragment this$0, Boolean it) {
-        m_2.g(this$0, "this$0");
-        m_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it.booleanValue()) {
             Toast.makeText(this$0.getBinding().getRoot().getContext(), this$0.getString(com.ga.edura.R.string.saveSuccess), 1).show();
             this$0.getRequestViewModel().loadSentRequests();
@@ -196,8 +197,8 @@ public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBi
      * nothing.
      */
     public static final void handleReload(StudentRequestsFragment this$0, Boolean it) {
-        m_2.g(this$0, "this$0");
-        m_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it.booleanValue()) {
             this$0.getRequestViewModel().loadReceivedRequests();
         }
@@ -216,7 +217,7 @@ public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBi
         if (wrapperBinding2 != null) {
             return wrapperBinding2;
         }
-        m_2.w("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
@@ -257,13 +258,13 @@ public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBi
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         setBinding(getViewBinding());
         getBinding().itemWrapper.recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
         EmptyRecycleView emptyRecycleView = getBinding().itemWrapper.recyclerView;
         LinearLayout linearLayout = getBinding().itemWrapper.contentEmptyView;
-        m_2.f(linearLayout, "binding.contentRecycle.contentEmptyView");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.contentRecycle.contentEmptyView");
         emptyRecycleView.setEmptyView(linearLayout);
         Bundle arguments = getArguments();
         // With no arguments bundle, nothing is loaded and requestMode stays null. With a bundle
@@ -272,14 +273,14 @@ public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBi
             this.requestMode = arguments.getString("param1", "SEND");
             StudentRequestsViewModel requestViewModel = getRequestViewModel();
             String str = this.requestMode;
-            m_2.e(str);
+            Intrinsics.checkNotNull(str);
             requestViewModel.loadRequests(str);
         }
         observeViewModel();
     }
 
     public final void setBinding(WrapperBinding2 wrapperBinding2) {
-        m_2.g(wrapperBinding2, "<set-?>");
+        Intrinsics.checkNotNullParameter(wrapperBinding2, "<set-?>");
         this.binding = wrapperBinding2;
     }
 
@@ -289,7 +290,7 @@ public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBi
     }
 
     public static final class Companion {
-        public Companion(zi.g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -301,7 +302,7 @@ public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBi
          * Fragments built here therefore always load on view creation.
          */
         public final StudentRequestsFragment newInstance(String param1) {
-            m_2.g(param1, "param1");
+            Intrinsics.checkNotNullParameter(param1, "param1");
             StudentRequestsFragment fragment = new StudentRequestsFragment();
             Bundle args = new Bundle();
             args.putString("param1", param1);

@@ -5,26 +5,27 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.student.home.more.requests.StudentRequestsViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zi.b0_2;
-import zi.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Constructor order differs from the field names: the third argument becomes $parameters, the
  * fourth $ownerProducer and the fifth $extrasProducer. StudentRequestsFragment passes its owner
  * provider fourth and null everywhere else.
  */
-public final class StudentRequestsViewModelFactory extends n_2 implements a_2 {
+public final class StudentRequestsViewModelFactory extends Lambda implements Function0 {
     public final Fragment $this_viewModel;
-    public final a_2 $ownerProducer;
-    public final a_2 $extrasProducer;
-    public final zk.a_2 $qualifier;
-    public final a_2 $parameters;
+    public final Function0 $ownerProducer;
+    public final Function0 $extrasProducer;
+    public final Qualifier $qualifier;
+    public final Function0 $parameters;
 
-    public StudentRequestsViewModelFactory(Fragment fragment, zk.a_2 qualifier, a_2 function0, a_2 function02, a_2 function03) {
+    public StudentRequestsViewModelFactory(Fragment fragment, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.$this_viewModel = fragment;
         this.$qualifier = qualifier;
@@ -35,6 +36,6 @@ public final class StudentRequestsViewModelFactory extends n_2 implements a_2 {
 
     @Override
     public final ViewModel invoke() {
-        return b_2.a(this.$this_viewModel, this.$qualifier, this.$parameters, this.$ownerProducer, b0_2.b(StudentRequestsViewModel.class), this.$extrasProducer);
+        return FragmentExtKt.getViewModel(this.$this_viewModel, this.$qualifier, this.$parameters, this.$ownerProducer, Reflection.getOrCreateKotlinClass(StudentRequestsViewModel.class), this.$extrasProducer);
     }
 }

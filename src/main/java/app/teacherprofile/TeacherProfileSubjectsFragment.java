@@ -31,7 +31,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.qualifier.Qualifier;
 
 public final class TeacherProfileSubjectsFragment extends BaseBindingFragment<EmptyStateBinding> {
     public final Lazy viewModel$delegate;
@@ -46,13 +48,13 @@ public final class TeacherProfileSubjectsFragment extends BaseBindingFragment<Em
 
             @Override
             public ViewModel invoke() {
-                return b_2.a(TeacherProfileSubjectsFragment.this, (zk.a_2) null, (Function0) null, new Function0<jk.a_2>() {
+                return FragmentExtKt.getViewModel(TeacherProfileSubjectsFragment.this, (Qualifier) null, (Function0) null, new Function0<ViewModelOwner>() {
                     @Override
-                    public jk.a_2 invoke() {
-                        jk.a_2.a_3 companion = jk.a_2.c;
+                    public ViewModelOwner invoke() {
+                        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
                         FragmentActivity activity = TeacherProfileSubjectsFragment.this.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                        return companion.a(activity, TeacherProfileSubjectsFragment.this.requireActivity());
+                        return companion.from(activity, TeacherProfileSubjectsFragment.this.requireActivity());
                     }
                 }, Reflection.getOrCreateKotlinClass(TeacherProfileViewModel.class), (Function0<? extends ViewModel>) null);
             }

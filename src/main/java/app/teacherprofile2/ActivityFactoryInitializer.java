@@ -3,7 +3,7 @@ package app.teacherprofile2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs on the first view model request. requireActivity throws if the fragment is not attached at
  * that moment, so that first read must come after attachment.
  */
-public final class ActivityFactoryInitializer extends Lambda<a_2> implements Function0<a_2> {
+public final class ActivityFactoryInitializer extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
   public final Fragment fragment;
 
   public ActivityFactoryInitializer(Fragment parameters) {
@@ -22,11 +22,11 @@ public final class ActivityFactoryInitializer extends Lambda<a_2> implements Fun
   }
 
   @Override
-  public final a_2 invoke() {
-    a_2.a_3 companion = a_2.c;
+  public final ViewModelOwner invoke() {
+    ViewModelOwner.Companion companion = ViewModelOwner.Companion;
     FragmentActivity owner = this.fragment.requireActivity();
-    Intrinsics.f(owner, "requireActivity()");
+    Intrinsics.checkNotNullExpressionValue(owner, "requireActivity()");
 
-    return companion.a(owner, this.fragment.requireActivity());
+    return companion.from(owner, this.fragment.requireActivity());
   }
 }

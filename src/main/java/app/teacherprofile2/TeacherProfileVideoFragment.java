@@ -98,7 +98,7 @@ public final class TeacherProfileVideoFragment extends Fragment {
     if (mediaBinding != null) {
       return mediaBinding;
     }
-    Intrinsics.w("binding");
+    Intrinsics.throwUninitializedPropertyAccessException("binding");
     return null;
   }
 
@@ -112,16 +112,16 @@ public final class TeacherProfileVideoFragment extends Fragment {
    * videoUrl keeps its earlier value.
    */
   public static final void bindProfile(TeacherProfileVideoFragment teacherProfileVideoFragment, Teacher teacher) {
-    Intrinsics.g(teacherProfileVideoFragment, "this$0");
+    Intrinsics.checkNotNullParameter(teacherProfileVideoFragment, "this$0");
     if (teacher != null) {
       ((TextView) teacherProfileVideoFragment.findCachedView(ViewIds.bio)).setText(teacher.getBio());
       CharSequence charSequence = teacher.getVideoPath();
       if (charSequence != null && charSequence.length() != 0) {
         FrameLayout frameLayout = teacherProfileVideoFragment.getBinding().frame;
-        Intrinsics.f(frameLayout, "binding.video");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.video");
         ViewExtKt.show(frameLayout);
         ImageView imageView = teacherProfileVideoFragment.getBinding().avatar;
-        Intrinsics.f(imageView, "binding.ivVideo");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivVideo");
 
         ImageView ivVideo = imageView;
         ViewExtKt.loadImage(ivVideo, teacher.getVideoPicturePath(), R.drawable.video_placeholder);
@@ -129,7 +129,7 @@ public final class TeacherProfileVideoFragment extends Fragment {
         return;
       }
       FrameLayout frameLayout2 = teacherProfileVideoFragment.getBinding().frame;
-      Intrinsics.f(frameLayout2, "binding.video");
+      Intrinsics.checkNotNullExpressionValue(frameLayout2, "binding.video");
       ViewExtKt.hide(frameLayout2);
     }
   }
@@ -138,10 +138,10 @@ public final class TeacherProfileVideoFragment extends Fragment {
    * videoUrl is still null if no teacher with a video was bound before the click.
    */
   public static final void openVideoPlayer(TeacherProfileVideoFragment teacherProfileVideoFragment, View view) {
-    Intrinsics.g(teacherProfileVideoFragment, "this$0");
+    Intrinsics.checkNotNullParameter(teacherProfileVideoFragment, "this$0");
     PlayerActivity.Companion companion = PlayerActivity.Companion;
     Context context = teacherProfileVideoFragment.getBinding().getRoot().getContext();
-    Intrinsics.f(context, "binding.root.context");
+    Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
 
     Intent intent = companion.createIntent(context);
     intent.putExtra("videoPath", teacherProfileVideoFragment.videoUrl);
@@ -164,20 +164,20 @@ public final class TeacherProfileVideoFragment extends Fragment {
   }
 
   public final void setBinding(MediaBinding mediaBinding) {
-    Intrinsics.g(mediaBinding, "<set-?>");
+    Intrinsics.checkNotNullParameter(mediaBinding, "<set-?>");
     this.binding = mediaBinding;
   }
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Intrinsics.g(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     // The parent is not attached here because the fragment manager adds the returned root itself.
     ViewDataBinding contentView = DataBindingUtil.inflate(inflater, R.layout.about_teacher_profile_fragment, container, false);
-    Intrinsics.f(contentView, "inflate(inflater, R.layo…agment, container, false)");
+    Intrinsics.checkNotNullExpressionValue(contentView, "inflate(inflater, R.layo…agment, container, false)");
 
     setBinding((MediaBinding) contentView);
     View view = getBinding().getRoot();
-    Intrinsics.f(view, "binding.root");
+    Intrinsics.checkNotNullExpressionValue(view, "binding.root");
 
     return view;
   }
@@ -190,7 +190,7 @@ public final class TeacherProfileVideoFragment extends Fragment {
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    Intrinsics.g(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     // This runs here because getViewLifecycleOwner throws before the view exists.
     observeViewModel();

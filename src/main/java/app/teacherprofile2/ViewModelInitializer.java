@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Creates the view model when the fragment's lazy is first read. The fragment passes itself and
@@ -21,7 +21,7 @@ import zk.a_2;
 public final class ViewModelInitializer extends Lambda<ViewModel> implements Function0<ViewModel> {
   public final Fragment fragment;
 
-  public final a_2 qualifier;
+  public final Qualifier qualifier;
 
   public final Function0 storeProducer;
 
@@ -29,7 +29,7 @@ public final class ViewModelInitializer extends Lambda<ViewModel> implements Fun
 
   public final Function0 parameters;
 
-  public ViewModelInitializer(Fragment parameters, a_2 qualifier, Function0 function0, Function0 function01,
+  public ViewModelInitializer(Fragment parameters, Qualifier qualifier, Function0 function0, Function0 function01,
       Function0 function02) {
     super(0);
     this.fragment = parameters;
@@ -42,6 +42,6 @@ public final class ViewModelInitializer extends Lambda<ViewModel> implements Fun
   @Override
   public final ViewModel invoke() {
     // The class token fixes the resolved type and must match the cast in getViewModel.
-    return b_2.a(this.fragment, this.qualifier, this.storeProducer, this.extrasProducer, Reflection.b(TeacherProfileViewModel.class), this.parameters);
+    return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.storeProducer, this.extrasProducer, Reflection.getOrCreateKotlinClass(TeacherProfileViewModel.class), this.parameters);
   }
 }

@@ -9,9 +9,9 @@ import java.util.List;
 import entities.ThrowableRecord;
 import entities.ThrowableSummary;
 
-import li.u_2;
+import kotlin.Unit;
 
-import qi.d_2;
+import kotlin.coroutines.Continuation;
 
 @Dao
 public interface ThrowableDao {
@@ -28,5 +28,5 @@ public interface ThrowableDao {
     LiveData<List<ThrowableSummary>> getAll();
 
     @Query("DELETE FROM throwables")
-    Object deleteAll(d_2<? super u_2> continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 }

@@ -36,6 +36,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lists blocked assistants with a search field; unblocking a row reloads the list with the current
@@ -47,11 +51,11 @@ public final class BlockedUsersFragment extends BaseBindingFragment<FragmentBloc
     public final Lazy viewModelLazy;
 
     public BlockedUsersFragment() {
-        Function0<jk.a_2> ownerProducer = () -> jk.a_2.c.a(this, this);
+        Function0<ViewModelOwner> ownerProducer = () -> ViewModelOwner.Companion.from(this, this);
         // NONE mode does no locking, so the view model must first be read from a single thread.
         viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-                () -> lk.b_2.a(this, (zk.a_2) null, (Function0) null, ownerProducer,
-                        Reflection.b(BlockedUsersViewModel.class), (Function0) null));
+                () -> FragmentExtKt.getViewModel(this, (Qualifier) null, (Function0) null, ownerProducer,
+                        Reflection.getOrCreateKotlinClass(BlockedUsersViewModel.class), (Function0) null));
         // The binding is created on the first getBinding() call and kept for this fragment
         // instance.
         bindingLazy = LazyKt.lazy(() -> createBinding());
@@ -72,8 +76,8 @@ public final class BlockedUsersFragment extends BaseBindingFragment<FragmentBloc
     }
 
     public static final void onUnblockResult(BlockedUsersFragment blockedUsersFragment, Boolean bool) {
-        Intrinsics.g(blockedUsersFragment, "this$0");
-        Intrinsics.f(bool, "it");
+        Intrinsics.checkNotNullParameter(blockedUsersFragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         // Only a true result triggers a reload; false leaves the list as shown.
         if (bool.booleanValue()) {
             blockedUsersFragment.applySearch();
@@ -81,7 +85,7 @@ public final class BlockedUsersFragment extends BaseBindingFragment<FragmentBloc
     }
 
     public static final void onBlockedAssistantsLoaded(BlockedUsersFragment blockedUsersFragment, List list) {
-        Intrinsics.g(blockedUsersFragment, "this$0");
+        Intrinsics.checkNotNullParameter(blockedUsersFragment, "this$0");
         EmptyRecycleView recyclerView = (EmptyRecycleView) blockedUsersFragment.getBinding().getRoot().findViewById(ViewIds.recyclerView);
         FragmentActivity activity = blockedUsersFragment.getActivity();
         BlockedUsersAdapter adapter;
@@ -89,16 +93,16 @@ public final class BlockedUsersFragment extends BaseBindingFragment<FragmentBloc
         if (activity == null) {
             adapter = null;
         } else {
-            Intrinsics.f(list, "it");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
             Function1<GetTeacherBlockedAssistantsQuery.BlockedAssistant, Unit> onUnblock = assistant -> {
-                Intrinsics.g(assistant, "it");
+                Intrinsics.checkNotNullParameter(assistant, "it");
                 BlockedUsersViewModel viewModel = blockedUsersFragment.getBlockedUsersViewModel();
                 AssistantIdsRequest.Builder builder = AssistantIdsRequest.builder();
                 Integer assistantId = assistant.AssistantId();
-                Intrinsics.e(assistantId);
+                Intrinsics.checkNotNull(assistantId);
                 // The request carries only the id of the tapped row's assistant.
-                AssistantIdsRequest request = builder.assistantIds(ni.l_2.b(assistantId)).build();
-                Intrinsics.f(request, "builder().assistantIds(l\u2026\n                .build()");
+                AssistantIdsRequest request = builder.assistantIds(CollectionsKt.listOf(assistantId)).build();
+                Intrinsics.checkNotNullExpressionValue(request, "builder().assistantIds(l\u2026\n                .build()");
                 viewModel.unblockAssistants(request);
                 return Unit.INSTANCE;
             };
@@ -108,7 +112,7 @@ public final class BlockedUsersFragment extends BaseBindingFragment<FragmentBloc
     }
 
     public static final boolean onSearchEditorAction(BlockedUsersFragment blockedUsersFragment, TextView textView, int i, KeyEvent keyEvent) {
-        Intrinsics.g(blockedUsersFragment, "this$0");
+        Intrinsics.checkNotNullParameter(blockedUsersFragment, "this$0");
         // 3 is EditorInfo.IME_ACTION_SEARCH
         if (i != 3) {
             return false;
@@ -120,7 +124,7 @@ public final class BlockedUsersFragment extends BaseBindingFragment<FragmentBloc
     }
 
     public static final void onSearchClicked(BlockedUsersFragment blockedUsersFragment, View view) {
-        Intrinsics.g(blockedUsersFragment, "this$0");
+        Intrinsics.checkNotNullParameter(blockedUsersFragment, "this$0");
         blockedUsersFragment.applySearch();
     }
 
@@ -129,7 +133,7 @@ public final class BlockedUsersFragment extends BaseBindingFragment<FragmentBloc
         if (((EditText) getBinding().topDivider.findViewById(ViewIds.etSearch)).getText().length() == 0) {
             BlockedUsersViewModel viewModel = getBlockedUsersViewModel();
             UserPagedSearchQuery query = UserPagedSearchQuery.newBuilder().build();
-            Intrinsics.f(query, "builder().build()");
+            Intrinsics.checkNotNullExpressionValue(query, "builder().build()");
             viewModel.loadBlockedAssistants(query);
             return;
         }
@@ -137,7 +141,7 @@ public final class BlockedUsersFragment extends BaseBindingFragment<FragmentBloc
         // The text is sent as typed and untrimmed, so a field holding only spaces is a non-empty
         // search.
         UserPagedSearchQuery query2 = UserPagedSearchQuery.newBuilder().searchText(((EditText) getBinding().topDivider.findViewById(ViewIds.etSearch)).getText().toString()).build();
-        Intrinsics.f(query2, "builder().searchText(bin\u2026ing())\n          .build()");
+        Intrinsics.checkNotNullExpressionValue(query2, "builder().searchText(bin\u2026ing())\n          .build()");
         viewModel2.loadBlockedAssistants(query2);
     }
 
@@ -165,7 +169,7 @@ public final class BlockedUsersFragment extends BaseBindingFragment<FragmentBloc
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ((EmptyRecycleView) getBinding().getRoot().findViewById(ViewIds.recyclerView)).setLayoutManager(new LinearLayoutManager(getActivity()));
         ((EmptyRecycleView) getBinding().getRoot().findViewById(ViewIds.recyclerView)).setEmptyView(getBinding().getRoot().findViewById(ViewIds.viewEmptyList));

@@ -37,6 +37,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * This is the same screen as the assistant list, but it loads and unblocks blocked students
@@ -48,11 +52,11 @@ public final class StudentSearchFragment extends BaseBindingFragment<FragmentBlo
     public final Lazy viewModelLazy;
 
     public StudentSearchFragment() {
-        Function0<jk.a_2> ownerProducer = () -> jk.a_2.c.a(this, this);
+        Function0<ViewModelOwner> ownerProducer = () -> ViewModelOwner.Companion.from(this, this);
         // NONE mode does no locking, so the view model must first be read from one thread.
         viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-                () -> lk.b_2.a(this, (zk.a_2) null, (Function0) null, ownerProducer,
-                        Reflection.b(BlockedUsersViewModel.class), (Function0) null));
+                () -> FragmentExtKt.getViewModel(this, (Qualifier) null, (Function0) null, ownerProducer,
+                        Reflection.getOrCreateKotlinClass(BlockedUsersViewModel.class), (Function0) null));
         // The binding is created lazily on the first getBinding() call and then reused.
         bindingLazy = LazyKt.lazy(() -> createBinding());
     }
@@ -72,8 +76,8 @@ public final class StudentSearchFragment extends BaseBindingFragment<FragmentBlo
     }
 
     public static final void onUnblockResult(StudentSearchFragment studentSearchFragment, Boolean bool) {
-        Intrinsics.g(studentSearchFragment, "this$0");
-        Intrinsics.f(bool, "it");
+        Intrinsics.checkNotNullParameter(studentSearchFragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         // A false result leaves the current list in place.
         if (bool.booleanValue()) {
             studentSearchFragment.applySearch();
@@ -81,7 +85,7 @@ public final class StudentSearchFragment extends BaseBindingFragment<FragmentBlo
     }
 
     public static final void onBlockedStudentsLoaded(StudentSearchFragment studentSearchFragment, List list) {
-        Intrinsics.g(studentSearchFragment, "this$0");
+        Intrinsics.checkNotNullParameter(studentSearchFragment, "this$0");
         EmptyRecycleView recyclerView = (EmptyRecycleView) studentSearchFragment.getBinding().getRoot().findViewById(ViewIds.recyclerView);
         FragmentActivity activity = studentSearchFragment.getActivity();
         BlockedUsersAdapterTwo adapter;
@@ -89,16 +93,16 @@ public final class StudentSearchFragment extends BaseBindingFragment<FragmentBlo
         if (activity == null) {
             adapter = null;
         } else {
-            Intrinsics.f(list, "it");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
             Function1<GetTeacherBlockedStudentsQuery.BlockedStudent, Unit> onUnblock = student -> {
-                Intrinsics.g(student, "it");
+                Intrinsics.checkNotNullParameter(student, "it");
                 BlockedUsersViewModel viewModel = studentSearchFragment.getBlockedUsersViewModel();
                 StudentIdsRequest.Builder builder = StudentIdsRequest.builder();
                 Integer studentId = student.StudentId();
-                Intrinsics.e(studentId);
+                Intrinsics.checkNotNull(studentId);
                 // Each tap sends one request holding only that student's id.
-                StudentIdsRequest request = builder.studentIds(ni.l_2.b(studentId)).build();
-                Intrinsics.f(request, "builder().studentIds(lis\u2026t.StudentId()!!)).build()");
+                StudentIdsRequest request = builder.studentIds(CollectionsKt.listOf(studentId)).build();
+                Intrinsics.checkNotNullExpressionValue(request, "builder().studentIds(lis\u2026t.StudentId()!!)).build()");
                 viewModel.unblockStudents(request);
                 return Unit.INSTANCE;
             };
@@ -108,7 +112,7 @@ public final class StudentSearchFragment extends BaseBindingFragment<FragmentBlo
     }
 
     public static final boolean onSearchEditorAction(StudentSearchFragment studentSearchFragment, TextView textView, int i, KeyEvent keyEvent) {
-        Intrinsics.g(studentSearchFragment, "this$0");
+        Intrinsics.checkNotNullParameter(studentSearchFragment, "this$0");
         // 3 is EditorInfo.IME_ACTION_SEARCH
         if (i != 3) {
             return false;
@@ -120,7 +124,7 @@ public final class StudentSearchFragment extends BaseBindingFragment<FragmentBlo
     }
 
     public static final void onSearchClicked(StudentSearchFragment studentSearchFragment, View view) {
-        Intrinsics.g(studentSearchFragment, "this$0");
+        Intrinsics.checkNotNullParameter(studentSearchFragment, "this$0");
         studentSearchFragment.applySearch();
     }
 
@@ -129,7 +133,7 @@ public final class StudentSearchFragment extends BaseBindingFragment<FragmentBlo
         if (((EditText) getBinding().topDivider.findViewById(ViewIds.etSearch)).getText().length() == 0) {
             BlockedUsersViewModel viewModel = getBlockedUsersViewModel();
             UserPagedSearchQuery query = UserPagedSearchQuery.newBuilder().build();
-            Intrinsics.f(query, "builder().build()");
+            Intrinsics.checkNotNullExpressionValue(query, "builder().build()");
             viewModel.loadBlockedStudents(query);
             return;
         }
@@ -138,7 +142,7 @@ public final class StudentSearchFragment extends BaseBindingFragment<FragmentBlo
         BlockedUsersViewModel viewModel2 = getBlockedUsersViewModel();
         // The text goes out as typed and untrimmed, so "  " counts as a search.
         UserPagedSearchQuery query2 = UserPagedSearchQuery.newBuilder().searchText(((EditText) getBinding().topDivider.findViewById(ViewIds.etSearch)).getText().toString()).build();
-        Intrinsics.f(query2, "builder().searchText(bin\u2026.text.toString()).build()");
+        Intrinsics.checkNotNullExpressionValue(query2, "builder().searchText(bin\u2026.text.toString()).build()");
         viewModel2.loadBlockedStudents(query2);
     }
 
@@ -167,7 +171,7 @@ public final class StudentSearchFragment extends BaseBindingFragment<FragmentBlo
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ((EmptyRecycleView) getBinding().getRoot().findViewById(ViewIds.recyclerView)).setLayoutManager(new LinearLayoutManager(getActivity()));
         ((EmptyRecycleView) getBinding().getRoot().findViewById(ViewIds.recyclerView)).setEmptyView(getBinding().getRoot().findViewById(ViewIds.viewEmptyList));

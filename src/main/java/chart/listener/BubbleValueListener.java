@@ -1,12 +1,12 @@
 package chart.listener;
 
-import yj.n_2;
+import lecho.lib.hellocharts.model.BubbleValue;
 
 public interface BubbleValueListener extends BaseChartListener {
 
 	/**
 	 * Bubble selections carry a single index, unlike the line-based listeners above.
 	 */
-	void onBubbleValueSelected(int bubbleIndex, n_2 bubbleValue);
+	void onBubbleValueSelected(int bubbleIndex, BubbleValue bubbleValue);
 
 }

@@ -1,6 +1,6 @@
 package chart.listener;
 
-import yj.n_2;
+import lecho.lib.hellocharts.model.BubbleValue;
 
 /**
  * Both callbacks are empty, so bubble selections and resets are dropped.
@@ -8,7 +8,7 @@ import yj.n_2;
 public class DummyBubbleListener implements BubbleValueListener {
 
 	@Override
-	public void onBubbleValueSelected(int bubbleIndex, n_2 bubbleValue) {
+	public void onBubbleValueSelected(int bubbleIndex, BubbleValue bubbleValue) {
 
 	}
 

@@ -1,4 +1,5 @@
 package chart.listener;
+import lecho.lib.hellocharts.model.SubcolumnValue;
 
 /**
  * Both callbacks are empty, so column selections and resets have no effect.
@@ -6,7 +7,7 @@ package chart.listener;
 public class DummyColumnListener implements ColumnValueListener {
 
     @Override
-    public void onColumnValueSelected(int columnIndex, yj.e_2 value) {
+    public void onColumnValueSelected(int columnIndex, SubcolumnValue value) {
 
     }
 

@@ -1,6 +1,7 @@
 package chart.listener;
 
-import yj.o_2;
+import lecho.lib.hellocharts.model.BubbleValue;
+import lecho.lib.hellocharts.model.PointValue;
 
 /**
  * All three callbacks are empty, covering line selections, bubble selections and resets.
@@ -8,12 +9,12 @@ import yj.o_2;
 public class DummyLineListener implements LineValueListener {
 
     @Override
-    public void onLineValueSelected(int lineIndex, int pointIndex, yj.m_2 pointValue) {
+    public void onLineValueSelected(int lineIndex, int pointIndex, PointValue pointValue) {
 
     }
 
     @Override
-    public void onBubbleValueSelected(int lineIndex, int pointIndex, o_2 bubbleValue) {
+    public void onBubbleValueSelected(int lineIndex, int pointIndex, BubbleValue bubbleValue) {
 
     }
 

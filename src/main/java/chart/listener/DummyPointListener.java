@@ -1,6 +1,6 @@
 package chart.listener;
 
-import yj.o_2;
+import lecho.lib.hellocharts.model.PointValue;
 
 /**
  * Both callbacks are empty, so point selections and resets are dropped.
@@ -8,7 +8,7 @@ import yj.o_2;
 public class DummyPointListener implements PointValueListener {
 
     @Override
-    public void onPointValueSelected(int lineIndex, int pointIndex, o_2 value) {
+    public void onPointValueSelected(int lineIndex, int pointIndex, PointValue value) {
 
     }
 

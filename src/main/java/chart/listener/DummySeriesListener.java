@@ -1,4 +1,5 @@
 package chart.listener;
+import lecho.lib.hellocharts.model.PointValue;
 
 /**
  * Both callbacks are empty, so series selections and resets have no effect.
@@ -6,7 +7,7 @@ package chart.listener;
 public class DummySeriesListener implements SeriesValueListener {
 
     @Override
-    public void onSeriesValueSelected(int seriesIndex, int subseriesIndex, yj.m_2 value) {
+    public void onSeriesValueSelected(int seriesIndex, int subseriesIndex, PointValue value) {
 
     }
 

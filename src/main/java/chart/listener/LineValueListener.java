@@ -1,13 +1,14 @@
 package chart.listener;
 
-import yj.o_2;
+import lecho.lib.hellocharts.model.BubbleValue;
+import lecho.lib.hellocharts.model.PointValue;
 
 /**
  * Line charts report plain points and bubble points through two separate callbacks.
  */
 public interface LineValueListener extends BaseChartListener {
 
-    void onLineValueSelected(int lineIndex, int pointIndex, yj.m_2 pointValue);
+    void onLineValueSelected(int lineIndex, int pointIndex, PointValue pointValue);
 
-    void onBubbleValueSelected(int lineIndex, int pointIndex, o_2 bubbleValue);
+    void onBubbleValueSelected(int lineIndex, int pointIndex, BubbleValue bubbleValue);
 }

@@ -1,10 +1,10 @@
 package chart.listener;
 
-import yj.o_2;
+import lecho.lib.hellocharts.model.PointValue;
 
 public interface PointValueListener extends BaseChartListener {
     /**
      * Receives both the line index and the point index of the selection.
      */
-    void onPointValueSelected(int lineIndex, int pointIndex, o_2 pointValue);
+    void onPointValueSelected(int lineIndex, int pointIndex, PointValue pointValue);
 }

@@ -1,10 +1,11 @@
 package chart.listener;
+import lecho.lib.hellocharts.model.PointValue;
 
 public interface SeriesValueListener extends BaseChartListener {
 
     /**
      * Reports a series index and a subseries index together with the value.
      */
-    void onSeriesValueSelected(int seriesIndex, int subseriesIndex, yj.m_2 value);
+    void onSeriesValueSelected(int seriesIndex, int subseriesIndex, PointValue value);
 
 }

@@ -18,12 +18,12 @@ import api.model.CardToken;
 import api.model.LaunchModel;
 import api.model.LaunchCustomer;
 
-import ij.r_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
-import zi.g_2;
-import zi.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists saved card tokens with at most one checked row. A preset selectedCard is matched by token
@@ -38,9 +38,9 @@ public final class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardView
     private Integer selectedPosition;
 
     public CardAdapter(Context context, ArrayList<CardToken> cards, CardSelectionListener listener, CardToken selectedCard) {
-        m_2.g(context, "context");
-        m_2.g(cards, "list");
-        m_2.g(listener, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cards, "list");
+        Intrinsics.checkNotNullParameter(listener, "callback");
         this.context = context;
         this.cards = cards;
         this.listener = listener;
@@ -51,7 +51,7 @@ public final class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardView
      * When bit 8 is set in i, cardToken is ignored and null is used, so no card starts
      * preselected.
      */
-    public CardAdapter(Context context, ArrayList arrayList, CardSelectionListener cardSelectionListener, CardToken cardToken, int i, g_2 defaultConstructorMarker) {
+    public CardAdapter(Context context, ArrayList arrayList, CardSelectionListener cardSelectionListener, CardToken cardToken, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, arrayList, cardSelectionListener, (i & 8) != 0 ? null : cardToken);
     }
 
@@ -73,20 +73,20 @@ public final class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardView
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(CardViewHolder holder, final int position) {
-        m_2.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         CardToken cardToken = this.selectedCard;
         // Preselection is matched by token value, not by object identity. selectedPosition is set
         // only when the matching row binds, and it stays unchanged if no row matches.
-        if (cardToken != null && m_2.c(this.cards.get(position).getToken(), cardToken.getToken())) {
+        if (cardToken != null && Intrinsics.areEqual(this.cards.get(position).getToken(), cardToken.getToken())) {
             this.selectedPosition = position;
         }
         ArrayList<CardToken> arrayList = this.cards;
-        m_2.e(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         CardToken item = arrayList.get(position);
-        m_2.f(item, "list!![position]");
+        Intrinsics.checkNotNullExpressionValue(item, "list!![position]");
         holder.bind(item, this.selectedPosition);
         View view = holder.itemView;
-        m_2.f(view, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         ((ConstraintLayout) view.findViewById(R.id.itemContainer)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view2) {
@@ -98,7 +98,7 @@ public final class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardView
                 CardAdapter.this.setSelectedCard(null);
                 CardSelectionListener listener = CardAdapter.this.getListener();
                 CardToken cardToken2 = CardAdapter.this.getCards().get(position);
-                m_2.f(cardToken2, "list[position]");
+                Intrinsics.checkNotNullExpressionValue(cardToken2, "list[position]");
                 listener.onCardSelected(cardToken2);
             }
         });
@@ -106,9 +106,9 @@ public final class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardView
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public CardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_choose_card, parent, false);
-        m_2.f(view, "LayoutInflater.from(pare…choose_card,parent,false)");
+        Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(pare…choose_card,parent,false)");
         return new CardViewHolder(view);
     }
 
@@ -139,37 +139,37 @@ public final class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardView
     public static final class CardViewHolder extends RecyclerView.ViewHolder {
         public CardViewHolder(View itemView) {
             super(itemView);
-            m_2.g(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
         }
 
         public final void bind(CardToken item, Integer num) {
             ImageView imageView;
             int i;
-            m_2.g(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             // The row is checked only when num equals this holder's adapter position; null leaves
             // every row unchecked.
             if (num == null || num.intValue() != getAdapterPosition()) {
                 View itemView = this.itemView;
-                m_2.f(itemView, "itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                 imageView = (ImageView) itemView.findViewById(R.id.ivCardCheck);
                 i = R.drawable.ic_unchecked;
             } else {
                 View itemView2 = this.itemView;
-                m_2.f(itemView2, "itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView2, "itemView");
                 imageView = (ImageView) itemView2.findViewById(R.id.ivCardCheck);
                 i = R.drawable.ic_card_checked;
             }
             imageView.setBackgroundResource(i);
             View itemView3 = this.itemView;
-            m_2.f(itemView3, "itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView3, "itemView");
             TextView tv_card_number = (TextView) itemView3.findViewById(R.id.tvCardNumber);
-            m_2.f(tv_card_number, "itemView.tvCardNumber");
+            Intrinsics.checkNotNullExpressionValue(tv_card_number, "itemView.tvCardNumber");
             // Only the last four digits are shown, prefixed with "xxx-".
             tv_card_number.setText("xxx-" + item.getLastFourDigits());
             View itemView4 = this.itemView;
-            m_2.f(itemView4, "itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView4, "itemView");
             TextView tv_card_holder = (TextView) itemView4.findViewById(R.id.tv_card_holder);
-            m_2.f(tv_card_holder, "itemView.tv_card_holder");
+            Intrinsics.checkNotNullExpressionValue(tv_card_holder, "itemView.tv_card_holder");
             // The holder name comes from the launcher's customer. It is null when there is no
             // launch model or customer, and the text then shows empty.
             LaunchModel launchModel = PaymentLauncher.instance.getLaunchModel();
@@ -183,17 +183,17 @@ public final class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardView
             tv_card_holder.setText(customerName);
             // Brands are compared against these literals. An unmatched brand sets no icon, so a
             // recycled row keeps the brand icon of the card it showed before.
-            if (r_2.r(item.getBrand(), "MasterCard", false, 2, null)) {
+            if (StringsKt.equals(item.getBrand(), "MasterCard", false)) {
                 View itemView5 = this.itemView;
-                m_2.f(itemView5, "itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView5, "itemView");
                 ((AppCompatImageView) itemView5.findViewById(R.id.ivCardBrand)).setImageResource(R.drawable.ic_master_card);
-            } else if (r_2.r(item.getBrand(), "VisaCard", false, 2, null) || r_2.r(item.getBrand(), "Visa Card", false, 2, null)) {
+            } else if (StringsKt.equals(item.getBrand(), "VisaCard", false) || StringsKt.equals(item.getBrand(), "Visa Card", false)) {
                 View itemView6 = this.itemView;
-                m_2.f(itemView6, "itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView6, "itemView");
                 ((AppCompatImageView) itemView6.findViewById(R.id.ivCardBrand)).setImageResource(R.drawable.ic_visa_card);
-            } else if (r_2.r(item.getBrand(), "Beanos Card", false, 2, null)) {
+            } else if (StringsKt.equals(item.getBrand(), "Beanos Card", false)) {
                 View itemView7 = this.itemView;
-                m_2.f(itemView7, "itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView7, "itemView");
                 ((AppCompatImageView) itemView7.findViewById(R.id.ivCardBrand)).setImageResource(R.drawable.ic_beanos_card);
             }
         }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import api.model.DeliveryZone;
 import api.model.ShippingOption;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zaltevex.fawrypay.R;
 
@@ -30,9 +30,9 @@ public final class CourierAdapter extends RecyclerView.Adapter<CourierAdapter.Co
     private int selectedIndex;
 
     public CourierAdapter(Context context, ArrayList<DeliveryZone> list, CourierSelectionListener callback) {
-        m_2.g(context, "context");
-        m_2.g(list, "list");
-        m_2.g(callback, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.couriers = list;
         this.listener = callback;
@@ -56,30 +56,30 @@ public final class CourierAdapter extends RecyclerView.Adapter<CourierAdapter.Co
         ImageView imageView;
         Context context;
         int i;
-        m_2.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ArrayList<DeliveryZone> arrayList = this.couriers;
-        m_2.e(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         DeliveryZone item = arrayList.get(position);
-        m_2.f(item, "list!![position]");
+        Intrinsics.checkNotNullExpressionValue(item, "list!![position]");
         holder.bind(item);
         int i2 = this.selectedIndex;
         // While selectedIndex is -1 no position matches, so every row shows unchecked.
         if (i2 < 0 || position != i2) {
             View itemView = holder.itemView;
-            m_2.f(itemView, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
             imageView = (ImageView) itemView.findViewById(R.id.ivCourierCheck);
             context = this.context;
             i = R.drawable.ic_unchecked;
         } else {
             View itemView2 = holder.itemView;
-            m_2.f(itemView2, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView2, "holder.itemView");
             imageView = (ImageView) itemView2.findViewById(R.id.ivCourierCheck);
             context = this.context;
             i = R.drawable.ic_courier_checked;
         }
         imageView.setImageDrawable(context.getDrawable(i));
         View itemView3 = holder.itemView;
-        m_2.f(itemView3, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView3, "holder.itemView");
         ((CardView) itemView3.findViewById(R.id.itemContainer)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
@@ -91,7 +91,7 @@ public final class CourierAdapter extends RecyclerView.Adapter<CourierAdapter.Co
                 if (deliveryDataModels != null) {
                     CourierSelectionListener listener = CourierAdapter.this.getListener();
                     String name = CourierAdapter.this.getCouriers().get(position).getName();
-                    m_2.e(name);
+                    Intrinsics.checkNotNull(name);
                     // The listener gets the zone name together with its shipping options; zones
                     // without options never reach it.
                     listener.onCourierSelected(name, deliveryDataModels);
@@ -104,9 +104,9 @@ public final class CourierAdapter extends RecyclerView.Adapter<CourierAdapter.Co
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public CourierViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_choose_courier, parent, false);
-        m_2.f(view, "LayoutInflater.from(pare…ose_courier,parent,false)");
+        Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(pare…ose_courier,parent,false)");
         return new CourierViewHolder(view);
     }
 
@@ -131,15 +131,15 @@ public final class CourierAdapter extends RecyclerView.Adapter<CourierAdapter.Co
     public static final class CourierViewHolder extends RecyclerView.ViewHolder {
         public CourierViewHolder(View itemView) {
             super(itemView);
-            m_2.g(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
         }
 
         public final void bind(DeliveryZone item) {
-            m_2.g(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             View itemView = this.itemView;
-            m_2.f(itemView, "itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
             TextView tvCourierName = (TextView) itemView.findViewById(R.id.tvCourierName);
-            m_2.f(tvCourierName, "itemView.tvCourierName");
+            Intrinsics.checkNotNullExpressionValue(tvCourierName, "itemView.tvCourierName");
             tvCourierName.setText(item.getName());
         }
     }

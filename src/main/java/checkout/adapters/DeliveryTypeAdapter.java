@@ -18,7 +18,7 @@ import app.zaltevex.common.PaymentUtils;
 
 import api.model.ShippingOption;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zaltevex.fawrypay.R;
 
@@ -34,9 +34,9 @@ public final class DeliveryTypeAdapter extends RecyclerView.Adapter<DeliveryType
     private int selectedIndex;
 
     public DeliveryTypeAdapter(Context context, ArrayList<ShippingOption> list, DeliveryTypeListener callback) {
-        m_2.g(context, "context");
-        m_2.g(list, "list");
-        m_2.g(callback, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.deliveryTypes = list;
         this.listener = callback;
@@ -59,33 +59,33 @@ public final class DeliveryTypeAdapter extends RecyclerView.Adapter<DeliveryType
     public void onBindViewHolder(DeliveryTypeViewHolder holder, final int position) {
         LinearLayout linearLayout;
         int i;
-        m_2.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ArrayList<ShippingOption> arrayList = this.deliveryTypes;
-        m_2.e(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         ShippingOption item = arrayList.get(position);
-        m_2.f(item, "list!![position]");
+        Intrinsics.checkNotNullExpressionValue(item, "list!![position]");
         holder.bind(item);
         // The initial -1 matches no position, so every row starts with the unselected background.
         if (this.selectedIndex == position) {
             View itemView = holder.itemView;
-            m_2.f(itemView, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
             linearLayout = (LinearLayout) itemView.findViewById(R.id.llDeliveryType);
             i = R.drawable.bg_delivery_selected;
         } else {
             View itemView2 = holder.itemView;
-            m_2.f(itemView2, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView2, "holder.itemView");
             linearLayout = (LinearLayout) itemView2.findViewById(R.id.llDeliveryType);
             i = R.drawable.bg_delivery_unselected;
         }
         linearLayout.setBackgroundResource(i);
         View itemView3 = holder.itemView;
-        m_2.f(itemView3, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView3, "holder.itemView");
         ((LinearLayout) itemView3.findViewById(R.id.llDeliveryType)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 DeliveryTypeListener listener = DeliveryTypeAdapter.this.getListener();
                 ShippingOption shippingOption = DeliveryTypeAdapter.this.getDeliveryTypes().get(position);
-                m_2.f(shippingOption, "list[position]");
+                Intrinsics.checkNotNullExpressionValue(shippingOption, "list[position]");
                 // The listener runs before selectedIndex changes, so reading getSelectedIndex
                 // inside the callback still gives the previous index.
                 listener.onDeliverySelected(shippingOption);
@@ -98,9 +98,9 @@ public final class DeliveryTypeAdapter extends RecyclerView.Adapter<DeliveryType
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public DeliveryTypeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_delivery_type, parent, false);
-        m_2.f(view, "LayoutInflater.from(pare…livery_type,parent,false)");
+        Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(pare…livery_type,parent,false)");
         return new DeliveryTypeViewHolder(view);
     }
 
@@ -124,29 +124,29 @@ public final class DeliveryTypeAdapter extends RecyclerView.Adapter<DeliveryType
     public static final class DeliveryTypeViewHolder extends RecyclerView.ViewHolder {
         public DeliveryTypeViewHolder(View itemView) {
             super(itemView);
-            m_2.g(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
         }
 
         public final void bind(ShippingOption item) {
-            m_2.g(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             // The app language sets the locale, which controls the decimal separator in the fee
             // text.
             Locale locale = new Locale(AppContextHolder.Companion.getLanguage());
             View itemView = this.itemView;
-            m_2.f(itemView, "itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
             TextView tvDeliveryFees = (TextView) itemView.findViewById(R.id.tvDeliveryFees);
-            m_2.f(tvDeliveryFees, "itemView.tvDeliveryFees");
+            Intrinsics.checkNotNullExpressionValue(tvDeliveryFees, "itemView.tvDeliveryFees");
             // The fee is rounded and then formatted to two decimals. For example, 12.5 gives
             // "12.50", shown as "12.50 EGP" under an English locale.
             String format = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(PaymentUtils.INSTANCE.roundToTwoDecimals(item.getShippingFees()))}, 1));
-            m_2.f(format, "java.lang.String.format(locale, format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(locale, format, *args)");
             tvDeliveryFees.setText(format + " EGP");
             View itemView2 = this.itemView;
-            m_2.f(itemView2, "itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView2, "itemView");
             // The display name goes into the view with id tvCardNumber, so item_delivery_type must
             // contain that id.
             TextView textView = (TextView) itemView2.findViewById(R.id.tvCardNumber);
-            m_2.f(textView, "itemView.tvCardNumber");
+            Intrinsics.checkNotNullExpressionValue(textView, "itemView.tvCardNumber");
             textView.setText(item.getDisplayName());
         }
     }

@@ -3,7 +3,7 @@ package coursegroup.view;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazily produces the a_2 value from the host activity. requireActivity() throws
  * IllegalStateException if this is invoked while the fragment is detached.
  */
-public final class ActivityProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class ActivityProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public ActivityProvider(Fragment fragment) {
@@ -22,10 +22,10 @@ public final class ActivityProvider extends Lambda<a_2> implements Function0<a_2
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         FragmentActivity activity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-        return companion.a(activity, this.fragment.requireActivity());
+        return companion.from(activity, this.fragment.requireActivity());
     }
 }

@@ -14,8 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import ni.CollectionsKt__IterablesKt;
-import ni.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.request.ChangeType;
 
@@ -78,7 +78,7 @@ public final class CourseGroupMapper {
             if (AssistantRoles == null) {
                 permissions = null;
             } else {
-                Collection arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(AssistantRoles, 10));
+                Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(AssistantRoles, 10));
                 Iterator it = AssistantRoles.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -89,7 +89,7 @@ public final class CourseGroupMapper {
                     arrayList2.add(new Permissions(intValue2, RoleName, rawValue2));
                 }
                 // A mutable copy, so the permissions can be changed later.
-                permissions = CollectionsKt___CollectionsKt.toMutableList(arrayList2);
+                permissions = CollectionsKt.toMutableList(arrayList2);
             }
             arrayList.add(new GroupAssistants(intValue, AssistantName, rawValue, permissions));
         }

@@ -3,14 +3,14 @@ package coursegroup.view;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Uses the hosting activity as owner of the shared view model
-public final class CourseGroupsFragment$ActivityProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class CourseGroupsFragment$ActivityProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment $this_sharedViewModel$inlined;
 
     public CourseGroupsFragment$ActivityProvider(Fragment fragment) {
@@ -19,11 +19,11 @@ public final class CourseGroupsFragment$ActivityProvider extends Lambda<a_2> imp
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         FragmentActivity requireActivity = this.$this_sharedViewModel$inlined.requireActivity();
         // The activity is passed twice. requireActivity throws if the fragment is detached, so
         // this must only run while it is attached.
-        return companion.a(requireActivity, this.$this_sharedViewModel$inlined.requireActivity());
+        return companion.from(requireActivity, this.$this_sharedViewModel$inlined.requireActivity());
     }
 }

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.coursegroups.CourseGroupsViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
-import zk.Qualifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 public final class CourseGroupsFragment$ViewModelProvider extends Lambda<ViewModel> implements Function0<ViewModel> {
     public final Function0 $extrasProducer;
@@ -38,6 +38,6 @@ public final class CourseGroupsFragment$ViewModelProvider extends Lambda<ViewMod
     public final ViewModel invoke() {
         // Forwards the stored values in field order, with the CourseGroupsViewModel class
         // reference inserted fifth.
-        return b_2.a(this.$this_sharedViewModel, this.$qualifier, this.$ownerProducer, this.$this_sharedViewModel$inlined, Reflection.b(CourseGroupsViewModel.class), this.$extrasProducer);
+        return FragmentExtKt.getViewModel(this.$this_sharedViewModel, this.$qualifier, this.$ownerProducer, this.$this_sharedViewModel$inlined, Reflection.getOrCreateKotlinClass(CourseGroupsViewModel.class), this.$extrasProducer);
     }
 }

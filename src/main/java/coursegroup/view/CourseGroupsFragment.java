@@ -33,9 +33,9 @@ import databinding.FragmentRecyclerBinding;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import li.Lazy;
-import li.LazyKt__LazyJVMKt;
-import li.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import role.RoleListener;
 
@@ -63,7 +63,7 @@ public final class CourseGroupsFragment extends Fragment implements RoleListener
         this.groupId = groupId;
         CourseGroupsFragment$ActivityProvider ownerProducer = new CourseGroupsFragment$ActivityProvider(this);
         // The view model is shared with the hosting activity
-        viewModel = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.NONE,
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new CourseGroupsFragment$ViewModelProvider(this, null, null, ownerProducer, null));
     }
 

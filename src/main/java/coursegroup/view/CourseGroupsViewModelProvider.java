@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Deferred factory for the fragment's CourseGroupsViewModel. NeedActionFragment's Lazy invokes it
@@ -19,7 +19,7 @@ import zk.a_2;
  */
 public final class CourseGroupsViewModelProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
     public final Function0 ownerProducer;
     public final Function0 storeProducer;
@@ -29,7 +29,7 @@ public final class CourseGroupsViewModelProvider extends Lambda implements Funct
      * ActivityProvider in the owner-producer position and null for the qualifier, store producer
      * and parameters.
      */
-    public CourseGroupsViewModelProvider(Fragment fragment, a_2 qualifier, Function0 storeProducer, Function0 ownerProducer, Function0 parameters) {
+    public CourseGroupsViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 ownerProducer, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -41,12 +41,12 @@ public final class CourseGroupsViewModelProvider extends Lambda implements Funct
     @Override
     public final ViewModel invoke() {
         Fragment fragment = this.fragment;
-        a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 storeProducer = this.storeProducer;
         Function0 ownerProducer = this.ownerProducer;
         Function0 parameters = this.parameters;
         // The class token fixes the view model type. The other arguments go to b_2.a unchanged,
         // nulls included.
-        return b_2.a(fragment, qualifier, storeProducer, ownerProducer, Reflection.getOrCreateKotlinClass(CourseGroupsViewModel.class), parameters);
+        return FragmentExtKt.getViewModel(fragment, qualifier, storeProducer, ownerProducer, Reflection.getOrCreateKotlinClass(CourseGroupsViewModel.class), parameters);
     }
 }

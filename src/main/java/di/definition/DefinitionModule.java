@@ -1,20 +1,21 @@
 package di.definition;
 
-import bl.e_2;
+import org.koin.core.scope.ScopeDefinition;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import props.a_2;
-import props.f_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Options;
+import org.koin.core.qualifier.Qualifier;
 
 public final class DefinitionModule {
     /**
      * The getters return these live collections, so a caller's changes alter this module.
      */
-    public final HashSet<a_2<?>> definitions;
-    public final zk.a_2 rootScope;
-    public final ArrayList<zk.a_2> scopes;
+    public final HashSet<BeanDefinition<?>> definitions;
+    public final Qualifier rootScope;
+    public final ArrayList<Qualifier> scopes;
     /**
      * Only override can change after construction; the other two flags stay fixed.
      */
@@ -28,7 +29,7 @@ public final class DefinitionModule {
     public DefinitionModule(boolean allowDuplicates, boolean allowEager) {
         this.allowDefault = allowDuplicates;
         this.allowSelf = allowEager;
-        this.rootScope = e_2.d.a();
+        this.rootScope = ScopeDefinition.Companion.getROOT_SCOPE_QUALIFIER();
         scopes = new ArrayList<>();
         definitions = new HashSet<>();
     }
@@ -36,21 +37,21 @@ public final class DefinitionModule {
     /**
      * Return defintions under this module
      */
-    public final HashSet<a_2<?>> getDefinitions() {
+    public final HashSet<BeanDefinition<?>> getDefinitions() {
         return definitions;
     }
 
     /**
      * Return root scope of this module
      */
-    public final zk.a_2 getRootScope() {
+    public final Qualifier getRootScope() {
         return rootScope;
     }
 
     /**
      * Return all scopes generated for this module.
      */
-    public final ArrayList<zk.a_2> getScopes() {
+    public final ArrayList<Qualifier> getScopes() {
         return scopes;
     }
 
@@ -61,10 +62,10 @@ public final class DefinitionModule {
     /**
      * Create definition options, combining this module's flags with the given ones
      */
-    public final f_2 createDefinition(boolean allowDuplicates, boolean allowEager) {
+    public final Options createDefinition(boolean allowDuplicates, boolean allowEager) {
         // Each result flag ORs one field with one argument: allowDefault with allowEager,
         // allowSelf with allowDuplicates.
-        return new f_2(allowDefault || allowEager, allowSelf || allowDuplicates, false, 4, null);
+        return new Options(allowDefault || allowEager, allowSelf || allowDuplicates, false);
     }
 
     public final void setOverride(boolean z) {
@@ -75,7 +76,7 @@ public final class DefinitionModule {
      * Bit 2 of i marks z2 as not supplied, so z2 becomes false; z is always passed through
      * unchanged.
      */
-    public static f_2 createDefinition$default(DefinitionModule definitionModule, boolean z, boolean z2, int i, Object obj) {
+    public static Options createDefinition$default(DefinitionModule definitionModule, boolean z, boolean z2, int i, Object obj) {
         if ((i & 2) != 0) {
             z2 = false;
         }

@@ -2,8 +2,9 @@ package di.definition;
 
 import java.util.HashSet;
 
-import props.a_2;
-import zi.m_2;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.error.DefinitionOverrideException;
 
 /**
  * Definition Registry - Help to save definition into a HashSet with check of duplicates
@@ -11,18 +12,18 @@ import zi.m_2;
 public final class DefinitionRegistry {
 
 
-    public static final void addDefinition(HashSet<a_2<?>> definitions, a_2<?> bean) {
+    public static final void addDefinition(HashSet<BeanDefinition<?>> definitions, BeanDefinition<?> bean) {
         try {
-            m_2.g(definitions, "<this>");
-            m_2.g(bean, "bean");
+            Intrinsics.checkNotNullParameter(definitions, "<this>");
+            Intrinsics.checkNotNullParameter(bean, "bean");
             // With an equal element already present, add leaves the set unchanged and returns
             // false.
             boolean added = definitions.add(bean);
             // On a duplicate, bean.d().a() decides: false throws, true replaces the stored
             // element.
-            if (!added && !bean.d().a()) {
-                throw new uk.b_2("Definition '" + bean + "' try to override existing definition. Please use override option to fix it");
-            } else if (!added && bean.d().a()) {
+            if (!added && !bean.getOptions().getOverride()) {
+                throw new DefinitionOverrideException("Definition '" + bean + "' try to override existing definition. Please use override option to fix it");
+            } else if (!added && bean.getOptions().getOverride()) {
                 // Remove is needed first, since add never replaces an equal element.
                 definitions.remove(bean);
                 definitions.add(bean);

@@ -3,16 +3,17 @@ package education.dialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import zi.m_2;
-import zi.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passed to ViewModelProviderFactory as its factoryProducer argument and built from the fragment's
  * host activity.
  */
-public final class ActivityProviderFactory extends n_2<a_2> implements yi.a_2<a_2> {
+public final class ActivityProviderFactory extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public ActivityProviderFactory(Fragment fragment) {
@@ -21,13 +22,13 @@ public final class ActivityProviderFactory extends n_2<a_2> implements yi.a_2<a_
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         // requireActivity() throws IllegalStateException when the fragment is not attached. invoke
         // is valid only while it is attached.
         FragmentActivity requireActivity = this.fragment.requireActivity();
-        m_2.f(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         FragmentActivity requireActivity2 = this.fragment.requireActivity();
-        return companion.a(requireActivity, requireActivity2);
+        return companion.from(requireActivity, requireActivity2);
     }
 }

@@ -35,20 +35,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.g_2;
-import li.h_2;
-import li.i_2;
-import li.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A dialog that lists education stages. The adapter is given this dialog, and invoke passes the
  * chosen item on to onStageSelected.
  */
-public final class EducationStageDialog extends BaseDialogFragment implements l_2 {
+public final class EducationStageDialog extends BaseDialogFragment implements Function1 {
     public final String tag = "EducationStageDialog";
     /**
      * Cleared in onDestroyView so that views from a destroyed hierarchy are never returned again.
@@ -59,11 +60,11 @@ public final class EducationStageDialog extends BaseDialogFragment implements l_
      * The view model is resolved through ViewModelProviderFactory. Its factoryProducer is built
      * from the host activity with requireActivity().
      */
-    public final g_2 viewModelHolder = h_2.a (i_2.NONE, new ViewModelProviderFactory(this, null, null, new ActivityProviderFactory(this), null));
+    public final Lazy viewModelHolder = LazyKt.lazy (LazyThreadSafetyMode.NONE, new ViewModelProviderFactory(this, null, null, new ActivityProviderFactory(this), null));
     public ListProgressBinding binding;
 
     public static final void dismissOnClick(EducationStageDialog this$0, View view) {
-        m_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismiss();
     }
 
@@ -85,15 +86,15 @@ public final class EducationStageDialog extends BaseDialogFragment implements l_
     }
 
     public final void show(FragmentManager fragmentManager) {
-        m_2.g(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         // The same tag is used by dismissByTag in onStageSelected, so the two must stay equal.
         super.show(fragmentManager, tag);
     }
 
     public static final void setStageAdapter(EducationStageDialog this$0, List it) {
-        m_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         RecyclerView recyclerView = this$0.getBinding().recyclerView;
-        m_2.f(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         recyclerView.setAdapter(new EducationStageAdapter(it, this$0));
     }
 
@@ -113,9 +114,9 @@ public final class EducationStageDialog extends BaseDialogFragment implements l_
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        m_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.custom_dialog_country, container, false);
-        m_2.f(binding, "inflate(inflater, R.layo\u2026ountry, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, R.layo\u2026ountry, container, false)");
         setBinding((ListProgressBinding) binding);
         return getBinding().getRoot();
     }
@@ -129,10 +130,10 @@ public final class EducationStageDialog extends BaseDialogFragment implements l_
     @Override
     public void onResume() {
         Dialog dialog = getDialog();
-        m_2.e(dialog);
+        Intrinsics.checkNotNull(dialog);
         Window window = dialog.getWindow();
         Point size = new Point();
-        m_2.e(window);
+        Intrinsics.checkNotNull(window);
         Display display = window.getWindowManager().getDefaultDisplay();
         display.getSize(size);
         // -1 is MATCH_PARENT for the width. The height is 65% of the display height, for example
@@ -146,7 +147,7 @@ public final class EducationStageDialog extends BaseDialogFragment implements l_
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((RecyclerView) findViewCached(ViewIds.recyclerView)).setLayoutManager(new LinearLayoutManager(getActivity()));
         getBinding().imageView.setOnClickListener(new View.OnClickListener() {
@@ -185,7 +186,7 @@ public final class EducationStageDialog extends BaseDialogFragment implements l_
         if (listProgressBinding != null) {
             return listProgressBinding;
         }
-        m_2.w("biniding");
+        Intrinsics.throwUninitializedPropertyAccessException("biniding");
 
         return null;
     }
@@ -196,7 +197,7 @@ public final class EducationStageDialog extends BaseDialogFragment implements l_
     }
 
     public void onStageSelected(EducationStagesQuery.EducationStageResult result) {
-        m_2.g(result, "p1");
+        Intrinsics.checkNotNullParameter(result, "p1");
         // The dialog is dismissed before the selection is published to the view model.
         dismissByTag(tag);
         getEducationViewModel().getSelectedEducationStage().setValue(result);
@@ -215,21 +216,21 @@ public final class EducationStageDialog extends BaseDialogFragment implements l_
     }
 
     public final void setBinding(ListProgressBinding listProgressBinding) {
-        m_2.g(listProgressBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(listProgressBinding, "<set-?>");
         binding = listProgressBinding;
     }
 
     @Override
     public Object invoke(Object objectType) {
         onStageSelected((EducationStagesQuery.EducationStageResult) objectType);
-        return u_2.a ;
+        return Unit.INSTANCE ;
     }
 
     public static final class Factory {
         public Factory() {
         }
 
-        public Factory(zi.g_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

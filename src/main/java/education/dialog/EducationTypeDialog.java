@@ -33,20 +33,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.g_2;
-import li.h_2;
-import li.i_2;
-import li.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A dialog that lists education types. The adapter is given this dialog, and invoke passes the
  * chosen item on to onTypeSelected.
  */
-public final class EducationTypeDialog extends BaseDialogFragment implements l_2 {
+public final class EducationTypeDialog extends BaseDialogFragment implements Function1 {
     public ListProgressBinding biniding;
     /**
      * Cleared in onDestroyView so that views from a destroyed hierarchy are never returned again.
@@ -60,10 +61,10 @@ public final class EducationTypeDialog extends BaseDialogFragment implements l_2
      * Resolves EducationTypeViewModel through TypeViewModelProviderFactory. Its factoryProducer is
      * built from the host activity.
      */
-    public final g_2  viewModelHolder = h_2.a(i_2.NONE,new TypeViewModelProviderFactory(this, null, null, new TypeActivityProviderFactory(this), null));
+    public final Lazy  viewModelHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE,new TypeViewModelProviderFactory(this, null, null, new TypeActivityProviderFactory(this), null));
 
     public static final void dismissOnClick(EducationTypeDialog this$0, View view) {
-        m_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismiss();
     }
 
@@ -82,15 +83,15 @@ public final class EducationTypeDialog extends BaseDialogFragment implements l_2
     }
 
     public final void show(FragmentManager fragmentManager) {
-        m_2.g(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
 
         super.show(fragmentManager, tag);
     }
 
     public static final void setTypeAdapter(EducationTypeDialog this$0, List it) {
-        m_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         RecyclerView recyclerView = this$0.getBinding().recyclerView;
-        m_2.f(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         recyclerView.setAdapter(new EducationTypeAdapter(it, this$0));
     }
 
@@ -109,9 +110,9 @@ public final class EducationTypeDialog extends BaseDialogFragment implements l_2
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        m_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.custom_dialog_country, viewGroup, false);
-        m_2.f(inflate, "inflate(inflater, R.layo\u2026ountry, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026ountry, container, false)");
         setBinding((ListProgressBinding) inflate);
         return getBinding().getRoot();
     }
@@ -125,10 +126,10 @@ public final class EducationTypeDialog extends BaseDialogFragment implements l_2
     @Override
     public void onResume() {
         Dialog dialog = getDialog();
-        m_2.e(dialog);
+        Intrinsics.checkNotNull(dialog);
         Window window = dialog.getWindow();
         Point point = new Point();
-        m_2.e(window);
+        Intrinsics.checkNotNull(window);
         Display defaultDisplay = window.getWindowManager().getDefaultDisplay();
         defaultDisplay.getSize(point);
         // -1 is MATCH_PARENT for the width. The height is 65% of the display height, for example
@@ -142,7 +143,7 @@ public final class EducationTypeDialog extends BaseDialogFragment implements l_2
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ((RecyclerView) findViewCached(ViewIds.recyclerView)).setLayoutManager(new LinearLayoutManager(getActivity()));
         getBinding().emptyText.setText(getString(R.string.edycationType));
@@ -179,7 +180,7 @@ public final class EducationTypeDialog extends BaseDialogFragment implements l_2
         if (listProgressBinding != null) {
             return listProgressBinding;
         }
-        m_2.w("biniding");
+        Intrinsics.throwUninitializedPropertyAccessException("biniding");
         return null;
     }
 
@@ -189,7 +190,7 @@ public final class EducationTypeDialog extends BaseDialogFragment implements l_2
     }
 
     public void onTypeSelected(EducationTypesQuery.Result result) {
-        m_2.g(result, "p1");
+        Intrinsics.checkNotNullParameter(result, "p1");
         // The dialog is dismissed before the selection reaches the view model.
         dismissByTag(tag);
         getEducationViewModel().selectEducationType(result);
@@ -206,21 +207,21 @@ public final class EducationTypeDialog extends BaseDialogFragment implements l_2
     }
 
     public final void setBinding(ListProgressBinding listProgressBinding) {
-        m_2.g(listProgressBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(listProgressBinding, "<set-?>");
         biniding = listProgressBinding;
     }
 
     @Override
     public Object invoke(Object objectType) {
         onTypeSelected((EducationTypesQuery.Result) objectType);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final class Factory {
         public Factory() {
         }
 
-        public Factory(zi.g_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

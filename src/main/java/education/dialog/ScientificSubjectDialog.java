@@ -44,7 +44,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Multi-select dialog. listIds is a working copy of the selected subject ids, and nothing reaches
@@ -205,18 +207,18 @@ public final class ScientificSubjectDialog extends BaseDialogFragment {
     }
 
     @Override
-    public final jk.a_2 invoke() {
-      var $receiver = jk.a_2.c;
+    public final ViewModelOwner invoke() {
+      var $receiver = ViewModelOwner.Companion;
       final FragmentActivity requireActivity = this.fragment.requireActivity();
       Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-      return $receiver.a(requireActivity, this.fragment.requireActivity());
+      return $receiver.from(requireActivity, this.fragment.requireActivity());
     }
   }
 
   private static final class ViewModelFactory extends Lambda implements Function0 {
     private final Fragment fragment;
 
-    private final zk.a_2 qualifier;
+    private final Qualifier qualifier;
 
     private final Function0 owner;
 
@@ -226,7 +228,7 @@ public final class ScientificSubjectDialog extends BaseDialogFragment {
 
     public ViewModelFactory(
         final Fragment fragment,
-        final zk.a_2 qualifier,
+        final Qualifier qualifier,
         final Function0 owner,
         final Function0 scopeProvider,
         final Function0 parameters
@@ -241,7 +243,7 @@ public final class ScientificSubjectDialog extends BaseDialogFragment {
 
     @Override
     public final ViewModel invoke() {
-      return b_2.a(this.fragment,
+      return FragmentExtKt.getViewModel(this.fragment,
           this.qualifier, this.owner, this.scopeProvider, Reflection.getOrCreateKotlinClass(
               EducationTypeViewModel.class), this.parameters);
     }

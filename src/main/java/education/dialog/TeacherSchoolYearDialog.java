@@ -42,7 +42,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Same selection flow as SchoolYearDialog, but it loads school years filtered by education type
@@ -138,18 +140,18 @@ public final class TeacherSchoolYearDialog extends BaseDialogFragment implements
     }
 
     @Override
-    public final jk.a_2 invoke() {
-      var $receiver = jk.a_2.c;
+    public final ViewModelOwner invoke() {
+      var $receiver = ViewModelOwner.Companion;
       final FragmentActivity requireActivity = this.fragment.requireActivity();
       Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-      return $receiver.a(requireActivity, this.fragment.requireActivity());
+      return $receiver.from(requireActivity, this.fragment.requireActivity());
     }
   }
 
   private static final class ViewModelFactory extends Lambda implements Function0 {
     private final Fragment fragment;
 
-    private final zk.a_2 qualifier;
+    private final Qualifier qualifier;
 
     private final Function0 owner;
 
@@ -159,7 +161,7 @@ public final class TeacherSchoolYearDialog extends BaseDialogFragment implements
 
     public ViewModelFactory(
         final Fragment fragment,
-        final zk.a_2 qualifier,
+        final Qualifier qualifier,
         final Function0 owner,
         final Function0 scopeProvider,
         final Function0 parameters
@@ -174,7 +176,7 @@ public final class TeacherSchoolYearDialog extends BaseDialogFragment implements
 
     @Override
     public final ViewModel invoke() {
-      return b_2.a(this.fragment,
+      return FragmentExtKt.getViewModel(this.fragment,
           this.qualifier, this.owner, this.scopeProvider, Reflection.getOrCreateKotlinClass(
               EducationTypeViewModel.class), this.parameters);
     }

@@ -5,35 +5,36 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.common.register.selection_education.EducationTypeViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zi.b0_2;
-import zi.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Producer for EducationTypeViewModel used by EducationTypeDialog. Only the fragment and
  * factoryProducer are non-null there.
  */
-public final class TypeViewModelProviderFactory extends n_2 implements a_2 {
+public final class TypeViewModelProviderFactory extends Lambda implements Function0 {
     public final Fragment fragment;
 
-    public final a_2 factoryProducer;
+    public final Function0 factoryProducer;
 
-    public final a_2 ownerProducer;
+    public final Function0 ownerProducer;
 
-    public final a_2 parameters;
+    public final Function0 parameters;
 
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
 
     /**
      * Argument order is fragment, qualifier, ownerProducer, factoryProducer, parameters. Callers
      * pass them by position.
      */
     public TypeViewModelProviderFactory(Fragment fragment,
-                                 zk.a_2 qualifier, a_2 ownerProducer,
-                                 a_2 factoryProducer, a_2 parameters) {
+                                 Qualifier qualifier, Function0 ownerProducer,
+                                 Function0 factoryProducer, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -45,6 +46,6 @@ public final class TypeViewModelProviderFactory extends n_2 implements a_2 {
     @Override
     public final ViewModel invoke() {
         // The view model class is fixed to EducationTypeViewModel.
-        return b_2.a(this.fragment, this.qualifier, this.ownerProducer, this.factoryProducer, b0_2.b(EducationTypeViewModel.class), this.parameters);
+        return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.ownerProducer, this.factoryProducer, Reflection.getOrCreateKotlinClass(EducationTypeViewModel.class), this.parameters);
     }
 }

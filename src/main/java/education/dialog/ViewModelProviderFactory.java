@@ -5,33 +5,34 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.common.register.selection_education.EducationTypeViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zi.b0_2;
-import zi.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Producer for EducationTypeViewModel. EducationStageDialog supplies only the fragment and
  * factoryProducer, leaving qualifier, ownerProducer and parameters null.
  */
-public final class ViewModelProviderFactory extends n_2 implements a_2 {
+public final class ViewModelProviderFactory extends Lambda implements Function0 {
     public final Fragment fragment;
 
-    public final a_2 factoryProducer;
+    public final Function0 factoryProducer;
 
-    public final a_2 ownerProducer;
+    public final Function0 ownerProducer;
 
-    public final a_2 parameters;
+    public final Function0 parameters;
 
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
 
     /**
      * Argument order is fragment, qualifier, ownerProducer, factoryProducer, parameters. Callers
      * pass them by position.
      */
-    public ViewModelProviderFactory(Fragment fragment, zk.a_2 qualifier, a_2 ownerProducer, a_2 factoryProducer, a_2 parameters) {
+    public ViewModelProviderFactory(Fragment fragment, Qualifier qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -43,11 +44,11 @@ public final class ViewModelProviderFactory extends n_2 implements a_2 {
     @Override
     public final ViewModel invoke() {
         Fragment fragment = this.fragment;
-        zk.a_2 qualifier = this.qualifier;
-        a_2 ownerProducer = this.ownerProducer;
-        a_2 factoryProducer = this.factoryProducer;
-        a_2 parameters = this.parameters;
+        Qualifier qualifier = this.qualifier;
+        Function0 ownerProducer = this.ownerProducer;
+        Function0 factoryProducer = this.factoryProducer;
+        Function0 parameters = this.parameters;
         // The view model class is fixed to EducationTypeViewModel whatever the caller passes.
-        return b_2.a(fragment, qualifier, ownerProducer, factoryProducer, b0_2.b(EducationTypeViewModel.class), parameters);
+        return FragmentExtKt.getViewModel(fragment, qualifier, ownerProducer, factoryProducer, Reflection.getOrCreateKotlinClass(EducationTypeViewModel.class), parameters);
     }
 }

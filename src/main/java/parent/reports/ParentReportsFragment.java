@@ -48,11 +48,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import yj.l_2;
-import yj.n_2;
+import lecho.lib.hellocharts.model.PieChartData;
+import lecho.lib.hellocharts.model.SliceValue;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 // Supplies the view model owner used to resolve the reports view model.
-final class ReportsOwnerProvider extends Lambda<jk.a_2> implements Function0<jk.a_2> {
+final class ReportsOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     final Fragment fragment;
 
     ReportsOwnerProvider(Fragment fragment) {
@@ -61,10 +64,10 @@ final class ReportsOwnerProvider extends Lambda<jk.a_2> implements Function0<jk.
     }
 
     @Override
-    public final jk.a_2 invoke() {
-        jk.a_2.a_3 companion = jk.a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment fragment = this.fragment;
-        return companion.a(fragment, fragment);
+        return companion.from(fragment, fragment);
     }
 }
 
@@ -74,12 +77,12 @@ final class ReportsOwnerProvider extends Lambda<jk.a_2> implements Function0<jk.
  */
 final class ReportsViewModelProvider extends Lambda implements Function0 {
     final Fragment fragment;
-    final zk.a_2 qualifier;
+    final Qualifier qualifier;
     final Function0 stateProducer;
     final Function0 ownerProducer;
     final Function0 parametersProducer;
 
-    ReportsViewModelProvider(Fragment fragment, zk.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    ReportsViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -90,7 +93,7 @@ final class ReportsViewModelProvider extends Lambda implements Function0 {
 
     @Override
     public final ViewModel invoke() {
-        return lk.b_2.a(this.fragment, this.qualifier, this.stateProducer, this.ownerProducer, Reflection.getOrCreateKotlinClass(ReportsViewModel.class), this.parametersProducer);
+        return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.stateProducer, this.ownerProducer, Reflection.getOrCreateKotlinClass(ReportsViewModel.class), this.parametersProducer);
     }
 }
 
@@ -99,12 +102,12 @@ final class ReportsViewModelProvider extends Lambda implements Function0 {
  */
 final class FilterViewModelProvider extends Lambda implements Function0 {
     final Fragment fragment;
-    final zk.a_2 qualifier;
+    final Qualifier qualifier;
     final Function0 stateProducer;
     final Function0 ownerProducer;
     final Function0 parametersProducer;
 
-    FilterViewModelProvider(Fragment fragment, zk.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    FilterViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -115,7 +118,7 @@ final class FilterViewModelProvider extends Lambda implements Function0 {
 
     @Override
     public final ViewModel invoke() {
-        return lk.b_2.a(this.fragment, this.qualifier, this.stateProducer, this.ownerProducer, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.parametersProducer);
+        return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.stateProducer, this.ownerProducer, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.parametersProducer);
     }
 }
 
@@ -169,7 +172,7 @@ final class OwnerFactoryProvider extends Lambda<ViewModelProvider.Factory> imple
 }
 
 // Supplies the view model owner used to resolve the filter view model.
-final class ParentOwnerProvider extends Lambda<jk.a_2> implements Function0<jk.a_2> {
+final class ParentOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     final Fragment fragment;
 
     ParentOwnerProvider(Fragment fragment) {
@@ -178,10 +181,10 @@ final class ParentOwnerProvider extends Lambda<jk.a_2> implements Function0<jk.a
     }
 
     @Override
-    public final jk.a_2 invoke() {
-        jk.a_2.a_3 companion = jk.a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment fragment = this.fragment;
-        return companion.a(fragment, fragment);
+        return companion.from(fragment, fragment);
     }
 }
 
@@ -352,18 +355,18 @@ public final class ParentReportsFragment extends BaseBindingFragment<ChartBindin
         Float f = numOfAbsentLecs != null ? (float) numOfAbsentLecs.intValue() : null;
         Intrinsics.checkNotNull(f);
         float floatValue = f.floatValue();
-        n_2 value = new n_2(floatValue, R.color.unselected_indicator).g(result.getAbsencePercentage());
+        SliceValue value = new SliceValue(floatValue, R.color.unselected_indicator).setLabel(result.getAbsencePercentage());
         Intrinsics.checkNotNullExpressionValue(value, "SliceValue(\n        it.N…l(it.AbsencePercentage())");
         arrayList.add(value);
         Integer numOfAttendedLecs = result.getNumOfAttendedLecs();
         Float f2 = numOfAttendedLecs != null ? (float) numOfAttendedLecs.intValue() : null;
         Intrinsics.checkNotNull(f2);
         float floatValue2 = f2.floatValue();
-        n_2 value2 = new n_2(floatValue2, R.color.colorPrimaryDark).g(result.getAttendancePercentage());
+        SliceValue value2 = new SliceValue(floatValue2, R.color.colorPrimaryDark).setLabel(result.getAttendancePercentage());
         Intrinsics.checkNotNullExpressionValue(value2, "SliceValue(\n        it.N…t.AttendancePercentage())");
         arrayList.add(value2);
-        l_2 pieChartData = new l_2(arrayList);
-        pieChartData.G(true);
+        PieChartData pieChartData = new PieChartData(arrayList);
+        pieChartData.setHasLabels(true);
         binding().chart.setPieChartData(pieChartData);
         TextView textView = binding().totalText;
         String attendancePercentage = result.getAttendancePercentage();
@@ -434,18 +437,18 @@ public final class ParentReportsFragment extends BaseBindingFragment<ChartBindin
         // A null total left notAnsweredQuestions null, so this throws NullPointerException.
         Intrinsics.checkNotNull(notAnsweredQuestions);
         float numberOfQuestions = notAnsweredQuestions.intValue();
-        n_2 value = new n_2(numberOfQuestions, R.color.unselected_indicator).g(result.getNotAnsweredQuestionsPercentage());
+        SliceValue value = new SliceValue(numberOfQuestions, R.color.unselected_indicator).setLabel(result.getNotAnsweredQuestionsPercentage());
         Intrinsics.checkNotNullExpressionValue(value, "SliceValue(\n        notA…redQuestionsPercentage())");
         arrayList.add(value);
         Integer numOfAnsweredQuestions = result.getNumOfAnsweredQuestions();
         Float f = numOfAnsweredQuestions != null ? (float) numOfAnsweredQuestions.intValue() : null;
         Intrinsics.checkNotNull(f);
         float floatValue = f.floatValue();
-        n_2 value2 = new n_2(floatValue, R.color.colorPrimaryDark).g(result.getAnsweredQuestionsPercentage());
+        SliceValue value2 = new SliceValue(floatValue, R.color.colorPrimaryDark).setLabel(result.getAnsweredQuestionsPercentage());
         Intrinsics.checkNotNullExpressionValue(value2, "SliceValue(\n        it.N…redQuestionsPercentage())");
         arrayList.add(value2);
-        l_2 pieChartData = new l_2(arrayList);
-        pieChartData.G(true);
+        PieChartData pieChartData = new PieChartData(arrayList);
+        pieChartData.setHasLabels(true);
         binding().chart.setPieChartData(pieChartData);
         TextView textView = binding().totalText;
         String answeredQuestionsPercentage = result.getAnsweredQuestionsPercentage();
@@ -511,18 +514,18 @@ public final class ParentReportsFragment extends BaseBindingFragment<ChartBindin
         }
         Intrinsics.checkNotNull(notAnsweredQuestions);
         float totalQuestions = notAnsweredQuestions.intValue();
-        n_2 value = new n_2(totalQuestions, R.color.unselected_indicator).g(result.getNotAnsweredQuestionsPercentage());
+        SliceValue value = new SliceValue(totalQuestions, R.color.unselected_indicator).setLabel(result.getNotAnsweredQuestionsPercentage());
         Intrinsics.checkNotNullExpressionValue(value, "SliceValue(\n        notA…redQuestionsPercentage())");
         arrayList.add(value);
         Integer numOfAnsweredQuestions = result.getNumOfAnsweredQuestions();
         Float f = numOfAnsweredQuestions != null ? (float) numOfAnsweredQuestions.intValue() : null;
         Intrinsics.checkNotNull(f);
         float floatValue = f.floatValue();
-        n_2 value2 = new n_2(floatValue, R.color.colorPrimaryDark).g(result.getAnsweredQuestionsPercentage());
+        SliceValue value2 = new SliceValue(floatValue, R.color.colorPrimaryDark).setLabel(result.getAnsweredQuestionsPercentage());
         Intrinsics.checkNotNullExpressionValue(value2, "SliceValue(\n        it.N…redQuestionsPercentage())");
         arrayList.add(value2);
-        l_2 pieChartData = new l_2(arrayList);
-        pieChartData.G(true);
+        PieChartData pieChartData = new PieChartData(arrayList);
+        pieChartData.setHasLabels(true);
         binding().chart.setPieChartData(pieChartData);
         TextView textView = binding().totalText;
         String answeredQuestionsPercentage = result.getAnsweredQuestionsPercentage();

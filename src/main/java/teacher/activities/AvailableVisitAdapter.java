@@ -15,7 +15,7 @@ import com.evrivo.edura.GetTeacherActivitiesQuery;
 
 import java.util.List;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the teacher's available visit hours. It uses the same layout and view ids as

@@ -23,22 +23,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jk.ActivityViewModelFactory;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import lk.ViewModelResolver2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zk.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Shows a teacher's available call hours, features and visit hours in three lists. They are loaded
@@ -194,7 +194,7 @@ public final class TeacherActivitiesFragment extends Fragment {
      * Supplies the view-model factory, passing this fragment as both arguments of
      * ActivityViewModelFactory.create.
      */
-    public static final class FragmentFactoryLambda extends Lambda<ActivityViewModelFactory> implements Function0<ActivityViewModelFactory> {
+    public static final class FragmentFactoryLambda extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
 
         public final Fragment fragment;
 
@@ -204,10 +204,10 @@ public final class TeacherActivitiesFragment extends Fragment {
         }
 
         @Override
-        public final ActivityViewModelFactory invoke() {
-            ActivityViewModelFactory.Companion companion;
-            companion = ActivityViewModelFactory.companion;
-            return companion.create(this.fragment, this.fragment);
+        public final ViewModelOwner invoke() {
+            ViewModelOwner.Companion companion;
+            companion = ViewModelOwner.Companion;
+            return companion.from(this.fragment, this.fragment);
         }
     }
 
@@ -235,7 +235,7 @@ public final class TeacherActivitiesFragment extends Fragment {
         public final ViewModel invoke() {
             // The class is turned into a Kotlin class reference for the resolver. The cast in
             // getViewModel relies on this being TeacherActivitiesViewModel.
-            return ViewModelResolver2.resolveViewModel(this.fragment, this.qualifier, this.storeProducer,
+            return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.storeProducer,
                     this.factoryProducer, Reflection.getOrCreateKotlinClass(TeacherActivitiesViewModel.class), this.extrasProducer);
         }
     }

@@ -23,14 +23,14 @@ import app.databinding.SwipeListBinding;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import app.request.SessionFilter;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the verified questions of one session. Tapping a question opens the answered-question

@@ -2,17 +2,17 @@ package teacher.questions;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner for UnverifiedQuestionsFragment's view model, passing the fragment as both
  * arguments. Runs only when the lazy delegate is first read.
  */
-public final class DeleteOwnerProvider extends Lambda implements Function0<a_2> {
+public final class DeleteOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
    public final Fragment fragment;
 
    public DeleteOwnerProvider(Fragment fragment) {
@@ -21,9 +21,9 @@ public final class DeleteOwnerProvider extends Lambda implements Function0<a_2> 
    }
 
    @Override
-   public final a_2 invoke() {
-      a_2.a_3 companion = a_2.c;
+   public final ViewModelOwner invoke() {
+      ViewModelOwner.Companion companion = ViewModelOwner.Companion;
       Fragment owner = this.fragment;
-      return companion.a(owner, owner);
+      return companion.from(owner, owner);
    }
 }

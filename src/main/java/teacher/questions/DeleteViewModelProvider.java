@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.lectures.questionsandanswers.SessionQuestionsViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds the SessionQuestionsViewModel for UnverifiedQuestionsFragment's lazy delegate. Its body
@@ -21,12 +21,12 @@ import zk.a_2;
  */
 public final class DeleteViewModelProvider extends Lambda implements Function0 {
    public final Fragment fragment;
-   public final a_2 qualifier;
+   public final Qualifier qualifier;
    public final Function0 parameters;
    public final Function0 ownerProvider;
    public final Function0 extrasProvider;
 
-   public DeleteViewModelProvider(Fragment fragment, a_2 qualifier, Function0 parameters, Function0 ownerProvider, Function0 extrasProvider) {
+   public DeleteViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 ownerProvider, Function0 extrasProvider) {
       super(0);
       this.fragment = fragment;
       this.qualifier = qualifier;
@@ -38,9 +38,9 @@ public final class DeleteViewModelProvider extends Lambda implements Function0 {
    @Override
    public final ViewModel invoke() {
       Fragment host = this.fragment;
-      a_2 viewModelQualifier = this.qualifier;
+      Qualifier viewModelQualifier = this.qualifier;
       // The caller casts the result to SessionQuestionsViewModel, so this class argument must name
       // that type.
-      return b_2.a(host, viewModelQualifier, this.parameters, this.ownerProvider, Reflection.b(SessionQuestionsViewModel.class), this.extrasProvider);
+      return FragmentExtKt.getViewModel(host, viewModelQualifier, this.parameters, this.ownerProvider, Reflection.getOrCreateKotlinClass(SessionQuestionsViewModel.class), this.extrasProvider);
    }
 }

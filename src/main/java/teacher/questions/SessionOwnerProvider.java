@@ -2,17 +2,17 @@ package teacher.questions;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner for AnsweredQuestionsFragment's view model, passing the same fragment as both
  * arguments. Runs only on the lazy delegate's first read.
  */
-public final class SessionOwnerProvider extends Lambda implements Function0<a_2> {
+public final class SessionOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
    public final Fragment fragment;
 
    public SessionOwnerProvider(Fragment fragment) {
@@ -21,8 +21,8 @@ public final class SessionOwnerProvider extends Lambda implements Function0<a_2>
    }
 
    @Override
-   public final a_2 invoke() {
+   public final ViewModelOwner invoke() {
       Fragment owner = this.fragment;
-      return a_2.c.a(owner, owner);
+      return ViewModelOwner.Companion.from(owner, owner);
    }
 }

@@ -3,16 +3,17 @@ package ui.activity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import zi.m_2;
-import zi.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds its result from the fragment's host activity, which is passed to the companion call
  * twice.
  */
-public final class ActivitiesViewModelFactory extends n_2<a_2> implements yi.a_2<a_2> {
+public final class ActivitiesViewModelFactory extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public ActivitiesViewModelFactory(Fragment fragment) {
@@ -21,12 +22,12 @@ public final class ActivitiesViewModelFactory extends n_2<a_2> implements yi.a_2
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         // requireActivity throws IllegalStateException when the fragment is not attached, so
         // invoke must run only while it is attached.
         FragmentActivity activity = fragment.requireActivity();
-        m_2.f(activity, "requireActivity()");
-        return companion.a(activity, fragment.requireActivity());
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        return companion.from(activity, fragment.requireActivity());
     }
 }

@@ -3,12 +3,12 @@ package ui.activity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds its value from the host activity at call time. requireActivity() throws if the fragment
@@ -22,12 +22,12 @@ final class ActivityStoreInitializer extends Lambda implements Function0 {
     }
 
     @Override
-    public a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         FragmentActivity activity = fragment.requireActivity();
-        Intrinsics.f(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         // The activity is passed in both argument slots.
-        return companion.a(activity, fragment.requireActivity());
+        return companion.from(activity, fragment.requireActivity());
 
     }
 

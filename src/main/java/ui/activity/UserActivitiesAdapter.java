@@ -17,11 +17,11 @@ import com.evrivo.edura.GetUserActivitiesQuery;
 
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows for a list of activity results. Each click passes the row's result and an action string to
@@ -29,13 +29,13 @@ import zi.m_2;
  */
 public final class UserActivitiesAdapter extends RecyclerView.Adapter<UserActivitiesAdapter.ActivityViewHolder> {
     public final Context context;
-    public p_2<? super GetUserActivitiesQuery.ActivityResult, ? super String, u_2> onItemClick;
+    public Function2<? super GetUserActivitiesQuery.ActivityResult, ? super String, Unit> onItemClick;
     public List<? extends GetUserActivitiesQuery.ActivityResult> activities;
 
-    public UserActivitiesAdapter(Context context, List<? extends GetUserActivitiesQuery.ActivityResult> list, p_2<? super GetUserActivitiesQuery.ActivityResult, ? super String, u_2> click) {
-        m_2.g(context, "context");
-        m_2.g(list, "list");
-        m_2.g(click, "click");
+    public UserActivitiesAdapter(Context context, List<? extends GetUserActivitiesQuery.ActivityResult> list, Function2<? super GetUserActivitiesQuery.ActivityResult, ? super String, Unit> click) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(click, "click");
         this.context = context;
         this.activities = list;
         this.onItemClick = click;
@@ -43,7 +43,7 @@ public final class UserActivitiesAdapter extends RecyclerView.Adapter<UserActivi
 
     @Override
     public void onBindViewHolder(ActivityViewHolder p0, int position) {
-        m_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         p0.bind(position);
     }
 
@@ -81,11 +81,11 @@ public final class UserActivitiesAdapter extends RecyclerView.Adapter<UserActivi
 
     @Override
     public UserActivitiesAdapter.ActivityViewHolder onCreateViewHolder(ViewGroup p0, int viewType) {
-        m_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // viewType is ignored because every row uses one layout. That layout's binding must be an
         // AbstractItemStudentMarkBinding, or the cast below fails.
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(p0.getContext()), R.layout.item_not_done_user_activities, p0, false);
-        m_2.f(inflate, "inflate(LayoutInflater.f…er_activities, p0, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f…er_activities, p0, false)");
         AbstractItemStudentMarkBinding binding = (AbstractItemStudentMarkBinding) inflate;
         return new ActivityViewHolder(binding);
     }
@@ -94,8 +94,8 @@ public final class UserActivitiesAdapter extends RecyclerView.Adapter<UserActivi
         return (List<GetUserActivitiesQuery.ActivityResult>) activities;
     }
 
-    public final p_2<GetUserActivitiesQuery.ActivityResult, String, u_2> getOnItemClick() {
-        return (p_2<GetUserActivitiesQuery.ActivityResult, String, u_2>) onItemClick;
+    public final Function2<GetUserActivitiesQuery.ActivityResult, String, Unit> getOnItemClick() {
+        return (Function2<GetUserActivitiesQuery.ActivityResult, String, Unit>) onItemClick;
     }
 
     public final Context getContext() {

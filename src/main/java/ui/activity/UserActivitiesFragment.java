@@ -24,15 +24,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import yi.Function0;
-import yi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists user results for one activity. Tapping an online result opens the marking screen.
@@ -55,7 +55,7 @@ public final class UserActivitiesFragment extends BaseBindingFragment<IncludedHe
         Function0 ownerProducer = new ActivityStoreInitializer(this);
         // The producers go into the fourth argument, named factoryProducer. The qualifier and the
         // other producers are null.
-        viewModelLazy = LazyKt.a(LazyThreadSafetyMode.NONE, (Function0) (new ViewModelInitializer(this, null, (Function0) null, (Function0) ownerProducer, (Function0) null)));
+        viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) (new ViewModelInitializer(this, null, (Function0) null, (Function0) ownerProducer, (Function0) null)));
 
     }
 
@@ -104,7 +104,7 @@ public final class UserActivitiesFragment extends BaseBindingFragment<IncludedHe
         // Only valid between setBinding in onViewCreated and the view's end. Before setBinding,
         // the null branch is taken.
         if (binding == null) {
-            Intrinsics.w("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             return null;
         } else {
             return binding;
@@ -112,7 +112,7 @@ public final class UserActivitiesFragment extends BaseBindingFragment<IncludedHe
     }
 
     public final void setBinding(@NonNull IncludedHeaderBinding binding) {
-        Intrinsics.g(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -171,7 +171,7 @@ public final class UserActivitiesFragment extends BaseBindingFragment<IncludedHe
                         owner.startActivity(intent);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         };
         // The raw List cast only bridges the wildcard type. The same list object is passed to the

@@ -36,21 +36,22 @@ import com.evrivo.edura.ui.teacher.user_on_activities.AttachmentOfflineActivity;
 import com.evrivo.edura.ui.teacher.user_on_activities.UserActivitiesViewModel;
 import com.evrivo.edura.ui.teacher.user_on_activities.markactivity.MarkActivitiesActivity;
 
-import ij.r_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.g_2;
-import li.h_2;
-import li.i_2;
-import li.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import yi.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists the results for one activity. The user can open a result's attachments or enter a mark,
@@ -59,14 +60,14 @@ import zi.m_2;
 public final class UserActivitiesFragment2 extends BaseBindingFragment<IncludedHeaderBinding> {
     public Map<Integer, View> viewCache71 = new LinkedHashMap<>();
     public IncludedHeaderBinding binding;
-    public final g_2 viewModel;
+    public final Lazy viewModel;
     public UserActivityData activityData;
 
     public UserActivitiesFragment2(UserActivityData data) {
         this.activityData = data;
         // UserActivitiesViewModelProvider builds the view model, with ActivitiesViewModelFactory
         // as its factory producer. The qualifier, owner and extras producers are null.
-        viewModel = h_2.a(i_2.NONE, new UserActivitiesViewModelProvider(this, null, null, new ActivitiesViewModelFactory(UserActivitiesFragment2.this), null));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new UserActivitiesViewModelProvider(this, null, null, new ActivitiesViewModelFactory(UserActivitiesFragment2.this), null));
     }
 
     @Override
@@ -109,7 +110,7 @@ public final class UserActivitiesFragment2 extends BaseBindingFragment<IncludedH
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         setBinding(getViewBinding());
         getBinding().recycle.emptyRecycle.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -121,9 +122,9 @@ public final class UserActivitiesFragment2 extends BaseBindingFragment<IncludedH
 
     public final ContentType getActivityType() {
         // Anything that matches neither type gives $UNKNOWN, including missing activity data.
-        if (r_2.r(activityData == null ? null : activityData.getActivityType(), "ASSIGNMENT", false, 2, null))
+        if (StringsKt.equals(activityData == null ? null : activityData.getActivityType(), "ASSIGNMENT", false))
             return ContentType.ASSIGNMENT;
-        else if (r_2.r(activityData == null ? null : activityData.getActivityType(), "QUIZ", false, 2, null))
+        else if (StringsKt.equals(activityData == null ? null : activityData.getActivityType(), "QUIZ", false))
             return ContentType.QUIZ;
         else return ContentType.$UNKNOWN;
     }
@@ -133,7 +134,7 @@ public final class UserActivitiesFragment2 extends BaseBindingFragment<IncludedH
         IncludedHeaderBinding includedHeaderBinding = binding;
         if (includedHeaderBinding != null)
             return includedHeaderBinding;
-        else m_2.w("binding");
+        else Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
@@ -170,16 +171,16 @@ public final class UserActivitiesFragment2 extends BaseBindingFragment<IncludedH
     }
 
     public static final void handleActivities(UserActivitiesFragment2 fragment, List<? extends GetUserActivitiesQuery.ActivityResult> activities) {
-        fragment.getBinding().recycle.emptyRecycle.setAdapter(new UserActivitiesAdapter(fragment.getBinding().recycle.emptyRecycle.getContext(), activities, new p_2<GetUserActivitiesQuery.ActivityResult, String, u_2>() {
+        fragment.getBinding().recycle.emptyRecycle.setAdapter(new UserActivitiesAdapter(fragment.getBinding().recycle.emptyRecycle.getContext(), activities, new Function2<GetUserActivitiesQuery.ActivityResult, String, Unit>() {
             @Override
-            public u_2 invoke(GetUserActivitiesQuery.ActivityResult result, String s) {
+            public Unit invoke(GetUserActivitiesQuery.ActivityResult result, String s) {
                 invoke2(result, s);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
 
             public void invoke2(GetUserActivitiesQuery.ActivityResult result, String type) {
-                m_2.g(result, "result");
-                m_2.g(type, "type");
+                Intrinsics.checkNotNullParameter(result, "result");
+                Intrinsics.checkNotNullParameter(type, "type");
                 // The action strings come from UserActivitiesAdapter. Any other value does
                 // nothing.
                 switch (type) {
@@ -213,7 +214,7 @@ public final class UserActivitiesFragment2 extends BaseBindingFragment<IncludedH
                     case ("attachments"):
                         AttachmentOfflineActivity.Companion companion = AttachmentOfflineActivity.Companion;
                         Context context1 = fragment.getBinding().getRoot().getContext();
-                        m_2.f(context1, "binding.root.context");
+                        Intrinsics.checkNotNullExpressionValue(context1, "binding.root.context");
                         Intent intent = companion.createIntent(context1);
                         Bundle bundle1 = new Bundle();
                         Attachments attachmentData = null;
@@ -224,7 +225,7 @@ public final class UserActivitiesFragment2 extends BaseBindingFragment<IncludedH
                             if (result.getStudentName() != null) {
                                 Iterable<GetUserActivitiesQuery.Attachment> attachments = result.getAttachments();
                                 if (attachments != null) {
-                                    ArrayList<MediaFileType> mediaFiles = new ArrayList<>(ni.n_2.o(attachments, 10));
+                                    ArrayList<MediaFileType> mediaFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                                     for (GetUserActivitiesQuery.Attachment attachment : attachments) {
                                         MediaType2 fileType = attachment.getFileType();
                                         mediaFiles.add(new MediaFileType(attachment.getAttachmentPath(), null, fileType == null ? null : fileType.rawValue(), attachment.getAttachmentName(), null, null, 50, null));
@@ -246,8 +247,8 @@ public final class UserActivitiesFragment2 extends BaseBindingFragment<IncludedH
 
 
     public static final void onMarkAdded(UserActivitiesFragment2 fragment, Boolean it) {
-        m_2.g(fragment, "this$0");
-        m_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         boolean booleanValue = it;
         // Toast duration 0 is Toast.LENGTH_SHORT. The list is reloaded only when the mark was
         // saved.
@@ -280,16 +281,16 @@ public final class UserActivitiesFragment2 extends BaseBindingFragment<IncludedH
     }
 
     public static final void onSubmitMark(Dialog dialog, UserActivitiesFragment2 fragment, GetUserActivitiesQuery.ActivityResult p1, View v) {
-        m_2.g(dialog, "$dialog");
-        m_2.g(fragment, "this$0");
-        m_2.g(p1, "$p1");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(p1, "$p1");
         // Empty input only shows a prompt. The dialog is dismissed in every branch, so retrying
         // means reopening it.
         if (((EditText) dialog.findViewById(ViewIds.et_mark)).getText().toString().isEmpty() || ((EditText) dialog.findViewById(ViewIds.et_mark)).getText().equals("")) {
             Toast.makeText(fragment.getBinding().getRoot().getContext(), fragment.getResources().getString(R.string.add_mark), 0).show();
         } else if (!(Double.parseDouble(((EditText) dialog.findViewById(ViewIds.et_mark)).getText().toString()) > p1.getActivityGrad().doubleValue())) {
             Context context = fragment.getBinding().getRoot().getContext();
-            m_2.f(context, "binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
             LoginUserData it = (LoginUserData) new ObjectLoader<>(context, LoginUserData.class).load();
             // With no saved login data this throws before any request is sent.
             if (it == null) {
@@ -298,7 +299,7 @@ public final class UserActivitiesFragment2 extends BaseBindingFragment<IncludedH
                 int roleIdDB1 = it.getRoleIdDB();
                 UserActivitiesViewModel userActivitiesViewModel = fragment.getUserActivitiesViewModel();
                 EditText et_mark = (EditText) dialog.findViewById(ViewIds.et_mark);
-                m_2.f(et_mark, "dialog.et_mark");
+                Intrinsics.checkNotNullExpressionValue(et_mark, "dialog.et_mark");
                 userActivitiesViewModel.markOfflineActivity2(fragment.buildMarkRequest(p1, et_mark, roleIdDB1));
             }
         } else
@@ -307,8 +308,8 @@ public final class UserActivitiesFragment2 extends BaseBindingFragment<IncludedH
     }
 
     public final GradeActivityRequest buildMarkRequest(GetUserActivitiesQuery.ActivityResult userActivity, EditText etMark, int roleIdDB) {
-        m_2.g(userActivity, "userActivity");
-        m_2.g(etMark, "etMark");
+        Intrinsics.checkNotNullParameter(userActivity, "userActivity");
+        Intrinsics.checkNotNullParameter(etMark, "etMark");
         GradeActivityRequest.Builder requestDataInput = GradeActivityRequest.builder().setActivityId(userActivity.getActivityId()).setStudentId(userActivity.getStudentId()).setGrade(Double.parseDouble(etMark.getText().toString()));
         // The role id goes to the assistant field for assistants and to the teacher field
         // otherwise, never to both.
@@ -316,7 +317,7 @@ public final class UserActivitiesFragment2 extends BaseBindingFragment<IncludedH
             requestDataInput.setAssistantId(roleIdDB);
         else requestDataInput.setTeacherId(roleIdDB);
         GradeActivityRequest build = requestDataInput.build();
-        m_2.f(build, "requestDataInput.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "requestDataInput.build()");
         return build;
     }
 }

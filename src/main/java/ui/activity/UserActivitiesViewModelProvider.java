@@ -5,25 +5,26 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.user_on_activities.UserActivitiesViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zi.b0_2;
-import zi.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the UserActivitiesViewModel for a fragment when invoked. The qualifier and producers
  * are stored as given and passed through unchanged, so null ones stay null.
  */
-public final class UserActivitiesViewModelProvider extends n_2 implements a_2 {
+public final class UserActivitiesViewModelProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final zk.a_2 qualifier;
-    public final a_2 ownerProducer;
-    public final a_2 factoryProducer;
-    public final a_2 extrasProducer;
+    public final Qualifier qualifier;
+    public final Function0 ownerProducer;
+    public final Function0 factoryProducer;
+    public final Function0 extrasProducer;
 
-    public UserActivitiesViewModelProvider(Fragment fragment, zk.a_2 qualifier, a_2 ownerProducer, a_2 factoryProducer, a_2 extrasProducer) {
+    public UserActivitiesViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 extrasProducer) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -35,12 +36,12 @@ public final class UserActivitiesViewModelProvider extends n_2 implements a_2 {
     @Override
     public final ViewModel invoke() {
         Fragment fragment = this.fragment;
-        zk.a_2 qualifier = this.qualifier;
-        a_2 ownerProducer = this.ownerProducer;
-        a_2 factoryProducer = this.factoryProducer;
-        a_2 extrasProducer = this.extrasProducer;
+        Qualifier qualifier = this.qualifier;
+        Function0 ownerProducer = this.ownerProducer;
+        Function0 factoryProducer = this.factoryProducer;
+        Function0 extrasProducer = this.extrasProducer;
         // The class is always UserActivitiesViewModel, so the cast in getUserActivitiesViewModel
         // holds.
-        return b_2.a(fragment, qualifier, ownerProducer, factoryProducer, b0_2.b(UserActivitiesViewModel.class), extrasProducer);
+        return FragmentExtKt.getViewModel(fragment, qualifier, ownerProducer, factoryProducer, Reflection.getOrCreateKotlinClass(UserActivitiesViewModel.class), extrasProducer);
     }
 }

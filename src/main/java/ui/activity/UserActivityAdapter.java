@@ -17,9 +17,9 @@ import com.evrivo.edura.GetUserActivitiesQuery;
 
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One row per activity result. Tapping a row passes its result to onClick.

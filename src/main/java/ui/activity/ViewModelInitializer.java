@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.user_on_activities.UserActivitiesViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Holds the fragment, qualifier and producers exactly as given. It resolves
@@ -20,7 +20,7 @@ import zk.a_2;
  */
 final class ViewModelInitializer extends Lambda implements Function0 {
 
-    ViewModelInitializer(Fragment fragment, a_2 qualifier, Function0 parametersProducer, Function0 factoryProducer, Function0 extrasProducer) {
+    ViewModelInitializer(Fragment fragment, Qualifier qualifier, Function0 parametersProducer, Function0 factoryProducer, Function0 extrasProducer) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -33,12 +33,12 @@ final class ViewModelInitializer extends Lambda implements Function0 {
     public ViewModel invoke() {
         // Null arguments are passed through unchanged together with the view model class. From
         // UserActivitiesFragment, only factoryProducer is non-null.
-        return b_2.a(fragment, qualifier, parametersProducer, factoryProducer, Reflection.b(UserActivitiesViewModel.class),extrasProducer);
+        return FragmentExtKt.getViewModel(fragment, qualifier, parametersProducer, factoryProducer, Reflection.getOrCreateKotlinClass(UserActivitiesViewModel.class),extrasProducer);
     }
 
     private final Fragment fragment;
 
-    private final a_2 qualifier;
+    private final Qualifier qualifier;
 
     private final Function0 parametersProducer;
 

@@ -22,29 +22,29 @@ import com.evrivo.edura.GetCitiesQuery;
 
 import java.util.List;
 
-import li.Unit2;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class AreaListAdapter extends RecyclerView.Adapter<AreaListAdapter.AreaViewHolder> {
 
     public List<? extends GetCitiesQuery.Area> areaList;
-    public Function1<? super GetCitiesQuery.Area, Unit2> clickListener;
+    public Function1<? super GetCitiesQuery.Area, Unit> clickListener;
     /**
      * Stored area id, or 0 when none was saved; it is read only in the constructor.
      */
     public int selectedAreaId;
 
     public AreaListAdapter(List<? extends GetCitiesQuery.Area> countryList,
-                           Function1<? super GetCitiesQuery.Area, Unit2> click) {
+                           Function1<? super GetCitiesQuery.Area, Unit> click) {
         super();
         this.areaList = countryList;
         this.clickListener = click;
         selectedAreaId = EduraApp.Companion.getInstance().getPreferencesHelper().get("area_id", 0);
     }
 
-    public final Function1<GetCitiesQuery.Area, Unit2> getClickListener() {
-        return (Function1<GetCitiesQuery.Area, Unit2>) clickListener;
+    public final Function1<GetCitiesQuery.Area, Unit> getClickListener() {
+        return (Function1<GetCitiesQuery.Area, Unit>) clickListener;
     }
 
     public final List<GetCitiesQuery.Area> getAreaList() {

@@ -22,14 +22,14 @@ import com.evrivo.edura.GetCitiesQuery;
 
 import java.util.List;
 
-import li.Unit2;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.CityViewHolder> {
 
     public List<? extends GetCitiesQuery.Result> cityList;
-    public Function1<? super GetCitiesQuery.Result, Unit2> clickListener;
+    public Function1<? super GetCitiesQuery.Result, Unit> clickListener;
     /**
      * The initial 0 is replaced in the constructor by the stored value, which also falls back to
      * 0.
@@ -37,7 +37,7 @@ public final class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.
     public Integer selectedCityId = 0;
 
     public CityListAdapter(List<? extends GetCitiesQuery.Result> cityList,
-                           Function1<? super GetCitiesQuery.Result, Unit2> click) {
+                           Function1<? super GetCitiesQuery.Result, Unit> click) {
         super();
         this.cityList = cityList;
         this.clickListener = click;
@@ -52,8 +52,8 @@ public final class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.
         return (List<GetCitiesQuery.Result>) cityList;
     }
 
-    public final Function1<GetCitiesQuery.Result, Unit2> getClickListener() {
-        return (Function1<GetCitiesQuery.Result, Unit2>) clickListener;
+    public final Function1<GetCitiesQuery.Result, Unit> getClickListener() {
+        return (Function1<GetCitiesQuery.Result, Unit>) clickListener;
     }
 
     @Override

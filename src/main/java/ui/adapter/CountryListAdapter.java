@@ -25,29 +25,29 @@ import com.evrivo.edura.GetCountriesWithCityAndAreaQuery;
 
 import java.util.List;
 
-import li.Unit2;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CountryListAdapter extends RecyclerView.Adapter<CountryListAdapter.CountryViewHolder> {
 
     public List<? extends GetCountriesWithCityAndAreaQuery.CountryResult> countryList;
-    public Function1<? super GetCountriesWithCityAndAreaQuery.CountryResult, Unit2> clickListener;
+    public Function1<? super GetCountriesWithCityAndAreaQuery.CountryResult, Unit> clickListener;
     /**
      * Replaced in the constructor by the stored id, which falls back to 0 when none is saved.
      */
     public Integer selectedCountryId = 0;
 
     public CountryListAdapter(List<? extends GetCountriesWithCityAndAreaQuery.CountryResult> countryList,
-                              Function1<? super GetCountriesWithCityAndAreaQuery.CountryResult, Unit2> click) {
+                              Function1<? super GetCountriesWithCityAndAreaQuery.CountryResult, Unit> click) {
         super();
         this.countryList = countryList;
         this.clickListener = click;
         selectedCountryId = EduraApp.Companion.getInstance().getPreferencesHelper().get("country_id", 0);
     }
 
-    public final Function1<GetCountriesWithCityAndAreaQuery.CountryResult, Unit2> getClickListener() {
-        return (Function1<GetCountriesWithCityAndAreaQuery.CountryResult, Unit2>) clickListener;
+    public final Function1<GetCountriesWithCityAndAreaQuery.CountryResult, Unit> getClickListener() {
+        return (Function1<GetCountriesWithCityAndAreaQuery.CountryResult, Unit>) clickListener;
     }
 
     public final Integer getSelectedCountryId() {

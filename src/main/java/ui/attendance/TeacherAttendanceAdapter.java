@@ -16,9 +16,10 @@ import com.evrivo.edura.GetSessionAttendanceQuery;
 import java.util.ArrayList;
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One row per attendance result. listIds holds the student ids used to decide which rows show
@@ -79,7 +80,7 @@ public final class TeacherAttendanceAdapter extends RecyclerView.Adapter<Teacher
             binding.attendanceCode.setText(teacherAttendance.getStudentAttendanceCode());
             // The checked state is recomputed from listIds on every bind, so a recycled row does
             // not keep the check of the student it showed before.
-            binding.selectRadio.setChecked(ni.u_2.x(listIds, teacherAttendance.getStudentId()
+            binding.selectRadio.setChecked(CollectionsKt.contains(listIds, teacherAttendance.getStudentId()
             ));
             // Both the row and its radio call click with this row's result, so a tap on either
             // gives the same callback.

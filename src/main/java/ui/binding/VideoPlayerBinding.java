@@ -18,6 +18,7 @@ import com.github.vkay94.dtpv.youtube.YouTubeOverlay;
 
 import res.LayoutIds;
 import res.ViewIds;
+import res.R;
 
 /**
  * Represents view binding for the video player layout.
@@ -78,7 +79,7 @@ public final class VideoPlayerBinding implements ViewBinding {
     public static VideoPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so the returned view is the layout root, which bind casts; attaching
         // with the inflater would return the parent instead.
-        View root = inflater.inflate(LayoutIds.video_player, parent, false);
+        View root = inflater.inflate(R.layout.video_player, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true, or this throws
             // NullPointerException.

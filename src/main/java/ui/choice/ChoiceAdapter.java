@@ -20,11 +20,11 @@ import com.evrivo.edura.ui.teacher.more.questionbank.createquestionbank.CreateQu
 
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editable answer choices with a single selected answer. selectedPosition is -1 when nothing is
@@ -71,7 +71,7 @@ public final class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.Choi
     if (viewModel != null) {
       return viewModel;
     }
-    Intrinsics.w("viewModel");
+    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
     return null;
   }
 

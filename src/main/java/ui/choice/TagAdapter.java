@@ -14,9 +14,9 @@ import com.ga.edura.R;
 
 import java.util.ArrayList;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows one tag string per row. Tapping the row's image hands that tag to onClick.

@@ -24,7 +24,7 @@ import com.evrivo.edura.ui.teacher.coursegroups.groups.CourseGroupsActivity;
 
 import java.util.List;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists teacher courses. Each row's button opens the course groups screen chosen by the stored
@@ -40,8 +40,8 @@ public final class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.Cour
 
     public CourseViewHolder(ButtonPairBinding buttonPairBinding) {
       super(buttonPairBinding.getRoot());
-      m_2.g(CourseAdapter.this, "this$0");
-      m_2.g(buttonPairBinding, "binding");
+      Intrinsics.checkNotNullParameter(CourseAdapter.this, "this$0");
+      Intrinsics.checkNotNullParameter(buttonPairBinding, "binding");
       this.binding = buttonPairBinding;
     }
 
@@ -69,8 +69,8 @@ public final class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.Cour
     public static final void openCourseGroups(CourseAdapter courseAdapter, GetTeacherCoursesQuery.Course course, View view) {
       Intent intent;
       Context context;
-      m_2.g(courseAdapter, "this$0");
-      m_2.g(course, "$course");
+      Intrinsics.checkNotNullParameter(courseAdapter, "this$0");
+      Intrinsics.checkNotNullParameter(course, "$course");
       // The role is read at click time, not bind time. With no stored role the click does nothing,
       // and enum valueOf throws IllegalArgumentException for text that matches no UserRole2
       // constant.
@@ -99,9 +99,9 @@ public final class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.Cour
   }
 
   public CourseAdapter(Context context, List<? extends GetTeacherCoursesQuery.Course> list, SwipeListener swipeListener) {
-    m_2.g(context, "context");
-    m_2.g(list, "coursesList");
-    m_2.g(swipeListener, "onSwipeListener");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(list, "coursesList");
+    Intrinsics.checkNotNullParameter(swipeListener, "onSwipeListener");
     this.context = context;
     this.items = list;
     this.swipeListener = swipeListener;
@@ -113,15 +113,15 @@ public final class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.Cour
 
   @Override // androidx.recyclerview.widget.RecyclerView.Adapter
   public void onBindViewHolder(CourseViewHolder courseViewHolder, int i) {
-    m_2.g(courseViewHolder, "p0");
+    Intrinsics.checkNotNullParameter(courseViewHolder, "p0");
     courseViewHolder.bind(i);
   }
 
   @Override // androidx.recyclerview.widget.RecyclerView.Adapter
   public CourseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-    m_2.g(viewGroup, "p0");
+    Intrinsics.checkNotNullParameter(viewGroup, "p0");
     ViewDataBinding newType = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_subject, viewGroup, false);
-    m_2.f(newType, "inflate(LayoutInflater.f\u2026.item_subject, p0, false)");
+    Intrinsics.checkNotNullExpressionValue(newType, "inflate(LayoutInflater.f\u2026.item_subject, p0, false)");
     return new CourseViewHolder((ButtonPairBinding) newType);
   }
 

@@ -6,7 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabFragmentAdapter extends FragmentStateAdapter {
   public final ArrayList<Fragment> fragments;
@@ -14,14 +14,14 @@ public final class TabFragmentAdapter extends FragmentStateAdapter {
   public TabFragmentAdapter(FragmentActivity fragmentActivity) {
     super(fragmentActivity);
     fragments = new ArrayList<>();
-    m_2.g(fragmentActivity, "activity");
+    Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
   }
 
   /**
    * Insertion order sets each fragment's page position.
    */
   public final void addFragment(Fragment fragment) {
-    m_2.g(fragment, "fragment");
+    Intrinsics.checkNotNullParameter(fragment, "fragment");
     fragments.add(fragment);
   }
 
@@ -32,7 +32,7 @@ public final class TabFragmentAdapter extends FragmentStateAdapter {
   @Override // androidx.viewpager2.adapter.FragmentStateAdapter
   public Fragment createFragment(int i) {
     Fragment fragment = fragments.get(i);
-    m_2.f(fragment, "mFragmentList[position]");
+    Intrinsics.checkNotNullExpressionValue(fragment, "mFragmentList[position]");
     return fragment;
   }
 

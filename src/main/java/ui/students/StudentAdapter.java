@@ -15,11 +15,11 @@ import app.util.CommonHelper;
 
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one row per student. The list is stored as passed, not copied, so changes to it show only
@@ -27,39 +27,39 @@ import zi.m_2;
  */
 public final class StudentAdapter extends RecyclerView.Adapter<StudentAdapter.StudentViewHolder> {
     public final List<StudentParentResult> students;
-    public final l_2<StudentParentResult, u_2> onStudentClick;
+    public final Function1<StudentParentResult, Unit> onStudentClick;
 
 
     public final List<StudentParentResult> getStudents() {
         return students;
     }
 
-    public final l_2<StudentParentResult, u_2> getOnStudentClick() {
+    public final Function1<StudentParentResult, Unit> getOnStudentClick() {
         return onStudentClick;
     }
 
-    public StudentAdapter(List<? extends StudentParentResult> listStudent, l_2<? super StudentParentResult, u_2> onStudentClick) {
-        m_2.g(listStudent, "listStudent");
-        m_2.g(onStudentClick, "clickStudent");
+    public StudentAdapter(List<? extends StudentParentResult> listStudent, Function1<? super StudentParentResult, Unit> onStudentClick) {
+        Intrinsics.checkNotNullParameter(listStudent, "listStudent");
+        Intrinsics.checkNotNullParameter(onStudentClick, "clickStudent");
         // These casts only drop the wildcards; the adapter reads StudentParentResult items and
         // passes StudentParentResult to the callback, which both original types allow.
         this.students = (List<StudentParentResult>) listStudent;
-        this.onStudentClick = (l_2<StudentParentResult, u_2>) onStudentClick;
+        this.onStudentClick = (Function1<StudentParentResult, Unit>) onStudentClick;
     }
 
     @Override
     public void onBindViewHolder(StudentAdapter.StudentViewHolder p0, int p1) {
-        m_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         p0.bind(p1);
     }
 
     @Override
     public StudentAdapter.StudentViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-        m_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // attachToRoot is false because RecyclerView attaches the row itself; the cast requires
         // item_children_parent to produce a RoundedImageRowBinding.
         RoundedImageRowBinding binding = (RoundedImageRowBinding) DataBindingUtil.inflate(LayoutInflater.from(p0.getContext()), R.layout.item_children_parent, p0, false);
-        m_2.f(binding, "inflate(\n        LayoutI…p0,\n        false\n      )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n        LayoutI…p0,\n        false\n      )");
         return new StudentAdapter.StudentViewHolder(binding);
     }
 
@@ -78,7 +78,7 @@ public final class StudentAdapter extends RecyclerView.Adapter<StudentAdapter.St
 
         public StudentViewHolder(RoundedImageRowBinding binding) {
             super((View) binding.getRoot());
-            m_2.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

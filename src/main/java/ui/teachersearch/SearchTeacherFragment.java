@@ -21,7 +21,7 @@ import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
 import com.evrivo.edura.ui.teacher.search.ResourseSearchViewModel;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -55,9 +55,9 @@ public final class SearchTeacherFragment extends BaseBindingFragment<ItemHolderB
     this.viewCache = new LinkedHashMap();
     // The view model is scoped to this fragment itself
     Function0 ownerProducer = new Function0() {
-      public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
-        return companion.a(
+      public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
+        return companion.from(
             SearchTeacherFragment.this,
             SearchTeacherFragment.this
         );
@@ -69,7 +69,7 @@ public final class SearchTeacherFragment extends BaseBindingFragment<ItemHolderB
         LazyThreadSafetyMode.NONE,
         new Function0() {
           public final ResourseSearchViewModel invoke() {
-            return (ResourseSearchViewModel) b_2.a(
+            return (ResourseSearchViewModel) FragmentExtKt.getViewModel(
                 (Fragment) SearchTeacherFragment.this,
                 null,
                 null,

@@ -23,7 +23,7 @@ import extensions.ImageViewExtKt;
 
 import java.util.List;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-level list: each course content result is a group row, and its session contents count as
@@ -38,8 +38,8 @@ public final class LectureGroupAdapter extends SelectionAdapter<LectureGroupAdap
 
     public GroupViewHolder(ImageTwoTextItemBinding imageTwoTextItemBinding) {
       super(imageTwoTextItemBinding.getRoot());
-      m_2.g(LectureGroupAdapter.this, "this$0");
-      m_2.g(imageTwoTextItemBinding, "binding");
+      Intrinsics.checkNotNullParameter(LectureGroupAdapter.this, "this$0");
+      Intrinsics.checkNotNullParameter(imageTwoTextItemBinding, "binding");
       this.binding = imageTwoTextItemBinding;
     }
 
@@ -73,15 +73,15 @@ public final class LectureGroupAdapter extends SelectionAdapter<LectureGroupAdap
 
     // Groups start out collapsed once the row has been laid out.
     public static final void collapseInitially(LectureGroupAdapter lectureGroupAdapter, int i) {
-      m_2.g(lectureGroupAdapter, "this$0");
+      Intrinsics.checkNotNullParameter(lectureGroupAdapter, "this$0");
       lectureGroupAdapter.isGroupExpanded(i);
       lectureGroupAdapter.collapseGroup(i);
     }
 
     // Expands or collapses the group and flips the arrow icon to match.
     public static final void toggleGroup(LectureGroupAdapter lectureGroupAdapter, int i, GroupViewHolder groupViewHolder, View view) {
-      m_2.g(lectureGroupAdapter, "this$0");
-      m_2.g(groupViewHolder, "this$1");
+      Intrinsics.checkNotNullParameter(lectureGroupAdapter, "this$0");
+      Intrinsics.checkNotNullParameter(groupViewHolder, "this$1");
       // The arrow icon changes only here. A collapse posted from bind leaves the icon as it was.
       if (lectureGroupAdapter.isGroupExpanded(i)) {
         lectureGroupAdapter.collapseGroup(i);
@@ -98,8 +98,8 @@ public final class LectureGroupAdapter extends SelectionAdapter<LectureGroupAdap
 
     public LectureViewHolder(RecyclerBinding2 recyclerBinding2) {
       super(recyclerBinding2.getRoot());
-      m_2.g(LectureGroupAdapter.this, "this$0");
-      m_2.g(recyclerBinding2, "binding");
+      Intrinsics.checkNotNullParameter(LectureGroupAdapter.this, "this$0");
+      Intrinsics.checkNotNullParameter(recyclerBinding2, "binding");
       this.binding = recyclerBinding2;
     }
 
@@ -112,7 +112,7 @@ public final class LectureGroupAdapter extends SelectionAdapter<LectureGroupAdap
       List<GetCourseContentQuery.SessionContent> sessionContents = LectureGroupAdapter.this.getLectureGroups().get(i).getSessionContents();
       if (i2 == 0) {
         LinearLayout linearLayout = this.binding.container;
-        m_2.f(linearLayout, "binding.viewdata");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.viewdata");
         ImageViewExtKt.show(linearLayout);
         // A new layout manager and adapter are set on every bind of child 0, so the inner list is
         // rebuilt each time rather than updated.
@@ -139,14 +139,14 @@ public final class LectureGroupAdapter extends SelectionAdapter<LectureGroupAdap
         return;
       }
       LinearLayout linearLayout2 = this.binding.container;
-      m_2.f(linearLayout2, "binding.viewdata");
+      Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.viewdata");
       ImageViewExtKt.hide(linearLayout2);
     }
   }
 
   public LectureGroupAdapter(Context context, List<? extends GetCourseContentQuery.CourseContentResult> list) {
-    m_2.g(context, "context");
-    m_2.g(list, "list");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(list, "list");
     this.context = context;
     this.items = list;
   }
@@ -163,29 +163,29 @@ public final class LectureGroupAdapter extends SelectionAdapter<LectureGroupAdap
 
   @Override // app.ui.selection.SelectionAdapter
   public void onBindChildViewHolder(LectureViewHolder lectureViewHolder, int i, int i2) {
-    m_2.e(lectureViewHolder);
+    Intrinsics.checkNotNull(lectureViewHolder);
     lectureViewHolder.updateLectureList(i, i2);
   }
 
   @Override // app.ui.selection.SelectionAdapter
   public void onBindGroupViewHolder(GroupViewHolder groupViewHolder, int i) {
-    m_2.e(groupViewHolder);
+    Intrinsics.checkNotNull(groupViewHolder);
     groupViewHolder.bind(i);
   }
 
   @Override // app.ui.selection.SelectionAdapter
   public LectureViewHolder onCreateChildViewHolder(ViewGroup viewGroup, int i) {
-    m_2.g(viewGroup, "parent");
+    Intrinsics.checkNotNullParameter(viewGroup, "parent");
     ViewDataBinding newType = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_transaction_lecture, viewGroup, false);
-    m_2.f(newType, "inflate(\n        LayoutI\u2026nt,\n        false\n      )");
+    Intrinsics.checkNotNullExpressionValue(newType, "inflate(\n        LayoutI\u2026nt,\n        false\n      )");
     return new LectureViewHolder((RecyclerBinding2) newType);
   }
 
   @Override // app.ui.selection.SelectionAdapter
   public GroupViewHolder onCreateGroupViewHolder(ViewGroup viewGroup, int i) {
-    m_2.g(viewGroup, "parent");
+    Intrinsics.checkNotNullParameter(viewGroup, "parent");
     ViewDataBinding newType = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_dashboard_group, viewGroup, false);
-    m_2.f(newType, "inflate(\n        LayoutI\u2026up, parent, false\n      )");
+    Intrinsics.checkNotNullExpressionValue(newType, "inflate(\n        LayoutI\u2026up, parent, false\n      )");
     return new GroupViewHolder((ImageTwoTextItemBinding) newType);
   }
 
@@ -198,7 +198,7 @@ public final class LectureGroupAdapter extends SelectionAdapter<LectureGroupAdap
     // The child count equals the number of session contents, though updateLectureList fills only
     // the child at index 0.
     List<GetCourseContentQuery.SessionContent> sessionContents = this.items.get(i).getSessionContents();
-    m_2.e(sessionContents);
+    Intrinsics.checkNotNull(sessionContents);
     return sessionContents.size();
   }
 }

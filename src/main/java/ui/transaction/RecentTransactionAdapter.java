@@ -17,7 +17,7 @@ import com.ga.edura.R;
 
 import java.util.List;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentTransactionAdapter extends RecyclerView.Adapter<RecentTransactionAdapter.RecentTransactionViewHolder> {
   public final Context context;
@@ -28,8 +28,8 @@ public final class RecentTransactionAdapter extends RecyclerView.Adapter<RecentT
 
     public RecentTransactionViewHolder(TwoTextBinding3 twoTextBinding3) {
       super(twoTextBinding3.getRoot());
-      m_2.g(RecentTransactionAdapter.this, "this$0");
-      m_2.g(twoTextBinding3, "binding");
+      Intrinsics.checkNotNullParameter(RecentTransactionAdapter.this, "this$0");
+      Intrinsics.checkNotNullParameter(twoTextBinding3, "binding");
       this.binding = twoTextBinding3;
     }
 
@@ -46,8 +46,8 @@ public final class RecentTransactionAdapter extends RecyclerView.Adapter<RecentT
   }
 
   public RecentTransactionAdapter(Context context, List<? extends GetRecentlyTransactionsQuery.Transaction> list) {
-    m_2.g(context, "context");
-    m_2.g(list, "list");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(list, "list");
     this.context = context;
     this.items = list;
   }
@@ -61,16 +61,16 @@ public final class RecentTransactionAdapter extends RecyclerView.Adapter<RecentT
 
   @Override // androidx.recyclerview.widget.RecyclerView.Adapter
   public void onBindViewHolder(RecentTransactionViewHolder recentTransactionViewHolder, int i) {
-    m_2.g(recentTransactionViewHolder, "p0");
+    Intrinsics.checkNotNullParameter(recentTransactionViewHolder, "p0");
     recentTransactionViewHolder.bind(i);
   }
 
   @Override // androidx.recyclerview.widget.RecyclerView.Adapter
   public RecentTransactionViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-    m_2.g(viewGroup, "p0");
+    Intrinsics.checkNotNullParameter(viewGroup, "p0");
     // attachToRoot is false because RecyclerView attaches the row itself.
     ViewDataBinding newType = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_recently_transaction, viewGroup, false);
-    m_2.f(newType, "inflate(\n        LayoutI\u2026p0,\n        false\n      )");
+    Intrinsics.checkNotNullExpressionValue(newType, "inflate(\n        LayoutI\u2026p0,\n        false\n      )");
     return new RecentTransactionViewHolder((TwoTextBinding3) newType);
   }
 

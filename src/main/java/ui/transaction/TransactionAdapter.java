@@ -15,7 +15,7 @@ import com.evrivo.edura.GetCourseContentQuery;
 
 import java.util.List;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flat list of one group's session contents. LectureGroupAdapter creates it for the group's first
@@ -30,8 +30,8 @@ public final class TransactionAdapter extends RecyclerView.Adapter<TransactionAd
 
     public TransactionViewHolder(ThreeTextItemBinding threeTextItemBinding) {
       super(threeTextItemBinding.getRoot());
-      m_2.g(TransactionAdapter.this, "this$0");
-      m_2.g(threeTextItemBinding, "binding");
+      Intrinsics.checkNotNullParameter(TransactionAdapter.this, "this$0");
+      Intrinsics.checkNotNullParameter(threeTextItemBinding, "binding");
       this.binding = threeTextItemBinding;
     }
 
@@ -52,8 +52,8 @@ public final class TransactionAdapter extends RecyclerView.Adapter<TransactionAd
   }
 
   public TransactionAdapter(Context context, List<? extends GetCourseContentQuery.SessionContent> list) {
-    m_2.g(context, "context");
-    m_2.g(list, "lectureContentList");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(list, "lectureContentList");
     this.context = context;
     this.items = list;
   }
@@ -65,15 +65,15 @@ public final class TransactionAdapter extends RecyclerView.Adapter<TransactionAd
 
   @Override // androidx.recyclerview.widget.RecyclerView.Adapter
   public void onBindViewHolder(TransactionViewHolder transactionViewHolder, int i) {
-    m_2.g(transactionViewHolder, "p0");
+    Intrinsics.checkNotNullParameter(transactionViewHolder, "p0");
     transactionViewHolder.bind(i);
   }
 
   @Override // androidx.recyclerview.widget.RecyclerView.Adapter
   public TransactionViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-    m_2.g(viewGroup, "p0");
+    Intrinsics.checkNotNullParameter(viewGroup, "p0");
     ViewDataBinding newType = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_transaction, viewGroup, false);
-    m_2.f(newType, "inflate(\n        LayoutI\u2026p0,\n        false\n      )");
+    Intrinsics.checkNotNullExpressionValue(newType, "inflate(\n        LayoutI\u2026p0,\n        false\n      )");
     return new TransactionViewHolder((ThreeTextItemBinding) newType);
   }
 

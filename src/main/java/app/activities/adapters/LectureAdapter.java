@@ -24,13 +24,13 @@ import app.databinding.SwipeItemBinding2;
 import java.util.ArrayList;
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
 import app.request.OnlineStatus;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists lecture sessions. Row buttons either start one of the lecture screens directly or hand the
@@ -40,20 +40,20 @@ import zi.m_2;
 public final class LectureAdapter extends RecyclerView.Adapter<LectureAdapter.LectureViewHolder> {
     public final Context context;
     public List<SessionModel> lectures;
-    public final l_2<SessionModel, u_2> onSettingClick;
-    public final l_2<Integer, u_2> onDeleteClick;
-    public final l_2<SessionModel, u_2> onStartSession;
-    public final l_2<SessionModel, u_2> onEditClick;
+    public final Function1<SessionModel, Unit> onSettingClick;
+    public final Function1<Integer, Unit> onDeleteClick;
+    public final Function1<SessionModel, Unit> onStartSession;
+    public final Function1<SessionModel, Unit> onEditClick;
 
-    public final l_2<Integer, u_2> getOnDeleteClick() {
+    public final Function1<Integer, Unit> getOnDeleteClick() {
         return this.onDeleteClick;
     }
 
-    public final l_2<SessionModel, u_2> getOnEditClick() {
+    public final Function1<SessionModel, Unit> getOnEditClick() {
         return this.onEditClick;
     }
 
-    public final l_2<SessionModel, u_2> getOnSettingClick() {
+    public final Function1<SessionModel, Unit> getOnSettingClick() {
         return this.onSettingClick;
     }
 
@@ -61,21 +61,21 @@ public final class LectureAdapter extends RecyclerView.Adapter<LectureAdapter.Le
         return this.lectures;
     }
 
-    public final l_2<SessionModel, u_2> getOnStartSession() {
+    public final Function1<SessionModel, Unit> getOnStartSession() {
         return this.onStartSession;
     }
 
     @Override
     public void onBindViewHolder(LectureAdapter.LectureViewHolder holder, int position) {
-        m_2.g(holder, "p0");
+        Intrinsics.checkNotNullParameter(holder, "p0");
         holder.bind(position);
     }
 
     @Override
     public LectureAdapter.LectureViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.g(parent, "p0");
+        Intrinsics.checkNotNullParameter(parent, "p0");
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_lecture, parent, false);
-        m_2.f(inflated, "inflate(\n        LayoutI\u2026p0,\n        false\n      )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n        LayoutI\u2026p0,\n        false\n      )");
         SwipeItemBinding2 binding = (SwipeItemBinding2)inflated;
         return new LectureAdapter.LectureViewHolder(binding);
     }
@@ -94,20 +94,20 @@ public final class LectureAdapter extends RecyclerView.Adapter<LectureAdapter.Le
      * because the delete callback is only invoked with an Integer position and the other three
      * only with a SessionModel.
      */
-    public LectureAdapter(Context context, List<SessionModel> lecturesList, l_2<? super SessionModel, u_2> clickSetting, l_2<? super Integer, u_2> clickDelete, l_2<? super SessionModel, u_2> startSession, l_2<? super SessionModel, u_2> clickEdit) {
+    public LectureAdapter(Context context, List<SessionModel> lecturesList, Function1<? super SessionModel, Unit> clickSetting, Function1<? super Integer, Unit> clickDelete, Function1<? super SessionModel, Unit> startSession, Function1<? super SessionModel, Unit> clickEdit) {
         super();
-        m_2.g(context, "context");
-        m_2.g(lecturesList, "lecturesList");
-        m_2.g(clickSetting, "clickSetting");
-        m_2.g(clickDelete, "clickDelete");
-        m_2.g(startSession, "startSession");
-        m_2.g(clickEdit, "clickEdit");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lecturesList, "lecturesList");
+        Intrinsics.checkNotNullParameter(clickSetting, "clickSetting");
+        Intrinsics.checkNotNullParameter(clickDelete, "clickDelete");
+        Intrinsics.checkNotNullParameter(startSession, "startSession");
+        Intrinsics.checkNotNullParameter(clickEdit, "clickEdit");
         this.context = context;
         this.lectures = lecturesList;
-        this.onSettingClick = (l_2<SessionModel, u_2>) clickSetting;
-        this.onDeleteClick = (l_2<Integer, u_2>) clickDelete;
-        this.onStartSession = (l_2<SessionModel, u_2>) startSession;
-        this.onEditClick = (l_2<SessionModel, u_2>) clickEdit;
+        this.onSettingClick = (Function1<SessionModel, Unit>) clickSetting;
+        this.onDeleteClick = (Function1<Integer, Unit>) clickDelete;
+        this.onStartSession = (Function1<SessionModel, Unit>) startSession;
+        this.onEditClick = (Function1<SessionModel, Unit>) clickEdit;
     }
 
     public final class LectureViewHolder extends RecyclerView.ViewHolder {
@@ -115,7 +115,7 @@ public final class LectureAdapter extends RecyclerView.Adapter<LectureAdapter.Le
 
         public LectureViewHolder(SwipeItemBinding2 binding) {
             super(binding.getRoot());
-            m_2.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -138,7 +138,7 @@ public final class LectureAdapter extends RecyclerView.Adapter<LectureAdapter.Le
             // The lock flag is a Boolean object. Unboxing it in the condition below throws
             // NullPointerException when it is null.
             Boolean sessionAttand = lecture.getIsLocked();
-            m_2.e(sessionAttand);
+            Intrinsics.checkNotNull(sessionAttand);
             LinearLayout visibleLayout;
             // A locked session gets the selected icon, no setting action and no left panel. An
             // unlocked ONLINE session gets both. Any other unlocked session gets the setting

@@ -19,11 +19,11 @@ import app.databinding.ImagePairBinding;
 
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
 import app.request.MediaType;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows media files in three row layouts chosen by file type. A tap on any row passes that row's
@@ -33,15 +33,15 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     private List<MediaFileType> mediaFiles;
     private final Context context;
-    private final l_2<MediaFileType, u_2> clickFile;
+    private final Function1<MediaFileType, Unit> clickFile;
 
 
-    public MediaAdapter(Context context, List<MediaFileType> list, l_2<? super MediaFileType, u_2> clickFile) {
+    public MediaAdapter(Context context, List<MediaFileType> list, Function1<? super MediaFileType, Unit> clickFile) {
         this.context = context;
         this.mediaFiles = list;
         // The cast lets invoke be called with a MediaFileType. A listener declared for a supertype
         // accepts it as well.
-        this.clickFile = (l_2<MediaFileType, u_2>) clickFile;
+        this.clickFile = (Function1<MediaFileType, Unit>) clickFile;
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         return context;
     }
 
-    public l_2<MediaFileType, u_2> getClickFile() {
+    public Function1<MediaFileType, Unit> getClickFile() {
         return clickFile;
     }
 

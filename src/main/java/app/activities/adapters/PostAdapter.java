@@ -32,21 +32,23 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
 import app.request.MediaType2;
 
-import ni.n_2;
+import kotlin.collections.CollectionsKt;
 
 import extensions.ImageViewExtKt;
 
-import yi.l_2;
-import yi.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.CommonHelper;
 import app.util.MediaOpener;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Lists course posts. canEdit and canDelete are fixed at construction and only toggle the edit and
@@ -58,22 +60,22 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
     public final boolean canDelete;
     public final Context context;
     public List<? extends GetCoursePostsQuery.Result> posts;
-    public final p_2<GetCoursePostsQuery.Result, String, u_2> onPostAction;
+    public final Function2<GetCoursePostsQuery.Result, String, Unit> onPostAction;
 
     /**
      * The callback is narrowed by an unchecked cast. This holds because it is only invoked with a
      * post and one of the two action strings.
      */
-    public PostAdapter(boolean canEdit, boolean canDelete, Context context, List<? extends GetCoursePostsQuery.Result> postsList, p_2<? super GetCoursePostsQuery.Result, ? super String, u_2> click) {
+    public PostAdapter(boolean canEdit, boolean canDelete, Context context, List<? extends GetCoursePostsQuery.Result> postsList, Function2<? super GetCoursePostsQuery.Result, ? super String, Unit> click) {
         super();
-        m_2.g(context, "context");
-        m_2.g(postsList, "postsList");
-        m_2.g(click, "click");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(postsList, "postsList");
+        Intrinsics.checkNotNullParameter(click, "click");
         this.canEdit = canEdit;
         this.canDelete = canDelete;
         this.context = context;
         this.posts = postsList;
-        this.onPostAction = (p_2<GetCoursePostsQuery.Result, String, u_2>) click;
+        this.onPostAction = (Function2<GetCoursePostsQuery.Result, String, Unit>) click;
     }
 
     public final List<GetCoursePostsQuery.Result> getPosts() {
@@ -90,15 +92,15 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
 
     @Override
     public void onBindViewHolder(PostAdapter.PostViewHolder holder, int position) {
-        m_2.g(holder, "p0");
+        Intrinsics.checkNotNullParameter(holder, "p0");
         holder.bind(position);
     }
 
     @Override
     public PostAdapter.PostViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.g(parent, "p0");
+        Intrinsics.checkNotNullParameter(parent, "p0");
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_posts, parent, false);
-        m_2.f(inflated, "inflate(LayoutInflater.f\u2026ut.item_posts, p0, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(LayoutInflater.f\u2026ut.item_posts, p0, false)");
         SwipeItemBinding3 binding = (SwipeItemBinding3)inflated;
         return new PostAdapter.PostViewHolder(binding);
     }
@@ -117,7 +119,7 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
 
         public PostViewHolder(SwipeItemBinding3 binding) {
             super((View)binding.getRoot());
-            m_2.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -150,7 +152,7 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
             Context context = adapter.getContext();
             PlayerActivity.Companion companion = PlayerActivity.Companion;
             Context playerContext = holder.binding.getRoot().getContext();
-            m_2.f(playerContext, "binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(playerContext, "binding.root.context");
             Intent intent = companion.newIntent(playerContext);
             intent.putExtra("videoPath", post.VideoPath());
             String lang = EduraApp.Companion.getInstance().getPreferences().get("lang ", "ar");
@@ -175,11 +177,11 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
             // takes one of the else branches, and no new adapter is set.
             if (post.Attachments() != null) {
                 List<GetCoursePostsQuery.Attachment> attachments = post.Attachments();
-                m_2.e(attachments);
+                Intrinsics.checkNotNull(attachments);
                 if (attachments.size() != 0) {
                     attachments = post.Attachments();
-                    m_2.e(attachments);
-                    m_2.f(attachments, "post.Attachments()!!");
+                    Intrinsics.checkNotNull(attachments);
+                    Intrinsics.checkNotNullExpressionValue(attachments, "post.Attachments()!!");
                     this.bindAttachments(attachments);
                 } else {
                     this.binding.itemList.setVisibility(View.VISIBLE);
@@ -193,21 +195,21 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
             // looked up by ViewIds on the root rather than through binding fields.
             if (PostAdapter.this.getCanEdit()) {
                 layout = (LinearLayout)this.binding.getRoot().findViewById(ViewIds.ll_edit);
-                m_2.f(layout, "binding.root.ll_edit");
+                Intrinsics.checkNotNullExpressionValue(layout, "binding.root.ll_edit");
                 ImageViewExtKt.show(layout);
             } else {
                 layout = (LinearLayout)this.binding.getRoot().findViewById(ViewIds.ll_edit);
-                m_2.f(layout, "binding.root.ll_edit");
+                Intrinsics.checkNotNullExpressionValue(layout, "binding.root.ll_edit");
                 ImageViewExtKt.hide(layout);
             }
 
             if (PostAdapter.this.getCanDelete()) {
                 layout = (LinearLayout)this.binding.getRoot().findViewById(ViewIds.ll_delete);
-                m_2.f(layout, "binding.root.ll_delete");
+                Intrinsics.checkNotNullExpressionValue(layout, "binding.root.ll_delete");
                 ImageViewExtKt.show(layout);
             } else {
                 layout = (LinearLayout)this.binding.getRoot().findViewById(ViewIds.ll_delete);
-                m_2.f(layout, "binding.root.ll_delete");
+                Intrinsics.checkNotNullExpressionValue(layout, "binding.root.ll_delete");
                 ImageViewExtKt.hide(layout);
             }
             this.binding.titleText.setText((CharSequence)post.Title());
@@ -217,16 +219,16 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
             // The video row appears only when VimeoUrl is non-null and the r_2.r check on it
             // fails. Otherwise it is hidden, so a reused row does not keep another post's
             // thumbnail.
-            if (post.VimeoUrl() != null && !ij.r_2.r(post.VimeoUrl(), "", false, 2, null)) {
+            if (post.VimeoUrl() != null && !StringsKt.equals(post.VimeoUrl(), "", false)) {
                 RelativeLayout vimeoLayout = this.binding.rowLayout;
-                m_2.f(vimeoLayout, "binding.rlVimeo");
+                Intrinsics.checkNotNullExpressionValue(vimeoLayout, "binding.rlVimeo");
                 ImageViewExtKt.show((View)vimeoLayout);
                 ImageView vimeoImage = this.binding.iconImage;
-                m_2.f(vimeoImage, "binding.imageVimeo");
+                Intrinsics.checkNotNullExpressionValue(vimeoImage, "binding.imageVimeo");
                 ImageViewExtKt.loadImage(vimeoImage, post.VimeoThumbnail(), R.drawable.ic_play);
             } else {
                 RelativeLayout vimeoLayout = this.binding.rowLayout;
-                m_2.f(vimeoLayout, "binding.rlVimeo");
+                Intrinsics.checkNotNullExpressionValue(vimeoLayout, "binding.rlVimeo");
                 ImageViewExtKt.hide((View)vimeoLayout);
             }
 
@@ -239,7 +241,7 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
          * when Type is null. A new MediaAdapter is created on every call.
          */
         public final void bindAttachments(List<? extends GetCoursePostsQuery.Attachment> attachments) {
-            int size = n_2.o(attachments, 10);
+            int size = CollectionsKt.collectionSizeOrDefault(attachments, 10);
             Collection files = new ArrayList<>(size);
 
             for (GetCoursePostsQuery.Attachment attachment : attachments) {
@@ -250,15 +252,15 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
                 files.add(new MediaFileType(url, null, rawType, null, null, null, 58, null));
             }
 
-            List fileList = ni.u_2.X(files);
+            List fileList = CollectionsKt.toMutableList(files);
             SwipeItemBinding3 itemBinding = this.binding;
             RecyclerView itemList = itemBinding.itemList;
             Context context = itemBinding.getRoot().getContext();
-            m_2.f(context, "binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
 
             // Null items are ignored, and the others are opened with the row's context. invoke
             // casts its argument to MediaFileType.
-            final class AttachmentClickListener extends zi.n_2 implements l_2 {
+            final class AttachmentClickListener extends Lambda implements Function1 {
                 AttachmentClickListener() {
                     super(1);
                 }
@@ -266,7 +268,7 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
                 public final void onFileClicked(MediaFileType file) {
                     if (file != null) {
                         Context fileContext = PostViewHolder.this.binding.getRoot().getContext();
-                        m_2.f(fileContext, "binding.root.context");
+                        Intrinsics.checkNotNullExpressionValue(fileContext, "binding.root.context");
                         MediaOpener.open(fileContext, file);
                     }
 
@@ -275,7 +277,7 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
                 @Override
                 public Object invoke(Object item) {
                     onFileClicked((MediaFileType) item);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -294,7 +296,7 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
         public final Post toPost(GetCoursePostsQuery.Result post) {
             List<GetCoursePostsQuery.Attachment> attachments = post.Attachments();
             if (attachments != null) {
-                ArrayList<MediaFileType> files = new ArrayList<>(n_2.o(attachments, 10));
+                ArrayList<MediaFileType> files = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
 
                 for (GetCoursePostsQuery.Attachment attachment : attachments) {
                     MediaType2 type = attachment.Type();

@@ -21,13 +21,13 @@ import app.databinding.BaseScheduleItemBinding;
 
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
 import extensions.ImageViewExtKt;
 
-import yi.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists course quizzes. Edit and delete are reached through a popup menu on each row. The callback
@@ -38,32 +38,32 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
     public final boolean canDelete;
     public final Context context;
     public List<? extends GetCourseQuizzesQuery.Result> quizzes;
-    public final p_2<GetCourseQuizzesQuery.Result, MenuItem, u_2> onMenuItemClick;
+    public final Function2<GetCourseQuizzesQuery.Result, MenuItem, Unit> onMenuItemClick;
 
     /**
      * The callback is narrowed by an unchecked cast. This holds because it is only invoked with a
      * quiz and a MenuItem.
      */
-    public QuizAdapter(boolean canEdit, boolean canDelete, Context context, List<? extends GetCourseQuizzesQuery.Result> quizzesList, p_2<? super GetCourseQuizzesQuery.Result, ? super MenuItem, u_2> click) {
+    public QuizAdapter(boolean canEdit, boolean canDelete, Context context, List<? extends GetCourseQuizzesQuery.Result> quizzesList, Function2<? super GetCourseQuizzesQuery.Result, ? super MenuItem, Unit> click) {
         super();
-        m_2.g(context, "context");
-        m_2.g(quizzesList, "quizzesList");
-        m_2.g(click, "click");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(quizzesList, "quizzesList");
+        Intrinsics.checkNotNullParameter(click, "click");
         this.canEdit = canEdit;
         this.canDelete = canDelete;
         this.context = context;
         this.quizzes = quizzesList;
-        this.onMenuItemClick = (p_2<GetCourseQuizzesQuery.Result, MenuItem, u_2>) click;
+        this.onMenuItemClick = (Function2<GetCourseQuizzesQuery.Result, MenuItem, Unit>) click;
     }
 
     /**
      * Returning true marks the menu click as handled.
      */
     public static final boolean onMenuItemSelected(QuizAdapter adapter, GetCourseQuizzesQuery.Result quiz, MenuItem item) {
-        m_2.g(adapter, "this$0");
-        m_2.g(quiz, "$quiz");
-        p_2<GetCourseQuizzesQuery.Result, MenuItem, u_2> onMenuItemClick = adapter.onMenuItemClick;
-        m_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(quiz, "$quiz");
+        Function2<GetCourseQuizzesQuery.Result, MenuItem, Unit> onMenuItemClick = adapter.onMenuItemClick;
+        Intrinsics.checkNotNullExpressionValue(item, "item");
         onMenuItemClick.invoke(quiz, item);
         return true;
     }
@@ -74,15 +74,15 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
 
     @Override
     public void onBindViewHolder(QuizAdapter.QuizViewHolder holder, int position) {
-        m_2.g(holder, "p0");
+        Intrinsics.checkNotNullParameter(holder, "p0");
         holder.bind(position);
     }
 
     @Override
     public QuizAdapter.QuizViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.g(parent, "p0");
+        Intrinsics.checkNotNullParameter(parent, "p0");
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_quiz, parent, false);
-        m_2.f(inflated, "inflate(LayoutInflater.f\u2026out.item_quiz, p0, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(LayoutInflater.f\u2026out.item_quiz, p0, false)");
         BaseScheduleItemBinding binding = (BaseScheduleItemBinding)inflated;
         return new QuizAdapter.QuizViewHolder(binding);
     }
@@ -101,9 +101,9 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
      * disabled, so they cannot be chosen.
      */
     public final void showPopupMenu(GetCourseQuizzesQuery.Result quiz, Context context, View view) {
-        m_2.g(quiz, "quiz");
-        m_2.g(context, "context");
-        m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(quiz, "quiz");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(view, "view");
         PopupMenu popupMenu = new PopupMenu(context, view);
         popupMenu.getMenuInflater().inflate(R.menu.menu_activity_actions, popupMenu.getMenu());
         if (!this.canEdit) {
@@ -123,7 +123,7 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
 
         public QuizViewHolder(BaseScheduleItemBinding binding) {
             super((View)binding.getRoot());
-            m_2.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -140,20 +140,20 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
             this.binding.schoolYearText.setText((CharSequence)quiz.SchoolYear());
             LinearLayout scheduleLayout;
             TextView scheduleText;
-            if (m_2.c(quiz.IsSchedule(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(quiz.IsSchedule(), Boolean.TRUE)) {
                 scheduleLayout = this.binding.scheduleLayout;
-                m_2.f(scheduleLayout, "binding.schedule");
+                Intrinsics.checkNotNullExpressionValue(scheduleLayout, "binding.schedule");
                 ImageViewExtKt.show((View)scheduleLayout);
                 scheduleText = this.binding.isScheduleText;
-                m_2.f(scheduleText, "binding.tvIsSchedule");
+                Intrinsics.checkNotNullExpressionValue(scheduleText, "binding.tvIsSchedule");
                 ImageViewExtKt.show((View)scheduleText);
                 this.binding.startDateText.setText((CharSequence)String.valueOf(quiz.StartDate()));
             } else {
                 scheduleLayout = this.binding.scheduleLayout;
-                m_2.f(scheduleLayout, "binding.schedule");
+                Intrinsics.checkNotNullExpressionValue(scheduleLayout, "binding.schedule");
                 ImageViewExtKt.hide((View)scheduleLayout);
                 scheduleText = this.binding.isScheduleText;
-                m_2.f(scheduleText, "binding.tvIsSchedule");
+                Intrinsics.checkNotNullExpressionValue(scheduleText, "binding.tvIsSchedule");
                 ImageViewExtKt.hide((View)scheduleText);
             }
 
@@ -161,8 +161,8 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
             // not written in this bind.
             if (quiz.IsOnline() != null) {
                 Boolean isOnline = quiz.IsOnline();
-                m_2.e(isOnline);
-                m_2.f(isOnline, "quiz.IsOnline()!!");
+                Intrinsics.checkNotNull(isOnline);
+                Intrinsics.checkNotNullExpressionValue(isOnline, "quiz.IsOnline()!!");
                 if (isOnline) {
                     this.binding.onlineStatusText.setText((CharSequence) ((String)QuizAdapter.this.getContext().getResources().getString(R.string.online)));
                 } else {
@@ -176,9 +176,9 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
 
         public static final void onOptionMenuClicked(QuizAdapter adapter, GetCourseQuizzesQuery.Result quiz, QuizAdapter.QuizViewHolder holder, View view) {
             Context context = holder.binding.getRoot().getContext();
-            m_2.f(context, "binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
             ImageView optionMenu = holder.binding.optionMenu;
-            m_2.f(optionMenu, "binding.optionMenu");
+            Intrinsics.checkNotNullExpressionValue(optionMenu, "binding.optionMenu");
             adapter.showPopupMenu(quiz, context, (View)optionMenu);
         }
     }

@@ -22,11 +22,11 @@ import app.databinding.ItemRevisionBinding;
 
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
 import extensions.ImageViewExtKt;
 
-import yi.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lists course revisions, one row each. The two flags fixed at construction show or hide the edit
@@ -35,20 +35,20 @@ import yi.p_2;
 public final class RevisionAdapter extends RecyclerView.Adapter<RevisionAdapter.RevisionViewHolder> {
     private List<? extends GetCourseRevisionsQuery.Result> revisionList;
     private final Context context;
-    private final p_2<GetCourseRevisionsQuery.Result, String, u_2> clickListener;
+    private final Function2<GetCourseRevisionsQuery.Result, String, Unit> clickListener;
     private final boolean deleteEnabled;
     private final boolean editEnabled;
 
     public RevisionAdapter(boolean editEnabled, boolean deleteEnabled
             , Context context, List<? extends GetCourseRevisionsQuery.Result> revisionList
-            , p_2<? super GetCourseRevisionsQuery.Result, ? super String, u_2> clickListener) {
+            , Function2<? super GetCourseRevisionsQuery.Result, ? super String, Unit> clickListener) {
         this.editEnabled = editEnabled;
         this.deleteEnabled = deleteEnabled;
         this.context = context;
         this.revisionList = revisionList;
         // The cast lets invoke be called with a Result and a String. A listener declared for
         // supertypes of these accepts them as well.
-        this.clickListener = (p_2<GetCourseRevisionsQuery.Result, String, u_2>) clickListener;
+        this.clickListener = (Function2<GetCourseRevisionsQuery.Result, String, Unit>) clickListener;
     }
     @NonNull
     @Override

@@ -20,7 +20,7 @@ import com.evrivo.edura.ui.teacher.user_on_activities.UserActivitiesViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -30,7 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lists the marked results for one session and student. It reloads whenever the activity-shared
@@ -53,7 +54,7 @@ public final class AssignmentResultFragment extends BaseBindingFragment<Included
     }
 
     // The view model owner is the hosting activity, so the view model is shared with it.
-    static final class ActivityVmOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+    static final class ActivityVmOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
         private final Fragment fragment;
 
         ActivityVmOwnerProvider(Fragment fragment) {
@@ -62,18 +63,18 @@ public final class AssignmentResultFragment extends BaseBindingFragment<Included
         }
 
         @Override
-        public final a_2 invoke() {
-            a_2.a_3 companion = a_2.c;
+        public final ViewModelOwner invoke() {
+            ViewModelOwner.Companion companion = ViewModelOwner.Companion;
             FragmentActivity activity = this.fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             // requireActivity throws if the fragment is not attached, so the activity-scoped view
             // model can only be resolved while attached.
-            return companion.a(activity, this.fragment.requireActivity());
+            return companion.from(activity, this.fragment.requireActivity());
         }
     }
 
     // The view model owner is this fragment itself.
-    static final class FragmentVmOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+    static final class FragmentVmOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
         private final Fragment fragment;
 
         FragmentVmOwnerProvider(Fragment fragment) {
@@ -82,20 +83,20 @@ public final class AssignmentResultFragment extends BaseBindingFragment<Included
         }
 
         @Override
-        public final a_2 invoke() {
-            a_2.a_3 companion = a_2.c;
-            return companion.a(this.fragment, this.fragment);
+        public final ViewModelOwner invoke() {
+            ViewModelOwner.Companion companion = ViewModelOwner.Companion;
+            return companion.from(this.fragment, this.fragment);
         }
     }
 
     static final class ResultAssignmentViewModelProvider extends Lambda implements Function0 {
         private final Fragment fragment;
-        private final zk.a_2 qualifier;
+        private final Qualifier qualifier;
         private final Function0 owner;
         private final Function0 parameters;
         private final Function0 extras;
 
-        ResultAssignmentViewModelProvider(Fragment fragment, zk.a_2 qualifier, Function0 owner, Function0 parameters, Function0 extras) {
+        ResultAssignmentViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 owner, Function0 parameters, Function0 extras) {
             super(0);
             this.fragment = fragment;
             this.qualifier = qualifier;
@@ -107,24 +108,24 @@ public final class AssignmentResultFragment extends BaseBindingFragment<Included
         @Override
         public final ViewModel invoke() {
             Fragment fragment = this.fragment;
-            zk.a_2 qualifier = this.qualifier;
+            Qualifier qualifier = this.qualifier;
             Function0 owner = this.owner;
             Function0 parameters = this.parameters;
             Function0 extras = this.extras;
             // b_2.a takes the parameters before the owner, which is the reverse of this
             // constructor's order. Keep them in that order when editing the call.
-            return b_2.a(fragment, qualifier, parameters, owner, Reflection.getOrCreateKotlinClass(ResultAssignmentSessionViewModel.class), extras);
+            return FragmentExtKt.getViewModel(fragment, qualifier, parameters, owner, Reflection.getOrCreateKotlinClass(ResultAssignmentSessionViewModel.class), extras);
         }
     }
 
     static final class UserActivitiesViewModelProvider extends Lambda implements Function0 {
         private final Fragment fragment;
-        private final zk.a_2 qualifier;
+        private final Qualifier qualifier;
         private final Function0 owner;
         private final Function0 parameters;
         private final Function0 extras;
 
-        UserActivitiesViewModelProvider(Fragment fragment, zk.a_2 qualifier, Function0 owner, Function0 parameters, Function0 extras) {
+        UserActivitiesViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 owner, Function0 parameters, Function0 extras) {
             super(0);
             this.fragment = fragment;
             this.qualifier = qualifier;
@@ -136,11 +137,11 @@ public final class AssignmentResultFragment extends BaseBindingFragment<Included
         @Override
         public final ViewModel invoke() {
             Fragment fragment = this.fragment;
-            zk.a_2 qualifier = this.qualifier;
+            Qualifier qualifier = this.qualifier;
             Function0 owner = this.owner;
             Function0 parameters = this.parameters;
             Function0 extras = this.extras;
-            return b_2.a(fragment, qualifier, parameters, owner, Reflection.getOrCreateKotlinClass(UserActivitiesViewModel.class), extras);
+            return FragmentExtKt.getViewModel(fragment, qualifier, parameters, owner, Reflection.getOrCreateKotlinClass(UserActivitiesViewModel.class), extras);
         }
     }
 
@@ -230,8 +231,8 @@ public final class AssignmentResultFragment extends BaseBindingFragment<Included
         // be read from the main thread. The result view model belongs to this fragment, while the
         // user activities one belongs to the activity, so every fragment in that activity sees the
         // same mark events.
-        this.resultViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ResultAssignmentViewModelProvider(this, (zk.a_2) null, new FragmentVmOwnerProvider(this), (Function0) null, (Function0) null));
-        this.userActivitiesViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new UserActivitiesViewModelProvider(this, (zk.a_2) null, new ActivityVmOwnerProvider(this), (Function0) null, (Function0) null));
+        this.resultViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ResultAssignmentViewModelProvider(this, (Qualifier) null, new FragmentVmOwnerProvider(this), (Function0) null, (Function0) null));
+        this.userActivitiesViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new UserActivitiesViewModelProvider(this, (Qualifier) null, new ActivityVmOwnerProvider(this), (Function0) null, (Function0) null));
     }
 
     public final ResultAssignmentSessionViewModel getResultViewModel() {

@@ -34,7 +34,7 @@ import com.evrivo.edura.ui.teacher.user_on_activities.UserActivitiesViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -47,7 +47,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Implements Function1 so the fragment itself can be handed to NotMarkedActivityAdapter as the
@@ -74,12 +75,12 @@ public final class MarkInputFragment extends BaseBindingFragment<IncludedHeaderB
 
     static final class ResultAssignmentViewModelProvider extends Lambda implements Function0 {
         private final Fragment fragment;
-        private final zk.a_2 qualifier;
+        private final Qualifier qualifier;
         private final Function0 owner;
         private final Function0 parameters;
         private final Function0 extras;
 
-        ResultAssignmentViewModelProvider(Fragment fragment, zk.a_2 qualifier, Function0 owner, Function0 parameters, Function0 extras) {
+        ResultAssignmentViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 owner, Function0 parameters, Function0 extras) {
             super(0);
             this.fragment = fragment;
             this.qualifier = qualifier;
@@ -91,22 +92,22 @@ public final class MarkInputFragment extends BaseBindingFragment<IncludedHeaderB
         @Override
         public final ViewModel invoke() {
             Fragment fragment = this.fragment;
-            zk.a_2 qualifier = this.qualifier;
+            Qualifier qualifier = this.qualifier;
             Function0 owner = this.owner;
             Function0 parameters = this.parameters;
             Function0 extras = this.extras;
-            return b_2.a(fragment, qualifier, parameters, owner, Reflection.getOrCreateKotlinClass(ResultAssignmentSessionViewModel.class), extras);
+            return FragmentExtKt.getViewModel(fragment, qualifier, parameters, owner, Reflection.getOrCreateKotlinClass(ResultAssignmentSessionViewModel.class), extras);
         }
     }
 
     static final class UserActivitiesViewModelProvider extends Lambda implements Function0 {
         private final Fragment fragment;
-        private final zk.a_2 qualifier;
+        private final Qualifier qualifier;
         private final Function0 owner;
         private final Function0 parameters;
         private final Function0 extras;
 
-        UserActivitiesViewModelProvider(Fragment fragment, zk.a_2 qualifier, Function0 owner, Function0 parameters, Function0 extras) {
+        UserActivitiesViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 owner, Function0 parameters, Function0 extras) {
             super(0);
             this.fragment = fragment;
             this.qualifier = qualifier;
@@ -118,16 +119,16 @@ public final class MarkInputFragment extends BaseBindingFragment<IncludedHeaderB
         @Override
         public final ViewModel invoke() {
             Fragment fragment = this.fragment;
-            zk.a_2 qualifier = this.qualifier;
+            Qualifier qualifier = this.qualifier;
             Function0 owner = this.owner;
             Function0 parameters = this.parameters;
             Function0 extras = this.extras;
-            return b_2.a(fragment, qualifier, parameters, owner, Reflection.getOrCreateKotlinClass(UserActivitiesViewModel.class), extras);
+            return FragmentExtKt.getViewModel(fragment, qualifier, parameters, owner, Reflection.getOrCreateKotlinClass(UserActivitiesViewModel.class), extras);
         }
     }
 
     // The view model owner is the hosting activity, so the view model is shared with it.
-    static final class ActivityVmOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+    static final class ActivityVmOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
         private final Fragment fragment;
 
         ActivityVmOwnerProvider(Fragment fragment) {
@@ -136,11 +137,11 @@ public final class MarkInputFragment extends BaseBindingFragment<IncludedHeaderB
         }
 
         @Override
-        public final a_2 invoke() {
-            a_2.a_3 companion = a_2.c;
+        public final ViewModelOwner invoke() {
+            ViewModelOwner.Companion companion = ViewModelOwner.Companion;
             FragmentActivity activity = this.fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-            return companion.a(activity, this.fragment.requireActivity());
+            return companion.from(activity, this.fragment.requireActivity());
         }
     }
 
@@ -182,7 +183,7 @@ public final class MarkInputFragment extends BaseBindingFragment<IncludedHeaderB
 
 
     // The view model owner is this fragment itself.
-    static final class FragmentVmOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+    static final class FragmentVmOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
         private final Fragment fragment;
 
         FragmentVmOwnerProvider(Fragment fragment) {
@@ -191,9 +192,9 @@ public final class MarkInputFragment extends BaseBindingFragment<IncludedHeaderB
         }
 
         @Override
-        public final a_2 invoke() {
-            a_2.a_3 companion = a_2.c;
-            return companion.a(this.fragment, this.fragment);
+        public final ViewModelOwner invoke() {
+            ViewModelOwner.Companion companion = ViewModelOwner.Companion;
+            return companion.from(this.fragment, this.fragment);
         }
     }
 
@@ -285,8 +286,8 @@ public final class MarkInputFragment extends BaseBindingFragment<IncludedHeaderB
         this.sessionId = sessionId;
         this.assignmentId = assignmentId;
         this.teacherMode = teacherMode;
-        this.resultViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ResultAssignmentViewModelProvider(this, (zk.a_2) null, new FragmentVmOwnerProvider(this), (Function0) null, (Function0) null));
-        this.userActivitiesViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new UserActivitiesViewModelProvider(this, (zk.a_2) null, new ActivityVmOwnerProvider(this), (Function0) null, (Function0) null));
+        this.resultViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ResultAssignmentViewModelProvider(this, (Qualifier) null, new FragmentVmOwnerProvider(this), (Function0) null, (Function0) null));
+        this.userActivitiesViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new UserActivitiesViewModelProvider(this, (Qualifier) null, new ActivityVmOwnerProvider(this), (Function0) null, (Function0) null));
         this.editable = true;
     }
 

@@ -10,6 +10,7 @@ import chartdata.DataPoint;
 import chartbase.Chart;
 
 import chartdataset.ChartData;
+import com.anychart.APIlib;
 
 public class PieChart extends Chart {
 
@@ -31,7 +32,7 @@ public class PieChart extends Chart {
         variableName = "pie" + (++ChartFormat.variableCounter);
         // The declaration is issued at construction, so the variable exists before any withPalette
         // call refers to it.
-        com.anychart.a_2.b().a(variableName + " = " + expression + ";");
+        APIlib.getInstance().addJSLine(variableName + " = " + expression + ";");
     }
 
     /**
@@ -60,7 +61,7 @@ public class PieChart extends Chart {
      */
     public PieChart withPalette(String[] colors) {
         // Issued at once as a full statement; returning this allows chained calls.
-        com.anychart.a_2.b().a(
+        APIlib.getInstance().addJSLine(
                 String.format(Locale.US, variableName + ".palette(%s);", ChartFormat.formatArray(colors)));
         return this;
     }

@@ -22,7 +22,7 @@ import api.model.ShippingOption;
 
 import checkout.adapters.DeliveryTypeAdapter;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists addresses. The selected row expands to show a nested courier list and, once a courier is
@@ -38,8 +38,8 @@ public final class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.Ad
     private final Address2 selectedAddress;
 
     public AddressAdapter(Context context, ArrayList<Address2> arrayList, AddressClickListener addressClickListener, Address2 address) {
-        m_2.g(context, "context");
-        m_2.g(addressClickListener, "clickCallbacks");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(addressClickListener, "clickCallbacks");
         this.context = context;
         this.addresses = arrayList;
         this.listener = addressClickListener;
@@ -57,21 +57,21 @@ public final class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.Ad
     }
 
     public AddressViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        m_2.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.choose_address, viewGroup, false);
-        m_2.f(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new AddressViewHolder(inflate);
     }
 
     public void onBindViewHolder(AddressViewHolder addressViewHolder, int i) {
-        m_2.g(addressViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(addressViewHolder, "holder");
         // Selection is resolved before bind, so bind already sees the selected flag set on this
         // pass and draws the selected icon.
         updateSelection(addressViewHolder, i);
         ArrayList<Address2> arrayList = this.addresses;
-        m_2.e(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         Address2 item = arrayList.get(i);
-        m_2.f(item, "list!![position]");
+        Intrinsics.checkNotNullExpressionValue(item, "list!![position]");
         addressViewHolder.bind(item);
         // Couriers come last because updateSelection may have just set selectedPosition.
         bindCouriers(addressViewHolder, i);
@@ -86,22 +86,22 @@ public final class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.Ad
         if (i2 != -1) {
             ArrayList<DeliveryZone> arrayList = this.couriers;
             if (arrayList != null) {
-                m_2.e(arrayList);
+                Intrinsics.checkNotNull(arrayList);
                 if (arrayList.size() > 1) {
                     ArrayList<DeliveryZone> arrayList2 = this.couriers;
                     // After the size check above, this test always passes here, so the empty-state
                     // text ends up hidden.
                     if (arrayList2 != null && arrayList2.size() != 0) {
                         View view = addressViewHolder.itemView;
-                        m_2.f(view, "holder.itemView");
+                        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
                         TextView textView = view.findViewById(R.id.tvNoDataFound);
-                        m_2.f(textView, "holder.itemView.tvNoDataFound");
+                        Intrinsics.checkNotNullExpressionValue(textView, "holder.itemView.tvNoDataFound");
                         textView.setVisibility(8);
                     } else {
                         View view2 = addressViewHolder.itemView;
-                        m_2.f(view2, "holder.itemView");
+                        Intrinsics.checkNotNullExpressionValue(view2, "holder.itemView");
                         TextView textView2 = view2.findViewById(R.id.tvNoDataFound);
-                        m_2.f(textView2, "holder.itemView.tvNoDataFound");
+                        Intrinsics.checkNotNullExpressionValue(textView2, "holder.itemView.tvNoDataFound");
                         textView2.setVisibility(0);
                     }
                     // Only the selected row shows couriers. Other rows also hide delivery types
@@ -109,55 +109,55 @@ public final class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.Ad
                     // expanded state.
                     if (i == this.selectedPosition) {
                         View view3 = addressViewHolder.itemView;
-                        m_2.f(view3, "holder.itemView");
+                        Intrinsics.checkNotNullExpressionValue(view3, "holder.itemView");
                         RecyclerView recyclerView = view3.findViewById(R.id.rvCouriers);
-                        m_2.f(recyclerView, "holder.itemView.rvCouriers");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "holder.itemView.rvCouriers");
                         recyclerView.setVisibility(0);
                     } else {
                         View view4 = addressViewHolder.itemView;
-                        m_2.f(view4, "holder.itemView");
+                        Intrinsics.checkNotNullExpressionValue(view4, "holder.itemView");
                         RecyclerView recyclerView2 = view4.findViewById(R.id.rvCouriers);
-                        m_2.f(recyclerView2, "holder.itemView.rvCouriers");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView2, "holder.itemView.rvCouriers");
                         recyclerView2.setVisibility(8);
                         View view5 = addressViewHolder.itemView;
-                        m_2.f(view5, "holder.itemView");
+                        Intrinsics.checkNotNullExpressionValue(view5, "holder.itemView");
                         RecyclerView recyclerView3 = view5.findViewById(R.id.rvDeliveryType);
-                        m_2.f(recyclerView3, "holder.itemView.rvDeliveryType");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView3, "holder.itemView.rvDeliveryType");
                         recyclerView3.setVisibility(8);
                         View view6 = addressViewHolder.itemView;
-                        m_2.f(view6, "holder.itemView");
+                        Intrinsics.checkNotNullExpressionValue(view6, "holder.itemView");
                         TextView textView3 = view6.findViewById(R.id.tvNoDataFound);
-                        m_2.f(textView3, "holder.itemView.tvNoDataFound");
+                        Intrinsics.checkNotNullExpressionValue(textView3, "holder.itemView.tvNoDataFound");
                         textView3.setVisibility(8);
                     }
                     ArrayList<DeliveryZone> arrayList3 = this.couriers;
                     if (arrayList3 != null) {
                         View view7 = addressViewHolder.itemView;
-                        m_2.f(view7, "holder.itemView");
+                        Intrinsics.checkNotNullExpressionValue(view7, "holder.itemView");
                         RecyclerView recyclerView4 = view7.findViewById(R.id.rvCouriers);
-                        m_2.f(recyclerView4, "holder.itemView.rvCouriers");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView4, "holder.itemView.rvCouriers");
                         // A new CourierAdapter is built on every bind, so a courier tapped in the
                         // nested list loses its highlight when this row rebinds.
                         recyclerView4.setAdapter(new CourierAdapter(this.context, arrayList3, new CourierAdapter.CourierClickListener() {
                             @Override
                             public void onCourierSelected(final String name, ArrayList<ShippingOption> deliveryDataModels) {
-                                m_2.g(name, "name");
-                                m_2.g(deliveryDataModels, "deliveryDataModels");
+                                Intrinsics.checkNotNullParameter(name, "name");
+                                Intrinsics.checkNotNullParameter(deliveryDataModels, "deliveryDataModels");
                                 View view8 = addressViewHolder.itemView;
-                                m_2.f(view8, "holder.itemView");
+                                Intrinsics.checkNotNullExpressionValue(view8, "holder.itemView");
                                 RecyclerView recyclerView5 = view8.findViewById(R.id.rvDeliveryType);
-                                m_2.f(recyclerView5, "holder.itemView.rvDeliveryType");
+                                Intrinsics.checkNotNullExpressionValue(recyclerView5, "holder.itemView.rvDeliveryType");
                                 // Delivery types appear only after a courier with shipping options
                                 // is tapped.
                                 recyclerView5.setVisibility(0);
                                 View view9 = addressViewHolder.itemView;
-                                m_2.f(view9, "holder.itemView");
+                                Intrinsics.checkNotNullExpressionValue(view9, "holder.itemView");
                                 RecyclerView recyclerView6 = view9.findViewById(R.id.rvDeliveryType);
-                                m_2.f(recyclerView6, "holder.itemView.rvDeliveryType");
+                                Intrinsics.checkNotNullExpressionValue(recyclerView6, "holder.itemView.rvDeliveryType");
                                 recyclerView6.setAdapter(new DeliveryTypeAdapter(AddressAdapter.this.getContext(), deliveryDataModels, new DeliveryTypeAdapter.DeliveryTypeClickListener() {
                                     @Override
                                     public void onDeliveryTypeClicked(ShippingOption deliveryDataModel) {
-                                        m_2.g(deliveryDataModel, "deliveryDataModel");
+                                        Intrinsics.checkNotNullParameter(deliveryDataModel, "deliveryDataModel");
                                         // The option object itself is changed before it is
                                         // reported, so the listener receives it with the courier
                                         // name attached.
@@ -179,16 +179,16 @@ public final class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.Ad
      */
     public final void updateSelection(AddressViewHolder addressViewHolder, int i) {
         Integer id;
-        m_2.g(addressViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(addressViewHolder, "holder");
         View view = addressViewHolder.itemView;
-        m_2.f(view, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         ImageView imageView = view.findViewById(R.id.ivSelect);
-        m_2.f(imageView, "holder.itemView.ivSelect");
+        Intrinsics.checkNotNullExpressionValue(imageView, "holder.itemView.ivSelect");
         imageView.setEnabled(false);
         View view2 = addressViewHolder.itemView;
-        m_2.f(view2, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view2, "holder.itemView");
         ImageView imageView2 = view2.findViewById(R.id.ivSelect);
-        m_2.f(imageView2, "holder.itemView.ivSelect");
+        Intrinsics.checkNotNullExpressionValue(imageView2, "holder.itemView.ivSelect");
         imageView2.setClickable(false);
         ArrayList<Address2> arrayList = this.addresses;
         Address2 item;
@@ -199,7 +199,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.Ad
             id = null;
         }
         Address2 selected = this.selectedAddress;
-        if (m_2.c(id, selected != null ? selected.getId() : null)) {
+        if (Intrinsics.areEqual(id, selected != null ? selected.getId() : null)) {
             ArrayList<Address2> arrayList2 = this.addresses;
             if (arrayList2 != null) {
                 Address2 item2 = arrayList2.get(i);
@@ -247,7 +247,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.Ad
      * CourierAdapter built from it, sees it empty. Every row then rebinds with the new couriers.
      */
     public final void setCouriers(ArrayList<DeliveryZone> arrayList) {
-        m_2.g(arrayList, "list");
+        Intrinsics.checkNotNullParameter(arrayList, "list");
         ArrayList<DeliveryZone> arrayList2 = this.couriers;
         if (arrayList2 != null) {
             arrayList2.clear();
@@ -271,42 +271,42 @@ public final class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.Ad
     public static final class AddressViewHolder extends RecyclerView.ViewHolder {
         public AddressViewHolder(View view) {
             super(view);
-            m_2.g(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
         }
 
         public final void bind(Address2 address) {
-            m_2.g(address, "item");
+            Intrinsics.checkNotNullParameter(address, "item");
             View view = this.itemView;
-            m_2.f(view, "itemView");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView");
             TextView textView = view.findViewById(R.id.tvName);
-            m_2.f(textView, "itemView.tvName");
+            Intrinsics.checkNotNullExpressionValue(textView, "itemView.tvName");
             textView.setText(address.getName());
             View view2 = this.itemView;
-            m_2.f(view2, "itemView");
+            Intrinsics.checkNotNullExpressionValue(view2, "itemView");
             TextView textView2 = view2.findViewById(R.id.tvPhoneNo);
-            m_2.f(textView2, "itemView.tvPhoneNo");
+            Intrinsics.checkNotNullExpressionValue(textView2, "itemView.tvPhoneNo");
             textView2.setText(address.getPhoneNumber());
             // Both branches set the icon because views are recycled.
             if (!address.isSelected()) {
                 View view3 = this.itemView;
-                m_2.f(view3, "itemView");
+                Intrinsics.checkNotNullExpressionValue(view3, "itemView");
                 ImageView imageView = view3.findViewById(R.id.ivSelect);
                 imageView.setBackgroundResource(R.drawable.ic_unselected);
             } else {
                 View view4 = this.itemView;
-                m_2.f(view4, "itemView");
+                Intrinsics.checkNotNullExpressionValue(view4, "itemView");
                 ImageView imageView2 = view4.findViewById(R.id.ivSelect);
                 imageView2.setBackgroundResource(R.drawable.ic_selected);
             }
             View view5 = this.itemView;
-            m_2.f(view5, "itemView");
+            Intrinsics.checkNotNullExpressionValue(view5, "itemView");
             TextView textView3 = view5.findViewById(R.id.tvAddress);
-            m_2.f(textView3, "itemView.tvAddress");
+            Intrinsics.checkNotNullExpressionValue(textView3, "itemView.tvAddress");
             String formatted;
             // A null address sets null text, so the view never shows the previous row's address.
             if (address.getAddress() != null) {
                 String raw = address.getAddress();
-                m_2.e(raw);
+                Intrinsics.checkNotNull(raw);
                 formatted = PaymentUtils.INSTANCE.formatAddress(raw);
             } else {
                 formatted = null;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import api.model.DeliveryZone;
 import api.model.ShippingOption;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists delivery zones as tappable cards. Only the row at selectedPosition shows the selected
@@ -31,9 +31,9 @@ public final class CourierAdapter extends RecyclerView.Adapter<CourierAdapter.Co
     private int selectedPosition;
 
     public CourierAdapter(Context context, ArrayList<DeliveryZone> arrayList, CourierClickListener callback, DeliveryZone selectedCourier) {
-        m_2.g(context, "context");
-        m_2.g(arrayList, "list");
-        m_2.g(callback, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "list");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.couriers = arrayList;
         this.callback = callback;
@@ -47,33 +47,33 @@ public final class CourierAdapter extends RecyclerView.Adapter<CourierAdapter.Co
     }
 
     public CourierViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        m_2.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.choose_courier, viewGroup, false);
-        m_2.f(inflate, "LayoutInflater.from(pare\u2026ose_courier,parent,false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "LayoutInflater.from(pare\u2026ose_courier,parent,false)");
         return new CourierViewHolder(inflate);
     }
 
     public void onBindViewHolder(CourierViewHolder courierViewHolder, final int i) {
-        m_2.g(courierViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(courierViewHolder, "holder");
         ArrayList<DeliveryZone> arrayList = this.couriers;
-        m_2.e(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         DeliveryZone deliveryZone = (DeliveryZone) arrayList.get(i);
-        m_2.f(deliveryZone, "list!![position]");
+        Intrinsics.checkNotNullExpressionValue(deliveryZone, "list!![position]");
         courierViewHolder.bind(deliveryZone);
         int i2 = this.selectedPosition;
         // Both branches set the icon because row views are recycled. Without the else branch, a
         // rebound row could keep an icon set for another row.
         if (i2 < 0 || i != i2) {
             View view = courierViewHolder.itemView;
-            m_2.f(view, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
             ((ImageView) view.findViewById(R.id.ivSelect)).setImageDrawable(this.context.getDrawable(R.drawable.ic_unselected));
         } else {
             View view2 = courierViewHolder.itemView;
-            m_2.f(view2, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(view2, "holder.itemView");
             ((ImageView) view2.findViewById(R.id.ivSelect)).setImageDrawable(this.context.getDrawable(R.drawable.ic_selected));
         }
         View view3 = courierViewHolder.itemView;
-        m_2.f(view3, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view3, "holder.itemView");
         ((CardView) view3.findViewById(R.id.cvCourier)).setOnClickListener(new CourierItemClickListener(this, i));
     }
 
@@ -95,7 +95,7 @@ public final class CourierAdapter extends RecyclerView.Adapter<CourierAdapter.Co
                 CourierClickListener listener = this.adapter.getCallback();
                 String str = ((DeliveryZone) this.adapter.getCouriers().get(this.position)).getName();
                 // A zone that has shipping options is expected to have a name at this point.
-                m_2.e(str);
+                Intrinsics.checkNotNull(str);
                 listener.onCourierSelected(str, options);
                 // A full refresh redraws the icon on both the previously selected row and the
                 // newly selected one.
@@ -131,13 +131,13 @@ public final class CourierAdapter extends RecyclerView.Adapter<CourierAdapter.Co
     public static final class CourierViewHolder extends RecyclerView.ViewHolder {
         public CourierViewHolder(View view) {
             super(view);
-            m_2.g(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
         }
 
         public final void bind(DeliveryZone deliveryZone) {
-            m_2.g(deliveryZone, "item");
+            Intrinsics.checkNotNullParameter(deliveryZone, "item");
             TextView textView = this.itemView.findViewById(R.id.tvCourierName);
-            m_2.f(textView, "itemView.tvCourierName");
+            Intrinsics.checkNotNullExpressionValue(textView, "itemView.tvCourierName");
             textView.setText(deliveryZone.getName());
         }
     }

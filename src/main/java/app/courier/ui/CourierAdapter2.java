@@ -23,7 +23,7 @@ import com.zaltevex.fawrypay.R;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists saved addresses. The row at selectedPosition expands to show courier groups and, once a
@@ -41,8 +41,8 @@ public final class CourierAdapter2 extends RecyclerView.Adapter<CourierAdapter2.
     private int selectedPosition;
 
     public CourierAdapter2(Context context, ArrayList<Address2> couriers, CourierClickListener clickCallbacks) {
-        m_2.g(context, "context");
-        m_2.g(clickCallbacks, "clickCallbacks");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(clickCallbacks, "clickCallbacks");
         this.context = context;
         this.couriers = couriers;
         this.callbacks = clickCallbacks;
@@ -58,21 +58,21 @@ public final class CourierAdapter2 extends RecyclerView.Adapter<CourierAdapter2.
         if (selectedPosition != -1) {
             ArrayList<DeliveryZone> arrayList = CourierAdapter2.this.courierGroups;
             if (arrayList != null) {
-                m_2.e(arrayList);
+                Intrinsics.checkNotNull(arrayList);
                 if (arrayList.size() > 1) {
                     ArrayList<DeliveryZone> arrayList2 = CourierAdapter2.this.courierGroups;
                     if (arrayList2 != null && arrayList2.size() != 0) {
                         View itemView = holder.itemView;
-                        m_2.f(itemView, "holder.itemView");
+                        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
                         TextView tvNoDataFound = (TextView) itemView.findViewById(R.id.tvNoDataFound);
-                        m_2.f(tvNoDataFound, "holder.itemView.tvNoDataFound");
+                        Intrinsics.checkNotNullExpressionValue(tvNoDataFound, "holder.itemView.tvNoDataFound");
                         // 8 is View.GONE and 0 is View.VISIBLE.
                         tvNoDataFound.setVisibility(8);
                     } else {
                         View itemView7 = holder.itemView;
-                        m_2.f(itemView7, "holder.itemView");
+                        Intrinsics.checkNotNullExpressionValue(itemView7, "holder.itemView");
                         TextView tvNoDataFound = (TextView) itemView7.findViewById(R.id.tvNoDataFound);
-                        m_2.f(tvNoDataFound, "holder.itemView.tvNoDataFound");
+                        Intrinsics.checkNotNullExpressionValue(tvNoDataFound, "holder.itemView.tvNoDataFound");
                         tvNoDataFound.setVisibility(0);
                     }
                     // Only the selected row shows the courier list. Other rows collapse all three
@@ -80,25 +80,25 @@ public final class CourierAdapter2 extends RecyclerView.Adapter<CourierAdapter2.
                     // another row.
                     if (position == selectedPosition) {
                         View itemView2 = holder.itemView;
-                        m_2.f(itemView2, "holder.itemView");
+                        Intrinsics.checkNotNullExpressionValue(itemView2, "holder.itemView");
                         RecyclerView rvCouriers = (RecyclerView) itemView2.findViewById(R.id.rvCouriers);
-                        m_2.f(rvCouriers, "holder.itemView.rvCouriers");
+                        Intrinsics.checkNotNullExpressionValue(rvCouriers, "holder.itemView.rvCouriers");
                         rvCouriers.setVisibility(0);
                     } else {
                         View itemView3 = holder.itemView;
-                        m_2.f(itemView3, "holder.itemView");
+                        Intrinsics.checkNotNullExpressionValue(itemView3, "holder.itemView");
                         RecyclerView rvCouriers = (RecyclerView) itemView3.findViewById(R.id.rvCouriers);
-                        m_2.f(rvCouriers, "holder.itemView.rvCouriers");
+                        Intrinsics.checkNotNullExpressionValue(rvCouriers, "holder.itemView.rvCouriers");
                         rvCouriers.setVisibility(8);
                         View itemView4 = holder.itemView;
-                        m_2.f(itemView4, "holder.itemView");
+                        Intrinsics.checkNotNullExpressionValue(itemView4, "holder.itemView");
                         RecyclerView rvDeliveryType = (RecyclerView) itemView4.findViewById(R.id.rvDeliveryType);
-                        m_2.f(rvDeliveryType, "holder.itemView.rvDeliveryType");
+                        Intrinsics.checkNotNullExpressionValue(rvDeliveryType, "holder.itemView.rvDeliveryType");
                         rvDeliveryType.setVisibility(8);
                         View itemView5 = holder.itemView;
-                        m_2.f(itemView5, "holder.itemView");
+                        Intrinsics.checkNotNullExpressionValue(itemView5, "holder.itemView");
                         TextView tvNoDataFound = (TextView) itemView5.findViewById(R.id.tvNoDataFound);
-                        m_2.f(tvNoDataFound, "holder.itemView.tvNoDataFound");
+                        Intrinsics.checkNotNullExpressionValue(tvNoDataFound, "holder.itemView.tvNoDataFound");
                         tvNoDataFound.setVisibility(8);
                     }
                     // Each bind builds a new CourierAdapter over the shared courierGroups list,
@@ -106,29 +106,29 @@ public final class CourierAdapter2 extends RecyclerView.Adapter<CourierAdapter2.
                     final ArrayList<DeliveryZone> arrayList3 = CourierAdapter2.this.courierGroups;
                     if (arrayList3 != null) {
                         View itemView6 = holder.itemView;
-                        m_2.f(itemView6, "holder.itemView");
+                        Intrinsics.checkNotNullExpressionValue(itemView6, "holder.itemView");
                         RecyclerView recyclerView = (RecyclerView) itemView6.findViewById(R.id.rvCouriers);
-                        m_2.f(recyclerView, "holder.itemView.rvCouriers");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "holder.itemView.rvCouriers");
                         CourierAdapter courierGroupAdapter = new CourierAdapter(context, arrayList3, new CourierAdapter.CourierSelectionListener() {
                             @Override
                             public void onCourierSelected(final String name, ArrayList<ShippingOption> deliveryDataModels) {
-                                m_2.g(name, "name");
-                                m_2.g(deliveryDataModels, "deliveryDataModels");
+                                Intrinsics.checkNotNullParameter(name, "name");
+                                Intrinsics.checkNotNullParameter(deliveryDataModels, "deliveryDataModels");
                                 View itemView = holder.itemView;
-                                m_2.f(itemView, "holder.itemView");
+                                Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
                                 RecyclerView rvDeliveryType = (RecyclerView) itemView.findViewById(R.id.rvDeliveryType);
-                                m_2.f(rvDeliveryType, "holder.itemView.rvDeliveryType");
+                                Intrinsics.checkNotNullExpressionValue(rvDeliveryType, "holder.itemView.rvDeliveryType");
                                 // The delivery type list appears only after a courier is chosen.
                                 // It is rebuilt with that courier's options on every choice.
                                 rvDeliveryType.setVisibility(0);
                                 View itemView2 = holder.itemView;
-                                m_2.f(itemView2, "holder.itemView");
+                                Intrinsics.checkNotNullExpressionValue(itemView2, "holder.itemView");
                                 RecyclerView recyclerView2 = (RecyclerView) itemView2.findViewById(R.id.rvDeliveryType);
-                                m_2.f(recyclerView2, "holder.itemView.rvDeliveryType");
+                                Intrinsics.checkNotNullExpressionValue(recyclerView2, "holder.itemView.rvDeliveryType");
                                 DeliveryTypeAdapter deliveryTypeAdapter = new DeliveryTypeAdapter(CourierAdapter2.this.getContext(), deliveryDataModels, new DeliveryTypeAdapter.DeliveryTypeListener() {
                                     @Override
                                     public void onDeliverySelected(ShippingOption deliveryDataModel) {
-                                        m_2.g(deliveryDataModel, "deliveryDataModel");
+                                        Intrinsics.checkNotNullParameter(deliveryDataModel, "deliveryDataModel");
                                         // The chosen option is tagged with the courier name before
                                         // it is passed on, so the listener gets both in one
                                         // object.
@@ -156,15 +156,15 @@ public final class CourierAdapter2 extends RecyclerView.Adapter<CourierAdapter2.
 
     @Override
     public void onBindViewHolder(CourierViewHolder holder, final int position) {
-        m_2.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ArrayList<Address2> list = couriers;
-        m_2.e(list);
+        Intrinsics.checkNotNull(list);
         Object obj = list.get(position);
-        m_2.f(obj, "list!![position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "list!![position]");
         holder.bind((Address2) obj);
         bindCourierDetails(holder, position);
         View itemView = holder.itemView;
-        m_2.f(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         ((ImageView) itemView.findViewById(R.id.ivSelectCourier)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -178,16 +178,16 @@ public final class CourierAdapter2 extends RecyclerView.Adapter<CourierAdapter2.
 
     @Override
     public CourierViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row itself; the parent only supplies
         // layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_address, parent, false);
-        m_2.f(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new CourierViewHolder(view);
     }
 
     public final void setCourierGroups(ArrayList<DeliveryZone> list) {
-        m_2.g(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         ArrayList<DeliveryZone> local = CourierAdapter2.this.courierGroups;
         if (local != null) {
             // The previous list is emptied in place before it is replaced, so any other holder of
@@ -226,38 +226,38 @@ public final class CourierAdapter2 extends RecyclerView.Adapter<CourierAdapter2.
          * phone, icon or address text.
          */
         public final void bind(Address2 item) {
-            m_2.g(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             View itemView = CourierViewHolder.this.itemView;
-            m_2.f(itemView, "itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
             TextView tvName = (TextView) itemView.findViewById(R.id.tvName);
-            m_2.f(tvName, "itemView.tvName");
+            Intrinsics.checkNotNullExpressionValue(tvName, "itemView.tvName");
             tvName.setText(item.getReceiverName());
             View itemView2 = CourierViewHolder.this.itemView;
-            m_2.f(itemView2, "itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView2, "itemView");
             TextView tvPhoneNo = (TextView) itemView2.findViewById(R.id.tvPhoneNo);
-            m_2.f(tvPhoneNo, "itemView.tvPhoneNo");
+            Intrinsics.checkNotNullExpressionValue(tvPhoneNo, "itemView.tvPhoneNo");
             tvPhoneNo.setText(item.getReceiverMobile());
             if (item.getSelected()) {
                 View itemView3 = CourierViewHolder.this.itemView;
-                m_2.f(itemView3, "itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView3, "itemView");
                 ImageView ivSelectCourier = (ImageView) itemView3.findViewById(R.id.ivSelectCourier);
                 ivSelectCourier.setBackgroundResource(R.drawable.ic_selected);
             } else {
                 View itemView4 = CourierViewHolder.this.itemView;
-                m_2.f(itemView4, "itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView4, "itemView");
                 ImageView ivSelectCourier = (ImageView) itemView4.findViewById(R.id.ivSelectCourier);
                 ivSelectCourier.setBackgroundResource(R.drawable.ic_unselected);
             }
             View itemView5 = CourierViewHolder.this.itemView;
-            m_2.f(itemView5, "itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView5, "itemView");
             TextView tvAddress = (TextView) itemView5.findViewById(R.id.tvAddress);
-            m_2.f(tvAddress, "itemView.tvAddress");
+            Intrinsics.checkNotNullExpressionValue(tvAddress, "itemView.tvAddress");
             String address;
             // With no address the text is cleared rather than left over from a recycled row.
             if (item.getAddress() != null) {
                 PaymentUtils paymentUtils = PaymentUtils.INSTANCE;
                 String rawAddress = item.getAddress();
-                m_2.e(rawAddress);
+                Intrinsics.checkNotNull(rawAddress);
                 address = paymentUtils.formatAddress(rawAddress);
             } else {
                 address = null;
@@ -267,7 +267,7 @@ public final class CourierAdapter2 extends RecyclerView.Adapter<CourierAdapter2.
 
         public CourierViewHolder(View itemView) {
             super(itemView);
-            m_2.g(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
         }
     }
 

@@ -23,11 +23,11 @@ import app.databinding.TwoTextBinding;
 
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseGroupAdapter extends
   RecyclerView.Adapter<CourseGroupAdapter.CourseGroupViewHolder> {

@@ -2,12 +2,13 @@ package app.course.quiz;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import zi.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the fragment as the owner of its view model
-public final class OwnerProvider extends n_2<a_2> implements yi.a_2<a_2> {
+public final class OwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public OwnerProvider(Fragment fragment) {
@@ -16,10 +17,10 @@ public final class OwnerProvider extends n_2<a_2> implements yi.a_2<a_2> {
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment owner = fragment;
         // The same fragment instance is passed as both arguments.
-        return companion.a(owner, owner);
+        return companion.from(owner, owner);
     }
 }

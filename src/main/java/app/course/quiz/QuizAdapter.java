@@ -46,7 +46,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import ni.n_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -366,7 +366,7 @@ public final class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // into a MediaFileType from its URL, raw file-type value and file name.
             if (userActivities != null && (firstActivity = userActivities.get(0)) != null
                     && (userActivityAttachments = com.evrivo.edura.data.entity.Attachments()) != null) {
-               resultFiles = new ArrayList<>(n_2.o(userActivityAttachments, 10));
+               resultFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userActivityAttachments, 10));
                for (GetCourseQuizzesQuery.UserActivityAttachment attachment : userActivityAttachments) {
                   String fileUrl = attachment.FileUrl();
                   // Each attachment must have a file URL; one missing URL throws and stops the
@@ -382,7 +382,7 @@ public final class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // Throws when the list could not be built, for example when the quiz has no user
             // activities.
             Intrinsics.checkNotNull(resultFiles);
-            List resultFileList = ni.u_2.X(resultFiles);
+            List resultFileList = CollectionsKt.toMutableList(resultFiles);
             String content = $quiz.Content();
 
             // The role id comes from the logged-in user data; with no login data or no role id,
@@ -399,7 +399,7 @@ public final class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (quizAttachments == null) {
                attachmentFiles = null;
             } else {
-               attachmentFiles = new ArrayList<>(n_2.o(quizAttachments, 10));
+               attachmentFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quizAttachments, 10));
                for (GetCourseQuizzesQuery.Attachment attachment : quizAttachments) {
                   String fileUrl = attachment.FileUrl();
                   Intrinsics.checkNotNull(fileUrl);
@@ -411,7 +411,7 @@ public final class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // A quiz without an attachment list throws here, so the offline screen always receives
             // both file lists.
             Intrinsics.checkNotNull(attachmentFiles);
-            List attachmentFileList = ni.u_2.X(attachmentFiles);
+            List attachmentFileList = CollectionsKt.toMutableList(attachmentFiles);
 
             // The whole Attachments object goes under one key, so the receiving screen must read
             // "attachments" back as a Serializable.

@@ -31,6 +31,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class QuizesCourseGroupFragment extends BaseBindingFragment<QuizesCourseGroupFragmentBinding> {
     public static final Companion Companion = new Companion();
@@ -41,13 +49,13 @@ public final class QuizesCourseGroupFragment extends BaseBindingFragment<QuizesC
      * Both ids start at 0 and stay 0 unless onViewCreated finds fragment arguments.
      */
     public Integer courseId = courseGroupId = 0;
-    public final li.g_2 viewModel;
+    public final Lazy viewModel;
 
     public QuizesCourseGroupFragment() {
         OwnerProvider ownerProvider = new OwnerProvider(this);
         // The view model lookup is wired up when the fragment is constructed, with this fragment
         // passed in through OwnerProvider; qualifier and parameters are left null.
-        viewModel = li.h_2.a(li.i_2.NONE, new ViewModelInit(this, null, null, ownerProvider, null));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInit(this, null, null, ownerProvider, null));
     }
 
     /**
@@ -67,7 +75,7 @@ public final class QuizesCourseGroupFragment extends BaseBindingFragment<QuizesC
         EmptyRecycleView recyclerView = binding.emptyRecyclerView;
 
         // Opens the quiz details while the quiz is running
-        final class QuizClickCallback extends zi.n_2 implements yi.p_2 {
+        final class QuizClickCallback extends Lambda implements Function2 {
             public QuizClickCallback() {
                 super(2);
             }
@@ -110,13 +118,13 @@ public final class QuizesCourseGroupFragment extends BaseBindingFragment<QuizesC
             @Override
             public Object invoke(Object quiz, Object isAttach) {
                 onClick((GetCourseQuizzesQuery.Result) quiz, (Boolean) isAttach);
-                return li.u_2.a;
+                return Unit.INSTANCE;
             }
         }
         QuizClickCallback quizClickCallback = new QuizClickCallback();
 
         // Opens the attachment screen while the quiz is running
-        final class AttachClickCallback extends zi.n_2 implements yi.l_2 {
+        final class AttachClickCallback extends Lambda implements Function1 {
             public AttachClickCallback() {
                 super(1);
             }
@@ -141,7 +149,7 @@ public final class QuizesCourseGroupFragment extends BaseBindingFragment<QuizesC
                     // If the id, name or attachment list is null, a null "attachments" extra is
                     // sent instead of a partial object.
                     if (id != null && (name = result.getName()) != null && (iterable = result.getAttachments()) != null) {
-                        ArrayList mediaFiles = new ArrayList<>(ni.n_2.o(iterable, 10));
+                        ArrayList mediaFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (GetCourseQuizzesQuery.Attachment attachment : (Iterable<GetCourseQuizzesQuery.Attachment>) iterable) {
                             MediaType fileType;
                             MediaFileType mediaFile;
@@ -163,7 +171,7 @@ public final class QuizesCourseGroupFragment extends BaseBindingFragment<QuizesC
             @Override
             public Object invoke(Object result) {
                 onClick((GetCourseQuizzesQuery.Result) result);
-                return li.u_2.a;
+                return Unit.INSTANCE;
             }
         }
         AttachClickCallback attachClickCallback = new AttachClickCallback();

@@ -5,20 +5,22 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.student.course_group_detail.quiz.QuizesCourseGroupViewModel;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zi.b0_2;
-import zi.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 // Resolves the quiz view model for the fragment on first access
-public final class ViewModelInit extends n_2 implements a_2 {
+public final class ViewModelInit extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final zk.a_2 qualifier;
-    public final a_2 ownerProducer;
-    public final a_2 factoryProducer;
-    public final a_2 parameters;
+    public final Qualifier qualifier;
+    public final Function0 ownerProducer;
+    public final Function0 factoryProducer;
+    public final Function0 parameters;
 
-    public ViewModelInit(Fragment fragment, zk.a_2 qualifier, a_2 ownerProducer, a_2 factoryProducer, a_2 parameters) {
+    public ViewModelInit(Fragment fragment, Qualifier qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -31,6 +33,6 @@ public final class ViewModelInit extends n_2 implements a_2 {
     public final ViewModel invoke() {
         // The view model type is fixed here. Qualifier, producers and parameters are forwarded
         // exactly as given, null included.
-        return lk.b_2.a(fragment, qualifier, ownerProducer, factoryProducer, b0_2.b(QuizesCourseGroupViewModel.class), parameters);
+        return FragmentExtKt.getViewModel(fragment, qualifier, ownerProducer, factoryProducer, Reflection.getOrCreateKotlinClass(QuizesCourseGroupViewModel.class), parameters);
     }
 }

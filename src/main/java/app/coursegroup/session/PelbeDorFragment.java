@@ -34,16 +34,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * fragment for displaying session
@@ -141,7 +142,7 @@ public final class PelbeDorFragment extends BaseBindingFragment<ListItemBinding>
         // had put in the list.
         if (attachmentList != null) {
             // initial capacity taken from the size of the attachment list
-            ArrayList<MediaFileType> mediaFiles = new ArrayList<>(ni.n_2.o(attachmentList, 10));
+            ArrayList<MediaFileType> mediaFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachmentList, 10));
             // Each attachment becomes one MediaFileType built from its url, its raw type string
             // (null when the type is missing) and its name. List order is kept.
             for (GetSessionsQuery.Attachment attachment : attachmentList) {

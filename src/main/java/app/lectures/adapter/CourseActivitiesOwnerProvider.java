@@ -2,14 +2,14 @@ package app.lectures.adapter;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment, passed twice, to a_2.c.a when the lazy view model is first resolved.
  */
-public final class CourseActivitiesOwnerProvider implements Function0<a_2> {
+public final class CourseActivitiesOwnerProvider implements Function0<ViewModelOwner> {
     private final Fragment fragment;
 
     public CourseActivitiesOwnerProvider(Fragment fragment) {
@@ -17,7 +17,7 @@ public final class CourseActivitiesOwnerProvider implements Function0<a_2> {
     }
 
     @Override
-    public final a_2 invoke() {
-        return a_2.c.a(fragment, fragment);
+    public final ViewModelOwner invoke() {
+        return ViewModelOwner.Companion.from(fragment, fragment);
     }
 }

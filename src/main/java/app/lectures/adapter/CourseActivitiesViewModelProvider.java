@@ -8,9 +8,9 @@ import com.evrivo.edura.ui.teacher.course_activities.CourseActivitiesViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Invoked once by the fragment's lazy. It passes the stored arguments and the
@@ -19,14 +19,14 @@ import zk.a_2;
  */
 public final class CourseActivitiesViewModelProvider implements Function0<ViewModel> {
     private final Fragment fragment;
-    private final a_2 qualifier;
+    private final Qualifier qualifier;
     private final Function0 parameters;
     private final Function0 ownerProducer;
     private final Function0 extrasProducer;
 
     public CourseActivitiesViewModelProvider(
             Fragment fragment,
-            a_2 qualifier,
+            Qualifier qualifier,
             Function0 parameters,
             Function0 ownerProducer,
             Function0 extrasProducer) {
@@ -39,7 +39,7 @@ public final class CourseActivitiesViewModelProvider implements Function0<ViewMo
 
     @Override
     public final ViewModel invoke() {
-        return b_2.a(fragment, qualifier, parameters, ownerProducer,
+        return FragmentExtKt.getViewModel(fragment, qualifier, parameters, ownerProducer,
                 Reflection.getOrCreateKotlinClass(CourseActivitiesViewModel.class), extrasProducer);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -45,42 +45,42 @@ public interface WalletApi {
      * any resource path.
      */
     @DELETE
-    Observable2<BaseMessage> deleteResource(@Url String url);
+    Single<BaseMessage> deleteResource(@Url String url);
 
     @GET
-    Observable2<CardsResponse> fetchUrl(@Url String url);
+    Single<CardsResponse> fetchUrl(@Url String url);
 
     /**
      * Query values marked encoded are sent exactly as given, without percent-encoding, so callers
      * must pass values that are already encoded.
      */
     @GET("cards/cardToken")
-    Observable2<CardsResponse> getCardToken(@Query(encoded = true, value = "merchantCode") String merchantCode, @Query(encoded = true, value = "customerProfileId") String customerProfileId, @Query(encoded = true, value = "signature") String signature);
+    Single<CardsResponse> getCardToken(@Query(encoded = true, value = "merchantCode") String merchantCode, @Query(encoded = true, value = "customerProfileId") String customerProfileId, @Query(encoded = true, value = "signature") String signature);
 
     @GET("lookups/govs?")
-    Observable2<List<Governorate>> getGovernorates(@HeaderMap HashMap<String, String> headers, @Query("beId") String beId);
+    Single<List<Governorate>> getGovernorates(@HeaderMap HashMap<String, String> headers, @Query("beId") String beId);
 
     @GET("merchant/promo/customer-points")
-    Observable2<LoyaltyTransactionsResponse> getCustomerPoints(@Query(encoded = true, value = "merchantAccNo") String merchantAccNo, @Query("mobileNo") String mobileNo, @Query("page") Integer page, @Query("size") Integer size);
+    Single<LoyaltyTransactionsResponse> getCustomerPoints(@Query(encoded = true, value = "merchantAccNo") String merchantAccNo, @Query("mobileNo") String mobileNo, @Query("page") Integer page, @Query("size") Integer size);
 
     @GET("merchant/promo/customer-vouchers")
-    Observable2<VoucherListResponse> getCustomerVouchers(@Query(encoded = true, value = "merchantAccNo") String merchantAccNo, @Query("mobileNo") String mobileNo, @Query("page") Integer page, @Query("size") Integer size);
+    Single<VoucherListResponse> getCustomerVouchers(@Query(encoded = true, value = "merchantAccNo") String merchantAccNo, @Query("mobileNo") String mobileNo, @Query("page") Integer page, @Query("size") Integer size);
 
     @GET("merchant/installment-plans")
-    Observable2<ArrayList<InstallmentOption>> getInstallmentPlans(@Header("Accept") String accept, @Header("Accept-Language") String acceptLanguage, @Query(encoded = true, value = "accountNumber") String accountNumber);
+    Single<ArrayList<InstallmentOption>> getInstallmentPlans(@Header("Accept") String accept, @Header("Accept-Language") String acceptLanguage, @Query(encoded = true, value = "accountNumber") String accountNumber);
 
     @POST("cards/cardToken")
-    Observable2<CardActionResponse> createCardToken(@Body HashMap<String, Object> body);
+    Single<CardActionResponse> createCardToken(@Body HashMap<String, Object> body);
 
     /**
      * Several methods post to payments/charge. They differ only in headers and in the model the
      * reply is parsed into, so pick the one whose return type matches the expected response.
      */
     @POST("payments/charge")
-    Observable2<BillDetailsResponse> charge(@Header("Accept") String accept, @Header("Accept-Language") String acceptLanguage, @Body Object body);
+    Single<BillDetailsResponse> charge(@Header("Accept") String accept, @Header("Accept-Language") String acceptLanguage, @Body Object body);
 
     @POST("payments/charge")
-    Observable2<InstallmentInfo> submitCharge(@Body Object body);
+    Single<InstallmentInfo> submitCharge(@Body Object body);
 
     /**
      * Accept is widened to any type, and the reply is read as a raw String rather than a parsed
@@ -88,40 +88,40 @@ public interface WalletApi {
      */
     @Headers({"Accept: */*"})
     @POST("payments/init")
-    Observable2<String> initPayment(@Body HashMap<String, Object> body);
+    Single<String> initPayment(@Body HashMap<String, Object> body);
 
     @POST("mobile-wallet/check-payment")
-    Observable2<BillDetailsResponse> checkMobileWalletPayment(@Query("source") String source, @Body HashMap<String, Object> body);
+    Single<BillDetailsResponse> checkMobileWalletPayment(@Query("source") String source, @Body HashMap<String, Object> body);
 
     @POST("merchant/promo/coupons/validate")
-    Observable2<GiftMatchResult> validateCoupon(@Body Object body, @HeaderMap HashMap<String, String> headers, @QueryMap HashMap<String, String> queries);
+    Single<GiftMatchResult> validateCoupon(@Body Object body, @HeaderMap HashMap<String, String> headers, @QueryMap HashMap<String, String> queries);
 
     @POST("merchant/promo/coupons/validate")
-    Observable2<List<InstallmentOption>> validateCouponList(@HeaderMap HashMap<String, String> headers, @QueryMap HashMap<String, String> queries);
+    Single<List<InstallmentOption>> validateCouponList(@HeaderMap HashMap<String, String> headers, @QueryMap HashMap<String, String> queries);
 
     @POST("payments/charge")
-    Observable2<PaymentResponse> chargeRequest(@Body Object body);
+    Single<PaymentResponse> chargeRequest(@Body Object body);
 
     @POST("payments/charge")
-    Observable2<BaseMessage> chargeStatus(@Body Object body);
+    Single<BaseMessage> chargeStatus(@Body Object body);
 
     @Headers({"Content-Type: application/json"})
     @POST("payments/charge")
-    Observable2<PaymentStatusResponse> chargeJson(@Body Object body);
+    Single<PaymentStatusResponse> chargeJson(@Body Object body);
 
     /**
      * These four share the service/ endpoint and differ only in the response model used for
      * parsing.
      */
     @POST("service/")
-    Observable2<CouponValidationResponse> submitServiceRequest(@Body Object body);
+    Single<CouponValidationResponse> submitServiceRequest(@Body Object body);
 
     @POST("service/")
-    Observable2<CourierFees> serviceUpdate(@Body Object body);
+    Single<CourierFees> serviceUpdate(@Body Object body);
 
     @POST("service/")
-    Observable2<BillRequestOptions> serviceQuery(@Body Object body);
+    Single<BillRequestOptions> serviceQuery(@Body Object body);
 
     @POST("service/")
-    Observable2<PaymentConfigResponse> submitService(@Body Object body);
+    Single<PaymentConfigResponse> submitService(@Body Object body);
 }

@@ -12,8 +12,8 @@ import java.util.HashMap;
 
 import com.zaltevex.fawrypay.Resources2;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a branch name and a service type, taken from the "branch" and "serviceType" arguments.

@@ -12,8 +12,8 @@ import java.util.HashMap;
 
 import com.zaltevex.fawrypay.Resources2;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the "scheduledTime" argument in the dateValue field.

@@ -25,7 +25,7 @@ import app.zaltevex.common.PaymentUtils;
 import com.zaltevex.fawrypay.Resources2;
 import com.zaltevex.fawrypay.launcher.PaymentLauncher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists installment options. The row whose id equals selectedPlanId is highlighted, and tapping a

@@ -5,7 +5,7 @@ import androidx.navigation.NavDirections;
 
 import com.zaltevex.fawrypay.Resources2;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the navigation directions. The class cannot be instantiated; use factory.

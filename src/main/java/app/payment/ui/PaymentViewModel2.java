@@ -25,16 +25,16 @@ import app.zaltevex.common.SingleLiveEvent;
 
 import base.BaseViewModel;
 
-import lh.u_2;
+import io.reactivex.Single;
 
-import ii.DisposableKt;
-import ji.Schedulers;
-import nh.AndroidSchedulers;
-import oh.CompositeDisposable;
-import oh.Disposable;
-import qh.Consumer;
+import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs payment API requests and publishes each outcome on its own event stream. Each request posts
@@ -68,11 +68,11 @@ public final class PaymentViewModel2 extends BaseViewModel {
         throw (T) th;
     }
 
-    private final u_2<ArrayList<InstallmentOption>> getInstalmentsRx(String query) {
+    private final Single<ArrayList<InstallmentOption>> getInstalmentsRx(String query) {
         return getApiHelper().getInstalments(query);
     }
 
-    public static /* synthetic */ u_2 getInstalmentsRx$default(
+    public static /* synthetic */ Single getInstalmentsRx$default(
             PaymentViewModel2 paymentViewModel,
             String str,
             int i,
@@ -84,11 +84,11 @@ public final class PaymentViewModel2 extends BaseViewModel {
         return paymentViewModel.getInstalmentsRx(str);
     }
 
-    private final u_2<PaymentResponse> makeCardPaymentRx(Object map) {
+    private final Single<PaymentResponse> makeCardPaymentRx(Object map) {
         return getApiHelper().makeCardPayment(map);
     }
 
-    public static /* synthetic */ u_2 makeCardPaymentRx$default(
+    public static /* synthetic */ Single makeCardPaymentRx$default(
             PaymentViewModel2 paymentViewModel,
             Object obj,
             int i,
@@ -104,13 +104,13 @@ public final class PaymentViewModel2 extends BaseViewModel {
      * Returns the request without subscribing. It is not added to disposables, so the caller owns
      * subscribing and disposing.
      */
-    public final u_2<BillDetailsResponse> requestCardPaymentRx(HashMap<String, Object> map) {
+    public final Single<BillDetailsResponse> requestCardPaymentRx(HashMap<String, Object> map) {
         Intrinsics.checkNotNullParameter(map, "map");
 
-        u_2<BillDetailsResponse> request = getApiHelper()
+        Single<BillDetailsResponse> request = getApiHelper()
                 .getBillDetails(map)
-                .o(Schedulers.b())
-                .k(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(request, "apiHelper\n            .g…dSchedulers.mainThread())");
         return request;
     }
@@ -160,9 +160,9 @@ public final class PaymentViewModel2 extends BaseViewModel {
         CompositeDisposable compositeDisposable = this.disposables;
 
         Disposable disposable = makeCardPaymentRx(map)
-                .o(Schedulers.b())
-                .k(AndroidSchedulers.mainThread())
-                .m(new Consumer<PaymentResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<PaymentResponse>() {
                     @Override
                     public final void accept(PaymentResponse paymentResponse) {
                         try {
@@ -227,9 +227,9 @@ public final class PaymentViewModel2 extends BaseViewModel {
 
         // throttleFirst lets the first item through and drops any others that arrive within the
         // next 500 seconds, that is 8 min 20 s.
-        Disposable disposable = getApiHelper().createPayRefNo(requestMap).p()
+        Disposable disposable = getApiHelper().createPayRefNo(requestMap).toObservable()
                 .throttleFirst(500L, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<PaymentStatusResponse>() {
                     @Override
@@ -287,9 +287,9 @@ public final class PaymentViewModel2 extends BaseViewModel {
             CompositeDisposable compositeDisposable = this.disposables;
 
             Disposable disposable = getInstalmentsRx(encode)
-                    .o(Schedulers.b())
-                    .k(AndroidSchedulers.mainThread())
-                    .m(new Consumer<ArrayList<InstallmentOption>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<ArrayList<InstallmentOption>>() {
                         @Override
                         public final void accept(ArrayList<InstallmentOption> settlementsInPlans) {
                             try {
@@ -328,9 +328,9 @@ public final class PaymentViewModel2 extends BaseViewModel {
         CompositeDisposable compositeDisposable = this.disposables;
 
         Disposable disposable = getApiHelper().makeMWalletPayment(map)
-                .o(Schedulers.b())
-                .k(AndroidSchedulers.mainThread())
-                .m(new Consumer<BillDetailsResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BillDetailsResponse>() {
                     @Override
                     public final void accept(BillDetailsResponse billDetailsResponse) {
                         try {
@@ -383,9 +383,9 @@ public final class PaymentViewModel2 extends BaseViewModel {
         CompositeDisposable compositeDisposable = this.disposables;
 
         Disposable disposable = getApiHelper().makeMWalletPayment(map)
-                .o(Schedulers.b())
-                .k(AndroidSchedulers.mainThread())
-                .m(new Consumer<BillDetailsResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BillDetailsResponse>() {
                     @Override
                     public final void accept(BillDetailsResponse billDetailsResponse) {
                         try {
@@ -432,9 +432,9 @@ public final class PaymentViewModel2 extends BaseViewModel {
         CompositeDisposable compositeDisposable = this.disposables;
 
         Disposable disposable = getApiHelper().makeValuInstalment((Object) map)
-                .o(Schedulers.b())
-                .k(AndroidSchedulers.mainThread())
-                .m(new Consumer<InstallmentInfo>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<InstallmentInfo>() {
                     @Override
                     public final void accept(InstallmentInfo installmentInfo) {
                         try {
@@ -483,9 +483,9 @@ public final class PaymentViewModel2 extends BaseViewModel {
 
         Disposable disposable = getApiHelper()
                 .makeValuPayment(map)
-                .o(Schedulers.b())
-                .k(AndroidSchedulers.mainThread())
-                .m(new Consumer<BaseMessage>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BaseMessage>() {
                     @Override
                     public final void accept(BaseMessage baseMessage) {
                         try {
@@ -534,9 +534,9 @@ public final class PaymentViewModel2 extends BaseViewModel {
         CompositeDisposable compositeDisposable = this.disposables;
 
         Disposable disposable = getApiHelper().initPayment(requestMap)
-                .o(Schedulers.b())
-                .k(AndroidSchedulers.mainThread())
-                .m(new Consumer<String>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<String>() {
                     @Override
                     public final void accept(String str) {
                         Log.d("responseMap", new GsonBuilder().disableHtmlEscaping().create().toJson(str));
@@ -572,12 +572,12 @@ public final class PaymentViewModel2 extends BaseViewModel {
      * Same request as makeWalletPayment, returned unsubscribed. The caller owns the subscription
      * and its disposal.
      */
-    public final u_2<BillDetailsResponse> mWalletPaymentRx(HashMap<String, Object> map) {
+    public final Single<BillDetailsResponse> mWalletPaymentRx(HashMap<String, Object> map) {
         Intrinsics.checkNotNullParameter(map, "map");
 
-        u_2<BillDetailsResponse> request = getApiHelper().makeMWalletPayment(map)
-                .o(Schedulers.b())
-                .k(AndroidSchedulers.mainThread());
+        Single<BillDetailsResponse> request = getApiHelper().makeMWalletPayment(map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(request, "apiHelper.makeMWalletPay…dSchedulers.mainThread())");
         return request;
     }
@@ -585,12 +585,12 @@ public final class PaymentViewModel2 extends BaseViewModel {
     /**
      * Builds exactly the same request as mWalletPaymentRx.
      */
-    public final u_2<BillDetailsResponse> mWalletPaymentSingle(HashMap<String, Object> map) {
+    public final Single<BillDetailsResponse> mWalletPaymentSingle(HashMap<String, Object> map) {
         Intrinsics.checkNotNullParameter(map, "map");
 
-        u_2<BillDetailsResponse> request = getApiHelper().makeMWalletPayment(map)
-                .o(Schedulers.b())
-                .k(AndroidSchedulers.mainThread());
+        Single<BillDetailsResponse> request = getApiHelper().makeMWalletPayment(map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(request, "apiHelper.makeMWalletPay…dSchedulers.mainThread())");
         return request;
     }

@@ -27,19 +27,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import ni.CollectionsKt__IterablesKt;
-import ni.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows one student's activities within a group. Both ids arrive as strings under "param1" and
@@ -254,7 +254,7 @@ public final class StudentActivitiesFragment extends BaseBindingFragment<Progres
             files = null;
         } else {
             // The list capacity uses the iterable's size when it is a Collection, otherwise 10.
-            int size = CollectionsKt__IterablesKt.collectionSizeOrDefault(attachments, 10);
+            int size = CollectionsKt.collectionSizeOrDefault(attachments, 10);
             files = new ArrayList<>(size);
             for (GetStudentActivitiesQuery.Attachment attachment : (Iterable<GetStudentActivitiesQuery.Attachment>) attachments) {
                 String path = attachment.AttachmentPath();
@@ -269,7 +269,7 @@ public final class StudentActivitiesFragment extends BaseBindingFragment<Progres
         // A null attachment source leaves files null, and this check then throws.
         Intrinsics.checkNotNull(files);
         // Copied into a new mutable list before being placed in the serializable Attachments.
-        List studentAttachments = CollectionsKt___CollectionsKt.toMutableList(files);
+        List studentAttachments = CollectionsKt.toMutableList(files);
         Number studentId = activity.StudentId();
         Intrinsics.checkNotNull(studentId);
         Intrinsics.checkNotNullExpressionValue(studentId, "it.StudentId()!!");

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.students.student_profile.activities.StudentProfileActivitiesViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zk.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds the StudentProfileActivitiesViewModel when the fragment's lazy is first read.
@@ -45,7 +45,7 @@ public final class StudentActivitiesViewModelInitializer extends Lambda implemen
         Function0 parameters = this.parameters;
         // The captured values are forwarded unchanged, with the Kotlin class of the view model
         // naming what to build.
-        return b_2.a(fragment, qualifier, state, owner,
+        return FragmentExtKt.getViewModel(fragment, qualifier, state, owner,
                 Reflection.getOrCreateKotlinClass(StudentProfileActivitiesViewModel.class), parameters);
     }
 }

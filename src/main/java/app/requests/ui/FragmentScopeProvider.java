@@ -6,13 +6,13 @@ package app.requests.ui;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentScopeProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class FragmentScopeProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
 
     public final Fragment $this_activityViewModelFactory;
 
@@ -22,9 +22,9 @@ public final class FragmentScopeProvider extends Lambda<a_2> implements Function
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment fragment = this.$this_activityViewModelFactory;
-        return companion.a(fragment, fragment);
+        return companion.from(fragment, fragment);
     }
 }

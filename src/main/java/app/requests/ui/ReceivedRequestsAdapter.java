@@ -26,11 +26,11 @@ import com.evrivo.edura.ParentRequestsQuery;
 
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceivedRequestsAdapter extends RecyclerView.Adapter<ReceivedRequestsAdapter.ReceivedRequestHolder> {
     /**
@@ -45,9 +45,9 @@ public final class ReceivedRequestsAdapter extends RecyclerView.Adapter<Received
             Function1<? super ParentRequestsQuery.RequestResult, Unit> clickAccept,
             Function1<? super ParentRequestsQuery.RequestResult, Unit> clickReject) {
         super();
-        Intrinsics.g(sentRequests, "sentRequests");
-        Intrinsics.g(clickAccept, "clickAccept");
-        Intrinsics.g(clickReject, "clickReject");
+        Intrinsics.checkNotNullParameter(sentRequests, "sentRequests");
+        Intrinsics.checkNotNullParameter(clickAccept, "clickAccept");
+        Intrinsics.checkNotNullParameter(clickReject, "clickReject");
         requests = sentRequests;
         onAcceptClick = clickAccept;
         onRejectClick = clickReject;
@@ -71,9 +71,9 @@ public final class ReceivedRequestsAdapter extends RecyclerView.Adapter<Received
 
     @Override
     public ReceivedRequestHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "p0");
+        Intrinsics.checkNotNullParameter(parent, "p0");
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_receive_request, parent, false);
-        Intrinsics.f(binding, "inflate(\n        LayoutI\u2026p0,\n        false\n      )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n        LayoutI\u2026p0,\n        false\n      )");
         // The inflated layout's binding must be an ActionDetailBinding; any other binding class
         // makes this cast throw ClassCastException.
         ActionDetailBinding actionDetailBinding = (ActionDetailBinding) binding;
@@ -82,7 +82,7 @@ public final class ReceivedRequestsAdapter extends RecyclerView.Adapter<Received
 
     @Override
     public void onBindViewHolder(ReceivedRequestHolder holder, int position) {
-        Intrinsics.g(holder, "p0");
+        Intrinsics.checkNotNullParameter(holder, "p0");
         holder.bind(position);
     }
 
@@ -98,7 +98,7 @@ public final class ReceivedRequestsAdapter extends RecyclerView.Adapter<Received
 
         public ReceivedRequestHolder(ActionDetailBinding binding) {
             super(binding.getRoot());
-            Intrinsics.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -107,12 +107,12 @@ public final class ReceivedRequestsAdapter extends RecyclerView.Adapter<Received
          * request captured when the row was bound.
          */
         public static void onAcceptClicked(ReceivedRequestsAdapter adapter, ParentRequestsQuery.RequestResult request, View it) {
-            Intrinsics.g(request, "$request");
+            Intrinsics.checkNotNullParameter(request, "$request");
             adapter.getOnAcceptClick().invoke(request);
         }
 
         public static void onRejectClicked(ReceivedRequestsAdapter adapter, ParentRequestsQuery.RequestResult request, View it) {
-            Intrinsics.g(request, "$request");
+            Intrinsics.checkNotNullParameter(request, "$request");
             adapter.getOnRejectClick().invoke(request);
         }
 

@@ -27,11 +27,11 @@ import com.evrivo.edura.ParentRequestsQuery;
 
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SentRequestsAdapter extends RecyclerView.Adapter<SentRequestsAdapter.SentRequestHolder> {
     public List<? extends ParentRequestsQuery.RequestResult> requests;
@@ -40,8 +40,8 @@ public final class SentRequestsAdapter extends RecyclerView.Adapter<SentRequests
     public SentRequestsAdapter(List<? extends ParentRequestsQuery.RequestResult> sentRequests,
             Function1<? super ParentRequestsQuery.RequestResult, Unit> click) {
         super();
-        Intrinsics.g(sentRequests, "sentRequests");
-        Intrinsics.g(click, "click");
+        Intrinsics.checkNotNullParameter(sentRequests, "sentRequests");
+        Intrinsics.checkNotNullParameter(click, "click");
         requests = sentRequests;
         onClick = click;
     }

@@ -29,14 +29,14 @@ import com.evrivo.edura.ui.parent.more.requests.ParentRequestesViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBinding> {
     /**
@@ -71,7 +71,7 @@ public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBi
         // The view model is built only on the first getValue; ViewModelFactory receives this
         // fragment and the scope provider in its fourth slot, with the qualifier and the other
         // producers null.
-        requestsViewModel = LazyKt.a(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, null, null, scopeProvider, null));
+        requestsViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, null, null, scopeProvider, null));
     }
 
 
@@ -102,7 +102,7 @@ public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBi
         if (binding != null) {
             return binding;
         }
-        Intrinsics.w("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
@@ -223,9 +223,9 @@ public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBi
                             // The id arrives as a Number and intValue narrows it to int before it
                             // reaches cancelRequest.
                             Number id = requestResult.Id();
-                            Intrinsics.e(id);
+                            Intrinsics.checkNotNull(id);
                             getRequestsViewModel().cancelRequest(id.intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }));
         });
@@ -236,20 +236,20 @@ public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBi
                                 @Override
                                 public Unit invoke(ParentRequestsQuery.RequestResult requestResult) {
                                     Number id = requestResult.Id();
-                                    Intrinsics.e(id);
+                                    Intrinsics.checkNotNull(id);
                                     // The accept callback sends ACCEPTED and the reject callback
                                     // below sends REJECTED, each with the tapped request's id.
                                     getRequestsViewModel().manageRequest(id.intValue(), RequestStatus.ACCEPTED);
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
                             },
                             new Function1<ParentRequestsQuery.RequestResult, Unit>() {
                                 @Override
                                 public Unit invoke(ParentRequestsQuery.RequestResult requestResult) {
                                     Number id = requestResult.Id();
-                                    Intrinsics.e(id);
+                                    Intrinsics.checkNotNull(id);
                                     getRequestsViewModel().manageRequest(id.intValue(), RequestStatus.REJECTED);
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                     ));

@@ -11,24 +11,24 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.parent.more.requests.ParentRequestesViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelFactory extends Lambda implements Function0 {
 
     public final Fragment $this_viewModelFactory;
-    public final a_2 $qualifier;
+    public final Qualifier $qualifier;
     public final Function0 $ownerProducer;
     public final Function0 $factoryProducer;
     public final Function0 $extrasProducer;
 
-    public ViewModelFactory(Fragment fragment, a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public ViewModelFactory(Fragment fragment, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.$this_viewModelFactory = fragment;
         this.$qualifier = qualifier;
@@ -40,13 +40,13 @@ public final class ViewModelFactory extends Lambda implements Function0 {
     @Override
     public final ViewModel invoke() {
         Fragment fragment = this.$this_viewModelFactory;
-        a_2 qualifier = this.$qualifier;
+        Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$ownerProducer;
         Function0 function02 = this.$factoryProducer;
         Function0 function03 = this.$extrasProducer;
 
         // Argument order differs from field order: the class reference sits between the factory
         // producer and the extras producer.
-        return b_2.a(fragment, qualifier, function0, function02, Reflection.b(ParentRequestesViewModel.class), function03);
+        return FragmentExtKt.getViewModel(fragment, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(ParentRequestesViewModel.class), function03);
     }
 }

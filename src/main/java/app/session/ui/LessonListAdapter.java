@@ -25,9 +25,9 @@ import com.evrivo.edura.SessionSelection;
 
 import java.util.List;
 
-import li.Unit2;
+import kotlin.Unit;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LessonListAdapter extends RecyclerView.Adapter<LessonListAdapter.LessonViewHolder> {
 
@@ -35,13 +35,13 @@ public final class LessonListAdapter extends RecyclerView.Adapter<LessonListAdap
      * The constructor's list is stored by reference after an unchecked cast; no copy is made.
      */
     public final List<SessionSelection.SessionItem> lessons;
-    public final Function2<SessionSelection.SessionItem, MenuItem, Unit2> menuClickListener;
+    public final Function2<SessionSelection.SessionItem, MenuItem, Unit> menuClickListener;
 
     public LessonListAdapter(List<? extends SessionSelection.SessionItem> lesson,
-                             Function2<? super SessionSelection.SessionItem, ? super MenuItem, Unit2> click) {
+                             Function2<? super SessionSelection.SessionItem, ? super MenuItem, Unit> click) {
         super();
         this.lessons = (List<SessionSelection.SessionItem>) lesson;
-        this.menuClickListener = (Function2<SessionSelection.SessionItem, MenuItem, Unit2>) click;
+        this.menuClickListener = (Function2<SessionSelection.SessionItem, MenuItem, Unit>) click;
     }
 
     public final List<SessionSelection.SessionItem> getLessons() {

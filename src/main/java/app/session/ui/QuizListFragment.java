@@ -33,17 +33,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jk.ActivityViewModelFactory;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import lk.ViewModelResolver2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class QuizListFragment extends BaseBindingFragment<EmptyListBinding> {
 
@@ -73,9 +73,9 @@ public final class QuizListFragment extends BaseBindingFragment<EmptyListBinding
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     public QuizListFragment() {
-        Function0<ActivityViewModelFactory> owner = () -> ActivityViewModelFactory.Companion.from(this, this);
+        Function0<ViewModelOwner> owner = () -> ViewModelOwner.Companion.from(this, this);
         viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-                () -> ViewModelResolver2.getViewModel(this, null, null, owner,
+                () -> FragmentExtKt.getViewModel(this, null, null, owner,
                         Reflection.getOrCreateKotlinClass(QuizesCourseGroupViewModel.class), null));
     }
 

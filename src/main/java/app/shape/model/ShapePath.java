@@ -6,10 +6,10 @@ package app.shape.model;
 public class ShapePath implements ShapeContent {
   public final String name;
   public final int index;
-  public final e0.h_2 shape;
+  public final com.airbnb.lottie.model.animatable.AnimatableShapeValue shape;
   public final boolean hidden;
 
-  public ShapePath(String name, int index, e0.h_2 shape, boolean hidden) {
+  public ShapePath(String name, int index, com.airbnb.lottie.model.animatable.AnimatableShapeValue shape, boolean hidden) {
     this.name = name;
     this.index = index;
     this.shape = shape;
@@ -17,16 +17,16 @@ public class ShapePath implements ShapeContent {
   }
 
   @Override
-  public a0.c createContent(com.airbnb.lottie.f_2 drawable, g0.a_2 layer) {
+  public com.airbnb.lottie.animation.content.Content createContent(com.airbnb.lottie.LottieDrawable drawable, com.airbnb.lottie.model.layer.BaseLayer layer) {
     // Each call builds a new content object for the given drawable and layer.
-    return new a0.q_2(drawable, layer, this);
+    return new com.airbnb.lottie.animation.content.ShapeContent(drawable, layer, this);
   }
 
   public String getName() {
     return name;
   }
 
-  public e0.h_2 getShape() {
+  public com.airbnb.lottie.model.animatable.AnimatableShapeValue getShape() {
     return shape;
   }
 

@@ -6,14 +6,14 @@ package app.student.profile;
 
 import academy.dashboard.StudentProfileAndParentQuery;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ParentClickHandler extends Lambda implements Function1<StudentProfileAndParentQuery.ParentResult, Unit> {
+public final class ParentClickHandler extends Lambda<Unit> implements Function1<StudentProfileAndParentQuery.ParentResult, Unit> {
 
     /**
      * The one instance that ParentStudentFragment hands to every ParentsAdapter it builds.
@@ -26,12 +26,12 @@ public final class ParentClickHandler extends Lambda implements Function1<Studen
     }
 
     public final void onParentClicked(StudentProfileAndParentQuery.ParentResult it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Unit invoke(StudentProfileAndParentQuery.ParentResult it) {
         onParentClicked(it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,15 +26,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
-import zi.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 public final class ParentStudentFragment extends BaseBindingFragment<FragmentParentStudentBinding> {
 
@@ -45,18 +47,18 @@ public final class ParentStudentFragment extends BaseBindingFragment<FragmentPar
     public Map<Integer,View> viewCache= new LinkedHashMap<>();
     public FragmentParentStudentBinding binding;
     // The view model is shared with the hosting activity
-    public final Lazy viewModel$delegate = LazyKt.a(LazyThreadSafetyMode.NONE, new Function0<ViewModel>() {
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0<ViewModel>() {
        @Override
        public final ViewModel invoke() {
-          return lk.b_2.a(ParentStudentFragment.this, null, null, new Function0<jk.a_2>() {
+          return FragmentExtKt.getViewModel(ParentStudentFragment.this, null, null, new Function0<ViewModelOwner>() {
              @Override
-             public final jk.a_2 invoke() {
-                jk.a_2.a_3 companion = jk.a_2.c;
+             public final ViewModelOwner invoke() {
+                ViewModelOwner.Companion companion = ViewModelOwner.Companion;
                 FragmentActivity activity = ParentStudentFragment.this.requireActivity();
-                Intrinsics.f(activity, "requireActivity()");
-                return companion.a(activity, ParentStudentFragment.this.requireActivity());
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                return companion.from(activity, ParentStudentFragment.this.requireActivity());
              }
-          }, Reflection.b(StudentProfileViewModel.class), null);
+          }, Reflection.getOrCreateKotlinClass(StudentProfileViewModel.class), null);
        }
     });
 
@@ -89,7 +91,7 @@ public final class ParentStudentFragment extends BaseBindingFragment<FragmentPar
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         setBinding(getViewBinding());
 
@@ -105,7 +107,7 @@ public final class ParentStudentFragment extends BaseBindingFragment<FragmentPar
         if (binding != null) {
             return binding;
         } else {
-            Intrinsics.w("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             return null;
         }
     }
@@ -136,7 +138,7 @@ public final class ParentStudentFragment extends BaseBindingFragment<FragmentPar
     }
 
     public final void setBinding(FragmentParentStudentBinding binding) {
-        Intrinsics.g(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 

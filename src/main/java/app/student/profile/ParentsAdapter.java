@@ -24,11 +24,11 @@ import app.util.CommonHelper;
 
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParentsAdapter extends RecyclerView.Adapter<ParentsAdapter.ParentViewHolder> {
     public List< ? extends StudentProfileAndParentQuery.ParentResult> parents;
@@ -36,8 +36,8 @@ public final class ParentsAdapter extends RecyclerView.Adapter<ParentsAdapter.Pa
 
     public ParentsAdapter(List< ? extends StudentProfileAndParentQuery.ParentResult> parents, Function1<? super StudentProfileAndParentQuery.ParentResult, Unit> click) {
         super();
-        Intrinsics.g(parents, "parents");
-        Intrinsics.g(click, "click");
+        Intrinsics.checkNotNullParameter(parents, "parents");
+        Intrinsics.checkNotNullParameter(click, "click");
         this.parents = parents;
         this.onClick = click;
     }
@@ -52,7 +52,7 @@ public final class ParentsAdapter extends RecyclerView.Adapter<ParentsAdapter.Pa
 
     @Override
     public ParentsAdapter.ParentViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-        Intrinsics.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // attachToParent is false because RecyclerView adds the row view itself. The cast below
         // works only if this layout generates ImageTextItemBinding, and otherwise throws
         // ClassCastException.
@@ -60,7 +60,7 @@ public final class ParentsAdapter extends RecyclerView.Adapter<ParentsAdapter.Pa
                 R.layout.item_student_profilr_parent
                 , p0
                 , false);
-        Intrinsics.f(inflated, "inflate(\n        LayoutI…p0,\n        false\n      )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n        LayoutI…p0,\n        false\n      )");
         ImageTextItemBinding binding = (ImageTextItemBinding)inflated;
 
         return new ParentViewHolder(binding);
@@ -68,7 +68,7 @@ public final class ParentsAdapter extends RecyclerView.Adapter<ParentsAdapter.Pa
 
     @Override
     public void onBindViewHolder(ParentsAdapter.ParentViewHolder p0, int p1) {
-        Intrinsics.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         p0.bind(p1);
     }
 
@@ -83,8 +83,8 @@ public final class ParentsAdapter extends RecyclerView.Adapter<ParentsAdapter.Pa
 
         public ParentViewHolder(ImageTextItemBinding binding) {
             super(binding.getRoot());
-            Intrinsics.g(ParentsAdapter.this, "this$0");
-            Intrinsics.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(ParentsAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -107,11 +107,11 @@ public final class ParentsAdapter extends RecyclerView.Adapter<ParentsAdapter.Pa
          */
         public static final void onItemClick (ParentViewHolder this$0, StudentProfileAndParentQuery.ParentResult parent, View it)
         {
-            Intrinsics.g( this$0, "this$0");
+            Intrinsics.checkNotNullParameter( this$0, "this$0");
 
             CommonHelper helper = CommonHelper.INSTANCE;
             Context context = this$0.binding.getRoot().getContext();
-            Intrinsics.f(context, "binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
             helper.dialPhone(context, parent.getParentNumber());
         }
     }

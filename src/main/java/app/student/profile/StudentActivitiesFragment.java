@@ -26,11 +26,11 @@ import ui.activity.adapters.FragmentPageAdapter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import li.Lazy;
-import li.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentActivitiesFragment extends BaseBindingFragment<TabViewBinding> {
 
@@ -44,13 +44,13 @@ public final class StudentActivitiesFragment extends BaseBindingFragment<TabView
      * Created on the first getPagerAdapter call and then reused, so every local in setupViewPager
      * refers to this one adapter.
      */
-    public final Lazy pagerAdapter = LazyKt.b(() -> new FragmentPageAdapter(this));
+    public final Lazy pagerAdapter = LazyKt.lazy(() -> new FragmentPageAdapter(this));
     public TabViewBinding binding;
     /**
      * Read from resources on first use inside configureTab, after the fragment is attached; entry
      * i is the title for page i.
      */
-    public final Lazy tabTitles = LazyKt.b(() -> getResources().getStringArray(R.array.tab_student_profile_actvities));
+    public final Lazy tabTitles = LazyKt.lazy(() -> getResources().getStringArray(R.array.tab_student_profile_actvities));
 
     public static final Companion Companion = new Companion(null);
 
@@ -82,7 +82,7 @@ public final class StudentActivitiesFragment extends BaseBindingFragment<TabView
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The binding must be stored before setupViewPager runs, since getBinding reads this
         // field.
@@ -99,7 +99,7 @@ public final class StudentActivitiesFragment extends BaseBindingFragment<TabView
         if (binding != null) {
             return binding;
         } else {
-            Intrinsics.w("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             return null;
         }
     }
@@ -110,26 +110,26 @@ public final class StudentActivitiesFragment extends BaseBindingFragment<TabView
 
     public final void setupViewPager() {
         var attendanceFragment = getPagerAdapter();
-        Intrinsics.e(firstArgument);
-        Intrinsics.e(secondArgument);
+        Intrinsics.checkNotNull(firstArgument);
+        Intrinsics.checkNotNull(secondArgument);
         // Pages are added in this order: attendance summary, the StudentActivitiesFragment from
         // app.profile.fragments, activities, then revision. Tab 0 takes the first title, and so
         // on.
         attendanceFragment.addFragment(AttendanceSummaryFragment.factory.newInstance(firstArgument,secondArgument));
 
         var homeworkFragment = getPagerAdapter();
-        Intrinsics.e(firstArgument);
-        Intrinsics.e(secondArgument);
+        Intrinsics.checkNotNull(firstArgument);
+        Intrinsics.checkNotNull(secondArgument);
         homeworkFragment.addFragment(app.profile.fragments.StudentActivitiesFragment.Companion.newInstance(firstArgument,secondArgument));
 
         var activityFragment = getPagerAdapter();
-        Intrinsics.e(firstArgument);
-        Intrinsics.e(secondArgument);
+        Intrinsics.checkNotNull(firstArgument);
+        Intrinsics.checkNotNull(secondArgument);
         activityFragment.addFragment(ActivitiesFragment.factory.newInstance(firstArgument,secondArgument));
 
         var revisionFragment = getPagerAdapter();
-        Intrinsics.e(firstArgument);
-        Intrinsics.e(secondArgument);
+        Intrinsics.checkNotNull(firstArgument);
+        Intrinsics.checkNotNull(secondArgument);
         revisionFragment.addFragment(RevisionActivitiesFragment.factory.newInstance(firstArgument,secondArgument));
         // The adapter must be on the pager before attach, because TabLayoutMediator.attach fails
         // when the ViewPager2 has no adapter.
@@ -138,7 +138,7 @@ public final class StudentActivitiesFragment extends BaseBindingFragment<TabView
     }
 
     public final void setBinding(TabViewBinding binding) {
-        Intrinsics.g(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -148,8 +148,8 @@ public final class StudentActivitiesFragment extends BaseBindingFragment<TabView
      * ArrayIndexOutOfBoundsException.
      */
     public static final void configureTab(StudentActivitiesFragment this$0, TabLayout.Tab tab, int position) {
-        Intrinsics.g(this$0, "this$0");
-        Intrinsics.g(tab, "tab");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         tab.setText(this$0.getTabTitles()[position]);
     }
 
@@ -171,8 +171,8 @@ public final class StudentActivitiesFragment extends BaseBindingFragment<TabView
          * arguments are kept when the system recreates the fragment.
          */
         public final StudentActivitiesFragment newInstance(String param1, String param2) {
-            Intrinsics.g(param1, "param1");
-            Intrinsics.g(param2, "param2");
+            Intrinsics.checkNotNullParameter(param1, "param1");
+            Intrinsics.checkNotNullParameter(param2, "param2");
             StudentActivitiesFragment fragment = new StudentActivitiesFragment();
             Bundle args = new Bundle();
             args.putString("param1", param1);

@@ -16,9 +16,9 @@ import com.evrivo.edura.data.entity.teacher.DayAndHourEntity;
 
 import java.util.ArrayList;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Day picker list. It highlights the tapped day and passes that day to onDayClick.

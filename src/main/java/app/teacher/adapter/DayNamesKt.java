@@ -6,7 +6,7 @@ import app.request.DayOfWeek;
 
 import com.ga.edura.R;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a DayOfWeek into its day name from string resources, so the name is localised.
@@ -14,43 +14,43 @@ import zi.Intrinsics;
 public final class DayNamesKt {
 
   public static final String getDayName(DayOfWeek day, Context context) {
-    Intrinsics.g(day, "day");
-    Intrinsics.g(context, "context");
+    Intrinsics.checkNotNullParameter(day, "day");
+    Intrinsics.checkNotNullParameter(context, "context");
     // The order of the cases does not matter. Each constant maps to its own resource.
     switch (day) {
       case SATURDAY: {
         String string = context.getString(R.string.saturday);
-        Intrinsics.f(string, "context.getString(R.string.saturday)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.saturday)");
         return string;
       }
       case SUNDAY: {
         String string2 = context.getString(R.string.sunday);
-        Intrinsics.f(string2, "context.getString(R.string.sunday)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.sunday)");
         return string2;
       }
       case MONDAY: {
         String string3 = context.getString(R.string.monday);
-        Intrinsics.f(string3, "context.getString(R.string.monday)");
+        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.string.monday)");
         return string3;
       }
       case WEDNESDAY: {
         String string4 = context.getString(R.string.wednesday);
-        Intrinsics.f(string4, "context.getString(R.string.wednesday)");
+        Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.string.wednesday)");
         return string4;
       }
       case TUESDAY: {
         String string5 = context.getString(R.string.tuesday);
-        Intrinsics.f(string5, "context.getString(R.string.tuesday)");
+        Intrinsics.checkNotNullExpressionValue(string5, "context.getString(R.string.tuesday)");
         return string5;
       }
       case THURSDAY: {
         String string6 = context.getString(R.string.thursday);
-        Intrinsics.f(string6, "context.getString(R.string.thursday)");
+        Intrinsics.checkNotNullExpressionValue(string6, "context.getString(R.string.thursday)");
         return string6;
       }
       case FRIDAY: {
         String string7 = context.getString(R.string.friday);
-        Intrinsics.f(string7, "context.getString(R.string.friday)");
+        Intrinsics.checkNotNullExpressionValue(string7, "context.getString(R.string.friday)");
         return string7;
       }
     }

@@ -21,11 +21,11 @@ import com.evrivo.edura.data.entity.teacher.DayAndHourEntity;
 
 import java.util.ArrayList;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists a teacher's available call slots, showing the day name and the from and to times. Tapping
@@ -54,7 +54,7 @@ public final class TeacherCallAdapter extends RecyclerView.Adapter<TeacherCallAd
 
     public TeacherCallViewHolder(View view) {
       super(view);
-      Intrinsics.g(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       this.view = view;
     }
 
@@ -68,7 +68,7 @@ public final class TeacherCallAdapter extends RecyclerView.Adapter<TeacherCallAd
       if (day != null) {
         TextView dayView = (TextView) getItemView().findViewById(ViewIds.day2);
         Context context = getItemView().getContext();
-        Intrinsics.f(context, "view.context");
+        Intrinsics.checkNotNullExpressionValue(context, "view.context");
         // The day label comes from the view's context, so it follows that context's language.
         dayView.setText(DayNamesKt.getDayName(day, context));
         // The from and to times are read only when day is non-null.
@@ -104,14 +104,14 @@ public final class TeacherCallAdapter extends RecyclerView.Adapter<TeacherCallAd
   public TeacherCallViewHolder onCreateViewHolder(
     @NonNull ViewGroup p0, int p1
   ) {
-    Intrinsics.g(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     // attachToRoot is false because RecyclerView attaches the item itself. The parent is still
     // passed so the layout params resolve against it.
     View view = LayoutInflater.from(p0.getContext()).inflate(
       R.layout.item_teacher_hour_activity, p0,
       false
     );
-    Intrinsics.f(
+    Intrinsics.checkNotNullExpressionValue(
       view,
       "from(p0.context).inflate\u2026p0,\n        false\n      )"
     );
@@ -120,7 +120,7 @@ public final class TeacherCallAdapter extends RecyclerView.Adapter<TeacherCallAd
 
   @Override
   public void onBindViewHolder(@NonNull TeacherCallViewHolder p0, int p1) {
-    Intrinsics.g(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     p0.bind(p1);
   }
 

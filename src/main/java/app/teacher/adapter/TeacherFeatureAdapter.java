@@ -17,13 +17,13 @@ import app.databinding.CaptionBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import ni.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists features with a check icon. A feature is shown checked when its id is in idList, and taps
@@ -44,9 +44,9 @@ public final class TeacherFeatureAdapter extends RecyclerView.Adapter<TeacherFea
     Function1<? super GetFeaturesQuery.FeatureResult, Unit> click
   ) {
     super();
-    Intrinsics.g(teacherAvailableCallList, "teacherAvailableCallList");
-    Intrinsics.g(idList, "idList");
-    Intrinsics.g(click, "click");
+    Intrinsics.checkNotNullParameter(teacherAvailableCallList, "teacherAvailableCallList");
+    Intrinsics.checkNotNullParameter(idList, "idList");
+    Intrinsics.checkNotNullParameter(click, "click");
     this.features = teacherAvailableCallList;
     this.idList = idList;
     this.onFeatureClick = (Function1<GetFeaturesQuery.FeatureResult, Unit>) click;
@@ -58,7 +58,7 @@ public final class TeacherFeatureAdapter extends RecyclerView.Adapter<TeacherFea
 
     public FeatureViewHolder(CaptionBinding view) {
       super(view.getRoot());
-      Intrinsics.g(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       this.binding = view;
     }
 
@@ -66,7 +66,7 @@ public final class TeacherFeatureAdapter extends RecyclerView.Adapter<TeacherFea
       GetFeaturesQuery.FeatureResult call = features.get(pos);
       // Both icons are set explicitly, so a recycled row never keeps the previous row's check
       // state.
-      if (CollectionsKt.x(idList, call.getId())) {
+      if (CollectionsKt.contains(idList, call.getId())) {
         binding.logo.setImageResource(R.drawable.ic_selected_check);
       } else {
         binding.logo.setImageResource(R.drawable.ic_unselected_check);
@@ -92,7 +92,7 @@ public final class TeacherFeatureAdapter extends RecyclerView.Adapter<TeacherFea
   public FeatureViewHolder onCreateViewHolder(
     @NonNull ViewGroup p0, int p1
   ) {
-    Intrinsics.g(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     // The cast below needs item_teacher_feature_profile to generate a CaptionBinding. Any other
     // layout fails with a ClassCastException.
     ViewDataBinding dataBinding = DataBindingUtil.inflate(
@@ -101,7 +101,7 @@ public final class TeacherFeatureAdapter extends RecyclerView.Adapter<TeacherFea
       p0,
       false
     );
-    Intrinsics.f(
+    Intrinsics.checkNotNullExpressionValue(
       dataBinding,
       "inflate(\n        LayoutI\u2026p0,\n        false\n      )"
     );
@@ -110,7 +110,7 @@ public final class TeacherFeatureAdapter extends RecyclerView.Adapter<TeacherFea
 
   @Override
   public void onBindViewHolder(@NonNull FeatureViewHolder p0, int p1) {
-    Intrinsics.g(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     p0.bind(p1);
   }
 

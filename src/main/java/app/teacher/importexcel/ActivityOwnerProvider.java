@@ -3,7 +3,7 @@ package app.teacher.importexcel;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
  * Provides the hosting activity as owner for the view model, so it outlives this fragment's view.
  */
 public final class ActivityOwnerProvider
-  extends Lambda<a_2>
-  implements Function0<a_2>
+  extends Lambda<ViewModelOwner>
+  implements Function0<ViewModelOwner>
 {
   public final Fragment fragment;
   
@@ -25,12 +25,12 @@ public final class ActivityOwnerProvider
   
   // the hosting activity owns the view model, so it is shared between fragments
   @Override
-  public final a_2 invoke()
+  public final ViewModelOwner invoke()
   {
-    a_2.a_3 companion = a_2.c;
+    ViewModelOwner.Companion companion = ViewModelOwner.Companion;
     // requireActivity throws IllegalStateException when the fragment is detached, so the view
     // model must be first requested while attached.
     FragmentActivity activity = fragment.requireActivity();
-    return companion.a(activity, fragment.requireActivity());
+    return companion.from(activity, fragment.requireActivity());
   }
 }

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.more.questionbank.importexcel.ImportTeacherViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies the ImportTeacherViewModel when the lazy delegate is first read. The null qualifier,
@@ -24,7 +24,7 @@ public final class ImportTeacherViewModelProvider
 {
   public final Fragment fragment;
   
-  public final a_2 qualifier;
+  public final Qualifier qualifier;
   
   public final Function0 extrasProducer;
   
@@ -32,7 +32,7 @@ public final class ImportTeacherViewModelProvider
   
   public final Function0 parameters;
   
-  public ImportTeacherViewModelProvider(Fragment fragment, a_2 qualifier, Function0 extrasProducer, Function0 ownerProducer, Function0 parameters)
+  public ImportTeacherViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 extrasProducer, Function0 ownerProducer, Function0 parameters)
   {
     super(0);
     this.fragment = fragment;
@@ -47,6 +47,6 @@ public final class ImportTeacherViewModelProvider
   {
     // Runs only on first access of the lazy delegate. The owner producer decides which store holds
     // the instance.
-    return b_2.a(fragment, qualifier, extrasProducer, ownerProducer, Reflection.getOrCreateKotlinClass(ImportTeacherViewModel.class), parameters);
+    return FragmentExtKt.getViewModel(fragment, qualifier, extrasProducer, ownerProducer, Reflection.getOrCreateKotlinClass(ImportTeacherViewModel.class), parameters);
   }
 }

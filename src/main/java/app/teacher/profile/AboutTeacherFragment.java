@@ -26,15 +26,19 @@ import com.evrivo.edura.ui.teacher.assistants.TeacherAssistantsViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import li.g_2;
-import li.h_2;
-import li.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import zi.b0_2;
-import zi.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class AboutTeacherFragment extends BaseBindingFragment<MediaBinding> {
-   public final g_2 viewModel$delegate;
+   public final Lazy viewModel$delegate;
    /**
     * Maps view ids to views found under getView; emptied in onDestroyView so that views from a
     * destroyed hierarchy are never returned after the view is recreated.
@@ -44,7 +48,7 @@ public final class AboutTeacherFragment extends BaseBindingFragment<MediaBinding
 
    public AboutTeacherFragment() {
       ActivityProviderFunction ownerProducer = new ActivityProviderFunction(this);
-      this.viewModel$delegate = h_2.a(i_2.NONE, new ViewModelProviderFunction(this, null, null, ownerProducer, null));
+      this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProviderFunction(this, null, null, ownerProducer, null));
    }
 
    public final void setBinding(MediaBinding binding) {
@@ -134,14 +138,14 @@ public final class AboutTeacherFragment extends BaseBindingFragment<MediaBinding
    }
 
    // Resolves the TeacherAssistantsViewModel on first access of the lazy delegate
-   public static final class ViewModelProviderFunction extends n_2 implements yi.a_2 {
+   public static final class ViewModelProviderFunction extends Lambda implements Function0 {
       public final Fragment $this_viewModel;
-      public final zk.a_2 $qualifier;
-      public final yi.a_2 $parameters;
-      public final yi.a_2 $storeProducer;
-      public final yi.a_2 $extrasProducer;
+      public final Qualifier $qualifier;
+      public final Function0 $parameters;
+      public final Function0 $storeProducer;
+      public final Function0 $extrasProducer;
 
-      public ViewModelProviderFunction(Fragment fragment, zk.a_2 qualifier, yi.a_2 storeProducer, yi.a_2 extrasProducer, yi.a_2 parameters) {
+      public ViewModelProviderFunction(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, Function0 parameters) {
          super(0);
          this.$this_viewModel = fragment;
          this.$qualifier = qualifier;
@@ -154,12 +158,12 @@ public final class AboutTeacherFragment extends BaseBindingFragment<MediaBinding
       public final ViewModel invoke() {
          // Requests TeacherAssistantsViewModel for this fragment. Only the fragment and
          // extrasProducer are non-null as passed by this class's constructor.
-         return lk.b_2.a(this.$this_viewModel, this.$qualifier, this.$storeProducer, this.$extrasProducer, b0_2.b(TeacherAssistantsViewModel.class), this.$parameters);
+         return FragmentExtKt.getViewModel(this.$this_viewModel, this.$qualifier, this.$storeProducer, this.$extrasProducer, Reflection.getOrCreateKotlinClass(TeacherAssistantsViewModel.class), this.$parameters);
       }
    }
 
    // Supplies the hosting activity as owner of the shared view model
-   public static final class ActivityProviderFunction extends n_2<jk.a_2> implements yi.a_2<jk.a_2> {
+   public static final class ActivityProviderFunction extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
       public final Fragment $this_activityViewModelFactory;
 
       public ActivityProviderFunction(Fragment fragment) {
@@ -168,12 +172,12 @@ public final class AboutTeacherFragment extends BaseBindingFragment<MediaBinding
       }
 
       @Override
-      public final jk.a_2 invoke() {
-         jk.a_2.a_3 factory = jk.a_2.c;
+      public final ViewModelOwner invoke() {
+         ViewModelOwner.Companion factory = ViewModelOwner.Companion;
          // requireActivity throws when the fragment is detached, so the first read of
          // getAboutViewModel must happen while attached, as it does from onViewCreated.
          FragmentActivity activity = this.$this_activityViewModelFactory.requireActivity();
-         return factory.a(activity, this.$this_activityViewModelFactory.requireActivity());
+         return factory.from(activity, this.$this_activityViewModelFactory.requireActivity());
       }
    }
 }

@@ -17,8 +17,8 @@ import com.evrivo.edura.ui.teacher.assistants.TeacherAssistantsViewModel
 import com.evrivo.edura.ui.teacher.assistants.profile.assignroles.EditAssistantRolesActivity
 import app.databinding.EmptyStateBinding
 import extensions.hide
-import jk.a_2
-import lk.b_2
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.request.CourseGroupSearchRequest
 import request.SortDirection
 import app.util.PermissionChecker
@@ -32,11 +32,10 @@ class AssistantRolesFragment : BaseBindingFragment<EmptyStateBinding>() {
 
     // The view model is shared with the host activity.
     private val viewModel: TeacherAssistantsViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b_2.a(
-            this,
+        getViewModel(
             null,
             null,
-            { a_2.c.a(requireActivity(), requireActivity()) },
+            { ViewModelOwner.from(requireActivity(), requireActivity()) },
             TeacherAssistantsViewModel::class,
             null
         )

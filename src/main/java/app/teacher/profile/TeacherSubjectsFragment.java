@@ -37,23 +37,27 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.g_2;
-import li.h_2;
-import li.i_2;
-import li.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.b0_2;
-import zi.m_2;
-import zi.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class TeacherSubjectsFragment extends BaseBindingFragment<TeacherProfileSubjectsBinding> {
    /**
     * Assigned in onViewCreated; getBinding must not be called before that.
     */
    public TeacherProfileSubjectsBinding binding;
-   public final g_2 viewModel$delegate;
+   public final Lazy viewModel$delegate;
    /**
     * Set only by Companion.newInstance and forwarded as the assistant_id extra; it is not stored
     * in the arguments bundle.
@@ -68,7 +72,7 @@ public final class TeacherSubjectsFragment extends BaseBindingFragment<TeacherPr
     */
    public TeacherSubjectsFragment() {
       ActivityProviderFunction ownerProducer = new ActivityProviderFunction(this);
-      this.viewModel$delegate = h_2.a(i_2.NONE, new ViewModelProviderFunction(this, null, null, ownerProducer, null));
+      this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProviderFunction(this, null, null, ownerProducer, null));
    }
 
    public final void setBinding(TeacherProfileSubjectsBinding binding) {
@@ -78,7 +82,7 @@ public final class TeacherSubjectsFragment extends BaseBindingFragment<TeacherPr
    public final TeacherProfileSubjectsBinding getBinding() {
       TeacherProfileSubjectsBinding binding = this.binding;
       if (binding == null) {
-         m_2.w("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       return binding;
@@ -92,15 +96,15 @@ public final class TeacherSubjectsFragment extends BaseBindingFragment<TeacherPr
       this.getAssistantsViewModel().getSelectedAssistantLiveData().observe(this.getViewLifecycleOwner(), result -> {
          List<GetTeacherAssistantsQuery.CourseGroup> courseGroups = result.getCourseGroups();
          if (courseGroups != null) {
-            ((EmptyRecycleView) this.getBinding().getRoot().findViewById(ViewIds.recycler_view)).setAdapter(new AssistantAssignedRolesAdapter(courseGroups, new l_2<GetTeacherAssistantsQuery.CourseGroup, u_2>() {
+            ((EmptyRecycleView) this.getBinding().getRoot().findViewById(R.id.recycler_view)).setAdapter(new AssistantAssignedRolesAdapter(courseGroups, new Function1<GetTeacherAssistantsQuery.CourseGroup, Unit>() {
                @Override
-               public u_2 invoke(GetTeacherAssistantsQuery.CourseGroup group) {
+               public Unit invoke(GetTeacherAssistantsQuery.CourseGroup group) {
                   AssistantAssignedRolesActivity.Companion companion = AssistantAssignedRolesActivity.Companion;
                   Context context = TeacherSubjectsFragment.this.getBinding().getRoot().getContext();
                   // Sends the tapped group's id, name, subject name and school year, plus this
                   // fragment's assistantId, as extras on the intent from createIntent.
                   TeacherSubjectsFragment.this.startActivity(companion.createIntent(context).putExtra("course_group_id", group.getGroupId()).putExtra("assistant_id", TeacherSubjectsFragment.this.assistantId).putExtra("course_group_name", group.getName()).putExtra("course_group_scientific_subject_name", group.getScientificSubjectName()).putExtra("course_group_school_year", group.getSchoolYearName()));
-                  return u_2.a;
+                  return Unit.INSTANCE;
                }
             }));
          }
@@ -164,14 +168,14 @@ public final class TeacherSubjectsFragment extends BaseBindingFragment<TeacherPr
    }
 
    // Resolves the TeacherAssistantsViewModel on first access of the lazy delegate
-   public static final class ViewModelProviderFunction extends n_2 implements yi.a_2 {
+   public static final class ViewModelProviderFunction extends Lambda implements Function0 {
       public final Fragment $this_viewModel;
-      public final zk.a_2 $qualifier;
-      public final yi.a_2 $parameters;
-      public final yi.a_2 $storeProducer;
-      public final yi.a_2 $extrasProducer;
+      public final Qualifier $qualifier;
+      public final Function0 $parameters;
+      public final Function0 $storeProducer;
+      public final Function0 $extrasProducer;
 
-      public ViewModelProviderFunction(Fragment fragment, zk.a_2 qualifier, yi.a_2 storeProducer, yi.a_2 extrasProducer, yi.a_2 parameters) {
+      public ViewModelProviderFunction(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, Function0 parameters) {
          super(0);
          this.$this_viewModel = fragment;
          this.$qualifier = qualifier;
@@ -184,12 +188,12 @@ public final class TeacherSubjectsFragment extends BaseBindingFragment<TeacherPr
       public final ViewModel invoke() {
          // As this fragment constructs it, qualifier, storeProducer and parameters are null, and
          // extrasProducer holds the ActivityProviderFunction.
-         return lk.b_2.a(this.$this_viewModel, this.$qualifier, this.$storeProducer, this.$extrasProducer, b0_2.b(TeacherAssistantsViewModel.class), this.$parameters);
+         return FragmentExtKt.getViewModel(this.$this_viewModel, this.$qualifier, this.$storeProducer, this.$extrasProducer, Reflection.getOrCreateKotlinClass(TeacherAssistantsViewModel.class), this.$parameters);
       }
    }
 
    // Supplies the hosting activity as owner of the shared view model
-   public static final class ActivityProviderFunction extends n_2<jk.a_2> implements yi.a_2<jk.a_2> {
+   public static final class ActivityProviderFunction extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
       public final Fragment $this_activityViewModelFactory;
 
       public ActivityProviderFunction(Fragment fragment) {
@@ -198,12 +202,12 @@ public final class TeacherSubjectsFragment extends BaseBindingFragment<TeacherPr
       }
 
       @Override
-      public final jk.a_2 invoke() {
-         jk.a_2.a_3 factory = jk.a_2.c;
+      public final ViewModelOwner invoke() {
+         ViewModelOwner.Companion factory = ViewModelOwner.Companion;
          // requireActivity throws IllegalStateException when the fragment is not attached, so the
          // view model delegate must first be read while attached, for example from onViewCreated.
          FragmentActivity activity = this.$this_activityViewModelFactory.requireActivity();
-         return factory.a(activity, this.$this_activityViewModelFactory.requireActivity());
+         return factory.from(activity, this.$this_activityViewModelFactory.requireActivity());
       }
    }
 }

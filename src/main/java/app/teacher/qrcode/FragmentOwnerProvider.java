@@ -2,14 +2,14 @@ package app.teacher.qrcode;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class FragmentOwnerProvider
-  extends Lambda<a_2>
-  implements Function0<a_2>
+  extends Lambda<ViewModelOwner>
+  implements Function0<ViewModelOwner>
 {
   public final Fragment fragment;
   
@@ -21,10 +21,10 @@ public final class FragmentOwnerProvider
   
   // the fragment itself owns the view model
   @Override
-  public final a_2 invoke()
+  public final ViewModelOwner invoke()
   {
     // Built on every invoke, which the lazy view model calls once on first access.
-    a_2.a_3 companion = a_2.c;
-    return companion.a(fragment, fragment);
+    ViewModelOwner.Companion companion = ViewModelOwner.Companion;
+    return companion.from(fragment, fragment);
   }
 }

@@ -11,7 +11,7 @@ import com.ga.edura.R;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
-import qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.teacher.lectures.qr_code.PrepareAttendanceViewModel;

@@ -22,11 +22,11 @@ import com.evrivo.edura.GetSessionQuestionsQuery;
 
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.QuestionViewHolder> {
     /**

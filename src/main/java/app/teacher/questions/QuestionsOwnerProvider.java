@@ -6,13 +6,13 @@ package app.teacher.questions;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class QuestionsOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class QuestionsOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public QuestionsOwnerProvider(Fragment fragment) {
@@ -21,9 +21,9 @@ public final class QuestionsOwnerProvider extends Lambda<a_2> implements Functio
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment fragment = this.fragment;
-        return companion.a(fragment, fragment);
+        return companion.from(fragment, fragment);
     }
 }

@@ -12,23 +12,23 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.lectures.questionsandanswers.SessionQuestionsViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 public final class QuestionsViewModelProvider extends Lambda implements Function0 {
     public final Function0 extrasProducer;
     public final Function0 ownerProducer;
     public final Function0 parameters;
-    public final a_2 qualifier;
+    public final Qualifier qualifier;
     public final Fragment fragment;
 
-    public QuestionsViewModelProvider(Fragment fragment, a_2 qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {
+    public QuestionsViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -40,10 +40,10 @@ public final class QuestionsViewModelProvider extends Lambda implements Function
     @Override
     public final ViewModel invoke() {
         Fragment fragment = this.fragment;
-        a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         Function0 ownerProducer = this.ownerProducer;
         Function0 extrasProducer = this.extrasProducer;
-        return b_2.a(fragment, qualifier, parameters, ownerProducer, Reflection.getOrCreateKotlinClass(SessionQuestionsViewModel.class), extrasProducer);
+        return FragmentExtKt.getViewModel(fragment, qualifier, parameters, ownerProducer, Reflection.getOrCreateKotlinClass(SessionQuestionsViewModel.class), extrasProducer);
     }
 }

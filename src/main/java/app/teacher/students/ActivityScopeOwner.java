@@ -3,7 +3,7 @@ package app.teacher.students;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity-based value used when CourseGroupsViewModel is resolved. It throws when
  * invoked while the fragment is detached.
  */
-public final class ActivityScopeOwner extends Lambda<a_2> implements Function0<a_2> {
+public final class ActivityScopeOwner extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public ActivityScopeOwner(Fragment fragment) {
@@ -22,11 +22,11 @@ public final class ActivityScopeOwner extends Lambda<a_2> implements Function0<a
     }
 
     @Override
-    public final a_2 invoke() {
+    public final ViewModelOwner invoke() {
         // The same attached activity is passed twice.
-        a_2.a_3 companion = a_2.c;
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         FragmentActivity activity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-        return companion.a(activity, this.fragment.requireActivity());
+        return companion.from(activity, this.fragment.requireActivity());
     }
 }

@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.coursegroups.CourseGroupsViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Deferred resolver for CourseGroupsViewModel. The fragment wraps it in a lazy, so invoke runs at
@@ -21,13 +22,13 @@ public final class CourseGroupsViewModelFactory extends Lambda implements Functi
     public final Function0 factoryProvider;
     public final Function0 extrasProducer;
     public final Function0 parameters;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
 
     /**
      * The fragment passes null for qualifier, parameters and extrasProducer. Only factoryProvider
      * is set.
      */
-    public CourseGroupsViewModelFactory(Fragment fragment, zk.a_2 qualifier, Function0 parameters, Function0 factoryProvider, Function0 extrasProducer) {
+    public CourseGroupsViewModelFactory(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 factoryProvider, Function0 extrasProducer) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -38,6 +39,6 @@ public final class CourseGroupsViewModelFactory extends Lambda implements Functi
 
     @Override
     public final ViewModel invoke() {
-        return b_2.a(this.fragment, this.qualifier, this.parameters, this.factoryProvider, Reflection.getOrCreateKotlinClass(CourseGroupsViewModel.class), this.extrasProducer);
+        return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.parameters, this.factoryProvider, Reflection.getOrCreateKotlinClass(CourseGroupsViewModel.class), this.extrasProducer);
     }
 }

@@ -2,7 +2,7 @@ package app.teacher.students;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes the fragment itself for both arguments, where ActivityScopeLazy passes the host activity.
  */
-public final class FragmentScopeLazy extends Lambda<a_2> implements Function0<a_2> {
+public final class FragmentScopeLazy extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
 
     public final Fragment fragment;
 
@@ -21,7 +21,7 @@ public final class FragmentScopeLazy extends Lambda<a_2> implements Function0<a_
     }
 
     @Override
-    public final a_2 invoke() {
-        return a_2.c.a(this.fragment, this.fragment);
+    public final ViewModelOwner invoke() {
+        return ViewModelOwner.Companion.from(this.fragment, this.fragment);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds RequestReasonsViewModel through b_2.a when the fragment's Lazy is first read.
@@ -22,7 +22,7 @@ public final class RequestReasonsViewModelLazy extends Lambda implements Functio
 
     public final Fragment fragment;
 
-    public final a_2 qualifier;
+    public final Qualifier qualifier;
 
     public final Function0 storeProducer;
 
@@ -31,7 +31,7 @@ public final class RequestReasonsViewModelLazy extends Lambda implements Functio
     public final Function0 parametersProducer;
 
 
-    public RequestReasonsViewModelLazy(Fragment fragment, a_2 qualifier, Function0 storeProducer, Function0 extrasProducer, Function0 parametersProducer) {
+    public RequestReasonsViewModelLazy(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, Function0 parametersProducer) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -42,7 +42,7 @@ public final class RequestReasonsViewModelLazy extends Lambda implements Functio
 
     @Override
     public final ViewModel invoke() {
-        return b_2.a(
+        return FragmentExtKt.getViewModel(
                 this.fragment,
                 this.qualifier,
                 this.storeProducer,

@@ -33,25 +33,25 @@ import extensions.ImageViewExtKt;
 
 import app.assistant.ViewIds;
 
-import ij.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import livedata.BooleanLiveData;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import ni.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import studentlist.SuspendedStudentsAdapter;
 
@@ -60,14 +60,14 @@ import app.request.EnrollmentSearchRequest;
 import app.request.StudentStatusUpdateRequest;
 import app.request.TeacherStatus;
 
-import yi.Function0;
-import yi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
-import zi.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class CourseGroupStudentsFragment extends BaseBindingFragment<CheckListBinding> {
 
@@ -99,18 +99,18 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
             }
         }
         // The binding is created on first access to getBinding.
-        this.binding$delegate = LazyKt.b(new BindingInitializer());
+        this.binding$delegate = LazyKt.lazy(new BindingInitializer());
         // The course groups view model is shared with the hosting activity.
-        final class ActivityOwnerInitializer extends Lambda<a_2> implements Function0<a_2> {
+        final class ActivityOwnerInitializer extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
             ActivityOwnerInitializer() {
                 super(0);
             }
 
             @Override
-            public final a_2 invoke() {
+            public final ViewModelOwner invoke() {
                 FragmentActivity requireActivity = CourseGroupStudentsFragment.this.requireActivity();
-                Intrinsics.f(requireActivity, "requireActivity()");
-                return a_2.c.a(requireActivity, CourseGroupStudentsFragment.this.requireActivity());
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                return ViewModelOwner.Companion.from(requireActivity, CourseGroupStudentsFragment.this.requireActivity());
             }
         }
         final Function0 activityStoreProvider = new ActivityOwnerInitializer();
@@ -123,20 +123,20 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
 
             @Override
             public final ViewModel invoke() {
-                return b_2.a(CourseGroupStudentsFragment.this, null, null, activityStoreProvider, Reflection.b(CourseGroupsViewModel.class), null);
+                return FragmentExtKt.getViewModel(CourseGroupStudentsFragment.this, null, null, activityStoreProvider, Reflection.getOrCreateKotlinClass(CourseGroupsViewModel.class), null);
             }
         }
-        this.courseGroupsViewModel$delegate = LazyKt.a(thread, new CourseGroupsViewModelInitializer());
+        this.courseGroupsViewModel$delegate = LazyKt.lazy(thread, new CourseGroupsViewModelInitializer());
         // The request reasons view model is scoped to this fragment.
-        final class FragmentOwnerInitializer extends Lambda<a_2> implements Function0<a_2> {
+        final class FragmentOwnerInitializer extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
             FragmentOwnerInitializer() {
                 super(0);
             }
 
             @Override
-            public final a_2 invoke() {
+            public final ViewModelOwner invoke() {
                 Fragment fragment = CourseGroupStudentsFragment.this;
-                return a_2.c.a(fragment, fragment);
+                return ViewModelOwner.Companion.from(fragment, fragment);
             }
         }
         final Function0 fragmentStoreProvider = new FragmentOwnerInitializer();
@@ -147,10 +147,10 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
 
             @Override
             public final ViewModel invoke() {
-                return b_2.a(CourseGroupStudentsFragment.this, null, null, fragmentStoreProvider, Reflection.b(RequestReasonsViewModel.class), null);
+                return FragmentExtKt.getViewModel(CourseGroupStudentsFragment.this, null, null, fragmentStoreProvider, Reflection.getOrCreateKotlinClass(RequestReasonsViewModel.class), null);
             }
         }
-        this.requestReasonsViewModel$delegate = LazyKt.a(thread, new RequestReasonsViewModelInitializer());
+        this.requestReasonsViewModel$delegate = LazyKt.lazy(thread, new RequestReasonsViewModelInitializer());
         // Zero means no group of the fragment's own. onViewCreated overwrites this from the
         // arguments.
         this.courseGroupId = 0;
@@ -172,10 +172,10 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
     }
 
     public static final void openStudentSearch(CourseGroupStudentsFragment openStudentSearch$this, View it) {
-        Intrinsics.g(openStudentSearch$this, "this$0");
+        Intrinsics.checkNotNullParameter(openStudentSearch$this, "this$0");
         StudentAndAssistantSearchActivity.Companion companion = StudentAndAssistantSearchActivity.Companion;
         Context applicationContext = openStudentSearch$this.getBinding().getRoot().getContext();
-        Intrinsics.f(applicationContext, "binding.root.context");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "binding.root.context");
         Intent intent = companion.createIntent(applicationContext);
         intent.putExtra("type", 2);
         openStudentSearch$this.startActivity(intent);
@@ -183,26 +183,26 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
 
     public static final void onSelectAllChanged(CourseGroupStudentsFragment onSelectAllChanged$this, View it) {
         Boolean selectAll;
-        Intrinsics.g(onSelectAllChanged$this, "this$0");
+        Intrinsics.checkNotNullParameter(onSelectAllChanged$this, "this$0");
         // Checking "select all" appends every loaded suspended student to the shared selection.
         // Unchecking empties the selection. In both cases the adapter is rebuilt with the flag, so
         // each row can show the matching state. The suspended list must already have a value when
         // this runs.
         if (onSelectAllChanged$this.getBinding().checkBox.isChecked()) {
             LinearLayout selectAllLayout = onSelectAllChanged$this.getBinding().infoContainer;
-            Intrinsics.f(selectAllLayout, "binding.llSelectAll");
+            Intrinsics.checkNotNullExpressionValue(selectAllLayout, "binding.llSelectAll");
             ImageViewExtKt.show(selectAllLayout);
             List list = (List) onSelectAllChanged$this.getCourseGroupsViewModel().getStudents();
             if (list != null) {
                 Object obj = onSelectAllChanged$this.getCourseGroupsViewModel().getSuspendedStudents().getValue();
-                Intrinsics.e(obj);
-                Intrinsics.f(obj, "viewModel.suspendCourseGroupsStudents.value!!");
+                Intrinsics.checkNotNull(obj);
+                Intrinsics.checkNotNullExpressionValue(obj, "viewModel.suspendCourseGroupsStudents.value!!");
                 list.addAll((List) obj);
             }
             selectAll = Boolean.TRUE;
         } else {
             LinearLayout selectAllLayout = onSelectAllChanged$this.getBinding().infoContainer;
-            Intrinsics.f(selectAllLayout, "binding.llSelectAll");
+            Intrinsics.checkNotNullExpressionValue(selectAllLayout, "binding.llSelectAll");
             ImageViewExtKt.hide(selectAllLayout);
             List list = (List) onSelectAllChanged$this.getCourseGroupsViewModel().getStudents();
             if (list != null) {
@@ -211,8 +211,8 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
             selectAll = Boolean.FALSE;
         }
         Object obj = onSelectAllChanged$this.getCourseGroupsViewModel().getSuspendedStudents().getValue();
-        Intrinsics.e(obj);
-        Intrinsics.f(obj, "viewModel.suspendCourseGroupsStudents.value!!");
+        Intrinsics.checkNotNull(obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "viewModel.suspendCourseGroupsStudents.value!!");
         onSelectAllChanged$this.updateAdapter(selectAll, (List) obj);
     }
 
@@ -223,18 +223,18 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
     }
 
     public static final void onRemoveStudentClick(CourseGroupStudentsFragment removeStudentActivity, View it) {
-        Intrinsics.g(removeStudentActivity, "this$0");
+        Intrinsics.checkNotNullParameter(removeStudentActivity, "this$0");
         removeStudentActivity.startAction(ActionReasonType.TEACHER_REMOVE_STUDENT_REASONS);
     }
 
     public static final void onActiveClick(CourseGroupStudentsFragment activeStudentActionActivity, View it) {
-        Intrinsics.g(activeStudentActionActivity, "this$0");
+        Intrinsics.checkNotNullParameter(activeStudentActionActivity, "this$0");
         activeStudentActionActivity.startAction(ActionReasonType.$UNKNOWN);
     }
 
     public static final void onLoadingStateChanged(CourseGroupStudentsFragment onLoadingStateChanged$this, Boolean isLoading) {
-        Intrinsics.g(onLoadingStateChanged$this, "this$0");
-        Intrinsics.f(isLoading, "it");
+        Intrinsics.checkNotNullParameter(onLoadingStateChanged$this, "this$0");
+        Intrinsics.checkNotNullExpressionValue(isLoading, "it");
         if (isLoading) {
             onLoadingStateChanged$this.showLoading();
         } else {
@@ -246,16 +246,16 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
      * isLoading acts as a reload signal. True fetches the first page again, and false is ignored.
      */
     public static final void onLoadRequested(CourseGroupStudentsFragment onLoadRequested$this, Boolean isLoading) {
-        Intrinsics.g(onLoadRequested$this, "this$0");
-        Intrinsics.f(isLoading, "it");
+        Intrinsics.checkNotNullParameter(onLoadRequested$this, "this$0");
+        Intrinsics.checkNotNullExpressionValue(isLoading, "it");
         if (isLoading) {
             onLoadRequested$this.loadStudents();
         }
     }
 
     public static final void onRefreshRequested(CourseGroupStudentsFragment onRefreshRequested$this, Boolean refresh) {
-        Intrinsics.g(onRefreshRequested$this, "this$0");
-        Intrinsics.f(refresh, "it");
+        Intrinsics.checkNotNullParameter(onRefreshRequested$this, "this$0");
+        Intrinsics.checkNotNullExpressionValue(refresh, "it");
         if (refresh) {
             onRefreshRequested$this.loadStudents();
         }
@@ -266,7 +266,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
      * with the filter's current search text.
      */
     public static final void onSearchChanged(CourseGroupStudentsFragment onSearchChanged$this, String it) {
-        Intrinsics.g(onSearchChanged$this, "this$0");
+        Intrinsics.checkNotNullParameter(onSearchChanged$this, "this$0");
         if (it != null) {
             onSearchChanged$this.loadStudents();
         }
@@ -277,8 +277,8 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
      * students drop out of the suspended list.
      */
     public static final void onUpdateRequested(CourseGroupStudentsFragment onUpdateRequested$this, Boolean it) {
-        Intrinsics.g(onUpdateRequested$this, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(onUpdateRequested$this, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it) {
             onUpdateRequested$this.getCourseGroupsViewModel().isLoading().setValue(Boolean.TRUE);
         }
@@ -289,14 +289,14 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
      * state. A null list leaves the current adapter in place.
      */
     public static final void onStudentsLoaded(CourseGroupStudentsFragment suspendedStudents, List it) {
-        Intrinsics.g(suspendedStudents, "this$0");
+        Intrinsics.checkNotNullParameter(suspendedStudents, "this$0");
         if (it != null) {
             final Boolean selectable = suspendedStudents.selectable;
             final Boolean canRemovActions = suspendedStudents.removable;
             Context applicationContext = suspendedStudents.getBinding().getRoot().getContext();
-            Intrinsics.f(applicationContext, "binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "binding.root.context");
             // Function reference to handleStudentAction, handed to the adapter.
-            final class StudentActionAdapterFunction extends j_2 implements Function2 {
+            final class StudentActionAdapterFunction extends FunctionReferenceImpl implements Function2 {
                 StudentActionAdapterFunction(Object target) {
                     super(2, target, CourseGroupStudentsFragment.class, "handleStudentAction",
                             "handleStudentAction(Lcom/evrivo/edura/GetCourseGroupStudentsQuery$Result;Lcom/evrivo/edura/type/ActionReasonType;)V",
@@ -304,33 +304,33 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
                 }
 
                 public final void invoke(GetCourseGroupStudentsQuery.Result p0, ActionReasonType p1) {
-                    Intrinsics.g(p0, "p0");
-                    Intrinsics.g(p1, "p1");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p1, "p1");
                     CourseGroupStudentsFragment.onStudentActionSelected((CourseGroupStudentsFragment) receiver, p0, p1);
                 }
 
                 @Override
                 public Object invoke(Object student, Object action) {
                     invoke((GetCourseGroupStudentsQuery.Result) student, (ActionReasonType) action);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Function reference to handleCheckBox, handed to the adapter.
-            final class CheckBoxAdapterFunction extends j_2 implements Function2 {
+            final class CheckBoxAdapterFunction extends FunctionReferenceImpl implements Function2 {
                 CheckBoxAdapterFunction(Object target) {
                     super(2, target, CourseGroupStudentsFragment.class, "handleCheckBox",
                             "handleCheckBox(Lcom/evrivo/edura/GetCourseGroupStudentsQuery$Result;Z)V", 0);
                 }
 
                 public final void invoke(GetCourseGroupStudentsQuery.Result p0, boolean checked) {
-                    Intrinsics.g(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     CourseGroupStudentsFragment.onCheckBoxToggled((CourseGroupStudentsFragment) receiver, p0, checked);
                 }
 
                 @Override
                 public Object invoke(Object student, Object checked) {
                     invoke((GetCourseGroupStudentsQuery.Result) student, ((Boolean) checked).booleanValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final Function2 function2 = new StudentActionAdapterFunction(suspendedStudents);
@@ -345,7 +345,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
         // The filter's search text must be non-null before any load. An empty or blank text adds
         // no search term in buildStudentCriteria.
         String searchText = getFilterViewModel().getSearchText();
-        Intrinsics.e(searchText);
+        Intrinsics.checkNotNull(searchText);
         courseGroupsViewModel.loadSuspendedStudentsFirstPage(buildStudentCriteria(searchText));
     }
 
@@ -357,7 +357,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
         if (suspendedStudentsAdapter != null) {
             return suspendedStudentsAdapter;
         }
-        Intrinsics.w("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         return null;
     }
 
@@ -370,7 +370,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
     }
 
     public final EnrollmentSearchRequest.Builder buildStudentCriteria(String search) {
-        Intrinsics.g(search, "search");
+        Intrinsics.checkNotNullParameter(search, "search");
         EnrollmentSearchRequest.Builder studentQueryInput = EnrollmentSearchRequest.builder();
         // Only the first selected course id and the first course group id are used. Any further
         // ids picked in the filter have no effect on this query.
@@ -380,7 +380,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
         if (!getFilterViewModel().getCriteria().getCoursesGroupIds().isEmpty()) {
             studentQueryInput.courseGroupId((Integer) getFilterViewModel().getCriteria().getCoursesGroupIds().get(0));
         }
-        if (!StringsKt.t(search)) {
+        if (!StringsKt.isBlank(search)) {
             studentQueryInput.searchText(search);
         }
         // The fragment's own group id is applied after the filter's group id, so it is the last
@@ -395,7 +395,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
         studentQueryInput.pagingEnabled(Boolean.TRUE);
         studentQueryInput.pageSize(Integer.valueOf(10));
         studentQueryInput.studentStatus(TeacherStatus.SUSPEND);
-        Intrinsics.f(studentQueryInput, "studentCriteria");
+        Intrinsics.checkNotNullExpressionValue(studentQueryInput, "studentCriteria");
         return studentQueryInput;
     }
 
@@ -408,7 +408,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
         if (filterStudentViewModel != null) {
             return filterStudentViewModel;
         }
-        Intrinsics.w("viewModelFilter");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelFilter");
         return null;
     }
 
@@ -419,7 +419,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
      */
     public final void handleCheckBox(GetCourseGroupStudentsQuery.Result student, boolean isChecked) {
         LinearLayout selectAllLayout = getBinding().infoContainer;
-        Intrinsics.f(selectAllLayout, "binding.llSelectAll");
+        Intrinsics.checkNotNullExpressionValue(selectAllLayout, "binding.llSelectAll");
         ImageViewExtKt.show(selectAllLayout);
         if (isChecked) {
             List list = (List) getCourseGroupsViewModel().getStudents();
@@ -458,7 +458,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
             ArrayList<Integer> arrayList = null;
             if (list2 != null) {
                 // A null entry in the selection yields a null id rather than being skipped.
-                arrayList = new ArrayList<>(CollectionsKt.o(list2, 10));
+                arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (GetCourseGroupStudentsQuery.Result it : list2) {
                     arrayList.add(it == null ? null : it.getStudentId());
                 }
@@ -467,7 +467,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
             StudentStatusUpdateRequest.Builder idsBuilder = statusBuilder.setStudentIds(arrayList);
             RequestReasonsViewModel requestReasonsViewModel = getRequestReasonsViewModel();
             StudentStatusUpdateRequest manageStudentsInput = idsBuilder.build();
-            Intrinsics.f(manageStudentsInput, "manageStudentInput.build()");
+            Intrinsics.checkNotNullExpressionValue(manageStudentsInput, "manageStudentInput.build()");
             requestReasonsViewModel.manageStudents(manageStudentsInput);
             return;
         }
@@ -491,7 +491,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
         List<GetCourseGroupStudentsQuery.Result> list5 = getCourseGroupsViewModel().getStudents();
         ArrayList<Integer> arrayList3 = null;
         if (list5 != null) {
-            arrayList3 = new ArrayList<>(CollectionsKt.o(list5, 10));
+            arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list5, 10));
             for (GetCourseGroupStudentsQuery.Result it2 : list5) {
                 arrayList3.add(it2 == null ? null : it2.getStudentId());
             }
@@ -516,7 +516,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
         ActionReasonData data = new ActionReasonData(courseGroupName, courseGroupId, arrayList3, rawValue, schoolYearName, studentName);
         ActionTeacherOnStudentActivity.Companion companion = ActionTeacherOnStudentActivity.companion;
         Context applicationContext = getBinding().getRoot().getContext();
-        Intrinsics.f(applicationContext, "binding.root.context");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "binding.root.context");
         Intent intent = companion.newIntent(applicationContext);
         Bundle bundle = new Bundle();
         bundle.putSerializable("data", data);
@@ -533,12 +533,12 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
         if (actionType.equals(ActionReasonType.$UNKNOWN)) {
             ArrayList<Integer> list = new ArrayList<>();
             Integer studentId = student.getStudentId();
-            Intrinsics.e(studentId);
+            Intrinsics.checkNotNull(studentId);
             list.add(studentId);
             StudentStatusUpdateRequest.Builder manageStudentInput = StudentStatusUpdateRequest.builder().setCourseGroupId(student.getCourseGroupId()).setStudentStatus(TeacherStatus.ACTIVE).setStudentIds(list);
             RequestReasonsViewModel requestReasonsViewModel = getRequestReasonsViewModel();
             StudentStatusUpdateRequest manageStudentsInput = manageStudentInput.build();
-            Intrinsics.f(manageStudentsInput, "manageStudentInput.build()");
+            Intrinsics.checkNotNullExpressionValue(manageStudentsInput, "manageStudentInput.build()");
             requestReasonsViewModel.manageStudents(manageStudentsInput);
         } else {
             List list2 = (List) getCourseGroupsViewModel().getStudents();
@@ -547,7 +547,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
             }
             ActionTeacherOnStudentActivity.Companion companion = ActionTeacherOnStudentActivity.companion;
             Context applicationContext = getBinding().getRoot().getContext();
-            Intrinsics.f(applicationContext, "binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "binding.root.context");
             Intent intent = companion.newIntent(applicationContext);
             Bundle bundle = new Bundle();
             bundle.putSerializable("data", buildActionData(student, actionType));
@@ -609,7 +609,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
         });
         BooleanLiveData refreshRequested = getFilterViewModel().getRefresh();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        Intrinsics.f(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         refreshRequested.observe(viewLifecycleOwner, (Observer<Boolean>) new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
@@ -647,7 +647,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
     }
 
     public final void setAdapter(SuspendedStudentsAdapter suspendedStudentsAdapter) {
-        Intrinsics.g(suspendedStudentsAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(suspendedStudentsAdapter, "<set-?>");
         this.adapter = suspendedStudentsAdapter;
     }
 
@@ -659,7 +659,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
         Boolean activeAction = this.selectable;
         Boolean activeAction2 = this.removable;
         Context context = getBinding().getRoot().getContext();
-        Intrinsics.f(context, "binding.root.context");
+        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         final Function2 function2 = new StudentActionFunction(this);
         final Function2 function22 = new CheckBoxFunction(this);
         setAdapter(new SuspendedStudentsAdapter(isAll, activeAction, activeAction2, context, list, function2, function22));
@@ -676,7 +676,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
         List<GetCourseGroupStudentsQuery.Result> list = getCourseGroupsViewModel().getStudents();
         ArrayList<Integer> arrayList = null;
         if (list != null) {
-            arrayList = new ArrayList<>(CollectionsKt.o(list, 10));
+            arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (GetCourseGroupStudentsQuery.Result item : list) {
                 arrayList.add(item == null ? null : item.getStudentId());
             }
@@ -685,7 +685,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
     }
 
     public final void setFilterViewModel(FilterStudentViewModel filterStudentViewModel) {
-        Intrinsics.g(filterStudentViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(filterStudentViewModel, "<set-?>");
         this.filterViewModel = filterStudentViewModel;
     }
 
@@ -727,10 +727,10 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentActivity requireActivity = requireActivity();
-        Intrinsics.f(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         // The filter view model is taken from the activity, so the search text and criteria are
         // shared with the activity's other screens.
         setFilterViewModel((FilterStudentViewModel) new ViewModelProvider(requireActivity).get(FilterStudentViewModel.class));
@@ -767,7 +767,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
                 // and search text, so it matches the first-page query only while those stay
                 // unchanged.
                 String searchText = fragment.getFilterViewModel().getSearchText();
-                Intrinsics.e(searchText);
+                Intrinsics.checkNotNull(searchText);
                 courseGroupsViewModel.loadNextSuspendedPage(fragment.buildStudentCriteria(searchText));
             }
         });
@@ -778,7 +778,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
     }
 
     /** Function reference to handleStudentAction, handed to the adapter. */
-    public static final class StudentActionFunction extends j_2 implements Function2 {
+    public static final class StudentActionFunction extends FunctionReferenceImpl implements Function2 {
         public StudentActionFunction(Object target) {
             super(2, target, CourseGroupStudentsFragment.class, "handleStudentAction",
                     "handleStudentAction(Lcom/evrivo/edura/GetCourseGroupStudentsQuery$Result;Lcom/evrivo/edura/type/ActionReasonType;)V",
@@ -786,34 +786,34 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
         }
 
         public final void invoke(GetCourseGroupStudentsQuery.Result p0, ActionReasonType p1) {
-            Intrinsics.g(p0, "p0");
-            Intrinsics.g(p1, "p1");
+            Intrinsics.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p1, "p1");
             CourseGroupStudentsFragment.onStudentActionSelected((CourseGroupStudentsFragment) receiver, p0, p1);
         }
 
         @Override
         public Object invoke(Object student, Object action) {
             invoke((GetCourseGroupStudentsQuery.Result) student, (ActionReasonType) action);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Function reference to handleCheckBox, handed to the adapter. */
-    public static final class CheckBoxFunction extends j_2 implements Function2 {
+    public static final class CheckBoxFunction extends FunctionReferenceImpl implements Function2 {
         public CheckBoxFunction(Object target) {
             super(2, target, CourseGroupStudentsFragment.class, "handleCheckBox",
                     "handleCheckBox(Lcom/evrivo/edura/GetCourseGroupStudentsQuery$Result;Z)V", 0);
         }
 
         public final void invoke(GetCourseGroupStudentsQuery.Result p0, boolean checked) {
-            Intrinsics.g(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             CourseGroupStudentsFragment.onCheckBoxToggled((CourseGroupStudentsFragment) receiver, p0, checked);
         }
 
         @Override
         public Object invoke(Object student, Object checked) {
             invoke((GetCourseGroupStudentsQuery.Result) student, ((Boolean) checked).booleanValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

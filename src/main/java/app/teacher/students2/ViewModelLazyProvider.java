@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelLazyProvider extends Lambda implements Function0 {
     public final Function0 $factoryProvider;
-    public final a_2 $qualifier;
+    public final Qualifier $qualifier;
     public final Function0 $state;
     public final Function0 $owner;
     public final Fragment $this_viewModel;
@@ -24,7 +24,7 @@ public final class ViewModelLazyProvider extends Lambda implements Function0 {
      * Argument order matters. The third argument is stored as $state and the fourth as
      * $factoryProvider. StudentsFragment passes ParentActivityProvider fourth.
      */
-    public ViewModelLazyProvider(Fragment $receiver, a_2 qualifier, Function0 $receiver2, Function0 function0, Function0 $owner) {
+    public ViewModelLazyProvider(Fragment $receiver, Qualifier qualifier, Function0 $receiver2, Function0 function0, Function0 $owner) {
         super(0);
         this.$this_viewModel = $receiver;
         this.$qualifier = qualifier;
@@ -37,6 +37,6 @@ public final class ViewModelLazyProvider extends Lambda implements Function0 {
     public final ViewModel invoke() {
         Fragment fragment = this.$this_viewModel;
         // Always requests CourseGroupsViewModel, whatever type the caller casts the result to.
-        return b_2.a(fragment, this.$qualifier, this.$state, this.$factoryProvider, Reflection.getOrCreateKotlinClass(CourseGroupsViewModel.class), this.$owner);
+        return FragmentExtKt.getViewModel(fragment, this.$qualifier, this.$state, this.$factoryProvider, Reflection.getOrCreateKotlinClass(CourseGroupsViewModel.class), this.$owner);
     }
 }

@@ -22,24 +22,24 @@ import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
 import com.evrivo.edura.ui.filter.FilterDialogViewModel;
 import com.evrivo.edura.ui.teacher.user_on_activities.quiz.QuizUserActivitiesViewModel;
 
-import ij.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows quiz activities for one user and reloads them whenever the shared filter state changes.
@@ -56,25 +56,25 @@ public final class QuizUserActivitiesFragment extends BaseBindingFragment<EmptyS
     super();
     userId = uId;
 
-    final Function0<a_2> factoryProducer = () ->
-      a_2.c.a(this, this);
+    final Function0<ViewModelOwner> factoryProducer = () ->
+      ViewModelOwner.Companion.from(this, this);
 
     // The view model is resolved lazily from the fragment's own view model store
-    this.viewModelLazy = LazyKt.a(
+    this.viewModelLazy = LazyKt.lazy(
       LazyThreadSafetyMode.NONE,
-      () -> b_2.a(
+      () -> FragmentExtKt.getViewModel(
         this,
         null,
         null,
         factoryProducer,
-        Reflection.b(QuizUserActivitiesViewModel.class),
+        Reflection.getOrCreateKotlinClass(QuizUserActivitiesViewModel.class),
         null
       )
     );
 
     // The binding is created on the first getBinding call, not in the constructor.
     FragmentBindingProvider provider = new FragmentBindingProvider();
-    this.bindingLazy = LazyKt.b(provider);
+    this.bindingLazy = LazyKt.lazy(provider);
   }
 
   public final Lazy viewModelLazy;
@@ -120,7 +120,7 @@ public final class QuizUserActivitiesFragment extends BaseBindingFragment<EmptyS
     // Scoping to the activity shares one FilterDialogViewModel with everything else in that
     // activity that asks for it.
     FragmentActivity activity = this.requireActivity();
-    Intrinsics.f(activity, "requireActivity()");
+    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
     setFilterViewModel(new ViewModelProvider(activity).get(FilterDialogViewModel.class));
     ((EmptyRecycleView) getBinding().getRoot().findViewById(ViewIds.recyclerview)).setLayoutManager(new LinearLayoutManager(
       getActivity()
@@ -134,7 +134,7 @@ public final class QuizUserActivitiesFragment extends BaseBindingFragment<EmptyS
   }
 
   public final void setFilterViewModel(FilterDialogViewModel filterDialogViewModel) {
-    Intrinsics.g(filterDialogViewModel, "<set-?>");
+    Intrinsics.checkNotNullParameter(filterDialogViewModel, "<set-?>");
     this.filterViewModel = filterDialogViewModel;
   }
 
@@ -146,7 +146,7 @@ public final class QuizUserActivitiesFragment extends BaseBindingFragment<EmptyS
     if (viewModel != null) {
       return viewModel;
     } else {
-      Intrinsics.w("viewModelFilter");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModelFilter");
       return null;
     }
   }
@@ -162,7 +162,7 @@ public final class QuizUserActivitiesFragment extends BaseBindingFragment<EmptyS
     boolean z = true;
     // A null search text leaves the search unset on the request.
     if (getFilterViewModel().getSearchText() == null
-      || StringsKt.t(getFilterViewModel().getSearchText())) {
+      || StringsKt.isBlank(getFilterViewModel().getSearchText())) {
       z = false;
     }
     if (z) {
@@ -173,7 +173,7 @@ public final class QuizUserActivitiesFragment extends BaseBindingFragment<EmptyS
     criteria.setFilterDeliver(getFilterViewModel().getDateFilterMode());
     criteria.setFilterMark(getFilterViewModel().getFilterMode());
     ActivityListRequest build = criteria.build();
-    Intrinsics.f(build, "criteria.build()");
+    Intrinsics.checkNotNullExpressionValue(build, "criteria.build()");
     return build;
   }
 
@@ -201,8 +201,8 @@ public final class QuizUserActivitiesFragment extends BaseBindingFragment<EmptyS
         // When the list is empty, this view shows the empty-state view set in onViewCreated.
         EmptyRecycleView emptyRecycleView = getBinding().getRoot().findViewById(ViewIds.recyclerview);
         Context context = getBinding().getRoot().getContext();
-        Intrinsics.f(context, "binding.root.context");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         emptyRecycleView.setAdapter(new UserActivityAdapter(context, it));
       }
     );

@@ -15,11 +15,11 @@ import com.evrivo.edura.EducationStagesQuery;
 
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows each stage's name in an item_raw_area row and passes the tapped stage to onClick.

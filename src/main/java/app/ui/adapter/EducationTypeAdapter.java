@@ -15,11 +15,11 @@ import com.evrivo.edura.EducationTypesQuery;
 
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same row layout and flow as the stage list, but for education types: the name is shown and the

@@ -15,11 +15,11 @@ import com.evrivo.edura.SchoolYearsQuery;
 
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * School-year list on the shared item_raw_area row. The label comes from getResultName(), not

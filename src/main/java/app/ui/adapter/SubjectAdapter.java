@@ -17,11 +17,12 @@ import app.databinding.CheckBoxBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Rows are checkboxes. Their checked state comes from selectedIds, and a tap is only passed on to
@@ -106,7 +107,7 @@ public final class SubjectAdapter
             binding.checkBox.setText(subject.getScientificSubjectName());
             // Set on every bind, because a recycled row still carries the previous subject's
             // checked state.
-            binding.checkBox.setChecked(ni.u_2.x(SubjectAdapter.this.getSelectedIds(), subject.getId()));
+            binding.checkBox.setChecked(CollectionsKt.contains(SubjectAdapter.this.getSelectedIds(), subject.getId()));
             // The listener is on the root view, not the checkbox. This adapter never changes
             // selectedIds itself.
             binding.getRoot().setOnClickListener(v -> onItemClick(SubjectAdapter.this, subject, v));

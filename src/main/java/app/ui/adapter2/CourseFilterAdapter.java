@@ -19,9 +19,9 @@ import java.util.List;
 
 import listener.ItemActionListener;
 
-import ni.u_2;
+import kotlin.collections.CollectionsKt;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter chips for teacher courses. A chip is highlighted when its course id is in selectedIds,
@@ -34,9 +34,9 @@ public final class CourseFilterAdapter extends RecyclerView.Adapter<CourseFilter
 
    public CourseFilterAdapter(List<? extends Course> list, List<Integer> listIdsSelected, ItemActionListener click) {
       super();
-      m_2.g((Object)list, "list");
-      m_2.g((Object)listIdsSelected, "listIdsSelected");
-      m_2.g((Object)click, "click");
+      Intrinsics.checkNotNullParameter((Object)list, "list");
+      Intrinsics.checkNotNullParameter((Object)listIdsSelected, "listIdsSelected");
+      Intrinsics.checkNotNullParameter((Object)click, "click");
       this.items = list;
       // The caller's list reference is stored as is, so later changes to it appear only in chips
       // that are bound again.
@@ -58,11 +58,11 @@ public final class CourseFilterAdapter extends RecyclerView.Adapter<CourseFilter
 
    @Override
    public CourseFilterAdapter.CourseFilterViewHolder onCreateViewHolder(ViewGroup p0, int viewType) {
-      m_2.g(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       // attachToRoot is false because RecyclerView attaches the row itself. The parent is passed
       // only so the row's layout params are resolved.
       View view = LayoutInflater.from(p0.getContext()).inflate(R.layout.item_latout_filter_search, p0, false);
-      m_2.f(view, "from(p0.context).inflate…p0,\n        false\n      )");
+      Intrinsics.checkNotNullExpressionValue(view, "from(p0.context).inflate…p0,\n        false\n      )");
       return new CourseFilterAdapter.CourseFilterViewHolder(view);
    }
 
@@ -73,7 +73,7 @@ public final class CourseFilterAdapter extends RecyclerView.Adapter<CourseFilter
 
    @Override
    public void onBindViewHolder(CourseFilterAdapter.CourseFilterViewHolder p0, int position) {
-      m_2.g(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       p0.bind(position);
    }
 
@@ -82,7 +82,7 @@ public final class CourseFilterAdapter extends RecyclerView.Adapter<CourseFilter
 
       public CourseFilterViewHolder(View view) {
          super(view);
-         m_2.g(view, "view");
+         Intrinsics.checkNotNullParameter(view, "view");
          this.itemView = view;
       }
 
@@ -96,7 +96,7 @@ public final class CourseFilterAdapter extends RecyclerView.Adapter<CourseFilter
          int drawabe;
          // Both branches set the text colour and the background, since a recycled chip keeps the
          // look of its previous item.
-         if (u_2.x(CourseFilterAdapter.this.getSelectedIds(), course.getId())) {
+         if (CollectionsKt.contains(CourseFilterAdapter.this.getSelectedIds(), course.getId())) {
             ((TextView)this.itemView.findViewById(ViewIds.textItem)).setTextColor(ContextCompat.getColor(this.itemView.getContext(), R.color.white));
             linearLayout = (LinearLayout)this.itemView.findViewById(ViewIds.layoutItem);
             context = this.itemView.getContext();

@@ -16,11 +16,12 @@ import com.evrivo.edura.GetStudentCoursesQuery.Result;
 import java.util.ArrayList;
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One radio-button row per student course, matched against selectedIds by getId. The list is read
@@ -29,13 +30,13 @@ import zi.m_2;
 public final class CourseSelectAdapter extends RecyclerView.Adapter<CourseSelectAdapter.CourseSelectViewHolder> {
    public final ArrayList<Integer> selectedIds;
    public List<? extends Result> items;
-   public p_2<? super Result, ? super Integer, u_2> onClick;
+   public Function2<? super Result, ? super Integer, Unit> onClick;
 
-   public CourseSelectAdapter(List<? extends Result> list, ArrayList<Integer> idList, p_2<? super Result, ? super Integer, u_2> click) {
+   public CourseSelectAdapter(List<? extends Result> list, ArrayList<Integer> idList, Function2<? super Result, ? super Integer, Unit> click) {
       super();
-      m_2.g((Object)list, "list");
-      m_2.g((Object)idList, "idList");
-      m_2.g((Object)click, "click");
+      Intrinsics.checkNotNullParameter((Object)list, "list");
+      Intrinsics.checkNotNullParameter((Object)idList, "idList");
+      Intrinsics.checkNotNullParameter((Object)click, "click");
       this.items = list;
       // The caller's list reference is stored as is, so later changes to it appear only in rows
       // that are bound again.
@@ -43,8 +44,8 @@ public final class CourseSelectAdapter extends RecyclerView.Adapter<CourseSelect
       this.onClick = click;
    }
 
-   public final p_2<Result, Integer, u_2> getClick() {
-      return (p_2<Result, Integer, u_2>)this.onClick;
+   public final Function2<Result, Integer, Unit> getClick() {
+      return (Function2<Result, Integer, Unit>)this.onClick;
    }
 
    public final List<Result> getItems() {
@@ -53,11 +54,11 @@ public final class CourseSelectAdapter extends RecyclerView.Adapter<CourseSelect
 
    @Override
    public CourseSelectAdapter.CourseSelectViewHolder onCreateViewHolder(ViewGroup p0, int viewType) {
-      m_2.g(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       // attachToRoot is false because RecyclerView attaches the row itself. The parent is passed
       // only so the row's layout params are resolved.
       View view = LayoutInflater.from(p0.getContext()).inflate(R.layout.item_radio_button, p0, false);
-      m_2.f(view, "from(p0.context).inflate…p0,\n        false\n      )");
+      Intrinsics.checkNotNullExpressionValue(view, "from(p0.context).inflate…p0,\n        false\n      )");
       return new CourseSelectAdapter.CourseSelectViewHolder(view);
    }
 
@@ -68,7 +69,7 @@ public final class CourseSelectAdapter extends RecyclerView.Adapter<CourseSelect
 
    @Override
    public void onBindViewHolder(CourseSelectAdapter.CourseSelectViewHolder p0, int position) {
-      m_2.g(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       p0.bind(position);
    }
 
@@ -77,7 +78,7 @@ public final class CourseSelectAdapter extends RecyclerView.Adapter<CourseSelect
 
       public CourseSelectViewHolder(View view) {
          super(view);
-         m_2.g(view, "view");
+         Intrinsics.checkNotNullParameter(view, "view");
          this.itemView = view;
       }
 
@@ -88,7 +89,7 @@ public final class CourseSelectAdapter extends RecyclerView.Adapter<CourseSelect
          Result course = CourseSelectAdapter.this.getItems().get(position);
          ((RadioButton)this.itemView.findViewById(ViewIds.radioItem)).setText(course.getScientificSubjectName() + " " + course.getSchoolYearName());
          RadioButton radioButton;
-         boolean checked = ni.u_2.x(CourseSelectAdapter.this.selectedIds, course.getId());
+         boolean checked = CollectionsKt.contains(CourseSelectAdapter.this.selectedIds, course.getId());
          if (checked) {
             radioButton = (RadioButton)this.itemView.findViewById(ViewIds.radioItem);
             checked = true;

@@ -16,9 +16,9 @@ import com.evrivo.edura.data.entity.teacher.CustomData;
 import java.util.ArrayList;
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-choice list of CustomData rows; a row shows checked when its id is in selectedIds.
@@ -28,10 +28,10 @@ public final class CustomDataAdapter extends RecyclerView.Adapter<CustomDataAdap
 
   public final ArrayList<Integer> selectedIds;
 
-  public p_2<? super CustomData, ? super Integer, u_2> onClick;
+  public Function2<? super CustomData, ? super Integer, Unit> onClick;
 
   public CustomDataAdapter(List<CustomData> list, ArrayList<Integer> idList,
-      p_2<? super CustomData, ? super Integer, u_2> click) {
+      Function2<? super CustomData, ? super Integer, Unit> click) {
     super();
     this.items = list;
     // Kept by reference, so ids the caller adds or removes take effect on the next bind of each
@@ -85,8 +85,8 @@ public final class CustomDataAdapter extends RecyclerView.Adapter<CustomDataAdap
     }
   }
 
-  public final p_2<CustomData, Integer, u_2> getOnClick() {
-    return (p_2<CustomData, Integer, u_2>) this.onClick;
+  public final Function2<CustomData, Integer, Unit> getOnClick() {
+    return (Function2<CustomData, Integer, Unit>) this.onClick;
   }
 
   public final List<CustomData> getItems() {

@@ -15,9 +15,9 @@ import com.evrivo.edura.EducationTypesQuery.Result;
 import java.util.List;
 import java.util.Objects;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-choice list of education types; the row whose id equals selectedType's id is checked, and
@@ -31,10 +31,10 @@ public final class EducationTypeAdapter extends RecyclerView.Adapter<EducationTy
    */
   public final Result selectedType;
 
-  public p_2<? super Result, ? super Integer, u_2> onClick;
+  public Function2<? super Result, ? super Integer, Unit> onClick;
 
   public EducationTypeAdapter(List<? extends Result> list, Result selectedType,
-      p_2<? super Result, ? super Integer, u_2> click) {
+      Function2<? super Result, ? super Integer, Unit> click) {
     super();
     this.items = list;
     this.selectedType = selectedType;
@@ -87,8 +87,8 @@ public final class EducationTypeAdapter extends RecyclerView.Adapter<EducationTy
     }
   }
 
-  public final p_2<Result, Integer, u_2> getOnClick() {
-    return (p_2<Result, Integer, u_2>) this.onClick;
+  public final Function2<Result, Integer, Unit> getOnClick() {
+    return (Function2<Result, Integer, Unit>) this.onClick;
   }
 
   public final List<Result> getItems() {

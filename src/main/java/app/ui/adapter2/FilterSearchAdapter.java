@@ -18,11 +18,11 @@ import com.evrivo.edura.GetStudentCoursesQuery.Result;
 import java.util.ArrayList;
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter chips for student courses. A chip is drawn highlighted when its course id is in
@@ -30,14 +30,14 @@ import zi.m_2;
  */
 public final class FilterSearchAdapter extends RecyclerView.Adapter<FilterSearchAdapter.FilterSearchViewHolder> {
    public List<? extends Result> groups;
-   public p_2<? super Result, ? super Integer, u_2> onClick;
+   public Function2<? super Result, ? super Integer, Unit> onClick;
    public final ArrayList<Integer> selectedIds;
 
-   public FilterSearchAdapter(List<? extends Result> groups, ArrayList<Integer> idCourses, p_2<? super Result, ? super Integer, u_2> click) {
+   public FilterSearchAdapter(List<? extends Result> groups, ArrayList<Integer> idCourses, Function2<? super Result, ? super Integer, Unit> click) {
       super();
-      m_2.g(groups, "groups");
-      m_2.g(idCourses, "idCourses");
-      m_2.g(click, "click");
+      Intrinsics.checkNotNullParameter(groups, "groups");
+      Intrinsics.checkNotNullParameter(idCourses, "idCourses");
+      Intrinsics.checkNotNullParameter(click, "click");
       this.groups = groups;
       // The caller's list reference is stored as is, so later changes to it appear only in chips
       // that are bound again.
@@ -45,8 +45,8 @@ public final class FilterSearchAdapter extends RecyclerView.Adapter<FilterSearch
       this.onClick = click;
    }
 
-   public final p_2<Result, Integer, u_2> getClick() {
-      return (p_2<Result, Integer, u_2>)this.onClick;
+   public final Function2<Result, Integer, Unit> getClick() {
+      return (Function2<Result, Integer, Unit>)this.onClick;
    }
 
    public final List<Result> getGroups() {
@@ -59,11 +59,11 @@ public final class FilterSearchAdapter extends RecyclerView.Adapter<FilterSearch
 
    @Override
    public FilterSearchAdapter.FilterSearchViewHolder onCreateViewHolder(ViewGroup p0, int viewType) {
-      m_2.g(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       // attachToRoot is false because RecyclerView attaches the row itself. The parent is passed
       // only so the row's layout params are resolved.
       View view = LayoutInflater.from(p0.getContext()).inflate(R.layout.item_latout_filter_search, p0, false);
-      m_2.f(view, "from(p0.context).inflate…p0,\n        false\n      )");
+      Intrinsics.checkNotNullExpressionValue(view, "from(p0.context).inflate…p0,\n        false\n      )");
       return new FilterSearchAdapter.FilterSearchViewHolder(view);
    }
 
@@ -74,7 +74,7 @@ public final class FilterSearchAdapter extends RecyclerView.Adapter<FilterSearch
 
    @Override
    public void onBindViewHolder(FilterSearchAdapter.FilterSearchViewHolder p0, int position) {
-      m_2.g(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       p0.bind(position);
    }
 
@@ -83,7 +83,7 @@ public final class FilterSearchAdapter extends RecyclerView.Adapter<FilterSearch
 
       public FilterSearchViewHolder(View view) {
          super(view);
-         m_2.g(view, "view");
+         Intrinsics.checkNotNullParameter(view, "view");
          this.itemView = view;
       }
 
@@ -99,7 +99,7 @@ public final class FilterSearchAdapter extends RecyclerView.Adapter<FilterSearch
          // Selection here is keyed by getCourseId, not getId. If it is null, intValue below throws
          // NullPointerException.
          Integer id = subject.getCourseId();
-         m_2.e(id);
+         Intrinsics.checkNotNull(id);
          // contains boxes the int again and compares it by equals against the stored Integers.
          if (list.contains(id.intValue())) {
             ((TextView)this.itemView.findViewById(ViewIds.textItem)).setTextColor(ContextCompat.getColor(this.itemView.getContext(), R.color.white));

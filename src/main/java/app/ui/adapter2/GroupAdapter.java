@@ -16,9 +16,9 @@ import app.databinding.CheckBoxBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Multi-choice list of course groups; a box is checked when the group's id is in listIds.
@@ -32,10 +32,10 @@ public final class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.GroupH
    */
   public final List<Integer> listIds;
 
-  public l_2<? super CourseGroupResult, u_2> onClick;
+  public Function1<? super CourseGroupResult, Unit> onClick;
 
   public GroupAdapter(List<? extends CourseGroupResult> groups, List<Integer> listIds,
-      l_2<? super CourseGroupResult, u_2> click) {
+      Function1<? super CourseGroupResult, Unit> click) {
     super();
     this.items = groups;
     this.listIds = listIds;
@@ -84,8 +84,8 @@ public final class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.GroupH
     }
   }
 
-  public final l_2<CourseGroupResult, u_2> getOnClick() {
-    return (l_2<CourseGroupResult, u_2>) this.onClick;
+  public final Function1<CourseGroupResult, Unit> getOnClick() {
+    return (Function1<CourseGroupResult, Unit>) this.onClick;
   }
 
   public final List<CourseGroupResult> getItems() {

@@ -19,9 +19,9 @@ import java.util.List;
 
 import listener.ItemActionListener;
 
-import ni.u_2;
+import kotlin.collections.CollectionsKt;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter chips for course groups. A chip is highlighted when its group id is in selectedIds, and
@@ -34,9 +34,9 @@ public final class GroupFilterAdapter extends RecyclerView.Adapter<GroupFilterAd
 
    public GroupFilterAdapter(List<? extends CourseGroupResult> list, List<Integer> listIdsSelected, ItemActionListener click) {
       super();
-      m_2.g((Object)list, "list");
-      m_2.g((Object)listIdsSelected, "listIdsSelected");
-      m_2.g((Object)click, "click");
+      Intrinsics.checkNotNullParameter((Object)list, "list");
+      Intrinsics.checkNotNullParameter((Object)listIdsSelected, "listIdsSelected");
+      Intrinsics.checkNotNullParameter((Object)click, "click");
       this.items = list;
       // The caller's list reference is stored as is, so later changes to it appear only in chips
       // that are bound again.
@@ -58,11 +58,11 @@ public final class GroupFilterAdapter extends RecyclerView.Adapter<GroupFilterAd
 
    @Override
    public GroupFilterAdapter.GroupFilterViewHolder onCreateViewHolder(ViewGroup p0, int viewType) {
-      m_2.g(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       // attachToRoot is false because RecyclerView attaches the row itself. The parent is passed
       // only so the row's layout params are resolved.
       View view = LayoutInflater.from(p0.getContext()).inflate(R.layout.item_latout_filter_search, p0, false);
-      m_2.f(view, "from(p0.context).inflate…p0,\n        false\n      )");
+      Intrinsics.checkNotNullExpressionValue(view, "from(p0.context).inflate…p0,\n        false\n      )");
       return new GroupFilterAdapter.GroupFilterViewHolder(view);
    }
 
@@ -73,7 +73,7 @@ public final class GroupFilterAdapter extends RecyclerView.Adapter<GroupFilterAd
 
    @Override
    public void onBindViewHolder(GroupFilterAdapter.GroupFilterViewHolder p0, int position) {
-      m_2.g(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       p0.bind(position);
    }
 
@@ -82,7 +82,7 @@ public final class GroupFilterAdapter extends RecyclerView.Adapter<GroupFilterAd
 
       public GroupFilterViewHolder(View view) {
          super(view);
-         m_2.g(view, "view");
+         Intrinsics.checkNotNullParameter(view, "view");
          this.itemView = view;
       }
 
@@ -95,7 +95,7 @@ public final class GroupFilterAdapter extends RecyclerView.Adapter<GroupFilterAd
          int drawabe;
          // Both branches set the text colour and the background, since a recycled chip keeps the
          // look of its previous item.
-         if (u_2.x(GroupFilterAdapter.this.getSelectedIds(), group.getId())) {
+         if (CollectionsKt.contains(GroupFilterAdapter.this.getSelectedIds(), group.getId())) {
             ((TextView)this.itemView.findViewById(ViewIds.textItem)).setTextColor(ContextCompat.getColor(this.itemView.getContext(), R.color.white));
             linearLayout = (LinearLayout)this.itemView.findViewById(ViewIds.layoutItem);
             context = this.itemView.getContext();

@@ -17,9 +17,9 @@ import com.evrivo.edura.GetSessionsQuery.Session;
 import java.util.ArrayList;
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Session filter list: a session whose id is in ids is drawn with white text on the dark
@@ -34,10 +34,10 @@ public final class LessonFilterAdapter extends RecyclerView.Adapter<LessonFilter
    */
   public final ArrayList<Integer> ids;
 
-  public p_2<? super Session, ? super Integer, u_2> onClick;
+  public Function2<? super Session, ? super Integer, Unit> onClick;
 
   public LessonFilterAdapter(List<? extends Session> lessons, ArrayList<Integer> ids,
-      p_2<? super Session, ? super Integer, u_2> click) {
+      Function2<? super Session, ? super Integer, Unit> click) {
     super();
     this.lessons = lessons;
     this.ids = ids;
@@ -58,8 +58,8 @@ public final class LessonFilterAdapter extends RecyclerView.Adapter<LessonFilter
     return lessons.size();
   }
 
-  public final p_2<Session, Integer, u_2> getOnClick() {
-    return (p_2<Session, Integer, u_2>) this.onClick;
+  public final Function2<Session, Integer, Unit> getOnClick() {
+    return (Function2<Session, Integer, Unit>) this.onClick;
   }
 
   public final ArrayList<Integer> getIds() {

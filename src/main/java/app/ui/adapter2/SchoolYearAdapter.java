@@ -15,9 +15,9 @@ import com.evrivo.edura.SchoolYearsQuery.Result;
 import java.util.List;
 import java.util.Objects;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-choice list of school years; the row whose id equals selectedSchoolYear's id is checked,
@@ -31,10 +31,10 @@ public final class SchoolYearAdapter extends RecyclerView.Adapter<SchoolYearAdap
    */
   public final Result selectedSchoolYear;
 
-  public p_2<? super Result, ? super Integer, u_2> onClick;
+  public Function2<? super Result, ? super Integer, Unit> onClick;
 
   public SchoolYearAdapter(List<? extends Result> list, Result selectedSchoolYear,
-      p_2<? super Result, ? super Integer, u_2> click) {
+      Function2<? super Result, ? super Integer, Unit> click) {
     super();
     this.items = list;
     this.selectedSchoolYear = selectedSchoolYear;
@@ -87,8 +87,8 @@ public final class SchoolYearAdapter extends RecyclerView.Adapter<SchoolYearAdap
     }
   }
 
-  public final p_2<Result, Integer, u_2> getOnClick() {
-    return (p_2<Result, Integer, u_2>) this.onClick;
+  public final Function2<Result, Integer, Unit> getOnClick() {
+    return (Function2<Result, Integer, Unit>) this.onClick;
   }
 
   public final List<Result> getItems() {

@@ -17,9 +17,9 @@ import com.evrivo.edura.SchoolYearsQuery.Result;
 import java.util.ArrayList;
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * School year filter list: a year whose id is in ids is drawn with white text on the dark
@@ -34,10 +34,10 @@ public final class SchoolYearFilterAdapter extends RecyclerView.Adapter<SchoolYe
    */
   public final ArrayList<Integer> ids;
 
-  public p_2<? super Result, ? super Integer, u_2> onClick;
+  public Function2<? super Result, ? super Integer, Unit> onClick;
 
   public SchoolYearFilterAdapter(List<? extends Result> schoolYears, ArrayList<Integer> ids,
-      p_2<? super Result, ? super Integer, u_2> click) {
+      Function2<? super Result, ? super Integer, Unit> click) {
     super();
     this.schoolYears = schoolYears;
     this.ids = ids;
@@ -58,8 +58,8 @@ public final class SchoolYearFilterAdapter extends RecyclerView.Adapter<SchoolYe
     return schoolYears.size();
   }
 
-  public final p_2<Result, Integer, u_2> getOnClick() {
-    return (p_2<Result, Integer, u_2>) this.onClick;
+  public final Function2<Result, Integer, Unit> getOnClick() {
+    return (Function2<Result, Integer, Unit>) this.onClick;
   }
 
   public final ArrayList<Integer> getIds() {

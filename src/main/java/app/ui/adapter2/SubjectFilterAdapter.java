@@ -17,9 +17,9 @@ import com.evrivo.edura.GetSubjectsQuery.SubjectResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subject filter list: a subject whose id is in ids is drawn with white text on the dark
@@ -34,10 +34,10 @@ public final class SubjectFilterAdapter extends RecyclerView.Adapter<SubjectFilt
    */
   public final ArrayList<Integer> ids;
 
-  public p_2<? super SubjectResult, ? super Integer, u_2> onClick;
+  public Function2<? super SubjectResult, ? super Integer, Unit> onClick;
 
   public SubjectFilterAdapter(List<? extends SubjectResult> subjects, ArrayList<Integer> ids,
-      p_2<? super SubjectResult, ? super Integer, u_2> click) {
+      Function2<? super SubjectResult, ? super Integer, Unit> click) {
     super();
     this.subjects = subjects;
     this.ids = ids;
@@ -58,8 +58,8 @@ public final class SubjectFilterAdapter extends RecyclerView.Adapter<SubjectFilt
     return this.subjects.size();
   }
 
-  public final p_2<SubjectResult, Integer, u_2> getOnClick() {
-    return (p_2<SubjectResult, Integer, u_2>) this.onClick;
+  public final Function2<SubjectResult, Integer, Unit> getOnClick() {
+    return (Function2<SubjectResult, Integer, Unit>) this.onClick;
   }
 
   public final ArrayList<Integer> getIds() {

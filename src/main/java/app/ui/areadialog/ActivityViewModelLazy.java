@@ -3,18 +3,18 @@ package app.ui.areadialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs only when first invoked, so requireActivity is reached at that point; before the fragment
  * is attached it throws IllegalStateException.
  */
-public final class ActivityViewModelLazy extends Lambda<a_2> implements Function0<a_2> {
+public final class ActivityViewModelLazy extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     
     public final Fragment fragment;
 
@@ -24,11 +24,11 @@ public final class ActivityViewModelLazy extends Lambda<a_2> implements Function
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         FragmentActivity fragmentActivity = this.fragment.requireActivity();
-        Intrinsics.f(fragmentActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity()");
         FragmentActivity requireActivity = this.fragment.requireActivity();
-        return companion.a(fragmentActivity, requireActivity);
+        return companion.from(fragmentActivity, requireActivity);
     }
 }

@@ -26,17 +26,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import ui.adapter.AreaListAdapter;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of areas shown at the bottom of the screen. It implements Function1 so it can be handed to
@@ -56,7 +56,7 @@ public final class AreaDialog extends BaseDialogFragment implements Function1 {
         final ActivityViewModelLazy activityViewModelLazy = new ActivityViewModelLazy(this);
         // LazyThreadSafetyMode.NONE takes no lock, so getViewModel must only be called from one
         // thread, here the main thread.
-        this.viewModel$delegate = LazyKt.a(LazyThreadSafetyMode.NONE, new CountryViewModelLazy(this, null, null, activityViewModelLazy, null));
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CountryViewModelLazy(this, null, null, activityViewModelLazy, null));
     }
 
     public final CountrySelectionViewModel getViewModel() {
@@ -64,7 +64,7 @@ public final class AreaDialog extends BaseDialogFragment implements Function1 {
     }
 
     public void onAreaSelected(GetCitiesQuery.Area area) {
-        Intrinsics.g(area, "p1");
+        Intrinsics.checkNotNullParameter(area, "p1");
         // The dialog is dismissed before the selection is published, so observers of selectedArea
         // run after the dismissal request.
         dismissByTag(TAG);
@@ -72,7 +72,7 @@ public final class AreaDialog extends BaseDialogFragment implements Function1 {
     }
 
     public final void show(FragmentManager fragmentManager) {
-        Intrinsics.g(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         super.show(fragmentManager, TAG);
     }
 
@@ -92,12 +92,12 @@ public final class AreaDialog extends BaseDialogFragment implements Function1 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.custom_dialog_country, container, false);
-        Intrinsics.f(binding, "inflate(inflater, R.layo\u2026ountry, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, R.layo\u2026ountry, container, false)");
         setBinding((ListProgressBinding) binding);
         View root = getBinding().getRoot();
-        Intrinsics.f(root, "biniding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "biniding.root");
         return root;
     }
 
@@ -110,10 +110,10 @@ public final class AreaDialog extends BaseDialogFragment implements Function1 {
     @Override
     public void onResume() {
         Dialog dialog = getDialog();
-        Intrinsics.e(dialog);
+        Intrinsics.checkNotNull(dialog);
         Window window = dialog.getWindow();
         Point size = new Point();
-        Intrinsics.e(window);
+        Intrinsics.checkNotNull(window);
         window.getWindowManager().getDefaultDisplay().getSize(size);
         // -1 is MATCH_PARENT: the window fills the screen both ways, and the content is anchored
         // to the bottom.
@@ -125,7 +125,7 @@ public final class AreaDialog extends BaseDialogFragment implements Function1 {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Loading starts before the observer is attached in observeViewModel.
         getViewModel().loadAreas();
@@ -155,7 +155,7 @@ public final class AreaDialog extends BaseDialogFragment implements Function1 {
     public Object invoke(Object arg) {
         onAreaSelected((GetCitiesQuery.Area) arg);
         // Function1 must return a value, and Unit.a is that value.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -170,17 +170,17 @@ public final class AreaDialog extends BaseDialogFragment implements Function1 {
         if (binding != null) {
             return binding;
         }
-        Intrinsics.w("biniding");
+        Intrinsics.throwUninitializedPropertyAccessException("biniding");
         return null;
     }
 
     public final void setBinding(ListProgressBinding binding) {
-        Intrinsics.g(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
     public static final void observeViewModel$lambda$3$lambda$2(AreaDialog areaDialog, List list) {
-        Intrinsics.g(areaDialog, "this$0");
+        Intrinsics.checkNotNullParameter(areaDialog, "this$0");
         // A null list is ignored. Each non-null list replaces the adapter with a new one.
         if (list == null) return;
         AreaListAdapter areaListAdapter = new AreaListAdapter(list, areaDialog);
@@ -188,7 +188,7 @@ public final class AreaDialog extends BaseDialogFragment implements Function1 {
     }
 
     public static final void onViewCreated$lambda$5$lambda$4(AreaDialog areaDialog, View it) {
-        Intrinsics.g(areaDialog, "this$0");
+        Intrinsics.checkNotNullParameter(areaDialog, "this$0");
         areaDialog.dismiss();
     }
 

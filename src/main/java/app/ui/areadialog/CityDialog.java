@@ -50,6 +50,8 @@ import app.request.StudentListQuery;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 /**
  * Implementing Function1 lets the dialog itself act as the row-click callback that CityListAdapter
@@ -77,11 +79,11 @@ public final class CityDialog extends BaseDialogFragment implements Function1<Ge
    public CityDialog() {
       this.tag = "CityDialog";
       // The view model is shared with the hosting activity
-      Function0<jk.a_2> ownerProducer = () -> jk.a_2.c.a(requireActivity(), requireActivity());
+      Function0<ViewModelOwner> ownerProducer = () -> ViewModelOwner.Companion.from(requireActivity(), requireActivity());
       // requireActivity runs only when the lazy is first read, which must be after attach or it
       // throws; the model is scoped to the activity, so CountryDialog and any other fragment of
       // that activity share the instance.
-      this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> lk.b_2.a(this, null, null, ownerProducer,
+      this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> FragmentExtKt.getViewModel(this, null, null, ownerProducer,
             Reflection.getOrCreateKotlinClass(CountrySelectionViewModel.class), null));
    }
 

@@ -49,6 +49,8 @@ import app.request.StudentListQuery;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 /**
  * Implementing Function1 lets CountryListAdapter report a tapped country straight to this dialog.
@@ -73,10 +75,10 @@ public final class CountryDialog extends BaseDialogFragment implements Function1
    public CountryDialog() {
       this.tag = "CountryDialog";
       // The view model is shared with the hosting activity
-      Function0<jk.a_2> ownerProducer = () -> jk.a_2.c.a(requireActivity(), requireActivity());
+      Function0<ViewModelOwner> ownerProducer = () -> ViewModelOwner.Companion.from(requireActivity(), requireActivity());
       // The owner producer calls requireActivity lazily, so the first read must come after attach;
       // the resulting instance is the same one CityDialog obtains in this activity.
-      this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> lk.b_2.a(this, null, null, ownerProducer,
+      this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> FragmentExtKt.getViewModel(this, null, null, ownerProducer,
             Reflection.getOrCreateKotlinClass(CountrySelectionViewModel.class), null));
    }
 

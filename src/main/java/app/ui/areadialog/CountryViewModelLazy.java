@@ -5,18 +5,19 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.common.intro.country_setting.CountrySelectionViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 public final class CountryViewModelLazy extends Lambda implements Function0 {
     
     public final Function0 factoryProducer;
     public final Fragment fragment;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
     public final Function0 ownerProducer;
 
@@ -25,7 +26,7 @@ public final class CountryViewModelLazy extends Lambda implements Function0 {
      * of b_2.a. AreaDialog supplies ActivityViewModelLazy as that fourth argument.
      */
     public CountryViewModelLazy(Fragment fragment,
-                                zk.a_2 qualifier,
+                                Qualifier qualifier,
                                 Function0 ownerProducer,
                                 Function0 factoryProducer,
                                 Function0 parameters) {
@@ -40,11 +41,11 @@ public final class CountryViewModelLazy extends Lambda implements Function0 {
     @Override
     public final ViewModel invoke() {
         Fragment fragment = this.fragment;
-        zk.a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 ownerProducer = this.ownerProducer;
         Function0 extrasProducer = this.factoryProducer;
         Function0 parameterKt = this.parameters;
         // Requests CountrySelectionViewModel, which matches the cast in AreaDialog.getViewModel.
-        return b_2.a(fragment, qualifier, ownerProducer, extrasProducer, Reflection.b(CountrySelectionViewModel.class), parameterKt);
+        return FragmentExtKt.getViewModel(fragment, qualifier, ownerProducer, extrasProducer, Reflection.getOrCreateKotlinClass(CountrySelectionViewModel.class), parameterKt);
     }
 }

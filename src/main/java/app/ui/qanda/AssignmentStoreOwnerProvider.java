@@ -2,7 +2,7 @@ package app.ui.qanda;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Producer passed to AssignmentViewModelProvider. It hands the same fragment as both arguments of
  * a_2.c.a.
  */
-public final class AssignmentStoreOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class AssignmentStoreOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public AssignmentStoreOwnerProvider(Fragment fragment) {
@@ -20,9 +20,9 @@ public final class AssignmentStoreOwnerProvider extends Lambda<a_2> implements F
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment owner = this.fragment;
-        return companion.a(owner, owner);
+        return companion.from(owner, owner);
     }
 }

@@ -8,6 +8,8 @@ import com.evrivo.edura.ui.student.course_group_detail.session.session_detail.as
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Runs once, from the fragment's lazy delegate, on first view model access. The fragment passes
@@ -15,12 +17,12 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class AssignmentViewModelProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
     public final Function0 ownerProducer;
     public final Function0 extrasProducer;
 
-    public AssignmentViewModelProvider(Fragment fragment, zk.a_2 qualifier, Function0 parameters, Function0 ownerProducer, Function0 productionExtras) {
+    public AssignmentViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 ownerProducer, Function0 productionExtras) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -32,11 +34,11 @@ public final class AssignmentViewModelProvider extends Lambda implements Functio
     @Override
     public final ViewModel invoke() {
         Fragment fragment = this.fragment;
-        zk.a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         // This local holds the parameters producer; extrasProducer is passed last. Keep this
         // argument order.
         Function0 extras = this.parameters;
         Function0 owner = this.ownerProducer;
-        return lk.b_2.a(fragment, qualifier, extras, owner, Reflection.getOrCreateKotlinClass(AssignmentSessionViewModel.class), this.extrasProducer);
+        return FragmentExtKt.getViewModel(fragment, qualifier, extras, owner, Reflection.getOrCreateKotlinClass(AssignmentSessionViewModel.class), this.extrasProducer);
     }
 }

@@ -8,6 +8,8 @@ import com.evrivo.edura.ui.student.course_group_detail.session.session_detail.q_
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves QuestionAndAnswerViewModel for the fragment's lazy property. It is invoked once, on
@@ -15,12 +17,12 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class QuestionAndAnswerViewModelProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
     public final Function0 owner;
     public final Function0 extras;
 
-    public QuestionAndAnswerViewModelProvider(Fragment fragment, zk.a_2 qualifier, Function0 parameters, Function0 owner, Function0 extras) {
+    public QuestionAndAnswerViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 owner, Function0 extras) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -33,7 +35,7 @@ public final class QuestionAndAnswerViewModelProvider extends Lambda implements 
     public final ViewModel invoke() {
         // All stored fields are passed through unchanged, with the target type given as a Kotlin
         // class. The fragment supplies null for qualifier, parameters and extras.
-        ViewModel resolveViewModel = lk.b_2.a(this.fragment,
+        ViewModel resolveViewModel = FragmentExtKt.getViewModel(this.fragment,
                 this.qualifier, this.parameters, this.owner, Reflection.getOrCreateKotlinClass(
                         QuestionAndAnswerViewModel.class), this.extras);
         return resolveViewModel;

@@ -209,7 +209,7 @@ public final class SessionContentFragment extends BaseBindingFragment<ListHeader
                 destination.add(new MediaFileType(attachmentPath, null, rawType, attachmentName, null, null, 50, null));
             }
             // The mapped list is passed through ni.u_2.X before being stored.
-            attachments = ni.u_2.X(destination);
+            attachments = CollectionsKt.toMutableList(destination);
         }
         String partDescription = part.getDescription();
         String videoPath = part.getVideoPath();

@@ -16,9 +16,9 @@ import app.databinding.RadioOnlyBinding;
 
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-choice list of reasons. Each row is a radio button, and at most one row shows as checked,

@@ -3,26 +3,26 @@ package app.ui.requests;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import viewmodel.ActivityViewModelFactory;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies an ActivityViewModelFactory built from the host activity. requireActivity throws
  * IllegalStateException unless the fragment is attached.
  */
-public final class ActivityScopeFactory extends Lambda<ActivityViewModelFactory> implements Function0<ActivityViewModelFactory> {
+public final class ActivityScopeFactory extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     @Override
-    public final ActivityViewModelFactory invoke(){
-        ActivityViewModelFactory.Companion companion = ActivityViewModelFactory.Companion;
+    public final ViewModelOwner invoke(){
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         FragmentActivity activity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-        return companion.create(activity, fragment.requireActivity());
+        return companion.from(activity, fragment.requireActivity());
     }
 
     public ActivityScopeFactory(Fragment fragment) {

@@ -25,10 +25,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lang.Lazy;
-import lang.LazyKt;
-import lang.LazyThreadSafetyMode;
-import lang.Unit2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import app.request.MessageFilter;
 import app.request.PermissionRequestType;
@@ -36,7 +36,7 @@ import app.request.RequestFilter;
 import app.request.RequestStatus2;
 import app.request.UserRole2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists pending requests. When opened with from "dashboard" it fetches only a short first page.
@@ -160,7 +160,7 @@ public final class PendingRequestsFragment extends BaseBindingFragment<IconListB
                 intent.putExtras(bundle);
                 // Request code 1 is matched in onActivityResult to trigger a reload.
                 this$0.startActivityForResult(intent, 1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }));
         }
     }

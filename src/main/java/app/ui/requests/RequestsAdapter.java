@@ -17,13 +17,13 @@ import app.databinding.PendingRequestItemBinding;
 
 import java.util.List;
 
-import lang.Unit2;
+import kotlin.Unit;
 
 import app.request.MessageFilter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds each Result to one item_pending_request row and hands the tapped row's Result to
@@ -32,22 +32,22 @@ import internal.Intrinsics;
 public final class RequestsAdapter extends RecyclerView.Adapter<RequestsAdapter.RequestViewHolder> {
     public final MessageFilter requestType;
 
-    public final Function1<GetAssistantRequestsQuery.Result, Unit2> getOnItemClick() { return this.onItemClick; }
+    public final Function1<GetAssistantRequestsQuery.Result, Unit> getOnItemClick() { return this.onItemClick; }
 
     public final List<GetAssistantRequestsQuery.Result> getItems() { return (List<GetAssistantRequestsQuery.Result>) this.items; }
 
-    public RequestsAdapter(Context context, MessageFilter requestType, List<? extends GetAssistantRequestsQuery.Result> list, Function1<? super GetAssistantRequestsQuery.Result, Unit2> clickitem) {
+    public RequestsAdapter(Context context, MessageFilter requestType, List<? extends GetAssistantRequestsQuery.Result> list, Function1<? super GetAssistantRequestsQuery.Result, Unit> clickitem) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(clickitem, "clickitem");
         this.requestType = requestType;
         // The list reference is stored as given, and getItemCount reads its size on every call.
         this.items = list;
-        this.onItemClick = (Function1<GetAssistantRequestsQuery.Result, Unit2>) clickitem;
+        this.onItemClick = (Function1<GetAssistantRequestsQuery.Result, Unit>) clickitem;
     }
 
     public List<? extends GetAssistantRequestsQuery.Result> items;
-    public final Function1<GetAssistantRequestsQuery.Result, Unit2> onItemClick;
+    public final Function1<GetAssistantRequestsQuery.Result, Unit> onItemClick;
 
     public static final MessageFilter requestTypeOf(RequestsAdapter adapter) {
         return adapter.requestType;

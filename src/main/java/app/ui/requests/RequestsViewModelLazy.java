@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.dashboard.pending_request.RequestsViewModel;
 
-import resolver.ViewModelResolver2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Deferred resolver for RequestsViewModel. It runs once, on the first read of the fragment's lazy.
@@ -28,7 +28,7 @@ public final class RequestsViewModelLazy extends Lambda implements Function0 {
     @Override
     public final ViewModel invoke(){
         // The class is passed explicitly because the generic type is erased at runtime.
-        return ViewModelResolver2.resolveViewModel(fragment, qualifier, parameters, ownerProducer, Reflection.getOrCreateKotlinClass(RequestsViewModel.class), extrasProducer);
+        return FragmentExtKt.getViewModel(fragment, qualifier, parameters, ownerProducer, Reflection.getOrCreateKotlinClass(RequestsViewModel.class), extrasProducer);
     }
 
     public RequestsViewModelLazy(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {

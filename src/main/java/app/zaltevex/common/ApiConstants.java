@@ -1,6 +1,6 @@
 package app.zaltevex.common;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared constant values: endpoint paths, payment method names, storage keys and request settings.
@@ -116,7 +116,7 @@ public final class ApiConstants {
     }
 
     public final void setBaseUrl(String url) {
-        m_2.g(url, "<set-?>");
+        Intrinsics.checkNotNullParameter(url, "<set-?>");
         baseUrl = url;
     }
 
@@ -125,7 +125,7 @@ public final class ApiConstants {
     }
 
     public final void setApiPath(String path) {
-        m_2.g(path, "<set-?>");
+        Intrinsics.checkNotNullParameter(path, "<set-?>");
         apiPath = path;
     }
 

@@ -6,9 +6,9 @@ import android.content.res.Resources;
 
 import com.zaltevex.fawrypay.ZaltevexPayLauncher;
 import java.util.Locale;
-import li.j_2;
-import zi.g_2;
-import zi.m_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the application context in a static field for code that has none of its own.
@@ -33,14 +33,14 @@ public final class AppContextHolder {
         public final Context getContext() {
             Context context = AppContextHolder.getAppContext();
             if (context == null) {
-                m_2.w("mContext");
+                Intrinsics.throwUninitializedPropertyAccessException("mContext");
             }
 
             return context;
         }
 
         public final void setContext(Context context) {
-            m_2.g(context, "<set-?>");
+            Intrinsics.checkNotNullParameter(context, "<set-?>");
             AppContextHolder.setAppContext(context);
         }
 
@@ -48,7 +48,7 @@ public final class AppContextHolder {
          * The context is stored first because applying the locale reads it back.
          */
         public final void initialize(Context context) {
-            m_2.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.setContext(context);
             this.applyLocale(this.getLanguageCode());
         }
@@ -72,7 +72,7 @@ public final class AppContextHolder {
                     languageCode = "en";
                     break;
                 default:
-                    throw new j_2();
+                    throw new NoWhenBranchMatchedException();
             }
 
             return languageCode;
@@ -90,7 +90,7 @@ public final class AppContextHolder {
 
             Resources resources = this.getContext().getResources();
             Resources resourcesContext = getContext().getResources();
-            m_2.f(resourcesContext, "mContext.resources");
+            Intrinsics.checkNotNullExpressionValue(resourcesContext, "mContext.resources");
             resources.updateConfiguration(config, resourcesContext.getDisplayMetrics());
         }
 
@@ -100,7 +100,7 @@ public final class AppContextHolder {
         /**
          * The argument is ignored; it only lets Companion be built with null.
          */
-        public LocaleManager(g_2 marker) {
+        public LocaleManager(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.zaltevex.fawrypay.R;
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm handler for the customer id dialog.
@@ -19,7 +19,7 @@ public final class CustomerIdClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         EditText customerIdInput = (EditText)dialog.findViewById(R.id.etCustomerId);
-        m_2.f(customerIdInput, "dialog.etCustomerId");
+        Intrinsics.checkNotNullExpressionValue(customerIdInput, "dialog.etCustomerId");
 
         boolean isEmpty;
         // Only zero length counts as empty, so input made only of spaces is still passed to the
@@ -35,12 +35,12 @@ public final class CustomerIdClickListener implements View.OnClickListener {
             PaymentUtils paymentUtils = PaymentUtils.INSTANCE;
             Context context = this.context;
             String message = context.getString(R.string.please_enter_valu_customer_code);
-            m_2.f(message, "context.getString(R.stri\u2026enter_valu_customer_code)");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri\u2026enter_valu_customer_code)");
             paymentUtils.showToast(context, message);
         } else {
             DialogHelper.InputCallback inputCallback = this.callback;
             EditText customerIdInput1 = (EditText)dialog.findViewById(R.id.etCustomerId);
-            m_2.f(customerIdInput1, "dialog.etCustomerId");
+            Intrinsics.checkNotNullExpressionValue(customerIdInput1, "dialog.etCustomerId");
             // The callback runs before the dialog is dismissed.
             inputCallback.onInput(customerIdInput1.getText().toString());
             dialog.dismiss();

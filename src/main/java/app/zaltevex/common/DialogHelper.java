@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.payment2.ConfirmDeleteSheet;
 import com.zaltevex.fawrypay.R;
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the dialogs; callers go through the shared instance.
@@ -27,10 +27,10 @@ public final class DialogHelper {
                                         String negativeBtn,
                                         Runnable negativeRunnable,
                                         boolean cancelable) {
-        m_2.g(context, "context");
-        m_2.g(message, "message");
-        m_2.g(positiveBtn, "positiveBtn");
-        m_2.g(positiveRunnable, "positiveRunnable");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(positiveBtn, "positiveBtn");
+        Intrinsics.checkNotNullParameter(positiveRunnable, "positiveRunnable");
 
         // The title is optional. The negative button appears only when its label is given, and its
         // runnable may still be null, in which case the button only closes the dialog.
@@ -80,8 +80,8 @@ public final class DialogHelper {
      */
     public final void showCustomerIdDialog(Context context,
                                            DialogHelper.InputCallback callback) {
-        m_2.g(context, "context");
-        m_2.g(callback, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
         Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.dialog_customer_id);
@@ -96,11 +96,11 @@ public final class DialogHelper {
     }
 
     public final void showInfoDialog(Activity context, String title, String description, ConfirmDeleteSheet.ConfirmListener callback, FragmentManager childFragmentManager) {
-        m_2.g(context, "context");
-        m_2.g(title, "title");
-        m_2.g(description, "description");
-        m_2.g(callback, "callback");
-        m_2.g(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(childFragmentManager, "childFragmentManager");
 
         // Shown in the given fragment manager under the sheet's own tag.
         ConfirmDeleteSheet sheet = new ConfirmDeleteSheet(context, title, description, callback);

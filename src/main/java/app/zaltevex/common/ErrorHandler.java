@@ -8,8 +8,8 @@ import androidx.navigation.fragment.FragmentKt;
 import com.zaltevex.fawrypay.Resources2;
 import com.zaltevex.fawrypay.ui.BaseActivity;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the error as a side effect of construction, so creating an instance is the whole use; it
@@ -22,8 +22,8 @@ public final class ErrorHandler {
     private final String errorMsg;
 
     public ErrorHandler(BaseActivity activity, Integer statusCode, String errorMsg) {
-        Intrinsics.g(activity, "activity");
-        Intrinsics.g(errorMsg, "errorMsg");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
         this.activity = activity;
         this.statusCode = statusCode;
         this.errorMsg = errorMsg;
@@ -51,12 +51,12 @@ public final class ErrorHandler {
             BaseActivity baseActivity2 = this.activity;
             String str = this.errorMsg;
             String string = baseActivity2.getString(Resources2.String.ok);
-            Intrinsics.f(string, "activity.getString(R.string.ok)");
+            Intrinsics.checkNotNullExpressionValue(string, "activity.getString(R.string.ok)");
             DialogHelper.showConfirmDialog$default(dialogHelper, baseActivity2, null, str, string, new Runnable() {
                 @Override // java.lang.Runnable
                 public final void run() {
                     Fragment findFragmentById = ErrorHandler.getActivity(ErrorHandler.this).getSupportFragmentManager().findFragmentById(Resources2.Id.hostFragment);
-                    Intrinsics.f(findFragmentById, "activity.hostFragment");
+                    Intrinsics.checkNotNullExpressionValue(findFragmentById, "activity.hostFragment");
                     FragmentKt.findNavController(findFragmentById).navigate(Resources2.Id.unauthorizedDestination);
                 }
             }, null, null, false, 98, null);

@@ -4,10 +4,10 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import ij.Regex;
-import ij.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import app.payment.ui.PaymentMethodsAdapter;
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats expiry input as two month digits, "/" and the rest while the user types, rewriting the
@@ -30,7 +30,7 @@ public final class ExpiryDateFormatter implements TextWatcher {
     }
 
     private final boolean containsDigit(String str) {
-        return new Regex(".*\\d.*").b(str);
+        return new Regex(".*\\d.*").matches(str);
     }
 
     private final boolean isValidMonthDigit(char c) {
@@ -41,47 +41,47 @@ public final class ExpiryDateFormatter implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public void afterTextChanged(Editable editable) {
-        Intrinsics.g(editable, "s");
-        Intrinsics.e(this.editText);
+        Intrinsics.checkNotNullParameter(editable, "s");
+        Intrinsics.checkNotNull(this.editText);
         // true while characters are being deleted
         boolean z = this.editText.getText().length() < this.previousLength;
         // While deleting, text that already holds "/" is left alone, so backspace is not undone by
         // re-inserting it.
-        if (z && StringsKt.E(editable.toString(), this.separator, false, 2, null)) {
+        if (z && StringsKt.contains(editable.toString(), this.separator, false)) {
             return;
         }
         int length = editable.length();
         StringBuilder sb = new StringBuilder();
         // A lone non-digit becomes "01/".
         if (length == 1 && !containsDigit(String.valueOf(editable.charAt(0)))) {
-            Intrinsics.e(this.editText);
+            Intrinsics.checkNotNull(this.editText);
             sb.append(this.monthStart);
             sb.append(this.separator);
             // setText runs this watcher again on the new text. Every rewritten value falls through
             // all branches, so the recursion stops after one level.
             this.editText.setText(sb.toString());
         } else if (editable.length() == 1 && !isValidMonthDigit(editable.charAt(0))) {
-            Intrinsics.e(this.editText);
+            Intrinsics.checkNotNull(this.editText);
             sb.append(this.zeroPrefix);
             sb.append(String.valueOf(editable.charAt(0)));
             sb.append(this.separator);
             this.editText.setText(sb.toString());
-        } else if (editable.length() == 2 && Intrinsics.c(String.valueOf(editable.charAt(editable.length() - 1)), this.separator)) {
-            Intrinsics.e(this.editText);
+        } else if (editable.length() == 2 && Intrinsics.areEqual(String.valueOf(editable.charAt(editable.length() - 1)), this.separator)) {
+            Intrinsics.checkNotNull(this.editText);
             sb.append(this.zeroPrefix);
             sb.append(editable.toString());
             this.editText.setText(sb.toString());
-        } else if (!z && editable.length() == 2 && !Intrinsics.c(String.valueOf(editable.charAt(editable.length() - 1)), this.separator)) {
-            Intrinsics.e(this.editText);
+        } else if (!z && editable.length() == 2 && !Intrinsics.areEqual(String.valueOf(editable.charAt(editable.length() - 1)), this.separator)) {
+            Intrinsics.checkNotNull(this.editText);
             sb.append(this.editText.getText().toString());
             sb.append(this.separator);
             this.editText.setText(sb.toString());
-        } else if (editable.length() == 3 && !Intrinsics.c(String.valueOf(editable.charAt(editable.length() - 1)), this.separator) && !z) {
+        } else if (editable.length() == 3 && !Intrinsics.areEqual(String.valueOf(editable.charAt(editable.length() - 1)), this.separator) && !z) {
             editable.insert(2, this.separator);
-            Intrinsics.e(this.editText);
+            Intrinsics.checkNotNull(this.editText);
             this.editText.setText(editable.toString());
         } else if (editable.length() > 3 && !isValidMonthDigit(editable.charAt(0))) {
-            Intrinsics.e(this.editText);
+            Intrinsics.checkNotNull(this.editText);
             sb.append(this.zeroPrefix);
             sb.append((Object) editable);
             this.editText.setText(sb.toString());
@@ -90,9 +90,9 @@ public final class ExpiryDateFormatter implements TextWatcher {
         // its position.
         if (!z) {
             EditText editText = this.editText;
-            Intrinsics.e(editText);
+            Intrinsics.checkNotNull(editText);
             EditText editText2 = this.editText;
-            Intrinsics.e(editText2);
+            Intrinsics.checkNotNull(editText2);
             editText.setSelection(editText2.getText().toString().length());
         }
         PaymentMethodsAdapter.ExpiryInputListener expiryInputListener = this.listener;
@@ -103,14 +103,14 @@ public final class ExpiryDateFormatter implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        Intrinsics.e(this.editText);
+        Intrinsics.checkNotNull(this.editText);
         // Records the length so afterTextChanged can tell deletion from typing.
         this.previousLength = this.editText.getText().length();
     }
 
     @Override // android.text.TextWatcher
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        Intrinsics.e(this.editText);
+        Intrinsics.checkNotNull(this.editText);
         // Any edit clears a validation error shown on the field.
         this.editText.setError(null);
     }

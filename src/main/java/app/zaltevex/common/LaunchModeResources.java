@@ -3,9 +3,9 @@ package app.zaltevex.common;
 import com.zaltevex.fawrypay.ZaltevexPayLauncher;
 import com.zaltevex.fawrypay.Resources2;
 
-import li.NoWhenBranchMatchedException;
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchModeResources {
     public static final Companion Companion = new Companion(null);
@@ -24,7 +24,7 @@ public final class LaunchModeResources {
          * changes them. Ordinals 0, 11 and 13 share the payment title.
          */
         public final int getTitleRes(ZaltevexPayLauncher.FlowType flowType) {
-            Intrinsics.g(flowType, "launchMode");
+            Intrinsics.checkNotNullParameter(flowType, "launchMode");
             switch (flowType.ordinal()) {
                 case 0:
                 case 11:

@@ -14,7 +14,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import x2.UserLocationCallback;
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the last known device position to the callback as a LatLng, once fine location
@@ -26,8 +26,8 @@ public final class LocationHelper {
     private final UserLocationCallback callback;
 
     public LocationHelper(Activity requireActivity, UserLocationCallback locationCallback) {
-        Intrinsics.g(requireActivity, "requireActivity");
-        Intrinsics.g(locationCallback, "callback");
+        Intrinsics.checkNotNullParameter(requireActivity, "requireActivity");
+        Intrinsics.checkNotNullParameter(locationCallback, "callback");
         this.activity = requireActivity;
         this.callback = locationCallback;
     }
@@ -38,7 +38,7 @@ public final class LocationHelper {
             return;
         }
         FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this.activity);
-        Intrinsics.f(fusedLocationProviderClient, "fusedLocationClient");
+        Intrinsics.checkNotNullExpressionValue(fusedLocationProviderClient, "fusedLocationClient");
         fusedLocationProviderClient.getLastLocation().addOnSuccessListener(new OnSuccessListener<Location>() {
             @Override // com.google.android.gms.tasks.OnSuccessListener
             public final void onSuccess(Location location) {
@@ -60,9 +60,9 @@ public final class LocationHelper {
                 Activity activity = this.activity;
                 String string = activity.getString(Resources2.String.locationPermissionTitle);
                 String string2 = this.activity.getString(Resources2.String.locationPermissionMessage);
-                Intrinsics.f(string2, "requireActivity.getStrin…red\n                    )");
+                Intrinsics.checkNotNullExpressionValue(string2, "requireActivity.getStrin…red\n                    )");
                 String string3 = this.activity.getString(Resources2.String.close);
-                Intrinsics.f(string3, "requireActivity.getString(R.string.close)");
+                Intrinsics.checkNotNullExpressionValue(string3, "requireActivity.getString(R.string.close)");
                 DialogHelper.showConfirmDialog$default(dialogHelper, activity, string, string2, string3, NoOpRunnable.INSTANCE, null, null, false, 224, null);
                 return;
             }
@@ -87,8 +87,8 @@ public final class LocationHelper {
      * than grantResults, so a fetch happens whenever permission is held.
      */
     public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        Intrinsics.g(strArr, "permissions");
-        Intrinsics.g(iArr, "grantResults");
+        Intrinsics.checkNotNullParameter(strArr, "permissions");
+        Intrinsics.checkNotNullParameter(iArr, "grantResults");
         if (ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             fetchLastLocation();
         }

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 
 import api.model.CustomerProfile;
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs onto the private preferences file "zaltevex_prefs". Every write commits synchronously on the
@@ -35,14 +35,14 @@ public final class PreferencesStore {
     }
 
     public PreferencesStore(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME, 0);
-        Intrinsics.f(sharedPreferences, "context.getSharedPrefere…FS, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…FS, Context.MODE_PRIVATE)");
         this.prefs = sharedPreferences;
         // One editor is created and reused for the object's lifetime. Each commit writes all edits
         // pending on it.
         SharedPreferences.Editor edit = this.prefs.edit();
-        Intrinsics.f(edit, "prefs.edit()");
+        Intrinsics.checkNotNullExpressionValue(edit, "prefs.edit()");
         this.editor = edit;
     }
 
@@ -53,12 +53,12 @@ public final class PreferencesStore {
     }
 
     public final boolean getBoolean(String str) {
-        Intrinsics.g(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         return this.prefs.getBoolean(str, false);
     }
 
     public final int getInt(String str) {
-        Intrinsics.g(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         // A missing key reads as -1 here, as false for booleans and as "" for strings, so these
         // defaults cannot be told apart from stored values.
         return this.prefs.getInt(str, -1);
@@ -71,29 +71,29 @@ public final class PreferencesStore {
     }
 
     public final String getString(String str) {
-        Intrinsics.g(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         return this.prefs.getString(str, "");
     }
 
     public final void putBoolean(String str, boolean z) {
-        Intrinsics.g(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         this.editor.putBoolean(str, z).commit();
     }
 
     public final void putInt(String str, int i) {
-        Intrinsics.g(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         this.editor.putInt(str, i).commit();
     }
 
     public final void saveUserProfile(CustomerProfile customerProfile) {
-        Intrinsics.g(customerProfile, "userModel");
+        Intrinsics.checkNotNullParameter(customerProfile, "userModel");
         // Stored as Gson JSON and read back with the same mapping in getUserProfile.
         this.editor.putString(USER_PROFILE_KEY, new Gson().toJson(customerProfile)).commit();
     }
 
     public final void putString(String str, String str2) {
-        Intrinsics.g(str, "key");
-        Intrinsics.g(str2, "value");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str2, "value");
         this.editor.putString(str, str2).commit();
     }
 }

@@ -1,7 +1,7 @@
 package app.zaltevex.common;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result holder pairing a Status with a numeric code, an optional payload and an
@@ -15,7 +15,7 @@ public final class Resource<T> {
     private final int statusCode;
 
     public Resource(Status status, int i, T t, String str) {
-        Intrinsics.g(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.statusCode = i;
         this.data = t;
@@ -60,7 +60,7 @@ public final class Resource<T> {
     }
 
     public final Resource<T> copy(Status status, int i, T t, String str) {
-        Intrinsics.g(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         return new Resource<>(status, i, t, str);
     }
 
@@ -69,7 +69,7 @@ public final class Resource<T> {
             if (obj instanceof Resource) {
                 Resource resource = (Resource) obj;
                 // All four fields must match. Data and message are compared null-safely.
-                if (!Intrinsics.c(this.status, resource.status) || this.statusCode != resource.statusCode || !Intrinsics.c(this.data, resource.data) || !Intrinsics.c(this.message, resource.message)) {
+                if (!Intrinsics.areEqual(this.status, resource.status) || this.statusCode != resource.statusCode || !Intrinsics.areEqual(this.data, resource.data) || !Intrinsics.areEqual(this.message, resource.message)) {
                     return false;
                 }
             } else {
@@ -127,7 +127,7 @@ public final class Resource<T> {
 
         public final <T> Resource<T> error(int i, String str, T t) {
             // Error results need a non-null message, while the data may be null.
-            Intrinsics.g(str, "msg");
+            Intrinsics.checkNotNullParameter(str, "msg");
             return new Resource<>(Status.ERROR, i, t, str);
         }
 

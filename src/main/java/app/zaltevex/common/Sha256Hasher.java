@@ -2,24 +2,25 @@ package app.zaltevex.common;
 
 import java.security.MessageDigest;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class Sha256Hasher {
     /**
      * Returns the SHA-256 digest as 64 lowercase hex characters, two per byte.
      */
     public final String sha256(String textToEncrypt) {
-        m_2.g(textToEncrypt, "textToEncrypt");
+        Intrinsics.checkNotNullParameter(textToEncrypt, "textToEncrypt");
 
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            m_2.f(digest, "MessageDigest.getInstance(\"SHA-256\")");
+            Intrinsics.checkNotNullExpressionValue(digest, "MessageDigest.getInstance(\"SHA-256\")");
 
-            byte[] bytes = textToEncrypt.getBytes(ij.c.b);
-            m_2.f(bytes, "(this as java.lang.String).getBytes(charset)");
+            byte[] bytes = textToEncrypt.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
 
             byte[] res = digest.digest(bytes);
-            m_2.f(res, "digest.digest(textToEncrypt.toByteArray())");
+            Intrinsics.checkNotNullExpressionValue(res, "digest.digest(textToEncrypt.toByteArray())");
 
             StringBuffer hexString = new StringBuffer();
 
@@ -36,7 +37,7 @@ public final class Sha256Hasher {
             }
 
             String result = hexString.toString();
-            m_2.f(result, "hexString.toString()");
+            Intrinsics.checkNotNullExpressionValue(result, "hexString.toString()");
             return result;
         } catch (Exception exception) {
             // Checked exceptions are rethrown unchecked.

@@ -9,8 +9,8 @@ import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LiveData that delivers each set value at most once, so a re-subscribing observer does not
@@ -46,8 +46,8 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
     @MainThread
     @Override // androidx.lifecycle.LiveData
     public void observe(LifecycleOwner lifecycleOwner, final Observer<? super T> observer) {
-        Intrinsics.g(lifecycleOwner, "owner");
-        Intrinsics.g(observer, "observer");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // A second observer only triggers a log line. The first wrapper to run clears the pending
         // flag, and the other observers get nothing.
         if (hasActiveObservers()) {

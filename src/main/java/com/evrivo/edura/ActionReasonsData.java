@@ -6,14 +6,31 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * GetActionReasons query operation.
  * <p>
  * @see v0.n_2
  */
-public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, ActionReasonsData.Data, ActionReasonsData.Variables> {
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+public final class ActionReasonsData implements Query<ActionReasonsData.Data, ActionReasonsData.Data, ActionReasonsData.Variables> {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetActionReasons($criteria:ActionReasonCriteria) {\n"
     + "  LookupQuery {\n"
     + "    __typename\n"
@@ -29,7 +46,7 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
     + "}"
   );
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       // Must equal the operation name declared in QUERY_DOCUMENT.
       return "GetActionReasons";
@@ -38,49 +55,49 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
 
   public final ActionReasonsData.Variables variables;
 
-  public ActionReasonsData(v0.i_2<PagedSearchQuery> criteria) {
+  public ActionReasonsData(Input<PagedSearchQuery> criteria) {
     // criteria itself must not be null even when no search criteria are wanted. In that case the
     // Builder supplies v0.i_2.a().
-    x0.r_2.b(criteria, "criteria == null");
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new ActionReasonsData.Variables(criteria);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     // This is a fixed constant. Nothing here derives it from QUERY_DOCUMENT, so editing the query
     // text does not change it.
     return "0782c4a5742c5e90f50eb78a6710f3549ea941f2654d246c66c0d86b63579bba";
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public ActionReasonsData.Variables c() {
+  public ActionReasonsData.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<ActionReasonsData.Data> d() {
+  public ResponseFieldMapper<ActionReasonsData.Data> responseFieldMapper() {
     return new ActionReasonsData.Data.DataMapper();
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public ActionReasonsData.Data f(ActionReasonsData.Data data) {
+  public ActionReasonsData.Data wrapData(ActionReasonsData.Data data) {
     // Returns the argument unchanged, since both type parameters are the same Data class.
     return data;
   }
 
   @Override
-  public dk.i_2 e(boolean original, boolean propagateErrors, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, original, propagateErrors, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean original, boolean propagateErrors, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, original, propagateErrors, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -92,10 +109,10 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
      * This stays the value from v0.i_2.a() unless criteria(...) is called. build() passes
      * whichever value is held.
      */
-    public v0.i_2<PagedSearchQuery> criteria = v0.i_2.a();
+    public Input<PagedSearchQuery> criteria = Input.absent();
 
     public ActionReasonsData.Builder criteria(PagedSearchQuery criteria) {
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
@@ -107,8 +124,8 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
   /**
    * A container for query variables resolved by calling {@link #c()}.
    */
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<PagedSearchQuery> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<PagedSearchQuery> criteria;
 
     /**
      * LinkedHashMap keeps insertion order. Being transient, the map is skipped by Java
@@ -116,28 +133,28 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
      */
     public final transient Map<String, Object> variableValues = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<PagedSearchQuery> criteria) {
+    public Variables(Input<PagedSearchQuery> criteria) {
       this.criteria = criteria;
       // This uses the same condition as the writer in b(), so the map and the written variables
       // agree on whether criteria appears.
-      if (criteria.b) {
-        variableValues.put("criteria", criteria.a);
+      if (criteria.defined) {
+        variableValues.put("criteria", criteria.value);
       }
     }
 
-    @Override public Map<String, Object> c() {
+    @Override public Map<String, Object> valueMap() {
       // Callers get a read-only view, so entries change only through this class.
       return Collections.unmodifiableMap(variableValues);
     }
 
-    @Override public x0.f_2 b() {
-      return new x0.f_2() {
-        @Override public void a(x0.g_2 writer) throws IOException {
-          if (criteria.b) {
+    @Override public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override public void marshal(InputFieldWriter writer) throws IOException {
+          if (criteria.defined) {
             // When criteria.b holds but criteria.a is null, an explicit null is written. When
             // criteria.b is false the variable is left out entirely, so "unset" and "null" stay
             // distinct.
-            writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };
@@ -153,12 +170,12 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
    *   }
    * </pre>
    */
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * There is a single entry, which DataMapper and the marshaller both address as FIELDS[0].
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
     };
 
     public final LookupQuery lookupQuery;
@@ -178,12 +195,12 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null lookupQuery is written as null rather than skipped.
-          writer.a(FIELDS[0], lookupQuery != null ? lookupQuery.marshaller() : null);
+          writer.writeObject(FIELDS[0], lookupQuery != null ? lookupQuery.marshaller() : null);
         }
       };
     }
@@ -229,15 +246,15 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
       return hashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<ActionReasonsData.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<ActionReasonsData.Data> {
       public final LookupQuery.LookupQueryMapper lookupQueryFieldMapper = new LookupQuery.LookupQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final LookupQuery lookupQuery = reader.b(FIELDS[0], new x0.o_2.c<LookupQuery>() {
+      public Data map(ResponseReader reader) {
+        final LookupQuery lookupQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<LookupQuery>() {
           @Override
-          public LookupQuery a(x0.o_2 reader) {
-            return lookupQueryFieldMapper.a(reader);
+          public LookupQuery read(ResponseReader reader) {
+            return lookupQueryFieldMapper.map(reader);
           }
         });
         return new Data(lookupQuery);
@@ -254,16 +271,16 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
    * </pre>
    */
   public static class LookupQuery {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("TeacherSuspendStudentReasons",
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("TeacherSuspendStudentReasons",
         "TeacherSuspendStudentReasons",
-        new x0.q_2<>(1)
-          .b("criteria", new x0.q_2<>(2)
-            .b("kind", "Variable")
-            .b("variableName", "criteria")
-            .a())
-        .a(), 
+        new UnmodifiableMapBuilder<String, Object>(1)
+          .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "criteria")
+            .build())
+        .build(), 
         true, 
         Collections.emptyList())
     };
@@ -279,7 +296,7 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
     public transient volatile boolean hashCodeCalculated;
 
     public LookupQuery(String typename, TeacherSuspendStudentReasons teacherSuspendStudentReasons) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.teacherSuspendStudentReasons = teacherSuspendStudentReasons;
     }
 
@@ -287,12 +304,12 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
       return teacherSuspendStudentReasons;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], teacherSuspendStudentReasons != null ? teacherSuspendStudentReasons.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], teacherSuspendStudentReasons != null ? teacherSuspendStudentReasons.marshaller() : null);
         }
       };
     }
@@ -337,18 +354,18 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
       return hashCode;
     }
 
-    public static final class LookupQueryMapper implements x0.m_2<ActionReasonsData.LookupQuery> {
+    public static final class LookupQueryMapper implements ResponseFieldMapper<ActionReasonsData.LookupQuery> {
       public final TeacherSuspendStudentReasons.TeacherSuspendStudentReasonsMapper teacherSuspendStudentReasonsFieldMapper = new TeacherSuspendStudentReasons.TeacherSuspendStudentReasonsMapper();
 
       @Override
-      public LookupQuery a(x0.o_2 reader) {
+      public LookupQuery map(ResponseReader reader) {
         // Fields are addressed by position in FIELDS. Reordering or inserting entries changes
         // which field each index means, for both reading and marshalling.
-        final String typename = reader.a(FIELDS[0]);
-        final TeacherSuspendStudentReasons teacherSuspendStudentReasons = reader.b(FIELDS[1], new x0.o_2.c<TeacherSuspendStudentReasons>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final TeacherSuspendStudentReasons teacherSuspendStudentReasons = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<TeacherSuspendStudentReasons>() {
           @Override
-          public TeacherSuspendStudentReasons a(x0.o_2 reader) {
-            return teacherSuspendStudentReasonsFieldMapper.a(reader);
+          public TeacherSuspendStudentReasons read(ResponseReader reader) {
+            return teacherSuspendStudentReasonsFieldMapper.map(reader);
           }
         });
         return new LookupQuery(typename, teacherSuspendStudentReasons);
@@ -365,9 +382,9 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
    * </pre>
    */
   public static class TeacherSuspendStudentReasons {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -381,7 +398,7 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
     public transient volatile boolean hashCodeCalculated;
 
     public TeacherSuspendStudentReasons(String typename, List<Result> results) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // The list is kept as passed, not copied. toString and hashCode are cached on first use, so
       // changing this list after either call leaves them stale.
       this.results = results;
@@ -391,17 +408,17 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
       return results;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], results, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], results, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every item is dereferenced, so the list must hold no null entries when marshalled.
               for (Result item : (List<Result>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -446,19 +463,19 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
       return hashCode;
     }
 
-    public static final class TeacherSuspendStudentReasonsMapper implements x0.m_2<ActionReasonsData.TeacherSuspendStudentReasons> {
+    public static final class TeacherSuspendStudentReasonsMapper implements ResponseFieldMapper<ActionReasonsData.TeacherSuspendStudentReasons> {
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public TeacherSuspendStudentReasons a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final List<Result> results = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+      public TeacherSuspendStudentReasons map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<Result> results = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 reader) {
-            return reader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultFieldMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultFieldMapper.map(reader);
               }
             });
           }
@@ -478,10 +495,10 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
    * </pre>
    */
   public static class Result {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, false, Collections.emptyList()),
-      v0.p_2.g("Name", "Name", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, false, Collections.emptyList()),
+      ResponseField.forString("Name", "Name", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -500,7 +517,7 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
     public transient volatile boolean hashCodeCalculated;
 
     public Result(String typename, int resultId, String name) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.resultId = resultId;
       this.name = name;
     }
@@ -513,13 +530,13 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
       return name;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], resultId);
-          writer.g(FIELDS[2], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], resultId);
+          writer.writeString(FIELDS[2], name);
         }
       };
     }
@@ -566,13 +583,13 @@ public final class ActionReasonsData implements v0.n_2<ActionReasonsData.Data, A
       return hashCode;
     }
 
-    public static final class ResultMapper implements x0.m_2<ActionReasonsData.Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<ActionReasonsData.Result> {
       @Override
-      public Result a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The value is unboxed into an int, so Id has no null case.
-        final int resultId = reader.g(FIELDS[1]);
-        final String name =reader.a(FIELDS[2]);
+        final int resultId = reader.readInt(FIELDS[1]);
+        final String name =reader.readString(FIELDS[2]);
         return new Result(typename, resultId, name);
       }
     }

@@ -6,13 +6,29 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssistantToCourseGroupsMutation.Data, AddAssistantToCourseGroupsMutation.Data, AddAssistantToCourseGroupsMutation.Variables> {
+public final class AddAssistantToCourseGroupsMutation implements Mutation<AddAssistantToCourseGroupsMutation.Data, AddAssistantToCourseGroupsMutation.Data, AddAssistantToCourseGroupsMutation.Variables> {
   /**
    * Every level of the selection asks for __typename, matching the __typename entry that comes
    * first in each nested FIELDS array.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation AddAssistantToCourseGroups($model: AddAssistantToCourseGroupsInput!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation AddAssistantToCourseGroups($model: AddAssistantToCourseGroupsInput!) {\n"
       + "  Request {\n"
       + "    __typename\n"
       + "    TeacherRequests {\n"
@@ -28,7 +44,7 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "AddAssistantToCourseGroups";
@@ -41,15 +57,15 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
    * Builder.build runs the same model check before calling this constructor.
    */
   public AddAssistantToCourseGroupsMutation(AssistantCourseGroupsRequest model) {
-    x0.r_2.b(model, "model == null");
+    Utils.checkNotNull(model, "model == null");
     variables = new Variables(model);
   }
 
-  @Override public String b() {
+  @Override public String operationId() {
     return "324528ed78bd927a2f81f88497dcef697c9330ca10613f4dae7879a7b953352c";
   }
 
-  @Override public String a() {
+  @Override public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -57,24 +73,24 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
    * Data is both the parsed type and the returned type, so the parsed data is handed back
    * unchanged.
    */
-  @Override public Data f(Data data) {
+  @Override public Data wrapData(Data data) {
     return data;
   }
 
-  @Override public Variables c() {
+  @Override public Variables variables() {
     return variables;
   }
 
-  @Override public x0.m_2<Data> d() {
+  @Override public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public dk.i_2 e(boolean firstFlag, boolean secondFlag, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, firstFlag, secondFlag, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
   }
 
-  @Override public v0.m_2 name() {
+  @Override public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -92,12 +108,12 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
 
     public AddAssistantToCourseGroupsMutation build() {
       // model has no default value, so setModel must be called before build.
-      x0.r_2.b(model, "model == null");
+      Utils.checkNotNull(model, "model == null");
       return new AddAssistantToCourseGroupsMutation(model);
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
     /**
      * A LinkedHashMap keeps the variables in insertion order.
      */
@@ -114,18 +130,18 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view and cannot alter the variables through it.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This dereferences model, so model must be non-null whenever the variables are written.
-          writer.c("model", model.marshaller());
+          writer.writeObject("model", model.marshaller());
         }
       };
     }
@@ -134,14 +150,14 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
   /**
    * Data class
    */
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Response names must match the selection in QUERY_DOCUMENT. The marshaller and Mapper address
      * these entries by index, so reordering the array changes which field each one reads and
      * writes.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("Request", "Request", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("Request", "Request", null, true, Collections.emptyList())
     };
 
     public final Request request;
@@ -161,12 +177,12 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null request is written as null instead of being marshalled.
-          writer.a(FIELDS[0], request != null ? request.marshaller() : null);
+          writer.writeObject(FIELDS[0], request != null ? request.marshaller() : null);
         }
       };
     }
@@ -214,18 +230,18 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
       return cachedHashCode;
     }
 
-    public static final class Mapper implements x0.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * Each Mapper holds one nested mapper and reuses it for every Request it reads.
        */
       public final Request.Mapper requestFieldMapper = new Request.Mapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final Request request = reader.b(Data.FIELDS[0], new x0.o_2.c<Request>() {
+      public Data map(ResponseReader reader) {
+        final Request request = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<Request>() {
           @Override
-          public Request a(x0.o_2 reader) {
-            return requestFieldMapper.a(reader);
+          public Request read(ResponseReader reader) {
+            return requestFieldMapper.map(reader);
           }
         });
         return new Data(request);
@@ -237,9 +253,9 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
    * Request class
    */
   public static class Request {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("TeacherRequests", "TeacherRequests", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("TeacherRequests", "TeacherRequests", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -253,7 +269,7 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
     public transient volatile boolean hashCodeComputed;
 
     public Request(String typename, TeacherRequests teacherRequests) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.teacherRequests = teacherRequests;
     }
 
@@ -261,12 +277,12 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
       return teacherRequests;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], teacherRequests != null ? teacherRequests.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], teacherRequests != null ? teacherRequests.marshaller() : null);
         }
       };
     }
@@ -310,16 +326,16 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
       return cachedHashCode;
     }
 
-    public static final class Mapper implements x0.m_2<Request> {
+    public static final class Mapper implements ResponseFieldMapper<Request> {
       public final TeacherRequests.Mapper teacherRequestsFieldMapper = new TeacherRequests.Mapper();
 
       @Override
-      public Request a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final TeacherRequests teacherRequests = reader.b(FIELDS[1], new x0.o_2.c<TeacherRequests>() {
+      public Request map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final TeacherRequests teacherRequests = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<TeacherRequests>() {
           @Override
-          public TeacherRequests a(x0.o_2 reader) {
-            return teacherRequestsFieldMapper.a(reader);
+          public TeacherRequests read(ResponseReader reader) {
+            return teacherRequestsFieldMapper.map(reader);
           }
         });
         return new Request(typename, teacherRequests);
@@ -331,14 +347,14 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
    * TeacherRequests class
    */
   public static class TeacherRequests {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("AddAssistantToCourseGroups", "AddAssistantToCourseGroups", new x0.q_2(1)
-        .b("model", new x0.q_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "model")
-          .a())
-        .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("AddAssistantToCourseGroups", "AddAssistantToCourseGroups", new UnmodifiableMapBuilder(1)
+        .put("model", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "model")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -352,18 +368,18 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
     public transient volatile boolean hashCodeComputed;
 
     public TeacherRequests(String typename, AddAssistantToCourseGroups addAssistantToCourseGroups) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.addAssistantToCourseGroups = addAssistantToCourseGroups;
     }
 
     public AddAssistantToCourseGroups addAssistantToCourseGroups() { return addAssistantToCourseGroups; }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], addAssistantToCourseGroups != null ? addAssistantToCourseGroups.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], addAssistantToCourseGroups != null ? addAssistantToCourseGroups.marshaller() : null);
         }
       };
     }
@@ -405,16 +421,16 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
       return cachedHashCode;
     }
 
-    public static final class Mapper implements x0.m_2<TeacherRequests> {
+    public static final class Mapper implements ResponseFieldMapper<TeacherRequests> {
       public final AddAssistantToCourseGroups.Mapper addAssistantToCourseGroupsFieldMapper = new AddAssistantToCourseGroups.Mapper();
 
       @Override
-      public TeacherRequests a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final AddAssistantToCourseGroups addAssistantToCourseGroups = reader.b(FIELDS[1], new x0.o_2.c<AddAssistantToCourseGroups>() {
+      public TeacherRequests map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final AddAssistantToCourseGroups addAssistantToCourseGroups = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<AddAssistantToCourseGroups>() {
           @Override
-          public AddAssistantToCourseGroups a(x0.o_2 reader) {
-            return addAssistantToCourseGroupsFieldMapper.a(reader);
+          public AddAssistantToCourseGroups read(ResponseReader reader) {
+            return addAssistantToCourseGroupsFieldMapper.map(reader);
           }
         });
         return new TeacherRequests(typename, addAssistantToCourseGroups);
@@ -426,9 +442,9 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
    * AddAssistantToCourseGroups class
    */
   public static class AddAssistantToCourseGroups {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -442,7 +458,7 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
     public transient volatile boolean hashCodeComputed;
 
     public AddAssistantToCourseGroups(String typename, List<Result> result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -450,18 +466,18 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, x0.p_2.a_2 listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               // Each element's marshaller is called directly, so a null element in result would
               // throw NullPointerException.
               for (Result resultItem : (List<Result>) list) {
-                listItemWriter.b(resultItem.marshaller());
+                listItemWriter.writeObject(resultItem.marshaller());
               }
             }
           });
@@ -506,22 +522,22 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
       return cachedHashCode;
     }
 
-    public static final class Mapper implements x0.m_2<AddAssistantToCourseGroups> {
+    public static final class Mapper implements ResponseFieldMapper<AddAssistantToCourseGroups> {
       public final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public AddAssistantToCourseGroups a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public AddAssistantToCourseGroups map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
 
         // Each list item is read through the shared resultFieldMapper. The list is passed to the
         // constructor exactly as the reader returns it.
-        final List<Result> r = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+        final List<Result> r = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultFieldMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultFieldMapper.map(reader);
               }
             });
           }
@@ -536,9 +552,9 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
    * Result class
    */
   public static class Result {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -556,16 +572,16 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
     public transient volatile boolean hashCodeComputed;
 
     public Result(String typename, Integer iD) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.iD = iD;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], iD);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], iD);
         }
       };
     }
@@ -610,11 +626,11 @@ public final class AddAssistantToCourseGroupsMutation implements v0.k_2<AddAssis
       return cachedHashCode;
     }
 
-    public static final class Mapper implements x0.m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer iD = reader.g(FIELDS[1]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer iD = reader.readInt(FIELDS[1]);
         return new Result(typename, iD);
       }
     }

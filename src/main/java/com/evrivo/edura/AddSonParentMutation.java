@@ -5,13 +5,29 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.request.StudentRequest;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.Data, AddSonParentMutation.Data, AddSonParentMutation.Variables> {
+public final class AddSonParentMutation implements Mutation<AddSonParentMutation.Data, AddSonParentMutation.Data, AddSonParentMutation.Variables> {
   /**
    * The document, FIELDS arrays and mappers must change together; every nested selection asks for
    * __typename because each nested constructor requires it.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation AddSonParent($model: AddSonInput!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation AddSonParent($model: AddSonInput!) {\n"
       + "  Request {\n"
       + "    __typename\n"
       + "    ParentRequests {\n"
@@ -30,7 +46,7 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
   /**
    * This name has to match the operation name declared in QUERY_DOCUMENT, "AddSonParent".
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "AddSonParent";
@@ -42,42 +58,42 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
   public AddSonParentMutation(StudentRequest model) {
     // The model is checked here, and again in Builder.build, because Variables.b later calls
     // model.marshaller() with no null check of its own.
-    x0.r_2.b(model, "model == null");
+    Utils.checkNotNull(model, "model == null");
     variables = new AddSonParentMutation.Variables(model);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "5cba1c6809142aa8a60c765dc4043807c32a036623cc5f5425aaedbb7430df43";
   }
 
   @Override
-  public AddSonParentMutation.Variables c() {
+  public AddSonParentMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<AddSonParentMutation.Data> d() {
+  public ResponseFieldMapper<AddSonParentMutation.Data> responseFieldMapper() {
     return new AddSonParentMutation.Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean enableCaching, boolean enableCacheHeaders, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, enableCaching, enableCacheHeaders, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean enableCaching, boolean enableCacheHeaders, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, enableCaching, enableCacheHeaders, scalarTypeAdapters);
   }
 
   @Override
-  public AddSonParentMutation.Data f(AddSonParentMutation.Data data) {
+  public AddSonParentMutation.Data wrapData(AddSonParentMutation.Data data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -85,13 +101,13 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
     return new Builder();
   }
 
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Data is the root, so unlike the nested types it has no __typename entry; FIELDS[0] is the
      * only slot.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("Request", "Request", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("Request", "Request", null, true, Collections.emptyList())
     };
 
     public final Request request;
@@ -111,12 +127,12 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null request is written as null rather than through a marshaller.
-          writer.a(FIELDS[0], request != null ? request.marshaller() : null);
+          writer.writeObject(FIELDS[0], request != null ? request.marshaller() : null);
         }
       };
     }
@@ -161,17 +177,17 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final Request.RequestMapper requestFieldMapper = new Request.RequestMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The mapper reads fields by index into FIELDS, so reordering that array changes what each
         // read returns.
-        final Request request = reader.b(Data.FIELDS[0], new x0.o_2.c<Request>() {
+        final Request request = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<Request>() {
           @Override
-          public Request a(x0.o_2 reader) {
-            return requestFieldMapper.a(reader);
+          public Request read(ResponseReader reader) {
+            return requestFieldMapper.map(reader);
           }
         });
         return new Data(request);
@@ -184,9 +200,9 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
      * Index 0 must stay __typename and index 1 ParentRequests; the marshaller and RequestMapper
      * both address them by position.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("ParentRequests", "ParentRequests", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("ParentRequests", "ParentRequests", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -200,7 +216,7 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
     public transient volatile boolean hashCodeComputed;
 
     public Request(String typename, ParentRequests parentRequests) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.parentRequests = parentRequests;
     }
 
@@ -208,12 +224,12 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
       return parentRequests;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], parentRequests != null ? parentRequests.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], parentRequests != null ? parentRequests.marshaller() : null);
         }
       };
     }
@@ -261,16 +277,16 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
       return cachedHashCode;
     }
 
-    public static final class RequestMapper implements x0.m_2<Request> {
+    public static final class RequestMapper implements ResponseFieldMapper<Request> {
       public final ParentRequests.ParentRequestsMapper parentRequestsFieldMapper = new ParentRequests.ParentRequestsMapper();
 
       @Override
-      public Request a(x0.o_2 reader) {
-        final String typename = reader.a(Request.FIELDS[0]);
-        final ParentRequests parentRequests = reader.b(Request.FIELDS[1], new x0.o_2.c<ParentRequests>() {
+      public Request map(ResponseReader reader) {
+        final String typename = reader.readString(Request.FIELDS[0]);
+        final ParentRequests parentRequests = reader.readObject(Request.FIELDS[1], new ResponseReader.ObjectReader<ParentRequests>() {
           @Override
-          public ParentRequests a(x0.o_2 reader) {
-            return parentRequestsFieldMapper.a(reader);
+          public ParentRequests read(ResponseReader reader) {
+            return parentRequestsFieldMapper.map(reader);
           }
         });
         return new Request(typename, parentRequests);
@@ -279,14 +295,14 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
   }
 
   public static class ParentRequests {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("AddSonRequest", "AddSonRequest", new x0.q_2(1)
-      .b("model", new x0.q_2(2)
-      .b("kind", "Variable")
-      .b("variableName", "model")
-      .a()
-      ).a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("AddSonRequest", "AddSonRequest", new UnmodifiableMapBuilder(1)
+      .put("model", new UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "model")
+      .build()
+      ).build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -300,7 +316,7 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
     public transient volatile boolean hashCodeComputed;
 
     public ParentRequests(String typename, AddSonRequest addSonRequest) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.addSonRequest = addSonRequest;
     }
 
@@ -311,12 +327,12 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
       return addSonRequest;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], addSonRequest != null ? addSonRequest.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], addSonRequest != null ? addSonRequest.marshaller() : null);
         }
       };
     }
@@ -359,17 +375,17 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
       return cachedHashCode;
     }
 
-    public static final class ParentRequestsMapper implements x0.m_2<ParentRequests> {
+    public static final class ParentRequestsMapper implements ResponseFieldMapper<ParentRequests> {
       public final AddSonRequest.AddSonRequestMapper addSonRequestFieldMapper = new AddSonRequest.AddSonRequestMapper();
 
       @Override
-      public ParentRequests a(x0.o_2 reader) {
+      public ParentRequests map(ResponseReader reader) {
         // typename is read before the nested object, following the FIELDS order.
-        final String typename = reader.a(ParentRequests.FIELDS[0]);
-        final AddSonRequest addSonRequest = reader.b(ParentRequests.FIELDS[1], new x0.o_2.c<AddSonRequest>() {
+        final String typename = reader.readString(ParentRequests.FIELDS[0]);
+        final AddSonRequest addSonRequest = reader.readObject(ParentRequests.FIELDS[1], new ResponseReader.ObjectReader<AddSonRequest>() {
           @Override
-          public AddSonRequest a(x0.o_2 reader) {
-            return addSonRequestFieldMapper.a(reader);
+          public AddSonRequest read(ResponseReader reader) {
+            return addSonRequestFieldMapper.map(reader);
           }
         });
         return new ParentRequests(typename, addSonRequest);
@@ -381,9 +397,9 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
    * Add son request
    */
   public static class AddSonRequest {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -397,7 +413,7 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
     public transient volatile boolean hashCodeComputed;
 
     public AddSonRequest(String typename, Result result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -405,12 +421,12 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
       return result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -453,16 +469,16 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
       return cachedHashCode;
     }
 
-    public static final class AddSonRequestMapper implements x0.m_2<AddSonRequest> {
+    public static final class AddSonRequestMapper implements ResponseFieldMapper<AddSonRequest> {
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public AddSonRequest a(x0.o_2 reader) {
-        final String typename = reader.a(AddSonRequest.FIELDS[0]);
-        final Result result = reader.b(AddSonRequest.FIELDS[1], new x0.o_2.c<Result>() {
+      public AddSonRequest map(ResponseReader reader) {
+        final String typename = reader.readString(AddSonRequest.FIELDS[0]);
+        final Result result = reader.readObject(AddSonRequest.FIELDS[1], new ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result a(x0.o_2 reader) {
-            return resultFieldMapper.a(reader);
+          public Result read(ResponseReader reader) {
+            return resultFieldMapper.map(reader);
           }
         });
         return new AddSonRequest(typename, result);
@@ -471,9 +487,9 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
   }
 
   public static class Result {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -487,16 +503,16 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
     public transient volatile boolean hashCodeComputed;
 
     public Result(String typename, Integer id) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
         }
       };
     }
@@ -540,17 +556,17 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
       return cachedHashCode;
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(x0.o_2 reader) {
-        final String typename = reader.a(Result.FIELDS[0]);
-        final Integer id = reader.g(Result.FIELDS[1]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(Result.FIELDS[0]);
+        final Integer id = reader.readInt(Result.FIELDS[1]);
         return new Result(typename, id);
       }
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
     public final StudentRequest model;
 
     /**
@@ -567,20 +583,20 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view: they cannot change it, but later puts into valueMap would
       // still show through.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The model writes itself through its own marshaller; a null model would fail here,
           // which is why both construction paths check it first.
-          writer.c("model", model.marshaller());
+          writer.writeObject("model", model.marshaller());
         }
       };
     }
@@ -599,7 +615,7 @@ public final class AddSonParentMutation implements v0.k_2<AddSonParentMutation.D
     }
 
     public AddSonParentMutation build() {
-      x0.r_2.b(model, "model == null");
+      Utils.checkNotNull(model, "model == null");
       return new AddSonParentMutation(model);
     }
   }

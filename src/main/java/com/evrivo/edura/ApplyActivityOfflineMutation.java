@@ -6,14 +6,31 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class ApplyActivityOfflineMutation implements v0.Mutation<ApplyActivityOfflineMutation.Data, ApplyActivityOfflineMutation.Data, ApplyActivityOfflineMutation.Variables> {
+public final class ApplyActivityOfflineMutation implements Mutation<ApplyActivityOfflineMutation.Data, ApplyActivityOfflineMutation.Data, ApplyActivityOfflineMutation.Variables> {
   /**
    * The selection set must list every response name that the FIELDS arrays below read, and
    * "$model" must match the "model" key used in Variables and in the argument map of
    * Activity.FIELDS.
    */
-  public static final String QUERY_DOCUMENT = x0.QueryDocumentMinifier.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation ApplyActivityOffline($model: ApplyActivityOfflineInput) {\n"
           + "  Activity {\n"
           + "    __typename\n"
@@ -30,7 +47,7 @@ public final class ApplyActivityOfflineMutation implements v0.Mutation<ApplyActi
           + "}"
   );
 
-  public static final v0.OperationName OPERATION_NAME = new v0.OperationName() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must equal the operation name declared in QUERY_DOCUMENT.
@@ -40,8 +57,8 @@ public final class ApplyActivityOfflineMutation implements v0.Mutation<ApplyActi
 
   public final ApplyActivityOfflineMutation.Variables variables;
 
-  public ApplyActivityOfflineMutation(v0.Input<ActivityAttachmentRequest> model) {
-    x0.Utils.b(model, "model == null");
+  public ApplyActivityOfflineMutation(Input<ActivityAttachmentRequest> model) {
+    Utils.checkNotNull(model, "model == null");
     // variables is final, so this instance always sends the model it was built with.
     variables = new ApplyActivityOfflineMutation.Variables(model);
   }
@@ -63,14 +80,14 @@ public final class ApplyActivityOfflineMutation implements v0.Mutation<ApplyActi
   }
 
   @Override
-  public x0.ResponseFieldMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.ByteString composeRequestBody(boolean filterDuplicates, boolean propagateErrorsDownstream, v0.ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(boolean filterDuplicates, boolean propagateErrorsDownstream, ScalarTypeAdapters scalarTypeAdapters) {
     // Both flags and the adapters are passed through unchanged.
-    return x0.OperationRequestBodyComposer.a(this, filterDuplicates, propagateErrorsDownstream, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, filterDuplicates, propagateErrorsDownstream, scalarTypeAdapters);
   }
 
   @Override
@@ -79,7 +96,7 @@ public final class ApplyActivityOfflineMutation implements v0.Mutation<ApplyActi
   }
 
   @Override
-  public v0.OperationName name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -89,19 +106,19 @@ public final class ApplyActivityOfflineMutation implements v0.Mutation<ApplyActi
     return data;
   }
 
-  public static final class Variables extends v0.Operation.Variables {
-    public final v0.Input<ActivityAttachmentRequest> model;
+  public static final class Variables extends Operation.Variables {
+    public final Input<ActivityAttachmentRequest> model;
 
     /**
      * transient keeps this map out of Java serialization of the variables.
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.Input<ActivityAttachmentRequest> model) {
+    public Variables(Input<ActivityAttachmentRequest> model) {
       this.model = model;
       // Only a defined input is put into the variables
-      if (model.b) {
-        valueMap.put("model", model.a);
+      if (model.defined) {
+        valueMap.put("model", model.value);
       }
     }
 
@@ -113,25 +130,25 @@ public final class ApplyActivityOfflineMutation implements v0.Mutation<ApplyActi
     }
 
     @Override
-    public x0.InputFieldMarshaller marshaller() {
-      return new x0.InputFieldMarshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Checks the same flag as the constructor, so the written request and valueMap() always
           // agree on whether "model" is present.
-          if (model.b) {
+          if (model.defined) {
             // A null model is passed to the writer as null rather than calling marshaller() on it,
             // which would throw a NullPointerException.
-            writer.c("model", model.a != null ? model.a.marshaller() : null);
+            writer.writeObject("model", model.value != null ? model.value.marshaller() : null);
           }
         }
       };
     }
   }
 
-  public static class Data implements v0.Operation.Data {
-    public static final v0.ResponseField[] FIELDS = new v0.ResponseField[] {
-      v0.ResponseField.f("Activity", "Activity", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("Activity", "Activity", null, true, Collections.emptyList())
     };
 
     public final Activity activity;
@@ -151,25 +168,25 @@ public final class ApplyActivityOfflineMutation implements v0.Mutation<ApplyActi
     }
 
     @Override
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // Indexes FIELDS by position, so reordering the array changes which field each value is
           // written under.
-          writer.a(FIELDS[0], activity != null ? activity.marshaller() : null);
+          writer.writeObject(FIELDS[0], activity != null ? activity.marshaller() : null);
         }
       };
     }
 
-    public static final class DataMapper implements x0.ResponseFieldMapper<ApplyActivityOfflineMutation.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<ApplyActivityOfflineMutation.Data> {
       public final Activity.ActivityMapper activityMapper = new Activity.ActivityMapper();
 
       @Override
-      public Data map(x0.ResponseReader reader) {
-        final Activity activity = reader.b(FIELDS[0], new x0.ResponseReader.ObjectReader<Activity>() {
+      public Data map(ResponseReader reader) {
+        final Activity activity = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Activity>() {
           @Override
-          public Activity a(x0.ResponseReader reader) {
+          public Activity read(ResponseReader reader) {
             return activityMapper.map(reader);
           }
         });
@@ -219,10 +236,10 @@ public final class ApplyActivityOfflineMutation implements v0.Mutation<ApplyActi
   }
 
   public static class Activity {
-    public static final v0.ResponseField[] FIELDS = new v0.ResponseField[] {
-      v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.ResponseField.f("ApplyActivityOffline", "ApplyActivityOffline",
-        new x0.UnmodifiableMapBuilder<String, Object>(1).b("model", new x0.UnmodifiableMapBuilder<String, Object>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("ApplyActivityOffline", "ApplyActivityOffline",
+        new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -236,7 +253,7 @@ public final class ApplyActivityOfflineMutation implements v0.Mutation<ApplyActi
     public transient volatile boolean hashCodeComputed;
 
     public Activity(String typename, ApplyActivityOffline applyActivityOffline) {
-      this.typename = x0.Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.applyActivityOffline = applyActivityOffline;
     }
 
@@ -244,26 +261,26 @@ public final class ApplyActivityOfflineMutation implements v0.Mutation<ApplyActi
       return applyActivityOffline;
     }
 
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.ResponseWriter writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], applyActivityOffline != null ? applyActivityOffline.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], applyActivityOffline != null ? applyActivityOffline.marshaller() : null);
         }
       };
     }
 
-    public static final class ActivityMapper implements x0.ResponseFieldMapper<ApplyActivityOfflineMutation.Activity> {
+    public static final class ActivityMapper implements ResponseFieldMapper<ApplyActivityOfflineMutation.Activity> {
       public final ApplyActivityOffline.ApplyActivityOfflineMapper applyActivityOfflineMapper = new ApplyActivityOffline.ApplyActivityOfflineMapper();
 
       @Override
-      public Activity map(x0.ResponseReader reader) {
+      public Activity map(ResponseReader reader) {
         // Reads follow the order of FIELDS, the same order the marshaller writes them in.
-        final String __typename = reader.a(FIELDS[0]);
-        final ApplyActivityOffline applyActivityOffline = reader.b(FIELDS[1], new x0.ResponseReader.ObjectReader<ApplyActivityOffline>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final ApplyActivityOffline applyActivityOffline = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ApplyActivityOffline>() {
           @Override
-          public ApplyActivityOffline a(x0.ResponseReader reader) {
+          public ApplyActivityOffline read(ResponseReader reader) {
             return applyActivityOfflineMapper.map(reader);
           }
         });
@@ -316,9 +333,9 @@ public final class ApplyActivityOfflineMutation implements v0.Mutation<ApplyActi
   }
 
   public static class ApplyActivityOffline {
-    public static final v0.ResponseField[] FIELDS = new v0.ResponseField[] {
-      v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.ResponseField.f("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -332,7 +349,7 @@ public final class ApplyActivityOfflineMutation implements v0.Mutation<ApplyActi
     public transient volatile boolean hashCodeComputed;
 
     public ApplyActivityOffline(String typename, Result result) {
-      this.typename = x0.Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -340,25 +357,25 @@ public final class ApplyActivityOfflineMutation implements v0.Mutation<ApplyActi
       return result;
     }
 
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.ResponseWriter writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
         }
       };
     }
 
-    public static final class ApplyActivityOfflineMapper implements x0.ResponseFieldMapper<ApplyActivityOfflineMutation.ApplyActivityOffline> {
+    public static final class ApplyActivityOfflineMapper implements ResponseFieldMapper<ApplyActivityOfflineMutation.ApplyActivityOffline> {
       public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
       @Override
-      public ApplyActivityOffline map(x0.ResponseReader reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Result result = reader.b(FIELDS[1], new x0.ResponseReader.ObjectReader<Result>() {
+      public ApplyActivityOffline map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Result result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result a(x0.ResponseReader reader) {
+          public Result read(ResponseReader reader) {
             return resultMapper.map(reader);
           }
         });
@@ -406,11 +423,11 @@ public final class ApplyActivityOfflineMutation implements v0.Mutation<ApplyActi
   }
 
   public static class Result {
-    public static final v0.ResponseField[] FIELDS = new v0.ResponseField[] {
-      v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.ResponseField.d("ActivityId", "ActivityId", null, true, Collections.emptyList()),
-      v0.ResponseField.d("StudentId", "StudentId", null, true, Collections.emptyList()),
-      v0.ResponseField.e("Attachments", "Attachments", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("ActivityId", "ActivityId", null, true, Collections.emptyList()),
+      ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()),
+      ResponseField.forList("Attachments", "Attachments", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -428,26 +445,26 @@ public final class ApplyActivityOfflineMutation implements v0.Mutation<ApplyActi
     public transient volatile boolean hashCodeComputed;
 
     public Result(String typename, Integer activityId, Integer studentId, List<String> attachments) {
-      this.typename = x0.Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.activityId = activityId;
       this.studentId = studentId;
       this.attachments = attachments;
     }
 
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.ResponseWriter writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], activityId);
-          writer.d(FIELDS[2], studentId);
-          writer.f(FIELDS[3], attachments, new x0.ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], activityId);
+          writer.writeInt(FIELDS[2], studentId);
+          writer.writeList(FIELDS[3], attachments, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // This is an unchecked cast. It holds because attachments is declared as
               // List<String>.
               for (String item : (List<String>) items) {
-                listItemWriter.a(item);
+                listItemWriter.writeString(item);
               }
             }
           });
@@ -455,19 +472,19 @@ public final class ApplyActivityOfflineMutation implements v0.Mutation<ApplyActi
       };
     }
 
-    public static final class ResultMapper implements x0.ResponseFieldMapper<ApplyActivityOfflineMutation.Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<ApplyActivityOfflineMutation.Result> {
       @Override
-      public Result map(x0.ResponseReader reader) {
+      public Result map(ResponseReader reader) {
         // ActivityId and StudentId are read as Integer objects and may be null; equals and
         // hashCode handle null for each of them.
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer activityId = reader.g(FIELDS[1]);
-        final Integer studentId = reader.g(FIELDS[2]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer activityId = reader.readInt(FIELDS[1]);
+        final Integer studentId = reader.readInt(FIELDS[2]);
         // Each list item is read as a string. A null attachments list is stored as is, and equals
         // and hashCode treat it as a value.
-        final List<String> attachments = reader.e(FIELDS[3], new x0.ResponseReader.ListReader<String>() {
+        final List<String> attachments = reader.readList(FIELDS[3], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(x0.ResponseReader.ListItemReader reader) {
+          public String read(ResponseReader.ListItemReader reader) {
             return reader.readString();
           }
         });
@@ -529,11 +546,11 @@ public final class ApplyActivityOfflineMutation implements v0.Mutation<ApplyActi
    * mutation can be built without a model.
    */
   public static final class Builder {
-    public v0.Input<ActivityAttachmentRequest> model = v0.Input.a();
+    public Input<ActivityAttachmentRequest> model = Input.absent();
 
     public Builder model(ActivityAttachmentRequest model) {
       // A null argument is still wrapped by v0.Input.b and replaces the default.
-      this.model = v0.Input.b(model);
+      this.model = Input.fromNullable(model);
       return this;
     }
 

@@ -6,15 +6,32 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import type.ApplyCommentInput;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class ApplyCommentMutation implements v0.k_2<ApplyCommentMutation.ApplyCommentData, ApplyCommentMutation.ApplyCommentData, ApplyCommentMutation.ApplyCommentVariables> {
+public final class ApplyCommentMutation implements Mutation<ApplyCommentMutation.ApplyCommentData, ApplyCommentMutation.ApplyCommentData, ApplyCommentMutation.ApplyCommentVariables> {
     /**
      * The operation name inside this document matches the one OPERATION_NAME returns, and the
      * response names in each FIELDS array match the selections here. A rename has to be made in
      * all of these places together.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation ApplyCommentReplay($model: ApplyCommentInput) {\n  Activity {\n    __typename\n    ApplyComment(model: $model) {\n      __typename\n      Result {\n        __typename\n        ActivityId\n        StudentId\n        TeacherId\n        Comment\n      }\n    }\n  }\n}");
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation ApplyCommentReplay($model: ApplyCommentInput) {\n  Activity {\n    __typename\n    ApplyComment(model: $model) {\n      __typename\n      Result {\n        __typename\n        ActivityId\n        StudentId\n        TeacherId\n        Comment\n      }\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "ApplyCommentReplay";
@@ -22,45 +39,45 @@ public final class ApplyCommentMutation implements v0.k_2<ApplyCommentMutation.A
     };
     public final ApplyCommentVariables variables;
 
-    public ApplyCommentMutation(v0.i_2<ApplyCommentInput> model) {
+    public ApplyCommentMutation(Input<ApplyCommentInput> model) {
         // A null wrapper is rejected here. A wrapper that holds a null value passes, so the null
         // check on the value happens later, in the marshaller.
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         this.variables = new ApplyCommentVariables(model);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "dc9c12c47e5436f1a86ce54dcb9fe31a3744830df5cedcd71c53d7cd2fc075b9";
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public ApplyCommentVariables c() {
+    public ApplyCommentVariables variables() {
         return this.variables;
     }
 
     @Override
-    public x0.m_2<ApplyCommentData> d() {
+    public ResponseFieldMapper<ApplyCommentData> responseFieldMapper() {
         return new ApplyCommentData.ApplyCommentDataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean cacheHeaders, boolean includeDocument, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, cacheHeaders, includeDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean cacheHeaders, boolean includeDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, cacheHeaders, includeDocument, scalarTypeAdapters);
     }
 
     @Override
-    public ApplyCommentData f(ApplyCommentData applyCommentData) {
+    public ApplyCommentData wrapData(ApplyCommentData applyCommentData) {
         return applyCommentData;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -72,13 +89,13 @@ public final class ApplyCommentMutation implements v0.k_2<ApplyCommentMutation.A
         /**
          * This default is what build() passes on when model(...) is never called.
          */
-        public v0.i_2<ApplyCommentInput> model = v0.i_2.a();
+        public Input<ApplyCommentInput> model = Input.absent();
 
         public Builder() {
         }
 
         public Builder model(ApplyCommentInput model) {
-            this.model = v0.i_2.b(model);
+            this.model = Input.fromNullable(model);
             return this;
         }
 
@@ -87,52 +104,52 @@ public final class ApplyCommentMutation implements v0.k_2<ApplyCommentMutation.A
         }
     }
 
-    public static final class ApplyCommentVariables extends v0.l_2.c {
-        public final v0.i_2<ApplyCommentInput> model;
+    public static final class ApplyCommentVariables extends Operation.Variables {
+        public final Input<ApplyCommentInput> model;
         /**
          * A LinkedHashMap keeps variables in insertion order. The map is transient, so it is left
          * out of any Java serialization of these variables.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public ApplyCommentVariables(v0.i_2<ApplyCommentInput> model) {
+        public ApplyCommentVariables(Input<ApplyCommentInput> model) {
             this.model = model;
             // Only a defined input is sent as a variable
-            if (model.b) {
-                this.valueMap.put("model", model.a);
+            if (model.defined) {
+                this.valueMap.put("model", model.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view. It is filled only in the constructor, so its content
             // is fixed once the variables exist.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 inputFieldWriter) throws IOException {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // When the flag is set, the key is always written. A null value is then
                     // written as an explicit null, while an unset flag leaves the key out
                     // entirely.
-                    if (ApplyCommentVariables.this.model.b) {
-                        inputFieldWriter.c("model", ApplyCommentVariables.this.model.a != null ? ApplyCommentVariables.this.model.a.marshaller() : null);
+                    if (ApplyCommentVariables.this.model.defined) {
+                        inputFieldWriter.writeObject("model", ApplyCommentVariables.this.model.value != null ? ApplyCommentVariables.this.model.value.marshaller() : null);
                     }
                 }
             };
         }
     }
 
-    public static class ApplyCommentData implements v0.l_2.b_2 {
+    public static class ApplyCommentData implements Operation.Data {
         /**
          * The constructor accepts a null Activity, and equals, hashCode and toString all handle
          * it.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.f("Activity", "Activity", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forObject("Activity", "Activity", null, true, Collections.emptyList())};
         public final ActivityPayload activity;
         /**
          * These caches are filled lazily. Two threads may both compute the value, but the fields
@@ -142,17 +159,17 @@ public final class ApplyCommentMutation implements v0.k_2<ApplyCommentMutation.A
         public transient volatile String cachedToString;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class ApplyCommentDataMapper implements x0.m_2<ApplyCommentData> {
+        public static final class ApplyCommentDataMapper implements ResponseFieldMapper<ApplyCommentData> {
             public final ActivityPayload.ActivityPayloadMapper activityMapper = new ActivityPayload.ActivityPayloadMapper();
 
             @Override
-            public ApplyCommentData a(x0.o_2 responseReader) {
+            public ApplyCommentData map(ResponseReader responseReader) {
                 // FIELDS[0] and the argument order of the constructor must stay aligned with the
                 // reader calls. The same index is used by the marshaller.
-                return new ApplyCommentData(responseReader.b(ApplyCommentData.FIELDS[0], new x0.o_2.c<ActivityPayload>() {
+                return new ApplyCommentData(responseReader.readObject(ApplyCommentData.FIELDS[0], new ResponseReader.ObjectReader<ActivityPayload>() {
                     @Override
-                    public ActivityPayload a(x0.o_2 responseReader) {
-                        return ApplyCommentDataMapper.this.activityMapper.a(responseReader);
+                    public ActivityPayload read(ResponseReader responseReader) {
+                        return ApplyCommentDataMapper.this.activityMapper.map(responseReader);
                     }
                 }));
             }
@@ -163,11 +180,11 @@ public final class ApplyCommentMutation implements v0.k_2<ApplyCommentMutation.A
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.a(ApplyCommentData.FIELDS[0], ApplyCommentData.this.activity != null ? ApplyCommentData.this.activity.marshaller() : null);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeObject(ApplyCommentData.FIELDS[0], ApplyCommentData.this.activity != null ? ApplyCommentData.this.activity.marshaller() : null);
                 }
             };
         }
@@ -216,24 +233,24 @@ public final class ApplyCommentMutation implements v0.k_2<ApplyCommentMutation.A
          * The ApplyComment field's "model" argument refers to the variable named "model". That
          * name has to match the key put into the variable map and the $model in the document.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("ApplyComment", "ApplyComment", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("ApplyComment", "ApplyComment", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
         public final ApplyCommentPayload applyComment;
         public final String typename;
         public transient volatile int cachedHashCode;
         public transient volatile String cachedToString;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class ActivityPayloadMapper implements x0.m_2<ActivityPayload> {
+        public static final class ActivityPayloadMapper implements ResponseFieldMapper<ActivityPayload> {
             public final ApplyCommentPayload.ApplyCommentPayloadMapper applyCommentFieldMapper = new ApplyCommentPayload.ApplyCommentPayloadMapper();
 
             @Override
-            public ActivityPayload a(x0.o_2 responseReader) {
+            public ActivityPayload map(ResponseReader responseReader) {
                 // Mapper arguments follow the FIELDS order: __typename first, then ApplyComment.
                 // Reordering FIELDS means updating the indices here and in marshaller().
-                return new ActivityPayload(responseReader.a(ActivityPayload.FIELDS[0]), responseReader.b(ActivityPayload.FIELDS[1], new x0.o_2.c<ApplyCommentPayload>() {
+                return new ActivityPayload(responseReader.readString(ActivityPayload.FIELDS[0]), responseReader.readObject(ActivityPayload.FIELDS[1], new ResponseReader.ObjectReader<ApplyCommentPayload>() {
                     @Override
-                    public ApplyCommentPayload a(x0.o_2 responseReader) {
-                        return ActivityPayloadMapper.this.applyCommentFieldMapper.a(responseReader);
+                    public ApplyCommentPayload read(ResponseReader responseReader) {
+                        return ActivityPayloadMapper.this.applyCommentFieldMapper.map(responseReader);
                     }
                 }));
             }
@@ -242,7 +259,7 @@ public final class ApplyCommentMutation implements v0.k_2<ApplyCommentMutation.A
         public ActivityPayload(String typename, ApplyCommentPayload applyComment) {
             // __typename is the one field whose null is rejected. equals and hashCode call
             // typename methods without a null check because of this.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.applyComment = applyComment;
         }
 
@@ -250,14 +267,14 @@ public final class ApplyCommentMutation implements v0.k_2<ApplyCommentMutation.A
             return this.applyComment;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(ActivityPayload.FIELDS[0], ActivityPayload.this.typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(ActivityPayload.FIELDS[0], ActivityPayload.this.typename);
                     // A null nested payload is written as null rather than skipped, so the field
                     // is still present when written back.
-                    responseWriter.a(ActivityPayload.FIELDS[1], ActivityPayload.this.applyComment != null ? ActivityPayload.this.applyComment.marshaller() : null);
+                    responseWriter.writeObject(ActivityPayload.FIELDS[1], ActivityPayload.this.applyComment != null ? ActivityPayload.this.applyComment.marshaller() : null);
                 }
             };
         }
@@ -317,24 +334,24 @@ public final class ApplyCommentMutation implements v0.k_2<ApplyCommentMutation.A
          * Result is the only nested field and may be null. __typename is required by the
          * constructor below.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
         public final ApplyCommentResult result;
         public final String typename;
         public transient volatile int cachedHashCode;
         public transient volatile String cachedToString;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class ApplyCommentPayloadMapper implements x0.m_2<ApplyCommentPayload> {
+        public static final class ApplyCommentPayloadMapper implements ResponseFieldMapper<ApplyCommentPayload> {
             public final ApplyCommentResult.ApplyCommentResultMapper resultMapper = new ApplyCommentResult.ApplyCommentResultMapper();
 
             @Override
-            public ApplyCommentPayload a(x0.o_2 responseReader) {
+            public ApplyCommentPayload map(ResponseReader responseReader) {
                 // Arguments are read in FIELDS order. Index 0 must stay __typename and index 1
                 // must stay Result.
-                return new ApplyCommentPayload(responseReader.a(ApplyCommentPayload.FIELDS[0]), responseReader.b(ApplyCommentPayload.FIELDS[1], new x0.o_2.c<ApplyCommentResult>() {
+                return new ApplyCommentPayload(responseReader.readString(ApplyCommentPayload.FIELDS[0]), responseReader.readObject(ApplyCommentPayload.FIELDS[1], new ResponseReader.ObjectReader<ApplyCommentResult>() {
                     @Override
-                    public ApplyCommentResult a(x0.o_2 responseReader) {
-                        return ApplyCommentPayloadMapper.this.resultMapper.a(responseReader);
+                    public ApplyCommentResult read(ResponseReader responseReader) {
+                        return ApplyCommentPayloadMapper.this.resultMapper.map(responseReader);
                     }
                 }));
             }
@@ -343,7 +360,7 @@ public final class ApplyCommentMutation implements v0.k_2<ApplyCommentMutation.A
         public ApplyCommentPayload(String typename, ApplyCommentResult result) {
             // A response lacking __typename fails here, when the object is built, rather than
             // later in equals or hashCode.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -351,14 +368,14 @@ public final class ApplyCommentMutation implements v0.k_2<ApplyCommentMutation.A
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(ApplyCommentPayload.FIELDS[0], ApplyCommentPayload.this.typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(ApplyCommentPayload.FIELDS[0], ApplyCommentPayload.this.typename);
                     // A null Result is written as an explicit null, matching how the mapper
                     // accepts a missing Result.
-                    responseWriter.a(ApplyCommentPayload.FIELDS[1], ApplyCommentPayload.this.result != null ? ApplyCommentPayload.this.result.marshaller() : null);
+                    responseWriter.writeObject(ApplyCommentPayload.FIELDS[1], ApplyCommentPayload.this.result != null ? ApplyCommentPayload.this.result.marshaller() : null);
                 }
             };
         }
@@ -412,7 +429,7 @@ public final class ApplyCommentMutation implements v0.k_2<ApplyCommentMutation.A
          * FIELDS order is __typename, ActivityId, StudentId, TeacherId, Comment. The mapper, the
          * constructor arguments and the marshaller all depend on these exact indices.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("ActivityId", "ActivityId", null, true, Collections.emptyList()), v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()), v0.p_2.d("TeacherId", "TeacherId", null, true, Collections.emptyList()), v0.p_2.g("Comment", "Comment", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("ActivityId", "ActivityId", null, true, Collections.emptyList()), ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()), ResponseField.forInt("TeacherId", "TeacherId", null, true, Collections.emptyList()), ResponseField.forString("Comment", "Comment", null, true, Collections.emptyList())};
         public final Integer activityId;
         public final String comment;
         public transient volatile int cachedHashCode;
@@ -422,32 +439,32 @@ public final class ApplyCommentMutation implements v0.k_2<ApplyCommentMutation.A
         public final Integer teacherId;
         public final String typename;
 
-        public static final class ApplyCommentResultMapper implements x0.m_2<ApplyCommentResult> {
+        public static final class ApplyCommentResultMapper implements ResponseFieldMapper<ApplyCommentResult> {
             @Override
-            public ApplyCommentResult a(x0.o_2 responseReader) {
+            public ApplyCommentResult map(ResponseReader responseReader) {
                 // All three ids may be null. Only __typename is checked by the constructor.
-                return new ApplyCommentResult(responseReader.a(ApplyCommentResult.FIELDS[0]), responseReader.g(ApplyCommentResult.FIELDS[1]), responseReader.g(ApplyCommentResult.FIELDS[2]), responseReader.g(ApplyCommentResult.FIELDS[3]), responseReader.a(ApplyCommentResult.FIELDS[4]));
+                return new ApplyCommentResult(responseReader.readString(ApplyCommentResult.FIELDS[0]), responseReader.readInt(ApplyCommentResult.FIELDS[1]), responseReader.readInt(ApplyCommentResult.FIELDS[2]), responseReader.readInt(ApplyCommentResult.FIELDS[3]), responseReader.readString(ApplyCommentResult.FIELDS[4]));
             }
         }
 
         public ApplyCommentResult(String typename, Integer activityId, Integer studentId, Integer teacherId, String comment) {
             // The remaining fields are stored as given, with no range or null checks.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.activityId = activityId;
             this.studentId = studentId;
             this.teacherId = teacherId;
             this.comment = comment;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(ApplyCommentResult.FIELDS[0], ApplyCommentResult.this.typename);
-                    responseWriter.d(ApplyCommentResult.FIELDS[1], ApplyCommentResult.this.activityId);
-                    responseWriter.d(ApplyCommentResult.FIELDS[2], ApplyCommentResult.this.studentId);
-                    responseWriter.d(ApplyCommentResult.FIELDS[3], ApplyCommentResult.this.teacherId);
-                    responseWriter.g(ApplyCommentResult.FIELDS[4], ApplyCommentResult.this.comment);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(ApplyCommentResult.FIELDS[0], ApplyCommentResult.this.typename);
+                    responseWriter.writeInt(ApplyCommentResult.FIELDS[1], ApplyCommentResult.this.activityId);
+                    responseWriter.writeInt(ApplyCommentResult.FIELDS[2], ApplyCommentResult.this.studentId);
+                    responseWriter.writeInt(ApplyCommentResult.FIELDS[3], ApplyCommentResult.this.teacherId);
+                    responseWriter.writeString(ApplyCommentResult.FIELDS[4], ApplyCommentResult.this.comment);
                 }
             };
         }

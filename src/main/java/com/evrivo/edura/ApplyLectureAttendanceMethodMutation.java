@@ -5,6 +5,23 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Describes the ApplyLectureAttendanceMethod mutation: the request text, its variables, and the
@@ -12,8 +29,8 @@ import java.util.Map;
  * "!" in QUERY_DOCUMENT, so the model argument is optional and is held in a v0.i_2 wrapper rather
  * than as a bare CreateSessionRequest.
  */
-public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyLectureAttendanceMethodMutation.Data, ApplyLectureAttendanceMethodMutation.Data, ApplyLectureAttendanceMethodMutation.Variables> {
-    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation ApplyLectureAttendanceMethod($model: SessionInput) {\n" +
+public final class ApplyLectureAttendanceMethodMutation implements Mutation<ApplyLectureAttendanceMethodMutation.Data, ApplyLectureAttendanceMethodMutation.Data, ApplyLectureAttendanceMethodMutation.Variables> {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation ApplyLectureAttendanceMethod($model: SessionInput) {\n" +
             "  Session {\n" +
             "    __typename\n" +
             "    UpdateSession(model:$model) {\n" +
@@ -29,7 +46,7 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
     /**
      * Must match the operation name written in QUERY_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "ApplyLectureAttendanceMethod";
@@ -42,43 +59,43 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
      * Only the wrapper must be non-null; the CreateSessionRequest inside it may be null. If the
      * wrapper's b flag is set but its a value is null, an explicit null is written for model.
      */
-    public ApplyLectureAttendanceMethodMutation(v0.i_2<CreateSessionRequest> model) {
-        x0.r_2.b(model, "model == null");
+    public ApplyLectureAttendanceMethodMutation(Input<CreateSessionRequest> model) {
+        Utils.checkNotNull(model, "model == null");
         variables = new ApplyLectureAttendanceMethodMutation.Variables(model);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "dc5d6b8e43cafe192fe109bbcd15af0c3cb8032ceb75bbf941a69cbece99beb5";
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public ApplyLectureAttendanceMethodMutation.Data f(ApplyLectureAttendanceMethodMutation.Data data) {
+    public ApplyLectureAttendanceMethodMutation.Data wrapData(ApplyLectureAttendanceMethodMutation.Data data) {
         return data;
     }
 
     @Override
-    public ApplyLectureAttendanceMethodMutation.Variables c() {
+    public ApplyLectureAttendanceMethodMutation.Variables variables() {
         return variables;
     }
 
     @Override
-    public x0.m_2<ApplyLectureAttendanceMethodMutation.Data> d() {
+    public ResponseFieldMapper<ApplyLectureAttendanceMethodMutation.Data> responseFieldMapper() {
         return new ApplyLectureAttendanceMethodMutation.Data.Mapper();
     }
 
     @Override
-    public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -91,13 +108,13 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
          * Starts as v0.i_2.a(). Unless input(...) is called, build() passes this value on
          * unchanged, and Variables reads its b flag to decide whether "model" is sent.
          */
-        public v0.i_2<CreateSessionRequest> input = v0.i_2.a();
+        public Input<CreateSessionRequest> input = Input.absent();
 
         /**
          * Each call replaces the earlier value, so the last call wins.
          */
         public ApplyLectureAttendanceMethodMutation.Builder input(CreateSessionRequest input) {
-            this.input = v0.i_2.b(input);
+            this.input = Input.fromNullable(input);
             return this;
         }
 
@@ -106,33 +123,33 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<CreateSessionRequest> input;
+    public static final class Variables extends Operation.Variables {
+        public final Input<CreateSessionRequest> input;
         /**
          * Filled only in the constructor, and LinkedHashMap keeps insertion order. The "model" key
          * must match $model in QUERY_DOCUMENT and the "variableName" entry in Session.FIELDS.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(v0.i_2<CreateSessionRequest> model) {
+        public Variables(Input<CreateSessionRequest> model) {
             this.input = model;
             // The "model" variable is only sent when the input has been set.
-            if (model.b) {
-                this.valueMap.put("model", model.a);
+            if (model.defined) {
+                this.valueMap.put("model", model.value);
             }
 
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Checks the same b flag as the constructor, so the written variables and c()
                     // always agree. When the flag is set but the value is null, null is written
                     // instead of calling marshaller().
-                    if (ApplyLectureAttendanceMethodMutation.Variables.this.input.b) {
-                        writer.c("model", ApplyLectureAttendanceMethodMutation.Variables.this.input.a != null ? ((CreateSessionRequest)ApplyLectureAttendanceMethodMutation.Variables.this.input.a).marshaller() : null);
+                    if (ApplyLectureAttendanceMethodMutation.Variables.this.input.defined) {
+                        writer.writeObject("model", ApplyLectureAttendanceMethodMutation.Variables.this.input.value != null ? ((CreateSessionRequest)ApplyLectureAttendanceMethodMutation.Variables.this.input.value).marshaller() : null);
                     }
 
                 }
@@ -140,18 +157,18 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view and cannot add or remove variables.
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * The fourth argument is true here, matching the null check in the writer below and the
          * unchecked session in the constructor.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.f("Session", "Session", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("Session", "Session", null, true, Collections.emptyList())};
         public final ApplyLectureAttendanceMethodMutation.Session session;
         /**
          * These caches are filled lazily and never reset. That works only because every field they
@@ -170,11 +187,11 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.a(Data.FIELDS[0], Data.this.session != null ? Data.this.session.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(Data.FIELDS[0], Data.this.session != null ? Data.this.session.marshaller() : null);
                 }
             };
         }
@@ -218,7 +235,7 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
             return this.$hashCode;
         }
 
-        public static final class Mapper implements x0.m_2<ApplyLectureAttendanceMethodMutation.Data> {
+        public static final class Mapper implements ResponseFieldMapper<ApplyLectureAttendanceMethodMutation.Data> {
             /**
              * One nested mapper is created per Mapper and reused for every response it reads.
              */
@@ -228,11 +245,11 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
             }
 
             @Override
-            public ApplyLectureAttendanceMethodMutation.Data a(x0.o_2 reader) {
-                ApplyLectureAttendanceMethodMutation.Session session = reader.b(ApplyLectureAttendanceMethodMutation.Data.FIELDS[0], new x0.o_2.c<ApplyLectureAttendanceMethodMutation.Session>() {
+            public ApplyLectureAttendanceMethodMutation.Data map(ResponseReader reader) {
+                ApplyLectureAttendanceMethodMutation.Session session = reader.readObject(ApplyLectureAttendanceMethodMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<ApplyLectureAttendanceMethodMutation.Session>() {
                     @Override
-                    public ApplyLectureAttendanceMethodMutation.Session a(x0.o_2 reader) {
-                        return ApplyLectureAttendanceMethodMutation.Data.Mapper.this.sessionFieldMapper.a(reader);
+                    public ApplyLectureAttendanceMethodMutation.Session read(ResponseReader reader) {
+                        return ApplyLectureAttendanceMethodMutation.Data.Mapper.this.sessionFieldMapper.map(reader);
                     }
                 });
                 // A null Session is accepted; Data does not check it.
@@ -249,7 +266,7 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
          * the only entry with false as the fourth argument, matching the constructor that rejects
          * a null __typename.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("UpdateSession", "UpdateSession", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("UpdateSession", "UpdateSession", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
         public final String __typename;
         public final ApplyLectureAttendanceMethodMutation.UpdateSession updateSession;
         public transient volatile String $toString;
@@ -259,7 +276,7 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
         public Session(String __typename, ApplyLectureAttendanceMethodMutation.UpdateSession updateSession) {
             // Throws on a null __typename, which lets equals and hashCode call it without a null
             // check.
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.updateSession = updateSession;
         }
 
@@ -267,14 +284,14 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
             return this.updateSession;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Writes fields in FIELDS order: __typename through writer.g, and the nested
                     // object through writer.a with null when absent.
-                    writer.g(ApplyLectureAttendanceMethodMutation.Session.FIELDS[0], ApplyLectureAttendanceMethodMutation.Session.this.__typename);
-                    writer.a(ApplyLectureAttendanceMethodMutation.Session.FIELDS[1], ApplyLectureAttendanceMethodMutation.Session.this.updateSession != null ? ApplyLectureAttendanceMethodMutation.Session.this.updateSession.marshaller() : null);
+                    writer.writeString(ApplyLectureAttendanceMethodMutation.Session.FIELDS[0], ApplyLectureAttendanceMethodMutation.Session.this.__typename);
+                    writer.writeObject(ApplyLectureAttendanceMethodMutation.Session.FIELDS[1], ApplyLectureAttendanceMethodMutation.Session.this.updateSession != null ? ApplyLectureAttendanceMethodMutation.Session.this.updateSession.marshaller() : null);
                 }
             };
         }
@@ -317,20 +334,20 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
             return this.$hashCode;
         }
 
-        public static final class Mapper implements x0.m_2<ApplyLectureAttendanceMethodMutation.Session> {
+        public static final class Mapper implements ResponseFieldMapper<ApplyLectureAttendanceMethodMutation.Session> {
             public final ApplyLectureAttendanceMethodMutation.UpdateSession.Mapper updateSessionFieldMapper = new ApplyLectureAttendanceMethodMutation.UpdateSession.Mapper();
 
             public Mapper() {
             }
 
             @Override
-            public ApplyLectureAttendanceMethodMutation.Session a(x0.o_2 reader) {
+            public ApplyLectureAttendanceMethodMutation.Session map(ResponseReader reader) {
                 // Reads in FIELDS order. If this yields a null __typename, the constructor throws.
-                String typename = reader.a(ApplyLectureAttendanceMethodMutation.Session.FIELDS[0]);
-                ApplyLectureAttendanceMethodMutation.UpdateSession updateSession = reader.b(ApplyLectureAttendanceMethodMutation.Session.FIELDS[1], new x0.o_2.c<ApplyLectureAttendanceMethodMutation.UpdateSession>() {
+                String typename = reader.readString(ApplyLectureAttendanceMethodMutation.Session.FIELDS[0]);
+                ApplyLectureAttendanceMethodMutation.UpdateSession updateSession = reader.readObject(ApplyLectureAttendanceMethodMutation.Session.FIELDS[1], new ResponseReader.ObjectReader<ApplyLectureAttendanceMethodMutation.UpdateSession>() {
                     @Override
-                    public ApplyLectureAttendanceMethodMutation.UpdateSession a(x0.o_2 reader) {
-                        return ApplyLectureAttendanceMethodMutation.Session.Mapper.this.updateSessionFieldMapper.a(reader);
+                    public ApplyLectureAttendanceMethodMutation.UpdateSession read(ResponseReader reader) {
+                        return ApplyLectureAttendanceMethodMutation.Session.Mapper.this.updateSessionFieldMapper.map(reader);
                     }
                 });
                 return new ApplyLectureAttendanceMethodMutation.Session(typename, updateSession);
@@ -339,7 +356,7 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
     }
 
     public static class UpdateSession {
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
         public final String __typename;
         public final ApplyLectureAttendanceMethodMutation.Result result;
         public transient volatile String $toString;
@@ -347,7 +364,7 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
         public transient volatile boolean $hashCodeMemoized;
 
         public UpdateSession(String __typename, ApplyLectureAttendanceMethodMutation.Result result) {
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.result = result;
         }
 
@@ -355,12 +372,12 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(ApplyLectureAttendanceMethodMutation.UpdateSession.FIELDS[0], ApplyLectureAttendanceMethodMutation.UpdateSession.this.__typename);
-                    writer.a(ApplyLectureAttendanceMethodMutation.UpdateSession.FIELDS[1], ApplyLectureAttendanceMethodMutation.UpdateSession.this.result != null ? ApplyLectureAttendanceMethodMutation.UpdateSession.this.result.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(ApplyLectureAttendanceMethodMutation.UpdateSession.FIELDS[0], ApplyLectureAttendanceMethodMutation.UpdateSession.this.__typename);
+                    writer.writeObject(ApplyLectureAttendanceMethodMutation.UpdateSession.FIELDS[1], ApplyLectureAttendanceMethodMutation.UpdateSession.this.result != null ? ApplyLectureAttendanceMethodMutation.UpdateSession.this.result.marshaller() : null);
                 }
             };
         }
@@ -401,19 +418,19 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
             return this.$hashCode;
         }
 
-        public static final class Mapper implements x0.m_2<ApplyLectureAttendanceMethodMutation.UpdateSession> {
+        public static final class Mapper implements ResponseFieldMapper<ApplyLectureAttendanceMethodMutation.UpdateSession> {
             public final ApplyLectureAttendanceMethodMutation.Result.Mapper resultFieldMapper = new ApplyLectureAttendanceMethodMutation.Result.Mapper();
 
             public Mapper() {
             }
 
             @Override
-            public ApplyLectureAttendanceMethodMutation.UpdateSession a(x0.o_2 reader) {
-                String typename = reader.a(ApplyLectureAttendanceMethodMutation.UpdateSession.FIELDS[0]);
-                ApplyLectureAttendanceMethodMutation.Result result = reader.b(ApplyLectureAttendanceMethodMutation.UpdateSession.FIELDS[1], new x0.o_2.c<ApplyLectureAttendanceMethodMutation.Result>() {
+            public ApplyLectureAttendanceMethodMutation.UpdateSession map(ResponseReader reader) {
+                String typename = reader.readString(ApplyLectureAttendanceMethodMutation.UpdateSession.FIELDS[0]);
+                ApplyLectureAttendanceMethodMutation.Result result = reader.readObject(ApplyLectureAttendanceMethodMutation.UpdateSession.FIELDS[1], new ResponseReader.ObjectReader<ApplyLectureAttendanceMethodMutation.Result>() {
                     @Override
-                    public ApplyLectureAttendanceMethodMutation.Result a(x0.o_2 reader) {
-                        return ApplyLectureAttendanceMethodMutation.UpdateSession.Mapper.this.resultFieldMapper.a(reader);
+                    public ApplyLectureAttendanceMethodMutation.Result read(ResponseReader reader) {
+                        return ApplyLectureAttendanceMethodMutation.UpdateSession.Mapper.this.resultFieldMapper.map(reader);
                     }
                 });
                 return new ApplyLectureAttendanceMethodMutation.UpdateSession(typename, result);
@@ -426,7 +443,7 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
          * Id is declared with v0.p_2.d, read with reader.g and written with writer.d. Keep all
          * three in step if the Id type changes.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())};
         public final String __typename;
         public final Integer Id;
         public transient volatile String $toString;
@@ -434,16 +451,16 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
         public transient volatile boolean $hashCodeMemoized;
 
         public Result(String __typename, Integer Id) {
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.Id = Id;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(ApplyLectureAttendanceMethodMutation.Result.FIELDS[0], ApplyLectureAttendanceMethodMutation.Result.this.__typename);
-                    writer.d(ApplyLectureAttendanceMethodMutation.Result.FIELDS[1], ApplyLectureAttendanceMethodMutation.Result.this.Id);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(ApplyLectureAttendanceMethodMutation.Result.FIELDS[0], ApplyLectureAttendanceMethodMutation.Result.this.__typename);
+                    writer.writeInt(ApplyLectureAttendanceMethodMutation.Result.FIELDS[1], ApplyLectureAttendanceMethodMutation.Result.this.Id);
                 }
             };
         }
@@ -486,16 +503,16 @@ public final class ApplyLectureAttendanceMethodMutation implements v0.k_2<ApplyL
             return this.$hashCode;
         }
 
-        public static final class Mapper implements x0.m_2<ApplyLectureAttendanceMethodMutation.Result> {
+        public static final class Mapper implements ResponseFieldMapper<ApplyLectureAttendanceMethodMutation.Result> {
             public Mapper() {
             }
 
             @Override
-            public ApplyLectureAttendanceMethodMutation.Result a(x0.o_2 reader) {
-                String typename = reader.a(ApplyLectureAttendanceMethodMutation.Result.FIELDS[0]);
+            public ApplyLectureAttendanceMethodMutation.Result map(ResponseReader reader) {
+                String typename = reader.readString(ApplyLectureAttendanceMethodMutation.Result.FIELDS[0]);
                 // Id may be null, since its field is declared nullable and the constructor does
                 // not check it.
-                Integer id = reader.g(ApplyLectureAttendanceMethodMutation.Result.FIELDS[1]);
+                Integer id = reader.readInt(ApplyLectureAttendanceMethodMutation.Result.FIELDS[1]);
                 return new ApplyLectureAttendanceMethodMutation.Result(typename, id);
             }
         }

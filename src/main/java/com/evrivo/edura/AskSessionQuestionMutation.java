@@ -5,6 +5,23 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.request.QuestionRequest;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Mutation that sends one QuestionRequest as $model and reads back
@@ -12,12 +29,12 @@ import app.request.QuestionRequest;
  * QUERY_DOCUMENT. Its fields array lists those selections in the order that its marshaller and
  * mapper index them.
  */
-public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuestionMutation.Data, AskSessionQuestionMutation.Data, AskSessionQuestionMutation.Variables> {
+public final class AskSessionQuestionMutation implements Mutation<AskSessionQuestionMutation.Data, AskSessionQuestionMutation.Data, AskSessionQuestionMutation.Variables> {
   /**
    * Selection names here must stay in step with the response names in the nested fields arrays.
    * $model must match the variableName bound in Session.fields.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation AskSessionQuestion($model: SessionQuestionInput) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation AskSessionQuestion($model: SessionQuestionInput) {\n"
       + "  Session {\n"
       + "    __typename\n"
       + "    AskSessionQuestion(model: $model) {\n"
@@ -35,7 +52,7 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
   /**
    * Kept equal to the operation name declared in QUERY_DOCUMENT.
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
 
@@ -49,43 +66,43 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
    * Only the holder is checked here, with the message "model == null". The QuestionRequest inside
    * it may still be null, and Variables handles that case.
    */
-  public AskSessionQuestionMutation(v0.i_2<QuestionRequest> model) {
-    x0.r_2.b(model, "model == null");
+  public AskSessionQuestionMutation(Input<QuestionRequest> model) {
+    Utils.checkNotNull(model, "model == null");
     variables = new Variables(model);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "119696392a311aa6a4387234948e87b8036c8edc474b1b5b4f208b25cb3ac32d";
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean cacheable, boolean cachePrefetch, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, cacheable, cachePrefetch, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean cacheable, boolean cachePrefetch, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, cacheable, cachePrefetch, scalarTypeAdapters);
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -93,8 +110,8 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
     return new Builder();
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<QuestionRequest> model;
+  public static final class Variables extends Operation.Variables {
+    public final Input<QuestionRequest> model;
 
     /**
      * Insertion-ordered and filled once in the constructor. It is transient, so Java serialization
@@ -102,30 +119,30 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<QuestionRequest> model) {
+    public Variables(Input<QuestionRequest> model) {
       this.model = model;
       // Only variables that were explicitly set are sent
-      if (model.b) {
-        valueMap.put("model", model.a);
+      if (model.defined) {
+        valueMap.put("model", model.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view, so callers cannot add or remove variables after construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This uses the same gate as the constructor, so the written variables always match
           // valueMap. If the gate passes with a null request, the key is still written as an
           // explicit null rather than left out.
-          if (model.b) {
-            writer.c("model", model.a != null ? ((QuestionRequest) model.a).toBody() : null);
+          if (model.defined) {
+            writer.writeObject("model", model.value != null ? ((QuestionRequest) model.value).toBody() : null);
           }
         }
       };
@@ -135,9 +152,9 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
   /**
    * A data wrapper class that holds requested data from the server.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] fields = {
-        v0.p_2.f("Session", "Session", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] fields = {
+        ResponseField.forObject("Session", "Session", null, true, Collections.emptyList())
     };
 
     public final Session session;
@@ -161,11 +178,11 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(fields[0], session != null ? session.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(fields[0], session != null ? session.marshaller() : null);
         }
       };
     }
@@ -207,17 +224,17 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
       return stringCache;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final Session.SessionMapper sessionFieldMapper = new Session.SessionMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is read through the field mapper created once per DataMapper and
         // reused on every read.
-        final Session session = reader.b(fields[0], new x0.o_2.c<Session>() {
+        final Session session = reader.readObject(fields[0], new ResponseReader.ObjectReader<Session>() {
           @Override
-          public Session a(x0.o_2 reader) {
-            return sessionFieldMapper.a(reader);
+          public Session read(ResponseReader reader) {
+            return sessionFieldMapper.map(reader);
           }
         });
         return new Data(session);
@@ -230,14 +247,14 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
      * The argument map binds the "model" argument to the "model" variable. Renaming only one side
      * breaks the link to $model in QUERY_DOCUMENT.
      */
-    public static final v0.p_2[] fields = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.f("AskSessionQuestion", "AskSessionQuestion", new x0.q_2<String, Object>(1)
-          .b("model", new x0.q_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "model")
-          .a())
-        .a(), true, Collections.emptyList())
+    public static final ResponseField[] fields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("AskSessionQuestion", "AskSessionQuestion", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "model")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -253,7 +270,7 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
     public Session(String typename, AskSessionQuestion askSessionQuestion) {
       // equals and hashCode call typename methods with no null check, so a null typename would
       // throw there.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.askSessionQuestion = askSessionQuestion;
     }
 
@@ -261,12 +278,12 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
       return askSessionQuestion;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(fields[0], typename);
-          writer.a(fields[1], askSessionQuestion != null ? askSessionQuestion.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeObject(fields[1], askSessionQuestion != null ? askSessionQuestion.marshaller() : null);
         }
       };
     }
@@ -312,16 +329,16 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
       return stringCache;
     }
 
-    public static final class SessionMapper implements x0.m_2<Session> {
+    public static final class SessionMapper implements ResponseFieldMapper<Session> {
       public final AskSessionQuestion.AskSessionQuestionMapper askSessionQuestionFieldMapper = new AskSessionQuestion.AskSessionQuestionMapper();
 
       @Override
-      public Session a(x0.o_2 reader) {
-        final String typename = reader.a(fields[0]);
-        final AskSessionQuestion askSessionQuestion = reader.b(fields[1], new x0.o_2.c<AskSessionQuestion>() {
+      public Session map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final AskSessionQuestion askSessionQuestion = reader.readObject(fields[1], new ResponseReader.ObjectReader<AskSessionQuestion>() {
           @Override
-          public AskSessionQuestion a(x0.o_2 reader) {
-            return askSessionQuestionFieldMapper.a(reader);
+          public AskSessionQuestion read(ResponseReader reader) {
+            return askSessionQuestionFieldMapper.map(reader);
           }
         });
         return new Session(typename, askSessionQuestion);
@@ -330,9 +347,9 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
   }
 
   public static class AskSessionQuestion {
-    public static final v0.p_2[] fields = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] fields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -346,7 +363,7 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
     public transient volatile boolean hashCodeComputed;
 
     public AskSessionQuestion(String typename, Result result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -354,12 +371,12 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
       return result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(fields[0], typename);
-          writer.a(fields[1], result != null ? result.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeObject(fields[1], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -402,16 +419,16 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
       return stringCache;
     }
 
-    public static final class AskSessionQuestionMapper implements x0.m_2<AskSessionQuestion> {
+    public static final class AskSessionQuestionMapper implements ResponseFieldMapper<AskSessionQuestion> {
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public AskSessionQuestion a(x0.o_2 reader) {
-        final String typename = reader.a(fields[0]);
-        final Result result = reader.b(fields[1], new x0.o_2.c<Result>() {
+      public AskSessionQuestion map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final Result result = reader.readObject(fields[1], new ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result a(x0.o_2 reader) {
-            return resultFieldMapper.a(reader);
+          public Result read(ResponseReader reader) {
+            return resultFieldMapper.map(reader);
           }
         });
         return new AskSessionQuestion(typename, result);
@@ -424,11 +441,11 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
      * Indices 0 to 3 are used by position in the marshaller and in ResultMapper. Inserting a field
      * shifts every later index.
      */
-    public static final v0.p_2[] fields = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.d("SessionId", "SessionId", null, true, Collections.emptyList()),
-        v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()),
-        v0.p_2.g("Question", "Question", null, true, Collections.emptyList())
+    public static final ResponseField[] fields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("SessionId", "SessionId", null, true, Collections.emptyList()),
+        ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()),
+        ResponseField.forString("Question", "Question", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -447,20 +464,20 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
 
     public Result(String typename, Integer sessionId, Integer studentId,
         String question) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.sessionId = sessionId;
       this.studentId = studentId;
       this.question = question;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(fields[0], typename);
-          writer.d(fields[1], sessionId);
-          writer.d(fields[2], studentId);
-          writer.g(fields[3], question);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeInt(fields[1], sessionId);
+          writer.writeInt(fields[2], studentId);
+          writer.writeString(fields[3], question);
         }
       };
     }
@@ -511,15 +528,15 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
       return stringCache;
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(x0.o_2 reader) {
-        final String typename = reader.a(fields[0]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
         // SessionId and StudentId arrive as Integer and Question as String, and any of the three
         // may be null.
-        final Integer sessionId = reader.g(fields[1]);
-        final Integer studentId = reader.g(fields[2]);
-        final String question = reader.a(fields[3]);
+        final Integer sessionId = reader.readInt(fields[1]);
+        final Integer studentId = reader.readInt(fields[2]);
+        final String question = reader.readString(fields[3]);
         return new Result(typename, sessionId, studentId, question);
       }
     }
@@ -530,10 +547,10 @@ public final class AskSessionQuestionMutation implements v0.k_2<AskSessionQuesti
      * The default holder means build() without model(...) still passes a non-null holder to the
      * constructor check. Each model(...) call replaces it, so the last call wins.
      */
-    public v0.i_2<QuestionRequest> model = v0.i_2.a();
+    public Input<QuestionRequest> model = Input.absent();
 
     public Builder model(QuestionRequest model) {
-      this.model = v0.i_2.b(model);
+      this.model = Input.fromNullable(model);
       return this;
     }
 

@@ -5,18 +5,35 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.request.AssistantRoleRequest;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Mutation that assigns course-group roles to an assistant; the response nests Teacher, then
  * AssignAssistantCourseGroupRoles, then a Result with three integer ids, each level mapped by the
  * node classes below.
  */
-public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<AssignAssistantCourseGroupRolesMutation.DataNode, AssignAssistantCourseGroupRolesMutation.DataNode, AssignAssistantCourseGroupRolesMutation.Variables> {
+public final class AssignAssistantCourseGroupRolesMutation implements Mutation<AssignAssistantCourseGroupRolesMutation.DataNode, AssignAssistantCourseGroupRolesMutation.DataNode, AssignAssistantCourseGroupRolesMutation.Variables> {
     /**
      * Field names in this document are the response keys read through the FIELDS arrays, so
      * renaming or removing a selection needs the matching FIELDS entry changed too.
      */
-    public static final String OPERATION_DOCUMENT = x0.k_2.a(
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation AssignAssistantCourseGroupRoles($model: AssignAssistantRolesInput) {\n"
                     + "  Teacher {\n"
                     + "    __typename\n"
@@ -32,14 +49,14 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
                     + "  }\n"
                     + "}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         public String name() { return "AssignAssistantCourseGroupRoles"; }
     };
 
     public final Variables variables;
 
-    public AssignAssistantCourseGroupRolesMutation(v0.i_2<AssistantRoleRequest> model) {
-        x0.r_2.b(model, "model == null");
+    public AssignAssistantCourseGroupRolesMutation(Input<AssistantRoleRequest> model) {
+        Utils.checkNotNull(model, "model == null");
         // Variables is built once here and the same instance is returned by c() on every call.
         variables = new Variables(model);
     }
@@ -49,17 +66,17 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
     // GraphQL document of this mutation
     @Override public String a() { return OPERATION_DOCUMENT; }
 
-    @Override public String b() {
+    @Override public String operationId() {
         return "cbe1ee41aa83e4444153c72c24bce7b4b02c99f8e73ed902e8d2b50a67afe219";
     }
 
     // Mapper for the response data
-    @Override public x0.m_2<DataNode> d() {
+    @Override public ResponseFieldMapper<DataNode> responseFieldMapper() {
         return new DataNode.Mapper();
     }
 
-    @Override public dk.i_2 e(boolean cached, boolean planB, v0.r_2 cache) {
-        return x0.h_2.a(this, cached, planB, cache);
+    @Override public ByteString composeRequestBody(boolean cached, boolean planB, ScalarTypeAdapters cache) {
+        return OperationRequestBodyComposer.compose(this, cached, planB, cache);
     }
 
     // Variables of this mutation
@@ -68,17 +85,17 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
     // Returns the response data unchanged
     @Override public DataNode f(DataNode data) { return data; }
 
-    @Override public v0.m_2 name() { return OPERATION_NAME; }
+    @Override public OperationName name() { return OPERATION_NAME; }
 
     public static final class Builder {
         /**
          * Starts as v0.i_2.a(), so a mutation built without withModel still gets a holder; whether
          * "model" is sent depends on that holder's b flag.
          */
-        public v0.i_2<AssistantRoleRequest> model = v0.i_2.a();
+        public Input<AssistantRoleRequest> model = Input.absent();
 
         public Builder withModel(AssistantRoleRequest model) {
-            this.model = v0.i_2.b(model);
+            this.model = Input.fromNullable(model);
             return this;
         }
 
@@ -87,8 +104,8 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<AssistantRoleRequest> model;
+    public static final class Variables extends Operation.Variables {
+        public final Input<AssistantRoleRequest> model;
 
         /**
          * Transient, so it is left out of Java serialization; LinkedHashMap keeps keys in
@@ -96,30 +113,30 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(v0.i_2<AssistantRoleRequest> model) {
+        public Variables(Input<AssistantRoleRequest> model) {
             this.model = model;
             // The "model" key is absent unless model.b is true; when it is true, a null model.a is
             // still stored as a null value.
-            if (model.b) {
-                this.valueMap.put("model", model.a);
+            if (model.defined) {
+                this.valueMap.put("model", model.value);
             }
         }
 
         /**
          * Read-only view: callers cannot change the variables, but it still reflects valueMap.
          */
-        @Override public Map<String, Object> c() {
+        @Override public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
 
-        @Override public x0.f_2 b() {
-            return new x0.f_2() {
-                @Override public void a(x0.g_2 writer) throws IOException {
+        @Override public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                @Override public void marshal(InputFieldWriter writer) throws IOException {
                     // Same condition as the constructor, so the written variables match what c()
                     // reports.
-                    if (model.b) {
+                    if (model.defined) {
                         // A null model.a is written as an explicit null rather than being skipped.
-                        writer.c("model", model.a != null ? model.a.marshaller() : null);
+                        writer.writeObject("model", model.value != null ? model.value.marshaller() : null);
                     }
                 }
             };
@@ -129,13 +146,13 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
     /**
      * Root of the response; Teacher may be null and every method here handles that.
      */
-    public static class DataNode implements v0.l_2.b_2 {
+    public static class DataNode implements Operation.Data {
         /**
          * FIELDS[0] is used by both the marshaller and the mapper, so entry order must stay as it
          * is.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.f("Teacher", "Teacher", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forObject("Teacher", "Teacher", null, true, Collections.emptyList())
         };
 
         public final TeacherNode teacher;
@@ -158,11 +175,11 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
             return this.teacher;
         }
 
-        @Override public x0.n_2 a() {
-            return new x0.n_2() {
-                @Override public void a(x0.p_2 writer) {
+        @Override public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
                     // A null teacher is written as null instead of calling its marshaller.
-                    writer.a(FIELDS[0], teacher != null ? teacher.marshaller() : null);
+                    writer.writeObject(FIELDS[0], teacher != null ? teacher.marshaller() : null);
                 }
             };
         }
@@ -204,14 +221,14 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
             return toStringCache;
         }
 
-        public static final class Mapper implements x0.m_2<DataNode> {
+        public static final class Mapper implements ResponseFieldMapper<DataNode> {
             public final TeacherNode.Mapper teacherFieldMapper = new TeacherNode.Mapper();
 
-            @Override public DataNode a(x0.o_2 reader) {
+            @Override public DataNode map(ResponseReader reader) {
                 // The nested reader callback result may be null; DataNode accepts that as is.
-                final TeacherNode teacher = reader.b(FIELDS[0], new x0.o_2.c<TeacherNode>() {
-                    @Override public TeacherNode a(x0.o_2 reader) {
-                        return teacherFieldMapper.a(reader);
+                final TeacherNode teacher = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<TeacherNode>() {
+                    @Override public TeacherNode read(ResponseReader reader) {
+                        return teacherFieldMapper.map(reader);
                     }
                 });
                 return new DataNode(teacher);
@@ -224,14 +241,14 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
          * The argument map ties "model" to the variable named "model", the $model declared in
          * OPERATION_DOCUMENT; renaming that variable means changing both places.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("AssignAssistantCourseGroupRoles", "AssignAssistantCourseGroupRoles", new x0.q_2<>(1)
-                        .b("model", new x0.q_2<>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "model")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("AssignAssistantCourseGroupRoles", "AssignAssistantCourseGroupRoles", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "model")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         public final String typename;
@@ -247,7 +264,7 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
         public TeacherNode(String typename, AssignAssistantRolesData assignAssistantRoles) {
             // typename must be non-null: equals, hashCode and toString use it without a null
             // check. assignAssistantRoles may be null.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.assignAssistantRoles = assignAssistantRoles;
         }
 
@@ -255,11 +272,11 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
             return this.assignAssistantRoles;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                @Override public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], assignAssistantRoles != null ? assignAssistantRoles.marshaller() : null);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], assignAssistantRoles != null ? assignAssistantRoles.marshaller() : null);
                 }
             };
         }
@@ -301,14 +318,14 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
             return toStringCache;
         }
 
-        public static final class Mapper implements x0.m_2<TeacherNode> {
+        public static final class Mapper implements ResponseFieldMapper<TeacherNode> {
             public final AssignAssistantRolesData.Mapper assignAssistantRolesFieldMapper = new AssignAssistantRolesData.Mapper();
 
-            @Override public TeacherNode a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final AssignAssistantRolesData assignAssistantRoles = reader.b(FIELDS[1], new x0.o_2.c<AssignAssistantRolesData>() {
-                    @Override public AssignAssistantRolesData a(x0.o_2 reader) {
-                        return assignAssistantRolesFieldMapper.a(reader);
+            @Override public TeacherNode map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final AssignAssistantRolesData assignAssistantRoles = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<AssignAssistantRolesData>() {
+                    @Override public AssignAssistantRolesData read(ResponseReader reader) {
+                        return assignAssistantRolesFieldMapper.map(reader);
                     }
                 });
 
@@ -321,9 +338,9 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
      * Middle level of the response; only Result is nullable.
      */
     public static class AssignAssistantRolesData {
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -338,7 +355,7 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
 
         public AssignAssistantRolesData(String typename, AssignmentResult result) {
             // Same non-null rule for typename as in TeacherNode.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -346,11 +363,11 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                @Override public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
                 }
             };
         }
@@ -390,14 +407,14 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
             return toStringCache;
         }
 
-        public static final class Mapper implements x0.m_2<AssignAssistantRolesData> {
+        public static final class Mapper implements ResponseFieldMapper<AssignAssistantRolesData> {
             public final AssignmentResult.Mapper resultFieldMapper = new AssignmentResult.Mapper();
 
-            @Override public AssignAssistantRolesData a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final AssignmentResult result = reader.b(FIELDS[1], new x0.o_2.c<AssignmentResult>() {
-                    @Override public AssignmentResult a(x0.o_2 reader) {
-                        return resultFieldMapper.a(reader);
+            @Override public AssignAssistantRolesData map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final AssignmentResult result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<AssignmentResult>() {
+                    @Override public AssignmentResult read(ResponseReader reader) {
+                        return resultFieldMapper.map(reader);
                     }
                 });
                 return new AssignAssistantRolesData(typename, result);
@@ -414,11 +431,11 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
          * Indices 0 to 3 are used by position in the marshaller and the mapper; reordering this
          * array changes which id each index reads and writes.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.d("AssistantId", "AssistantId", null, true, Collections.emptyList()),
-                v0.p_2.d("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()),
-                v0.p_2.d("TeacherId", "TeacherId", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("AssistantId", "AssistantId", null, true, Collections.emptyList()),
+                ResponseField.forInt("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()),
+                ResponseField.forInt("TeacherId", "TeacherId", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -436,19 +453,19 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
         public transient volatile boolean hashCodeComputed;
 
         public AssignmentResult(String typename, Integer assistantId, Integer courseGroupId, Integer teacherId) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.assistantId = assistantId;
             this.courseGroupId = courseGroupId;
             this.teacherId = teacherId;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                @Override public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.d(FIELDS[1], assistantId);
-                    writer.d(FIELDS[2], courseGroupId);
-                    writer.d(FIELDS[3], teacherId);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], assistantId);
+                    writer.writeInt(FIELDS[2], courseGroupId);
+                    writer.writeInt(FIELDS[3], teacherId);
                 }
             };
         }
@@ -500,13 +517,13 @@ public final class AssignAssistantCourseGroupRolesMutation implements v0.k_2<Ass
             return toStringCache;
         }
 
-        public static final class Mapper implements x0.m_2<AssignmentResult> {
-            @Override public AssignmentResult a(x0.o_2 reader) {
+        public static final class Mapper implements ResponseFieldMapper<AssignmentResult> {
+            @Override public AssignmentResult map(ResponseReader reader) {
                 // Reads follow FIELDS index order, the same order the marshaller writes.
-                final String typename = reader.a(FIELDS[0]);
-                final Integer assistantId = reader.g(FIELDS[1]);
-                final Integer courseGroupId = reader.g(FIELDS[2]);
-                final Integer teacherId = reader.g(FIELDS[3]);
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer assistantId = reader.readInt(FIELDS[1]);
+                final Integer courseGroupId = reader.readInt(FIELDS[2]);
+                final Integer teacherId = reader.readInt(FIELDS[3]);
                 return new AssignmentResult(typename, assistantId, courseGroupId, teacherId);
             }
         }

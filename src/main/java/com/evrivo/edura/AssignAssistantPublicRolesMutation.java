@@ -5,14 +5,31 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /** GraphQL AssignAssistantPublicRoles mutation */
-public final class AssignAssistantPublicRolesMutation implements v0.k_2<AssignAssistantPublicRolesMutation.AssignAssistantData, AssignAssistantPublicRolesMutation.AssignAssistantData, AssignAssistantPublicRolesMutation.AssignAssistantVariables> {
+public final class AssignAssistantPublicRolesMutation implements Mutation<AssignAssistantPublicRolesMutation.AssignAssistantData, AssignAssistantPublicRolesMutation.AssignAssistantData, AssignAssistantPublicRolesMutation.AssignAssistantVariables> {
   // GraphQL query document
-  public static final String OPERATION_DOCUMENT = x0.k_2.a("mutation AssignAssistantPublicRoles($model: AssignAssistantRolesInput) {\n  Teacher {\n    __typename\n    AssignAssistantPublicRoles(model: $model) {\n      __typename\n      Result {\n        __typename\n        AssistantId\n        CourseGroupId\n        TeacherId\n      }\n    }\n  }\n}");
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation AssignAssistantPublicRoles($model: AssignAssistantRolesInput) {\n  Teacher {\n    __typename\n    AssignAssistantPublicRoles(model: $model) {\n      __typename\n      Result {\n        __typename\n        AssistantId\n        CourseGroupId\n        TeacherId\n      }\n    }\n  }\n}");
 
   // GraphQL query operation name
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "AssignAssistantPublicRoles";
@@ -27,45 +44,45 @@ public final class AssignAssistantPublicRolesMutation implements v0.k_2<AssignAs
   /**
    * Creates {@link AssignAssistantPublicRolesMutation} instance
    */
-  public AssignAssistantPublicRolesMutation(v0.i_2<AssistantRoleRequest> model) {
+  public AssignAssistantPublicRolesMutation(Input<AssistantRoleRequest> model) {
     // The holder must not be null, because AssignAssistantVariables reads model.b as soon as it is
     // constructed.
-    x0.r_2.b(model, "model == null");
+    Utils.checkNotNull(model, "model == null");
     variables = new AssignAssistantVariables(model);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "cf389d6c653a934566b76caa4f64304022c0c98fe611016ada79a469e8c3c66c";
   }
 
   @Override
-  public x0.m_2<AssignAssistantData> d() {
+  public ResponseFieldMapper<AssignAssistantData> responseFieldMapper() {
     return new AssignAssistantData.AssignAssistantDataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean useHttpGet, boolean useHttpCache, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, useHttpGet, useHttpCache, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean useHttpGet, boolean useHttpCache, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, useHttpGet, useHttpCache, scalarTypeAdapters);
   }
 
   @Override
-  public AssignAssistantVariables c() {
+  public AssignAssistantVariables variables() {
     return variables;
   }
 
   @Override
-  public AssignAssistantData f(AssignAssistantData data) {
+  public AssignAssistantData wrapData(AssignAssistantData data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -78,13 +95,13 @@ public final class AssignAssistantPublicRolesMutation implements v0.k_2<AssignAs
      * build() passes whatever holder is stored here, so this default is what gets sent when
      * model(...) is never called.
      */
-    public v0.i_2<AssistantRoleRequest> model = v0.i_2.a();
+    public Input<AssistantRoleRequest> model = Input.absent();
 
     public Builder() {
     }
 
     public Builder model(AssistantRoleRequest model) {
-      this.model = v0.i_2.b(model);
+      this.model = Input.fromNullable(model);
       return this;
     }
 
@@ -93,8 +110,8 @@ public final class AssignAssistantPublicRolesMutation implements v0.k_2<AssignAs
     }
   }
 
-  public static final class AssignAssistantVariables extends v0.l_2.c {
-    public final v0.i_2<AssistantRoleRequest> model;
+  public static final class AssignAssistantVariables extends Operation.Variables {
+    public final Input<AssistantRoleRequest> model;
 
     /**
      * Only the constructor fills this map. It is transient, so Java serialization of the variables
@@ -102,43 +119,43 @@ public final class AssignAssistantPublicRolesMutation implements v0.k_2<AssignAs
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public AssignAssistantVariables(v0.i_2<AssistantRoleRequest> model) {
+    public AssignAssistantVariables(Input<AssistantRoleRequest> model) {
       this.model = model;
       // The key "model" must match $model in OPERATION_DOCUMENT and the variableName in
       // AssignAssistantTeacher.FIELDS. When model.b is false, the key is omitted.
-      if (model.b) {
-        this.valueMap.put("model", model.a);
+      if (model.defined) {
+        this.valueMap.put("model", model.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // A holder whose value is null still writes an explicit null for "model". When model.b
           // is false nothing is written, which keeps this writer consistent with valueMap.
-          if (model.b) {
-            writer.c("model", model.a != null ? ((AssistantRoleRequest) model.a).a() : null);
+          if (model.defined) {
+            writer.writeObject("model", model.value != null ? ((AssistantRoleRequest) model.value).marshaller() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view over valueMap, so callers cannot add or remove variables.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
   /** Response data of the mutation */
-  public static class AssignAssistantData implements v0.l_2.b_2 {
+  public static class AssignAssistantData implements Operation.Data {
     /**
      * The marshaller and the mapper both index this array by position. Reordering it means
      * updating both.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {v0.p_2.f("Teacher", "Teacher", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forObject("Teacher", "Teacher", null, true, Collections.emptyList())};
 
     public final AssignAssistantTeacher teacher;
 
@@ -157,11 +174,11 @@ public final class AssignAssistantPublicRolesMutation implements v0.k_2<AssignAs
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], teacher != null ? teacher.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], teacher != null ? teacher.marshaller() : null);
         }
       };
     }
@@ -207,15 +224,15 @@ public final class AssignAssistantPublicRolesMutation implements v0.k_2<AssignAs
       return cachedHashCode;
     }
 
-    public static final class AssignAssistantDataMapper implements x0.m_2<AssignAssistantData> {
+    public static final class AssignAssistantDataMapper implements ResponseFieldMapper<AssignAssistantData> {
       public final AssignAssistantTeacher.AssignAssistantTeacherMapper teacherFieldMapper = new AssignAssistantTeacher.AssignAssistantTeacherMapper();
 
       @Override
-      public AssignAssistantData a(x0.o_2 reader) {
-        final AssignAssistantTeacher teacher = reader.b(FIELDS[0], new x0.o_2.c<AssignAssistantTeacher>() {
+      public AssignAssistantData map(ResponseReader reader) {
+        final AssignAssistantTeacher teacher = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<AssignAssistantTeacher>() {
           @Override
-          public AssignAssistantTeacher a(x0.o_2 reader) {
-            return teacherFieldMapper.a(reader);
+          public AssignAssistantTeacher read(ResponseReader reader) {
+            return teacherFieldMapper.map(reader);
           }
         });
         return new AssignAssistantData(teacher);
@@ -231,14 +248,14 @@ public final class AssignAssistantPublicRolesMutation implements v0.k_2<AssignAs
      * The AssignAssistantPublicRoles argument "model" is bound to the variable named "model".
      * Renaming that variable in the document or in valueMap must be mirrored here.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("AssignAssistantPublicRoles", "AssignAssistantPublicRoles", new x0.q_2<String, Object>(1)
-        .b("model", new x0.q_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "model")
-          .a())
-        .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("AssignAssistantPublicRoles", "AssignAssistantPublicRoles", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "model")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -252,7 +269,7 @@ public final class AssignAssistantPublicRolesMutation implements v0.k_2<AssignAs
     public transient volatile boolean hashCodeComputed;
 
     public AssignAssistantTeacher(String typename, AssignAssistantPublicRoles assignAssistantPublicRoles) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.assignAssistantPublicRoles = assignAssistantPublicRoles;
     }
 
@@ -260,12 +277,12 @@ public final class AssignAssistantPublicRolesMutation implements v0.k_2<AssignAs
       return this.assignAssistantPublicRoles;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], assignAssistantPublicRoles != null ? assignAssistantPublicRoles.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], assignAssistantPublicRoles != null ? assignAssistantPublicRoles.marshaller() : null);
         }
       };
     }
@@ -310,16 +327,16 @@ public final class AssignAssistantPublicRolesMutation implements v0.k_2<AssignAs
       return cachedHashCode;
     }
 
-    public static final class AssignAssistantTeacherMapper implements x0.m_2<AssignAssistantTeacher> {
+    public static final class AssignAssistantTeacherMapper implements ResponseFieldMapper<AssignAssistantTeacher> {
       public final AssignAssistantPublicRoles.AssignAssistantPublicRolesMapper assignAssistantPublicRolesFieldMapper = new AssignAssistantPublicRoles.AssignAssistantPublicRolesMapper();
 
       @Override
-      public AssignAssistantTeacher a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final AssignAssistantPublicRoles assignAssistantPublicRoles = reader.b(FIELDS[1], new x0.o_2.c<AssignAssistantPublicRoles>() {
+      public AssignAssistantTeacher map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final AssignAssistantPublicRoles assignAssistantPublicRoles = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<AssignAssistantPublicRoles>() {
           @Override
-          public AssignAssistantPublicRoles a(x0.o_2 reader) {
-            return assignAssistantPublicRolesFieldMapper.a(reader);
+          public AssignAssistantPublicRoles read(ResponseReader reader) {
+            return assignAssistantPublicRolesFieldMapper.map(reader);
           }
         });
         return new AssignAssistantTeacher(__typename, assignAssistantPublicRoles);
@@ -335,7 +352,7 @@ public final class AssignAssistantPublicRolesMutation implements v0.k_2<AssignAs
      * Result is an object field, so it is written through its own marshaller and read with
      * resultFieldMapper.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
 
     public final String typename;
 
@@ -348,7 +365,7 @@ public final class AssignAssistantPublicRolesMutation implements v0.k_2<AssignAs
     public transient volatile boolean hashCodeComputed;
 
     public AssignAssistantPublicRoles(String typename, AssistantRolesResult result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -356,12 +373,12 @@ public final class AssignAssistantPublicRolesMutation implements v0.k_2<AssignAs
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -404,16 +421,16 @@ public final class AssignAssistantPublicRolesMutation implements v0.k_2<AssignAs
       return cachedHashCode;
     }
 
-    public static final class AssignAssistantPublicRolesMapper implements x0.m_2<AssignAssistantPublicRoles> {
+    public static final class AssignAssistantPublicRolesMapper implements ResponseFieldMapper<AssignAssistantPublicRoles> {
       public final AssistantRolesResult.AssistantRolesResultMapper resultFieldMapper = new AssistantRolesResult.AssistantRolesResultMapper();
 
       @Override
-      public AssignAssistantPublicRoles a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final AssistantRolesResult result = reader.b(FIELDS[1], new x0.o_2.c<AssistantRolesResult>() {
+      public AssignAssistantPublicRoles map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final AssistantRolesResult result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<AssistantRolesResult>() {
           @Override
-          public AssistantRolesResult a(x0.o_2 reader) {
-            return resultFieldMapper.a(reader);
+          public AssistantRolesResult read(ResponseReader reader) {
+            return resultFieldMapper.map(reader);
           }
         });
         return new AssignAssistantPublicRoles(__typename, result);
@@ -429,7 +446,7 @@ public final class AssignAssistantPublicRolesMutation implements v0.k_2<AssignAs
      * The three ids sit at indexes 1 to 3 in this order. The marshaller and the mapper use these
      * exact indexes, and the document selects the same three fields.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("AssistantId", "AssistantId", null, true, Collections.emptyList()), v0.p_2.d("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()), v0.p_2.d("TeacherId", "TeacherId", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("AssistantId", "AssistantId", null, true, Collections.emptyList()), ResponseField.forInt("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()), ResponseField.forInt("TeacherId", "TeacherId", null, true, Collections.emptyList())};
 
     public final String typename;
 
@@ -451,20 +468,20 @@ public final class AssignAssistantPublicRolesMutation implements v0.k_2<AssignAs
 
     public AssistantRolesResult(String typename, Integer assistantId, Integer courseGroupId, Integer teacherId) {
       // Only typename is checked. Any of the three ids may be null.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.assistantId = assistantId;
       this.courseGroupId = courseGroupId;
       this.teacherId = teacherId;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], assistantId);
-          writer.d(FIELDS[2], courseGroupId);
-          writer.d(FIELDS[3], teacherId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], assistantId);
+          writer.writeInt(FIELDS[2], courseGroupId);
+          writer.writeInt(FIELDS[3], teacherId);
         }
       };
     }
@@ -521,14 +538,14 @@ public final class AssignAssistantPublicRolesMutation implements v0.k_2<AssignAs
       return cachedHashCode;
     }
 
-    public static final class AssistantRolesResultMapper implements x0.m_2<AssistantRolesResult> {
+    public static final class AssistantRolesResultMapper implements ResponseFieldMapper<AssistantRolesResult> {
       @Override
-      public AssistantRolesResult a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
+      public AssistantRolesResult map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // Each id is read with reader.g and passed to the constructor unchanged, null included.
-        final Integer assistantId = reader.g(FIELDS[1]);
-        final Integer courseGroupId = reader.g(FIELDS[2]);
-        final Integer teacherId = reader.g(FIELDS[3]);
+        final Integer assistantId = reader.readInt(FIELDS[1]);
+        final Integer courseGroupId = reader.readInt(FIELDS[2]);
+        final Integer teacherId = reader.readInt(FIELDS[3]);
         return new AssistantRolesResult(__typename, assistantId, courseGroupId, teacherId);
       }
     }

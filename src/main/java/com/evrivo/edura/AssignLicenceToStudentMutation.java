@@ -6,6 +6,22 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Request for the AssignLicenceToStudent mutation. It carries one required variable, $model, and
@@ -13,14 +29,14 @@ import java.util.Map;
  * reply class below has only final fields, so each can fill its toString and hashCode caches
  * lazily and keep them.
  */
-public final class AssignLicenceToStudentMutation implements v0.k_2<AssignLicenceToStudentMutation.AssignLicenceData, AssignLicenceToStudentMutation.AssignLicenceData, AssignLicenceToStudentMutation.Variables> {
+public final class AssignLicenceToStudentMutation implements Mutation<AssignLicenceToStudentMutation.AssignLicenceData, AssignLicenceToStudentMutation.AssignLicenceData, AssignLicenceToStudentMutation.Variables> {
     /**
      * The field and argument names in this text must match the RESPONSE_FIELDS arrays and the
      * "model" key in Variables. Renaming only one side breaks either the request or the parsing.
      */
-    public static final String OPERATION_DOCUMENT = x0.k_2.a("mutation AssignLicenceToStudent($model: AssignLicenceToStudentInput!) {\n  StudentLicence {\n    __typename\n    AssignLicenceToStudent(model: $model) {\n      __typename\n      Result {\n        __typename\n        Id\n      }\n    }\n  }\n}");
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation AssignLicenceToStudent($model: AssignLicenceToStudentInput!) {\n  StudentLicence {\n    __typename\n    AssignLicenceToStudent(model: $model) {\n      __typename\n      Result {\n        __typename\n        Id\n      }\n    }\n  }\n}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // This must stay equal to the operation name written in OPERATION_DOCUMENT.
@@ -42,7 +58,7 @@ public final class AssignLicenceToStudentMutation implements v0.k_2<AssignLicenc
         }
 
         public AssignLicenceToStudentMutation build() {
-            x0.r_2.b(this.model, "model == null");
+            Utils.checkNotNull(this.model, "model == null");
             return new AssignLicenceToStudentMutation(this.model);
         }
     }
@@ -52,52 +68,52 @@ public final class AssignLicenceToStudentMutation implements v0.k_2<AssignLicenc
     }
 
     public AssignLicenceToStudentMutation(CourseGroupStudent model) {
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         this.variables = new Variables(model);
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         // This is a fixed value returned for every instance. It is not computed from
         // OPERATION_DOCUMENT at run time, so editing the document leaves it unchanged.
         return "4761f704695620402188af93190474f2ab4d78ee302b80cf8ef0fe5574e89316";
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public x0.m_2<AssignLicenceData> d() {
+    public ResponseFieldMapper<AssignLicenceData> responseFieldMapper() {
         // Each call creates a new mapper. Each mapper creates its nested mappers once and reuses
         // them.
         return new AssignLicenceData.AssignLicenceDataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean firstFlag, boolean secondFlag, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, firstFlag, secondFlag, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
     }
 
     @Override
-    public AssignLicenceData f(AssignLicenceData assignLicenceData) {
+    public AssignLicenceData wrapData(AssignLicenceData assignLicenceData) {
         // Both data type parameters are AssignLicenceData, so the parsed value is returned
         // unchanged.
         return assignLicenceData;
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         public final CourseGroupStudent model;
 
         public final transient Map<String, Object> valueMap;
@@ -111,31 +127,31 @@ public final class AssignLicenceToStudentMutation implements v0.k_2<AssignLicenc
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 inputFieldWriter) throws IOException {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // The key "model" must match the $model name in OPERATION_DOCUMENT and the key
                     // in valueMap.
-                    inputFieldWriter.c("model", Variables.this.model.a());
+                    inputFieldWriter.writeObject("model", Variables.this.model.marshaller());
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // This is a read-only view of the same map. Callers cannot add or remove variables,
             // and nothing changes the map after the constructor.
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
 
-    public static class AssignLicenceData implements v0.l_2.b_2 {
+    public static class AssignLicenceData implements Operation.Data {
         /**
          * Both the marshaller and the mapper use index 0 of this array. A new field has to be
          * appended and handled in both.
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.f("StudentLicence", "StudentLicence", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forObject("StudentLicence", "StudentLicence", null, true, Collections.emptyList())};
         public final StudentLicence studentLicence;
         /**
          * These caches are filled on first use and never cleared, which holds only because
@@ -154,15 +170,15 @@ public final class AssignLicenceToStudentMutation implements v0.k_2<AssignLicenc
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2 responseField = AssignLicenceData.RESPONSE_FIELDS[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = AssignLicenceData.RESPONSE_FIELDS[0];
                     StudentLicence studentLicence = AssignLicenceData.this.studentLicence;
                     // When studentLicence is null, null is passed in place of a marshaller. The
                     // nested marshaller is created only when there is a value.
-                    responseWriter.a(responseField, studentLicence != null ? studentLicence.marshaller() : null);
+                    responseWriter.writeObject(responseField, studentLicence != null ? studentLicence.marshaller() : null);
                 }
             };
         }
@@ -208,7 +224,7 @@ public final class AssignLicenceToStudentMutation implements v0.k_2<AssignLicenc
             return this.$hashCode;
         }
 
-        public static final class AssignLicenceDataMapper implements x0.m_2<AssignLicenceData> {
+        public static final class AssignLicenceDataMapper implements ResponseFieldMapper<AssignLicenceData> {
             /**
              * One nested mapper is created per data mapper and reused for every response that
              * mapper reads.
@@ -216,11 +232,11 @@ public final class AssignLicenceToStudentMutation implements v0.k_2<AssignLicenc
             public final StudentLicence.StudentLicenceMapper studentLicenceFieldMapper = new StudentLicence.StudentLicenceMapper();
 
             @Override
-            public AssignLicenceData a(x0.o_2 responseReader) {
-                return new AssignLicenceData(responseReader.b(AssignLicenceData.RESPONSE_FIELDS[0], new x0.o_2.c<StudentLicence>() {
+            public AssignLicenceData map(ResponseReader responseReader) {
+                return new AssignLicenceData(responseReader.readObject(AssignLicenceData.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<StudentLicence>() {
                     @Override
-                    public StudentLicence a(x0.o_2 responseReader2) {
-                        return AssignLicenceDataMapper.this.studentLicenceFieldMapper.a(responseReader2);
+                    public StudentLicence read(ResponseReader responseReader2) {
+                        return AssignLicenceDataMapper.this.studentLicenceFieldMapper.map(responseReader2);
                     }
                 }));
             }
@@ -233,7 +249,7 @@ public final class AssignLicenceToStudentMutation implements v0.k_2<AssignLicenc
          * and the mapper both address them by position. The argument map ties the field's model
          * argument to the variable named "model".
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("AssignLicenceToStudent", "AssignLicenceToStudent", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("AssignLicenceToStudent", "AssignLicenceToStudent", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
         public final AssignLicenceToStudent assignLicenceToStudent;
         public final String typename;
         public transient volatile String $toString;
@@ -243,7 +259,7 @@ public final class AssignLicenceToStudentMutation implements v0.k_2<AssignLicenc
         public StudentLicence(String str, AssignLicenceToStudent assignLicenceToStudent) {
             // equals and hashCode call methods on typename without a null test, so typename must
             // never be null here.
-            this.typename = x0.r_2.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.assignLicenceToStudent = assignLicenceToStudent;
         }
 
@@ -251,15 +267,15 @@ public final class AssignLicenceToStudentMutation implements v0.k_2<AssignLicenc
             return this.assignLicenceToStudent;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2[] responseFieldArr = StudentLicence.RESPONSE_FIELDS;
-                    responseWriter.g(responseFieldArr[0], StudentLicence.this.typename);
-                    v0.p_2 responseField = responseFieldArr[1];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = StudentLicence.RESPONSE_FIELDS;
+                    responseWriter.writeString(responseFieldArr[0], StudentLicence.this.typename);
+                    ResponseField responseField = responseFieldArr[1];
                     AssignLicenceToStudent assignLicenceToStudent = StudentLicence.this.assignLicenceToStudent;
-                    responseWriter.a(responseField, assignLicenceToStudent != null ? assignLicenceToStudent.marshaller() : null);
+                    responseWriter.writeObject(responseField, assignLicenceToStudent != null ? assignLicenceToStudent.marshaller() : null);
                 }
             };
         }
@@ -297,15 +313,15 @@ public final class AssignLicenceToStudentMutation implements v0.k_2<AssignLicenc
             return this.$hashCode;
         }
 
-        public static final class StudentLicenceMapper implements x0.m_2<StudentLicence> {
+        public static final class StudentLicenceMapper implements ResponseFieldMapper<StudentLicence> {
             public final AssignLicenceToStudent.AssignLicenceToStudentMapper assignLicenceToStudentFieldMapper = new AssignLicenceToStudent.AssignLicenceToStudentMapper();
 
             @Override
-            public StudentLicence a(x0.o_2 responseReader) {
-                return new StudentLicence(responseReader.a(StudentLicence.RESPONSE_FIELDS[0]), responseReader.b(StudentLicence.RESPONSE_FIELDS[1], new x0.o_2.c<AssignLicenceToStudent>() {
+            public StudentLicence map(ResponseReader responseReader) {
+                return new StudentLicence(responseReader.readString(StudentLicence.RESPONSE_FIELDS[0]), responseReader.readObject(StudentLicence.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<AssignLicenceToStudent>() {
                     @Override
-                    public AssignLicenceToStudent a(x0.o_2 responseReader2) {
-                        return StudentLicenceMapper.this.assignLicenceToStudentFieldMapper.a(responseReader2);
+                    public AssignLicenceToStudent read(ResponseReader responseReader2) {
+                        return StudentLicenceMapper.this.assignLicenceToStudentFieldMapper.map(responseReader2);
                     }
                 }));
             }
@@ -317,7 +333,7 @@ public final class AssignLicenceToStudentMutation implements v0.k_2<AssignLicenc
          * Index 0 is __typename and index 1 is Result. The marshaller and the mapper read these
          * positions in this order.
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
         public final AssignLicenceResult result;
         public final String typename;
         public transient volatile String $toString;
@@ -326,7 +342,7 @@ public final class AssignLicenceToStudentMutation implements v0.k_2<AssignLicenc
 
         public AssignLicenceToStudent(String str, AssignLicenceResult assignLicenceResult) {
             // typename must not be null, because equals and hashCode dereference it directly.
-            this.typename = x0.r_2.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.result = assignLicenceResult;
         }
 
@@ -334,15 +350,15 @@ public final class AssignLicenceToStudentMutation implements v0.k_2<AssignLicenc
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2[] responseFieldArr = AssignLicenceToStudent.RESPONSE_FIELDS;
-                    responseWriter.g(responseFieldArr[0], AssignLicenceToStudent.this.typename);
-                    v0.p_2 responseField = responseFieldArr[1];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = AssignLicenceToStudent.RESPONSE_FIELDS;
+                    responseWriter.writeString(responseFieldArr[0], AssignLicenceToStudent.this.typename);
+                    ResponseField responseField = responseFieldArr[1];
                     AssignLicenceResult assignLicenceResult = AssignLicenceToStudent.this.result;
-                    responseWriter.a(responseField, assignLicenceResult != null ? assignLicenceResult.marshaller() : null);
+                    responseWriter.writeObject(responseField, assignLicenceResult != null ? assignLicenceResult.marshaller() : null);
                 }
             };
         }
@@ -376,15 +392,15 @@ public final class AssignLicenceToStudentMutation implements v0.k_2<AssignLicenc
             return this.$hashCode;
         }
 
-        public static final class AssignLicenceToStudentMapper implements x0.m_2<AssignLicenceToStudent> {
+        public static final class AssignLicenceToStudentMapper implements ResponseFieldMapper<AssignLicenceToStudent> {
             public final AssignLicenceResult.AssignLicenceResultMapper resultFieldMapper = new AssignLicenceResult.AssignLicenceResultMapper();
 
             @Override
-            public AssignLicenceToStudent a(x0.o_2 responseReader) {
-                return new AssignLicenceToStudent(responseReader.a(AssignLicenceToStudent.RESPONSE_FIELDS[0]), responseReader.b(AssignLicenceToStudent.RESPONSE_FIELDS[1], new x0.o_2.c<AssignLicenceResult>() {
+            public AssignLicenceToStudent map(ResponseReader responseReader) {
+                return new AssignLicenceToStudent(responseReader.readString(AssignLicenceToStudent.RESPONSE_FIELDS[0]), responseReader.readObject(AssignLicenceToStudent.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<AssignLicenceResult>() {
                     @Override
-                    public AssignLicenceResult a(x0.o_2 responseReader2) {
-                        return AssignLicenceToStudentMapper.this.resultFieldMapper.a(responseReader2);
+                    public AssignLicenceResult read(ResponseReader responseReader2) {
+                        return AssignLicenceToStudentMapper.this.resultFieldMapper.map(responseReader2);
                     }
                 }));
             }
@@ -395,7 +411,7 @@ public final class AssignLicenceToStudentMutation implements v0.k_2<AssignLicenc
         /**
          * Id is an Integer, so an absent Id stays null instead of becoming 0.
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())};
         public final Integer id;
         public final String typename;
         public transient volatile String $toString;
@@ -403,17 +419,17 @@ public final class AssignLicenceToStudentMutation implements v0.k_2<AssignLicenc
         public transient volatile boolean $hashCodeMemoized;
 
         public AssignLicenceResult(String str, Integer num) {
-            this.typename = x0.r_2.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.id = num;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2[] responseFieldArr = AssignLicenceResult.RESPONSE_FIELDS;
-                    responseWriter.g(responseFieldArr[0], AssignLicenceResult.this.typename);
-                    responseWriter.d(responseFieldArr[1], AssignLicenceResult.this.id);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = AssignLicenceResult.RESPONSE_FIELDS;
+                    responseWriter.writeString(responseFieldArr[0], AssignLicenceResult.this.typename);
+                    responseWriter.writeInt(responseFieldArr[1], AssignLicenceResult.this.id);
                 }
             };
         }
@@ -461,12 +477,12 @@ public final class AssignLicenceToStudentMutation implements v0.k_2<AssignLicenc
             return this.$hashCode;
         }
 
-        public static final class AssignLicenceResultMapper implements x0.m_2<AssignLicenceResult> {
+        public static final class AssignLicenceResultMapper implements ResponseFieldMapper<AssignLicenceResult> {
             @Override
-            public AssignLicenceResult a(x0.o_2 responseReader) {
+            public AssignLicenceResult map(ResponseReader responseReader) {
                 // Fields are read at index 0 and then index 1, the same order the marshaller
                 // writes them.
-                return new AssignLicenceResult(responseReader.a(AssignLicenceResult.RESPONSE_FIELDS[0]), responseReader.g(AssignLicenceResult.RESPONSE_FIELDS[1]));
+                return new AssignLicenceResult(responseReader.readString(AssignLicenceResult.RESPONSE_FIELDS[0]), responseReader.readInt(AssignLicenceResult.RESPONSE_FIELDS[1]));
             }
         }
     }

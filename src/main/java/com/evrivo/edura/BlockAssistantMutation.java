@@ -5,9 +5,26 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.request.AssistantUpdateRequest;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class BlockAssistantMutation implements v0.k_2<BlockAssistantMutation.BlockAssistantData, BlockAssistantMutation.BlockAssistantData, BlockAssistantMutation.BlockAssistantVariables> {
-    public static final String QUERY_DOCUMENT = x0.k_2.a(
+public final class BlockAssistantMutation implements Mutation<BlockAssistantMutation.BlockAssistantData, BlockAssistantMutation.BlockAssistantData, BlockAssistantMutation.BlockAssistantVariables> {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation BlockAssistant($model: ManageAssistantInput) {\n" +
                     "  UserBlock {\n" +
                     "    __typename\n" +
@@ -18,7 +35,7 @@ public final class BlockAssistantMutation implements v0.k_2<BlockAssistantMutati
                     "  }\n" +
                     "}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "BlockAssistant";
@@ -27,18 +44,18 @@ public final class BlockAssistantMutation implements v0.k_2<BlockAssistantMutati
 
     public final BlockAssistantVariables variables;
 
-    public BlockAssistantMutation(v0.i_2<AssistantUpdateRequest> input) {
-        x0.r_2.b(input, "model == null");
+    public BlockAssistantMutation(Input<AssistantUpdateRequest> input) {
+        Utils.checkNotNull(input, "model == null");
         this.variables = new BlockAssistantVariables(input);
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "89f0310c0677a471eabb3365ca9f2d374a9775f7f1e9807fe953f2ba70b1037e";
     }
 
@@ -47,35 +64,35 @@ public final class BlockAssistantMutation implements v0.k_2<BlockAssistantMutati
     }
 
     @Override
-    public x0.m_2<BlockAssistantData> d() {
+    public ResponseFieldMapper<BlockAssistantData> responseFieldMapper() {
         return new BlockAssistantData.BlockAssistantDataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean z, boolean z2, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, z, z2, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
     @Override
-    public BlockAssistantVariables c() {
+    public BlockAssistantVariables variables() {
         return this.variables;
     }
 
     @Override
-    public BlockAssistantData f(BlockAssistantData data) {
+    public BlockAssistantData wrapData(BlockAssistantData data) {
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     public static final class BlockAssistantBuilder {
-        public v0.i_2<AssistantUpdateRequest> model = v0.i_2.a();
+        public Input<AssistantUpdateRequest> model = Input.absent();
 
         public BlockAssistantBuilder model(AssistantUpdateRequest assistantUpdateRequest) {
-            this.model = v0.i_2.b(assistantUpdateRequest);
+            this.model = Input.fromNullable(assistantUpdateRequest);
             return this;
         }
 
@@ -84,9 +101,9 @@ public final class BlockAssistantMutation implements v0.k_2<BlockAssistantMutati
         }
     }
 
-    public static class BlockAssistantData implements v0.l_2.b_2 {
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.f("UserBlock", "UserBlock", null, true, Collections.emptyList())
+    public static class BlockAssistantData implements Operation.Data {
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forObject("UserBlock", "UserBlock", null, true, Collections.emptyList())
         };
         public final UserBlockField userBlock;
         public transient volatile String cachedToString;
@@ -98,11 +115,11 @@ public final class BlockAssistantMutation implements v0.k_2<BlockAssistantMutati
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.a(FIELDS[0], BlockAssistantData.this.userBlock != null ? BlockAssistantData.this.userBlock.marshaller() : null);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeObject(FIELDS[0], BlockAssistantData.this.userBlock != null ? BlockAssistantData.this.userBlock.marshaller() : null);
                 }
             };
         }
@@ -145,15 +162,15 @@ public final class BlockAssistantMutation implements v0.k_2<BlockAssistantMutati
 
 
 
-        public static final class BlockAssistantDataMapper implements x0.m_2<BlockAssistantData> {
+        public static final class BlockAssistantDataMapper implements ResponseFieldMapper<BlockAssistantData> {
             public final UserBlockField.UserBlockFieldMapper userBlockFieldMapper = new UserBlockField.UserBlockFieldMapper();
 
             @Override
-            public BlockAssistantData a(x0.o_2 responseReader) {
-                return new BlockAssistantData(responseReader.b(BlockAssistantData.FIELDS[0], new x0.o_2.c<UserBlockField>() {
+            public BlockAssistantData map(ResponseReader responseReader) {
+                return new BlockAssistantData(responseReader.readObject(BlockAssistantData.FIELDS[0], new ResponseReader.ObjectReader<UserBlockField>() {
                     @Override
-                    public UserBlockField a(x0.o_2 responseReader) {
-                        return BlockAssistantDataMapper.this.userBlockFieldMapper.a(responseReader);
+                    public UserBlockField read(ResponseReader responseReader) {
+                        return BlockAssistantDataMapper.this.userBlockFieldMapper.map(responseReader);
                     }
                 }));
             }
@@ -161,9 +178,9 @@ public final class BlockAssistantMutation implements v0.k_2<BlockAssistantMutati
     }
 
     public static class UserBlockField {
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("BlockAssistant", "BlockAssistant", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("BlockAssistant", "BlockAssistant", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())
         };
         public final String typename;
         public final BlockAssistantResult blockAssistant;
@@ -172,16 +189,16 @@ public final class BlockAssistantMutation implements v0.k_2<BlockAssistantMutati
         public transient volatile boolean hashCodeComputed;
 
         public UserBlockField(String str, BlockAssistantResult blockAssistantResult) {
-            this.typename = x0.r_2.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.blockAssistant = blockAssistantResult;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(FIELDS[0], UserBlockField.this.typename);
-                    responseWriter.a(FIELDS[1], UserBlockField.this.blockAssistant != null ? UserBlockField.this.blockAssistant.marshaller() : null);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(FIELDS[0], UserBlockField.this.typename);
+                    responseWriter.writeObject(FIELDS[1], UserBlockField.this.blockAssistant != null ? UserBlockField.this.blockAssistant.marshaller() : null);
                 }
             };
         }
@@ -227,15 +244,15 @@ public final class BlockAssistantMutation implements v0.k_2<BlockAssistantMutati
 
 
 
-        public static final class UserBlockFieldMapper implements x0.m_2<UserBlockField> {
+        public static final class UserBlockFieldMapper implements ResponseFieldMapper<UserBlockField> {
             public final BlockAssistantResult.BlockAssistantResultMapper blockAssistantResultMapper = new BlockAssistantResult.BlockAssistantResultMapper();
 
             @Override
-            public UserBlockField a(x0.o_2 responseReader) {
-                return new UserBlockField(responseReader.a(UserBlockField.FIELDS[0]), responseReader.b(UserBlockField.FIELDS[1], new x0.o_2.c<BlockAssistantResult>() {
+            public UserBlockField map(ResponseReader responseReader) {
+                return new UserBlockField(responseReader.readString(UserBlockField.FIELDS[0]), responseReader.readObject(UserBlockField.FIELDS[1], new ResponseReader.ObjectReader<BlockAssistantResult>() {
                     @Override
-                    public BlockAssistantResult a(x0.o_2 responseReader) {
-                        return UserBlockFieldMapper.this.blockAssistantResultMapper.a(responseReader);
+                    public BlockAssistantResult read(ResponseReader responseReader) {
+                        return UserBlockFieldMapper.this.blockAssistantResultMapper.map(responseReader);
                     }
                 }));
             }
@@ -243,9 +260,9 @@ public final class BlockAssistantMutation implements v0.k_2<BlockAssistantMutati
     }
 
     public static class BlockAssistantResult {
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
         };
         public final String typename;
         public final Boolean result;
@@ -254,16 +271,16 @@ public final class BlockAssistantMutation implements v0.k_2<BlockAssistantMutati
         public transient volatile boolean hashCodeComputed;
 
         public BlockAssistantResult(String str, Boolean bool) {
-            this.typename = x0.r_2.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.result = bool;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(FIELDS[0], BlockAssistantResult.this.typename);
-                    responseWriter.c(FIELDS[1], BlockAssistantResult.this.result);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(FIELDS[0], BlockAssistantResult.this.typename);
+                    responseWriter.writeBoolean(FIELDS[1], BlockAssistantResult.this.result);
                 }
             };
         }
@@ -308,40 +325,40 @@ public final class BlockAssistantMutation implements v0.k_2<BlockAssistantMutati
         }
 
 
-        public static final class BlockAssistantResultMapper implements x0.m_2<BlockAssistantResult> {
+        public static final class BlockAssistantResultMapper implements ResponseFieldMapper<BlockAssistantResult> {
             @Override
-            public BlockAssistantResult a(x0.o_2 responseReader) {
-                return new BlockAssistantResult(responseReader.a(BlockAssistantResult.FIELDS[0]), responseReader.f(BlockAssistantResult.FIELDS[1]));
+            public BlockAssistantResult map(ResponseReader responseReader) {
+                return new BlockAssistantResult(responseReader.readString(BlockAssistantResult.FIELDS[0]), responseReader.readBoolean(BlockAssistantResult.FIELDS[1]));
             }
         }
     }
 
-    public static final class BlockAssistantVariables extends v0.l_2.c {
+    public static final class BlockAssistantVariables extends Operation.Variables {
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
-        public final v0.i_2<AssistantUpdateRequest> model;
+        public final Input<AssistantUpdateRequest> model;
 
-        public BlockAssistantVariables(v0.i_2<AssistantUpdateRequest> input) {
+        public BlockAssistantVariables(Input<AssistantUpdateRequest> input) {
             this.model = input;
             // The model is only sent when it was explicitly set
-            if (input.b) {
-                this.valueMap.put("model", input.a);
+            if (input.defined) {
+                this.valueMap.put("model", input.value);
             }
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 inputFieldWriter) throws IOException {
-                    if (BlockAssistantVariables.this.model.b) {
-                        inputFieldWriter.c("model", BlockAssistantVariables.this.model.a != null ? ((AssistantUpdateRequest) BlockAssistantVariables.this.model.a).marshaller() : null);
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+                    if (BlockAssistantVariables.this.model.defined) {
+                        inputFieldWriter.writeObject("model", BlockAssistantVariables.this.model.value != null ? ((AssistantUpdateRequest) BlockAssistantVariables.this.model.value).marshaller() : null);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
     }

@@ -5,19 +5,36 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * GraphQL mutation that blocks a student.
  */
 @SuppressWarnings("all")
-public final class BlockStudentMutation implements v0.k_2<BlockStudentMutation.BlockStudentData, BlockStudentMutation.BlockStudentData,
+public final class BlockStudentMutation implements Mutation<BlockStudentMutation.BlockStudentData, BlockStudentMutation.BlockStudentData,
         BlockStudentMutation.BlockStudentVariables> {
   /**
    * The operation text. The name $model and the field names here must match the valueMap key, the
    * variable writer and the FIELDS tables below, which are written out separately and not derived
    * from this string.
    */
-  public static final String OPERATION_DOCUMENT = x0.k_2.a("mutation BlockStudent($model: ManageStudentInput) {\n"
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation BlockStudent($model: ManageStudentInput) {\n"
       + "  UserBlock {\n"
       + "    __typename\n"
       + "    BlockStudent(model: $model) {\n"
@@ -27,7 +44,7 @@ public final class BlockStudentMutation implements v0.k_2<BlockStudentMutation.B
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "BlockStudent";
@@ -40,13 +57,13 @@ public final class BlockStudentMutation implements v0.k_2<BlockStudentMutation.B
    * The wrapper itself must not be null: BlockStudentVariables reads model.b without checking it
    * first.
    */
-  public BlockStudentMutation(v0.i_2<StudentStatusUpdateRequest> model) {
-    x0.r_2.b(model, "model == null");
+  public BlockStudentMutation(Input<StudentStatusUpdateRequest> model) {
+    Utils.checkNotNull(model, "model == null");
     variables = new BlockStudentVariables(model);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
@@ -59,34 +76,34 @@ public final class BlockStudentMutation implements v0.k_2<BlockStudentMutation.B
    * document leaves it unchanged.
    */
   @Override
-  public String b() {
+  public String operationId() {
     return "43e37bd90f1be70a435184f3cfc2ce9ec3ab486d0cbf4fe18ebedea41b6de157";
   }
 
   @Override
-  public x0.m_2<BlockStudentData> d() {
+  public ResponseFieldMapper<BlockStudentData> responseFieldMapper() {
     return new BlockStudentData.BlockStudentDataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean useCache, boolean prefetch,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, useCache,
+  public ByteString e(boolean useCache, boolean prefetch,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, useCache,
         prefetch, scalarTypeAdapters);
   }
 
   @Override
-  public BlockStudentVariables c() {
+  public BlockStudentVariables variables() {
     return variables;
   }
 
   @Override
-  public BlockStudentData f(BlockStudentData data) {
+  public BlockStudentData wrapData(BlockStudentData data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -98,10 +115,10 @@ public final class BlockStudentMutation implements v0.k_2<BlockStudentMutation.B
      * The builder starts with v0.i_2.a(). Calling model(null) still replaces that default with
      * v0.i_2.b(null).
      */
-    public v0.i_2<StudentStatusUpdateRequest> model = v0.i_2.a();
+    public Input<StudentStatusUpdateRequest> model = Input.absent();
 
     public BlockStudentBuilder model(StudentStatusUpdateRequest model) {
-      this.model = v0.i_2.b(model);
+      this.model = Input.fromNullable(model);
       return this;
     }
 
@@ -113,38 +130,38 @@ public final class BlockStudentMutation implements v0.k_2<BlockStudentMutation.B
   /**
    * Variables of the BlockStudent mutation.
    */
-  public static final class BlockStudentVariables extends v0.l_2.c {
+  public static final class BlockStudentVariables extends Operation.Variables {
     /**
      * Insertion-ordered. Being transient, it is skipped by default Java serialization.
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public final v0.i_2<StudentStatusUpdateRequest> model;
+    public final Input<StudentStatusUpdateRequest> model;
 
-    public BlockStudentVariables(v0.i_2<StudentStatusUpdateRequest> model) {
+    public BlockStudentVariables(Input<StudentStatusUpdateRequest> model) {
       this.model = model;
       // The "model" key is added only when model.b is true; otherwise c() returns an empty map.
-      if (model.b) {
-        this.valueMap.put("model", model.a);
+      if (model.defined) {
+        this.valueMap.put("model", model.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This uses the same gate as the constructor, so the writer and c() agree on whether
           // "model" appears. When model.a is null, the key is still written with a null value.
-          if (model.b) {
-            writer.c("model", model.a != null ? model.a.a() : null);
+          if (model.defined) {
+            writer.writeObject("model", model.value != null ? model.value.marshaller() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // A read-only view backed by valueMap. Callers cannot add keys.
       return Collections.unmodifiableMap(valueMap);
     }
@@ -153,13 +170,13 @@ public final class BlockStudentMutation implements v0.k_2<BlockStudentMutation.B
   /**
    * Response data of the BlockStudent mutation.
    */
-  public static class BlockStudentData implements v0.l_2.b_2 {
+  public static class BlockStudentData implements Operation.Data {
     /**
      * Marshallers and mappers index this array by position, so FIELDS[0] must stay the UserBlock
      * entry.
      */
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.f("UserBlock", "UserBlock", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forObject("UserBlock", "UserBlock", null, true, Collections.emptyList())
     };
 
     public final UserBlock userBlock;
@@ -179,11 +196,11 @@ public final class BlockStudentMutation implements v0.k_2<BlockStudentMutation.B
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], userBlock != null ? userBlock.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], userBlock != null ? userBlock.marshaller() : null);
         }
       };
     }
@@ -229,15 +246,15 @@ public final class BlockStudentMutation implements v0.k_2<BlockStudentMutation.B
       return this.cachedHashCode;
     }
 
-    public static final class BlockStudentDataMapper implements x0.m_2<BlockStudentData> {
+    public static final class BlockStudentDataMapper implements ResponseFieldMapper<BlockStudentData> {
       public final UserBlock.UserBlockMapper userBlockMapper = new UserBlock.UserBlockMapper();
 
       @Override
-      public BlockStudentData a(x0.o_2 reader) {
-        final UserBlock userBlock = reader.b(FIELDS[0], new x0.o_2.c<UserBlock>() {
+      public BlockStudentData map(ResponseReader reader) {
+        final UserBlock userBlock = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<UserBlock>() {
           @Override
-          public UserBlock a(x0.o_2 reader) {
-            return userBlockMapper.a(reader);
+          public UserBlock read(ResponseReader reader) {
+            return userBlockMapper.map(reader);
           }
         });
         return new BlockStudentData(userBlock);
@@ -254,15 +271,15 @@ public final class BlockStudentMutation implements v0.k_2<BlockStudentMutation.B
      * points "model" at the variable named "model", which must match the key in
      * BlockStudentVariables.
      */
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.f("BlockStudent", "BlockStudent", new x0.q_2<>(1)
-            .b("model",
-                new x0.q_2<>(2)
-                    .b("kind", "Variable")
-                    .b("variableName", "model")
-                    .a())
-            .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("BlockStudent", "BlockStudent", new UnmodifiableMapBuilder<String, Object>(1)
+            .put("model",
+                new UnmodifiableMapBuilder<String, Object>(2)
+                    .put("kind", "Variable")
+                    .put("variableName", "model")
+                    .build())
+            .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -276,7 +293,7 @@ public final class BlockStudentMutation implements v0.k_2<BlockStudentMutation.B
     public transient volatile boolean hashCodeComputed;
 
     public UserBlock(String typename, BlockStudentResult blockStudent) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.blockStudent = blockStudent;
     }
 
@@ -284,12 +301,12 @@ public final class BlockStudentMutation implements v0.k_2<BlockStudentMutation.B
       return blockStudent;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], blockStudent != null ? blockStudent.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], blockStudent != null ? blockStudent.marshaller() : null);
         }
       };
     }
@@ -336,16 +353,16 @@ public final class BlockStudentMutation implements v0.k_2<BlockStudentMutation.B
       return this.cachedHashCode;
     }
 
-    public static final class UserBlockMapper implements x0.m_2<UserBlock> {
+    public static final class UserBlockMapper implements ResponseFieldMapper<UserBlock> {
       public final BlockStudentResult.BlockStudentResultMapper blockStudentFieldMapper = new BlockStudentResult.BlockStudentResultMapper();
 
       @Override
-      public UserBlock a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final BlockStudentResult blockStudent = reader.b(FIELDS[1], new x0.o_2.c<BlockStudentResult>() {
+      public UserBlock map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final BlockStudentResult blockStudent = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<BlockStudentResult>() {
           @Override
-          public BlockStudentResult a(x0.o_2 reader) {
-            return blockStudentFieldMapper.a(reader);
+          public BlockStudentResult read(ResponseReader reader) {
+            return blockStudentFieldMapper.map(reader);
           }
         });
         return new UserBlock(typename, blockStudent);
@@ -357,9 +374,9 @@ public final class BlockStudentMutation implements v0.k_2<BlockStudentMutation.B
    * BlockStudent operation result
    */
   public static class BlockStudentResult {
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -377,7 +394,7 @@ public final class BlockStudentMutation implements v0.k_2<BlockStudentMutation.B
     public transient volatile boolean hashCodeComputed;
 
     public BlockStudentResult(String typename, Boolean result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -385,12 +402,12 @@ public final class BlockStudentMutation implements v0.k_2<BlockStudentMutation.B
       return result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.c(FIELDS[1], result);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], result);
         }
       };
     }
@@ -433,11 +450,11 @@ public final class BlockStudentMutation implements v0.k_2<BlockStudentMutation.B
       return this.cachedHashCode;
     }
 
-    public static final class BlockStudentResultMapper implements x0.m_2<BlockStudentResult> {
+    public static final class BlockStudentResultMapper implements ResponseFieldMapper<BlockStudentResult> {
       @Override
-      public BlockStudentResult a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Boolean result = reader.f(FIELDS[1]);
+      public BlockStudentResult map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean result = reader.readBoolean(FIELDS[1]);
         return new BlockStudentResult(typename, result);
       }
     }

@@ -6,17 +6,34 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * 学生购买线上课程
  */
-public final class BuySessionContentMutation implements v0.k_2<BuySessionContentMutation.Data, BuySessionContentMutation.Data, BuySessionContentMutation.Variables> {
+public final class BuySessionContentMutation implements Mutation<BuySessionContentMutation.Data, BuySessionContentMutation.Data, BuySessionContentMutation.Variables> {
     /**
      * The selection set here must match, level by level, the names in each nested class's
      * RESPONSE_FIELDS. The mappers read every field through those entries, so a field renamed in
      * one place and not the other will not map.
      */
-    public static final String OPERATION_DOCUMENT = x0.k_2.a("mutation BuySessionContent($model: BuySessionContentInput) {\n" +
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation BuySessionContent($model: BuySessionContentInput) {\n" +
             "  OnlineContentMutation {\n" +
             "    __typename\n" +
             "    SessionContentStudent {\n" +
@@ -36,7 +53,7 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
     /**
      * The returned name must match the operation name declared in OPERATION_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "BuySessionContent";
@@ -48,8 +65,8 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
      * Variables is built once here, so later changes to a Builder do not affect an operation that
      * was already built.
      */
-    public BuySessionContentMutation(v0.i_2<SessionContentCodeRequest> model) {
-        x0.r_2.b(model, "model == null");
+    public BuySessionContentMutation(Input<SessionContentCodeRequest> model) {
+        Utils.checkNotNull(model, "model == null");
         this.variables = new Variables(model);
     }
 
@@ -58,27 +75,27 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "e2d90d62c3b28c9f9cc2b1b8225d13d7ebfcd0639889479a3218e9574b9c84fd";
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean sendOperationIdentifiers, boolean sendQueryDocument, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, sendOperationIdentifiers, sendQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean sendOperationIdentifiers, boolean sendQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, sendOperationIdentifiers, sendQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
@@ -86,12 +103,12 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
      * Both type parameters are Data, so the parsed data is passed on unchanged.
      */
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -100,12 +117,12 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
          * Starts as v0.i_2.a(), so build() works even if setModel was never called. In that case
          * Variables sees whatever flag that value carries.
          */
-        public v0.i_2<SessionContentCodeRequest> model = v0.i_2.a();
+        public Input<SessionContentCodeRequest> model = Input.absent();
 
         public Builder setModel(SessionContentCodeRequest model) {
             // Each call replaces the previous value, so only the last setModel before build()
             // counts.
-            this.model = v0.i_2.b(model);
+            this.model = Input.fromNullable(model);
             return this;
         }
 
@@ -114,49 +131,49 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<SessionContentCodeRequest> model;
+    public static final class Variables extends Operation.Variables {
+        public final Input<SessionContentCodeRequest> model;
         /**
          * LinkedHashMap keeps entries in insertion order. The map is transient, so it is left out
          * of Java serialization of Variables.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(v0.i_2<SessionContentCodeRequest> model) {
+        public Variables(Input<SessionContentCodeRequest> model) {
             this.model = model;
             // The "model" entry is added only when model.b is true, so whether the variable
             // appears at all depends on that flag. This is separate from whether model.a is null;
             // a set flag with a null value still produces the key.
-            if (model.b) {
-                this.valueMap.put("model", model.a);
+            if (model.defined) {
+                this.valueMap.put("model", model.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view of the backing map, so they cannot add or drop
             // variables after construction.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
-                    if (Variables.this.model.b) {
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    if (Variables.this.model.defined) {
                         // Mirrors the check in the constructor, so the writer and valueMap agree
                         // on whether "model" is present. A null model.a is written as an explicit
                         // null rather than skipped.
-                        writer.c("model", Variables.this.model.a != null ? ((SessionContentCodeRequest) Variables.this.model.a).a() : null);
+                        writer.writeObject("model", Variables.this.model.value != null ? ((SessionContentCodeRequest) Variables.this.model.value).marshaller() : null);
                     }
                 }
             };
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] RESPONSE_FIELDS = new v0.p_2[] { v0.p_2.f("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList()) };
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[] { ResponseField.forObject("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList()) };
         public final OnlineContentMutation OnlineContentMutation;
         /**
          * Lazy caches for toString and hashCode. They are valid only because every field they read
@@ -171,12 +188,12 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null child is written as null instead of calling its marshaller.
-                    writer.a(Data.RESPONSE_FIELDS[0], Data.this.OnlineContentMutation != null ? Data.this.OnlineContentMutation.marshaller() : null);
+                    writer.writeObject(Data.RESPONSE_FIELDS[0], Data.this.OnlineContentMutation != null ? Data.this.OnlineContentMutation.marshaller() : null);
                 }
             };
         }
@@ -227,21 +244,21 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
             return this.stringCache;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             /**
              * One child mapper per DataMapper, reused for every response it reads.
              */
             public final OnlineContentMutation.OnlineContentMutationMapper onlineContentMutationFieldMapper = new OnlineContentMutation.OnlineContentMutationMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // Reads the single root field through RESPONSE_FIELDS[0]. A missing or null
                 // OnlineContentMutation gives a Data with a null field, and the getter returns it
                 // as is.
-                return new Data(reader.b(Data.RESPONSE_FIELDS[0], new x0.o_2.c<OnlineContentMutation>() {
+                return new Data(reader.readObject(Data.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<OnlineContentMutation>() {
                     @Override
-                    public OnlineContentMutation a(x0.o_2 reader) {
-                        return DataMapper.this.onlineContentMutationFieldMapper.a(reader);
+                    public OnlineContentMutation read(ResponseReader reader) {
+                        return DataMapper.this.onlineContentMutationFieldMapper.map(reader);
                     }
                 }));
             }
@@ -249,7 +266,7 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
     }
 
     public static class OnlineContentMutation {
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("SessionContentStudent", "SessionContentStudent", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("SessionContentStudent", "SessionContentStudent", null, true, Collections.emptyList())};
         public final SessionContentStudent SessionContentStudent;
         public transient volatile String stringCache;
         public transient volatile int hashCodeCache;
@@ -257,7 +274,7 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
         public final String typename;
 
         public OnlineContentMutation(String typename, SessionContentStudent sessionContentStudent) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.SessionContentStudent = sessionContentStudent;
         }
 
@@ -265,14 +282,14 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
             return this.SessionContentStudent;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(OnlineContentMutation.RESPONSE_FIELDS[0], OnlineContentMutation.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(OnlineContentMutation.RESPONSE_FIELDS[0], OnlineContentMutation.this.typename);
                     // The nested object is optional, so a null child is written as null and its
                     // marshaller is never called.
-                    writer.a(OnlineContentMutation.RESPONSE_FIELDS[1], OnlineContentMutation.this.SessionContentStudent != null ? OnlineContentMutation.this.SessionContentStudent.marshaller() : null);
+                    writer.writeObject(OnlineContentMutation.RESPONSE_FIELDS[1], OnlineContentMutation.this.SessionContentStudent != null ? OnlineContentMutation.this.SessionContentStudent.marshaller() : null);
                 }
             };
         }
@@ -322,17 +339,17 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
             return this.stringCache;
         }
 
-        public static final class OnlineContentMutationMapper implements x0.m_2<OnlineContentMutation> {
+        public static final class OnlineContentMutationMapper implements ResponseFieldMapper<OnlineContentMutation> {
             public final SessionContentStudent.SessionContentStudentMapper SessionContentStudentFieldMapper = new SessionContentStudent.SessionContentStudentMapper();
 
             @Override
-            public OnlineContentMutation a(x0.o_2 reader) {
+            public OnlineContentMutation map(ResponseReader reader) {
                 // Arguments are read in RESPONSE_FIELDS order: __typename first, then the nested
                 // object through its own mapper.
-                return new OnlineContentMutation(reader.a(OnlineContentMutation.RESPONSE_FIELDS[0]), reader.b(OnlineContentMutation.RESPONSE_FIELDS[1], new x0.o_2.c<SessionContentStudent>() {
+                return new OnlineContentMutation(reader.readString(OnlineContentMutation.RESPONSE_FIELDS[0]), reader.readObject(OnlineContentMutation.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<SessionContentStudent>() {
                     @Override
-                    public SessionContentStudent a(x0.o_2 reader) {
-                        return OnlineContentMutationMapper.this.SessionContentStudentFieldMapper.a(reader);
+                    public SessionContentStudent read(ResponseReader reader) {
+                        return OnlineContentMutationMapper.this.SessionContentStudentFieldMapper.map(reader);
                     }
                 }));
             }
@@ -345,7 +362,7 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
          * "model". That name must stay equal to $model in OPERATION_DOCUMENT and to the key
          * Variables puts in valueMap, or the argument will not resolve.
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("BuySessionContent", "BuySessionContent", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("BuySessionContent", "BuySessionContent", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
         public final BuySessionContent BuySessionContent;
         public transient volatile String stringCache;
         public transient volatile int hashCodeCache;
@@ -353,7 +370,7 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
         public final String typename;
 
         public SessionContentStudent(String typename, BuySessionContent buySessionContent) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.BuySessionContent = buySessionContent;
         }
 
@@ -361,12 +378,12 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
             return this.BuySessionContent;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(SessionContentStudent.RESPONSE_FIELDS[0], SessionContentStudent.this.typename);
-                    writer.a(SessionContentStudent.RESPONSE_FIELDS[1], SessionContentStudent.this.BuySessionContent != null ? SessionContentStudent.this.BuySessionContent.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(SessionContentStudent.RESPONSE_FIELDS[0], SessionContentStudent.this.typename);
+                    writer.writeObject(SessionContentStudent.RESPONSE_FIELDS[1], SessionContentStudent.this.BuySessionContent != null ? SessionContentStudent.this.BuySessionContent.marshaller() : null);
                 }
             };
         }
@@ -413,17 +430,17 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
             return this.stringCache;
         }
 
-        public static final class SessionContentStudentMapper implements x0.m_2<SessionContentStudent> {
+        public static final class SessionContentStudentMapper implements ResponseFieldMapper<SessionContentStudent> {
             public final BuySessionContent.BuySessionContentMapper BuySessionContentFieldMapper = new BuySessionContent.BuySessionContentMapper();
 
             @Override
-            public SessionContentStudent a(x0.o_2 reader) {
+            public SessionContentStudent map(ResponseReader reader) {
                 // Same pattern one level down: __typename from entry 0, then BuySessionContent
                 // from entry 1, which carries the "model" argument.
-                return new SessionContentStudent(reader.a(SessionContentStudent.RESPONSE_FIELDS[0]), reader.b(SessionContentStudent.RESPONSE_FIELDS[1], new x0.o_2.c<BuySessionContent>() {
+                return new SessionContentStudent(reader.readString(SessionContentStudent.RESPONSE_FIELDS[0]), reader.readObject(SessionContentStudent.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<BuySessionContent>() {
                     @Override
-                    public BuySessionContent a(x0.o_2 reader) {
-                        return SessionContentStudentMapper.this.BuySessionContentFieldMapper.a(reader);
+                    public BuySessionContent read(ResponseReader reader) {
+                        return SessionContentStudentMapper.this.BuySessionContentFieldMapper.map(reader);
                     }
                 }));
             }
@@ -431,7 +448,7 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
     }
 
     public static class BuySessionContent {
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
         public final Result Result;
         public transient volatile String stringCache;
         public transient volatile int hashCodeCache;
@@ -439,7 +456,7 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
         public final String typename;
 
         public BuySessionContent(String typename, Result result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.Result = result;
         }
 
@@ -447,12 +464,12 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
             return this.Result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(BuySessionContent.RESPONSE_FIELDS[0], BuySessionContent.this.typename);
-                    writer.a(BuySessionContent.RESPONSE_FIELDS[1], BuySessionContent.this.Result != null ? BuySessionContent.this.Result.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(BuySessionContent.RESPONSE_FIELDS[0], BuySessionContent.this.typename);
+                    writer.writeObject(BuySessionContent.RESPONSE_FIELDS[1], BuySessionContent.this.Result != null ? BuySessionContent.this.Result.marshaller() : null);
                 }
             };
         }
@@ -499,17 +516,17 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
             return this.stringCache;
         }
 
-        public static final class BuySessionContentMapper implements x0.m_2<BuySessionContent> {
+        public static final class BuySessionContentMapper implements ResponseFieldMapper<BuySessionContent> {
             public final Result.ResultMapper ResultFieldMapper = new Result.ResultMapper();
 
             @Override
-            public BuySessionContent a(x0.o_2 reader) {
+            public BuySessionContent map(ResponseReader reader) {
                 // __typename comes from entry 0, and Result is read through ResultMapper from
                 // entry 1.
-                return new BuySessionContent(reader.a(BuySessionContent.RESPONSE_FIELDS[0]), reader.b(BuySessionContent.RESPONSE_FIELDS[1], new x0.o_2.c<Result>() {
+                return new BuySessionContent(reader.readString(BuySessionContent.RESPONSE_FIELDS[0]), reader.readObject(BuySessionContent.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Result>() {
                     @Override
-                    public Result a(x0.o_2 reader) {
-                        return BuySessionContentMapper.this.ResultFieldMapper.a(reader);
+                    public Result read(ResponseReader reader) {
+                        return BuySessionContentMapper.this.ResultFieldMapper.map(reader);
                     }
                 }));
             }
@@ -522,7 +539,7 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
          * StudentId, 2 is SessionContentId, 3 is StudentStatus. Reordering or inserting an entry
          * shifts every index below, so both must be edited together.
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()), v0.p_2.d("SessionContentId", "SessionContentId", null, true, Collections.emptyList()), v0.p_2.g("StudentStatus", "StudentStatus", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()), ResponseField.forInt("SessionContentId", "SessionContentId", null, true, Collections.emptyList()), ResponseField.forString("StudentStatus", "StudentStatus", null, true, Collections.emptyList())};
         public final Integer SessionContentId;
         public final Integer StudentId;
         public final StudentPaymentStatus StudentStatus;
@@ -536,22 +553,22 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
          * be null, and equals, hashCode and toString all handle that.
          */
         public Result(String typename, Integer studentId, Integer sessionContentId, StudentPaymentStatus studentStatus) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.StudentId = studentId;
             this.SessionContentId = sessionContentId;
             this.StudentStatus = studentStatus;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(Result.RESPONSE_FIELDS[0], Result.this.typename);
-                    writer.d(Result.RESPONSE_FIELDS[1], Result.this.StudentId);
-                    writer.d(Result.RESPONSE_FIELDS[2], Result.this.SessionContentId);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Result.RESPONSE_FIELDS[0], Result.this.typename);
+                    writer.writeInt(Result.RESPONSE_FIELDS[1], Result.this.StudentId);
+                    writer.writeInt(Result.RESPONSE_FIELDS[2], Result.this.SessionContentId);
                     // The enum is written back as its raw value, so this output round-trips
                     // through ResultMapper's safeValueOf. A null status is written as null.
-                    writer.g(Result.RESPONSE_FIELDS[3], Result.this.StudentStatus != null ? Result.this.StudentStatus.rawValue() : null);
+                    writer.writeString(Result.RESPONSE_FIELDS[3], Result.this.StudentStatus != null ? Result.this.StudentStatus.rawValue() : null);
                 }
             };
         }
@@ -611,16 +628,16 @@ public final class BuySessionContentMutation implements v0.k_2<BuySessionContent
             return this.stringCache;
         }
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             @Override
-            public Result a(x0.o_2 reader) {
+            public Result map(ResponseReader reader) {
                 StudentPaymentStatus StudentStatus;
-                String __typename = reader.a(Result.RESPONSE_FIELDS[0]);
+                String __typename = reader.readString(Result.RESPONSE_FIELDS[0]);
                 // Ids are read as Integer, not int, so a missing value stays null instead of
                 // becoming 0.
-                Integer StudentId = reader.g(Result.RESPONSE_FIELDS[1]);
-                Integer SessionContentId = reader.g(Result.RESPONSE_FIELDS[2]);
-                String studentStatusValue = reader.a(Result.RESPONSE_FIELDS[3]);
+                Integer StudentId = reader.readInt(Result.RESPONSE_FIELDS[1]);
+                Integer SessionContentId = reader.readInt(Result.RESPONSE_FIELDS[2]);
+                String studentStatusValue = reader.readString(Result.RESPONSE_FIELDS[3]);
                 // A null status string stays null instead of being handed to safeValueOf.
                 if (studentStatusValue != null) {
                     StudentStatus = StudentPaymentStatus.safeValueOf(studentStatusValue);

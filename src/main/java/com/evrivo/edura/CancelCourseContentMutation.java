@@ -5,14 +5,31 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.request.CourseContentRequest2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 @SuppressWarnings("ALL")
-public final class CancelCourseContentMutation implements v0.k_2<CancelCourseContentMutation.Data, CancelCourseContentMutation.Data, CancelCourseContentMutation.Variables> {
+public final class CancelCourseContentMutation implements Mutation<CancelCourseContentMutation.Data, CancelCourseContentMutation.Data, CancelCourseContentMutation.Variables> {
   /**
    * The operation text passes $model on to CancelCourseContent(model:). Each nested type's FIELDS
    * begins with __typename, so every selection here must keep asking for __typename.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation CancelCourseContent($model: CancelCourseContentInput) {\n"
     + "  OnlineContentMutation {\n"
     + "    __typename\n"
@@ -27,7 +44,7 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
     + "}"
   );
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "CancelCourseContent";
@@ -36,44 +53,44 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
 
   public final CancelCourseContentMutation.Variables variables;
 
-  public CancelCourseContentMutation(v0.i_2<CourseContentRequest2> model) {
-    x0.r_2.b(model, "model == null");
+  public CancelCourseContentMutation(Input<CourseContentRequest2> model) {
+    Utils.checkNotNull(model, "model == null");
     variables = new CancelCourseContentMutation.Variables(model);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "50f8653098ddc93a727dc9a010b63fdbddc9df461e7d498819b67ad1d8090ce0";
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public CancelCourseContentMutation.Data f(CancelCourseContentMutation.Data data) {
+  public CancelCourseContentMutation.Data wrapData(CancelCourseContentMutation.Data data) {
     // Both type parameters are Data, so the returned value is the same object that was passed in.
     return data;
   }
 
   @Override
-  public CancelCourseContentMutation.Variables c() {
+  public CancelCourseContentMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<CancelCourseContentMutation.Data> d() {
+  public ResponseFieldMapper<CancelCourseContentMutation.Data> responseFieldMapper() {
     return new CancelCourseContentMutation.Data.Mapper();
   }
 
   @Override
-  public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -86,10 +103,10 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
      * A builder on which model(...) is never called still builds, carrying this initial value.
      * Variables then leaves "model" out of both the value map and the written variables.
      */
-    public v0.i_2<CourseContentRequest2> input = v0.i_2.a();
+    public Input<CourseContentRequest2> input = Input.absent();
 
     public Builder model(CourseContentRequest2 model) {
-      this.input = v0.i_2.b(model);
+      this.input = Input.fromNullable(model);
       return this;
     }
 
@@ -98,13 +115,13 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Both the marshaller and the Mapper reach this entry as FIELDS[0], so reordering the array
      * changes which field they read and write.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-            v0.p_2.f("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+            ResponseField.forObject("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())
     };
 
     public final CancelCourseContentMutation.OnlineContentMutation onlineContentMutation;
@@ -128,11 +145,11 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], onlineContentMutation != null ? onlineContentMutation.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], onlineContentMutation != null ? onlineContentMutation.marshaller() : null);
         }
       };
     }
@@ -175,15 +192,15 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
       return toStringCache;
     }
 
-    public static final class Mapper implements x0.m_2<CancelCourseContentMutation.Data> {
+    public static final class Mapper implements ResponseFieldMapper<CancelCourseContentMutation.Data> {
       public final CancelCourseContentMutation.OnlineContentMutation.Mapper onlineContentMutationFieldMapper = new CancelCourseContentMutation.OnlineContentMutation.Mapper();
 
       @Override
-      public CancelCourseContentMutation.Data a(x0.o_2 reader) {
-        final CancelCourseContentMutation.OnlineContentMutation onlineContentMutation = reader.b(FIELDS[0], new x0.o_2.c<CancelCourseContentMutation.OnlineContentMutation>() {
+      public CancelCourseContentMutation.Data map(ResponseReader reader) {
+        final CancelCourseContentMutation.OnlineContentMutation onlineContentMutation = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<CancelCourseContentMutation.OnlineContentMutation>() {
           @Override
-          public CancelCourseContentMutation.OnlineContentMutation a(x0.o_2 reader) {
-            return onlineContentMutationFieldMapper.a(reader);
+          public CancelCourseContentMutation.OnlineContentMutation read(ResponseReader reader) {
+            return onlineContentMutationFieldMapper.map(reader);
           }
         });
         return new CancelCourseContentMutation.Data(onlineContentMutation);
@@ -196,9 +213,9 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
      * The marshaller and Mapper address these entries by position: 0 is __typename and 1 is
      * CourseContent.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-            v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-            v0.p_2.f("CourseContent", "CourseContent", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("CourseContent", "CourseContent", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -212,7 +229,7 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
     public transient volatile boolean hashCodeComputed;
 
     public OnlineContentMutation(String typename, CancelCourseContentMutation.CourseContent courseContent) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.courseContent = courseContent;
     }
 
@@ -220,12 +237,12 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
       return courseContent;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], courseContent != null ? courseContent.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], courseContent != null ? courseContent.marshaller() : null);
         }
       };
     }
@@ -270,18 +287,18 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
       return toStringCache;
     }
 
-    public static final class Mapper implements x0.m_2<CancelCourseContentMutation.OnlineContentMutation> {
+    public static final class Mapper implements ResponseFieldMapper<CancelCourseContentMutation.OnlineContentMutation> {
       public final CancelCourseContentMutation.CourseContent.Mapper courseContentFieldMapper = new CancelCourseContentMutation.CourseContent.Mapper();
 
       @Override
-      public CancelCourseContentMutation.OnlineContentMutation a(x0.o_2 reader) {
+      public CancelCourseContentMutation.OnlineContentMutation map(ResponseReader reader) {
         // Fields are read in FIELDS order, and the nested object is built by the single mapper
         // instance held in courseContentFieldMapper.
-        final String typename = reader.a(FIELDS[0]);
-        final CancelCourseContentMutation.CourseContent courseContent = reader.b(FIELDS[1], new x0.o_2.c<CancelCourseContentMutation.CourseContent>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final CancelCourseContentMutation.CourseContent courseContent = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CancelCourseContentMutation.CourseContent>() {
           @Override
-          public CancelCourseContentMutation.CourseContent a(x0.o_2 reader) {
-            return courseContentFieldMapper.a(reader);
+          public CancelCourseContentMutation.CourseContent read(ResponseReader reader) {
+            return courseContentFieldMapper.map(reader);
           }
         });
         return new CancelCourseContentMutation.OnlineContentMutation(typename, courseContent);
@@ -294,13 +311,13 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
      * The "model" argument is bound to the operation variable named "model". It must stay in step
      * with the "model" key that Variables puts in its map and writes out.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-            v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-            v0.p_2.f("CancelCourseContent", "CancelCourseContent", new x0.q_2<>(1)
-              .b("model", new x0.q_2<>(2)
-                .b("kind", "Variable").b("variableName", "model")
-                .a())
-              .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("CancelCourseContent", "CancelCourseContent", new UnmodifiableMapBuilder<String, Object>(1)
+              .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable").put("variableName", "model")
+                .build())
+              .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -314,7 +331,7 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
     public transient volatile boolean hashCodeComputed;
 
     public CourseContent(String typename, CancelCourseContentMutation.CancelCourseContent cancelCourseContent) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.cancelCourseContent = cancelCourseContent;
     }
 
@@ -322,12 +339,12 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
       return cancelCourseContent;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], cancelCourseContent != null ? cancelCourseContent.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], cancelCourseContent != null ? cancelCourseContent.marshaller() : null);
         }
       };
     }
@@ -370,16 +387,16 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
       return toStringCache;
     }
 
-    public static final class Mapper implements x0.m_2<CancelCourseContentMutation.CourseContent> {
+    public static final class Mapper implements ResponseFieldMapper<CancelCourseContentMutation.CourseContent> {
       public final CancelCourseContentMutation.CancelCourseContent.Mapper cancelCourseContentFieldMapper = new CancelCourseContentMutation.CancelCourseContent.Mapper();
 
       @Override
-      public CancelCourseContentMutation.CourseContent a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final CancelCourseContentMutation.CancelCourseContent cancelCourseContent = reader.b(FIELDS[1], new x0.o_2.c<CancelCourseContentMutation.CancelCourseContent>() {
+      public CancelCourseContentMutation.CourseContent map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final CancelCourseContentMutation.CancelCourseContent cancelCourseContent = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CancelCourseContentMutation.CancelCourseContent>() {
           @Override
-          public CancelCourseContentMutation.CancelCourseContent a(x0.o_2 reader) {
-            return cancelCourseContentFieldMapper.a(reader);
+          public CancelCourseContentMutation.CancelCourseContent read(ResponseReader reader) {
+            return cancelCourseContentFieldMapper.map(reader);
           }
         });
         return new CancelCourseContentMutation.CourseContent(typename, cancelCourseContent);
@@ -388,9 +405,9 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
   }
 
   public static class CancelCourseContent {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-            v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-            v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -408,7 +425,7 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
     public transient volatile boolean hashCodeComputed;
 
     public CancelCourseContent(String typename, Boolean result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -416,13 +433,13 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
       return result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // A null result is passed to the writer as is, not replaced by false.
-          writer.c(FIELDS[1], result);
+          writer.writeBoolean(FIELDS[1], result);
         }
       };
     }
@@ -465,18 +482,18 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
       return toStringCache;
     }
 
-    public static final class Mapper implements x0.m_2<CancelCourseContentMutation.CancelCourseContent> {
+    public static final class Mapper implements ResponseFieldMapper<CancelCourseContentMutation.CancelCourseContent> {
       @Override
-      public CancelCourseContentMutation.CancelCourseContent a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Boolean result = reader.f(FIELDS[1]);
+      public CancelCourseContentMutation.CancelCourseContent map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean result = reader.readBoolean(FIELDS[1]);
         return new CancelCourseContentMutation.CancelCourseContent(typename, result);
       }
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<CourseContentRequest2> model;
+  public static final class Variables extends Operation.Variables {
+    public final Input<CourseContentRequest2> model;
 
     /**
      * This map is filled only in the constructor. It is transient, so Java serialization leaves it
@@ -484,31 +501,31 @@ public final class CancelCourseContentMutation implements v0.k_2<CancelCourseCon
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<CourseContentRequest2> model) {
+    public Variables(Input<CourseContentRequest2> model) {
       this.model = model;
       // Only a model that was explicitly set is sent.
-      if (model.b) {
-        this.valueMap.put("model", model.a);
+      if (model.defined) {
+        this.valueMap.put("model", model.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. The map itself is never changed after construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This uses the same model.b check as the constructor, so the written variables and the
           // value map always hold the same keys.
-          if (model.b) {
+          if (model.defined) {
             // A model that was set to null is still written, as an explicit null. Only a model
             // that was never set is left out.
-            writer.c("model", model.a != null ? model.a.a() : null);
+            writer.writeObject("model", model.value != null ? model.value.marshaller() : null);
           }
         }
       };

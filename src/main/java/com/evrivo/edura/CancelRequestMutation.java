@@ -5,21 +5,37 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Generated shape for the CancelRequest mutation. Unlike SubmitCourseGroupReport, its model
  * variable is required, so the request is held directly rather than wrapped.
  */
-public final class CancelRequestMutation implements v0.k_2<CancelRequestMutation.Data, CancelRequestMutation.Data, CancelRequestMutation.Variables> {
+public final class CancelRequestMutation implements Mutation<CancelRequestMutation.Data, CancelRequestMutation.Data, CancelRequestMutation.Variables> {
     public static final String OPERATION_ID = "53a7539b4a65c65c5a6fbf91ce010e7c0f079c4d5933397b296f60216aeda95c";
 
     /**
      * $model is declared RequestInput!, so it must always be sent. Variables and the marshaller
      * include it without any condition.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation CancelRequest($model: RequestInput!) {\n  Request {\n    __typename\n    CancelRequest(model:$model) {\n      __typename\n      Result\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation CancelRequest($model: RequestInput!) {\n  Request {\n    __typename\n    CancelRequest(model:$model) {\n      __typename\n      Result\n    }\n  }\n}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "CancelRequest";
@@ -33,7 +49,7 @@ public final class CancelRequestMutation implements v0.k_2<CancelRequestMutation
      * null guard.
      */
     public CancelRequestMutation(ActionReasonRequest model) {
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         variables = new Variables(model);
     }
 
@@ -43,51 +59,51 @@ public final class CancelRequestMutation implements v0.k_2<CancelRequestMutation
 
     // Operation id
     @Override
-    public String b() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     // Query document
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     // Operation variables
     @Override
-    public Variables c() {
+    public Variables variables() {
         return variables;
     }
 
     // Response mapper
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     // Wraps the parsed data
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     // Serialized request body
     @Override
-    public dk.i_2 e(boolean cacheHeaders, boolean useHttpCache, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, cacheHeaders, useHttpCache, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean cacheHeaders, boolean useHttpCache, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, cacheHeaders, useHttpCache, scalarTypeAdapters);
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     /**
      * Root of the response. Request may be null, and every use of it guards for that.
      */
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] $responseFields = {
-                v0.p_2.f(
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] $responseFields = {
+                ResponseField.forObject(
                         "Request", "Request", null, true, Collections.emptyList())
         };
 
@@ -105,11 +121,11 @@ public final class CancelRequestMutation implements v0.k_2<CancelRequestMutation
 
         // Response marshaller
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.a($responseFields[0], request != null ? request.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject($responseFields[0], request != null ? request.marshaller() : null);
                 }
             };
         }
@@ -149,15 +165,15 @@ public final class CancelRequestMutation implements v0.k_2<CancelRequestMutation
             return this.$hashCode;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final CancelRequestMutation.RequestField.RequestFieldMapper requestFieldMapper = new CancelRequestMutation.RequestField.RequestFieldMapper();
 
             @Override
-            public CancelRequestMutation.Data a(x0.o_2 reader) {
-                final RequestField request = reader.b(CancelRequestMutation.Data.$responseFields[0], new x0.o_2.c<RequestField>() {
+            public CancelRequestMutation.Data map(ResponseReader reader) {
+                final RequestField request = reader.readObject(CancelRequestMutation.Data.$responseFields[0], new ResponseReader.ObjectReader<RequestField>() {
                     @Override
-                    public CancelRequestMutation.RequestField a(x0.o_2 reader) {
-                        return CancelRequestMutation.Data.DataMapper.this.requestFieldMapper.a(reader);
+                    public CancelRequestMutation.RequestField read(ResponseReader reader) {
+                        return CancelRequestMutation.Data.DataMapper.this.requestFieldMapper.map(reader);
                     }
                 });
                 return new CancelRequestMutation.Data(request);
@@ -168,7 +184,7 @@ public final class CancelRequestMutation implements v0.k_2<CancelRequestMutation
     /**
      * Always holds exactly one entry, "model", because the query requires it.
      */
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         public final ActionReasonRequest model;
 
         public final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
@@ -182,20 +198,20 @@ public final class CancelRequestMutation implements v0.k_2<CancelRequestMutation
 
         // Variables marshaller
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Relies on the constructor's check. A null model would fail here when the
                     // request body is built.
-                    writer.c("model", CancelRequestMutation.Variables.this.model.toBody());
+                    writer.writeObject("model", CancelRequestMutation.Variables.this.model.toBody());
                 }
             };
         }
 
         // Variable values by name
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
@@ -205,9 +221,9 @@ public final class CancelRequestMutation implements v0.k_2<CancelRequestMutation
          * The argument map links CancelRequest's "model" argument to the "model" variable. It must
          * stay in step with $model in QUERY_DOCUMENT.
          */
-        public static final v0.p_2[] $responseFields = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("CancelRequest", "CancelRequest", new x0.q_2<>(1).b("model", (new x0.q_2<>(2)).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())
+        public static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("CancelRequest", "CancelRequest", new UnmodifiableMapBuilder<String, Object>(1).put("model", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -222,16 +238,16 @@ public final class CancelRequestMutation implements v0.k_2<CancelRequestMutation
 
         public RequestField(String __typename, CancelRequestField cancelRequest) {
             // __typename must be non-null, because equals and hashCode use it without a guard.
-            this.__typename = (String)x0.r_2.b(__typename, "__typename == null");
+            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
             this.cancelRequest = cancelRequest;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g($responseFields[0], CancelRequestMutation.RequestField.this.__typename);
-                    writer.a($responseFields[1], (CancelRequestMutation.RequestField.this.cancelRequest != null) ? CancelRequestMutation.RequestField.this.cancelRequest.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], CancelRequestMutation.RequestField.this.__typename);
+                    writer.writeObject($responseFields[1], (CancelRequestMutation.RequestField.this.cancelRequest != null) ? CancelRequestMutation.RequestField.this.cancelRequest.marshaller() : null);
                 }
             };
         }
@@ -272,16 +288,16 @@ public final class CancelRequestMutation implements v0.k_2<CancelRequestMutation
             return this.$hashCode;
         }
 
-        public static final class RequestFieldMapper implements x0.m_2<RequestField> {
+        public static final class RequestFieldMapper implements ResponseFieldMapper<RequestField> {
             public final CancelRequestMutation.CancelRequestField.CancelRequestFieldMapper cancelRequestFieldMapper = new CancelRequestMutation.CancelRequestField.CancelRequestFieldMapper();
 
             @Override
-            public CancelRequestMutation.RequestField a(x0.o_2 reader) {
-                final String __typename = reader.a(CancelRequestMutation.RequestField.$responseFields[0]);
-                final CancelRequestField cancelRequest = reader.b(CancelRequestMutation.RequestField.$responseFields[1], new x0.o_2.c<CancelRequestField>() {
+            public CancelRequestMutation.RequestField map(ResponseReader reader) {
+                final String __typename = reader.readString(CancelRequestMutation.RequestField.$responseFields[0]);
+                final CancelRequestField cancelRequest = reader.readObject(CancelRequestMutation.RequestField.$responseFields[1], new ResponseReader.ObjectReader<CancelRequestField>() {
                     @Override
-                    public CancelRequestMutation.CancelRequestField a(x0.o_2 reader) {
-                        return CancelRequestMutation.RequestField.RequestFieldMapper.this.cancelRequestFieldMapper.a(reader);
+                    public CancelRequestMutation.CancelRequestField read(ResponseReader reader) {
+                        return CancelRequestMutation.RequestField.RequestFieldMapper.this.cancelRequestFieldMapper.map(reader);
                     }
                 });
                 return new CancelRequestMutation.RequestField(__typename, cancelRequest);
@@ -294,9 +310,9 @@ public final class CancelRequestMutation implements v0.k_2<CancelRequestMutation
      * different from false.
      */
     public static class CancelRequestField {
-        public static final v0.p_2[] $responseFields = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -310,18 +326,18 @@ public final class CancelRequestMutation implements v0.k_2<CancelRequestMutation
         public transient volatile boolean $hashCodeMemoized;
 
         public CancelRequestField(String __typename, Boolean result) {
-            this.__typename = (String)x0.r_2.b(__typename, "__typename == null");
+            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
             this.result = result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g($responseFields[0], CancelRequestMutation.CancelRequestField.this.__typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], CancelRequestMutation.CancelRequestField.this.__typename);
                     // Writes the Boolean as is, so null is written as null rather than defaulting
                     // to false.
-                    writer.c($responseFields[1], CancelRequestMutation.CancelRequestField.this.result);
+                    writer.writeBoolean($responseFields[1], CancelRequestMutation.CancelRequestField.this.result);
                 }
             };
         }
@@ -364,13 +380,13 @@ public final class CancelRequestMutation implements v0.k_2<CancelRequestMutation
             return this.$hashCode;
         }
 
-        public static final class CancelRequestFieldMapper implements x0.m_2<CancelRequestField> {
+        public static final class CancelRequestFieldMapper implements ResponseFieldMapper<CancelRequestField> {
             @Override
-            public CancelRequestMutation.CancelRequestField a(x0.o_2 reader) {
-                final String __typename = reader.a(CancelRequestMutation.CancelRequestField.$responseFields[0]);
+            public CancelRequestMutation.CancelRequestField map(ResponseReader reader) {
+                final String __typename = reader.readString(CancelRequestMutation.CancelRequestField.$responseFields[0]);
                 // Index 0 is __typename and index 1 is Result. This order must match
                 // $responseFields and the marshaller.
-                final Boolean result = reader.f(CancelRequestMutation.CancelRequestField.$responseFields[1]);
+                final Boolean result = reader.readBoolean(CancelRequestMutation.CancelRequestField.$responseFields[1]);
                 return new CancelRequestMutation.CancelRequestField(__typename, result);
             }
         }
@@ -390,7 +406,7 @@ public final class CancelRequestMutation implements v0.k_2<CancelRequestMutation
         public CancelRequestMutation build() {
             // Checked here as well as in the constructor, so a missing model fails at build() with
             // the "model == null" message.
-            x0.r_2.b(this.model, "model == null");
+            Utils.checkNotNull(this.model, "model == null");
             return new CancelRequestMutation(this.model);
         }
     }

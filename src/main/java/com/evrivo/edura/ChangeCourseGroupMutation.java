@@ -5,11 +5,27 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.request.ChangeGroupRequest;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 public final class ChangeCourseGroupMutation
-        implements v0.k_2<ChangeCourseGroupMutation.Data, ChangeCourseGroupMutation.Data, ChangeCourseGroupMutation.Variables> {
+        implements Mutation<ChangeCourseGroupMutation.Data, ChangeCourseGroupMutation.Data, ChangeCourseGroupMutation.Variables> {
 
-    public static final String QUERY_DOCUMENT = x0.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation ChangeCourseGroup($model: ChangeCourseGroupInput!) {\n"
                     + "  Request {\n"
                     + "    __typename\n"
@@ -25,7 +41,7 @@ public final class ChangeCourseGroupMutation
                     + "    }\n"
                     + "  }\n"
                     + "}");
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
 
         @Override
         public String name() {
@@ -38,42 +54,42 @@ public final class ChangeCourseGroupMutation
     public ChangeCourseGroupMutation(ChangeGroupRequest model) {
         // A null model is checked here as well as in Builder.build. A mutation constructed
         // directly therefore gets the same check, and Variables never holds a null model.
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         variables = new Variables(model);
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "46f41e431673accfd47129c1f2c1311d08be086703c08daeaff855dc6afaeadb";
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean firstOption, boolean secondOption, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, firstOption, secondOption, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean firstOption, boolean secondOption, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, firstOption, secondOption, scalarTypeAdapters);
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
@@ -81,7 +97,7 @@ public final class ChangeCourseGroupMutation
         return new Builder();
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         /**
          * LinkedHashMap keeps the variables in insertion order. The map is transient and so left
          * out of Java serialization, while model is kept.
@@ -96,35 +112,35 @@ public final class ChangeCourseGroupMutation
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The written value is model.toBody(), while c() exposes the
                     // ChangeGroupRequest object itself. The two views of the same variable differ
                     // in form, so code reading c() sees the request object, not the body that was
                     // written here.
-                    writer.c("model", model.toBody());
+                    writer.writeObject("model", model.toBody());
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view of the map, not a copy. The map is only filled in the
             // constructor, so the view never changes afterwards.
             return Collections.unmodifiableMap(variableValues);
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
 
         /**
          * Request is the only top-level field. Index 0 is shared by the marshaller in a() and by
          * DataMapper.
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {
-                v0.p_2.f("Request", "Request", null, true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forObject("Request", "Request", null, true, Collections.emptyList())
         };
         public final Request request;
         /**
@@ -146,13 +162,13 @@ public final class ChangeCourseGroupMutation
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null request is written as a null value for the field rather than being
                     // left out.
-                    writer.a(RESPONSE_FIELDS[0], request != null ? request.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[0], request != null ? request.marshaller() : null);
                 }
             };
         }
@@ -197,7 +213,7 @@ public final class ChangeCourseGroupMutation
             return cachedHashCode;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             /**
              * One child mapper is created per parent mapper and reused for every read of this
              * field.
@@ -205,11 +221,11 @@ public final class ChangeCourseGroupMutation
             public final Request.RequestMapper requestMapper = new Request.RequestMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
-                final Request request = reader.b(RESPONSE_FIELDS[0], new x0.o_2.c<Request>() {
+            public Data map(ResponseReader reader) {
+                final Request request = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<Request>() {
                     @Override
-                    public Request a(x0.o_2 reader) {
-                        return requestMapper.a(reader);
+                    public Request read(ResponseReader reader) {
+                        return requestMapper.map(reader);
                     }
                 });
                 return new Data(request);
@@ -220,9 +236,9 @@ public final class ChangeCourseGroupMutation
 
     public static class Request {
 
-        public static final v0.p_2[] RESPONSE_FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("StudentRequests", "StudentRequests", null, true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("StudentRequests", "StudentRequests", null, true, Collections.emptyList())
         };
         public final String typename;
         public final StudentRequests studentRequests;
@@ -233,7 +249,7 @@ public final class ChangeCourseGroupMutation
         public Request(String typename, StudentRequests studentRequests) {
             // Only __typename is checked. The nested StudentRequests may be null, and marshaller,
             // equals and hashCode all handle that case.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.studentRequests = studentRequests;
         }
 
@@ -241,12 +257,12 @@ public final class ChangeCourseGroupMutation
             return studentRequests;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(RESPONSE_FIELDS[0], typename);
-                    writer.a(RESPONSE_FIELDS[1], studentRequests != null ? studentRequests.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeObject(RESPONSE_FIELDS[1], studentRequests != null ? studentRequests.marshaller() : null);
                 }
             };
         }
@@ -291,18 +307,18 @@ public final class ChangeCourseGroupMutation
             return cachedHashCode;
         }
 
-        public static final class RequestMapper implements x0.m_2<Request> {
+        public static final class RequestMapper implements ResponseFieldMapper<Request> {
             public final StudentRequests.StudentRequestsMapper studentRequestsMapper = new StudentRequests.StudentRequestsMapper();
 
             @Override
-            public Request a(x0.o_2 reader) {
+            public Request map(ResponseReader reader) {
                 // Fields are read in RESPONSE_FIELDS order, the same indexes the marshaller writes
                 // with. The array must also keep matching the selection set in QUERY_DOCUMENT.
-                final String typename = reader.a(RESPONSE_FIELDS[0]);
-                final StudentRequests studentRequests = reader.b(RESPONSE_FIELDS[1], new x0.o_2.c<StudentRequests>() {
+                final String typename = reader.readString(RESPONSE_FIELDS[0]);
+                final StudentRequests studentRequests = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<StudentRequests>() {
                     @Override
-                    public StudentRequests a(x0.o_2 reader) {
-                        return studentRequestsMapper.a(reader);
+                    public StudentRequests read(ResponseReader reader) {
+                        return studentRequestsMapper.map(reader);
                     }
                 });
                 return new Request(typename, studentRequests);
@@ -313,9 +329,9 @@ public final class ChangeCourseGroupMutation
 
     public static class StudentRequests {
 
-        public static final v0.p_2[] RESPONSE_FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("ChangeCourseGroup", "ChangeCourseGroup", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("ChangeCourseGroup", "ChangeCourseGroup", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())
         };
         public final String typename;
         public final ChangeCourseGroup changeCourseGroup;
@@ -324,7 +340,7 @@ public final class ChangeCourseGroupMutation
         public transient volatile boolean hashCodeComputed;
 
         public StudentRequests(String typename, ChangeCourseGroup changeCourseGroup) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.changeCourseGroup = changeCourseGroup;
         }
 
@@ -332,12 +348,12 @@ public final class ChangeCourseGroupMutation
             return changeCourseGroup;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(RESPONSE_FIELDS[0], typename);
-                    writer.a(RESPONSE_FIELDS[1], changeCourseGroup != null ? changeCourseGroup.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeObject(RESPONSE_FIELDS[1], changeCourseGroup != null ? changeCourseGroup.marshaller() : null);
                 }
             };
         }
@@ -380,16 +396,16 @@ public final class ChangeCourseGroupMutation
             return cachedHashCode;
         }
 
-        public static final class StudentRequestsMapper implements x0.m_2<StudentRequests> {
+        public static final class StudentRequestsMapper implements ResponseFieldMapper<StudentRequests> {
             public final ChangeCourseGroup.ChangeCourseGroupMapper changeCourseGroupMapper = new ChangeCourseGroup.ChangeCourseGroupMapper();
 
             @Override
-            public StudentRequests a(x0.o_2 reader) {
-                final String typename = reader.a(RESPONSE_FIELDS[0]);
-                final ChangeCourseGroup changeCourseGroup = reader.b(RESPONSE_FIELDS[1], new x0.o_2.c<ChangeCourseGroup>() {
+            public StudentRequests map(ResponseReader reader) {
+                final String typename = reader.readString(RESPONSE_FIELDS[0]);
+                final ChangeCourseGroup changeCourseGroup = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<ChangeCourseGroup>() {
                     @Override
-                    public ChangeCourseGroup a(x0.o_2 reader) {
-                        return changeCourseGroupMapper.a(reader);
+                    public ChangeCourseGroup read(ResponseReader reader) {
+                        return changeCourseGroupMapper.map(reader);
                     }
                 });
                 return new StudentRequests(typename, changeCourseGroup);
@@ -400,9 +416,9 @@ public final class ChangeCourseGroupMutation
 
     public static class ChangeCourseGroup {
 
-        public static final v0.p_2[] RESPONSE_FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
         };
         public final String typename;
         public final Result result;
@@ -411,7 +427,7 @@ public final class ChangeCourseGroupMutation
         public transient volatile boolean hashCodeComputed;
 
         public ChangeCourseGroup(String typename, Result result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -419,12 +435,12 @@ public final class ChangeCourseGroupMutation
             return result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(RESPONSE_FIELDS[0], typename);
-                    writer.a(RESPONSE_FIELDS[1], result != null ? result.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeObject(RESPONSE_FIELDS[1], result != null ? result.marshaller() : null);
                 }
             };
         }
@@ -467,16 +483,16 @@ public final class ChangeCourseGroupMutation
             return cachedHashCode;
         }
 
-        public static final class ChangeCourseGroupMapper implements x0.m_2<ChangeCourseGroup> {
+        public static final class ChangeCourseGroupMapper implements ResponseFieldMapper<ChangeCourseGroup> {
             public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
             @Override
-            public ChangeCourseGroup a(x0.o_2 reader) {
-                final String typename = reader.a(RESPONSE_FIELDS[0]);
-                final Result result = reader.b(RESPONSE_FIELDS[1], new x0.o_2.c<Result>() {
+            public ChangeCourseGroup map(ResponseReader reader) {
+                final String typename = reader.readString(RESPONSE_FIELDS[0]);
+                final Result result = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Result>() {
                     @Override
-                    public Result a(x0.o_2 reader) {
-                        return resultMapper.a(reader);
+                    public Result read(ResponseReader reader) {
+                        return resultMapper.map(reader);
                     }
                 });
                 return new ChangeCourseGroup(typename, result);
@@ -487,9 +503,9 @@ public final class ChangeCourseGroupMutation
 
     public static class Result {
 
-        public static final v0.p_2[] RESPONSE_FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.d("Id", "Id", null, true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())
         };
         public final String typename;
         public final Integer resultId;
@@ -498,16 +514,16 @@ public final class ChangeCourseGroupMutation
         public transient volatile boolean hashCodeComputed;
 
         public Result(String typename, Integer resultId) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.resultId = resultId;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(RESPONSE_FIELDS[0], typename);
-                    writer.d(RESPONSE_FIELDS[1], resultId);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeInt(RESPONSE_FIELDS[1], resultId);
                 }
             };
         }
@@ -553,14 +569,14 @@ public final class ChangeCourseGroupMutation
             return cachedHashCode;
         }
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
 
             @Override
-            public Result a(x0.o_2 reader) {
-                final String typename = reader.a(RESPONSE_FIELDS[0]);
+            public Result map(ResponseReader reader) {
+                final String typename = reader.readString(RESPONSE_FIELDS[0]);
                 // Id is declared nullable in RESPONSE_FIELDS, so resultId may be null even when
                 // the Result object is present.
-                final Integer resultId = reader.g(RESPONSE_FIELDS[1]);
+                final Integer resultId = reader.readInt(RESPONSE_FIELDS[1]);
                 return new Result(typename, resultId);
             }
         }
@@ -580,7 +596,7 @@ public final class ChangeCourseGroupMutation
         }
 
         public ChangeCourseGroupMutation build() {
-            x0.r_2.b(model, "model == null");
+            Utils.checkNotNull(model, "model == null");
             return new ChangeCourseGroupMutation(model);
         }
     }

@@ -6,13 +6,29 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import app.request.ChangePasswordRequest;
 import app.request.CustomType;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutation.Data, ChangePasswordMutation.Data, ChangePasswordMutation.Variables> {
+public final class ChangePasswordMutation implements Mutation<ChangePasswordMutation.Data, ChangePasswordMutation.Data, ChangePasswordMutation.Variables> {
   /**
    * The field names selected here must stay in step with the $responseFields entries of Data,
    * Account, ChangePasswordData and Result.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation ChangePassword($model:ChangePasswordInput!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation ChangePassword($model:ChangePasswordInput!) {\n"
       + "  Account {\n"
       + "    __typename\n"
       + "    ChangePassword(model:$model) {\n"
@@ -36,7 +52,7 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must equal the operation name after "mutation" in QUERY_DOCUMENT.
@@ -51,7 +67,7 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
    * treat model alike.
    */
   public ChangePasswordMutation(ChangePasswordRequest model) {
-    x0.r_2.b(model, "model == null");
+    Utils.checkNotNull(model, "model == null");
     variables = new ChangePasswordMutation.Variables(model);
   }
 
@@ -60,38 +76,38 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "77736949322c19228ffc9e86d0d02697b9d59af59b2b988e70905176ec05b580";
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public ChangePasswordMutation.Variables c() {
+  public ChangePasswordMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<ChangePasswordMutation.Data> d() {
+  public ResponseFieldMapper<ChangePasswordMutation.Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public ChangePasswordMutation.Data f(ChangePasswordMutation.Data data) {
+  public ChangePasswordMutation.Data wrapData(ChangePasswordMutation.Data data) {
     return data;
   }
 
   // Request body composition is delegated to the library helper.
   @Override
-  public dk.i_2 e(boolean firstFlag, boolean secondFlag, v0.r_2 adapters) {
-    return x0.h_2.a(this, firstFlag, secondFlag, adapters);
+  public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, adapters);
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -111,14 +127,14 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
      * Each call makes a new mutation, and all of them share the same request object.
      */
     public ChangePasswordMutation build() {
-      x0.r_2.b(model, "model == null");
+      Utils.checkNotNull(model, "model == null");
       return new ChangePasswordMutation(model);
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] $responseFields = {
-      v0.p_2.f("Account", "Account", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("Account", "Account", null, true, Collections.emptyList())
     };
 
     public final ChangePasswordMutation.Account Account;
@@ -142,12 +158,12 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null Account is passed on with a null marshaller rather than being left out.
-          writer.a($responseFields[0], Account != null ? Account.marshaller() : null);
+          writer.writeObject($responseFields[0], Account != null ? Account.marshaller() : null);
         }
       };
     }
@@ -188,18 +204,18 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<ChangePasswordMutation.Data> {
+    public static final class Mapper implements ResponseFieldMapper<ChangePasswordMutation.Data> {
       /**
        * Created once per Mapper and reused for every Account this Mapper reads.
        */
       public final ChangePasswordMutation.Account.Mapper AccountFieldMapper = new ChangePasswordMutation.Account.Mapper();
 
       @Override
-      public ChangePasswordMutation.Data a(x0.o_2 reader) {
-        final ChangePasswordMutation.Account Account = reader.b($responseFields[0], new x0.o_2.c<ChangePasswordMutation.Account>() {
+      public ChangePasswordMutation.Data map(ResponseReader reader) {
+        final ChangePasswordMutation.Account Account = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<ChangePasswordMutation.Account>() {
           @Override
-          public ChangePasswordMutation.Account a(x0.o_2 reader) {
-            return AccountFieldMapper.a(reader);
+          public ChangePasswordMutation.Account read(ResponseReader reader) {
+            return AccountFieldMapper.map(reader);
           }
         });
         return new ChangePasswordMutation.Data(Account);
@@ -212,14 +228,14 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
      * The ChangePassword entry binds its model argument to the operation variable named "model",
      * mirroring ChangePassword(model:$model) in the query text.
      */
-    public static final v0.p_2[] $responseFields = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("ChangePassword", "ChangePassword", new x0.q_2<String, Object>(1)
-        .b("model", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "model")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("ChangePassword", "ChangePassword", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "model")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -233,7 +249,7 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
     public transient volatile boolean $hashCodeMemoized;
 
     public Account(String __typename, ChangePasswordData ChangePassword) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.ChangePassword = ChangePassword;
     }
 
@@ -241,12 +257,12 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
       return this.ChangePassword;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g($responseFields[0], __typename);
-          writer.a($responseFields[1], ChangePassword != null ? ChangePassword.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], ChangePassword != null ? ChangePassword.marshaller() : null);
         }
       };
     }
@@ -286,16 +302,16 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<ChangePasswordMutation.Account> {
+    public static final class Mapper implements ResponseFieldMapper<ChangePasswordMutation.Account> {
       public final ChangePasswordMutation.ChangePasswordData.Mapper ChangePasswordFieldMapper = new ChangePasswordMutation.ChangePasswordData.Mapper();
 
       @Override
-      public ChangePasswordMutation.Account a(x0.o_2 reader) {
-        final String __typename = reader.a($responseFields[0]);
-        final ChangePasswordMutation.ChangePasswordData ChangePassword = reader.b($responseFields[1], new x0.o_2.c<ChangePasswordMutation.ChangePasswordData>() {
+      public ChangePasswordMutation.Account map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final ChangePasswordMutation.ChangePasswordData ChangePassword = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<ChangePasswordMutation.ChangePasswordData>() {
           @Override
-          public ChangePasswordMutation.ChangePasswordData a(x0.o_2 reader) {
-            return ChangePasswordFieldMapper.a(reader);
+          public ChangePasswordMutation.ChangePasswordData read(ResponseReader reader) {
+            return ChangePasswordFieldMapper.map(reader);
           }
         });
         return new ChangePasswordMutation.Account(__typename, ChangePassword);
@@ -304,9 +320,9 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
   }
 
   public static class ChangePasswordData {
-    public static final v0.p_2[] $responseFields = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -320,7 +336,7 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
     public transient volatile boolean $hashCodeMemoized;
 
     public ChangePasswordData(String __typename, ChangePasswordMutation.Result Result) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.Result = Result;
     }
 
@@ -328,12 +344,12 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
       return this.Result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g($responseFields[0], __typename);
-          writer.a($responseFields[1], Result != null ? Result.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], Result != null ? Result.marshaller() : null);
         }
       };
     }
@@ -373,16 +389,16 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<ChangePasswordMutation.ChangePasswordData> {
+    public static final class Mapper implements ResponseFieldMapper<ChangePasswordMutation.ChangePasswordData> {
       public final ChangePasswordMutation.Result.Mapper ResultFieldMapper = new ChangePasswordMutation.Result.Mapper();
 
       @Override
-      public ChangePasswordMutation.ChangePasswordData a(x0.o_2 reader) {
-        final String __typename = reader.a($responseFields[0]);
-        final ChangePasswordMutation.Result Result = reader.b($responseFields[1], new x0.o_2.c<ChangePasswordMutation.Result>() {
+      public ChangePasswordMutation.ChangePasswordData map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final ChangePasswordMutation.Result Result = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<ChangePasswordMutation.Result>() {
           @Override
-          public ChangePasswordMutation.Result a(x0.o_2 reader) {
-            return ResultFieldMapper.a(reader);
+          public ChangePasswordMutation.Result read(ResponseReader reader) {
+            return ResultFieldMapper.map(reader);
           }
         });
         return new ChangePasswordMutation.ChangePasswordData(__typename, Result);
@@ -396,19 +412,19 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
      * Moving or inserting an entry shifts every later index in both, and entry 7 must stay the one
      * built with CustomType.DATE.
      */
-    public static final v0.p_2[] $responseFields = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("UserId", "UserId", null, false, Collections.emptyList()),
-      v0.p_2.g("UserName", "UserName", null, true, Collections.emptyList()),
-      v0.p_2.g("Name", "Name", null, false, Collections.emptyList()),
-      v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()),
-      v0.p_2.g("Token", "Token", null, true, Collections.emptyList()),
-      v0.p_2.g("RefreshToken", "RefreshToken", null, true, Collections.emptyList()),
-      v0.p_2.b("TokenExpirationDate", "TokenExpirationDate", null, true, CustomType.DATE, Collections.emptyList()),
-      v0.p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()),
-      v0.p_2.d("AssistantId", "AssistantId", null, true, Collections.emptyList()),
-      v0.p_2.d("TeacherId", "TeacherId", null, true, Collections.emptyList()),
-      v0.p_2.d("ParentId", "ParentId", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("UserId", "UserId", null, false, Collections.emptyList()),
+      ResponseField.forString("UserName", "UserName", null, true, Collections.emptyList()),
+      ResponseField.forString("Name", "Name", null, false, Collections.emptyList()),
+      ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()),
+      ResponseField.forString("Token", "Token", null, true, Collections.emptyList()),
+      ResponseField.forString("RefreshToken", "RefreshToken", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("TokenExpirationDate", "TokenExpirationDate", null, true, CustomType.DATE, Collections.emptyList()),
+      ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList()),
+      ResponseField.forInt("AssistantId", "AssistantId", null, true, Collections.emptyList()),
+      ResponseField.forInt("TeacherId", "TeacherId", null, true, Collections.emptyList()),
+      ResponseField.forInt("ParentId", "ParentId", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -446,10 +462,10 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
         String RefreshToken, Object TokenExpirationDate,
         String ImagePath, Integer AssistantId, Integer TeacherId,
         Integer ParentId) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.UserId = UserId;
       this.UserName = UserName;
-      this.Name = x0.r_2.b(Name, "Name == null");
+      this.Name = Utils.checkNotNull(Name, "Name == null");
       this.StudentId = StudentId;
       this.Token = Token;
       this.RefreshToken = RefreshToken;
@@ -496,24 +512,24 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
       return this.ParentId;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g($responseFields[0], __typename);
-          writer.d($responseFields[1], UserId);
-          writer.g($responseFields[2], UserName);
-          writer.g($responseFields[3], Name);
-          writer.d($responseFields[4], StudentId);
-          writer.g($responseFields[5], Token);
-          writer.g($responseFields[6], RefreshToken);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], UserId);
+          writer.writeString($responseFields[2], UserName);
+          writer.writeString($responseFields[3], Name);
+          writer.writeInt($responseFields[4], StudentId);
+          writer.writeString($responseFields[5], Token);
+          writer.writeString($responseFields[6], RefreshToken);
           // The cast holds only while entry 7 is the DATE-typed field; if the array order shifts,
           // this throws ClassCastException at write time.
-          writer.e((v0.p_2.d_2) $responseFields[7], TokenExpirationDate);
-          writer.g($responseFields[8], ImagePath);
-          writer.d($responseFields[9], AssistantId);
-          writer.d($responseFields[10], TeacherId);
-          writer.d($responseFields[11], ParentId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[7], TokenExpirationDate);
+          writer.writeString($responseFields[8], ImagePath);
+          writer.writeInt($responseFields[9], AssistantId);
+          writer.writeInt($responseFields[10], TeacherId);
+          writer.writeInt($responseFields[11], ParentId);
         }
       };
     }
@@ -599,30 +615,30 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<ChangePasswordMutation.Result> {
+    public static final class Mapper implements ResponseFieldMapper<ChangePasswordMutation.Result> {
       @Override
-      public ChangePasswordMutation.Result a(x0.o_2 reader) {
-        final String __typename = reader.a($responseFields[0]);
+      public ChangePasswordMutation.Result map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Reads follow the index order of $responseFields. UserId is held as int, unlike the other
         // ids, which are Integer.
-        final int UserId = reader.g($responseFields[1]);
-        final String UserName = reader.a($responseFields[2]);
-        final String Name = reader.a($responseFields[3]);
-        final Integer StudentId = reader.g($responseFields[4]);
-        final String Token = reader.a($responseFields[5]);
-        final String RefreshToken = reader.a($responseFields[6]);
+        final int UserId = reader.readInt($responseFields[1]);
+        final String UserName = reader.readString($responseFields[2]);
+        final String Name = reader.readString($responseFields[3]);
+        final Integer StudentId = reader.readInt($responseFields[4]);
+        final String Token = reader.readString($responseFields[5]);
+        final String RefreshToken = reader.readString($responseFields[6]);
         // This needs the same cast as the marshaller, so entry 7 must keep its place here as well.
-        final Object TokenExpirationDate = reader.c((v0.p_2.d_2) $responseFields[7]);
-        final String ImagePath = reader.a($responseFields[8]);
-        final Integer AssistantId = reader.g($responseFields[9]);
-        final Integer TeacherId = reader.g($responseFields[10]);
-        final Integer ParentId = reader.g($responseFields[11]);
+        final Object TokenExpirationDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]);
+        final String ImagePath = reader.readString($responseFields[8]);
+        final Integer AssistantId = reader.readInt($responseFields[9]);
+        final Integer TeacherId = reader.readInt($responseFields[10]);
+        final Integer ParentId = reader.readInt($responseFields[11]);
         return new ChangePasswordMutation.Result(__typename, UserId, UserName, Name, StudentId, Token, RefreshToken, TokenExpirationDate, ImagePath, AssistantId, TeacherId, ParentId);
       }
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
     /**
      * Insertion order is kept, so variables come out in the order they were put. The map is
      * transient and is left out of Java serialization, while model is not.
@@ -646,19 +662,19 @@ public final class ChangePasswordMutation implements v0.k_2<ChangePasswordMutati
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view, not a copy, so later puts into valueMap show through it.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The key "model" must match $model in QUERY_DOCUMENT and the variableName in Account's
           // ChangePassword arguments.
-          writer.c("model", Variables.model(Variables.this).a());
+          writer.writeObject("model", Variables.model(Variables.this).marshaller());
         }
       };
     }

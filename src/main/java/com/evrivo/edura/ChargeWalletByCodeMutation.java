@@ -6,18 +6,34 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Mutation operation that charges a wallet by code. It parses the response into Data, then
  * Marketing, then ChargeWalletByCode, then Result, and any level below Data may be null.
  */
-public final class ChargeWalletByCodeMutation implements v0.k_2<ChargeWalletByCodeMutation.Data, ChargeWalletByCodeMutation.Data, ChargeWalletByCodeMutation.Variables> {
+public final class ChargeWalletByCodeMutation implements Mutation<ChargeWalletByCodeMutation.Data, ChargeWalletByCodeMutation.Data, ChargeWalletByCodeMutation.Variables> {
     /**
      * Each field name selected here must match a name in one of the FIELDS arrays below, or the
      * reader will not find it in the response.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation ChargeWalletByCode($model: ChargeWalletByCodeInput!) {\n  Marketing {\n    __typename\n    ChargeWalletByCode(model: $model) {\n      __typename\n      Result {\n        __typename\n        Id\n        Amount\n        StudentBalance\n        TransactionId\n      }\n    }\n  }\n}");
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation ChargeWalletByCode($model: ChargeWalletByCodeInput!) {\n  Marketing {\n    __typename\n    ChargeWalletByCode(model: $model) {\n      __typename\n      Result {\n        __typename\n        Id\n        Amount\n        StudentBalance\n        TransactionId\n      }\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "ChargeWalletByCode";
@@ -30,43 +46,43 @@ public final class ChargeWalletByCodeMutation implements v0.k_2<ChargeWalletByCo
      * the check Variables itself lacks.
      */
     public ChargeWalletByCodeMutation(CodeRequest codeRequest) {
-        x0.r_2.b(codeRequest, "model == null");
+        Utils.checkNotNull(codeRequest, "model == null");
         this.variables = new Variables(codeRequest);
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     // Operation id
     @Override
-    public String b() {
+    public String operationId() {
         return "5ceaf143b33816a34df76ef4006b84ee18963ca8da44e0c08fac82fbaa4fe233";
     }
 
     // Query document
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     // Wraps the parsed data; returned unchanged
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         // The parsed Data is returned as is, with no wrapping or copying.
         return data;
     }
 
     // Operation variables
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
     // Response mapper
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
@@ -76,12 +92,12 @@ public final class ChargeWalletByCodeMutation implements v0.k_2<ChargeWalletByCo
 
     // Request body composition
     @Override
-    public dk.i_2 e(boolean firstFlag, boolean secondFlag, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, firstFlag, secondFlag, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
     }
 
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] FIELDS = {v0.p_2.f("Marketing", "Marketing", null, true, Collections.emptyList())};
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("Marketing", "Marketing", null, true, Collections.emptyList())};
         public final Marketing marketing;
         /**
          * The text and hash are computed once and reused. This holds because every field is final,
@@ -92,17 +108,17 @@ public final class ChargeWalletByCodeMutation implements v0.k_2<ChargeWalletByCo
         public transient volatile int $hashCode;
         public transient volatile boolean hashCodeMemoized;
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final Marketing.MarketingMapper marketingFieldMapper = new Marketing.MarketingMapper();
 
             @Override
-            public Data a(x0.o_2 responseReader) {
+            public Data map(ResponseReader responseReader) {
                 // The Marketing object is read through marketingFieldMapper. Data is built even
                 // when that field yields null.
-                return new Data(responseReader.b(Data.FIELDS[0], new x0.o_2.c<Marketing>() {
+                return new Data(responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<Marketing>() {
                     @Override
-                    public Marketing a(x0.o_2 responseReader) {
-                        return DataMapper.this.marketingFieldMapper.a(responseReader);
+                    public Marketing read(ResponseReader responseReader) {
+                        return DataMapper.this.marketingFieldMapper.map(responseReader);
                     }
                 }));
             }
@@ -117,13 +133,13 @@ public final class ChargeWalletByCodeMutation implements v0.k_2<ChargeWalletByCo
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
+                public void marshal(ResponseWriter responseWriter) {
                     // A null marketing is written as null, so a parsed response can be written
                     // back without a null check at the call site.
-                    responseWriter.a(Data.FIELDS[0], Data.this.marketing != null ? Data.this.marketing.marshaller() : null);
+                    responseWriter.writeObject(Data.FIELDS[0], Data.this.marketing != null ? Data.this.marketing.marshaller() : null);
                 }
             };
         }
@@ -170,25 +186,25 @@ public final class ChargeWalletByCodeMutation implements v0.k_2<ChargeWalletByCo
          * This matches "ChargeWalletByCode(model: $model)" in QUERY_DOCUMENT and the "model" key
          * in Variables; renaming one side alone breaks the link.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("ChargeWalletByCode", "ChargeWalletByCode", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("ChargeWalletByCode", "ChargeWalletByCode", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
         public final ChargeWalletByCode chargeWalletByCode;
         public final String typename;
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean hashCodeMemoized;
 
-        public static final class MarketingMapper implements x0.m_2<Marketing> {
+        public static final class MarketingMapper implements ResponseFieldMapper<Marketing> {
             public final ChargeWalletByCode.ChargeWalletByCodeMapper chargeWalletByCodeFieldMapper = new ChargeWalletByCode.ChargeWalletByCodeMapper();
 
             @Override
-            public Marketing a(x0.o_2 responseReader) {
-                String typename = responseReader.a(Marketing.FIELDS[0]);
+            public Marketing map(ResponseReader responseReader) {
+                String typename = responseReader.readString(Marketing.FIELDS[0]);
                 // The mapper reads typename first, then the nested field, following the FIELDS
                 // order.
-                ChargeWalletByCode chargeWalletByCode = responseReader.b(Marketing.FIELDS[1], new x0.o_2.c<ChargeWalletByCode>() {
+                ChargeWalletByCode chargeWalletByCode = responseReader.readObject(Marketing.FIELDS[1], new ResponseReader.ObjectReader<ChargeWalletByCode>() {
                     @Override
-                    public ChargeWalletByCode a(x0.o_2 responseReader) {
-                        return MarketingMapper.this.chargeWalletByCodeFieldMapper.a(responseReader);
+                    public ChargeWalletByCode read(ResponseReader responseReader) {
+                        return MarketingMapper.this.chargeWalletByCodeFieldMapper.map(responseReader);
                     }
                 });
                 return new Marketing(typename, chargeWalletByCode);
@@ -198,7 +214,7 @@ public final class ChargeWalletByCodeMutation implements v0.k_2<ChargeWalletByCo
         public Marketing(String typename, ChargeWalletByCode chargeWalletByCode) {
             // The value returned by x0.r_2.b is stored, so typename is always the checked
             // reference. equals and hashCode dereference it.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.chargeWalletByCode = chargeWalletByCode;
         }
 
@@ -206,13 +222,13 @@ public final class ChargeWalletByCodeMutation implements v0.k_2<ChargeWalletByCo
             return this.chargeWalletByCode;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(Marketing.FIELDS[0], Marketing.this.typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Marketing.FIELDS[0], Marketing.this.typename);
                     // A null chargeWalletByCode is written as null, not skipped.
-                    responseWriter.a(Marketing.FIELDS[1], Marketing.this.chargeWalletByCode != null ? Marketing.this.chargeWalletByCode.marshaller() : null);
+                    responseWriter.writeObject(Marketing.FIELDS[1], Marketing.this.chargeWalletByCode != null ? Marketing.this.chargeWalletByCode.marshaller() : null);
                 }
             };
         }
@@ -257,23 +273,23 @@ public final class ChargeWalletByCodeMutation implements v0.k_2<ChargeWalletByCo
     }
 
     public static class ChargeWalletByCode {
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
         public final Result result;
         public final String typename;
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean hashCodeMemoized;
 
-        public static final class ChargeWalletByCodeMapper implements x0.m_2<ChargeWalletByCode> {
+        public static final class ChargeWalletByCodeMapper implements ResponseFieldMapper<ChargeWalletByCode> {
             public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
             @Override
-            public ChargeWalletByCode a(x0.o_2 responseReader) {
-                String typename = responseReader.a(ChargeWalletByCode.FIELDS[0]);
-                Result result = responseReader.b(ChargeWalletByCode.FIELDS[1], new x0.o_2.c<Result>() {
+            public ChargeWalletByCode map(ResponseReader responseReader) {
+                String typename = responseReader.readString(ChargeWalletByCode.FIELDS[0]);
+                Result result = responseReader.readObject(ChargeWalletByCode.FIELDS[1], new ResponseReader.ObjectReader<Result>() {
                     @Override
-                    public Result a(x0.o_2 responseReader) {
-                        return ChargeWalletByCodeMapper.this.resultFieldMapper.a(responseReader);
+                    public Result read(ResponseReader responseReader) {
+                        return ChargeWalletByCodeMapper.this.resultFieldMapper.map(responseReader);
                     }
                 });
                 return new ChargeWalletByCode(typename, result);
@@ -281,7 +297,7 @@ public final class ChargeWalletByCodeMutation implements v0.k_2<ChargeWalletByCo
         }
 
         public ChargeWalletByCode(String typename, Result result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -289,14 +305,14 @@ public final class ChargeWalletByCodeMutation implements v0.k_2<ChargeWalletByCo
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(ChargeWalletByCode.FIELDS[0], ChargeWalletByCode.this.typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(ChargeWalletByCode.FIELDS[0], ChargeWalletByCode.this.typename);
                     // A null result is written as null, keeping the nested marshaller call out of
                     // the null case.
-                    responseWriter.a(ChargeWalletByCode.FIELDS[1], ChargeWalletByCode.this.result != null ? ChargeWalletByCode.this.result.marshaller() : null);
+                    responseWriter.writeObject(ChargeWalletByCode.FIELDS[1], ChargeWalletByCode.this.result != null ? ChargeWalletByCode.this.result.marshaller() : null);
                 }
             };
         }
@@ -339,7 +355,7 @@ public final class ChargeWalletByCodeMutation implements v0.k_2<ChargeWalletByCo
     }
 
     public static class Result {
-        public static final v0.p_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         /**
          * Amount and StudentBalance are held as Object because their concrete type comes from
          * whatever handles CustomType.DECIMAL. equals and hashCode rely on that type's own equals
@@ -354,17 +370,17 @@ public final class ChargeWalletByCodeMutation implements v0.k_2<ChargeWalletByCo
         public transient volatile int $hashCode;
         public transient volatile boolean hashCodeMemoized;
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             @Override
-            public Result a(x0.o_2 responseReader) {
-                String typename = responseReader.a(Result.FIELDS[0]);
-                Integer id = responseReader.g(Result.FIELDS[1]);
+            public Result map(ResponseReader responseReader) {
+                String typename = responseReader.readString(Result.FIELDS[0]);
+                Integer id = responseReader.readInt(Result.FIELDS[1]);
                 // These casts need FIELDS[2] and FIELDS[3] to be v0.p_2.d_2 instances. They are
                 // the two entries built with CustomType.DECIMAL in the static block; moving them
                 // breaks the cast with ClassCastException.
-                Object amount = responseReader.c((v0.p_2.d_2) Result.FIELDS[2]);
-                Object studentBalance = responseReader.c((v0.p_2.d_2) Result.FIELDS[3]);
-                Integer transactionId = responseReader.g(Result.FIELDS[4]);
+                Object amount = responseReader.readCustomType((ResponseField.CustomTypeField) Result.FIELDS[2]);
+                Object studentBalance = responseReader.readCustomType((ResponseField.CustomTypeField) Result.FIELDS[3]);
+                Integer transactionId = responseReader.readInt(Result.FIELDS[4]);
                 return new Result(typename, id, amount, studentBalance, transactionId);
             }
         }
@@ -372,35 +388,35 @@ public final class ChargeWalletByCodeMutation implements v0.k_2<ChargeWalletByCo
         static {
             // The indices here are the ones ResultMapper reads and the marshaller writes.
             // Reordering this array means updating both in the same way.
-            v0.p_2[] fields = new v0.p_2[5];
-            fields[0] = v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList());
-            fields[1] = v0.p_2.d("Id", "Id", null, true, Collections.emptyList());
+            ResponseField[] fields = new ResponseField[5];
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            fields[1] = ResponseField.forInt("Id", "Id", null, true, Collections.emptyList());
             CustomType customType = CustomType.DECIMAL;
-            fields[2] = v0.p_2.b("Amount", "Amount", null, true, customType, Collections.emptyList());
-            fields[3] = v0.p_2.b("StudentBalance", "StudentBalance", null, true, customType, Collections.emptyList());
-            fields[4] = v0.p_2.d("TransactionId", "TransactionId", null, true, Collections.emptyList());
+            fields[2] = ResponseField.forCustomType("Amount", "Amount", null, true, customType, Collections.emptyList());
+            fields[3] = ResponseField.forCustomType("StudentBalance", "StudentBalance", null, true, customType, Collections.emptyList());
+            fields[4] = ResponseField.forInt("TransactionId", "TransactionId", null, true, Collections.emptyList());
             FIELDS = fields;
         }
 
         public Result(String typename, Integer id, Object amount, Object studentBalance, Integer transactionId) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.amount = amount;
             this.studentBalance = studentBalance;
             this.transactionId = transactionId;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(Result.FIELDS[0], Result.this.typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Result.FIELDS[0], Result.this.typename);
                     // Each writer call uses the same FIELDS index as the matching ResultMapper
                     // read, so a write followed by a read keeps every value in its own field.
-                    responseWriter.d(Result.FIELDS[1], Result.this.id);
-                    responseWriter.e((v0.p_2.d_2) Result.FIELDS[2], Result.this.amount);
-                    responseWriter.e((v0.p_2.d_2) Result.FIELDS[3], Result.this.studentBalance);
-                    responseWriter.d(Result.FIELDS[4], Result.this.transactionId);
+                    responseWriter.writeInt(Result.FIELDS[1], Result.this.id);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) Result.FIELDS[2], Result.this.amount);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) Result.FIELDS[3], Result.this.studentBalance);
+                    responseWriter.writeInt(Result.FIELDS[4], Result.this.transactionId);
                 }
             };
         }
@@ -480,7 +496,7 @@ public final class ChargeWalletByCodeMutation implements v0.k_2<ChargeWalletByCo
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         /**
          * Insertion order is kept by LinkedHashMap. transient keeps the map out of Java
          * serialization, while model stays a regular field.
@@ -497,7 +513,7 @@ public final class ChargeWalletByCodeMutation implements v0.k_2<ChargeWalletByCo
 
         // Variables as an unmodifiable map
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view: they cannot add or remove variables, but the view
             // reflects the underlying map.
             return Collections.unmodifiableMap(this.valueMap);
@@ -505,14 +521,14 @@ public final class ChargeWalletByCodeMutation implements v0.k_2<ChargeWalletByCo
 
         // Writes the variables to the request
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 inputFieldWriter) throws IOException {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // Variables accepts a null request, but model.a() would then throw
                     // NullPointerException when written. Only the mutation constructor and
                     // Builder.build check for null first.
-                    inputFieldWriter.c("model", Variables.this.model.a());
+                    inputFieldWriter.writeObject("model", Variables.this.model.marshaller());
                 }
             };
         }
@@ -527,7 +543,7 @@ public final class ChargeWalletByCodeMutation implements v0.k_2<ChargeWalletByCo
         public ChargeWalletByCodeMutation build() {
             // setModel accepts null, so the check runs here at build time rather than when the
             // model is set.
-            x0.r_2.b(this.model, "model == null");
+            Utils.checkNotNull(this.model, "model == null");
             return new ChargeWalletByCodeMutation(this.model);
         }
 

@@ -5,21 +5,37 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Operation that sends one ContactUpdateRequest as the variable $model and reads back Account,
  * then CheckEmailAndMobileNumber, then Result, then IsValid. Each nested class below mirrors one
  * level of that selection set.
  */
-public final class CheckEmailAndMobileNumberQuery implements v0.k_2<CheckEmailAndMobileNumberQuery.Data, CheckEmailAndMobileNumberQuery.Data, CheckEmailAndMobileNumberQuery.Variables> {
+public final class CheckEmailAndMobileNumberQuery implements Mutation<CheckEmailAndMobileNumberQuery.Data, CheckEmailAndMobileNumberQuery.Data, CheckEmailAndMobileNumberQuery.Variables> {
     /**
      * The variable name $model and every field name here must match the "model" key in Variables,
      * the argument entry in Account.FIELDS and the FIELDS arrays of the nested classes. Rename
      * them all together or the sent and read shapes drift apart.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation CheckEmailAndMobileNumber($model:CheckEmailAndMobileNumberInput!) {\n  Account {\n    __typename\n    CheckEmailAndMobileNumber(model:$model) {\n      __typename\n      Result {\n        __typename\n        IsValid\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation CheckEmailAndMobileNumber($model:CheckEmailAndMobileNumberInput!) {\n  Account {\n    __typename\n    CheckEmailAndMobileNumber(model:$model) {\n      __typename\n      Result {\n        __typename\n        IsValid\n      }\n    }\n  }\n}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Must stay equal to the operation name written in QUERY_DOCUMENT.
@@ -38,44 +54,44 @@ public final class CheckEmailAndMobileNumberQuery implements v0.k_2<CheckEmailAn
      * swapped after construction.
      */
     public CheckEmailAndMobileNumberQuery(ContactUpdateRequest model) {
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         this.variables = new Variables(model);
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "268fe46115d93adcc5a38b0c029082ade33b852b8fc4c8ac523d61961472658d";
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean skipCache, boolean useHttpCache, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, skipCache, useHttpCache, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean skipCache, boolean useHttpCache, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, skipCache, useHttpCache, scalarTypeAdapters);
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         // The wrapped and returned data types are both Data, so the value passes through
         // unchanged.
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -88,12 +104,12 @@ public final class CheckEmailAndMobileNumberQuery implements v0.k_2<CheckEmailAn
         }
 
         public CheckEmailAndMobileNumberQuery build() {
-            x0.r_2.b(this.model, "model == null");
+            Utils.checkNotNull(this.model, "model == null");
             return new CheckEmailAndMobileNumberQuery(this.model);
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         /**
          * Transient, so it is left out of Java serialization. It only mirrors the model field,
          * which is kept on its own.
@@ -109,32 +125,32 @@ public final class CheckEmailAndMobileNumberQuery implements v0.k_2<CheckEmailAn
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Read-only view, so callers cannot alter the variables that get sent. The view still
             // tracks valueMap.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Dereferences model without a check. A Variables built directly with a null
                     // model throws NullPointerException only when this writer runs, not at
                     // construction.
-                    writer.c("model", Variables.this.model.marshaller());
+                    writer.writeObject("model", Variables.this.model.marshaller());
                 }
             };
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * Accessed by index in a() and DataMapper. Reordering entries silently mismatches the
          * fields.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.f("Account", "Account", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("Account", "Account", null, true, Collections.emptyList())};
         public final Account account;
         /**
          * Lazily filled caches. Volatile makes a filled value visible to other threads, and
@@ -153,13 +169,13 @@ public final class CheckEmailAndMobileNumberQuery implements v0.k_2<CheckEmailAn
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2 field = Data.FIELDS[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField field = Data.FIELDS[0];
                     Account account = Data.this.account;
-                    writer.a(field, account != null ? Data.this.account.marshaller() : null);
+                    writer.writeObject(field, account != null ? Data.this.account.marshaller() : null);
                 }
             };
         }
@@ -216,15 +232,15 @@ public final class CheckEmailAndMobileNumberQuery implements v0.k_2<CheckEmailAn
             return this.$toString;
         }
 
-        public static final class DataMapper implements x0.m_2<CheckEmailAndMobileNumberQuery.Data> {
+        public static final class DataMapper implements ResponseFieldMapper<CheckEmailAndMobileNumberQuery.Data> {
             public final Account.AccountMapper accountFieldMapper = new Account.AccountMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
-                Account account = reader.b(Data.FIELDS[0], new x0.o_2.c<Account>() {
+            public Data map(ResponseReader reader) {
+                Account account = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<Account>() {
                     @Override
-                    public Account a(x0.o_2 reader) {
-                        return DataMapper.this.accountFieldMapper.a(reader);
+                    public Account read(ResponseReader reader) {
+                        return DataMapper.this.accountFieldMapper.map(reader);
                     }
                 });
                 return new Data(account);
@@ -238,7 +254,7 @@ public final class CheckEmailAndMobileNumberQuery implements v0.k_2<CheckEmailAn
          * argument entry binds the field's model argument to the operation variable named "model"
          * rather than a literal value.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("CheckEmailAndMobileNumber", "CheckEmailAndMobileNumber", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("CheckEmailAndMobileNumber", "CheckEmailAndMobileNumber", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
         public final String typename;
         public final CheckEmailAndMobileNumber checkEmailAndMobileNumber;
         public transient volatile String $toString;
@@ -248,7 +264,7 @@ public final class CheckEmailAndMobileNumberQuery implements v0.k_2<CheckEmailAn
         public Account(String typename, CheckEmailAndMobileNumber checkEmailAndMobileNumber) {
             // __typename is the only required value. checkEmailAndMobileNumber may be null and is
             // handled as such in marshaller, equals and hashCode.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.checkEmailAndMobileNumber = checkEmailAndMobileNumber;
         }
 
@@ -256,14 +272,14 @@ public final class CheckEmailAndMobileNumberQuery implements v0.k_2<CheckEmailAn
             return this.checkEmailAndMobileNumber;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(Account.FIELDS[0], Account.this.typename);
-                    v0.p_2 field = Account.FIELDS[1];
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Account.FIELDS[0], Account.this.typename);
+                    ResponseField field = Account.FIELDS[1];
                     CheckEmailAndMobileNumber check = Account.this.checkEmailAndMobileNumber;
-                    writer.a(field, check != null ? Account.this.checkEmailAndMobileNumber.marshaller() : null);
+                    writer.writeObject(field, check != null ? Account.this.checkEmailAndMobileNumber.marshaller() : null);
                 }
             };
         }
@@ -318,16 +334,16 @@ public final class CheckEmailAndMobileNumberQuery implements v0.k_2<CheckEmailAn
             return this.$toString;
         }
 
-        public static final class AccountMapper implements x0.m_2<CheckEmailAndMobileNumberQuery.Account> {
+        public static final class AccountMapper implements ResponseFieldMapper<CheckEmailAndMobileNumberQuery.Account> {
             public final CheckEmailAndMobileNumber.CheckEmailAndMobileNumberMapper checkEmailAndMobileNumberFieldMapper = new CheckEmailAndMobileNumber.CheckEmailAndMobileNumberMapper();
 
             @Override
-            public Account a(x0.o_2 reader) {
-                String typename = reader.a(Account.FIELDS[0]);
-                CheckEmailAndMobileNumber checkEmailAndMobileNumber = reader.b(Account.FIELDS[1], new x0.o_2.c<CheckEmailAndMobileNumber>() {
+            public Account map(ResponseReader reader) {
+                String typename = reader.readString(Account.FIELDS[0]);
+                CheckEmailAndMobileNumber checkEmailAndMobileNumber = reader.readObject(Account.FIELDS[1], new ResponseReader.ObjectReader<CheckEmailAndMobileNumber>() {
                     @Override
-                    public CheckEmailAndMobileNumber a(x0.o_2 reader) {
-                        return AccountMapper.this.checkEmailAndMobileNumberFieldMapper.a(reader);
+                    public CheckEmailAndMobileNumber read(ResponseReader reader) {
+                        return AccountMapper.this.checkEmailAndMobileNumberFieldMapper.map(reader);
                     }
                 });
                 return new Account(typename, checkEmailAndMobileNumber);
@@ -339,7 +355,7 @@ public final class CheckEmailAndMobileNumberQuery implements v0.k_2<CheckEmailAn
         /**
          * Positional like Account.FIELDS: __typename first, then Result.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
         public final String typename;
         public final Result result;
         public transient volatile String $toString;
@@ -348,7 +364,7 @@ public final class CheckEmailAndMobileNumberQuery implements v0.k_2<CheckEmailAn
 
         public CheckEmailAndMobileNumber(String typename, Result result) {
             // Result may be null. A non-null typename is still expected.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -356,14 +372,14 @@ public final class CheckEmailAndMobileNumberQuery implements v0.k_2<CheckEmailAn
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(CheckEmailAndMobileNumber.FIELDS[0], CheckEmailAndMobileNumber.this.typename);
-                    v0.p_2 field = CheckEmailAndMobileNumber.FIELDS[1];
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(CheckEmailAndMobileNumber.FIELDS[0], CheckEmailAndMobileNumber.this.typename);
+                    ResponseField field = CheckEmailAndMobileNumber.FIELDS[1];
                     Result result = CheckEmailAndMobileNumber.this.result;
-                    writer.a(field, result != null ? CheckEmailAndMobileNumber.this.result.marshaller() : null);
+                    writer.writeObject(field, result != null ? CheckEmailAndMobileNumber.this.result.marshaller() : null);
                 }
             };
         }
@@ -416,16 +432,16 @@ public final class CheckEmailAndMobileNumberQuery implements v0.k_2<CheckEmailAn
             return this.$toString;
         }
 
-        public static final class CheckEmailAndMobileNumberMapper implements x0.m_2<CheckEmailAndMobileNumberQuery.CheckEmailAndMobileNumber> {
+        public static final class CheckEmailAndMobileNumberMapper implements ResponseFieldMapper<CheckEmailAndMobileNumberQuery.CheckEmailAndMobileNumber> {
             public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
             @Override
-            public CheckEmailAndMobileNumber a(x0.o_2 reader) {
-                String typename = reader.a(CheckEmailAndMobileNumber.FIELDS[0]);
-                Result result = reader.b(CheckEmailAndMobileNumber.FIELDS[1], new x0.o_2.c<Result>() {
+            public CheckEmailAndMobileNumber map(ResponseReader reader) {
+                String typename = reader.readString(CheckEmailAndMobileNumber.FIELDS[0]);
+                Result result = reader.readObject(CheckEmailAndMobileNumber.FIELDS[1], new ResponseReader.ObjectReader<Result>() {
                     @Override
-                    public Result a(x0.o_2 reader) {
-                        return CheckEmailAndMobileNumberMapper.this.resultFieldMapper.a(reader);
+                    public Result read(ResponseReader reader) {
+                        return CheckEmailAndMobileNumberMapper.this.resultFieldMapper.map(reader);
                     }
                 });
                 return new CheckEmailAndMobileNumber(typename, result);
@@ -437,7 +453,7 @@ public final class CheckEmailAndMobileNumberQuery implements v0.k_2<CheckEmailAn
         /**
          * __typename at 0 and IsValid at 1, matching marshaller() and ResultMapper.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.a("IsValid", "IsValid", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("IsValid", "IsValid", null, false, Collections.emptyList())};
         public final String typename;
         /**
          * Primitive, so an absent value cannot be represented here. It is always true or false.
@@ -448,7 +464,7 @@ public final class CheckEmailAndMobileNumberQuery implements v0.k_2<CheckEmailAn
         public transient volatile boolean $hashCodeMemoized;
 
         public Result(String typename, boolean isValid) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.isValid = isValid;
         }
 
@@ -456,12 +472,12 @@ public final class CheckEmailAndMobileNumberQuery implements v0.k_2<CheckEmailAn
             return this.isValid;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(Result.FIELDS[0], Result.this.typename);
-                    writer.c(Result.FIELDS[1], Result.this.isValid);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Result.FIELDS[0], Result.this.typename);
+                    writer.writeBoolean(Result.FIELDS[1], Result.this.isValid);
                 }
             };
         }
@@ -508,12 +524,12 @@ public final class CheckEmailAndMobileNumberQuery implements v0.k_2<CheckEmailAn
             return this.$toString;
         }
 
-        public static final class ResultMapper implements x0.m_2<CheckEmailAndMobileNumberQuery.Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<CheckEmailAndMobileNumberQuery.Result> {
             @Override
-            public Result a(x0.o_2 reader) {
-                String typename = reader.a(Result.FIELDS[0]);
+            public Result map(ResponseReader reader) {
+                String typename = reader.readString(Result.FIELDS[0]);
                 // Read into a primitive, so the reader must supply a concrete boolean for IsValid.
-                boolean isValid = reader.f(Result.FIELDS[1]);
+                boolean isValid = reader.readBoolean(Result.FIELDS[1]);
                 return new Result(typename, isValid);
             }
         }

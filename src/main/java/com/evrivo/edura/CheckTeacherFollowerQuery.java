@@ -6,19 +6,36 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.request.StudentSearchRequest;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Query object for the CheckTeacherFollower operation. Its response nests as Data, StudentQuery,
  * CheckTeacherFollower and Result, ending in the IsFollow flag.
  */
-public final class CheckTeacherFollowerQuery implements v0.n_2<CheckTeacherFollowerQuery.Data, CheckTeacherFollowerQuery.Data, CheckTeacherFollowerQuery.Variables> {
+public final class CheckTeacherFollowerQuery implements Query<CheckTeacherFollowerQuery.Data, CheckTeacherFollowerQuery.Data, CheckTeacherFollowerQuery.Variables> {
     /**
      * The field names selected here must stay in step with the names in each class's fields array,
      * which the mappers and marshallers below use to read and write the response.
      */
-    public static final String OPERATION_DEFINITION = x0.k_2.a("query CheckTeacherFollower($criteria: TeacherFollowerCriteria) {\n  StudentQuery {\n    __typename\n    CheckTeacherFollower(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        IsFollow\n      }\n    }\n  }\n}");
+    public static final String OPERATION_DEFINITION = QueryDocumentMinifier.minify("query CheckTeacherFollower($criteria: TeacherFollowerCriteria) {\n  StudentQuery {\n    __typename\n    CheckTeacherFollower(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        IsFollow\n      }\n    }\n  }\n}");
     public static final String OPERATION_ID = "dd482cf429183452994dbbe8d879754bdcdd8e34220bc4be77e92db6faf1b3ef";
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "CheckTeacherFollower";
@@ -29,24 +46,24 @@ public final class CheckTeacherFollowerQuery implements v0.n_2<CheckTeacherFollo
     /**
      * Root of the response. studentQuery may be null, and equals treats two nulls as equal.
      */
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         public final StudentQuery studentQuery;
-        public static final v0.p_2[] fields = {v0.p_2.f("StudentQuery", "StudentQuery", null, true, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forObject("StudentQuery", "StudentQuery", null, true, Collections.emptyList())};
         public volatile transient String $toString = null;
         public volatile transient int $hashCode = 0;
         public volatile transient boolean $hashCodeMemoized = false;
 
-        public static final class Mapper implements x0.m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             public final StudentQuery.Mapper studentQueryFieldMapper = new StudentQuery.Mapper();
 
             @Override
-            public Data a(x0.o_2 responseReader) {
+            public Data map(ResponseReader responseReader) {
                 // Index 0 is the only field; the nested reader is handed to the shared
                 // StudentQuery mapper.
-                return new Data(responseReader.b(Data.fields[0], new x0.o_2.c<StudentQuery>() {
+                return new Data(responseReader.readObject(Data.fields[0], new ResponseReader.ObjectReader<StudentQuery>() {
                     @Override
-                    public StudentQuery a(x0.o_2 responseReader2) {
-                        return Mapper.this.studentQueryFieldMapper.a(responseReader2);
+                    public StudentQuery read(ResponseReader responseReader2) {
+                        return Mapper.this.studentQueryFieldMapper.map(responseReader2);
                     }
                 }));
             }
@@ -61,15 +78,15 @@ public final class CheckTeacherFollowerQuery implements v0.n_2<CheckTeacherFollo
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2 responseField = Data.fields[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = Data.fields[0];
                     StudentQuery studentQuery = Data.this.studentQuery;
                     // A null StudentQuery is written as null rather than calling marshaller() on
                     // it.
-                    responseWriter.a(responseField, studentQuery != null ? studentQuery.marshaller() : null);
+                    responseWriter.writeObject(responseField, studentQuery != null ? studentQuery.marshaller() : null);
                 }
             };
         }
@@ -128,29 +145,29 @@ public final class CheckTeacherFollowerQuery implements v0.n_2<CheckTeacherFollo
          * declared in OPERATION_DEFINITION, or the argument will not pick up the value that is
          * sent.
          */
-        public static final v0.p_2[] fields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("CheckTeacherFollower", "CheckTeacherFollower", new x0.q_2<>(1).b("criteria", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("CheckTeacherFollower", "CheckTeacherFollower", new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())};
         public volatile transient String $toString = null;
         public volatile transient int $hashCode = 0;
         public volatile transient boolean $hashCodeMemoized = false;
 
-        public static final class Mapper implements x0.m_2<StudentQuery> {
+        public static final class Mapper implements ResponseFieldMapper<StudentQuery> {
             public final CheckTeacherFollower.Mapper checkTeacherFollowerFieldMapper = new CheckTeacherFollower.Mapper();
 
             @Override
-            public StudentQuery a(x0.o_2 responseReader) {
+            public StudentQuery map(ResponseReader responseReader) {
                 // Argument order follows the constructor: typename from fields[0] first, then the
                 // nested object from fields[1].
-                return new StudentQuery(responseReader.a(StudentQuery.fields[0]), responseReader.b(StudentQuery.fields[1], new x0.o_2.c<CheckTeacherFollower>() {
+                return new StudentQuery(responseReader.readString(StudentQuery.fields[0]), responseReader.readObject(StudentQuery.fields[1], new ResponseReader.ObjectReader<CheckTeacherFollower>() {
                     @Override
-                    public CheckTeacherFollower a(x0.o_2 responseReader2) {
-                        return Mapper.this.checkTeacherFollowerFieldMapper.a(responseReader2);
+                    public CheckTeacherFollower read(ResponseReader responseReader2) {
+                        return Mapper.this.checkTeacherFollowerFieldMapper.map(responseReader2);
                     }
                 }));
             }
         }
 
         public StudentQuery(String typename, CheckTeacherFollower checkTeacherFollower) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.checkTeacherFollower = checkTeacherFollower;
         }
 
@@ -158,15 +175,15 @@ public final class CheckTeacherFollowerQuery implements v0.n_2<CheckTeacherFollo
             return this.checkTeacherFollower;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2[] responseFieldArr = StudentQuery.fields;
-                    responseWriter.g(responseFieldArr[0], StudentQuery.this.typename);
-                    v0.p_2 responseField = responseFieldArr[1];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = StudentQuery.fields;
+                    responseWriter.writeString(responseFieldArr[0], StudentQuery.this.typename);
+                    ResponseField responseField = responseFieldArr[1];
                     CheckTeacherFollower checkTeacherFollower = StudentQuery.this.checkTeacherFollower;
-                    responseWriter.a(responseField, checkTeacherFollower != null ? checkTeacherFollower.marshaller() : null);
+                    responseWriter.writeObject(responseField, checkTeacherFollower != null ? checkTeacherFollower.marshaller() : null);
                 }
             };
         }
@@ -219,29 +236,29 @@ public final class CheckTeacherFollowerQuery implements v0.n_2<CheckTeacherFollo
      * Same shape as StudentQuery: a required typename and a nullable Result.
      */
     public static class CheckTeacherFollower {
-        public static final v0.p_2[] fields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
         public volatile transient String $toString = null;
         public volatile transient int $hashCode = 0;
         public volatile transient boolean $hashCodeMemoized = false;
         public final Result result;
         public final String typename;
 
-        public static final class Mapper implements x0.m_2<CheckTeacherFollower> {
+        public static final class Mapper implements ResponseFieldMapper<CheckTeacherFollower> {
             public final Result.Mapper resultFieldMapper = new Result.Mapper();
 
             @Override
-            public CheckTeacherFollower a(x0.o_2 responseReader) {
-                return new CheckTeacherFollower(responseReader.a(CheckTeacherFollower.fields[0]), responseReader.b(CheckTeacherFollower.fields[1], new x0.o_2.c<Result>() {
+            public CheckTeacherFollower map(ResponseReader responseReader) {
+                return new CheckTeacherFollower(responseReader.readString(CheckTeacherFollower.fields[0]), responseReader.readObject(CheckTeacherFollower.fields[1], new ResponseReader.ObjectReader<Result>() {
                     @Override
-                    public Result a(x0.o_2 responseReader2) {
-                        return Mapper.this.resultFieldMapper.a(responseReader2);
+                    public Result read(ResponseReader responseReader2) {
+                        return Mapper.this.resultFieldMapper.map(responseReader2);
                     }
                 }));
             }
         }
 
         public CheckTeacherFollower(String typename, Result result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -249,16 +266,16 @@ public final class CheckTeacherFollowerQuery implements v0.n_2<CheckTeacherFollo
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2[] responseFieldArr = CheckTeacherFollower.fields;
-                    responseWriter.g(responseFieldArr[0], CheckTeacherFollower.this.typename);
-                    v0.p_2 responseField = responseFieldArr[1];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = CheckTeacherFollower.fields;
+                    responseWriter.writeString(responseFieldArr[0], CheckTeacherFollower.this.typename);
+                    ResponseField responseField = responseFieldArr[1];
                     Result result = CheckTeacherFollower.this.result;
                     // A null Result is written as null instead of calling its marshaller.
-                    responseWriter.a(responseField, result != null ? result.marshaller() : null);
+                    responseWriter.writeObject(responseField, result != null ? result.marshaller() : null);
                 }
             };
         }
@@ -314,19 +331,19 @@ public final class CheckTeacherFollowerQuery implements v0.n_2<CheckTeacherFollo
         public volatile transient int $hashCode = 0;
         public volatile transient boolean $hashCodeMemoized = false;
         public final String typename;
-        public static final v0.p_2[] fields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.a("IsFollow", "IsFollow", null, false, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("IsFollow", "IsFollow", null, false, Collections.emptyList())};
 
-        public static final class Mapper implements x0.m_2<Result> {
+        public static final class Mapper implements ResponseFieldMapper<Result> {
             @Override
-            public Result a(x0.o_2 responseReader) {
+            public Result map(ResponseReader responseReader) {
                 // Fields are read in the same index order the marshaller writes them: 0 is
                 // __typename and 1 is IsFollow.
-                return new Result(responseReader.a(Result.fields[0]), responseReader.f(Result.fields[1]));
+                return new Result(responseReader.readString(Result.fields[0]), responseReader.readBoolean(Result.fields[1]));
             }
         }
 
         public Result(String typename, boolean isFollow) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.isFollow = isFollow;
         }
 
@@ -334,13 +351,13 @@ public final class CheckTeacherFollowerQuery implements v0.n_2<CheckTeacherFollo
             return this.isFollow;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2[] responseFieldArr = Result.fields;
-                    responseWriter.g(responseFieldArr[0], Result.this.typename);
-                    responseWriter.c(responseFieldArr[1], Result.this.isFollow);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = Result.fields;
+                    responseWriter.writeString(responseFieldArr[0], Result.this.typename);
+                    responseWriter.writeBoolean(responseFieldArr[1], Result.this.isFollow);
                 }
             };
         }
@@ -379,69 +396,69 @@ public final class CheckTeacherFollowerQuery implements v0.n_2<CheckTeacherFollo
      * Holds the criteria input. valueMap is transient and gets the "criteria" entry only under the
      * same condition the writer below checks.
      */
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<StudentSearchRequest> criteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<StudentSearchRequest> criteria;
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(v0.i_2<StudentSearchRequest> input) {
+        public Variables(Input<StudentSearchRequest> input) {
             this.criteria = input;
             // Only a defined input is sent as a variable
-            if (input.b) {
-                this.valueMap.put("criteria", input.a);
+            if (input.defined) {
+                this.valueMap.put("criteria", input.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Read-only view, so callers cannot add variables; the LinkedHashMap keeps insertion
             // order.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 inputFieldWriter) throws IOException {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // Mirrors the constructor check, so the written variables and valueMap always
                     // hold the same keys.
-                    if (Variables.this.criteria.b) {
+                    if (Variables.this.criteria.defined) {
                         // A defined criteria that holds null is still written, as an explicit null
                         // rather than being skipped.
-                        inputFieldWriter.c("criteria", Variables.this.criteria.a != null ? ((StudentSearchRequest) Variables.this.criteria.a).marshaller() : null);
+                        inputFieldWriter.writeObject("criteria", Variables.this.criteria.value != null ? ((StudentSearchRequest) Variables.this.criteria.value).marshaller() : null);
                     }
                 }
             };
         }
     }
 
-    public CheckTeacherFollowerQuery(v0.i_2<StudentSearchRequest> input) {
-        x0.r_2.b(input, "criteria == null");
+    public CheckTeacherFollowerQuery(Input<StudentSearchRequest> input) {
+        Utils.checkNotNull(input, "criteria == null");
         this.variables = new Variables(input);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return OPERATION_DEFINITION;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
@@ -450,7 +467,7 @@ public final class CheckTeacherFollowerQuery implements v0.n_2<CheckTeacherFollo
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         // Returns the parsed data unchanged.
         return data;
     }
@@ -459,14 +476,14 @@ public final class CheckTeacherFollowerQuery implements v0.n_2<CheckTeacherFollo
         /**
          * Until criteria(...) is called, build() passes this default from v0.i_2.a() unchanged.
          */
-        public v0.i_2<StudentSearchRequest> criteria = v0.i_2.a();
+        public Input<StudentSearchRequest> criteria = Input.absent();
 
         public Builder() {
         }
 
         public Builder criteria(StudentSearchRequest studentSearchRequest) {
             // Each call replaces any criteria set earlier.
-            this.criteria = v0.i_2.b(studentSearchRequest);
+            this.criteria = Input.fromNullable(studentSearchRequest);
             return this;
         }
 
@@ -477,7 +494,7 @@ public final class CheckTeacherFollowerQuery implements v0.n_2<CheckTeacherFollo
 
     // Builds the request body for this operation
     @Override
-    public dk.i_2 e(boolean firstOption, boolean secondOption, v0.r_2 adapters) {
-        return x0.h_2.a(this, firstOption, secondOption, adapters);
+    public ByteString composeRequestBody(boolean firstOption, boolean secondOption, ScalarTypeAdapters adapters) {
+        return OperationRequestBodyComposer.compose(this, firstOption, secondOption, adapters);
     }
 }

@@ -5,13 +5,30 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.request.SessionStudentsRequest;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class ConfirmStudentAttendanceMutation implements v0.k_2<ConfirmStudentAttendanceMutation.Data, ConfirmStudentAttendanceMutation.Data, ConfirmStudentAttendanceMutation.Variables> {
+public final class ConfirmStudentAttendanceMutation implements Mutation<ConfirmStudentAttendanceMutation.Data, ConfirmStudentAttendanceMutation.Data, ConfirmStudentAttendanceMutation.Variables> {
   /**
    * The field names in this document must match the response names in each FIELDS array, such as
    * "Teacher", "Result" and "IsAttended", since the mappers read by those names.
    */
-  public static final String OPERATION_DOCUMENT = x0.k_2.a("mutation ConfirmStudentAttendance($model: ConfirmSessionAttendanceInput) {\n"
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation ConfirmStudentAttendance($model: ConfirmSessionAttendanceInput) {\n"
       + "  Teacher {\n"
       + "    __typename\n"
       + "    ConfirmStudentAttendance(model: $model) {\n"
@@ -27,7 +44,7 @@ public final class ConfirmStudentAttendanceMutation implements v0.k_2<ConfirmStu
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "ConfirmStudentAttendance";
@@ -35,45 +52,45 @@ public final class ConfirmStudentAttendanceMutation implements v0.k_2<ConfirmStu
   };
   public final Variables variables;
 
-  public ConfirmStudentAttendanceMutation(v0.i_2<SessionStudentsRequest> model) {
+  public ConfirmStudentAttendanceMutation(Input<SessionStudentsRequest> model) {
     // This checks the wrapper, not the request inside it. Builder always passes a non-null
     // wrapper, even when model() is never called.
-    x0.r_2.b(model, "model == null");
+    Utils.checkNotNull(model, "model == null");
     variables = new Variables(model);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "a755bcc57b6903ca0ca0f51436eddf92aafaa625bb64e4a4baa9a309ba4fea03";
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean firstFlag, boolean secondFlag, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, firstFlag, secondFlag, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -86,10 +103,10 @@ public final class ConfirmStudentAttendanceMutation implements v0.k_2<ConfirmStu
      * This default lets build() run without model(). Variables then decides from model.b whether
      * "model" is sent at all.
      */
-    public v0.i_2<SessionStudentsRequest> model = v0.i_2.a();
+    public Input<SessionStudentsRequest> model = Input.absent();
 
     public Builder model(SessionStudentsRequest model) {
-      this.model = v0.i_2.b(model);
+      this.model = Input.fromNullable(model);
       return this;
     }
 
@@ -98,50 +115,50 @@ public final class ConfirmStudentAttendanceMutation implements v0.k_2<ConfirmStu
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
     /**
      * This map is transient and is rebuilt in the constructor. LinkedHashMap keeps the variables
      * in insertion order.
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public final v0.i_2<SessionStudentsRequest> model;
+    public final Input<SessionStudentsRequest> model;
 
-    public Variables(v0.i_2<SessionStudentsRequest> model) {
+    public Variables(Input<SessionStudentsRequest> model) {
       this.model = model;
       // When model.b is false, "model" is left out, so c() returns an empty map. When it is true,
       // the key is added even if model.a is null.
-      if (model.b) {
-        this.valueMap.put("model", model.a);
+      if (model.defined) {
+        this.valueMap.put("model", model.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
-          if (model.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (model.defined) {
             // A set but null request is written as an explicit null. An unset one writes nothing.
-            writer.c("model", model.a != null ? model.a.marshal() : null);
+            writer.writeObject("model", model.value != null ? model.value.marshal() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view of valueMap, not a copy.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The marshaller and mapper refer to fields by index, so reordering this array breaks both.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("Teacher", "Teacher", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("Teacher", "Teacher", null, true, Collections.emptyList())
     };
 
     public final Teacher teacher;
@@ -161,11 +178,11 @@ public final class ConfirmStudentAttendanceMutation implements v0.k_2<ConfirmStu
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], teacher != null ? teacher.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], teacher != null ? teacher.marshaller() : null);
         }
       };
     }
@@ -212,20 +229,20 @@ public final class ConfirmStudentAttendanceMutation implements v0.k_2<ConfirmStu
       return $hashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * One child mapper is kept per DataMapper and reused on every read.
        */
       public final Teacher.TeacherMapper teacherFieldMapper = new Teacher.TeacherMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The Teacher object is nullable. The callback only parses the nested object that the
         // reader hands it.
-        final Teacher teacher = reader.b(FIELDS[0], new x0.o_2.c<Teacher>() {
+        final Teacher teacher = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Teacher>() {
           @Override
-          public Teacher a(x0.o_2 reader) {
-            return teacherFieldMapper.a(reader);
+          public Teacher read(ResponseReader reader) {
+            return teacherFieldMapper.map(reader);
           }
         });
         return new Data(teacher);
@@ -238,14 +255,14 @@ public final class ConfirmStudentAttendanceMutation implements v0.k_2<ConfirmStu
      * The argument map binds the field's "model" argument to the variable named "model". It must
      * stay in step with $model in the document and the key used in Variables.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("ConfirmStudentAttendance", "ConfirmStudentAttendance", new x0.q_2<String, Object>(1)
-        .b("model", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "model")
-        .a())
-        .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("ConfirmStudentAttendance", "ConfirmStudentAttendance", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "model")
+        .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -261,17 +278,17 @@ public final class ConfirmStudentAttendanceMutation implements v0.k_2<ConfirmStu
     public Teacher(String typename, ConfirmStudentAttendance confirmStudentAttendance) {
       // Only typename is checked. equals and hashCode dereference it directly, while the other
       // fields are compared with explicit null handling.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.confirmStudentAttendance = confirmStudentAttendance;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // Field writes follow FIELDS order: __typename first, then the nested object.
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], confirmStudentAttendance != null ? confirmStudentAttendance.marshaller() : null);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], confirmStudentAttendance != null ? confirmStudentAttendance.marshaller() : null);
         }
       };
     }
@@ -320,16 +337,16 @@ public final class ConfirmStudentAttendanceMutation implements v0.k_2<ConfirmStu
       return $hashCode;
     }
 
-    public static final class TeacherMapper implements x0.m_2<Teacher> {
+    public static final class TeacherMapper implements ResponseFieldMapper<Teacher> {
       public final ConfirmStudentAttendance.ConfirmStudentAttendanceMapper confirmStudentAttendanceFieldMapper = new ConfirmStudentAttendance.ConfirmStudentAttendanceMapper();
 
       @Override
-      public Teacher a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final ConfirmStudentAttendance confirmStudentAttendance = reader.b(FIELDS[1], new x0.o_2.c<ConfirmStudentAttendance>() {
+      public Teacher map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final ConfirmStudentAttendance confirmStudentAttendance = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ConfirmStudentAttendance>() {
           @Override
-          public ConfirmStudentAttendance a(x0.o_2 reader) {
-            return confirmStudentAttendanceFieldMapper.a(reader);
+          public ConfirmStudentAttendance read(ResponseReader reader) {
+            return confirmStudentAttendanceFieldMapper.map(reader);
           }
         });
         return new Teacher(typename, confirmStudentAttendance);
@@ -338,9 +355,9 @@ public final class ConfirmStudentAttendanceMutation implements v0.k_2<ConfirmStu
   }
 
   public static class ConfirmStudentAttendance {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -354,7 +371,7 @@ public final class ConfirmStudentAttendanceMutation implements v0.k_2<ConfirmStu
     public transient volatile boolean $hashCodeMemoized;
 
     public ConfirmStudentAttendance(String typename, Result result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -362,12 +379,12 @@ public final class ConfirmStudentAttendanceMutation implements v0.k_2<ConfirmStu
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -410,16 +427,16 @@ public final class ConfirmStudentAttendanceMutation implements v0.k_2<ConfirmStu
       return $hashCode;
     }
 
-    public static final class ConfirmStudentAttendanceMapper implements x0.m_2<ConfirmStudentAttendance> {
+    public static final class ConfirmStudentAttendanceMapper implements ResponseFieldMapper<ConfirmStudentAttendance> {
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public ConfirmStudentAttendance a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Result result = reader.b(FIELDS[1], new x0.o_2.c<Result>() {
+      public ConfirmStudentAttendance map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Result result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result a(x0.o_2 reader) {
-            return resultFieldMapper.a(reader);
+          public Result read(ResponseReader reader) {
+            return resultFieldMapper.map(reader);
           }
         });
         return new ConfirmStudentAttendance(typename, result);
@@ -432,12 +449,12 @@ public final class ConfirmStudentAttendanceMutation implements v0.k_2<ConfirmStu
      * Id, SessionId and StudentId are declared as integer fields and IsAttended as a boolean
      * field. Each may be null, and the mapper reads them with matching kinds.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.d("SessionId", "SessionId", null, true, Collections.emptyList()),
-      v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()),
-      v0.p_2.a("IsAttended", "IsAttended", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forInt("SessionId", "SessionId", null, true, Collections.emptyList()),
+      ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsAttended", "IsAttended", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -458,25 +475,25 @@ public final class ConfirmStudentAttendanceMutation implements v0.k_2<ConfirmStu
 
     public Result(String typename, Integer id, Integer sessionId, Integer studentId,
                   Boolean isAttended) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.sessionId = sessionId;
       this.studentId = studentId;
       this.isAttended = isAttended;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The writer methods must match the field kinds that ResultMapper reads (g for the
           // integers, f for the boolean). Otherwise a marshalled Result does not read back the
           // same.
-          writer.d(FIELDS[1], id);
-          writer.d(FIELDS[2], sessionId);
-          writer.d(FIELDS[3], studentId);
-          writer.c(FIELDS[4], isAttended);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeInt(FIELDS[2], sessionId);
+          writer.writeInt(FIELDS[3], studentId);
+          writer.writeBoolean(FIELDS[4], isAttended);
         }
       };
     }
@@ -533,16 +550,16 @@ public final class ConfirmStudentAttendanceMutation implements v0.k_2<ConfirmStu
       return $hashCode;
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(x0.o_2 reader) {
+      public Result map(ResponseReader reader) {
         // Values are read in FIELDS order and passed to the constructor in the same order.
         // Swapping the two Integer arguments would compile but mix up the IDs.
-        final String typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final Integer sessionId = reader.g(FIELDS[2]);
-        final Integer studentId = reader.g(FIELDS[3]);
-        final Boolean isAttended = reader.f(FIELDS[4]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final Integer sessionId = reader.readInt(FIELDS[2]);
+        final Integer studentId = reader.readInt(FIELDS[3]);
+        final Boolean isAttended = reader.readBoolean(FIELDS[4]);
         return new Result(typename, id, sessionId, studentId, isAttended);
       }
     }

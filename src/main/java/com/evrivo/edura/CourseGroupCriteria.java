@@ -5,9 +5,25 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class CourseGroupCriteria implements v0.k_2<CourseGroupCriteria.Data, CourseGroupCriteria.Data, CourseGroupCriteria.Variables> {
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+public final class CourseGroupCriteria implements Mutation<CourseGroupCriteria.Data, CourseGroupCriteria.Data, CourseGroupCriteria.Variables> {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation RemoveParent($model: StudentParentInput!) {\n"
       + "  Student {\n"
       + "    __typename\n"
@@ -19,7 +35,7 @@ public final class CourseGroupCriteria implements v0.k_2<CourseGroupCriteria.Dat
       + "}"
   );
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "RemoveParent";
@@ -29,44 +45,44 @@ public final class CourseGroupCriteria implements v0.k_2<CourseGroupCriteria.Dat
   public final CourseGroupCriteria.Variables variables;
 
   public CourseGroupCriteria(StudentParentRequest model) {
-    x0.r_2.b(model, "model == null");
+    Utils.checkNotNull(model, "model == null");
     variables = new CourseGroupCriteria.Variables(model);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "0c7219fa90cd837c609b1586a09d1dc9a9112df64cebec1fbd66147c7dfddee2";
   }
 
   @Override
-  public x0.m_2<CourseGroupCriteria.Data> d() {
+  public ResponseFieldMapper<CourseGroupCriteria.Data> responseFieldMapper() {
     return new CourseGroupCriteria.Data.DataMapper();
   }
 
   // Builds the request body for this operation.
   @Override
-  public dk.i_2 e(boolean shouldOptimise, boolean refetch,
-                  v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, shouldOptimise, refetch, scalarTypeAdapters);
+  public ByteString e(boolean shouldOptimise, boolean refetch,
+                  ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, shouldOptimise, refetch, scalarTypeAdapters);
   }
 
   @Override
-  public CourseGroupCriteria.Variables c() {
+  public CourseGroupCriteria.Variables variables() {
     return variables;
   }
 
   @Override
-  public CourseGroupCriteria.Data f(CourseGroupCriteria.Data data) {
+  public CourseGroupCriteria.Data wrapData(CourseGroupCriteria.Data data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -85,14 +101,14 @@ public final class CourseGroupCriteria implements v0.k_2<CourseGroupCriteria.Dat
     public CourseGroupCriteria build() {
       // This repeats the constructor's "model == null" check, so the builder can only produce a
       // value that has gone through it.
-      x0.r_2.b(model, "model == null");
+      Utils.checkNotNull(model, "model == null");
       return new CourseGroupCriteria(model);
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-        v0.p_2.f("Student", "Student", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forObject("Student", "Student", null, true, Collections.emptyList())
     };
 
     public final CourseGroupCriteria.Student student;
@@ -108,12 +124,12 @@ public final class CourseGroupCriteria implements v0.k_2<CourseGroupCriteria.Dat
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null student is written as null instead of calling marshaller() on it.
-          writer.a(FIELDS[0], student != null ? student.marshaller() : null);
+          writer.writeObject(FIELDS[0], student != null ? student.marshaller() : null);
         }
       };
     }
@@ -163,18 +179,18 @@ public final class CourseGroupCriteria implements v0.k_2<CourseGroupCriteria.Dat
       return hashCodeCache;
     }
 
-    public static final class DataMapper implements x0.m_2<CourseGroupCriteria.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<CourseGroupCriteria.Data> {
       /**
        * One StudentMapper is created per DataMapper and reused for every read.
        */
       public final CourseGroupCriteria.Student.StudentMapper studentFieldMapper = new CourseGroupCriteria.Student.StudentMapper();
 
       @Override
-      public CourseGroupCriteria.Data a(x0.o_2 reader) {
-        final CourseGroupCriteria.Student student = reader.b(FIELDS[0], new x0.o_2.c<CourseGroupCriteria.Student>() {
+      public CourseGroupCriteria.Data map(ResponseReader reader) {
+        final CourseGroupCriteria.Student student = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<CourseGroupCriteria.Student>() {
           @Override
-          public CourseGroupCriteria.Student a(x0.o_2 reader) {
-            return studentFieldMapper.a(reader);
+          public CourseGroupCriteria.Student read(ResponseReader reader) {
+            return studentFieldMapper.map(reader);
           }
         });
         return new CourseGroupCriteria.Data(student);
@@ -187,14 +203,14 @@ public final class CourseGroupCriteria implements v0.k_2<CourseGroupCriteria.Dat
      * Index order matters: the marshaller and StudentMapper address these entries as FIELDS[0] and
      * FIELDS[1].
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.f("RemoveParent", "RemoveParent", new x0.q_2<String, Object>(1)
-          .b("model", new x0.q_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "model")
-          .a())
-        .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("RemoveParent", "RemoveParent", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "model")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -210,7 +226,7 @@ public final class CourseGroupCriteria implements v0.k_2<CourseGroupCriteria.Dat
     public Student(String typename, CourseGroupCriteria.RemoveParent removeParent) {
       // equals and hashCode call typename methods without a null guard, so typename must never be
       // null here.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.removeParent = removeParent;
     }
 
@@ -218,12 +234,12 @@ public final class CourseGroupCriteria implements v0.k_2<CourseGroupCriteria.Dat
       return removeParent;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], removeParent != null ? removeParent.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], removeParent != null ? removeParent.marshaller() : null);
         }
       };
     }
@@ -267,17 +283,17 @@ public final class CourseGroupCriteria implements v0.k_2<CourseGroupCriteria.Dat
       return hashCodeCache;
     }
 
-    public static final class StudentMapper implements x0.m_2<CourseGroupCriteria.Student> {
+    public static final class StudentMapper implements ResponseFieldMapper<CourseGroupCriteria.Student> {
       public final CourseGroupCriteria.RemoveParent.RemoveParentMapper removeParentFieldMapper = new CourseGroupCriteria.RemoveParent.RemoveParentMapper();
 
       @Override
-      public CourseGroupCriteria.Student a(x0.o_2 reader) {
+      public CourseGroupCriteria.Student map(ResponseReader reader) {
         // Reads must follow FIELDS order, with __typename first and then RemoveParent.
-        final String typename = reader.a(FIELDS[0]);
-        final CourseGroupCriteria.RemoveParent removeParent = reader.b(FIELDS[1], new x0.o_2.c<CourseGroupCriteria.RemoveParent>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final CourseGroupCriteria.RemoveParent removeParent = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CourseGroupCriteria.RemoveParent>() {
           @Override
-          public CourseGroupCriteria.RemoveParent a(x0.o_2 reader) {
-            return removeParentFieldMapper.a(reader);
+          public CourseGroupCriteria.RemoveParent read(ResponseReader reader) {
+            return removeParentFieldMapper.map(reader);
           }
         });
         return new CourseGroupCriteria.Student(typename, removeParent);
@@ -286,9 +302,9 @@ public final class CourseGroupCriteria implements v0.k_2<CourseGroupCriteria.Dat
   }
 
   public static class RemoveParent {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -306,7 +322,7 @@ public final class CourseGroupCriteria implements v0.k_2<CourseGroupCriteria.Dat
     public transient volatile boolean hashCodeComputed;
 
     public RemoveParent(String typename, Boolean result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -314,13 +330,13 @@ public final class CourseGroupCriteria implements v0.k_2<CourseGroupCriteria.Dat
       return result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // result may be null and is passed through unchanged.
-          writer.c(FIELDS[1], result);
+          writer.writeBoolean(FIELDS[1], result);
         }
       };
     }
@@ -363,17 +379,17 @@ public final class CourseGroupCriteria implements v0.k_2<CourseGroupCriteria.Dat
       return hashCodeCache;
     }
 
-    public static final class RemoveParentMapper implements x0.m_2<CourseGroupCriteria.RemoveParent> {
+    public static final class RemoveParentMapper implements ResponseFieldMapper<CourseGroupCriteria.RemoveParent> {
       @Override
-      public CourseGroupCriteria.RemoveParent a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Boolean result = reader.f(FIELDS[1]);
+      public CourseGroupCriteria.RemoveParent map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean result = reader.readBoolean(FIELDS[1]);
         return new CourseGroupCriteria.RemoveParent(typename, result);
       }
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
     public final StudentParentRequest model;
 
     /**
@@ -388,19 +404,19 @@ public final class CourseGroupCriteria implements v0.k_2<CourseGroupCriteria.Dat
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so the variable map cannot be changed from outside.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The key "model" must match the $model variable name. model is dereferenced here, so a
           // null model fails at write time rather than at construction.
-          writer.c("model", model.a());
+          writer.writeObject("model", model.marshaller());
         }
       };
     }

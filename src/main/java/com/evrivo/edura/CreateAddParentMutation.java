@@ -5,19 +5,35 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.request.ParentRequest;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Operation wrapper for the CreateAddParent mutation. The response nests as Request,
  * StudentRequests, CreateAddParent, Result, Id. Every level below the root may be null, and each
  * nested class handles that.
  */
-public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMutation.Data, CreateAddParentMutation.Data, CreateAddParentMutation.Variables> {
+public final class CreateAddParentMutation implements Mutation<CreateAddParentMutation.Data, CreateAddParentMutation.Data, CreateAddParentMutation.Variables> {
     /**
      * The operation name, the $model variable and the CreateAddParent(model: $model) argument here
      * must match OPERATION_NAME, the "model" key in Variables and the argument map in
      * StudentRequestsData.FIELDS.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation CreateAddParent($model: AddParentInput!) {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation CreateAddParent($model: AddParentInput!) {\n" +
             "  Request {\n" +
             "    __typename\n" +
             "    StudentRequests {\n" +
@@ -33,7 +49,7 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
             "  }\n" +
             "}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Must stay equal to the name after "mutation" in QUERY_DOCUMENT.
@@ -44,44 +60,44 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
     public final Variables variables;
 
     public CreateAddParentMutation(ParentRequest model) {
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         this.variables = new Variables(model);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         // Fixed literal, not computed from QUERY_DOCUMENT at runtime, so editing the document
         // leaves this value unchanged.
         return "518876e2f75d53f910dda3bd5fcbbe8bf3791128314180f6b7c6ca145f4b8ec8";
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -105,12 +121,12 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
          * is checked twice on this path.
          */
         public CreateAddParentMutation build() {
-            x0.r_2.b(model, "model == null");
+            Utils.checkNotNull(model, "model == null");
             return new CreateAddParentMutation(model);
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         /**
          * Transient, so Java serialization leaves it out. LinkedHashMap keeps the keys in
          * insertion order.
@@ -127,32 +143,32 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Read-only view of valueMap. It rejects writes but is not a copy.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
 
                 @Override
-                public void a(x0.g_2 i) throws IOException {
+                public void marshal(InputFieldWriter i) throws IOException {
                     // Writes under the same "model" name that valueMap uses, so both views of the
                     // variables agree.
-                    i.c("model", model.a());
+                    i.writeObject("model", model.marshaller());
                 }
             };
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * The mapper and marshaller pick entries by index, so reordering this array changes which
          * field each index means. The same holds for every FIELDS array below.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.f("Request", "Request", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forObject("Request", "Request", null, true, Collections.emptyList())
         };
 
         public final RequestData request;
@@ -166,12 +182,12 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null request is written as null rather than calling marshaller() on it.
-                    writer.a(FIELDS[0], request != null ? request.marshaller() : null);
+                    writer.writeObject(FIELDS[0], request != null ? request.marshaller() : null);
                 }
             };
         }
@@ -225,17 +241,17 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
 
         public transient volatile boolean $hashCodeMemoized;
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final RequestData.DataMapper requestFieldMapper = new RequestData.DataMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The nested object is built only through the callback. A null result from the
                 // reader is kept as a null request.
-                final RequestData request = reader.b(Data.FIELDS[0], new x0.o_2.c<RequestData>() {
+                final RequestData request = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<RequestData>() {
                     @Override
-                    public RequestData a(x0.o_2 reader) {
-                        return requestFieldMapper.a(reader);
+                    public RequestData read(ResponseReader reader) {
+                        return requestFieldMapper.map(reader);
                     }
                 });
                 return new Data(request);
@@ -244,9 +260,9 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
     }
 
     public static class RequestData {
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("StudentRequests", "StudentRequests", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("StudentRequests", "StudentRequests", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -258,7 +274,7 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
          * non-null. studentRequests may be null.
          */
         public RequestData(String typename, StudentRequestsData studentRequests) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.studentRequests = studentRequests;
         }
 
@@ -307,14 +323,14 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
             return $hashCode;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Written in FIELDS order. __typename is always written; studentRequests
                     // becomes null when absent.
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], studentRequests != null ? studentRequests.marshaller() : null);
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], studentRequests != null ? studentRequests.marshaller() : null);
                 }
             };
         }
@@ -325,17 +341,17 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
 
         public transient volatile boolean $hashCodeMemoized;
 
-        public static final class DataMapper implements x0.m_2<RequestData> {
+        public static final class DataMapper implements ResponseFieldMapper<RequestData> {
             public final StudentRequestsData.DataMapper studentRequestsFieldMapper = new StudentRequestsData.DataMapper();
 
             @Override
-            public RequestData a(x0.o_2 reader) {
+            public RequestData map(ResponseReader reader) {
                 // Reads fields by FIELDS index in declaration order, matching the marshaller.
-                final String typename = reader.a(RequestData.FIELDS[0]);
-                final StudentRequestsData studentRequests = reader.b(RequestData.FIELDS[1], new x0.o_2.c<StudentRequestsData>() {
+                final String typename = reader.readString(RequestData.FIELDS[0]);
+                final StudentRequestsData studentRequests = reader.readObject(RequestData.FIELDS[1], new ResponseReader.ObjectReader<StudentRequestsData>() {
                     @Override
-                    public StudentRequestsData a(x0.o_2 reader) {
-                        return studentRequestsFieldMapper.a(reader);
+                    public StudentRequestsData read(ResponseReader reader) {
+                        return studentRequestsFieldMapper.map(reader);
                     }
                 });
                 return new RequestData(typename, studentRequests);
@@ -344,13 +360,13 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
     }
 
     public static class StudentRequestsData {
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("CreateAddParent", "CreateAddParent", new x0.q_2<String, Object>(1)
-                        .b("model", new x0.q_2<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "model").a())
-                        .a(), true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("CreateAddParent", "CreateAddParent", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "model").build())
+                        .build(), true, Collections.emptyList())
         };
 
         public final String typename;
@@ -361,7 +377,7 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
          * typename must be non-null for equals and hashCode. createAddParent may be null.
          */
         public StudentRequestsData(String typename, CreateAddParentData createAddParent) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.createAddParent = createAddParent;
         }
 
@@ -408,12 +424,12 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
             return $hashCode;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], createAddParent != null ? createAddParent.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], createAddParent != null ? createAddParent.marshaller() : null);
                 }
             };
         }
@@ -424,16 +440,16 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
 
         public transient volatile boolean $hashCodeMemoized;
 
-        public static final class DataMapper implements x0.m_2<StudentRequestsData> {
+        public static final class DataMapper implements ResponseFieldMapper<StudentRequestsData> {
             public final CreateAddParentData.DataMapper createAddParentFieldMapper = new CreateAddParentData.DataMapper();
 
             @Override
-            public StudentRequestsData a(x0.o_2 reader) {
-                final String typename = reader.a(StudentRequestsData.FIELDS[0]);
-                final CreateAddParentData createAddParent = reader.b(StudentRequestsData.FIELDS[1], new x0.o_2.c<CreateAddParentData>() {
+            public StudentRequestsData map(ResponseReader reader) {
+                final String typename = reader.readString(StudentRequestsData.FIELDS[0]);
+                final CreateAddParentData createAddParent = reader.readObject(StudentRequestsData.FIELDS[1], new ResponseReader.ObjectReader<CreateAddParentData>() {
                     @Override
-                    public CreateAddParentData a(x0.o_2 reader) {
-                        return createAddParentFieldMapper.a(reader);
+                    public CreateAddParentData read(ResponseReader reader) {
+                        return createAddParentFieldMapper.map(reader);
                     }
                 });
                 return new StudentRequestsData(typename, createAddParent);
@@ -442,9 +458,9 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
     }
 
     public static class CreateAddParentData {
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -455,7 +471,7 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
          * typename must be non-null for equals and hashCode. result may be null.
          */
         public CreateAddParentData(String typename, ResultData result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -500,13 +516,13 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
             return $hashCode;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // A missing result is written as null, with no nested object.
-                    writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+                    writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
                 }
             };
         }
@@ -517,16 +533,16 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
 
         public transient volatile boolean $hashCodeMemoized;
 
-        public static final class DataMapper implements x0.m_2<CreateAddParentData> {
+        public static final class DataMapper implements ResponseFieldMapper<CreateAddParentData> {
             public final ResultData.DataMapper resultFieldMapper = new ResultData.DataMapper();
 
             @Override
-            public CreateAddParentData a(x0.o_2 reader) {
-                final String typename = reader.a(CreateAddParentData.FIELDS[0]);
-                final ResultData result = reader.b(CreateAddParentData.FIELDS[1], new x0.o_2.c<ResultData>() {
+            public CreateAddParentData map(ResponseReader reader) {
+                final String typename = reader.readString(CreateAddParentData.FIELDS[0]);
+                final ResultData result = reader.readObject(CreateAddParentData.FIELDS[1], new ResponseReader.ObjectReader<ResultData>() {
                     @Override
-                    public ResultData a(x0.o_2 reader) {
-                        return resultFieldMapper.a(reader);
+                    public ResultData read(ResponseReader reader) {
+                        return resultFieldMapper.map(reader);
                     }
                 });
                 return new CreateAddParentData(typename, result);
@@ -535,9 +551,9 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
     }
 
     public static class ResultData {
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.d("Id", "Id", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -549,7 +565,7 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
         public final Integer resultId;
 
         public ResultData(String typename, Integer resultId) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.resultId = resultId;
         }
 
@@ -592,14 +608,14 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
             return $hashCode;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // Writes the possibly-null Integer as is. Unboxing here would throw on a null
                     // id.
-                    writer.d(FIELDS[1], resultId);
+                    writer.writeInt(FIELDS[1], resultId);
                 }
             };
         }
@@ -610,11 +626,11 @@ public final class CreateAddParentMutation implements v0.k_2<CreateAddParentMuta
 
         public transient volatile boolean $hashCodeMemoized;
 
-        public static final class DataMapper implements x0.m_2<ResultData> {
+        public static final class DataMapper implements ResponseFieldMapper<ResultData> {
             @Override
-            public ResultData a(x0.o_2 reader) {
-                final String typename = reader.a(ResultData.FIELDS[0]);
-                final Integer resultId = reader.g(ResultData.FIELDS[1]);
+            public ResultData map(ResponseReader reader) {
+                final String typename = reader.readString(ResultData.FIELDS[0]);
+                final Integer resultId = reader.readInt(ResultData.FIELDS[1]);
                 return new ResultData(typename, resultId);
             }
         }

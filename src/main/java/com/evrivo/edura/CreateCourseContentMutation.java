@@ -5,19 +5,36 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Data, OnlineContentMutation, CourseContent, CreateCourseContent and Result mirror the selection
  * set in queryDocument level by level. At each level, responseFields must list the same fields in
  * the same order that its mapper reads and its marshaller writes.
  */
-public final class CreateCourseContentMutation implements v0.Mutation<CreateCourseContentMutation.Data, CreateCourseContentMutation.Data, CreateCourseContentMutation.Variables> {
+public final class CreateCourseContentMutation implements Mutation<CreateCourseContentMutation.Data, CreateCourseContentMutation.Data, CreateCourseContentMutation.Variables> {
   /**
    * Minified once, when the class loads. Adding or renaming a selected field here needs the
    * matching ResponseField entry and constructor argument in that level's class.
    */
-  public static final String queryDocument = x0.QueryDocumentMinifier.minify("mutation CreateCourseContent($model: CourseContentInput) {\n  OnlineContentMutation {\n    __typename\n    CourseContent {\n      __typename\n      CreateCourseContent(model: $model) {\n        __typename\n        Result {\n          __typename\n          Id\n        }\n      }\n    }\n  }\n}");
-  public static final v0.OperationName operationName = new v0.OperationName() {
+  public static final String queryDocument = QueryDocumentMinifier.minify("mutation CreateCourseContent($model: CourseContentInput) {\n  OnlineContentMutation {\n    __typename\n    CourseContent {\n      __typename\n      CreateCourseContent(model: $model) {\n        __typename\n        Result {\n          __typename\n          Id\n        }\n      }\n    }\n  }\n}");
+  public static final OperationName operationName = new OperationName() {
     @Override
     public String name() {
       // Must match the operation name in queryDocument.
@@ -30,8 +47,8 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
    * The wrapper must not be null, but it may be absent. An absent input keeps "model" out of the
    * variables entirely.
    */
-  public CreateCourseContentMutation(v0.Input<CourseSaveRequest> input) {
-    x0.Utils.checkNotNull(input, "model == null");
+  public CreateCourseContentMutation(Input<CourseSaveRequest> input) {
+    Utils.checkNotNull(input, "model == null");
     this.variables = new Variables(input);
   }
 
@@ -40,12 +57,12 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
   }
 
   @Override
-  public v0.OperationName name() {
+  public OperationName name() {
     return operationName;
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return queryDocument;
   }
 
@@ -59,31 +76,31 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
    * step only by hand.
    */
   @Override
-  public String b() {
+  public String operationId() {
     return "c098634deb528e74ebff3e793bb16eb5e75897c5e0611843babed123b541086d";
   }
 
   @Override
-  public x0.ResponseFieldMapper<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, v0.ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
     // Delegates wholly, passing both flags through unchanged.
-    return x0.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return this.variables;
   }
 
-  public static final class Variables extends v0.Operation.Variables {
-    public final v0.Input<CourseSaveRequest> model;
+  public static final class Variables extends Operation.Variables {
+    public final Input<CourseSaveRequest> model;
     public final transient Map<String, Object> valueMap;
 
-    public Variables(v0.Input<CourseSaveRequest> input) {
+    public Variables(Input<CourseSaveRequest> input) {
       // Insertion-ordered map. "model" is put only when the input is defined. An absent input
       // leaves the map empty, while a defined input holding null maps "model" to null.
       LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -94,7 +111,7 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
       }
     }
 
-    public static v0.Input getModel(Variables variables) {
+    public static Input getModel(Variables variables) {
       return variables.model;
     }
 
@@ -102,15 +119,15 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
      * Callers get a read-only view rather than a copy, so it always reflects valueMap.
      */
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(this.valueMap);
     }
 
     @Override
-    public x0.InputFieldMarshaller b() {
-      return new x0.InputFieldMarshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(x0.InputFieldWriter inputFieldWriter) throws IOException {
+        public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
           // Same defined rule as valueMap. An absent input writes nothing, a defined null writes
           // an explicit null object, and otherwise the request's own marshaller writes its fields.
           if (Variables.this.model.defined) {
@@ -125,7 +142,7 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
     /**
      * Starts absent, so build() without setModel produces a mutation with no "model" variable.
      */
-    public v0.Input<CourseSaveRequest> model = v0.Input.absent();
+    public Input<CourseSaveRequest> model = Input.absent();
 
     public Builder() {
     }
@@ -135,7 +152,7 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
      * given value.
      */
     public Builder setModel(CourseSaveRequest courseSaveRequest) {
-      this.model = v0.Input.b(courseSaveRequest);
+      this.model = Input.fromNullable(courseSaveRequest);
       return this;
     }
 
@@ -144,13 +161,13 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
     }
   }
 
-  public static class Data implements v0.Operation.Data {
+  public static class Data implements Operation.Data {
     /**
      * Index 0 is shared by DataMapper and the marshaller. Object fields here are declared with
      * true and accepted as null by the constructors. __typename fields use false and go through
      * checkNotNull.
      */
-    public static final v0.ResponseField[] responseFields = {v0.ResponseField.f("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())};
+    public static final ResponseField[] responseFields = {ResponseField.forObject("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())};
     public final OnlineContentMutation onlineContentMutation;
     /**
      * These are lazily cached. The fields they derive from are final, so a race between threads
@@ -165,11 +182,11 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
     }
 
     @Override
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(x0.ResponseWriter responseWriter) {
-          v0.ResponseField responseField = Data.responseFields[0];
+        public void marshal(ResponseWriter responseWriter) {
+          ResponseField responseField = Data.responseFields[0];
           OnlineContentMutation onlineContentMutation = Data.this.onlineContentMutation;
           responseWriter.writeObject(responseField, onlineContentMutation != null ? onlineContentMutation.marshaller() : null);
         }
@@ -221,16 +238,16 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
       return this.hashCode;
     }
 
-    public static final class DataMapper implements x0.ResponseFieldMapper<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final OnlineContentMutation.OnlineContentMutationMapper onlineContentMutationFieldMapper = new OnlineContentMutation.OnlineContentMutationMapper();
 
       @Override
-      public Data map(x0.ResponseReader responseReader) {
+      public Data map(ResponseReader responseReader) {
         // Reads field 0 and hands nested parsing to the one mapper instance held by this
         // DataMapper, which is reused on every call.
-        return new Data((OnlineContentMutation) responseReader.readObject(Data.responseFields[0], new x0.ResponseReader.ObjectReader<OnlineContentMutation>() {
+        return new Data((OnlineContentMutation) responseReader.readObject(Data.responseFields[0], new ResponseReader.ObjectReader<OnlineContentMutation>() {
           @Override
-          public OnlineContentMutation read(x0.ResponseReader reader) {
+          public OnlineContentMutation read(ResponseReader reader) {
             return DataMapper.this.onlineContentMutationFieldMapper.map(reader);
           }
         }));
@@ -243,7 +260,7 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
      * Index 0 is __typename and index 1 is the nested object. The mapper and the marshaller both
      * address them by these positions.
      */
-    public static final v0.ResponseField[] responseFields = {v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), v0.ResponseField.f("CourseContent", "CourseContent", null, true, Collections.emptyList())};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("CourseContent", "CourseContent", null, true, Collections.emptyList())};
     public final CourseContent courseContent;
     public final String __typename;
     public transient volatile String toString;
@@ -252,17 +269,17 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
 
     public OnlineContentMutation(String str, CourseContent courseContent2) {
       // __typename goes through checkNotNull, unlike the nested object, which may be null.
-      this.__typename = (String) x0.Utils.checkNotNull(str, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
       this.courseContent = courseContent2;
     }
 
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(x0.ResponseWriter responseWriter) {
-          v0.ResponseField[] responseFieldArr = OnlineContentMutation.responseFields;
+        public void marshal(ResponseWriter responseWriter) {
+          ResponseField[] responseFieldArr = OnlineContentMutation.responseFields;
           responseWriter.writeString(responseFieldArr[0], OnlineContentMutation.this.__typename);
-          v0.ResponseField responseField = responseFieldArr[1];
+          ResponseField responseField = responseFieldArr[1];
           CourseContent courseContent = OnlineContentMutation.this.courseContent;
           responseWriter.writeObject(responseField, courseContent != null ? courseContent.marshaller() : null);
         }
@@ -320,14 +337,14 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
       return this.hashCode;
     }
 
-    public static final class OnlineContentMutationMapper implements x0.ResponseFieldMapper<OnlineContentMutation> {
+    public static final class OnlineContentMutationMapper implements ResponseFieldMapper<OnlineContentMutation> {
       public final CourseContent.CourseContentMapper courseContentFieldMapper = new CourseContent.CourseContentMapper();
 
       @Override
-      public OnlineContentMutation map(x0.ResponseReader responseReader) {
-        return new OnlineContentMutation(responseReader.a(OnlineContentMutation.responseFields[0]), (CourseContent) responseReader.readObject(OnlineContentMutation.responseFields[1], new x0.ResponseReader.ObjectReader<CourseContent>() {
+      public OnlineContentMutation map(ResponseReader responseReader) {
+        return new OnlineContentMutation(responseReader.readString(OnlineContentMutation.responseFields[0]), (CourseContent) responseReader.readObject(OnlineContentMutation.responseFields[1], new ResponseReader.ObjectReader<CourseContent>() {
           @Override
-          public CourseContent read(x0.ResponseReader responseReader) {
+          public CourseContent read(ResponseReader responseReader) {
             return OnlineContentMutationMapper.this.courseContentFieldMapper.map(responseReader);
           }
         }));
@@ -336,7 +353,7 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
   }
 
   public static class CourseContent {
-    public static final v0.ResponseField[] responseFields;
+    public static final ResponseField[] responseFields;
     public final CreateCourseContent createCourseContent;
     public final String __typename;
     public transient volatile String toString;
@@ -347,24 +364,24 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
       // Builds {"model": {"kind": "Variable", "variableName": "model"}}, binding the field's
       // argument to the operation variable named "model". Renaming that variable in Variables or
       // in the document needs this changed too. The builder sizes 1 and 2 are the entry counts.
-      Map<String, Object> arguments = new x0.UnmodifiableMapBuilder<String, Object>(1).put("model", new x0.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build();
-      v0.ResponseField typenameField = v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList());
-      v0.ResponseField createCourseContentField = v0.ResponseField.f("CreateCourseContent", "CreateCourseContent", arguments, true, Collections.emptyList());
-      responseFields = new v0.ResponseField[]{typenameField, createCourseContentField};
+      Map<String, Object> arguments = new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build();
+      ResponseField typenameField = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+      ResponseField createCourseContentField = ResponseField.forObject("CreateCourseContent", "CreateCourseContent", arguments, true, Collections.emptyList());
+      responseFields = new ResponseField[]{typenameField, createCourseContentField};
     }
 
     public CourseContent(String str, CreateCourseContent createCourseContent2) {
-      this.__typename = (String) x0.Utils.checkNotNull(str, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
       this.createCourseContent = createCourseContent2;
     }
 
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(x0.ResponseWriter responseWriter) {
-          v0.ResponseField[] responseFieldArr = CourseContent.responseFields;
+        public void marshal(ResponseWriter responseWriter) {
+          ResponseField[] responseFieldArr = CourseContent.responseFields;
           responseWriter.writeString(responseFieldArr[0], CourseContent.this.__typename);
-          v0.ResponseField responseField = responseFieldArr[1];
+          ResponseField responseField = responseFieldArr[1];
           CreateCourseContent createCourseContent = CourseContent.this.createCourseContent;
           responseWriter.writeObject(responseField, createCourseContent != null ? createCourseContent.marshaller() : null);
         }
@@ -418,16 +435,16 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
       return this.hashCode;
     }
 
-    public static final class CourseContentMapper implements x0.ResponseFieldMapper<CourseContent> {
+    public static final class CourseContentMapper implements ResponseFieldMapper<CourseContent> {
       public final CreateCourseContent.CreateCourseContentMapper createCourseContentFieldMapper = new CreateCourseContent.CreateCourseContentMapper();
 
       @Override
-      public CourseContent map(x0.ResponseReader responseReader) {
+      public CourseContent map(ResponseReader responseReader) {
         // Each level delegates its nested object to the child mapper through readObject. The chain
         // ends at ResultMapper.
-        return new CourseContent(responseReader.a(CourseContent.responseFields[0]), (CreateCourseContent) responseReader.readObject(CourseContent.responseFields[1], new x0.ResponseReader.ObjectReader<CreateCourseContent>() {
+        return new CourseContent(responseReader.readString(CourseContent.responseFields[0]), (CreateCourseContent) responseReader.readObject(CourseContent.responseFields[1], new ResponseReader.ObjectReader<CreateCourseContent>() {
           @Override
-          public CreateCourseContent read(x0.ResponseReader responseReader) {
+          public CreateCourseContent read(ResponseReader responseReader) {
             return CourseContentMapper.this.createCourseContentFieldMapper.map(responseReader);
           }
         }));
@@ -436,7 +453,7 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
   }
 
   public static class CreateCourseContent {
-    public static final v0.ResponseField[] responseFields = {v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), v0.ResponseField.f("Result", "Result", null, true, Collections.emptyList())};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
     public final Result result;
     public final String __typename;
     public transient volatile String toString;
@@ -444,17 +461,17 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
     public transient volatile boolean hashCodeMemoized;
 
     public CreateCourseContent(String str, Result result2) {
-      this.__typename = (String) x0.Utils.checkNotNull(str, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
       this.result = result2;
     }
 
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(x0.ResponseWriter responseWriter) {
-          v0.ResponseField[] responseFieldArr = CreateCourseContent.responseFields;
+        public void marshal(ResponseWriter responseWriter) {
+          ResponseField[] responseFieldArr = CreateCourseContent.responseFields;
           responseWriter.writeString(responseFieldArr[0], CreateCourseContent.this.__typename);
-          v0.ResponseField responseField = responseFieldArr[1];
+          ResponseField responseField = responseFieldArr[1];
           Result result = CreateCourseContent.this.result;
           responseWriter.writeObject(responseField, result != null ? result.marshaller() : null);
         }
@@ -508,14 +525,14 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
       return this.hashCode;
     }
 
-    public static final class CreateCourseContentMapper implements x0.ResponseFieldMapper<CreateCourseContent> {
+    public static final class CreateCourseContentMapper implements ResponseFieldMapper<CreateCourseContent> {
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public CreateCourseContent map(x0.ResponseReader responseReader) {
-        return new CreateCourseContent(responseReader.a(CreateCourseContent.responseFields[0]), (Result) responseReader.readObject(CreateCourseContent.responseFields[1], new x0.ResponseReader.ObjectReader<Result>() {
+      public CreateCourseContent map(ResponseReader responseReader) {
+        return new CreateCourseContent(responseReader.readString(CreateCourseContent.responseFields[0]), (Result) responseReader.readObject(CreateCourseContent.responseFields[1], new ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result read(x0.ResponseReader responseReader) {
+          public Result read(ResponseReader responseReader) {
             return CreateCourseContentMapper.this.resultFieldMapper.map(responseReader);
           }
         }));
@@ -528,7 +545,7 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
      * Id is an integer field, read with g and written with writeInt. It is declared with true, so
      * it may be null, and the boxed Integer keeps that possible.
      */
-    public static final v0.ResponseField[] responseFields = {v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), v0.ResponseField.d("Id", "Id", null, true, Collections.emptyList())};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())};
     public final Integer resultId;
     public final String __typename;
     public transient volatile String toString;
@@ -536,15 +553,15 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
     public transient volatile boolean hashCodeMemoized;
 
     public Result(String str, Integer num) {
-      this.__typename = (String) x0.Utils.checkNotNull(str, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
       this.resultId = num;
     }
 
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(x0.ResponseWriter responseWriter) {
-          v0.ResponseField[] responseFieldArr = Result.responseFields;
+        public void marshal(ResponseWriter responseWriter) {
+          ResponseField[] responseFieldArr = Result.responseFields;
           responseWriter.writeString(responseFieldArr[0], Result.this.__typename);
           // A null Id is passed straight to writeInt.
           responseWriter.writeInt(responseFieldArr[1], Result.this.resultId);
@@ -597,11 +614,11 @@ public final class CreateCourseContentMutation implements v0.Mutation<CreateCour
       return this.hashCode;
     }
 
-    public static final class ResultMapper implements x0.ResponseFieldMapper<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result map(x0.ResponseReader responseReader) {
+      public Result map(ResponseReader responseReader) {
         // Fields are read in responseFields order: __typename first, then Id.
-        return new Result(responseReader.a(Result.responseFields[0]), responseReader.g(Result.responseFields[1]));
+        return new Result(responseReader.readString(Result.responseFields[0]), responseReader.readInt(Result.responseFields[1]));
       }
     }
   }

@@ -6,15 +6,32 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.request.CreateSessionRequest;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation.MutationData, CreateLectureMutation.MutationData, CreateLectureMutation.CreateLectureVariables> {
+public final class CreateLectureMutation implements Mutation<CreateLectureMutation.MutationData, CreateLectureMutation.MutationData, CreateLectureMutation.CreateLectureVariables> {
     /**
      * The operation name "CreateLecture", the variable "$model" and the field names here must stay
      * in step with OPERATION_NAME, the "model" keys in CreateLectureVariables and the
      * RESPONSE_FIELDS arrays below.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation CreateLecture($model: SessionInput) {\n  Session {\n    __typename\n    CreateSession(model: $model) {\n      __typename\n      Result {\n        __typename\n        Id\n      }\n    }\n  }\n}");
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation CreateLecture($model: SessionInput) {\n  Session {\n    __typename\n    CreateSession(model: $model) {\n      __typename\n      Result {\n        __typename\n        Id\n      }\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Matches the operation name written in QUERY_DOCUMENT.
@@ -28,13 +45,13 @@ public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation
      * The constructor takes the wrapper, not the request itself, so a request that was never set
      * can be told apart from one set to null.
      */
-    public CreateLectureMutation(v0.i_2<CreateSessionRequest> model) {
-        x0.r_2.b(model, "model == null");
+    public CreateLectureMutation(Input<CreateSessionRequest> model) {
+        Utils.checkNotNull(model, "model == null");
         this.variables = new CreateLectureVariables(model);
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -43,33 +60,33 @@ public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "e05f7e24aa686dbb1e1081e3d7e3a1cca4ff1eeda705cd2fcbb15d0d20229ca9";
     }
 
     @Override
-    public CreateLectureVariables c() {
+    public CreateLectureVariables variables() {
         return variables;
     }
 
     @Override
-    public x0.m_2<MutationData> d() {
+    public ResponseFieldMapper<MutationData> responseFieldMapper() {
         return new MutationData.MutationDataMapper();
     }
 
     @Override
-    public MutationData f(MutationData data) {
+    public MutationData wrapData(MutationData data) {
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public dk.i_2 e(boolean autoPersist, boolean withDocument, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, autoPersist, withDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersist, boolean withDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersist, withDocument, scalarTypeAdapters);
     }
 
     public static final class Builder {
@@ -77,13 +94,13 @@ public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation
          * Starts from v0.i_2.a(), and model(...) replaces it with v0.i_2.b(model), so calling
          * build() without model(...) keeps the two cases apart.
          */
-        public v0.i_2<CreateSessionRequest> model = v0.i_2.a();
+        public Input<CreateSessionRequest> model = Input.absent();
 
         public Builder() {
         }
 
         public Builder model(CreateSessionRequest model) {
-            this.model = v0.i_2.b(model);
+            this.model = Input.fromNullable(model);
             return this;
         }
 
@@ -92,51 +109,51 @@ public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation
         }
     }
 
-    public static final class CreateLectureVariables extends v0.l_2.c {
-        public final v0.i_2<CreateSessionRequest> model;
+    public static final class CreateLectureVariables extends Operation.Variables {
+        public final Input<CreateSessionRequest> model;
         /**
          * Transient, so Java serialization leaves out this derived map; it is filled once in the
          * constructor and not touched again.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap();
 
-        public CreateLectureVariables(v0.i_2<CreateSessionRequest> model) {
+        public CreateLectureVariables(Input<CreateSessionRequest> model) {
             this.model = model;
             // The "model" key is added only when model.b is set. With b set and a null, the key is
             // present with a null value, which is not the same as leaving it out.
-            if (model.b) {
-                this.valueMap.put("model", model.a);
+            if (model.defined) {
+                this.valueMap.put("model", model.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, so they cannot change the variables after
             // construction.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 inputFieldWriter) throws IOException {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // Follows the same rule as valueMap. An unset model writes nothing, and a
                     // model set to null writes "model" with a null marshaller.
-                    if (CreateLectureVariables.this.model.b) {
-                        inputFieldWriter.c("model", CreateLectureVariables.this.model.a != null ? ((CreateSessionRequest) CreateLectureVariables.this.model.a).marshaller() : null);
+                    if (CreateLectureVariables.this.model.defined) {
+                        inputFieldWriter.writeObject("model", CreateLectureVariables.this.model.value != null ? ((CreateSessionRequest) CreateLectureVariables.this.model.value).marshaller() : null);
                     }
                 }
             };
         }
     }
 
-    public static class MutationData implements v0.l_2.b_2 {
+    public static class MutationData implements Operation.Data {
         /**
          * Index 0 is the only field; the marshaller and MutationDataMapper both read it by
          * position.
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.f("Session", "Session", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forObject("Session", "Session", null, true, Collections.emptyList())};
         public final SessionField session;
         /**
          * Every field is final, so the cached string and hash cannot go out of date once computed.
@@ -154,13 +171,13 @@ public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2 responseField = RESPONSE_FIELDS[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = RESPONSE_FIELDS[0];
                     SessionField sessionField = MutationData.this.session;
-                    responseWriter.a(responseField, sessionField != null ? sessionField.marshaller() : null);
+                    responseWriter.writeObject(responseField, sessionField != null ? sessionField.marshaller() : null);
                 }
             };
         }
@@ -203,15 +220,15 @@ public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation
             return this.$hashCode;
         }
 
-        public static final class MutationDataMapper implements x0.m_2<MutationData> {
+        public static final class MutationDataMapper implements ResponseFieldMapper<MutationData> {
             public final SessionField.SessionFieldMapper sessionMapper = new SessionField.SessionFieldMapper();
 
             @Override
-            public MutationData a(x0.o_2 responseReader) {
-                return new MutationData(responseReader.b(MutationData.RESPONSE_FIELDS[0], new x0.o_2.c<SessionField>() {
+            public MutationData map(ResponseReader responseReader) {
+                return new MutationData(responseReader.readObject(MutationData.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<SessionField>() {
                     @Override
-                    public SessionField a(x0.o_2 reader) {
-                        return MutationDataMapper.this.sessionMapper.a(reader);
+                    public SessionField read(ResponseReader reader) {
+                        return MutationDataMapper.this.sessionMapper.map(reader);
                     }
                 }));
             }
@@ -224,7 +241,7 @@ public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation
          * ties it to $model in QUERY_DOCUMENT and to the "model" key the variables write, so a
          * rename has to change all three.
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("CreateSession", "CreateSession", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("CreateSession", "CreateSession", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
         public final CreateSessionData createSession;
         public final String typename;
         public transient volatile String $toString;
@@ -232,7 +249,7 @@ public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation
         public transient volatile int $hashCode;
 
         public SessionField(String typename, CreateSessionData createSession) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.createSession = createSession;
         }
 
@@ -240,17 +257,17 @@ public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation
             return this.createSession;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
+                public void marshal(ResponseWriter responseWriter) {
                     // Fields are written in RESPONSE_FIELDS order (typename first, then the nested
                     // object), the same order SessionFieldMapper reads them.
-                    responseWriter.g(RESPONSE_FIELDS[0], SessionField.this.typename);
-                    v0.p_2 responseField = RESPONSE_FIELDS[1];
+                    responseWriter.writeString(RESPONSE_FIELDS[0], SessionField.this.typename);
+                    ResponseField responseField = RESPONSE_FIELDS[1];
                     CreateSessionData createSessionData = SessionField.this.createSession;
                     // A null nested object is written as null, not skipped.
-                    responseWriter.a(responseField, createSessionData != null ? createSessionData.marshaller() : null);
+                    responseWriter.writeObject(responseField, createSessionData != null ? createSessionData.marshaller() : null);
                 }
             };
         }
@@ -294,17 +311,17 @@ public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation
             return this.$hashCode;
         }
 
-        public static final class SessionFieldMapper implements x0.m_2<SessionField> {
+        public static final class SessionFieldMapper implements ResponseFieldMapper<SessionField> {
             public final CreateSessionData.CreateSessionDataMapper createSessionMapper = new CreateSessionData.CreateSessionDataMapper();
 
             @Override
-            public SessionField a(x0.o_2 responseReader) {
+            public SessionField map(ResponseReader responseReader) {
                 // Reads __typename and then CreateSession by position in RESPONSE_FIELDS, so
                 // reordering that array changes which value goes into which constructor argument.
-                return new SessionField(responseReader.a(SessionField.RESPONSE_FIELDS[0]), responseReader.b(SessionField.RESPONSE_FIELDS[1], new x0.o_2.c<CreateSessionData>() {
+                return new SessionField(responseReader.readString(SessionField.RESPONSE_FIELDS[0]), responseReader.readObject(SessionField.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<CreateSessionData>() {
                     @Override
-                    public CreateSessionData a(x0.o_2 reader) {
-                        return SessionFieldMapper.this.createSessionMapper.a(reader);
+                    public CreateSessionData read(ResponseReader reader) {
+                        return SessionFieldMapper.this.createSessionMapper.map(reader);
                     }
                 }));
             }
@@ -312,7 +329,7 @@ public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation
     }
 
     public static class CreateSessionData {
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
         public final SessionResult result;
         public final String typename;
         public transient volatile String $toString;
@@ -320,7 +337,7 @@ public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation
         public transient volatile int $hashCode;
 
         public CreateSessionData(String typename, SessionResult result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -328,14 +345,14 @@ public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(RESPONSE_FIELDS[0], CreateSessionData.this.typename);
-                    v0.p_2 responseField = RESPONSE_FIELDS[1];
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(RESPONSE_FIELDS[0], CreateSessionData.this.typename);
+                    ResponseField responseField = RESPONSE_FIELDS[1];
                     SessionResult sessionResult = CreateSessionData.this.result;
-                    responseWriter.a(responseField, sessionResult != null ? sessionResult.marshaller() : null);
+                    responseWriter.writeObject(responseField, sessionResult != null ? sessionResult.marshaller() : null);
                 }
             };
         }
@@ -378,15 +395,15 @@ public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation
             return this.$hashCode;
         }
 
-        public static final class CreateSessionDataMapper implements x0.m_2<CreateSessionData> {
+        public static final class CreateSessionDataMapper implements ResponseFieldMapper<CreateSessionData> {
             public final SessionResult.SessionResultMapper resultMapper = new SessionResult.SessionResultMapper();
 
             @Override
-            public CreateSessionData a(x0.o_2 responseReader) {
-                return new CreateSessionData(responseReader.a(CreateSessionData.RESPONSE_FIELDS[0]), responseReader.b(CreateSessionData.RESPONSE_FIELDS[1], new x0.o_2.c<SessionResult>() {
+            public CreateSessionData map(ResponseReader responseReader) {
+                return new CreateSessionData(responseReader.readString(CreateSessionData.RESPONSE_FIELDS[0]), responseReader.readObject(CreateSessionData.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<SessionResult>() {
                     @Override
-                    public SessionResult a(x0.o_2 reader) {
-                        return CreateSessionDataMapper.this.resultMapper.a(reader);
+                    public SessionResult read(ResponseReader reader) {
+                        return CreateSessionDataMapper.this.resultMapper.map(reader);
                     }
                 }));
             }
@@ -397,7 +414,7 @@ public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation
         /**
          * Id is read and written as an Integer, and the constructor keeps a null Id as null.
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())};
         public final Integer id;
         public final String typename;
         public transient volatile String $toString;
@@ -405,16 +422,16 @@ public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation
         public transient volatile int $hashCode;
 
         public SessionResult(String typename, Integer id) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(RESPONSE_FIELDS[0], SessionResult.this.typename);
-                    responseWriter.d(RESPONSE_FIELDS[1], SessionResult.this.id);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(RESPONSE_FIELDS[0], SessionResult.this.typename);
+                    responseWriter.writeInt(RESPONSE_FIELDS[1], SessionResult.this.id);
                 }
             };
         }
@@ -459,11 +476,11 @@ public final class CreateLectureMutation implements v0.k_2<CreateLectureMutation
             return this.$hashCode;
         }
 
-        public static final class SessionResultMapper implements x0.m_2<SessionResult> {
+        public static final class SessionResultMapper implements ResponseFieldMapper<SessionResult> {
             @Override
-            public SessionResult a(x0.o_2 responseReader) {
+            public SessionResult map(ResponseReader responseReader) {
                 // Reads in the same order as the marshaller above writes.
-                return new SessionResult(responseReader.a(SessionResult.RESPONSE_FIELDS[0]), responseReader.g(SessionResult.RESPONSE_FIELDS[1]));
+                return new SessionResult(responseReader.readString(SessionResult.RESPONSE_FIELDS[0]), responseReader.readInt(SessionResult.RESPONSE_FIELDS[1]));
             }
         }
     }

@@ -5,19 +5,36 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.request.CourseContentRequest;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Request for the CreateSessionContent mutation. The response is read into the nested Data,
  * OnlineContentMutation, SessionContent, CreateSessionContent and Result classes, each matching
  * one level of QUERY_DOCUMENT.
  */
-public final class CreateSessionContentMutation implements v0.k_2<CreateSessionContentMutation.Data, CreateSessionContentMutation.Data, CreateSessionContentMutation.Variables> {
+public final class CreateSessionContentMutation implements Mutation<CreateSessionContentMutation.Data, CreateSessionContentMutation.Data, CreateSessionContentMutation.Variables> {
   /**
    * Each response class's FIELDS array must match the selections here in name and order. Renaming
    * or reordering a selection without changing FIELDS breaks the Mappers, which read by FIELDS
    * index.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation CreateSessionContent($model: SessionContentInput) {\n"
       + "  OnlineContentMutation {\n"
       + "    __typename\n"
@@ -37,7 +54,7 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
   /**
    * Shares the name given after "mutation" in QUERY_DOCUMENT; keep the two in step.
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "CreateSessionContent";
@@ -50,25 +67,25 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
    * Pass a wrapper, not null. Whether the model is present is carried by the wrapper's b flag, and
    * the Builder starts from v0.i_2.a() until model() is called.
    */
-  public CreateSessionContentMutation(v0.i_2<CourseContentRequest> model) {
-    x0.r_2.b(model, "model == null");
+  public CreateSessionContentMutation(Input<CourseContentRequest> model) {
+    Utils.checkNotNull(model, "model == null");
     variables = new CreateSessionContentMutation.Variables(model);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
-  @Override public String b() {
+  @Override public String operationId() {
     return "43bd0cec55c3d1d801e7dc5b4c0252a88fb876946a3bb7bc159c191120573aa5";
   }
 
-  @Override public CreateSessionContentMutation.Variables c() {
+  @Override public CreateSessionContentMutation.Variables variables() {
     return variables;
   }
 
-  @Override public x0.m_2<Data> d() {
+  @Override public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -76,16 +93,16 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
    * The raw and wrapped data types are both Data, so the parsed result is returned unchanged.
    */
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
-  @Override public dk.i_2 e(boolean withQueryDocument, boolean autoPersistQueries,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
+  @Override public ByteString e(boolean withQueryDocument, boolean autoPersistQueries,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
   }
 
-  @Override public v0.m_2 name() {
+  @Override public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -97,10 +114,10 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
    * Leaving model() uncalled builds the mutation with the default wrapper, not with a null model.
    */
   public static final class Builder {
-    public v0.i_2<CourseContentRequest> modelInput = v0.i_2.a();
+    public Input<CourseContentRequest> modelInput = Input.absent();
 
     public Builder model(CourseContentRequest model) {
-      this.modelInput = v0.i_2.b(model);
+      this.modelInput = Input.fromNullable(model);
       return this;
     }
 
@@ -109,17 +126,17 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<CourseContentRequest> model;
+  public static final class Variables extends Operation.Variables {
+    public final Input<CourseContentRequest> model;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<CourseContentRequest> model) {
+    public Variables(Input<CourseContentRequest> model) {
       this.model = model;
       // Only a wrapper with b set adds the "model" key. When b is false the variable is left out
       // entirely; when b is set and a is null, the key is present with a null value.
-      if (model.b) {
-        valueMap.put("model", model.a);
+      if (model.defined) {
+        valueMap.put("model", model.value);
       }
     }
 
@@ -127,19 +144,19 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
      * Callers get a read-only view of valueMap; it reflects whatever the constructor stored.
      */
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Follows the same rule as the constructor, so the written variables and c() always
           // agree on whether "model" is present.
-          if (model.b) {
-            writer.c("model", model.a != null ? model.a.marshaller() : null);
+          if (model.defined) {
+            writer.writeObject("model", model.value != null ? model.value.marshaller() : null);
           }
         }
       };
@@ -150,9 +167,9 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
    * Root of the response. Every class below keeps its fields final, which the cached toString and
    * hashCode depend on.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())
     };
 
     public final OnlineContentMutation onlineContentMutation;
@@ -176,11 +193,11 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], onlineContentMutation != null ? onlineContentMutation.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], onlineContentMutation != null ? onlineContentMutation.marshaller() : null);
         }
       };
     }
@@ -221,16 +238,16 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       public final OnlineContentMutation.Mapper onlineContentMutationFieldMapper = new OnlineContentMutation.Mapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // One field mapper instance is reused for every read of this field.
-        final OnlineContentMutation onlineContentMutation = reader.b(FIELDS[0], new x0.o_2.c<OnlineContentMutation>() {
+        final OnlineContentMutation onlineContentMutation = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<OnlineContentMutation>() {
           @Override
-          public OnlineContentMutation a(x0.o_2 reader) {
-            return onlineContentMutationFieldMapper.a(reader);
+          public OnlineContentMutation read(ResponseReader reader) {
+            return onlineContentMutationFieldMapper.map(reader);
           }
         });
         return new Data(onlineContentMutation);
@@ -242,9 +259,9 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
    * Same pattern as Data, with __typename added as the first field.
    */
   public static class OnlineContentMutation {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("SessionContent", "SessionContent", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("SessionContent", "SessionContent", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -260,7 +277,7 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
     public OnlineContentMutation(String typename, SessionContent sessionContent) {
       // equals and hashCode call typename.equals and typename.hashCode with no null check. This
       // check is what lets them do that.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.sessionContent = sessionContent;
     }
 
@@ -268,12 +285,12 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
       return this.sessionContent;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], sessionContent != null ? sessionContent.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], sessionContent != null ? sessionContent.marshaller() : null);
         }
       };
     }
@@ -316,17 +333,17 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<OnlineContentMutation> {
+    public static final class Mapper implements ResponseFieldMapper<OnlineContentMutation> {
       public final SessionContent.Mapper sessionContentFieldMapper = new SessionContent.Mapper();
 
       @Override
-      public OnlineContentMutation a(x0.o_2 reader) {
+      public OnlineContentMutation map(ResponseReader reader) {
         // Reads in FIELDS order, __typename first, matching how the marshaller writes.
-        final String __typename = reader.a(FIELDS[0]);
-        final SessionContent sessionContent = reader.b(FIELDS[1], new x0.o_2.c<SessionContent>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final SessionContent sessionContent = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SessionContent>() {
           @Override
-          public SessionContent a(x0.o_2 reader) {
-            return sessionContentFieldMapper.a(reader);
+          public SessionContent read(ResponseReader reader) {
+            return sessionContentFieldMapper.map(reader);
           }
         });
         return new OnlineContentMutation(__typename, sessionContent);
@@ -340,14 +357,14 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
      * QUERY_DOCUMENT. If the variable is renamed, both "variableName" here and the key in
      * Variables must change with it.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("CreateSessionContent", "CreateSessionContent", new x0.q_2(1)
-        .b("model", new x0.q_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "model")
-          .a())
-        .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("CreateSessionContent", "CreateSessionContent", new UnmodifiableMapBuilder(1)
+        .put("model", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "model")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -361,7 +378,7 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
     public transient volatile boolean $hashCodeMemoized;
 
     public SessionContent(String typename, CreateSessionContent createSessionContent) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.createSessionContent = createSessionContent;
     }
 
@@ -369,12 +386,12 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
       return this.createSessionContent;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], createSessionContent != null ? createSessionContent.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], createSessionContent != null ? createSessionContent.marshaller() : null);
         }
       };
     }
@@ -414,16 +431,16 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<SessionContent> {
+    public static final class Mapper implements ResponseFieldMapper<SessionContent> {
       public final CreateSessionContent.Mapper createSessionContentFieldMapper = new CreateSessionContent.Mapper();
 
       @Override
-      public SessionContent a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final CreateSessionContent createSessionContent = reader.b(FIELDS[1], new x0.o_2.c<CreateSessionContent>() {
+      public SessionContent map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final CreateSessionContent createSessionContent = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CreateSessionContent>() {
           @Override
-          public CreateSessionContent a(x0.o_2 reader) {
-            return createSessionContentFieldMapper.a(reader);
+          public CreateSessionContent read(ResponseReader reader) {
+            return createSessionContentFieldMapper.map(reader);
           }
         });
         return new SessionContent(__typename, createSessionContent);
@@ -432,9 +449,9 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
   }
 
   public static class CreateSessionContent {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -448,7 +465,7 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
     public transient volatile boolean $hashCodeMemoized;
 
     public CreateSessionContent(String typename, Result result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -456,12 +473,12 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -501,16 +518,16 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<CreateSessionContent> {
+    public static final class Mapper implements ResponseFieldMapper<CreateSessionContent> {
       public final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public CreateSessionContent a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Result result = reader.b(FIELDS[1], new x0.o_2.c<Result>() {
+      public CreateSessionContent map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Result result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result a(x0.o_2 reader) {
-            return resultFieldMapper.a(reader);
+          public Result read(ResponseReader reader) {
+            return resultFieldMapper.map(reader);
           }
         });
         return new CreateSessionContent(__typename, result);
@@ -519,9 +536,9 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
   }
 
   public static class Result {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -538,7 +555,7 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
     public transient volatile boolean $hashCodeMemoized;
 
     public Result(String typename, Integer id) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
     }
 
@@ -546,12 +563,12 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
       return this.id;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
         }
       };
     }
@@ -591,13 +608,13 @@ public final class CreateSessionContentMutation implements v0.k_2<CreateSessionC
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
+      public Result map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The Id is read through the same FIELDS entry that the marshaller writes with d, keeping
         // reading and writing symmetric.
-        final Integer id = reader.g(FIELDS[1]);
+        final Integer id = reader.readInt(FIELDS[1]);
         return new Result(__typename, id);
       }
     }

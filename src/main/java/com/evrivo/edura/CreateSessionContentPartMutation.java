@@ -73,17 +73,17 @@ public final class CreateSessionContentPartMutation implements Mutation<CreateSe
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "ba401bcde2d53b0f5e368bdaf771b54d4e504ea8272d01cc677836795232f810";
   }
 
   @Override
-  public ResponseFieldMapper<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -93,7 +93,7 @@ public final class CreateSessionContentPartMutation implements Mutation<CreateSe
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
@@ -118,7 +118,7 @@ public final class CreateSessionContentPartMutation implements Mutation<CreateSe
     public Input<ContentRequest> model = Input.absent();
 
     public Builder model(ContentRequest model) {
-      this.model = Input.b(model);
+      this.model = Input.fromNullable(model);
       return this;
     }
 
@@ -137,8 +137,8 @@ public final class CreateSessionContentPartMutation implements Mutation<CreateSe
      * order must stay in step with both.
      */
     public static final ResponseField[] FIELDS = {
-            ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.f("SessionPartContent", "SessionPartContent",null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("SessionPartContent", "SessionPartContent",null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -217,8 +217,8 @@ public final class CreateSessionContentPartMutation implements Mutation<CreateSe
 
       @Override
       public OnlineContentMutation map(ResponseReader reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final SessionPartContent sessionPartContent = reader.b(FIELDS[1], new ResponseReader.ObjectReader<SessionPartContent>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final SessionPartContent sessionPartContent = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SessionPartContent>() {
           @Override
           public SessionPartContent read(ResponseReader reader) {
             return OnlineContentMutationMapper.this.sessionPartContentMapper.map(reader);
@@ -235,8 +235,8 @@ public final class CreateSessionContentPartMutation implements Mutation<CreateSe
    */
   public static class SessionPartContent {
     public static final ResponseField[] FIELDS = {
-            ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.f("CreateSessionContentPart", "CreateSessionContentPart", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2)
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("CreateSessionContentPart", "CreateSessionContentPart", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2)
                     .put("kind", "Variable")
                     .put("variableName", "model")
                     .build())
@@ -308,8 +308,8 @@ public final class CreateSessionContentPartMutation implements Mutation<CreateSe
 
       @Override
       public SessionPartContent map(ResponseReader reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final CreateSessionContentPart createSessionContentPart = reader.b(FIELDS[1], new ResponseReader.ObjectReader<CreateSessionContentPart>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final CreateSessionContentPart createSessionContentPart = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CreateSessionContentPart>() {
           @Override
           public CreateSessionContentPart read(ResponseReader reader) {
             return SessionPartContentMapper.this.createSessionContentPartMapper.map(reader);
@@ -325,8 +325,8 @@ public final class CreateSessionContentPartMutation implements Mutation<CreateSe
    */
   public static class CreateSessionContentPart {
     public static final ResponseField[] FIELDS = {
-            ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.f("Result", "Result", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -394,8 +394,8 @@ public final class CreateSessionContentPartMutation implements Mutation<CreateSe
 
       @Override
       public CreateSessionContentPart map(ResponseReader reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Result result = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Result>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final Result result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Result>() {
           @Override
           public Result read(ResponseReader reader) {
             return CreateSessionContentPartMapper.this.resultMapper.map(reader);
@@ -412,8 +412,8 @@ public final class CreateSessionContentPartMutation implements Mutation<CreateSe
    */
   public static class Result {
     public static final ResponseField[] FIELDS = {
-            ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.d("Id", "Id", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -476,8 +476,8 @@ public final class CreateSessionContentPartMutation implements Mutation<CreateSe
     public static final class ResultMapper implements ResponseFieldMapper<Result> {
       @Override
       public Result map(ResponseReader reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
         return new Result(typename, id);
       }
     }
@@ -489,7 +489,7 @@ public final class CreateSessionContentPartMutation implements Mutation<CreateSe
    */
   public static class Data implements Operation.Data {
     public static final ResponseField[] FIELDS = {
-            ResponseField.f("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())
+            ResponseField.forObject("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())
     };
 
     public final OnlineContentMutation onlineContentMutation;
@@ -552,7 +552,7 @@ public final class CreateSessionContentPartMutation implements Mutation<CreateSe
 
       @Override
       public CreateSessionContentPartMutation.Data map(ResponseReader reader) {
-        final CreateSessionContentPartMutation.OnlineContentMutation onlineContentMutation = reader.b(FIELDS[0], new ResponseReader.ObjectReader<CreateSessionContentPartMutation.OnlineContentMutation>() {
+        final CreateSessionContentPartMutation.OnlineContentMutation onlineContentMutation = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<CreateSessionContentPartMutation.OnlineContentMutation>() {
           @Override
           public CreateSessionContentPartMutation.OnlineContentMutation read(ResponseReader reader) {
             return Data.DataMapper.this.onlineContentMutationMapper.map(reader);
@@ -583,7 +583,7 @@ public final class CreateSessionContentPartMutation implements Mutation<CreateSe
     }
 
     @Override
-    public InputFieldMarshaller b() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
@@ -597,7 +597,7 @@ public final class CreateSessionContentPartMutation implements Mutation<CreateSe
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so only the constructor fills the map.
       return Collections.unmodifiableMap(this.valueMap);
     }

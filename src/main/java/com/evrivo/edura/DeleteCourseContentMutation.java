@@ -4,16 +4,33 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * An immutable description of the DeleteCourseContent mutation. It holds the query text, the
  * operation id, the variables, and the mappers that read the nested response into Data.
  */
-public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseContentMutation.Data, DeleteCourseContentMutation.Data, DeleteCourseContentMutation.Variables> {
+public final class DeleteCourseContentMutation implements Mutation<DeleteCourseContentMutation.Data, DeleteCourseContentMutation.Data, DeleteCourseContentMutation.Variables> {
   public static final String OPERATION_ID =
       "127c91311dea2d89e03af58dd7faca752d858f54c84a42c379c571eab72db0f2";
 
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation DeleteCourseContent($courseContentId: Int) {\n"
           + "  OnlineContentMutation {\n"
           + "    __typename\n"
@@ -27,7 +44,7 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
           + "  }\n"
           + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "DeleteCourseContent";
@@ -36,13 +53,13 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
 
   public final Variables variables;
 
-  public DeleteCourseContentMutation(v0.i_2<Integer> courseContentId) {
-    x0.r_2.b(courseContentId, "courseContentId == null");
+  public DeleteCourseContentMutation(Input<Integer> courseContentId) {
+    Utils.checkNotNull(courseContentId, "courseContentId == null");
     variables = new Variables(courseContentId);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -50,32 +67,32 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
    * Data serves as both type arguments, so no conversion is done and the same instance is
    * returned.
    */
-  @Override public Data f(Data data) {
+  @Override public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -88,14 +105,14 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
      * This starts from v0.i_2.a() and stays that way unless courseContentId(Integer) is called, so
      * build() never passes an unset field.
      */
-    public v0.i_2<Integer> courseContentId = v0.i_2.a();
+    public Input<Integer> courseContentId = Input.absent();
 
     public Builder() {
     }
 
     public Builder courseContentId(Integer courseContentId) {
       // Each call replaces the earlier value, so the last call before build() wins.
-      this.courseContentId = v0.i_2.b(courseContentId);
+      this.courseContentId = Input.fromNullable(courseContentId);
       return this;
     }
 
@@ -104,8 +121,8 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<Integer> courseContentId;
+  public static final class Variables extends Operation.Variables {
+    public final Input<Integer> courseContentId;
 
     /**
      * Insertion order is kept. The field is transient, so Java serialization leaves the map out
@@ -113,27 +130,27 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<Integer> courseContentId) {
+    public Variables(Input<Integer> courseContentId) {
       this.courseContentId = courseContentId;
-      if (courseContentId.b) {
-        this.valueMap.put("courseContentId", courseContentId.a);
+      if (courseContentId.defined) {
+        this.valueMap.put("courseContentId", courseContentId.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // The result is a read-only view of valueMap, so callers cannot add or remove variables
       // through it.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
-          if (Variables.this.courseContentId.b) {
-            writer.e("courseContentId", Variables.this.courseContentId.a);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (Variables.this.courseContentId.defined) {
+            writer.writeInt("courseContentId", Variables.this.courseContentId.value);
           }
         }
       };
@@ -144,9 +161,9 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
    * The response root. Each nested level keeps its own __typename and a nullable child, and all
    * levels are immutable once built.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())
     };
 
     public final OnlineContentMutation onlineContentMutation;
@@ -166,12 +183,12 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // When there is no child, null is written in place of a marshaller.
-          writer.a(FIELDS[0], onlineContentMutation != null ? onlineContentMutation.marshaller() : null);
+          writer.writeObject(FIELDS[0], onlineContentMutation != null ? onlineContentMutation.marshaller() : null);
         }
       };
     }
@@ -222,17 +239,17 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final OnlineContentMutation.OnlineContentMutationMapper onlineContentMutationFieldMapper = new OnlineContentMutation.OnlineContentMutationMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested reader is used only through the callback. onlineContentMutationFieldMapper is
         // created once per DataMapper and reused on every read.
-        final OnlineContentMutation onlineContentMutation = reader.b(FIELDS[0], new x0.o_2.c<OnlineContentMutation>() {
+        final OnlineContentMutation onlineContentMutation = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<OnlineContentMutation>() {
           @Override
-          public OnlineContentMutation a(x0.o_2 reader) {
-            return onlineContentMutationFieldMapper.a(reader);
+          public OnlineContentMutation read(ResponseReader reader) {
+            return onlineContentMutationFieldMapper.map(reader);
           }
         });
         return new Data(onlineContentMutation);
@@ -241,9 +258,9 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
   }
 
   public static class OnlineContentMutation {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("CourseContent", "CourseContent", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("CourseContent", "CourseContent", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -259,7 +276,7 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
     public OnlineContentMutation(String typename, CourseContent courseContent) {
       // The constructor requires __typename, but courseContent may be null. That is why equals and
       // hashCode guard only courseContent.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.courseContent = courseContent;
     }
 
@@ -267,12 +284,12 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
       return this.courseContent;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], courseContent != null ? courseContent.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], courseContent != null ? courseContent.marshaller() : null);
         }
       };
     }
@@ -317,18 +334,18 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
       return cachedHashCode;
     }
 
-    public static final class OnlineContentMutationMapper implements x0.m_2<OnlineContentMutation> {
+    public static final class OnlineContentMutationMapper implements ResponseFieldMapper<OnlineContentMutation> {
       public final CourseContent.CourseContentMapper courseContentFieldMapper = new CourseContent.CourseContentMapper();
 
       @Override
-      public OnlineContentMutation a(x0.o_2 reader) {
+      public OnlineContentMutation map(ResponseReader reader) {
         // Fields are read in the order they appear in FIELDS: __typename at index 0 first, then
         // the nested object at index 1.
-        final String typename = reader.a(FIELDS[0]);
-        final CourseContent courseContent = reader.b(FIELDS[1], new x0.o_2.c<CourseContent>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final CourseContent courseContent = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CourseContent>() {
           @Override
-          public CourseContent a(x0.o_2 reader) {
-            return courseContentFieldMapper.a(reader);
+          public CourseContent read(ResponseReader reader) {
+            return courseContentFieldMapper.map(reader);
           }
         });
         return new OnlineContentMutation(typename, courseContent);
@@ -337,14 +354,14 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
   }
 
   public static class CourseContent {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("DeleteCourseContent", "DeleteCourseContent", new x0.q_2<String, Object>(1)
-        .b("courseContentId", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "courseContentId")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("DeleteCourseContent", "DeleteCourseContent", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("courseContentId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "courseContentId")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -358,7 +375,7 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
     public transient volatile boolean hashCodeComputed;
 
     public CourseContent(String typename, DeleteCourseContent deleteCourseContent) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.deleteCourseContent = deleteCourseContent;
     }
 
@@ -366,12 +383,12 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
       return this.deleteCourseContent;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], deleteCourseContent != null ? deleteCourseContent.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], deleteCourseContent != null ? deleteCourseContent.marshaller() : null);
         }
       };
     }
@@ -414,16 +431,16 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
       return cachedHashCode;
     }
 
-    public static final class CourseContentMapper implements x0.m_2<CourseContent> {
+    public static final class CourseContentMapper implements ResponseFieldMapper<CourseContent> {
       public final DeleteCourseContent.DeleteCourseContentMapper deleteCourseContentFieldMapper = new DeleteCourseContent.DeleteCourseContentMapper();
 
       @Override
-      public CourseContent a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final DeleteCourseContent deleteCourseContent = reader.b(FIELDS[1], new x0.o_2.c<DeleteCourseContent>() {
+      public CourseContent map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final DeleteCourseContent deleteCourseContent = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<DeleteCourseContent>() {
           @Override
-          public DeleteCourseContent a(x0.o_2 reader) {
-            return deleteCourseContentFieldMapper.a(reader);
+          public DeleteCourseContent read(ResponseReader reader) {
+            return deleteCourseContentFieldMapper.map(reader);
           }
         });
         return new CourseContent(typename, deleteCourseContent);
@@ -432,9 +449,9 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
   }
 
   public static class DeleteCourseContent {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -448,7 +465,7 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
     public transient volatile boolean hashCodeComputed;
 
     public DeleteCourseContent(String typename, Boolean result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -456,13 +473,13 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // result is passed as is, null included, and FIELDS[1] describes it.
-          writer.c(FIELDS[1], result);
+          writer.writeBoolean(FIELDS[1], result);
         }
       };
     }
@@ -505,12 +522,12 @@ public final class DeleteCourseContentMutation implements v0.k_2<DeleteCourseCon
       return cachedHashCode;
     }
 
-    public static final class DeleteCourseContentMapper implements x0.m_2<DeleteCourseContent> {
+    public static final class DeleteCourseContentMapper implements ResponseFieldMapper<DeleteCourseContent> {
       @Override
-      public DeleteCourseContent a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public DeleteCourseContent map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Result is a nullable Boolean, so a missing value stays null rather than false.
-        final Boolean result = reader.f(FIELDS[1]);
+        final Boolean result = reader.readBoolean(FIELDS[1]);
         return new DeleteCourseContent(typename, result);
       }
     }

@@ -5,13 +5,29 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Describes the DeleteCourseGroup mutation. Here $model is declared DeleteCourseGroupInput!, so
  * the model is a bare IdRequest2 that must be non-null rather than an optional wrapper.
  */
-public final class DeleteCourseGroupMutation implements v0.k_2<DeleteCourseGroupMutation.Data, DeleteCourseGroupMutation.Data, DeleteCourseGroupMutation.Variables> {
-    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation DeleteCourseGroup($model: DeleteCourseGroupInput!) {\n" +
+public final class DeleteCourseGroupMutation implements Mutation<DeleteCourseGroupMutation.Data, DeleteCourseGroupMutation.Data, DeleteCourseGroupMutation.Variables> {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation DeleteCourseGroup($model: DeleteCourseGroupInput!) {\n" +
             "  CourseGroup {\n" +
             "    __typename\n" +
             "    DeleteCourseGroup(model: $model) {\n" +
@@ -24,7 +40,7 @@ public final class DeleteCourseGroupMutation implements v0.k_2<DeleteCourseGroup
     /**
      * Must match the operation name written in QUERY_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "DeleteCourseGroup";
@@ -38,42 +54,42 @@ public final class DeleteCourseGroupMutation implements v0.k_2<DeleteCourseGroup
      * writer calls marshaller() without a null check.
      */
     public DeleteCourseGroupMutation(IdRequest2 model) {
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         variables = new DeleteCourseGroupMutation.Variables(model);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "825dcb064c19d22b28b8b9d3c883e646aebfb561f846122d8df1f7d05a35424a";
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public DeleteCourseGroupMutation.Data f(DeleteCourseGroupMutation.Data data) {
+    public DeleteCourseGroupMutation.Data wrapData(DeleteCourseGroupMutation.Data data) {
         return data;
     }
 
     @Override
-    public DeleteCourseGroupMutation.Variables c() {
+    public DeleteCourseGroupMutation.Variables variables() {
         return variables;
     }
 
     @Override
-    public x0.m_2<DeleteCourseGroupMutation.Data> d() {
+    public ResponseFieldMapper<DeleteCourseGroupMutation.Data> responseFieldMapper() {
         return new DeleteCourseGroupMutation.Data.Mapper();
     }
 
     @Override
-    public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -96,12 +112,12 @@ public final class DeleteCourseGroupMutation implements v0.k_2<DeleteCourseGroup
         public DeleteCourseGroupMutation build() {
             // Same check and message as the constructor, so a missing model fails the same way
             // through either path.
-            x0.r_2.b(this.input, "model == null");
+            Utils.checkNotNull(this.input, "model == null");
             return new DeleteCourseGroupMutation(this.input);
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         public final IdRequest2 input;
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
@@ -113,29 +129,29 @@ public final class DeleteCourseGroupMutation implements v0.k_2<DeleteCourseGroup
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // No presence check is needed, because the constructor never accepts a null
                     // input.
-                    writer.c("model", DeleteCourseGroupMutation.Variables.this.input.marshaller());
+                    writer.writeObject("model", DeleteCourseGroupMutation.Variables.this.input.marshaller());
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view of the single "model" entry.
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * Declared nullable, so courseGroup in Data may be null.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.f("CourseGroup", "CourseGroup", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("CourseGroup", "CourseGroup", null, true, Collections.emptyList())};
         public final DeleteCourseGroupMutation.CourseGroup courseGroup;
         /**
          * These caches are filled lazily and never reset, which holds only because the covered
@@ -154,11 +170,11 @@ public final class DeleteCourseGroupMutation implements v0.k_2<DeleteCourseGroup
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.a(DeleteCourseGroupMutation.Data.FIELDS[0], DeleteCourseGroupMutation.Data.this.courseGroup != null ? DeleteCourseGroupMutation.Data.this.courseGroup.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(DeleteCourseGroupMutation.Data.FIELDS[0], DeleteCourseGroupMutation.Data.this.courseGroup != null ? DeleteCourseGroupMutation.Data.this.courseGroup.marshaller() : null);
                 }
             };
         }
@@ -198,7 +214,7 @@ public final class DeleteCourseGroupMutation implements v0.k_2<DeleteCourseGroup
             return this.$hashCode;
         }
 
-        public static final class Mapper implements x0.m_2<DeleteCourseGroupMutation.Data> {
+        public static final class Mapper implements ResponseFieldMapper<DeleteCourseGroupMutation.Data> {
             /**
              * One nested mapper is created per Mapper and reused for every response it reads.
              */
@@ -208,11 +224,11 @@ public final class DeleteCourseGroupMutation implements v0.k_2<DeleteCourseGroup
             }
 
             @Override
-            public DeleteCourseGroupMutation.Data a(x0.o_2 reader) {
-                DeleteCourseGroupMutation.CourseGroup courseGroup = reader.b(DeleteCourseGroupMutation.Data.FIELDS[0], new x0.o_2.c<DeleteCourseGroupMutation.CourseGroup>() {
+            public DeleteCourseGroupMutation.Data map(ResponseReader reader) {
+                DeleteCourseGroupMutation.CourseGroup courseGroup = reader.readObject(DeleteCourseGroupMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<DeleteCourseGroupMutation.CourseGroup>() {
                     @Override
-                    public DeleteCourseGroupMutation.CourseGroup a(x0.o_2 reader) {
-                        return DeleteCourseGroupMutation.Data.Mapper.this.courseGroupFieldMapper.a(reader);
+                    public DeleteCourseGroupMutation.CourseGroup read(ResponseReader reader) {
+                        return DeleteCourseGroupMutation.Data.Mapper.this.courseGroupFieldMapper.map(reader);
                     }
                 });
                 return new DeleteCourseGroupMutation.Data(courseGroup);
@@ -225,7 +241,7 @@ public final class DeleteCourseGroupMutation implements v0.k_2<DeleteCourseGroup
          * The argument map ties DeleteCourseGroup to $model. It must change together with
          * QUERY_DOCUMENT and the valueMap key.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("DeleteCourseGroup", "DeleteCourseGroup", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("DeleteCourseGroup", "DeleteCourseGroup", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
         public final String __typename;
         public final DeleteCourseGroupMutation.DeleteCourseGroup deleteCourseGroup;
         public transient volatile String $toString;
@@ -234,7 +250,7 @@ public final class DeleteCourseGroupMutation implements v0.k_2<DeleteCourseGroup
 
         public CourseGroup(String __typename, DeleteCourseGroupMutation.DeleteCourseGroup deleteCourseGroup) {
             // Throws on a null __typename, so later code calls it without a null check.
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.deleteCourseGroup = deleteCourseGroup;
         }
 
@@ -242,13 +258,13 @@ public final class DeleteCourseGroupMutation implements v0.k_2<DeleteCourseGroup
             return this.deleteCourseGroup;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Writes fields in FIELDS order, with null for an absent deleteCourseGroup.
-                    writer.g(DeleteCourseGroupMutation.CourseGroup.FIELDS[0], DeleteCourseGroupMutation.CourseGroup.this.__typename);
-                    writer.a(DeleteCourseGroupMutation.CourseGroup.FIELDS[1], DeleteCourseGroupMutation.CourseGroup.this.deleteCourseGroup != null ? DeleteCourseGroupMutation.CourseGroup.this.deleteCourseGroup.marshaller() : null);
+                    writer.writeString(DeleteCourseGroupMutation.CourseGroup.FIELDS[0], DeleteCourseGroupMutation.CourseGroup.this.__typename);
+                    writer.writeObject(DeleteCourseGroupMutation.CourseGroup.FIELDS[1], DeleteCourseGroupMutation.CourseGroup.this.deleteCourseGroup != null ? DeleteCourseGroupMutation.CourseGroup.this.deleteCourseGroup.marshaller() : null);
                 }
             };
         }
@@ -289,21 +305,21 @@ public final class DeleteCourseGroupMutation implements v0.k_2<DeleteCourseGroup
             return this.$hashCode;
         }
 
-        public static final class Mapper implements x0.m_2<DeleteCourseGroupMutation.CourseGroup> {
+        public static final class Mapper implements ResponseFieldMapper<DeleteCourseGroupMutation.CourseGroup> {
             public final DeleteCourseGroupMutation.DeleteCourseGroup.Mapper deleteCourseGroupFieldMapper = new DeleteCourseGroupMutation.DeleteCourseGroup.Mapper();
 
             public Mapper() {
             }
 
             @Override
-            public DeleteCourseGroupMutation.CourseGroup a(x0.o_2 reader) {
-                String typename = reader.a(DeleteCourseGroupMutation.CourseGroup.FIELDS[0]);
+            public DeleteCourseGroupMutation.CourseGroup map(ResponseReader reader) {
+                String typename = reader.readString(DeleteCourseGroupMutation.CourseGroup.FIELDS[0]);
                 // A null DeleteCourseGroup is passed through; the constructor only checks
                 // __typename.
-                DeleteCourseGroupMutation.DeleteCourseGroup deleteCourseGroup = reader.b(DeleteCourseGroupMutation.CourseGroup.FIELDS[1], new x0.o_2.c<DeleteCourseGroupMutation.DeleteCourseGroup>() {
+                DeleteCourseGroupMutation.DeleteCourseGroup deleteCourseGroup = reader.readObject(DeleteCourseGroupMutation.CourseGroup.FIELDS[1], new ResponseReader.ObjectReader<DeleteCourseGroupMutation.DeleteCourseGroup>() {
                     @Override
-                    public DeleteCourseGroupMutation.DeleteCourseGroup a(x0.o_2 reader) {
-                        return DeleteCourseGroupMutation.CourseGroup.Mapper.this.deleteCourseGroupFieldMapper.a(reader);
+                    public DeleteCourseGroupMutation.DeleteCourseGroup read(ResponseReader reader) {
+                        return DeleteCourseGroupMutation.CourseGroup.Mapper.this.deleteCourseGroupFieldMapper.map(reader);
                     }
                 });
                 return new DeleteCourseGroupMutation.CourseGroup(typename, deleteCourseGroup);
@@ -316,7 +332,7 @@ public final class DeleteCourseGroupMutation implements v0.k_2<DeleteCourseGroup
          * Result is a Boolean declared with v0.p_2.a, read with reader.f and written with
          * writer.c. It is nullable, so it can be true, false or null.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.a("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())};
         public final String __typename;
         public final Boolean Result;
         public transient volatile String $toString;
@@ -324,7 +340,7 @@ public final class DeleteCourseGroupMutation implements v0.k_2<DeleteCourseGroup
         public transient volatile boolean $hashCodeMemoized;
 
         public DeleteCourseGroup(String __typename, Boolean Result) {
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.Result = Result;
         }
 
@@ -335,12 +351,12 @@ public final class DeleteCourseGroupMutation implements v0.k_2<DeleteCourseGroup
             return this.Result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(DeleteCourseGroupMutation.DeleteCourseGroup.FIELDS[0], DeleteCourseGroupMutation.DeleteCourseGroup.this.__typename);
-                    writer.c(DeleteCourseGroupMutation.DeleteCourseGroup.FIELDS[1], DeleteCourseGroupMutation.DeleteCourseGroup.this.Result);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(DeleteCourseGroupMutation.DeleteCourseGroup.FIELDS[0], DeleteCourseGroupMutation.DeleteCourseGroup.this.__typename);
+                    writer.writeBoolean(DeleteCourseGroupMutation.DeleteCourseGroup.FIELDS[1], DeleteCourseGroupMutation.DeleteCourseGroup.this.Result);
                 }
             };
         }
@@ -383,16 +399,16 @@ public final class DeleteCourseGroupMutation implements v0.k_2<DeleteCourseGroup
             return this.$hashCode;
         }
 
-        public static final class Mapper implements x0.m_2<DeleteCourseGroupMutation.DeleteCourseGroup> {
+        public static final class Mapper implements ResponseFieldMapper<DeleteCourseGroupMutation.DeleteCourseGroup> {
             public Mapper() {
             }
 
             @Override
-            public DeleteCourseGroupMutation.DeleteCourseGroup a(x0.o_2 reader) {
+            public DeleteCourseGroupMutation.DeleteCourseGroup map(ResponseReader reader) {
                 // Reads in FIELDS order. A null __typename makes the constructor throw, while a
                 // null Result is kept.
-                String typename = reader.a(DeleteCourseGroupMutation.DeleteCourseGroup.FIELDS[0]);
-                Boolean result = reader.f(DeleteCourseGroupMutation.DeleteCourseGroup.FIELDS[1]);
+                String typename = reader.readString(DeleteCourseGroupMutation.DeleteCourseGroup.FIELDS[0]);
+                Boolean result = reader.readBoolean(DeleteCourseGroupMutation.DeleteCourseGroup.FIELDS[1]);
                 return new DeleteCourseGroupMutation.DeleteCourseGroup(typename, result);
             }
         }

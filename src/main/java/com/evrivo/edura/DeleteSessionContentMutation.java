@@ -4,6 +4,23 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Mutation that sends one Int as $sessionContentId and reads back
@@ -11,12 +28,12 @@ import java.util.Map;
  * selection level of QUERY_DOCUMENT. Its fields array gives the order that its marshaller and
  * mapper index by position.
  */
-public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionContentMutation.Data, DeleteSessionContentMutation.Data, DeleteSessionContentMutation.Variables> {
+public final class DeleteSessionContentMutation implements Mutation<DeleteSessionContentMutation.Data, DeleteSessionContentMutation.Data, DeleteSessionContentMutation.Variables> {
   /**
    * Selection names here must stay in step with the nested fields arrays. $sessionContentId must
    * match the variableName bound in SessionContent.fields.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation DeleteSessionContent($sessionContentId: Int) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation DeleteSessionContent($sessionContentId: Int) {\n"
       + "  OnlineContentMutation {\n"
       + "    __typename\n"
       + "    SessionContent {\n"
@@ -32,7 +49,7 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
   /**
    * Kept equal to the operation name declared in QUERY_DOCUMENT.
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
 
@@ -46,43 +63,43 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
    * Only the holder is checked, with the message "sessionContentId == null". The Integer inside it
    * may still be null.
    */
-  public DeleteSessionContentMutation(v0.i_2<Integer> sessionContentId) {
-    x0.r_2.b(sessionContentId, "sessionContentId == null");
+  public DeleteSessionContentMutation(Input<Integer> sessionContentId) {
+    Utils.checkNotNull(sessionContentId, "sessionContentId == null");
     variables = new Variables(sessionContentId);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "d1fae65cdfde56d8fdb048c2aaf7a4227b8a5417190e5159d476bc6aee4d0ab4";
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean cacheable, boolean cachePrefetch, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, cacheable, cachePrefetch, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean cacheable, boolean cachePrefetch, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, cacheable, cachePrefetch, scalarTypeAdapters);
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -90,8 +107,8 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
     return new Builder();
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<Integer> sessionContentId;
+  public static final class Variables extends Operation.Variables {
+    public final Input<Integer> sessionContentId;
 
     /**
      * Insertion-ordered and filled once in the constructor. It is transient, so Java serialization
@@ -99,29 +116,29 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<Integer> sessionContentId) {
+    public Variables(Input<Integer> sessionContentId) {
       this.sessionContentId = sessionContentId;
       // Only variables that were explicitly set are sent
-      if (sessionContentId.b) {
-        valueMap.put("sessionContentId", sessionContentId.a);
+      if (sessionContentId.defined) {
+        valueMap.put("sessionContentId", sessionContentId.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view, so callers cannot change the variables after construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This uses the same gate as the constructor, so the written variables always match
           // valueMap. If the gate passes with a null id, it is still written as an explicit null.
-          if (sessionContentId.b) {
-            writer.e("sessionContentId", (Integer) sessionContentId.a);
+          if (sessionContentId.defined) {
+            writer.writeInt("sessionContentId", (Integer) sessionContentId.value);
           }
         }
       };
@@ -131,9 +148,9 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
   /**
    * A data wrapper class that holds requested data from the server.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] fields = {
-        v0.p_2.f("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] fields = {
+        ResponseField.forObject("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())
     };
 
     public final OnlineContentMutation onlineContentMutation;
@@ -157,11 +174,11 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(fields[0], onlineContentMutation != null ? onlineContentMutation.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(fields[0], onlineContentMutation != null ? onlineContentMutation.marshaller() : null);
         }
       };
     }
@@ -203,16 +220,16 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
       return stringCache;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final OnlineContentMutation.OnlineContentMutationMapper onlineContentMutationFieldMapper = new OnlineContentMutation.OnlineContentMutationMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is read through a field mapper created once per DataMapper and reused.
-        final OnlineContentMutation onlineContentMutation = reader.b(fields[0], new x0.o_2.c<OnlineContentMutation>() {
+        final OnlineContentMutation onlineContentMutation = reader.readObject(fields[0], new ResponseReader.ObjectReader<OnlineContentMutation>() {
           @Override
-          public OnlineContentMutation a(x0.o_2 reader) {
-            return onlineContentMutationFieldMapper.a(reader);
+          public OnlineContentMutation read(ResponseReader reader) {
+            return onlineContentMutationFieldMapper.map(reader);
           }
         });
         return new Data(onlineContentMutation);
@@ -221,9 +238,9 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
   }
 
   public static class OnlineContentMutation {
-    public static final v0.p_2[] fields = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.f("SessionContent", "SessionContent", null, true, Collections.emptyList())
+    public static final ResponseField[] fields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("SessionContent", "SessionContent", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -239,7 +256,7 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
     public OnlineContentMutation(String typename, SessionContent sessionContent) {
       // equals and hashCode call typename methods with no null check, so a null typename would
       // throw there.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.sessionContent = sessionContent;
     }
 
@@ -247,12 +264,12 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
       return sessionContent;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(fields[0], typename);
-          writer.a(fields[1], sessionContent != null ? sessionContent.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeObject(fields[1], sessionContent != null ? sessionContent.marshaller() : null);
         }
       };
     }
@@ -295,16 +312,16 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
       return stringCache;
     }
 
-    public static final class OnlineContentMutationMapper implements x0.m_2<OnlineContentMutation> {
+    public static final class OnlineContentMutationMapper implements ResponseFieldMapper<OnlineContentMutation> {
       public final SessionContent.SessionContentMapper sessionContentFieldMapper = new SessionContent.SessionContentMapper();
 
       @Override
-      public OnlineContentMutation a(x0.o_2 reader) {
-        final String typename = reader.a(fields[0]);
-        final SessionContent sessionContent = reader.b(fields[1], new x0.o_2.c<SessionContent>() {
+      public OnlineContentMutation map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final SessionContent sessionContent = reader.readObject(fields[1], new ResponseReader.ObjectReader<SessionContent>() {
           @Override
-          public SessionContent a(x0.o_2 reader) {
-            return sessionContentFieldMapper.a(reader);
+          public SessionContent read(ResponseReader reader) {
+            return sessionContentFieldMapper.map(reader);
           }
         });
         return new OnlineContentMutation(typename, sessionContent);
@@ -317,14 +334,14 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
      * The argument map binds "sessionContentId" to the variable of the same name. Renaming only
      * one side breaks the link to $sessionContentId in QUERY_DOCUMENT.
      */
-    public static final v0.p_2[] fields = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.f("DeleteSessionContent", "DeleteSessionContent", new x0.q_2<String, Object>(1)
-          .b("sessionContentId", new x0.q_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "sessionContentId")
-          .a())
-        .a(), true, Collections.emptyList())
+    public static final ResponseField[] fields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("DeleteSessionContent", "DeleteSessionContent", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("sessionContentId", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "sessionContentId")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -338,7 +355,7 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
     public transient volatile boolean hashCodeComputed;
 
     public SessionContent(String typename, DeleteSessionContent deleteSessionContent) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.deleteSessionContent = deleteSessionContent;
     }
 
@@ -346,12 +363,12 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
       return deleteSessionContent;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(fields[0], typename);
-          writer.a(fields[1], deleteSessionContent != null ? deleteSessionContent.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeObject(fields[1], deleteSessionContent != null ? deleteSessionContent.marshaller() : null);
         }
       };
     }
@@ -394,16 +411,16 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
       return stringCache;
     }
 
-    public static final class SessionContentMapper implements x0.m_2<SessionContent> {
+    public static final class SessionContentMapper implements ResponseFieldMapper<SessionContent> {
       public final DeleteSessionContent.DeleteSessionContentMapper deleteSessionContentFieldMapper = new DeleteSessionContent.DeleteSessionContentMapper();
 
       @Override
-      public SessionContent a(x0.o_2 reader) {
-        final String typename = reader.a(fields[0]);
-        final DeleteSessionContent deleteSessionContent = reader.b(fields[1], new x0.o_2.c<DeleteSessionContent>() {
+      public SessionContent map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final DeleteSessionContent deleteSessionContent = reader.readObject(fields[1], new ResponseReader.ObjectReader<DeleteSessionContent>() {
           @Override
-          public DeleteSessionContent a(x0.o_2 reader) {
-            return deleteSessionContentFieldMapper.a(reader);
+          public DeleteSessionContent read(ResponseReader reader) {
+            return deleteSessionContentFieldMapper.map(reader);
           }
         });
         return new SessionContent(typename, deleteSessionContent);
@@ -416,9 +433,9 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
      * Result is a nullable Boolean. A null means the response carried no value, which is distinct
      * from false.
      */
-    public static final v0.p_2[] fields = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] fields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -432,7 +449,7 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
     public transient volatile boolean hashCodeComputed;
 
     public DeleteSessionContent(String typename, Boolean result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -440,12 +457,12 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
       return result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(fields[0], typename);
-          writer.c(fields[1], result);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeBoolean(fields[1], result);
         }
       };
     }
@@ -491,13 +508,13 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
       return stringCache;
     }
 
-    public static final class DeleteSessionContentMapper implements x0.m_2<DeleteSessionContent> {
+    public static final class DeleteSessionContentMapper implements ResponseFieldMapper<DeleteSessionContent> {
       @Override
-      public DeleteSessionContent a(x0.o_2 reader) {
-        final String typename = reader.a(fields[0]);
+      public DeleteSessionContent map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
         // The Boolean is read with the reader's Boolean call and written back with writer.c. These
         // calls must stay paired with the field's Boolean declaration.
-        final Boolean result = reader.f(fields[1]);
+        final Boolean result = reader.readBoolean(fields[1]);
         return new DeleteSessionContent(typename, result);
       }
     }
@@ -508,10 +525,10 @@ public final class DeleteSessionContentMutation implements v0.k_2<DeleteSessionC
      * The default holder means build() without sessionContentId(...) still passes a non-null
      * holder. Each setter call replaces it, so the last call wins.
      */
-    public v0.i_2<Integer> sessionContentId = v0.i_2.a();
+    public Input<Integer> sessionContentId = Input.absent();
 
     public Builder sessionContentId(Integer sessionContentId) {
-      this.sessionContentId = v0.i_2.b(sessionContentId);
+      this.sessionContentId = Input.fromNullable(sessionContentId);
       return this;
     }
 

@@ -6,19 +6,36 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Request class for the EducationStages lookup. It carries the document text, the operation name,
  * the bound variables and the mappers that turn a response into Data. The result type is Data
  * itself, because f returns it unchanged.
  */
-public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.Data, EducationStagesQuery.Data, EducationStagesQuery.Variables> {
+public final class EducationStagesQuery implements Query<EducationStagesQuery.Data, EducationStagesQuery.Data, EducationStagesQuery.Variables> {
 
   /**
    * The FIELDS arrays of the nested classes must match the names and nesting selected here.
    * Renaming a field in one place only breaks both reading and writing.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("query EducationStages($criteria: EducationStageCriteria) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query EducationStages($criteria: EducationStageCriteria) {\n"
       + "  LookupQuery {\n"
       + "    __typename\n"
       + "    EducationStages(criteria: $criteria) {\n"
@@ -32,7 +49,7 @@ public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.D
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must match the operation name declared in QUERY_DOCUMENT.
@@ -46,56 +63,56 @@ public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.D
 
   public final Variables variables;
 
-  public EducationStagesQuery(v0.i_2<PagedSchoolYearFilter> criteria) {
-    x0.r_2.b(criteria, "criteria == null");
+  public EducationStagesQuery(Input<PagedSchoolYearFilter> criteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
     // Variables is built once from criteria, so the variable map is fixed for the life of this
     // query.
     variables = new Variables(criteria);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "53935881c59fdcb225164bdf321030010682d088a6d985bb5cfe55b5234809a6";
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean useHttpGetMethodForQueries, boolean useHttpGetMethodForPersistedQueries,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, useHttpGetMethodForQueries, useHttpGetMethodForPersistedQueries, scalarTypeAdapters);
+  public ByteString e(boolean useHttpGetMethodForQueries, boolean useHttpGetMethodForPersistedQueries,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, useHttpGetMethodForQueries, useHttpGetMethodForPersistedQueries, scalarTypeAdapters);
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The marshaller and the mapper reach these entries by index, so the order here must not
      * change.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
     };
 
     public final LookupQueryField lookupQuery;
@@ -113,12 +130,12 @@ public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.D
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null LookupQuery is still written, as a null value, rather than being left out.
-          writer.a(FIELDS[0], lookupQuery != null ? lookupQuery.marshaller() : null);
+          writer.writeObject(FIELDS[0], lookupQuery != null ? lookupQuery.marshaller() : null);
         }
       };
     }
@@ -168,15 +185,15 @@ public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.D
       return cachedToString;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final LookupQueryField.LookupQueryFieldMapper lookupQueryFieldMapper = new LookupQueryField.LookupQueryFieldMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final LookupQueryField lookupQuery = reader.b(FIELDS[0], new x0.o_2.c<LookupQueryField>() {
+      public Data map(ResponseReader reader) {
+        final LookupQueryField lookupQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<LookupQueryField>() {
           @Override
-          public LookupQueryField a(x0.o_2 reader) {
-            return lookupQueryFieldMapper.a(reader);
+          public LookupQueryField read(ResponseReader reader) {
+            return lookupQueryFieldMapper.map(reader);
           }
         });
         return new Data(lookupQuery);
@@ -192,14 +209,14 @@ public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.D
      * The EducationStages argument is bound to the variable named "criteria", the same name as
      * $criteria in QUERY_DOCUMENT and the key used in Variables.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("EducationStages", "EducationStages", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "criteria")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("EducationStages", "EducationStages", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "criteria")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -213,7 +230,7 @@ public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.D
     public LookupQueryField(String typename, EducationStagesField educationStages) {
       // typename is required. equals, hashCode and toString call typename directly with no null
       // check.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.educationStages = educationStages;
     }
 
@@ -224,12 +241,12 @@ public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.D
       return this.educationStages;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], educationStages != null ? educationStages.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], educationStages != null ? educationStages.marshaller() : null);
         }
       };
     }
@@ -274,16 +291,16 @@ public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.D
       return cachedToString;
     }
 
-    public static final class LookupQueryFieldMapper implements x0.m_2<LookupQueryField> {
+    public static final class LookupQueryFieldMapper implements ResponseFieldMapper<LookupQueryField> {
       public final EducationStagesField.EducationStagesFieldMapper educationStagesFieldMapper = new EducationStagesField.EducationStagesFieldMapper();
 
       @Override
-      public LookupQueryField a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final EducationStagesField educationStages = reader.b(FIELDS[1], new x0.o_2.c<EducationStagesField>() {
+      public LookupQueryField map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final EducationStagesField educationStages = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<EducationStagesField>() {
           @Override
-          public EducationStagesField a(x0.o_2 reader) {
-            return educationStagesFieldMapper.a(reader);
+          public EducationStagesField read(ResponseReader reader) {
+            return educationStagesFieldMapper.map(reader);
           }
         });
         return new LookupQueryField(__typename, educationStages);
@@ -295,9 +312,9 @@ public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.D
    * 获取教育阶段列表
    */
   public static class EducationStagesField {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -309,7 +326,7 @@ public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.D
     public transient volatile boolean hashCodeComputed;
 
     public EducationStagesField(String typename, List<EducationStageResult> result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -317,18 +334,18 @@ public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.D
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // A null Result is passed through as is. Elements must be non-null, because each
           // element's marshaller is called.
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (EducationStageResult item : (List<EducationStageResult>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -374,21 +391,21 @@ public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.D
       return cachedToString;
     }
 
-    public static final class EducationStagesFieldMapper implements x0.m_2<EducationStagesField> {
+    public static final class EducationStagesFieldMapper implements ResponseFieldMapper<EducationStagesField> {
       public final EducationStageResult.ResultMapper resultMapper = new EducationStageResult.ResultMapper();
 
       @Override
-      public EducationStagesField a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
+      public EducationStagesField map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // Each list element is read through its own object reader and built by the shared
         // ResultMapper.
-        final List<EducationStageResult> result = reader.e(FIELDS[1], new x0.o_2.b_2<EducationStageResult>() {
+        final List<EducationStageResult> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<EducationStageResult>() {
           @Override
-          public EducationStageResult a(x0.o_2.a_2 reader) {
-            return reader.a(new x0.o_2.c<EducationStageResult>() {
+          public EducationStageResult read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<EducationStageResult>() {
               @Override
-              public EducationStageResult a(x0.o_2 reader) {
-                return resultMapper.a(reader);
+              public EducationStageResult read(ResponseReader reader) {
+                return resultMapper.map(reader);
               }
             });
           }
@@ -399,10 +416,10 @@ public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.D
   }
 
   public static class EducationStageResult {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("Name", "Name", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("Name", "Name", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -419,7 +436,7 @@ public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.D
     public transient volatile boolean hashCodeComputed;
 
     public EducationStageResult(String typename, Integer id, String name) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
@@ -435,13 +452,13 @@ public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.D
       return this.name;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
-          writer.g(FIELDS[2], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
         }
       };
     }
@@ -488,20 +505,20 @@ public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.D
       return cachedToString;
     }
 
-    public static final class ResultMapper implements x0.m_2<EducationStageResult> {
+    public static final class ResultMapper implements ResponseFieldMapper<EducationStageResult> {
       @Override
-      public EducationStageResult a(x0.o_2 reader) {
+      public EducationStageResult map(ResponseReader reader) {
         // Reads happen in the same order as FIELDS: __typename, then Id, then Name.
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String name = reader.a(FIELDS[2]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
         return new EducationStageResult(__typename, id, name);
       }
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<PagedSchoolYearFilter> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<PagedSchoolYearFilter> criteria;
 
     /**
      * LinkedHashMap keeps the variables in insertion order. The map is transient, so it is not
@@ -509,32 +526,32 @@ public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.D
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<PagedSchoolYearFilter> criteria) {
+    public Variables(Input<PagedSchoolYearFilter> criteria) {
       this.criteria = criteria;
       // The "criteria" key is added only when criteria.b is true. An unset criteria is left out of
       // the map entirely. A set criteria whose value is null is still stored, with a null value.
-      if (criteria.b) {
-        this.valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        this.valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This uses the same condition as the constructor, so the written variables always match
           // valueMap.
-          if (criteria.b) {
+          if (criteria.defined) {
             // A null criteria value is written as an explicit null, not skipped.
-            writer.c("criteria", criteria.a != null ? ((PagedSchoolYearFilter) criteria.a).marshaller() : null);
+            writer.writeObject("criteria", criteria.value != null ? ((PagedSchoolYearFilter) criteria.value).marshaller() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view of valueMap. Callers cannot add or remove variables through it.
       return Collections.unmodifiableMap(valueMap);
     }
@@ -544,10 +561,10 @@ public final class EducationStagesQuery implements v0.n_2<EducationStagesQuery.D
     /**
      * If criteria(...) is never called, build() passes this default unchanged.
      */
-    public v0.i_2<PagedSchoolYearFilter> criteria = v0.i_2.a();
+    public Input<PagedSchoolYearFilter> criteria = Input.absent();
 
     public Builder criteria(PagedSchoolYearFilter criteria) {
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 

@@ -6,19 +6,36 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.request.SchoolYearListQuery;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Operation wrapper for the EducationTypes query. It carries the query text, its id, the variables
  * and the mapper that turns a response into Data.
  */
-public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Data, EducationTypesQuery.Data, EducationTypesQuery.Variables> {
+public final class EducationTypesQuery implements Query<EducationTypesQuery.Data, EducationTypesQuery.Data, EducationTypesQuery.Variables> {
 
     /**
      * Every field name and alias in the FIELDS arrays below must match a selection in this text,
      * and "$criteria" must match the key used in Variables and the variableName in
      * LookupQuery.FIELDS. Renaming one without the others breaks reading or variable binding.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query EducationTypes($criteria:EducationTypeCriteria) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query EducationTypes($criteria:EducationTypeCriteria) {\n"
             + "  LookupQuery {\n"
             + "    __typename\n"
             + "    EducationTypes(criteria:$criteria) {\n"
@@ -52,38 +69,38 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
      * Both the builder and direct callers pass criteria already wrapped. The message names the
      * argument that was passed as null.
      */
-    public EducationTypesQuery(v0.i_2<SchoolYearListQuery> criteria) {
-        x0.r_2.b(criteria, "criteria == null");
+    public EducationTypesQuery(Input<SchoolYearListQuery> criteria) {
+        Utils.checkNotNull(criteria, "criteria == null");
         variables = new Variables(criteria);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public EducationTypesQuery.Variables c() {
+    public EducationTypesQuery.Variables variables() {
         return variables;
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean hasSaveDeprecationStrategy, boolean hasCheckIsCancelledEarly, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, hasSaveDeprecationStrategy, hasCheckIsCancelledEarly, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean hasSaveDeprecationStrategy, boolean hasCheckIsCancelledEarly, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, hasSaveDeprecationStrategy, hasCheckIsCancelledEarly, scalarTypeAdapters);
     }
 
     @Override
-    public EducationTypesQuery.Data f(EducationTypesQuery.Data data) {
+    public EducationTypesQuery.Data wrapData(EducationTypesQuery.Data data) {
         return data;
     }
 
@@ -91,10 +108,10 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
         /**
          * This default is used when criteria(...) is never called.
          */
-        public v0.i_2<SchoolYearListQuery> criteria = v0.i_2.a();
+        public Input<SchoolYearListQuery> criteria = Input.absent();
 
         public Builder criteria(SchoolYearListQuery criteria) {
-            this.criteria = v0.i_2.b(criteria);
+            this.criteria = Input.fromNullable(criteria);
             return this;
         }
 
@@ -107,8 +124,8 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
      * Holds the query's variables in two forms that must agree. valueMap is the readable form and
      * the marshaller from b() is the written form.
      */
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<SchoolYearListQuery> criteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<SchoolYearListQuery> criteria;
 
         /**
          * LinkedHashMap keeps insertion order. It is transient, so Java serialization does not
@@ -116,32 +133,32 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(v0.i_2<SchoolYearListQuery> criteria) {
+        public Variables(Input<SchoolYearListQuery> criteria) {
             this.criteria = criteria;
             // The "criteria" key is added only when the flag is set. With the flag clear, the key
             // is absent rather than present with a null value.
-            if (criteria.b) {
-                this.valueMap.put("criteria", criteria.a);
+            if (criteria.defined) {
+                this.valueMap.put("criteria", criteria.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view. It cannot be changed through the view, but it still
             // reflects valueMap.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Uses the same flag test as the constructor, so the written variables and
                     // valueMap have the same keys. A set flag with a null value writes null
                     // explicitly.
-                    if (Variables.this.criteria.b) {
-                        writer.c("criteria", Variables.this.criteria.a != null ? Variables.this.criteria.a.marshaller() : null);
+                    if (Variables.this.criteria.defined) {
+                        writer.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshaller() : null);
                     }
                 }
             };
@@ -152,10 +169,10 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
      * Root of the response tree. The memo fields below are filled lazily; a race only recomputes
      * the same value, because the fields they are built from are final.
      */
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
 
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.f("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forObject("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
         };
 
         public final LookupQuery lookupQuery;
@@ -173,13 +190,13 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A missing LookupQuery is written as null instead of calling marshaller() on
                     // it.
-                    writer.a(FIELDS[0], Data.this.lookupQuery != null ? Data.this.lookupQuery.marshaller() : null);
+                    writer.writeObject(FIELDS[0], Data.this.lookupQuery != null ? Data.this.lookupQuery.marshaller() : null);
                 }
             };
         }
@@ -220,17 +237,17 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
             return hashCode;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final LookupQuery.LookupQueryMapper lookupQueryMapper = new LookupQuery.LookupQueryMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // FIELDS[0] must stay the LookupQuery entry, because the marshaller and this
                 // mapper index it by position.
-                final LookupQuery lookupQuery = reader.b(FIELDS[0], new x0.o_2.c<LookupQuery>() {
+                final LookupQuery lookupQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<LookupQuery>() {
                     @Override
-                    public LookupQuery a(x0.o_2 reader) {
-                        return lookupQueryMapper.a(reader);
+                    public LookupQuery read(ResponseReader reader) {
+                        return lookupQueryMapper.map(reader);
                     }
                 });
                 return new Data(lookupQuery);
@@ -245,15 +262,15 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
          * __typename at 0 and EducationTypes at 1. The argument map binds
          * EducationTypes(criteria:) to the operation variable named "criteria".
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("EducationTypes", "EducationTypes",
-                        new x0.q_2<>(1)
-                                .b("criteria", new x0.q_2<>(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "criteria")
-                                        .a())
-                                .a(), true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("EducationTypes", "EducationTypes",
+                        new UnmodifiableMapBuilder<String, Object>(1)
+                                .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "criteria")
+                                        .build())
+                                .build(), true, Collections.emptyList())
         };
 
         public final String typename;
@@ -266,7 +283,7 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
         public LookupQuery(String typename, EducationTypes educationTypes) {
             // typename is used without a null test in equals and hashCode, so every instance must
             // hold a non-null one.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.educationTypes = educationTypes;
         }
 
@@ -274,12 +291,12 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
             return this.educationTypes;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], educationTypes != null ? educationTypes.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], educationTypes != null ? educationTypes.marshaller() : null);
                 }
             };
         }
@@ -326,18 +343,18 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
             return hashCode;
         }
 
-        public static final class LookupQueryMapper implements x0.m_2<LookupQuery> {
+        public static final class LookupQueryMapper implements ResponseFieldMapper<LookupQuery> {
             public final EducationTypes.EducationTypesMapper educationTypesMapper = new EducationTypes.EducationTypesMapper();
 
             @Override
-            public LookupQuery a(x0.o_2 reader) {
+            public LookupQuery map(ResponseReader reader) {
                 // Reads in FIELDS order. Reordering FIELDS without updating these indexes mixes up
                 // the fields.
-                final String typename = reader.a(FIELDS[0]);
-                final EducationTypes educationTypes = reader.b(FIELDS[1], new x0.o_2.c<EducationTypes>() {
+                final String typename = reader.readString(FIELDS[0]);
+                final EducationTypes educationTypes = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<EducationTypes>() {
                     @Override
-                    public EducationTypes a(x0.o_2 reader) {
-                        return educationTypesMapper.a(reader);
+                    public EducationTypes read(ResponseReader reader) {
+                        return educationTypesMapper.map(reader);
                     }
                 });
                 return new LookupQuery(typename, educationTypes);
@@ -347,9 +364,9 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
 
     public static class EducationTypes {
 
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -364,7 +381,7 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
         public transient volatile boolean hashCodeMemoized;
 
         public EducationTypes(String typename, List<Result> result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -372,18 +389,18 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // The raw List is cast to List<Result>, so every element must be a Result. A
                     // null element throws NullPointerException at item.marshaller().
-                    writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+                    writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Result item : (List<Result>) items) {
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -429,21 +446,21 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
             return hashCode;
         }
 
-        public static final class EducationTypesMapper implements x0.m_2<EducationTypes> {
+        public static final class EducationTypesMapper implements ResponseFieldMapper<EducationTypes> {
             public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
             @Override
-            public EducationTypes a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
+            public EducationTypes map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // Each list element is mapped by the shared ResultMapper. That mapper holds no
                 // per-call state, so one instance serves every element.
-                final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+                final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<Result>() {
+                    public Result read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(x0.o_2 reader) {
-                                return resultMapper.a(reader);
+                            public Result read(ResponseReader reader) {
+                                return resultMapper.map(reader);
                             }
                         });
                     }
@@ -459,11 +476,11 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
          * Index positions 0 to 3 are used by both the marshaller and ResultMapper. Id is read and
          * written as Integer, so it stays null when absent.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-                v0.p_2.g("Name", "Name", null, true, Collections.emptyList()),
-                v0.p_2.e("SchoolYears", "SchoolYears", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+                ResponseField.forString("Name", "Name", null, true, Collections.emptyList()),
+                ResponseField.forList("SchoolYears", "SchoolYears", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -476,7 +493,7 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
         public transient volatile boolean hashCodeMemoized;
 
         public Result(String typename, Integer id, String name, List<SchoolYear> schoolYears) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
             this.schoolYears = schoolYears;
@@ -490,19 +507,19 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
             return this.name;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Writes in FIELDS order, matching the order ResultMapper reads.
-                    writer.g(FIELDS[0], typename);
-                    writer.d(FIELDS[1], id);
-                    writer.g(FIELDS[2], name);
-                    writer.f(FIELDS[3], schoolYears, new x0.p_2.b_2() {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], name);
+                    writer.writeList(FIELDS[3], schoolYears, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (SchoolYear item : (List<SchoolYear>) items) {
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -559,21 +576,21 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
             return hashCode;
         }
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             public final SchoolYear.SchoolYearMapper schoolYearMapper = new SchoolYear.SchoolYearMapper();
 
             @Override
-            public Result a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final Integer id = reader.g(FIELDS[1]);
-                final String name = reader.a(FIELDS[2]);
-                final List<SchoolYear> schoolYears = reader.e(FIELDS[3], new x0.o_2.b_2<SchoolYear>() {
+            public Result map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
+                final List<SchoolYear> schoolYears = reader.readList(FIELDS[3], new ResponseReader.ListReader<SchoolYear>() {
                     @Override
-                    public SchoolYear a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<SchoolYear>() {
+                    public SchoolYear read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<SchoolYear>() {
                             @Override
-                            public SchoolYear a(x0.o_2 reader) {
-                                return schoolYearMapper.a(reader);
+                            public SchoolYear read(ResponseReader reader) {
+                                return schoolYearMapper.map(reader);
                             }
                         });
                     }
@@ -589,10 +606,10 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
          * Leaf of the response tree with no nested objects. Positions 0 to 2 are shared by the
          * marshaller and SchoolYearMapper.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-                v0.p_2.g("Name", "Name", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+                ResponseField.forString("Name", "Name", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -604,18 +621,18 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
         public transient volatile boolean hashCodeMemoized;
 
         public SchoolYear(String typename, Integer id, String name) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.d(FIELDS[1], id);
-                    writer.g(FIELDS[2], name);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], name);
                 }
             };
         }
@@ -664,26 +681,26 @@ public final class EducationTypesQuery implements v0.n_2<EducationTypesQuery.Dat
             return hashCode;
         }
 
-        public static final class SchoolYearMapper implements x0.m_2<SchoolYear> {
+        public static final class SchoolYearMapper implements ResponseFieldMapper<SchoolYear> {
             @Override
-            public SchoolYear a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final Integer id = reader.g(FIELDS[1]);
-                final String name = reader.a(FIELDS[2]);
+            public SchoolYear map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
                 return new SchoolYear(typename, id, name);
             }
         }
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     /**
      * Must match the operation name "EducationTypes" in QUERY_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "EducationTypes";

@@ -10,9 +10,11 @@ import app.zoom.ZoomSdk;
 import com.evrivo.edura.data.AppPreferencesHelper;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.di.AppInjector;
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
-import zi.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Application entry point. It also receives the Zoom SDK initialization result, because onCreate
@@ -62,9 +64,9 @@ public final class EduraApp extends Application implements ZoomInitializeListene
         super.onCreate();
         registerActivityCallbacks();
         AppInjector.INSTANCE.init(this);
-        p6.a_2.e(this);
+        RxPaparazzo.register(this);
         Companion.setInstance(this);
-        setPreferencesHelper((AppPreferencesHelper) fk.a_2.a(this).d().j().i(Reflection.b(AppPreferencesHelper.class), null, null));
+        setPreferencesHelper((AppPreferencesHelper) ComponentCallbackExtKt.getKoin(this).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppPreferencesHelper.class), null, null));
         LocaleContextWrapper.Companion companion = LocaleContextWrapper.Companion;
         String str = getPreferencesHelper().get("lang ", "ar");
         // A stored null falls back to "ar", the same value as the default.

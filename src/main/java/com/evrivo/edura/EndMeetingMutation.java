@@ -4,16 +4,33 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Request for the EndMeeting mutation. Its only variable, meetingId, is declared as String without
  * "!" in the document, so it may be left out. The reply chain is Session, then EndMeeting, then a
  * Boolean Result.
  */
-public final class EndMeetingMutation implements v0.k_2<EndMeetingMutation.EndMeetingData, EndMeetingMutation.EndMeetingData, EndMeetingMutation.EndMeetingVariables> {
-    public static final String OPERATION_DOCUMENT = x0.k_2.a("mutation EndMeeting($meetingId: String) {\n  Session {\n    __typename\n    EndMeeting(meetingId: $meetingId) {\n      __typename\n      Result\n    }\n  }\n}");
+public final class EndMeetingMutation implements Mutation<EndMeetingMutation.EndMeetingData, EndMeetingMutation.EndMeetingData, EndMeetingMutation.EndMeetingVariables> {
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation EndMeeting($meetingId: String) {\n  Session {\n    __typename\n    EndMeeting(meetingId: $meetingId) {\n      __typename\n      Result\n    }\n  }\n}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "EndMeeting";
@@ -27,10 +44,10 @@ public final class EndMeetingMutation implements v0.k_2<EndMeetingMutation.EndMe
          * build() passes this wrapper through unchanged, whether or not meetingId(String) was
          * called.
          */
-        public v0.i_2<String> meetingId = v0.i_2.a();
+        public Input<String> meetingId = Input.absent();
 
         public EndMeetingBuilder meetingId(String str) {
-            this.meetingId = v0.i_2.b(str);
+            this.meetingId = Input.fromNullable(str);
             return this;
         }
 
@@ -44,48 +61,48 @@ public final class EndMeetingMutation implements v0.k_2<EndMeetingMutation.EndMe
         return new EndMeetingBuilder();
     }
 
-    public EndMeetingMutation(v0.i_2<String> input) {
-        x0.r_2.b(input, "meetingId == null");
+    public EndMeetingMutation(Input<String> input) {
+        Utils.checkNotNull(input, "meetingId == null");
         this.variables = new EndMeetingVariables(input);
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "9273256a18818baab73174e04634ccf70e242533309d09be429131f8627cdfbc";
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public EndMeetingVariables c() {
+    public EndMeetingVariables variables() {
         return this.variables;
     }
 
     @Override
-    public x0.m_2<EndMeetingData> d() {
+    public ResponseFieldMapper<EndMeetingData> responseFieldMapper() {
         return new EndMeetingData.EndMeetingDataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean firstFlag, boolean secondFlag, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, firstFlag, secondFlag, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
     }
 
     @Override
-    public EndMeetingData f(EndMeetingData endMeetingData) {
+    public EndMeetingData wrapData(EndMeetingData endMeetingData) {
         return endMeetingData;
     }
 
-    public static final class EndMeetingVariables extends v0.l_2.c {
-        public final v0.i_2<String> meetingId;
+    public static final class EndMeetingVariables extends Operation.Variables {
+        public final Input<String> meetingId;
 
         /**
          * Insertion-ordered map. It holds the meetingId key only when the constructor put it
@@ -93,44 +110,44 @@ public final class EndMeetingMutation implements v0.k_2<EndMeetingMutation.EndMe
          */
         public final transient Map<String, Object> valueMap;
 
-        public EndMeetingVariables(v0.i_2<String> input) {
+        public EndMeetingVariables(Input<String> input) {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             this.valueMap = linkedHashMap;
             this.meetingId = input;
             // the meeting id is only sent when it was set
-            if (input.b) {
-                linkedHashMap.put("meetingId", input.a);
+            if (input.defined) {
+                linkedHashMap.put("meetingId", input.value);
             }
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 inputFieldWriter) throws IOException {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // This checks the same flag as the constructor, so the written input and the
                     // map from c() always name the same variables.
-                    if (EndMeetingVariables.this.meetingId.b) {
-                        inputFieldWriter.g("meetingId", (String) EndMeetingVariables.this.meetingId.a);
+                    if (EndMeetingVariables.this.meetingId.defined) {
+                        inputFieldWriter.writeString("meetingId", (String) EndMeetingVariables.this.meetingId.value);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // This is a read-only view of the same map. Callers cannot add a meetingId that the
             // constructor left out.
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
 
-    public static class EndMeetingData implements v0.l_2.b_2 {
+    public static class EndMeetingData implements Operation.Data {
         /**
          * Index 0 is used by both the marshaller and the mapper. A new field has to be appended
          * and handled in both.
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.f("Session", "Session", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forObject("Session", "Session", null, true, Collections.emptyList())};
         public final SessionData2 session;
         public transient volatile String $toString;
         public transient volatile int $hashCode;
@@ -145,15 +162,15 @@ public final class EndMeetingMutation implements v0.k_2<EndMeetingMutation.EndMe
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2 responseField = EndMeetingData.RESPONSE_FIELDS[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = EndMeetingData.RESPONSE_FIELDS[0];
                     SessionData2 sessionData2 = EndMeetingData.this.session;
                     // When session is null, null is passed in place of a marshaller. The nested
                     // marshaller is created only when there is a value.
-                    responseWriter.a(responseField, sessionData2 != null ? sessionData2.marshaller() : null);
+                    responseWriter.writeObject(responseField, sessionData2 != null ? sessionData2.marshaller() : null);
                 }
             };
         }
@@ -198,15 +215,15 @@ public final class EndMeetingMutation implements v0.k_2<EndMeetingMutation.EndMe
             return this.$hashCode;
         }
 
-        public static final class EndMeetingDataMapper implements x0.m_2<EndMeetingData> {
+        public static final class EndMeetingDataMapper implements ResponseFieldMapper<EndMeetingData> {
             public final SessionData2.SessionDataMapper sessionFieldMapper = new SessionData2.SessionDataMapper();
 
             @Override
-            public EndMeetingData a(x0.o_2 responseReader) {
-                return new EndMeetingData(responseReader.b(EndMeetingData.RESPONSE_FIELDS[0], new x0.o_2.c<SessionData2>() {
+            public EndMeetingData map(ResponseReader responseReader) {
+                return new EndMeetingData(responseReader.readObject(EndMeetingData.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<SessionData2>() {
                     @Override
-                    public SessionData2 a(x0.o_2 responseReader2) {
-                        return EndMeetingDataMapper.this.sessionFieldMapper.a(responseReader2);
+                    public SessionData2 read(ResponseReader responseReader2) {
+                        return EndMeetingDataMapper.this.sessionFieldMapper.map(responseReader2);
                     }
                 }));
             }
@@ -219,7 +236,7 @@ public final class EndMeetingMutation implements v0.k_2<EndMeetingMutation.EndMe
          * meetingId argument to the variable named "meetingId", which must match the key used in
          * EndMeetingVariables.
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("EndMeeting", "EndMeeting", new x0.q_2<>(1).b("meetingId", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "meetingId").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("EndMeeting", "EndMeeting", new UnmodifiableMapBuilder<String, Object>(1).put("meetingId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "meetingId").build()).build(), true, Collections.emptyList())};
         public final EndMeetingResult endMeeting;
         public final String typename;
         public transient volatile String $toString;
@@ -229,7 +246,7 @@ public final class EndMeetingMutation implements v0.k_2<EndMeetingMutation.EndMe
         public SessionData2(String str, EndMeetingResult endMeetingResult) {
             // typename must not be null, because equals and hashCode dereference it without a
             // test.
-            this.typename = x0.r_2.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.endMeeting = endMeetingResult;
         }
 
@@ -237,15 +254,15 @@ public final class EndMeetingMutation implements v0.k_2<EndMeetingMutation.EndMe
             return this.endMeeting;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2[] responseFieldArr = SessionData2.RESPONSE_FIELDS;
-                    responseWriter.g(responseFieldArr[0], SessionData2.this.typename);
-                    v0.p_2 responseField = responseFieldArr[1];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = SessionData2.RESPONSE_FIELDS;
+                    responseWriter.writeString(responseFieldArr[0], SessionData2.this.typename);
+                    ResponseField responseField = responseFieldArr[1];
                     EndMeetingResult endMeetingResult = SessionData2.this.endMeeting;
-                    responseWriter.a(responseField, endMeetingResult != null ? endMeetingResult.marshaller() : null);
+                    responseWriter.writeObject(responseField, endMeetingResult != null ? endMeetingResult.marshaller() : null);
                 }
             };
         }
@@ -279,15 +296,15 @@ public final class EndMeetingMutation implements v0.k_2<EndMeetingMutation.EndMe
             return this.$hashCode;
         }
 
-        public static final class SessionDataMapper implements x0.m_2<SessionData2> {
+        public static final class SessionDataMapper implements ResponseFieldMapper<SessionData2> {
             public final EndMeetingResult.EndMeetingResultMapper endMeetingFieldMapper = new EndMeetingResult.EndMeetingResultMapper();
 
             @Override
-            public SessionData2 a(x0.o_2 responseReader) {
-                return new SessionData2(responseReader.a(SessionData2.RESPONSE_FIELDS[0]), responseReader.b(SessionData2.RESPONSE_FIELDS[1], new x0.o_2.c<EndMeetingResult>() {
+            public SessionData2 map(ResponseReader responseReader) {
+                return new SessionData2(responseReader.readString(SessionData2.RESPONSE_FIELDS[0]), responseReader.readObject(SessionData2.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<EndMeetingResult>() {
                     @Override
-                    public EndMeetingResult a(x0.o_2 responseReader2) {
-                        return SessionDataMapper.this.endMeetingFieldMapper.a(responseReader2);
+                    public EndMeetingResult read(ResponseReader responseReader2) {
+                        return SessionDataMapper.this.endMeetingFieldMapper.map(responseReader2);
                     }
                 }));
             }
@@ -298,7 +315,7 @@ public final class EndMeetingMutation implements v0.k_2<EndMeetingMutation.EndMe
         /**
          * Result is a Boolean, so a missing result stays null and is kept distinct from false.
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.a("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())};
         public final Boolean result;
         public final String typename;
         public transient volatile String $toString;
@@ -306,7 +323,7 @@ public final class EndMeetingMutation implements v0.k_2<EndMeetingMutation.EndMe
         public transient volatile boolean $hashCodeMemoized;
 
         public EndMeetingResult(String str, Boolean bool) {
-            this.typename = x0.r_2.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.result = bool;
         }
 
@@ -314,14 +331,14 @@ public final class EndMeetingMutation implements v0.k_2<EndMeetingMutation.EndMe
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2[] responseFieldArr = EndMeetingResult.RESPONSE_FIELDS;
-                    responseWriter.g(responseFieldArr[0], EndMeetingResult.this.typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = EndMeetingResult.RESPONSE_FIELDS;
+                    responseWriter.writeString(responseFieldArr[0], EndMeetingResult.this.typename);
                     // The write order matches RESPONSE_FIELDS: __typename first, then Result.
-                    responseWriter.c(responseFieldArr[1], EndMeetingResult.this.result);
+                    responseWriter.writeBoolean(responseFieldArr[1], EndMeetingResult.this.result);
                 }
             };
         }
@@ -367,12 +384,12 @@ public final class EndMeetingMutation implements v0.k_2<EndMeetingMutation.EndMe
             return this.$hashCode;
         }
 
-        public static final class EndMeetingResultMapper implements x0.m_2<EndMeetingResult> {
+        public static final class EndMeetingResultMapper implements ResponseFieldMapper<EndMeetingResult> {
             @Override
-            public EndMeetingResult a(x0.o_2 responseReader) {
+            public EndMeetingResult map(ResponseReader responseReader) {
                 // Fields are read at index 0 and then index 1, matching the marshaller's write
                 // order.
-                return new EndMeetingResult(responseReader.a(EndMeetingResult.RESPONSE_FIELDS[0]), responseReader.f(EndMeetingResult.RESPONSE_FIELDS[1]));
+                return new EndMeetingResult(responseReader.readString(EndMeetingResult.RESPONSE_FIELDS[0]), responseReader.readBoolean(EndMeetingResult.RESPONSE_FIELDS[1]));
             }
         }
     }

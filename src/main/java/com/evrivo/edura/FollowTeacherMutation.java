@@ -5,16 +5,33 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.request.ParentStudentFilter;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Operation object for the FollowTeacher mutation: it hands out the query text, the operation id,
  * the variables and the mapper that turns the reply into Data. f returns its argument unchanged,
  * so the parsed Data is the final result.
  */
-public final class FollowTeacherMutation implements v0.k_2<FollowTeacherMutation.Data, FollowTeacherMutation.Data, FollowTeacherMutation.Variables> {
+public final class FollowTeacherMutation implements Mutation<FollowTeacherMutation.Data, FollowTeacherMutation.Data, FollowTeacherMutation.Variables> {
     public static final String OPERATION_ID = "0b143ece9a7fa726b69fed8a53fe42a1ad7c5d17c6df9d8981e452bdefb3d752";
 
-    public static final String QUERY_DOCUMENT = x0.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation FollowTeacher($model: TeacherFollowerInput) {\n" +
                     "  Teacher {\n" +
                     "    __typename\n" +
@@ -30,7 +47,7 @@ public final class FollowTeacherMutation implements v0.k_2<FollowTeacherMutation
                     "  }\n" +
                     "}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "FollowTeacher";
@@ -44,43 +61,43 @@ public final class FollowTeacherMutation implements v0.k_2<FollowTeacherMutation
      * emits, and the "variableName" in Teacher.FIELDS. Renaming one without the others breaks the
      * argument binding.
      */
-    public FollowTeacherMutation(v0.i_2<ParentStudentFilter> model) {
-        x0.r_2.b(model, "model == null");
+    public FollowTeacherMutation(Input<ParentStudentFilter> model) {
+        Utils.checkNotNull(model, "model == null");
         variables = new FollowTeacherMutation.Variables(model);
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public FollowTeacherMutation.Data f(FollowTeacherMutation.Data data) {
+    public FollowTeacherMutation.Data wrapData(FollowTeacherMutation.Data data) {
         return data;
     }
 
     @Override
-    public x0.m_2<FollowTeacherMutation.Data> d() {
+    public ResponseFieldMapper<FollowTeacherMutation.Data> responseFieldMapper() {
         return new FollowTeacherMutation.Data.DataMapper();
     }
 
     @Override
-    public FollowTeacherMutation.Variables c() {
+    public FollowTeacherMutation.Variables variables() {
         return variables;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public dk.i_2 e(
+    public ByteString e(
             boolean cacheHeaders,
             boolean useHttpCache,
-            v0.r_2 scalarTypeAdapters
+            ScalarTypeAdapters scalarTypeAdapters
     ) {
-        return x0.h_2.a(this, cacheHeaders, useHttpCache, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, cacheHeaders, useHttpCache, scalarTypeAdapters);
     }
 
     public static FollowTeacherMutation.Builder builder() {
@@ -88,7 +105,7 @@ public final class FollowTeacherMutation implements v0.k_2<FollowTeacherMutation
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -97,10 +114,10 @@ public final class FollowTeacherMutation implements v0.k_2<FollowTeacherMutation
          * Starts as v0.i_2.a(), so build() without a call to model(...) still passes a value, and
          * Variables then checks its b flag.
          */
-        public v0.i_2<ParentStudentFilter> model = v0.i_2.a();
+        public Input<ParentStudentFilter> model = Input.absent();
 
         public FollowTeacherMutation.Builder model(ParentStudentFilter model) {
-            this.model = v0.i_2.b(model);
+            this.model = Input.fromNullable(model);
             return this;
         }
 
@@ -109,8 +126,8 @@ public final class FollowTeacherMutation implements v0.k_2<FollowTeacherMutation
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<ParentStudentFilter> modelInput;
+    public static final class Variables extends Operation.Variables {
+        public final Input<ParentStudentFilter> modelInput;
 
         /**
          * Transient, so it is left out of Java serialization and is empty when the object is read
@@ -118,38 +135,38 @@ public final class FollowTeacherMutation implements v0.k_2<FollowTeacherMutation
          */
         public final transient Map<String, java.lang.Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(v0.i_2<ParentStudentFilter> model) {
+        public Variables(Input<ParentStudentFilter> model) {
             this.modelInput = model;
             // The "model" key is added only when model.b is set. Otherwise the map stays empty and
             // no model variable is listed.
-            if (model.b) {
-                this.valueMap.put("model", model.a);
+            if (model.defined) {
+                this.valueMap.put("model", model.value);
             }
         }
 
         @Override
-        public Map<String, java.lang.Object> c() {
+        public Map<String, java.lang.Object> valueMap() {
             // Read-only view of the live map. Since nothing writes to valueMap after the
             // constructor, it stays fixed.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Leaving the key out and writing an explicit null are different. When b is
                     // set but the value is null, "model" is still written with null.
-                    if (modelInput.b) {
-                        writer.c("model", modelInput.a != null ? modelInput.a.marshal() : null);
+                    if (modelInput.defined) {
+                        writer.writeObject("model", modelInput.value != null ? modelInput.value.marshal() : null);
                     }
                 }
             };
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
 
         public final Teacher teacher;
 
@@ -173,11 +190,11 @@ public final class FollowTeacherMutation implements v0.k_2<FollowTeacherMutation
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.a(Data.FIELDS[0], teacher != null ? teacher.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(Data.FIELDS[0], teacher != null ? teacher.marshaller() : null);
                 }
             };
         }
@@ -221,18 +238,18 @@ public final class FollowTeacherMutation implements v0.k_2<FollowTeacherMutation
             return this.cachedHashCode;
         }
 
-        public static final class DataMapper implements x0.m_2<FollowTeacherMutation.Data> {
+        public static final class DataMapper implements ResponseFieldMapper<FollowTeacherMutation.Data> {
             /**
              * Created once per DataMapper and reused for every read, not on each call.
              */
             public final FollowTeacherMutation.Teacher.TeacherMapper teacherFieldMapper = new FollowTeacherMutation.Teacher.TeacherMapper();
 
             @Override
-            public FollowTeacherMutation.Data a(x0.o_2 reader) {
-                final Teacher teacher = reader.b(FollowTeacherMutation.Data.FIELDS[0], new x0.o_2.c<Teacher>() {
+            public FollowTeacherMutation.Data map(ResponseReader reader) {
+                final Teacher teacher = reader.readObject(FollowTeacherMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<Teacher>() {
                     @Override
-                    public Teacher a(x0.o_2 reader) {
-                        return teacherFieldMapper.a(reader);
+                    public Teacher read(ResponseReader reader) {
+                        return teacherFieldMapper.map(reader);
                     }
                 });
                 return new Data(teacher);
@@ -243,11 +260,11 @@ public final class FollowTeacherMutation implements v0.k_2<FollowTeacherMutation
          * Marshallers and mappers pick fields by index into FIELDS. Reordering entries changes
          * which field each index reads or writes.
          */
-        public static final v0.p_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         static {
-            FIELDS = new v0.p_2[]{
-                    v0.p_2.f("Teacher", "Teacher", null, true, Collections.emptyList())
+            FIELDS = new ResponseField[]{
+                    ResponseField.forObject("Teacher", "Teacher", null, true, Collections.emptyList())
             };
         }
     }
@@ -267,7 +284,7 @@ public final class FollowTeacherMutation implements v0.k_2<FollowTeacherMutation
         public Teacher(String typename, FollowTeacher followTeacher) {
             // equals and hashCode call typename.equals and typename.hashCode directly, so every
             // instance relies on typename never being null.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.followTeacher = followTeacher;
         }
 
@@ -275,12 +292,12 @@ public final class FollowTeacherMutation implements v0.k_2<FollowTeacherMutation
             return this.followTeacher;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FollowTeacherMutation.Teacher.FIELDS[0], typename);
-                    writer.a(FollowTeacherMutation.Teacher.FIELDS[1], followTeacher != null ? followTeacher.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FollowTeacherMutation.Teacher.FIELDS[0], typename);
+                    writer.writeObject(FollowTeacherMutation.Teacher.FIELDS[1], followTeacher != null ? followTeacher.marshaller() : null);
                 }
             };
         }
@@ -325,37 +342,37 @@ public final class FollowTeacherMutation implements v0.k_2<FollowTeacherMutation
             return this.cachedHashCode;
         }
 
-        public static final class TeacherMapper implements x0.m_2<FollowTeacherMutation.Teacher> {
+        public static final class TeacherMapper implements ResponseFieldMapper<FollowTeacherMutation.Teacher> {
             public final FollowTeacher.FollowTeacherMapper followTeacherFieldMapper = new FollowTeacher.FollowTeacherMapper();
 
             @Override
-            public FollowTeacherMutation.Teacher a(x0.o_2 reader) {
+            public FollowTeacherMutation.Teacher map(ResponseReader reader) {
                 // The typename is read first, at FIELDS[0], and then the nested object at
                 // FIELDS[1]. This matches the order the marshaller writes.
-                final String typename = reader.a(FollowTeacherMutation.Teacher.FIELDS[0]);
-                final FollowTeacher followTeacher = reader.b(FollowTeacherMutation.Teacher.FIELDS[1], new x0.o_2.c<FollowTeacher>() {
+                final String typename = reader.readString(FollowTeacherMutation.Teacher.FIELDS[0]);
+                final FollowTeacher followTeacher = reader.readObject(FollowTeacherMutation.Teacher.FIELDS[1], new ResponseReader.ObjectReader<FollowTeacher>() {
                     @Override
-                    public FollowTeacher a(x0.o_2 reader) {
-                        return followTeacherFieldMapper.a(reader);
+                    public FollowTeacher read(ResponseReader reader) {
+                        return followTeacherFieldMapper.map(reader);
                     }
                 });
                 return new Teacher(typename, followTeacher);
             }
         }
 
-        public static final v0.p_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         static {
             // The FollowTeacher argument map points "model" at the variable named "model", not at
             // a literal value.
-            FIELDS = new v0.p_2[]{
-                    v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                    v0.p_2.f("FollowTeacher", "FollowTeacher", new x0.q_2<String, java.lang.Object>(1)
-                            .b("model", new x0.q_2<String, java.lang.Object>(2)
-                                    .b("kind", "Variable")
-                                    .b("variableName", "model")
-                                    .a())
-                            .a(), true, Collections.emptyList())
+            FIELDS = new ResponseField[]{
+                    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                    ResponseField.forObject("FollowTeacher", "FollowTeacher", new UnmodifiableMapBuilder<String, java.lang.Object>(1)
+                            .put("model", new UnmodifiableMapBuilder<String, java.lang.Object>(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "model")
+                                    .build())
+                            .build(), true, Collections.emptyList())
             };
         }
     }
@@ -373,7 +390,7 @@ public final class FollowTeacherMutation implements v0.k_2<FollowTeacherMutation
         public transient volatile boolean hashCodeComputed;
 
         public FollowTeacher(String typename, FollowResult result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -381,12 +398,12 @@ public final class FollowTeacherMutation implements v0.k_2<FollowTeacherMutation
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FollowTeacherMutation.FollowTeacher.FIELDS[0], typename);
-                    writer.a(FollowTeacherMutation.FollowTeacher.FIELDS[1], result != null ? result.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FollowTeacherMutation.FollowTeacher.FIELDS[0], typename);
+                    writer.writeObject(FollowTeacherMutation.FollowTeacher.FIELDS[1], result != null ? result.marshaller() : null);
                 }
             };
         }
@@ -429,28 +446,28 @@ public final class FollowTeacherMutation implements v0.k_2<FollowTeacherMutation
             return this.cachedHashCode;
         }
 
-        public static final class FollowTeacherMapper implements x0.m_2<FollowTeacherMutation.FollowTeacher> {
+        public static final class FollowTeacherMapper implements ResponseFieldMapper<FollowTeacherMutation.FollowTeacher> {
             public final FollowTeacherMutation.FollowResult.FollowResultMapper resultFieldMapper = new FollowTeacherMutation.FollowResult.FollowResultMapper();
 
             @Override
-            public FollowTeacherMutation.FollowTeacher a(x0.o_2 reader) {
-                final String typename = reader.a(FollowTeacherMutation.FollowTeacher.FIELDS[0]);
-                final FollowResult result = reader.b(FollowTeacherMutation.FollowTeacher.FIELDS[1], new x0.o_2.c<FollowResult>() {
+            public FollowTeacherMutation.FollowTeacher map(ResponseReader reader) {
+                final String typename = reader.readString(FollowTeacherMutation.FollowTeacher.FIELDS[0]);
+                final FollowResult result = reader.readObject(FollowTeacherMutation.FollowTeacher.FIELDS[1], new ResponseReader.ObjectReader<FollowResult>() {
                     @Override
-                    public FollowResult a(x0.o_2 reader) {
-                        return resultFieldMapper.a(reader);
+                    public FollowResult read(ResponseReader reader) {
+                        return resultFieldMapper.map(reader);
                     }
                 });
                 return new FollowTeacher(typename, result);
             }
         }
 
-        public static final v0.p_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         static {
-            FIELDS = new v0.p_2[]{
-                    v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                    v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+            FIELDS = new ResponseField[]{
+                    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                    ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
             };
         }
     }
@@ -476,20 +493,20 @@ public final class FollowTeacherMutation implements v0.k_2<FollowTeacherMutation
          * hashCode handle that case.
          */
         public FollowResult(String typename, int teacherId, Integer studentId, Integer parentId) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.teacherId = teacherId;
             this.studentId = studentId;
             this.parentId = parentId;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FollowTeacherMutation.FollowResult.FIELDS[0], typename);
-                    writer.d(FollowTeacherMutation.FollowResult.FIELDS[1], teacherId);
-                    writer.d(FollowTeacherMutation.FollowResult.FIELDS[2], studentId);
-                    writer.d(FollowTeacherMutation.FollowResult.FIELDS[3], parentId);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FollowTeacherMutation.FollowResult.FIELDS[0], typename);
+                    writer.writeInt(FollowTeacherMutation.FollowResult.FIELDS[1], teacherId);
+                    writer.writeInt(FollowTeacherMutation.FollowResult.FIELDS[2], studentId);
+                    writer.writeInt(FollowTeacherMutation.FollowResult.FIELDS[3], parentId);
                 }
             };
         }
@@ -542,29 +559,29 @@ public final class FollowTeacherMutation implements v0.k_2<FollowTeacherMutation
             return this.cachedHashCode;
         }
 
-        public static final class FollowResultMapper implements x0.m_2<FollowTeacherMutation.FollowResult> {
+        public static final class FollowResultMapper implements ResponseFieldMapper<FollowTeacherMutation.FollowResult> {
             @Override
-            public FollowTeacherMutation.FollowResult a(x0.o_2 reader) {
-                final String typename = reader.a(FollowTeacherMutation.FollowResult.FIELDS[0]);
+            public FollowTeacherMutation.FollowResult map(ResponseReader reader) {
+                final String typename = reader.readString(FollowTeacherMutation.FollowResult.FIELDS[0]);
                 // Stored into an int. If the reader returns null here, unboxing throws
                 // NullPointerException.
-                final int teacherId = reader.g(FollowTeacherMutation.FollowResult.FIELDS[1]);
-                final Integer studentId = reader.g(FollowTeacherMutation.FollowResult.FIELDS[2]);
-                final Integer parentId = reader.g(FollowTeacherMutation.FollowResult.FIELDS[3]);
+                final int teacherId = reader.readInt(FollowTeacherMutation.FollowResult.FIELDS[1]);
+                final Integer studentId = reader.readInt(FollowTeacherMutation.FollowResult.FIELDS[2]);
+                final Integer parentId = reader.readInt(FollowTeacherMutation.FollowResult.FIELDS[3]);
                 return new FollowResult(typename, teacherId, studentId, parentId);
             }
         }
 
-        public static final v0.p_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         static {
             // Indices 1 to 3 are read with reader.g and written with writer.d. The order must stay
             // TeacherId, StudentId, ParentId to match the mapper and the marshaller.
-            FIELDS = new v0.p_2[]{
-                    v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                    v0.p_2.d("TeacherId", "TeacherId", null, false, Collections.emptyList()),
-                    v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()),
-                    v0.p_2.d("ParentId", "ParentId", null, true, Collections.emptyList())
+            FIELDS = new ResponseField[]{
+                    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                    ResponseField.forInt("TeacherId", "TeacherId", null, false, Collections.emptyList()),
+                    ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()),
+                    ResponseField.forInt("ParentId", "ParentId", null, true, Collections.emptyList())
             };
         }
     }

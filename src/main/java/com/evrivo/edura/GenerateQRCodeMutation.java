@@ -4,18 +4,35 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * GraphQL mutation that generates a QR code for a session.
  */
 @SuppressWarnings("all")
-public final class GenerateQRCodeMutation implements v0.k_2<GenerateQRCodeMutation.GenerateQRCodeData, GenerateQRCodeMutation.GenerateQRCodeData,
+public final class GenerateQRCodeMutation implements Mutation<GenerateQRCodeMutation.GenerateQRCodeData, GenerateQRCodeMutation.GenerateQRCodeData,
         GenerateQRCodeMutation.GenerateQRCodeVariables> {
   /**
    * The operation text. $sessionId and the field names here must match the valueMap key, the
    * variable writer and the FIELDS tables below, which are not derived from this string.
    */
-  public static final String OPERATION_DOCUMENT = x0.k_2.a("mutation GenerateQRCode($sessionId: Int) {\n"
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation GenerateQRCode($sessionId: Int) {\n"
       + "  Session {\n"
       + "    __typename\n"
       + "    GenerateQRCode(sessionId: $sessionId) {\n"
@@ -25,7 +42,7 @@ public final class GenerateQRCodeMutation implements v0.k_2<GenerateQRCodeMutati
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GenerateQRCode";
@@ -38,13 +55,13 @@ public final class GenerateQRCodeMutation implements v0.k_2<GenerateQRCodeMutati
    * The wrapper must not be null: GenerateQRCodeVariables reads sessionId.b without checking it
    * first.
    */
-  public GenerateQRCodeMutation(v0.i_2<Integer> sessionId) {
-    x0.r_2.b(sessionId, "sessionId == null");
+  public GenerateQRCodeMutation(Input<Integer> sessionId) {
+    Utils.checkNotNull(sessionId, "sessionId == null");
     variables = new GenerateQRCodeVariables(sessionId);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
@@ -57,34 +74,34 @@ public final class GenerateQRCodeMutation implements v0.k_2<GenerateQRCodeMutati
    * leaves it unchanged.
    */
   @Override
-  public String b() {
+  public String operationId() {
     return "3fa660dbfd315e2344bd4e0635bd699c3b5369585935623201aa8a7314229460";
   }
 
   @Override
-  public x0.m_2<GenerateQRCodeData> d() {
+  public ResponseFieldMapper<GenerateQRCodeData> responseFieldMapper() {
     return new GenerateQRCodeData.GenerateQRCodeDataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean useCache, boolean prefetch,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, useCache,
+  public ByteString e(boolean useCache, boolean prefetch,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, useCache,
         prefetch, scalarTypeAdapters);
   }
 
   @Override
-  public GenerateQRCodeVariables c() {
+  public GenerateQRCodeVariables variables() {
     return variables;
   }
 
   @Override
-  public GenerateQRCodeData f(GenerateQRCodeData data) {
+  public GenerateQRCodeData wrapData(GenerateQRCodeData data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -96,10 +113,10 @@ public final class GenerateQRCodeMutation implements v0.k_2<GenerateQRCodeMutati
      * The builder starts with v0.i_2.a(). Calling sessionId(null) still replaces that default with
      * v0.i_2.b(null).
      */
-    public v0.i_2<Integer> sessionId = v0.i_2.a();
+    public Input<Integer> sessionId = Input.absent();
 
     public GenerateQRCodeBuilder sessionId(Integer sessionId) {
-      this.sessionId = v0.i_2.b(sessionId);
+      this.sessionId = Input.fromNullable(sessionId);
       return this;
     }
 
@@ -111,40 +128,40 @@ public final class GenerateQRCodeMutation implements v0.k_2<GenerateQRCodeMutati
   /**
    * Variables of the GenerateQRCode mutation.
    */
-  public static final class GenerateQRCodeVariables extends v0.l_2.c {
+  public static final class GenerateQRCodeVariables extends Operation.Variables {
     /**
      * Insertion-ordered and transient, so it is skipped by default Java serialization.
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public final v0.i_2<Integer> sessionId;
+    public final Input<Integer> sessionId;
 
-    public GenerateQRCodeVariables(v0.i_2<Integer> sessionId) {
+    public GenerateQRCodeVariables(Input<Integer> sessionId) {
       this.sessionId = sessionId;
       // The "sessionId" key is added only when sessionId.b is true; otherwise c() returns an empty
       // map.
-      if (sessionId.b) {
-        this.valueMap.put("sessionId", sessionId.a);
+      if (sessionId.defined) {
+        this.valueMap.put("sessionId", sessionId.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This uses the same gate as the constructor, so the writer and c() agree on whether
           // "sessionId" appears. A null Integer passes through the cast and is handed to the
           // writer as null.
-          if (sessionId.b) {
-            writer.e("sessionId", (Integer)sessionId.a);
+          if (sessionId.defined) {
+            writer.writeInt("sessionId", (Integer)sessionId.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // A read-only view backed by valueMap. Callers cannot add keys.
       return Collections.unmodifiableMap(valueMap);
     }
@@ -153,13 +170,13 @@ public final class GenerateQRCodeMutation implements v0.k_2<GenerateQRCodeMutati
   /**
    * Response data of the GenerateQRCode mutation.
    */
-  public static class GenerateQRCodeData implements v0.l_2.b_2 {
+  public static class GenerateQRCodeData implements Operation.Data {
     /**
      * Marshallers and mappers index this array by position, so FIELDS[0] must stay the Session
      * entry.
      */
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.f("Session", "Session", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forObject("Session", "Session", null, true, Collections.emptyList())
     };
 
     public final Session session;
@@ -179,11 +196,11 @@ public final class GenerateQRCodeMutation implements v0.k_2<GenerateQRCodeMutati
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], session != null ? session.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], session != null ? session.marshaller() : null);
         }
       };
     }
@@ -229,15 +246,15 @@ public final class GenerateQRCodeMutation implements v0.k_2<GenerateQRCodeMutati
       return this.cachedHashCode;
     }
 
-    public static final class GenerateQRCodeDataMapper implements x0.m_2<GenerateQRCodeData> {
+    public static final class GenerateQRCodeDataMapper implements ResponseFieldMapper<GenerateQRCodeData> {
       public final Session.SessionMapper sessionFieldMapper = new Session.SessionMapper();
 
       @Override
-      public GenerateQRCodeData a(x0.o_2 reader) {
-        final Session session = reader.b(FIELDS[0], new x0.o_2.c<Session>() {
+      public GenerateQRCodeData map(ResponseReader reader) {
+        final Session session = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Session>() {
           @Override
-          public Session a(x0.o_2 reader) {
-            return sessionFieldMapper.a(reader);
+          public Session read(ResponseReader reader) {
+            return sessionFieldMapper.map(reader);
           }
         });
         return new GenerateQRCodeData(session);
@@ -254,15 +271,15 @@ public final class GenerateQRCodeMutation implements v0.k_2<GenerateQRCodeMutati
      * points "sessionId" at the variable named "sessionId", which must match the key in
      * GenerateQRCodeVariables.
      */
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.f("GenerateQRCode", "GenerateQRCode", new x0.q_2<>(1)
-            .b("sessionId",
-                new x0.q_2<>(2)
-                    .b("kind", "Variable")
-                    .b("variableName", "sessionId")
-                    .a())
-            .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("GenerateQRCode", "GenerateQRCode", new UnmodifiableMapBuilder<String, Object>(1)
+            .put("sessionId",
+                new UnmodifiableMapBuilder<String, Object>(2)
+                    .put("kind", "Variable")
+                    .put("variableName", "sessionId")
+                    .build())
+            .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -276,7 +293,7 @@ public final class GenerateQRCodeMutation implements v0.k_2<GenerateQRCodeMutati
     public transient volatile boolean hashCodeComputed;
 
     public Session(String typename, GenerateQRCodeResult generateQRCode) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.generateQRCode = generateQRCode;
     }
 
@@ -284,12 +301,12 @@ public final class GenerateQRCodeMutation implements v0.k_2<GenerateQRCodeMutati
       return generateQRCode;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], generateQRCode != null ? generateQRCode.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], generateQRCode != null ? generateQRCode.marshaller() : null);
         }
       };
     }
@@ -336,16 +353,16 @@ public final class GenerateQRCodeMutation implements v0.k_2<GenerateQRCodeMutati
       return this.cachedHashCode;
     }
 
-    public static final class SessionMapper implements x0.m_2<Session> {
+    public static final class SessionMapper implements ResponseFieldMapper<Session> {
       public final GenerateQRCodeResult.GenerateQRCodeResultMapper generateQRCodeFieldMapper = new GenerateQRCodeResult.GenerateQRCodeResultMapper();
 
       @Override
-      public Session a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final GenerateQRCodeResult generateQRCode = reader.b(FIELDS[1], new x0.o_2.c<GenerateQRCodeResult>() {
+      public Session map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final GenerateQRCodeResult generateQRCode = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<GenerateQRCodeResult>() {
           @Override
-          public GenerateQRCodeResult a(x0.o_2 reader) {
-            return generateQRCodeFieldMapper.a(reader);
+          public GenerateQRCodeResult read(ResponseReader reader) {
+            return generateQRCodeFieldMapper.map(reader);
           }
         });
         return new Session(typename, generateQRCode);
@@ -361,9 +378,9 @@ public final class GenerateQRCodeMutation implements v0.k_2<GenerateQRCodeMutati
      * Unlike the BlockStudent result, Result here is a String. It is written with writer.g and
      * read with reader.a, the same calls used for __typename.
      */
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.g("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -380,7 +397,7 @@ public final class GenerateQRCodeMutation implements v0.k_2<GenerateQRCodeMutati
     public transient volatile boolean hashCodeComputed;
 
     public GenerateQRCodeResult(String typename, String result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -388,12 +405,12 @@ public final class GenerateQRCodeMutation implements v0.k_2<GenerateQRCodeMutati
       return result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], result);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], result);
         }
       };
     }
@@ -436,11 +453,11 @@ public final class GenerateQRCodeMutation implements v0.k_2<GenerateQRCodeMutati
       return this.cachedHashCode;
     }
 
-    public static final class GenerateQRCodeResultMapper implements x0.m_2<GenerateQRCodeResult> {
+    public static final class GenerateQRCodeResultMapper implements ResponseFieldMapper<GenerateQRCodeResult> {
       @Override
-      public GenerateQRCodeResult a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final String result = reader.a(FIELDS[1]);
+      public GenerateQRCodeResult map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String result = reader.readString(FIELDS[1]);
         return new GenerateQRCodeResult(typename, result);
       }
     }

@@ -11,12 +11,29 @@ import app.request.ContentType;
 import app.request.CustomType;
 import type.MediaType2;
 import app.request.QuestionType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Query for the activity list with an optional filter and optional questions. Data serves as both
  * the raw and the exposed result type, which is why f returns its argument.
  */
-public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAndEventsQuery.Data, GetActivitiesAndEventsQuery.Data, GetActivitiesAndEventsQuery.Variables> {
+public final class GetActivitiesAndEventsQuery implements Query<GetActivitiesAndEventsQuery.Data, GetActivitiesAndEventsQuery.Data, GetActivitiesAndEventsQuery.Variables> {
   public static final String OPERATION_ID = "9c6048c010917683d44d3fd72f33373d6d52db5c533dd25584ccff22321671cf";
 
   /**
@@ -25,7 +42,7 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
    * schema field. Renaming an alias here means renaming the first name of the matching FIELDS
    * entry as well.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("query GetActivities($activitycriteria: ActivityCriteria, $withQuestion:Boolean!) {\n" +
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetActivities($activitycriteria: ActivityCriteria, $withQuestion:Boolean!) {\n" +
       "  ActivityQuery {\n" +
       "    __typename\n" +
       "    Activities(criteria: $activitycriteria) {\n" +
@@ -84,7 +101,7 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
       "  }\n" +
       "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must match the operation name in QUERY_DOCUMENT, GetActivities, not the class name.
@@ -97,11 +114,11 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
    */
   public final GetActivitiesAndEventsQuery.Variables variables;
 
-  public GetActivitiesAndEventsQuery(v0.i_2<ActivityFilter> activityCriteria,
+  public GetActivitiesAndEventsQuery(Input<ActivityFilter> activityCriteria,
       boolean withQuestion) {
     // Receives the wrapper, not the filter itself. The builder starts from v0.i_2.a() rather than
     // null, so an unfiltered query still passes a wrapper here.
-    x0.r_2.b(activityCriteria, "activitycriteria == null");
+    Utils.checkNotNull(activityCriteria, "activitycriteria == null");
     variables = new GetActivitiesAndEventsQuery.Variables(activityCriteria, withQuestion);
   }
 
@@ -110,42 +127,42 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public GetActivitiesAndEventsQuery.Data f(GetActivitiesAndEventsQuery.Data data) {
+  public GetActivitiesAndEventsQuery.Data wrapData(GetActivitiesAndEventsQuery.Data data) {
     // The response needs no conversion, so the parsed Data is returned unchanged.
     return data;
   }
 
   @Override
-  public x0.m_2<GetActivitiesAndEventsQuery.Data> d() {
+  public ResponseFieldMapper<GetActivitiesAndEventsQuery.Data> responseFieldMapper() {
     // Returns a fresh mapper on each call. That mapper creates its child mappers once and reuses
     // them for every list item it reads.
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, autoPersistQueries, withQueryDocument,
+  public ByteString e(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
         scalarTypeAdapters);
   }
 
   @Override
-  public GetActivitiesAndEventsQuery.Variables c() {
+  public GetActivitiesAndEventsQuery.Variables variables() {
     return variables;
   }
 
@@ -153,7 +170,7 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
     /**
      * The starting value is v0.i_2.a(); activityCriteria(...) replaces it with v0.i_2.b(value).
      */
-    public v0.i_2<ActivityFilter> activityCriteria = v0.i_2.a();
+    public Input<ActivityFilter> activityCriteria = Input.absent();
 
     /**
      * Defaults to false, so a builder that never calls withQuestion(true) gets no
@@ -165,7 +182,7 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
     }
 
     public Builder activityCriteria(ActivityFilter activityCriteria) {
-      this.activityCriteria = v0.i_2.b(activityCriteria);
+      this.activityCriteria = Input.fromNullable(activityCriteria);
       return this;
     }
 
@@ -183,8 +200,8 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
    * Variables for the operation. The fields keep the inputs as passed, and valueMap holds only the
    * entries that are actually sent.
    */
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<ActivityFilter> activityCriteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<ActivityFilter> activityCriteria;
 
     public final boolean withQuestion;
 
@@ -194,37 +211,37 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<ActivityFilter> activityCriteria, boolean withQuestion) {
+    public Variables(Input<ActivityFilter> activityCriteria, boolean withQuestion) {
       this.activityCriteria = activityCriteria;
       this.withQuestion = withQuestion;
       // The activitycriteria key is added only when activityCriteria.b is true. Otherwise the map
       // has no such key at all, which is not the same as a key mapped to null. The spelling must
       // equal $activitycriteria in QUERY_DOCUMENT and the variableName in ActivityQuery.FIELDS.
-      if (activityCriteria.b) {
-        this.valueMap.put("activitycriteria", activityCriteria.a);
+      if (activityCriteria.defined) {
+        this.valueMap.put("activitycriteria", activityCriteria.value);
       }
       // withQuestion is always put. The query declares it Boolean!, so it may not be omitted.
       this.valueMap.put("withQuestion", withQuestion);
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view of valueMap, which nothing changes after the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Same gate as the constructor, so c() and this writer agree on which variables exist.
           // When the gate passes but activityCriteria.a is null, the key is still written, with
           // null as its value.
-          if (activityCriteria.b) {
-            writer.c("activitycriteria", activityCriteria.a != null ? activityCriteria.a.a() : null);
+          if (activityCriteria.defined) {
+            writer.writeObject("activitycriteria", activityCriteria.value != null ? activityCriteria.value.marshaller() : null);
           }
-          writer.b("withQuestion", withQuestion);
+          writer.writeBoolean("withQuestion", withQuestion);
         }
       };
     }
@@ -233,12 +250,12 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
   /**
    * Response data
    */
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Single entry; both the marshaller and DataMapper address it as index 0.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("ActivityQuery", "ActivityQuery", null, true, Collections.<v0.p_2.c>emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("ActivityQuery", "ActivityQuery", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final ActivityQuery activityQuery;
@@ -258,12 +275,12 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null activityQuery is written as null instead of calling marshaller() on it.
-          writer.a(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
+          writer.writeObject(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
         }
       };
     }
@@ -308,16 +325,16 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
       return this.cachedHashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final ActivityQuery.ActivityQueryMapper activityQueryMapper = new ActivityQuery.ActivityQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is read through the mapper created once with this DataMapper.
-        ActivityQuery activityQuery = reader.b(FIELDS[0], new x0.o_2.c<ActivityQuery>() {
+        ActivityQuery activityQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
           @Override
-          public ActivityQuery a(x0.o_2 reader) {
-            return activityQueryMapper.a(reader);
+          public ActivityQuery read(ResponseReader reader) {
+            return activityQueryMapper.map(reader);
           }
         });
         return new GetActivitiesAndEventsQuery.Data(activityQuery);
@@ -331,14 +348,14 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
      * activitycriteria. This variableName, the valueMap key and $activitycriteria in the query
      * must all be spelled the same.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.f("Activities", "Activities", new x0.q_2<String, Object>(1)
-          .b("criteria", new x0.q_2<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "activitycriteria")
-        .a())
-        .a(), true, Collections.<v0.p_2.c>emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("Activities", "Activities", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "activitycriteria")
+        .build())
+        .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String typename;
@@ -352,7 +369,7 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
     public transient volatile boolean hashCodeComputed;
 
     public ActivityQuery(String typename, Activities activities) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.activities = activities;
     }
 
@@ -360,12 +377,12 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
       return this.activities;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], activities != null ? activities.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], activities != null ? activities.marshaller() : null);
         }
       };
     }
@@ -412,16 +429,16 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
       return this.cachedHashCode;
     }
 
-    public static final class ActivityQueryMapper implements x0.m_2<ActivityQuery> {
+    public static final class ActivityQueryMapper implements ResponseFieldMapper<ActivityQuery> {
       public final Activities.ActivitiesMapper activitiesMapper = new Activities.ActivitiesMapper();
 
       @Override
-      public ActivityQuery a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Activities activities = reader.b(FIELDS[1], new x0.o_2.c<Activities>() {
+      public ActivityQuery map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Activities activities = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Activities>() {
           @Override
-          public Activities a(x0.o_2 reader) {
-            return activitiesMapper.a(reader);
+          public Activities read(ResponseReader reader) {
+            return activitiesMapper.map(reader);
           }
         });
         return new ActivityQuery(typename, activities);
@@ -434,9 +451,9 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
      * Index 0 is __typename and 1 is the Result list; the marshaller and ActivitiesMapper rely on
      * that order.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.<v0.p_2.c>emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String typename;
@@ -454,7 +471,7 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
      * leaves both cached values out of date and out of step with equals.
      */
     public Activities(String typename, List<Result> result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -462,18 +479,18 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Unchecked cast. Every element must be a non-null Result, because each one is asked
               // for its marshaller.
               for (Result item : (List<Result>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -519,20 +536,20 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
       return this.cachedHashCode;
     }
 
-    public static final class ActivitiesMapper implements x0.m_2<Activities> {
+    public static final class ActivitiesMapper implements ResponseFieldMapper<Activities> {
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public Activities a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public Activities map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list element is read through the single resultFieldMapper held by this mapper.
-        final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+        final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultFieldMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultFieldMapper.map(reader);
               }
             });
           }
@@ -543,26 +560,26 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
   }
 
   public static class Result {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("activityType", "ActivityType", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("Name", "Name", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.b("Date", "Date", null, true, CustomType.DATE, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.b("AddedDate", "AddedDate", null, true, CustomType.DATE, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("DeadLine", "DeadLine", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("StartTime", "StartTime", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("EndTime", "EndTime", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("Creator", "Creator", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("CreatorPic", "CreatorPic", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.c("Grade", "Grade", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("StartDate", "StartDate", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.b("ActivityDuration", "ActivityDuration", null, true, CustomType.SECONDS, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.a("IsOnline", "IsOnline", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("Content", "Content", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.e("Attachments", "Attachments", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.e("ActivityQuestions", "ActivityQuestions", null, true, Arrays.<v0.p_2.c>asList(v0.p_2.c.a("withQuestion", false)))
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("activityType", "ActivityType", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("Name", "Name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("Date", "Date", null, true, CustomType.DATE, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("AddedDate", "AddedDate", null, true, CustomType.DATE, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("DeadLine", "DeadLine", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("StartTime", "StartTime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("EndTime", "EndTime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("Creator", "Creator", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("CreatorPic", "CreatorPic", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("Grade", "Grade", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("StartDate", "StartDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("ActivityDuration", "ActivityDuration", null, true, CustomType.SECONDS, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("IsOnline", "IsOnline", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("Content", "Content", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("Attachments", "Attachments", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("ActivityQuestions", "ActivityQuestions", null, true, Arrays.<ResponseField.Condition>asList(ResponseField.Condition.booleanCondition("withQuestion", false)))
     };
 
     public final String typename;
@@ -633,7 +650,7 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
         String creator, String creatorPic, String scientificSubjectName, Double grade,
         String startDate, Object activityDuration, Boolean isOnline, String content,
         List<Attachment> attachments, List<ActivityQuestion2> activityQuestions) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.activityType = activityType;
       this.name = name;
@@ -714,45 +731,45 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
       return this.activityQuestions;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
           // rawValue is the reverse of the safeValueOf step in ResultMapper, and null stays null.
-          writer.g(FIELDS[2], activityType != null ? activityType.rawValue() : null);
-          writer.g(FIELDS[3], name);
+          writer.writeString(FIELDS[2], activityType != null ? activityType.rawValue() : null);
+          writer.writeString(FIELDS[3], name);
           // The cast applies only to entries built with a CustomType: Date, AddedDate and
           // ActivityDuration.
-          writer.e((v0.p_2.d_2) FIELDS[4], date);
-          writer.e((v0.p_2.d_2) FIELDS[5], addedDate);
-          writer.g(FIELDS[6], deadLine);
-          writer.g(FIELDS[7], startTime);
-          writer.g(FIELDS[8], endTime);
-          writer.g(FIELDS[9], creator);
-          writer.g(FIELDS[10], creatorPic);
-          writer.g(FIELDS[11], scientificSubjectName);
-          writer.b(FIELDS[12], grade);
-          writer.g(FIELDS[13], startDate);
-          writer.e((v0.p_2.d_2) FIELDS[14], activityDuration);
-          writer.c(FIELDS[15], isOnline);
-          writer.g(FIELDS[16], content);
-          writer.f(FIELDS[17], attachments, new x0.p_2.b_2() {
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], date);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[5], addedDate);
+          writer.writeString(FIELDS[6], deadLine);
+          writer.writeString(FIELDS[7], startTime);
+          writer.writeString(FIELDS[8], endTime);
+          writer.writeString(FIELDS[9], creator);
+          writer.writeString(FIELDS[10], creatorPic);
+          writer.writeString(FIELDS[11], scientificSubjectName);
+          writer.writeDouble(FIELDS[12], grade);
+          writer.writeString(FIELDS[13], startDate);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[14], activityDuration);
+          writer.writeBoolean(FIELDS[15], isOnline);
+          writer.writeString(FIELDS[16], content);
+          writer.writeList(FIELDS[17], attachments, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Attachment item : (List<Attachment>) items) {
                 // Every attachment must be non-null; each one is asked for its marshaller.
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[18], activityQuestions, new x0.p_2.b_2() {
+          writer.writeList(FIELDS[18], activityQuestions, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (ActivityQuestion2 item : (List<ActivityQuestion2>) items) {
                 // Same rule as attachments: null elements cannot be marshalled.
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -873,54 +890,54 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
      * Holds one mapper per child type, reused for every attachment and question in every Result
      * this mapper reads.
      */
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       public final Attachment.AttachmentMapper attachmentFieldMapper = new Attachment.AttachmentMapper();
 
       public final ActivityQuestion2.ActivityQuestionMapper activityQuestionFieldMapper = new ActivityQuestion2.ActivityQuestionMapper();
 
       @Override
-      public Result a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String activityTypeStr = reader.a(FIELDS[2]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String activityTypeStr = reader.readString(FIELDS[2]);
         // Conversion runs only on a non-null string. A missing activityType stays null and never
         // reaches safeValueOf.
         final ContentType activityType = activityTypeStr != null ? ContentType.safeValueOf(activityTypeStr) : null;
-        final String name = reader.a(FIELDS[3]);
+        final String name = reader.readString(FIELDS[3]);
         // Custom-scalar entries need the cast; the same three indices appear in the marshaller.
-        final Object date = reader.c((v0.p_2.d_2) FIELDS[4]);
-        final Object addedDate = reader.c((v0.p_2.d_2) FIELDS[5]);
-        final String deadLine = reader.a(FIELDS[6]);
-        final String startTime = reader.a(FIELDS[7]);
-        final String endTime = reader.a(FIELDS[8]);
-        final String creator = reader.a(FIELDS[9]);
-        final String creatorPic = reader.a(FIELDS[10]);
-        final String scientificSubjectName = reader.a(FIELDS[11]);
-        final Double grade = reader.d(FIELDS[12]);
-        final String startDate = reader.a(FIELDS[13]);
-        final Object activityDuration = reader.c((v0.p_2.d_2) FIELDS[14]);
-        final Boolean isOnline = reader.f(FIELDS[15]);
-        final String content = reader.a(FIELDS[16]);
-        final List<Attachment> attachments = reader.e(FIELDS[17], new x0.o_2.b_2<Attachment>() {
+        final Object date = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
+        final Object addedDate = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[5]);
+        final String deadLine = reader.readString(FIELDS[6]);
+        final String startTime = reader.readString(FIELDS[7]);
+        final String endTime = reader.readString(FIELDS[8]);
+        final String creator = reader.readString(FIELDS[9]);
+        final String creatorPic = reader.readString(FIELDS[10]);
+        final String scientificSubjectName = reader.readString(FIELDS[11]);
+        final Double grade = reader.readDouble(FIELDS[12]);
+        final String startDate = reader.readString(FIELDS[13]);
+        final Object activityDuration = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[14]);
+        final Boolean isOnline = reader.readBoolean(FIELDS[15]);
+        final String content = reader.readString(FIELDS[16]);
+        final List<Attachment> attachments = reader.readList(FIELDS[17], new ResponseReader.ListReader<Attachment>() {
           @Override
-          public Attachment a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Attachment>() {
+          public Attachment read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Attachment>() {
               @Override
-              public Attachment a(x0.o_2 reader) {
-                return attachmentFieldMapper.a(reader);
+              public Attachment read(ResponseReader reader) {
+                return attachmentFieldMapper.map(reader);
               }
             });
           }
         });
         // Reads index 18 even when withQuestion was false. The server then omits the key, as the
         // @include in the query demands.
-        final List<ActivityQuestion2> activityQuestions = reader.e(FIELDS[18], new x0.o_2.b_2<ActivityQuestion2>() {
+        final List<ActivityQuestion2> activityQuestions = reader.readList(FIELDS[18], new ResponseReader.ListReader<ActivityQuestion2>() {
           @Override
-          public ActivityQuestion2 a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<ActivityQuestion2>() {
+          public ActivityQuestion2 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ActivityQuestion2>() {
               @Override
-              public ActivityQuestion2 a(x0.o_2 reader) {
-                return activityQuestionFieldMapper.a(reader);
+              public ActivityQuestion2 read(ResponseReader reader) {
+                return activityQuestionFieldMapper.map(reader);
               }
             });
           }
@@ -935,11 +952,11 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
    * never compare equal.
    */
   public static class Attachment {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("fileType", "FileType", null, true, Collections.<v0.p_2.c>emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("fileType", "FileType", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String typename;
@@ -958,7 +975,7 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
 
     public Attachment(String typename, String attachmentName, String attachmentPath, MediaType2 fileType) {
       // typename is the only required field; name, path and fileType may all be null.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.attachmentName = attachmentName;
       this.attachmentPath = attachmentPath;
       this.fileType = fileType;
@@ -976,14 +993,14 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
       return this.fileType;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], attachmentName);
-          writer.g(FIELDS[2], attachmentPath);
-          writer.g(FIELDS[3], fileType != null ? fileType.rawValue() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], attachmentName);
+          writer.writeString(FIELDS[2], attachmentPath);
+          writer.writeString(FIELDS[3], fileType != null ? fileType.rawValue() : null);
         }
       };
     }
@@ -1034,13 +1051,13 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
       return this.cachedHashCode;
     }
 
-    public static final class AttachmentMapper implements x0.m_2<Attachment> {
+    public static final class AttachmentMapper implements ResponseFieldMapper<Attachment> {
       @Override
-      public Attachment a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final String attachmentName = reader.a(FIELDS[1]);
-        final String attachmentPath = reader.a(FIELDS[2]);
-        final String fileTypeStr = reader.a(FIELDS[3]);
+      public Attachment map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String attachmentName = reader.readString(FIELDS[1]);
+        final String attachmentPath = reader.readString(FIELDS[2]);
+        final String fileTypeStr = reader.readString(FIELDS[3]);
         // An absent fileType stays null instead of reaching safeValueOf.
         final MediaType2 fileType = fileTypeStr != null ? MediaType2.safeValueOf(fileTypeStr) : null;
         return new Attachment(typename, attachmentName, attachmentPath, fileType);
@@ -1058,19 +1075,19 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
      * Grade, and 10 and 11 are the two attachment lists, all addressed by number in the marshaller
      * and mapper.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("QuestionText", "QuestionText", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("ChoiceOne", "ChoiceOne", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("ChoiceTwo", "ChoiceTwo", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("ChoiceThree", "ChoiceThree", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("ChoiceFour", "ChoiceFour", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("questionType", "QuestionType", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("Answer", "Answer", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.c("Grade", "Grade", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.e("QuestionAttachments", "QuestionAttachments", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.e("QuestionAnswerAttachments", "QuestionAnswerAttachments", null, true, Collections.<v0.p_2.c>emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("QuestionText", "QuestionText", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("ChoiceOne", "ChoiceOne", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("ChoiceTwo", "ChoiceTwo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("ChoiceThree", "ChoiceThree", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("ChoiceFour", "ChoiceFour", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("questionType", "QuestionType", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("Answer", "Answer", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("Grade", "Grade", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("QuestionAttachments", "QuestionAttachments", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("QuestionAnswerAttachments", "QuestionAnswerAttachments", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String typename;
@@ -1107,7 +1124,7 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
         String choiceTwo, String choiceThree, String choiceFour, QuestionType questionType,
         String answer, Double grade, List<QuestionAttachment> questionAttachments,
         List<QuestionAnswerAttachment> questionAnswerAttachments) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.questionText = questionText;
       this.choiceOne = choiceOne;
@@ -1165,36 +1182,36 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
       return this.questionAnswerAttachments;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
-          writer.g(FIELDS[2], questionText);
-          writer.g(FIELDS[3], choiceOne);
-          writer.g(FIELDS[4], choiceTwo);
-          writer.g(FIELDS[5], choiceThree);
-          writer.g(FIELDS[6], choiceFour);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], questionText);
+          writer.writeString(FIELDS[3], choiceOne);
+          writer.writeString(FIELDS[4], choiceTwo);
+          writer.writeString(FIELDS[5], choiceThree);
+          writer.writeString(FIELDS[6], choiceFour);
           // rawValue reverses the safeValueOf step in the mapper, and null stays null.
-          writer.g(FIELDS[7], questionType != null ? questionType.rawValue() : null);
-          writer.g(FIELDS[8], answer);
-          writer.b(FIELDS[9], grade);
-          writer.f(FIELDS[10], questionAttachments, new x0.p_2.b_2() {
+          writer.writeString(FIELDS[7], questionType != null ? questionType.rawValue() : null);
+          writer.writeString(FIELDS[8], answer);
+          writer.writeDouble(FIELDS[9], grade);
+          writer.writeList(FIELDS[10], questionAttachments, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (QuestionAttachment item : (List<QuestionAttachment>) items) {
                 // Elements must be non-null QuestionAttachment instances.
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[11], questionAnswerAttachments, new x0.p_2.b_2() {
+          writer.writeList(FIELDS[11], questionAnswerAttachments, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (QuestionAnswerAttachment item : (List<QuestionAnswerAttachment>) items) {
                 // Elements must be non-null QuestionAnswerAttachment instances.
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -1285,43 +1302,43 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
     /**
      * The two child mappers are created once and shared by every question this mapper reads.
      */
-    public static final class ActivityQuestionMapper implements x0.m_2<ActivityQuestion2> {
+    public static final class ActivityQuestionMapper implements ResponseFieldMapper<ActivityQuestion2> {
       public final QuestionAttachment.QuestionAttachmentMapper questionAttachmentFieldMapper = new QuestionAttachment.QuestionAttachmentMapper();
 
       public final QuestionAnswerAttachment.QuestionAnswerAttachmentMapper questionAnswerAttachmentFieldMapper = new QuestionAnswerAttachment.QuestionAnswerAttachmentMapper();
 
       @Override
-      public ActivityQuestion2 a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String questionText = reader.a(FIELDS[2]);
-        final String choiceOne = reader.a(FIELDS[3]);
-        final String choiceTwo = reader.a(FIELDS[4]);
-        final String choiceThree = reader.a(FIELDS[5]);
-        final String choiceFour = reader.a(FIELDS[6]);
-        final String questionTypeStr = reader.a(FIELDS[7]);
+      public ActivityQuestion2 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String questionText = reader.readString(FIELDS[2]);
+        final String choiceOne = reader.readString(FIELDS[3]);
+        final String choiceTwo = reader.readString(FIELDS[4]);
+        final String choiceThree = reader.readString(FIELDS[5]);
+        final String choiceFour = reader.readString(FIELDS[6]);
+        final String questionTypeStr = reader.readString(FIELDS[7]);
         // A null QuestionType string stays null rather than reaching safeValueOf.
         final QuestionType questionType = questionTypeStr != null ? QuestionType.safeValueOf(questionTypeStr) : null;
-        final String answer = reader.a(FIELDS[8]);
-        final Double grade = reader.d(FIELDS[9]);
-        final List<QuestionAttachment> questionAttachments = reader.e(FIELDS[10], new x0.o_2.b_2<QuestionAttachment>() {
+        final String answer = reader.readString(FIELDS[8]);
+        final Double grade = reader.readDouble(FIELDS[9]);
+        final List<QuestionAttachment> questionAttachments = reader.readList(FIELDS[10], new ResponseReader.ListReader<QuestionAttachment>() {
           @Override
-          public QuestionAttachment a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<QuestionAttachment>() {
+          public QuestionAttachment read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<QuestionAttachment>() {
               @Override
-              public QuestionAttachment a(x0.o_2 reader) {
-                return questionAttachmentFieldMapper.a(reader);
+              public QuestionAttachment read(ResponseReader reader) {
+                return questionAttachmentFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<QuestionAnswerAttachment> questionAnswerAttachments = reader.e(FIELDS[11], new x0.o_2.b_2<QuestionAnswerAttachment>() {
+        final List<QuestionAnswerAttachment> questionAnswerAttachments = reader.readList(FIELDS[11], new ResponseReader.ListReader<QuestionAnswerAttachment>() {
           @Override
-          public QuestionAnswerAttachment a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<QuestionAnswerAttachment>() {
+          public QuestionAnswerAttachment read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<QuestionAnswerAttachment>() {
               @Override
-              public QuestionAnswerAttachment a(x0.o_2 reader) {
-                return questionAnswerAttachmentFieldMapper.a(reader);
+              public QuestionAnswerAttachment read(ResponseReader reader) {
+                return questionAnswerAttachmentFieldMapper.map(reader);
               }
             });
           }
@@ -1336,11 +1353,11 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
    * question.
    */
   public static class QuestionAttachment {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("fileType", "FileType", null, true, Collections.<v0.p_2.c>emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("fileType", "FileType", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String typename;
@@ -1359,7 +1376,7 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
 
     public QuestionAttachment(String typename, String attachmentName, String attachmentPath,
         MediaType2 fileType) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.attachmentName = attachmentName;
       this.attachmentPath = attachmentPath;
       this.fileType = fileType;
@@ -1377,14 +1394,14 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
       return this.fileType;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], attachmentName);
-          writer.g(FIELDS[2], attachmentPath);
-          writer.g(FIELDS[3], fileType != null ? fileType.rawValue() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], attachmentName);
+          writer.writeString(FIELDS[2], attachmentPath);
+          writer.writeString(FIELDS[3], fileType != null ? fileType.rawValue() : null);
         }
       };
     }
@@ -1435,13 +1452,13 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
       return this.cachedHashCode;
     }
 
-    public static final class QuestionAttachmentMapper implements x0.m_2<QuestionAttachment> {
+    public static final class QuestionAttachmentMapper implements ResponseFieldMapper<QuestionAttachment> {
       @Override
-      public QuestionAttachment a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final String attachmentName = reader.a(FIELDS[1]);
-        final String attachmentPath = reader.a(FIELDS[2]);
-        final String fileTypeStr = reader.a(FIELDS[3]);
+      public QuestionAttachment map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String attachmentName = reader.readString(FIELDS[1]);
+        final String attachmentPath = reader.readString(FIELDS[2]);
+        final String fileTypeStr = reader.readString(FIELDS[3]);
         // An absent fileType stays null instead of reaching safeValueOf.
         final MediaType2 fileType = fileTypeStr != null ? MediaType2.safeValueOf(fileTypeStr) : null;
         return new QuestionAttachment(typename, attachmentName, attachmentPath, fileType);
@@ -1454,12 +1471,12 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
      * IsAnswer sits between AttachmentPath and fileType, so fileType is index 4 here, not 3 as in
      * Attachment and QuestionAttachment.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.a("IsAnswer", "IsAnswer", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("fileType", "FileType", null, true, Collections.<v0.p_2.c>emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("IsAnswer", "IsAnswer", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("fileType", "FileType", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String typename;
@@ -1480,7 +1497,7 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
 
     public QuestionAnswerAttachment(String typename, String attachmentName, String attachmentPath,
         Boolean isAnswer, MediaType2 fileType) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.attachmentName = attachmentName;
       this.attachmentPath = attachmentPath;
       this.isAnswer = isAnswer;
@@ -1499,16 +1516,16 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
       return this.fileType;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], attachmentName);
-          writer.g(FIELDS[2], attachmentPath);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], attachmentName);
+          writer.writeString(FIELDS[2], attachmentPath);
           // Nullable Boolean; null is passed to the writer as is.
-          writer.c(FIELDS[3], isAnswer);
-          writer.g(FIELDS[4], fileType != null ? fileType.rawValue() : null);
+          writer.writeBoolean(FIELDS[3], isAnswer);
+          writer.writeString(FIELDS[4], fileType != null ? fileType.rawValue() : null);
         }
       };
     }
@@ -1563,14 +1580,14 @@ public final class GetActivitiesAndEventsQuery implements v0.n_2<GetActivitiesAn
       return this.cachedHashCode;
     }
 
-    public static final class QuestionAnswerAttachmentMapper implements x0.m_2<QuestionAnswerAttachment> {
+    public static final class QuestionAnswerAttachmentMapper implements ResponseFieldMapper<QuestionAnswerAttachment> {
       @Override
-      public QuestionAnswerAttachment a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final String attachmentName = reader.a(FIELDS[1]);
-        final String attachmentPath = reader.a(FIELDS[2]);
-        final Boolean isAnswer = reader.f(FIELDS[3]);
-        final String fileTypeStr = reader.a(FIELDS[4]);
+      public QuestionAnswerAttachment map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String attachmentName = reader.readString(FIELDS[1]);
+        final String attachmentPath = reader.readString(FIELDS[2]);
+        final Boolean isAnswer = reader.readBoolean(FIELDS[3]);
+        final String fileTypeStr = reader.readString(FIELDS[4]);
         // An absent fileType stays null instead of reaching safeValueOf.
         final MediaType2 fileType = fileTypeStr != null ? MediaType2.safeValueOf(fileTypeStr) : null;
         return new QuestionAnswerAttachment(typename, attachmentName, attachmentPath, isAnswer, fileType);

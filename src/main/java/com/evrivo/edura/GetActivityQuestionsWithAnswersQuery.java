@@ -9,15 +9,32 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Get ActivityQuestions With Answers
  */
-public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetActivityQuestionsWithAnswersQuery.Data, GetActivityQuestionsWithAnswersQuery.Data, GetActivityQuestionsWithAnswersQuery.Variables> {
+public final class GetActivityQuestionsWithAnswersQuery implements Query<GetActivityQuestionsWithAnswersQuery.Data, GetActivityQuestionsWithAnswersQuery.Data, GetActivityQuestionsWithAnswersQuery.Variables> {
   /**
    * The GraphQL document of this query.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetActivityQuestionsWithAnswers($actvityCriteria: ActivityQuestionCriteria, $studentCriteria: StudentActivityQuestionAnswersCriteria) {\n" +
     "  ActivityQuery {\n" +
     "    __typename\n" +
@@ -59,7 +76,7 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
   /**
    * The query operation name.
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetActivityQuestionsWithAnswers";
@@ -76,52 +93,52 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
    * Both wrappers are required, because Variables reads their b and a fields without testing for
    * null.
    */
-  public GetActivityQuestionsWithAnswersQuery(final v0.i_2<QuestionSearchRequest> actvityCriteria, final v0.i_2<ActivityListQuery2> studentCriteria) {
-    x0.r_2.b(actvityCriteria, "actvityCriteria == null");
-    x0.r_2.b(studentCriteria, "studentCriteria == null");
+  public GetActivityQuestionsWithAnswersQuery(final Input<QuestionSearchRequest> actvityCriteria, final Input<ActivityListQuery2> studentCriteria) {
+    Utils.checkNotNull(actvityCriteria, "actvityCriteria == null");
+    Utils.checkNotNull(studentCriteria, "studentCriteria == null");
     variables = new Variables(actvityCriteria, studentCriteria);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     // The string is fixed and does not depend on the variables, so every instance returns the same
     // one.
     return "d809518639663ef52c8e0a79addb051f298f3233e039b7e802ab7649b51811ec";
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // Each call returns a new mapper, and that mapper creates the whole nested mapper chain.
     return new Data.DataMapper();
   }
 
   @Override
-  public Data f(Data raw) {
+  public Data wrapData(Data raw) {
     // Raw and returned data share the type Data, so the response passes through unchanged.
     return raw;
   }
 
   @Override
-  public dk.i_2 e(
+  public ByteString e(
       boolean refetchAllDataOnHasNext,
       boolean refetchDeferredFragmentsOnHasNext,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this,
       refetchAllDataOnHasNext,
       refetchDeferredFragmentsOnHasNext,
       scalarTypeAdapters);
@@ -136,9 +153,9 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
      * The marshaller and the mapper address these entries by index. Inserting or reordering an
      * entry shifts every FIELDS[n] below and misreads or miswrites fields.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -148,7 +165,7 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
     public ActivityQuestions(final String typename, final List<Result> result) {
       // This check is what allows equals and hashCode to call typename.equals and
       // typename.hashCode with no null test.
-      x0.r_2.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.result = result;
     }
@@ -157,17 +174,17 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
       return result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every item must be non-null, because marshaller() is called on each one.
               for (Result $item : (List<Result>)items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -231,7 +248,7 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
 
     public transient volatile boolean $hashCodeMemoized;
 
-    public static final class ActivityQuestionsMapper implements x0.m_2<ActivityQuestions> {
+    public static final class ActivityQuestionsMapper implements ResponseFieldMapper<ActivityQuestions> {
       /**
        * A single nested mapper is created per ActivityQuestionsMapper and reused for every Result
        * in the list.
@@ -239,16 +256,16 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public ActivityQuestions a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public ActivityQuestions map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list element is read as an object and handed to resultFieldMapper.
-        final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+        final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 reader) {
-            return reader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultFieldMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultFieldMapper.map(reader);
               }
             });
           }
@@ -268,25 +285,25 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
      * fileType appear here in place of QuestionType and FileType. StudentAnswer's criteria is
      * bound to $studentCriteria in the same way actvityCriteria is bound in ActivityQuery.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("QuestionText", "QuestionText", null, true, Collections.emptyList()),
-      v0.p_2.g("ChoiceOne", "ChoiceOne", null, true, Collections.emptyList()),
-      v0.p_2.g("ChoiceTwo", "ChoiceTwo", null, true, Collections.emptyList()),
-      v0.p_2.g("ChoiceThree", "ChoiceThree", null, true, Collections.emptyList()),
-      v0.p_2.g("ChoiceFour", "ChoiceFour", null, true, Collections.emptyList()),
-      v0.p_2.g("Answer", "Answer", null, true, Collections.emptyList()),
-      v0.p_2.g("questionType", "QuestionType", null, true, Collections.emptyList()),
-      v0.p_2.c("Grade", "Grade", null, true, Collections.emptyList()),
-      v0.p_2.g("Description", "Description", null, true, Collections.emptyList()),
-      v0.p_2.e("QuestionAttachments", "QuestionAttachments", null, true, Collections.emptyList()),
-      v0.p_2.f("StudentAnswer", "StudentAnswer", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "studentCriteria")
-          .a())
-        .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("QuestionText", "QuestionText", null, true, Collections.emptyList()),
+      ResponseField.forString("ChoiceOne", "ChoiceOne", null, true, Collections.emptyList()),
+      ResponseField.forString("ChoiceTwo", "ChoiceTwo", null, true, Collections.emptyList()),
+      ResponseField.forString("ChoiceThree", "ChoiceThree", null, true, Collections.emptyList()),
+      ResponseField.forString("ChoiceFour", "ChoiceFour", null, true, Collections.emptyList()),
+      ResponseField.forString("Answer", "Answer", null, true, Collections.emptyList()),
+      ResponseField.forString("questionType", "QuestionType", null, true, Collections.emptyList()),
+      ResponseField.forDouble("Grade", "Grade", null, true, Collections.emptyList()),
+      ResponseField.forString("Description", "Description", null, true, Collections.emptyList()),
+      ResponseField.forList("QuestionAttachments", "QuestionAttachments", null, true, Collections.emptyList()),
+      ResponseField.forObject("StudentAnswer", "StudentAnswer", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "studentCriteria")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -319,7 +336,7 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
                   final String choiceTwo, final String choiceThree, final String choiceFour,
                   final String answer, final QuestionType questionType, final Double grade, final String description,
                   final List<QuestionAttachment> questionAttachments, final StudentAnswer2 studentAnswer) {
-      x0.r_2.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.questionText = questionText;
@@ -383,35 +400,35 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
       return studentAnswer;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
-          writer.g(FIELDS[2], questionText);
-          writer.g(FIELDS[3], choiceOne);
-          writer.g(FIELDS[4], choiceTwo);
-          writer.g(FIELDS[5], choiceThree);
-          writer.g(FIELDS[6], choiceFour);
-          writer.g(FIELDS[7], answer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], questionText);
+          writer.writeString(FIELDS[3], choiceOne);
+          writer.writeString(FIELDS[4], choiceTwo);
+          writer.writeString(FIELDS[5], choiceThree);
+          writer.writeString(FIELDS[6], choiceFour);
+          writer.writeString(FIELDS[7], answer);
           // The enum is written back as its raw string, mirroring the safeValueOf conversion in
           // ResultMapper.
-          writer.g(FIELDS[8], questionType != null ? questionType.rawValue() : null);
-          writer.b(FIELDS[9], grade);
-          writer.g(FIELDS[10], description);
-          writer.f(FIELDS[11], questionAttachments, new x0.p_2.b_2() {
+          writer.writeString(FIELDS[8], questionType != null ? questionType.rawValue() : null);
+          writer.writeDouble(FIELDS[9], grade);
+          writer.writeString(FIELDS[10], description);
+          writer.writeList(FIELDS[11], questionAttachments, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every attachment in the list must be non-null, because marshaller() is called on
               // each one.
               for (QuestionAttachment $item : (List<QuestionAttachment>)items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
           // A null studentAnswer is written as null instead of calling marshaller() on it.
-          writer.a(FIELDS[12], studentAnswer != null ? studentAnswer.marshaller() : null);
+          writer.writeObject(FIELDS[12], studentAnswer != null ? studentAnswer.marshaller() : null);
         }
       };
     }
@@ -504,7 +521,7 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
 
     public transient volatile boolean $hashCodeMemoized;
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       /**
        * The nested mappers are created once and reused for every Result and every attachment this
        * mapper reads.
@@ -514,37 +531,37 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
       public final StudentAnswer2.StudentAnswerMapper studentAnswerFieldMapper = new StudentAnswer2.StudentAnswerMapper();
 
       @Override
-      public Result a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String questionText = reader.a(FIELDS[2]);
-        final String choiceOne = reader.a(FIELDS[3]);
-        final String choiceTwo = reader.a(FIELDS[4]);
-        final String choiceThree = reader.a(FIELDS[5]);
-        final String choiceFour = reader.a(FIELDS[6]);
-        final String answer = reader.a(FIELDS[7]);
-        final String questionTypeValue = reader.a(FIELDS[8]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String questionText = reader.readString(FIELDS[2]);
+        final String choiceOne = reader.readString(FIELDS[3]);
+        final String choiceTwo = reader.readString(FIELDS[4]);
+        final String choiceThree = reader.readString(FIELDS[5]);
+        final String choiceFour = reader.readString(FIELDS[6]);
+        final String answer = reader.readString(FIELDS[7]);
+        final String questionTypeValue = reader.readString(FIELDS[8]);
         // A missing value stays null instead of being passed to safeValueOf.
         final QuestionType questionType = questionTypeValue != null ? QuestionType.safeValueOf(questionTypeValue) : null;
-        final Double grade = reader.d(FIELDS[9]);
-        final String description = reader.a(FIELDS[10]);
-        final List<QuestionAttachment> questionAttachments = reader.e(FIELDS[11], new x0.o_2.b_2<QuestionAttachment>() {
+        final Double grade = reader.readDouble(FIELDS[9]);
+        final String description = reader.readString(FIELDS[10]);
+        final List<QuestionAttachment> questionAttachments = reader.readList(FIELDS[11], new ResponseReader.ListReader<QuestionAttachment>() {
           @Override
-          public QuestionAttachment a(x0.o_2.a_2 reader) {
-            return reader.a(new x0.o_2.c<QuestionAttachment>() {
+          public QuestionAttachment read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<QuestionAttachment>() {
               @Override
-              public QuestionAttachment a(x0.o_2 reader) {
-                return questionAttachmentFieldMapper.a(reader);
+              public QuestionAttachment read(ResponseReader reader) {
+                return questionAttachmentFieldMapper.map(reader);
               }
             });
           }
         });
         // StudentAnswer is a single object, not a list, so it is read with reader.b where
         // QuestionAttachments uses reader.e.
-        final StudentAnswer2 studentAnswer = reader.b(FIELDS[12], new x0.o_2.c<StudentAnswer2>() {
+        final StudentAnswer2 studentAnswer = reader.readObject(FIELDS[12], new ResponseReader.ObjectReader<StudentAnswer2>() {
           @Override
-          public StudentAnswer2 a(x0.o_2 reader) {
-            return studentAnswerFieldMapper.a(reader);
+          public StudentAnswer2 read(ResponseReader reader) {
+            return studentAnswerFieldMapper.map(reader);
           }
         });
         return new Result(typename, id, questionText, choiceOne, choiceTwo, choiceThree, choiceFour, answer, questionType, grade, description, questionAttachments, studentAnswer);
@@ -557,13 +574,13 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
    * "StudentAnswer", not the class name.
    */
   public static class StudentAnswer2 {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("Answer", "Answer", null, true, Collections.emptyList()),
-      v0.p_2.a("IsCorrectAnswer", "IsCorrectAnswer", null, true, Collections.emptyList()),
-      v0.p_2.a("IsAnswer", "IsAnswer", null, true, Collections.emptyList()),
-      v0.p_2.g("AnswerComment", "AnswerComment", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("Answer", "Answer", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsCorrectAnswer", "IsCorrectAnswer", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsAnswer", "IsAnswer", null, true, Collections.emptyList()),
+      ResponseField.forString("AnswerComment", "AnswerComment", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -581,7 +598,7 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
     public StudentAnswer2(final String typename, final Integer id, final String answer,
                           final Boolean isCorrectAnswer, final Boolean isAnswer,
                           final String answerComment) {
-      x0.r_2.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.answer = answer;
@@ -610,16 +627,16 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
       return answerComment;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
-          writer.g(FIELDS[2], answer);
-          writer.c(FIELDS[3], isCorrectAnswer);
-          writer.c(FIELDS[4], isAnswer);
-          writer.g(FIELDS[5], answerComment);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], answer);
+          writer.writeBoolean(FIELDS[3], isCorrectAnswer);
+          writer.writeBoolean(FIELDS[4], isAnswer);
+          writer.writeString(FIELDS[5], answerComment);
         }
       };
     }
@@ -685,15 +702,15 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
 
     public transient volatile boolean $hashCodeMemoized;
 
-    public static final class StudentAnswerMapper implements x0.m_2<StudentAnswer2> {
+    public static final class StudentAnswerMapper implements ResponseFieldMapper<StudentAnswer2> {
       @Override
-      public StudentAnswer2 a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String answer = reader.a(FIELDS[2]);
-        final Boolean isCorrectAnswer = reader.f(FIELDS[3]);
-        final Boolean isAnswer = reader.f(FIELDS[4]);
-        final String answerComment = reader.a(FIELDS[5]);
+      public StudentAnswer2 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String answer = reader.readString(FIELDS[2]);
+        final Boolean isCorrectAnswer = reader.readBoolean(FIELDS[3]);
+        final Boolean isAnswer = reader.readBoolean(FIELDS[4]);
+        final String answerComment = reader.readString(FIELDS[5]);
         return new StudentAnswer2(typename, id, answer, isCorrectAnswer, isAnswer, answerComment);
       }
     }
@@ -703,10 +720,10 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
    * This class holds the two criteria wrappers and the subset of them that is sent as query
    * variables.
    */
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<QuestionSearchRequest> actvityCriteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<QuestionSearchRequest> actvityCriteria;
 
-    public final v0.i_2<ActivityListQuery2> studentCriteria;
+    public final Input<ActivityListQuery2> studentCriteria;
 
     /**
      * The keys here must be spelled exactly as the variables in QUERY_DOCUMENT, including
@@ -715,38 +732,38 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(final v0.i_2<QuestionSearchRequest> actvityCriteria, final v0.i_2<ActivityListQuery2> studentCriteria) {
+    public Variables(final Input<QuestionSearchRequest> actvityCriteria, final Input<ActivityListQuery2> studentCriteria) {
       this.actvityCriteria = actvityCriteria;
       this.studentCriteria = studentCriteria;
       // A variable goes into the map only when its b flag is set. An unset criteria is left out of
       // the map entirely, while a set one whose a is null still adds its key with a null value.
-      if (actvityCriteria.b) {
-        valueMap.put("actvityCriteria", actvityCriteria.a);
+      if (actvityCriteria.defined) {
+        valueMap.put("actvityCriteria", actvityCriteria.value);
       }
-      if (studentCriteria.b) {
-        valueMap.put("studentCriteria", studentCriteria.a);
+      if (studentCriteria.defined) {
+        valueMap.put("studentCriteria", studentCriteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. The map is filled only in the constructor, so its contents
       // never change afterwards.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This follows the same rule as the map: the flag decides whether the key is written at
           // all. A null a is written as an explicit null instead of calling a() on it.
-          if (actvityCriteria.b) {
-            writer.c("actvityCriteria", actvityCriteria.a != null ? actvityCriteria.a.a() : null);
+          if (actvityCriteria.defined) {
+            writer.writeObject("actvityCriteria", actvityCriteria.value != null ? actvityCriteria.value.marshaller() : null);
           }
-          if (studentCriteria.b) {
-            writer.c("studentCriteria", studentCriteria.a != null ? studentCriteria.a.a() : null);
+          if (studentCriteria.defined) {
+            writer.writeObject("studentCriteria", studentCriteria.value != null ? studentCriteria.value.marshaller() : null);
           }
         }
       };
@@ -757,9 +774,9 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
    * This is the root of the response. Unlike the nested types it has no typename, so equals and
    * hashCode look only at activityQuery, which may be null.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())
     };
 
     public final ActivityQuery activityQuery;
@@ -773,12 +790,12 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null activityQuery is written as null instead of calling marshaller() on it.
-          writer.a(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
+          writer.writeObject(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
         }
       };
     }
@@ -824,15 +841,15 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
 
     public transient volatile boolean $hashCodeMemoized;
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final ActivityQuery.ActivityQueryMapper activityQueryFieldMapper = new ActivityQuery.ActivityQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final ActivityQuery activityQuery = reader.b(FIELDS[0], new x0.o_2.c<ActivityQuery>() {
+      public Data map(ResponseReader reader) {
+        final ActivityQuery activityQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
           @Override
-          public ActivityQuery a(x0.o_2 reader) {
-            return activityQueryFieldMapper.a(reader);
+          public ActivityQuery read(ResponseReader reader) {
+            return activityQueryFieldMapper.map(reader);
           }
         });
         return new Data(activityQuery);
@@ -845,12 +862,12 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
    * read and back to it when written.
    */
   public static class QuestionAttachment {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
-      v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
-      v0.p_2.a("IsAnswer", "IsAnswer", null, true, Collections.emptyList()),
-      v0.p_2.g("fileType", "FileType", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
+      ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsAnswer", "IsAnswer", null, true, Collections.emptyList()),
+      ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -866,7 +883,7 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
     public QuestionAttachment(final String typename, final String attachmentName,
                               final String attachmentPath, final Boolean isAnswer,
                               final MediaType2 fileType) {
-      x0.r_2.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.attachmentName = attachmentName;
       this.attachmentPath = attachmentPath;
@@ -886,17 +903,17 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
       return fileType;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], attachmentName);
-          writer.g(FIELDS[2], attachmentPath);
-          writer.c(FIELDS[3], isAnswer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], attachmentName);
+          writer.writeString(FIELDS[2], attachmentPath);
+          writer.writeBoolean(FIELDS[3], isAnswer);
           // The enum is written back as its raw string, mirroring the safeValueOf conversion in
           // QuestionAttachmentMapper.
-          writer.g(FIELDS[4], fileType != null ? fileType.rawValue() : null);
+          writer.writeString(FIELDS[4], fileType != null ? fileType.rawValue() : null);
         }
       };
     }
@@ -957,14 +974,14 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
 
     public transient volatile boolean $hashCodeMemoized;
 
-    public static final class QuestionAttachmentMapper implements x0.m_2<QuestionAttachment> {
+    public static final class QuestionAttachmentMapper implements ResponseFieldMapper<QuestionAttachment> {
       @Override
-      public QuestionAttachment a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final String attachmentName = reader.a(FIELDS[1]);
-        final String attachmentPath = reader.a(FIELDS[2]);
-        final Boolean isAnswer = reader.f(FIELDS[3]);
-        final String fileTypeValue = reader.a(FIELDS[4]);
+      public QuestionAttachment map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String attachmentName = reader.readString(FIELDS[1]);
+        final String attachmentPath = reader.readString(FIELDS[2]);
+        final Boolean isAnswer = reader.readBoolean(FIELDS[3]);
+        final String fileTypeValue = reader.readString(FIELDS[4]);
         // A missing value stays null instead of being passed to safeValueOf.
         final MediaType2 fileType = fileTypeValue != null ? MediaType2.safeValueOf(fileTypeValue) : null;
         return new QuestionAttachment(typename, attachmentName, attachmentPath, isAnswer, fileType);
@@ -982,14 +999,14 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
      * QUERY_DOCUMENT, spelling included. Renaming it on one side only leaves ActivityQuestions
      * without its criteria.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("ActivityQuestions", "ActivityQuestions", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "actvityCriteria")
-          .a())
-        .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("ActivityQuestions", "ActivityQuestions", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "actvityCriteria")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -997,7 +1014,7 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
     public final ActivityQuestions activityQuestions;
 
     public ActivityQuery(final String typename, final ActivityQuestions activityQuestions) {
-      x0.r_2.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.activityQuestions = activityQuestions;
     }
@@ -1006,13 +1023,13 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
       return activityQuestions;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // A null activityQuestions is written as null instead of calling marshaller() on it.
-          writer.a(FIELDS[1], activityQuestions != null ? activityQuestions.marshaller() : null);
+          writer.writeObject(FIELDS[1], activityQuestions != null ? activityQuestions.marshaller() : null);
         }
       };
     }
@@ -1061,16 +1078,16 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
 
     public transient volatile boolean $hashCodeMemoized;
 
-    public static final class ActivityQueryMapper implements x0.m_2<ActivityQuery> {
+    public static final class ActivityQueryMapper implements ResponseFieldMapper<ActivityQuery> {
       public final ActivityQuestions.ActivityQuestionsMapper activityQuestionsFieldMapper = new ActivityQuestions.ActivityQuestionsMapper();
 
       @Override
-      public ActivityQuery a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final ActivityQuestions activityQuestions = reader.b(FIELDS[1], new x0.o_2.c<ActivityQuestions>() {
+      public ActivityQuery map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final ActivityQuestions activityQuestions = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ActivityQuestions>() {
           @Override
-          public ActivityQuestions a(x0.o_2 reader) {
-            return activityQuestionsFieldMapper.a(reader);
+          public ActivityQuestions read(ResponseReader reader) {
+            return activityQuestionsFieldMapper.map(reader);
           }
         });
         return new ActivityQuery(typename, activityQuestions);
@@ -1086,17 +1103,17 @@ public final class GetActivityQuestionsWithAnswersQuery implements v0.n_2<GetAct
      * The fields start from v0.i_2.a(). A setter replaces that with v0.i_2.b(value), and this
      * happens even when the value is null.
      */
-    public v0.i_2<QuestionSearchRequest> actvityCriteria = v0.i_2.a();
+    public Input<QuestionSearchRequest> actvityCriteria = Input.absent();
 
-    public v0.i_2<ActivityListQuery2> studentCriteria = v0.i_2.a();
+    public Input<ActivityListQuery2> studentCriteria = Input.absent();
 
     public Builder actvityCriteria(QuestionSearchRequest actvityCriteria) {
-      this.actvityCriteria = v0.i_2.b(actvityCriteria);
+      this.actvityCriteria = Input.fromNullable(actvityCriteria);
       return this;
     }
 
     public Builder studentCriteria(ActivityListQuery2 studentCriteria) {
-      this.studentCriteria = v0.i_2.b(studentCriteria);
+      this.studentCriteria = Input.fromNullable(studentCriteria);
       return this;
     }
 

@@ -8,8 +8,25 @@ import java.util.Map;
 import app.request.ActivityFilter;
 import request.MediaType2;
 import app.request.QuestionType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQuestionsQuery.Data, GetAssignmentQuestionsQuery.Data, GetAssignmentQuestionsQuery.Variables> {
+public final class GetAssignmentQuestionsQuery implements Query<GetAssignmentQuestionsQuery.Data, GetAssignmentQuestionsQuery.Data, GetAssignmentQuestionsQuery.Variables> {
 
     /**
      * Each field here is named as the server returns it. Every FIELDS array below uses the same
@@ -17,9 +34,9 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
      * renaming an alias here means renaming it there too. __typename is selected at every object
      * level because each nested constructor below requires it.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetAssignmentQuestions($criteria: ActivityCriteria) {\n  ActivityQuery {\n    __typename\n    Activities(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        ServerDateTime\n        ActivityQuestions {\n          __typename\n          Id\n          QuestionText\n          ChoiceOne\n          ChoiceTwo\n          ChoiceThree\n          ChoiceFour\n          QuestionPath\n          Grade\n          Answer\n          AnswerPath\n          questionType:QuestionType\n          QuestionAttachments {\n            __typename\n            AttachmentName\n            AttachmentPath\n            fileType:FileType\n          }\n          QuestionAnswerAttachments {\n            __typename\n            AttachmentName\n            AttachmentPath\n            IsAnswer\n            fileType:FileType\n          }\n        }\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetAssignmentQuestions($criteria: ActivityCriteria) {\n  ActivityQuery {\n    __typename\n    Activities(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        ServerDateTime\n        ActivityQuestions {\n          __typename\n          Id\n          QuestionText\n          ChoiceOne\n          ChoiceTwo\n          ChoiceThree\n          ChoiceFour\n          QuestionPath\n          Grade\n          Answer\n          AnswerPath\n          questionType:QuestionType\n          QuestionAttachments {\n            __typename\n            AttachmentName\n            AttachmentPath\n            fileType:FileType\n          }\n          QuestionAnswerAttachments {\n            __typename\n            AttachmentName\n            AttachmentPath\n            IsAnswer\n            fileType:FileType\n          }\n        }\n      }\n    }\n  }\n}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Must match the name after "query" in QUERY_DOCUMENT.
@@ -33,14 +50,14 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
      * Only the criteria argument itself is checked here. A criteria whose value is null passes
      * this check and is later written as an explicit null.
      */
-    public GetAssignmentQuestionsQuery(v0.i_2<ActivityFilter> criteria) {
-        x0.r_2.b(criteria, "criteria == null");
+    public GetAssignmentQuestionsQuery(Input<ActivityFilter> criteria) {
+        Utils.checkNotNull(criteria, "criteria == null");
         variables = new GetAssignmentQuestionsQuery.Variables(criteria);
     }
 
     // Operation id
     @Override
-    public String b() {
+    public String operationId() {
         // This fixed id is a literal and is not derived from QUERY_DOCUMENT at runtime. Editing
         // the document leaves this value unchanged.
         return "c335cfa0e3f8e1e1f172112f61e47675985cabf31cbd7fb83e8bc1a1b7ced649";
@@ -48,40 +65,40 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
 
     // Query document
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public GetAssignmentQuestionsQuery.Data f(GetAssignmentQuestionsQuery.Data data) {
+    public GetAssignmentQuestionsQuery.Data wrapData(GetAssignmentQuestionsQuery.Data data) {
         // Returns its argument unchanged, because the class's first two type parameters are both
         // Data.
         return data;
     }
 
     @Override
-    public x0.m_2<GetAssignmentQuestionsQuery.Data> d() {
+    public ResponseFieldMapper<GetAssignmentQuestionsQuery.Data> responseFieldMapper() {
         // A new mapper tree is built on every call. Each mapper creates its child mappers once and
         // reuses them for every list item it reads.
         return new GetAssignmentQuestionsQuery.Data.DataMapper();
     }
 
     @Override
-    public GetAssignmentQuestionsQuery.Variables c() {
+    public GetAssignmentQuestionsQuery.Variables variables() {
         // Returns the instance built in the constructor, so repeated calls see the same variables.
         return variables;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     // Request body
     @Override
-    public dk.i_2 e(boolean sendQueryDocument, boolean autoPersistQuery, v0.r_2 scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean sendQueryDocument, boolean autoPersistQuery, ScalarTypeAdapters scalarTypeAdapters) {
         // The two flags and the adapters are forwarded unchanged along with this query.
-        return x0.h_2.a(this, sendQueryDocument, autoPersistQuery, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, sendQueryDocument, autoPersistQuery, scalarTypeAdapters);
     }
 
     /**
@@ -96,10 +113,10 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
          * If criteria(...) is never called, this starting value is kept and build() passes it on
          * unchanged.
          */
-        public v0.i_2<ActivityFilter> criteria = v0.i_2.a();
+        public Input<ActivityFilter> criteria = Input.absent();
 
         public Builder criteria(ActivityFilter criteria) {
-            this.criteria = v0.i_2.b(criteria);
+            this.criteria = Input.fromNullable(criteria);
             return this;
         }
 
@@ -111,8 +128,8 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<ActivityFilter> criteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<ActivityFilter> criteria;
 
         /**
          * Marked transient, so it is skipped by Java serialization. LinkedHashMap keeps insertion
@@ -120,34 +137,34 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(v0.i_2<ActivityFilter> criteria) {
+        public Variables(Input<ActivityFilter> criteria) {
             this.criteria = criteria;
             // Only a defined input is sent as a variable
-            if (criteria.b) {
+            if (criteria.defined) {
                 // The ActivityFilter object is stored as is. The writer below sends the result of
                 // its a() call instead.
-                this.valueMap.put("criteria", criteria.a);
+                this.valueMap.put("criteria", criteria.value);
             }
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // When criteria is undefined nothing is written, so the variable is left out
                     // of the request entirely. A defined criteria whose value is null still writes
                     // the key, with null. This test must match the one in the constructor so that
                     // the written variables and c() agree on whether criteria is present.
-                    if (criteria.b) {
-                        writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+                    if (criteria.defined) {
+                        writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view. The map is filled only in the constructor and is never
             // changed after that.
             return Collections.unmodifiableMap(valueMap);
@@ -160,21 +177,21 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
          * inserting an entry means updating every FIELDS[n] use in both. Only __typename has false
          * in the fourth position, which matches the only check in the constructor.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-                v0.p_2.g("QuestionText", "QuestionText", null, true, Collections.emptyList()),
-                v0.p_2.g("ChoiceOne", "ChoiceOne", null, true, Collections.emptyList()),
-                v0.p_2.g("ChoiceTwo", "ChoiceTwo", null, true, Collections.emptyList()),
-                v0.p_2.g("ChoiceThree", "ChoiceThree", null, true, Collections.emptyList()),
-                v0.p_2.g("ChoiceFour", "ChoiceFour", null, true, Collections.emptyList()),
-                v0.p_2.g("QuestionPath", "QuestionPath", null, true, Collections.emptyList()),
-                v0.p_2.c("Grade", "Grade", null, true, Collections.emptyList()),
-                v0.p_2.g("Answer", "Answer", null, true, Collections.emptyList()),
-                v0.p_2.g("AnswerPath", "AnswerPath", null, true, Collections.emptyList()),
-                v0.p_2.g("questionType", "QuestionType", null, true, Collections.emptyList()),
-                v0.p_2.e("QuestionAttachments", "QuestionAttachments", null, true, Collections.emptyList()),
-                v0.p_2.e("QuestionAnswerAttachments", "QuestionAnswerAttachments", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+                ResponseField.forString("QuestionText", "QuestionText", null, true, Collections.emptyList()),
+                ResponseField.forString("ChoiceOne", "ChoiceOne", null, true, Collections.emptyList()),
+                ResponseField.forString("ChoiceTwo", "ChoiceTwo", null, true, Collections.emptyList()),
+                ResponseField.forString("ChoiceThree", "ChoiceThree", null, true, Collections.emptyList()),
+                ResponseField.forString("ChoiceFour", "ChoiceFour", null, true, Collections.emptyList()),
+                ResponseField.forString("QuestionPath", "QuestionPath", null, true, Collections.emptyList()),
+                ResponseField.forDouble("Grade", "Grade", null, true, Collections.emptyList()),
+                ResponseField.forString("Answer", "Answer", null, true, Collections.emptyList()),
+                ResponseField.forString("AnswerPath", "AnswerPath", null, true, Collections.emptyList()),
+                ResponseField.forString("questionType", "QuestionType", null, true, Collections.emptyList()),
+                ResponseField.forList("QuestionAttachments", "QuestionAttachments", null, true, Collections.emptyList()),
+                ResponseField.forList("QuestionAnswerAttachments", "QuestionAnswerAttachments", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -217,7 +234,7 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
         public ActivityQuestion(String typename, Integer id, String questionText, String choiceOne, String choiceTwo, String choiceThree, String choiceFour, String questionPath, Double grade, String answer, String answerPath, QuestionType questionType, List<QuestionAttachment> questionAttachments, List<QuestionAnswerAttachment> questionAnswerAttachments) {
             // equals, hashCode and toString all use typename without a null check, so this field
             // must be non-null. Keep the check ahead of the assignment.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.questionText = questionText;
             this.choiceOne = choiceOne;
@@ -277,39 +294,39 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
             return this.questionAnswerAttachments;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.d(FIELDS[1], id);
-                    writer.g(FIELDS[2], questionText);
-                    writer.g(FIELDS[3], choiceOne);
-                    writer.g(FIELDS[4], choiceTwo);
-                    writer.g(FIELDS[5], choiceThree);
-                    writer.g(FIELDS[6], choiceFour);
-                    writer.g(FIELDS[7], questionPath);
-                    writer.b(FIELDS[8], grade);
-                    writer.g(FIELDS[9], answer);
-                    writer.g(FIELDS[10], answerPath);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], questionText);
+                    writer.writeString(FIELDS[3], choiceOne);
+                    writer.writeString(FIELDS[4], choiceTwo);
+                    writer.writeString(FIELDS[5], choiceThree);
+                    writer.writeString(FIELDS[6], choiceFour);
+                    writer.writeString(FIELDS[7], questionPath);
+                    writer.writeDouble(FIELDS[8], grade);
+                    writer.writeString(FIELDS[9], answer);
+                    writer.writeString(FIELDS[10], answerPath);
                     // The enum goes out as its raw value. A null questionType is written as null
                     // rather than dereferenced.
-                    writer.g(FIELDS[11], questionType != null ? questionType.rawValue() : null);
-                    writer.f(FIELDS[12], questionAttachments, new x0.p_2.b_2() {
+                    writer.writeString(FIELDS[11], questionType != null ? questionType.rawValue() : null);
+                    writer.writeList(FIELDS[12], questionAttachments, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // Every element is dereferenced to get its marshaller, so the list
                             // must not contain null items.
                             for (QuestionAttachment item : (List<QuestionAttachment>) items) {
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
-                    writer.f(FIELDS[13], questionAnswerAttachments, new x0.p_2.b_2() {
+                    writer.writeList(FIELDS[13], questionAnswerAttachments, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (QuestionAnswerAttachment item : (List<QuestionAnswerAttachment>) items) {
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -422,7 +439,7 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
             return $hashCode;
         }
 
-        public static final class ActivityQuestionMapper implements x0.m_2<ActivityQuestion> {
+        public static final class ActivityQuestionMapper implements ResponseFieldMapper<ActivityQuestion> {
             /**
              * Both child mappers are created once per ActivityQuestionMapper and shared across all
              * attachments of all questions it reads.
@@ -431,24 +448,24 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
             public final QuestionAnswerAttachment.QuestionAnswerAttachmentMapper questionAnswerAttachmentMapper = new QuestionAnswerAttachment.QuestionAnswerAttachmentMapper();
 
             @Override
-            public ActivityQuestion a(x0.o_2 reader) {
+            public ActivityQuestion map(ResponseReader reader) {
                 // Values are read in the same order as FIELDS, 0 through 13, each by its own
                 // index.
-                final String typename = reader.a(FIELDS[0]);
+                final String typename = reader.readString(FIELDS[0]);
                 // Id is read as an Integer and may be null.
-                final Integer id = reader.g(FIELDS[1]);
-                final String questionText = reader.a(FIELDS[2]);
-                final String choiceOne = reader.a(FIELDS[3]);
-                final String choiceTwo = reader.a(FIELDS[4]);
-                final String choiceThree = reader.a(FIELDS[5]);
-                final String choiceFour = reader.a(FIELDS[6]);
-                final String questionPath = reader.a(FIELDS[7]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String questionText = reader.readString(FIELDS[2]);
+                final String choiceOne = reader.readString(FIELDS[3]);
+                final String choiceTwo = reader.readString(FIELDS[4]);
+                final String choiceThree = reader.readString(FIELDS[5]);
+                final String choiceFour = reader.readString(FIELDS[6]);
+                final String questionPath = reader.readString(FIELDS[7]);
                 // Grade is read as a Double and may be null, so callers must not unbox it without
                 // a check.
-                final Double grade = reader.d(FIELDS[8]);
-                final String answer = reader.a(FIELDS[9]);
-                final String answerPath = reader.a(FIELDS[10]);
-                final String _questionType = reader.a(FIELDS[11]);
+                final Double grade = reader.readDouble(FIELDS[8]);
+                final String answer = reader.readString(FIELDS[9]);
+                final String answerPath = reader.readString(FIELDS[10]);
+                final String _questionType = reader.readString(FIELDS[11]);
                 final QuestionType questionType;
                 if (_questionType != null) {
                     // A null raw value skips the lookup, so questionType stays null. The
@@ -460,26 +477,26 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
                 }
                 // Each list element is read through questionAttachmentMapper. A list the server
                 // leaves out is passed on as whatever the reader returns for it.
-                final List<QuestionAttachment> questionAttachments = reader.e(FIELDS[12], new x0.o_2.b_2<QuestionAttachment>() {
+                final List<QuestionAttachment> questionAttachments = reader.readList(FIELDS[12], new ResponseReader.ListReader<QuestionAttachment>() {
                     @Override
-                    public QuestionAttachment a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<QuestionAttachment>() {
+                    public QuestionAttachment read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<QuestionAttachment>() {
                             @Override
-                            public QuestionAttachment a(x0.o_2 reader) {
+                            public QuestionAttachment read(ResponseReader reader) {
                                 // Delegates to the shared questionAttachmentMapper field, not to a
                                 // new mapper per item.
-                                return questionAttachmentMapper.a(reader);
+                                return questionAttachmentMapper.map(reader);
                             }
                         });
                     }
                 });
-                final List<QuestionAnswerAttachment> questionAnswerAttachments = reader.e(FIELDS[13], new x0.o_2.b_2<QuestionAnswerAttachment>() {
+                final List<QuestionAnswerAttachment> questionAnswerAttachments = reader.readList(FIELDS[13], new ResponseReader.ListReader<QuestionAnswerAttachment>() {
                     @Override
-                    public QuestionAnswerAttachment a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<QuestionAnswerAttachment>() {
+                    public QuestionAnswerAttachment read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<QuestionAnswerAttachment>() {
                             @Override
-                            public QuestionAnswerAttachment a(x0.o_2 reader) {
-                                return questionAnswerAttachmentMapper.a(reader);
+                            public QuestionAnswerAttachment read(ResponseReader reader) {
+                                return questionAnswerAttachmentMapper.map(reader);
                             }
                         });
                     }
@@ -495,14 +512,14 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
          * name appears in three places that must stay identical: this map, $criteria in
          * QUERY_DOCUMENT, and the key put into Variables.valueMap.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("Activities", "Activities", new x0.q_2<String, Object>(1)
-                .b("criteria", new x0.q_2<String, Object>(2)
-                .b("kind", "Variable")
-                .b("variableName", "criteria")
-                .a())
-                .a(), true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("Activities", "Activities", new UnmodifiableMapBuilder<String, Object>(1)
+                .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "criteria")
+                .build())
+                .build(), true, Collections.emptyList())
         };
 
         public final String typename;
@@ -520,7 +537,7 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
          * for it.
          */
         public ActivityQuery(String typename, Activities activities) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.activities = activities;
         }
 
@@ -528,14 +545,14 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
             return this.activities;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // A null activities is written as null instead of being asked for a
                     // marshaller.
-                    writer.a(FIELDS[1], activities != null ? activities.marshaller() : null);
+                    writer.writeObject(FIELDS[1], activities != null ? activities.marshaller() : null);
                 }
             };
         }
@@ -580,18 +597,18 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
             return $hashCode;
         }
 
-        public static final class ActivityQueryMapper implements x0.m_2<ActivityQuery> {
+        public static final class ActivityQueryMapper implements ResponseFieldMapper<ActivityQuery> {
             public final Activities.ActivitiesMapper activitiesMapper = new Activities.ActivitiesMapper();
 
             @Override
-            public ActivityQuery a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final Activities activities = reader.b(FIELDS[1], new x0.o_2.c<Activities>() {
+            public ActivityQuery map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Activities activities = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Activities>() {
                     @Override
-                    public Activities a(x0.o_2 reader) {
+                    public Activities read(ResponseReader reader) {
                         // Delegates to activitiesMapper, which is created once per
                         // ActivityQueryMapper.
-                        return activitiesMapper.a(reader);
+                        return activitiesMapper.map(reader);
                     }
                 });
                 return new ActivityQuery(typename, activities);
@@ -604,11 +621,11 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
          * Indexes 0 to 3 are used by both the mapper and the marshaller, so the order here fixes
          * their meaning.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
-                v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
-                v0.p_2.g("fileType", "FileType", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
+                ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+                ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -629,7 +646,7 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
          * Only typename must be non-null. fileType stays null when the server sent no FileType.
          */
         public QuestionAttachment(String typename, String attachmentName, String attachmentPath, MediaType2 fileType) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.attachmentName = attachmentName;
             this.attachmentPath = attachmentPath;
             this.fileType = fileType;
@@ -647,14 +664,14 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
             return this.fileType;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.g(FIELDS[1], attachmentName);
-                    writer.g(FIELDS[2], attachmentPath);
-                    writer.g(FIELDS[3], fileType != null ? fileType.rawValue() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], attachmentName);
+                    writer.writeString(FIELDS[2], attachmentPath);
+                    writer.writeString(FIELDS[3], fileType != null ? fileType.rawValue() : null);
                 }
             };
         }
@@ -705,13 +722,13 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
             return $hashCode;
         }
 
-        public static final class QuestionAttachmentMapper implements x0.m_2<QuestionAttachment> {
+        public static final class QuestionAttachmentMapper implements ResponseFieldMapper<QuestionAttachment> {
             @Override
-            public QuestionAttachment a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final String attachmentName = reader.a(FIELDS[1]);
-                final String attachmentPath = reader.a(FIELDS[2]);
-                final String _fileType = reader.a(FIELDS[3]);
+            public QuestionAttachment map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final String attachmentName = reader.readString(FIELDS[1]);
+                final String attachmentPath = reader.readString(FIELDS[2]);
+                final String _fileType = reader.readString(FIELDS[3]);
                 final MediaType2 fileType;
                 if (_fileType != null) {
                     // The lookup runs only on a non-null raw value. A missing FileType leaves
@@ -731,10 +748,10 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
          * The mapper and marshaller both use indexes 0 to 2. ActivityQuestions is the list read by
          * ResultMapper.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.g("ServerDateTime", "ServerDateTime", null, true, Collections.emptyList()),
-                v0.p_2.e("ActivityQuestions", "ActivityQuestions", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("ServerDateTime", "ServerDateTime", null, true, Collections.emptyList()),
+                ResponseField.forList("ActivityQuestions", "ActivityQuestions", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -753,7 +770,7 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
          * activityQuestions may be null, and equals and hashCode treat null as a distinct value.
          */
         public Result(String typename, String serverDateTime, List<ActivityQuestion> activityQuestions) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.serverDateTime = serverDateTime;
             this.activityQuestions = activityQuestions;
         }
@@ -762,19 +779,19 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
             return this.activityQuestions;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.g(FIELDS[1], serverDateTime);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], serverDateTime);
                     // As with the attachment lists, every question in the list is dereferenced, so
                     // null elements are not allowed.
-                    writer.f(FIELDS[2], activityQuestions, new x0.p_2.b_2() {
+                    writer.writeList(FIELDS[2], activityQuestions, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (ActivityQuestion item : (List<ActivityQuestion>) items) {
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -824,23 +841,23 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
             return $hashCode;
         }
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             public final ActivityQuestion.ActivityQuestionMapper activityQuestionMapper = new ActivityQuestion.ActivityQuestionMapper();
 
             @Override
-            public Result a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
+            public Result map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // ServerDateTime stays the raw string and is not parsed into a date here.
-                final String serverDateTime = reader.a(FIELDS[1]);
-                final List<ActivityQuestion> activityQuestions = reader.e(FIELDS[2], new x0.o_2.b_2<ActivityQuestion>() {
+                final String serverDateTime = reader.readString(FIELDS[1]);
+                final List<ActivityQuestion> activityQuestions = reader.readList(FIELDS[2], new ResponseReader.ListReader<ActivityQuestion>() {
                     @Override
-                    public ActivityQuestion a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<ActivityQuestion>() {
+                    public ActivityQuestion read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<ActivityQuestion>() {
                             @Override
-                            public ActivityQuestion a(x0.o_2 reader) {
+                            public ActivityQuestion read(ResponseReader reader) {
                                 // Every question in the list goes through the single
                                 // activityQuestionMapper held by this ResultMapper.
-                                return activityQuestionMapper.a(reader);
+                                return activityQuestionMapper.map(reader);
                             }
                         });
                     }
@@ -855,12 +872,12 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
          * The same index rule applies as for ActivityQuestion.FIELDS: the mapper reads indexes 0
          * to 4 and the marshaller writes the same indexes.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
-                v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
-                v0.p_2.a("IsAnswer", "IsAnswer", null, true, Collections.emptyList()),
-                v0.p_2.g("fileType", "FileType", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
+                ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("IsAnswer", "IsAnswer", null, true, Collections.emptyList()),
+                ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -883,7 +900,7 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
          * Only typename must be non-null. isAnswer and fileType may be absent.
          */
         public QuestionAnswerAttachment(String typename, String attachmentName, String attachmentPath, Boolean isAnswer, MediaType2 fileType) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.attachmentName = attachmentName;
             this.attachmentPath = attachmentPath;
             this.isAnswer = isAnswer;
@@ -902,15 +919,15 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
             return this.fileType;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.g(FIELDS[1], attachmentName);
-                    writer.g(FIELDS[2], attachmentPath);
-                    writer.c(FIELDS[3], isAnswer);
-                    writer.g(FIELDS[4], fileType != null ? fileType.rawValue() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], attachmentName);
+                    writer.writeString(FIELDS[2], attachmentPath);
+                    writer.writeBoolean(FIELDS[3], isAnswer);
+                    writer.writeString(FIELDS[4], fileType != null ? fileType.rawValue() : null);
                 }
             };
         }
@@ -965,16 +982,16 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
             return $hashCode;
         }
 
-        public static final class QuestionAnswerAttachmentMapper implements x0.m_2<QuestionAnswerAttachment> {
+        public static final class QuestionAnswerAttachmentMapper implements ResponseFieldMapper<QuestionAnswerAttachment> {
             @Override
-            public QuestionAnswerAttachment a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final String attachmentName = reader.a(FIELDS[1]);
-                final String attachmentPath = reader.a(FIELDS[2]);
+            public QuestionAnswerAttachment map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final String attachmentName = reader.readString(FIELDS[1]);
+                final String attachmentPath = reader.readString(FIELDS[2]);
                 // IsAnswer is a Boolean that may be null, so callers must check it before
                 // unboxing.
-                final Boolean isAnswer = reader.f(FIELDS[3]);
-                final String _fileType = reader.a(FIELDS[4]);
+                final Boolean isAnswer = reader.readBoolean(FIELDS[3]);
+                final String _fileType = reader.readString(FIELDS[4]);
                 final MediaType2 fileType;
                 if (_fileType != null) {
                     fileType = MediaType2.safeValueOf(_fileType);
@@ -991,9 +1008,9 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
         /**
          * Result is a list even though its name is singular. Each element is read by ResultMapper.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -1010,7 +1027,7 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
          * Only typename must be non-null. A null result list stays null.
          */
         public Activities(String typename, List<Result> result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -1018,17 +1035,17 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // The same rule applies here: each Result in the list is dereferenced.
-                    writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+                    writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Result item : (List<Result>) items) {
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -1074,21 +1091,21 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
             return $hashCode;
         }
 
-        public static final class ActivitiesMapper implements x0.m_2<Activities> {
+        public static final class ActivitiesMapper implements ResponseFieldMapper<Activities> {
             public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
             @Override
-            public Activities a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+            public Activities map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<Result>() {
+                    public Result read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(x0.o_2 reader) {
+                            public Result read(ResponseReader reader) {
                                 // Each Result element is read by the one resultMapper held by this
                                 // ActivitiesMapper.
-                                return resultMapper.a(reader);
+                                return resultMapper.map(reader);
                             }
                         });
                     }
@@ -1098,12 +1115,12 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * Data has no __typename entry. Its one field is the nullable ActivityQuery.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.f("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forObject("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())
         };
 
         public final ActivityQuery activityQuery;
@@ -1128,12 +1145,12 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
 
         // Marshaller of the response data
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null activityQuery is written as null rather than dereferenced.
-                    writer.a(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
+                    writer.writeObject(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
                 }
             };
         }
@@ -1175,18 +1192,18 @@ public final class GetAssignmentQuestionsQuery implements v0.n_2<GetAssignmentQu
             return $hashCode;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final ActivityQuery.ActivityQueryMapper activityQueryMapper = new ActivityQuery.ActivityQueryMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // activityQuery may come back null, and Data keeps it as null.
-                final ActivityQuery activityQuery = reader.b(FIELDS[0], new x0.o_2.c<ActivityQuery>() {
+                final ActivityQuery activityQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
                     @Override
-                    public ActivityQuery a(x0.o_2 reader) {
+                    public ActivityQuery read(ResponseReader reader) {
                         // Delegates to the activityQueryMapper field, so the whole tree below is
                         // reused for one read.
-                        return activityQueryMapper.a(reader);
+                        return activityQueryMapper.map(reader);
                     }
                 });
                 return new Data(activityQuery);

@@ -9,16 +9,33 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Holds the GetAssistantRequestes query text, its one optional criteria variable and the response
  * model Data, RequestQuery, AssistantRequests and Result. Each level has a Mapper that reads the
  * response and a marshaller that writes it back.
  */
-public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantRequestsQuery.Data, GetAssistantRequestsQuery.Data, GetAssistantRequestsQuery.Variables> {
+public final class GetAssistantRequestsQuery implements Query<GetAssistantRequestsQuery.Data, GetAssistantRequestsQuery.Data, GetAssistantRequestsQuery.Variables> {
   public static final String OPERATION_ID = "abdaaefc1406e1eb81177487033f00b147ab876de56f61ef9635ecd0b0dbcc52";
 
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query GetAssistantRequestes($criteria: RequestCriteria) {\n"
       + "  RequestQuery {\n"
       + "    __typename\n"
@@ -41,7 +58,7 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
       + "}"
   );
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // This matches the operation name inside QUERY_DOCUMENT, spelling included, so change both
@@ -52,45 +69,45 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
 
   public final GetAssistantRequestsQuery.Variables variables;
 
-  public GetAssistantRequestsQuery(v0.i_2<RequestFilter> criteria) {
-    x0.r_2.b(criteria, "criteria == null");
+  public GetAssistantRequestsQuery(Input<RequestFilter> criteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new GetAssistantRequestsQuery.Variables(criteria);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public GetAssistantRequestsQuery.Data f(GetAssistantRequestsQuery.Data data) {
+  public GetAssistantRequestsQuery.Data wrapData(GetAssistantRequestsQuery.Data data) {
     // Data is both the raw and the wrapped type, so it is returned unchanged.
     return data;
   }
 
   @Override
-  public GetAssistantRequestsQuery.Variables c() {
+  public GetAssistantRequestsQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public dk.i_2 e(boolean cacheHeaders,
-      boolean networkCache, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, cacheHeaders, networkCache, scalarTypeAdapters);
+  public ByteString e(boolean cacheHeaders,
+      boolean networkCache, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, cacheHeaders, networkCache, scalarTypeAdapters);
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -99,7 +116,7 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
   }
 
   public static final class Builder {
-    public v0.i_2<RequestFilter> criteria = v0.i_2.a();
+    public Input<RequestFilter> criteria = Input.absent();
 
     public Builder() {
     }
@@ -109,7 +126,7 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
      * the initial value from the field, to the constructor.
      */
     public GetAssistantRequestsQuery.Builder criteria(RequestFilter criteria) {
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
@@ -118,8 +135,8 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<RequestFilter> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<RequestFilter> criteria;
 
     /**
      * This is transient, so Java serialisation skips it. LinkedHashMap keeps keys in insertion
@@ -127,40 +144,40 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap();
 
-    public Variables(v0.i_2<RequestFilter> criteria) {
+    public Variables(Input<RequestFilter> criteria) {
       this.criteria = criteria;
       // The criteria entry is added only when criteria.b is true, as in the writer below. An unset
       // criteria is therefore absent from both the map and the written variables.
-      if (criteria.b) {
-        this.valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        this.valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, and the map itself is filled only in the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The criteria variable is written only when it was set
-          if (criteria.b) {
+          if (criteria.defined) {
             // When criteria.b is true but the value is null, an explicit null is written instead
             // of the key being skipped.
-            writer.c("criteria", criteria.a != null ? criteria.a.marshaller() : null);
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("RequestQuery", "RequestQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("RequestQuery", "RequestQuery", null, true, Collections.emptyList())
     };
 
     public final RequestQuery requestQuery;
@@ -180,11 +197,11 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], requestQuery != null ? requestQuery.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], requestQuery != null ? requestQuery.marshaller() : null);
         }
       };
     }
@@ -231,15 +248,15 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
       return hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       public final RequestQuery.Mapper requestQueryFieldMapper = new RequestQuery.Mapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final RequestQuery requestQuery = reader.b(FIELDS[0], new x0.o_2.c<RequestQuery>() {
+      public Data map(ResponseReader reader) {
+        final RequestQuery requestQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<RequestQuery>() {
           @Override
-          public RequestQuery a(x0.o_2 reader) {
-            return requestQueryFieldMapper.a(reader);
+          public RequestQuery read(ResponseReader reader) {
+            return requestQueryFieldMapper.map(reader);
           }
         });
         return new Data(requestQuery);
@@ -253,14 +270,14 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
      * same key Variables puts in valueMap and the $criteria declared in QUERY_DOCUMENT, so
      * renaming one means renaming all three.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("AssistantRequests", "AssistantRequests", new x0.q_2(1)
-        .b("criteria", new x0.q_2(2)
-        .b("kind", "Variable")
-        .b("variableName", "criteria")
-        .a())
-        .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("AssistantRequests", "AssistantRequests", new UnmodifiableMapBuilder(1)
+        .put("criteria", new UnmodifiableMapBuilder(2)
+        .put("kind", "Variable")
+        .put("variableName", "criteria")
+        .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -274,7 +291,7 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
     public transient volatile boolean hashCodeMemoized;
 
     public RequestQuery(String __typename, AssistantRequests assistantRequests) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.assistantRequests = assistantRequests;
     }
 
@@ -282,12 +299,12 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
       return this.assistantRequests;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
-          writer.a(FIELDS[1], assistantRequests != null ? assistantRequests.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeObject(FIELDS[1], assistantRequests != null ? assistantRequests.marshaller() : null);
         }
       };
     }
@@ -332,16 +349,16 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
       return hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<RequestQuery> {
+    public static final class Mapper implements ResponseFieldMapper<RequestQuery> {
       public final AssistantRequests.Mapper assistantRequestsFieldMapper = new AssistantRequests.Mapper();
 
       @Override
-      public RequestQuery a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final AssistantRequests assistantRequests = reader.b(FIELDS[1], new x0.o_2.c<AssistantRequests>() {
+      public RequestQuery map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final AssistantRequests assistantRequests = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<AssistantRequests>() {
           @Override
-          public AssistantRequests a(x0.o_2 reader) {
-            return assistantRequestsFieldMapper.a(reader);
+          public AssistantRequests read(ResponseReader reader) {
+            return assistantRequestsFieldMapper.map(reader);
           }
         });
         return new RequestQuery(__typename, assistantRequests);
@@ -350,9 +367,9 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
   }
 
   public static class AssistantRequests {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -370,7 +387,7 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
     public transient volatile boolean hashCodeMemoized;
 
     public AssistantRequests(String __typename, List<Result> result) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.result = result;
     }
 
@@ -378,18 +395,18 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every element must be non-null, since marshaller() is called on each item
               // directly.
               for (Result $item : (List<Result>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -435,19 +452,19 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
       return hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<AssistantRequests> {
+    public static final class Mapper implements ResponseFieldMapper<AssistantRequests> {
       public final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public AssistantRequests a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+      public AssistantRequests map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
               @Override
-              public Result a(x0.o_2.a_2 listItemReader) {
-                return listItemReader.a(new x0.o_2.c<Result>() {
+              public Result read(ResponseReader.ListItemReader listItemReader) {
+                return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
                   @Override
-                  public Result a(x0.o_2 reader) {
-                    return resultFieldMapper.a(reader);
+                  public Result read(ResponseReader reader) {
+                    return resultFieldMapper.map(reader);
                   }
                 });
               }
@@ -467,17 +484,17 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
      * schema field name. Keep both in step when an alias changes, since the two entries differ
      * only because of those aliases.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("TeacherName", "TeacherName", null, true, Collections.emptyList()),
-      v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
-      v0.p_2.g("CourseName", "CourseName", null, true, Collections.emptyList()),
-      v0.p_2.g("requestType", "RequestType", null, true, Collections.emptyList()),
-      v0.p_2.g("requestStatus", "RequestStatus", null, true, Collections.emptyList()),
-      v0.p_2.b("SendDate", "SendDate", null, true, CustomType.DATE, Collections.emptyList()),
-      v0.p_2.g("RequestTypeName", "RequestTypeName", null, true, Collections.emptyList()),
-      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("TeacherName", "TeacherName", null, true, Collections.emptyList()),
+      ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+      ResponseField.forString("CourseName", "CourseName", null, true, Collections.emptyList()),
+      ResponseField.forString("requestType", "RequestType", null, true, Collections.emptyList()),
+      ResponseField.forString("requestStatus", "RequestStatus", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("SendDate", "SendDate", null, true, CustomType.DATE, Collections.emptyList()),
+      ResponseField.forString("RequestTypeName", "RequestTypeName", null, true, Collections.emptyList()),
+      ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -509,7 +526,7 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
     public Result(String __typename, Integer id, String teacherName, String courseGroupName,
         String courseName, PermissionRequestType requestType, RequestStatus2 requestStatus,
         Object sendDate, String requestTypeName, String schoolYearName) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.teacherName = teacherName;
       this.courseGroupName = courseGroupName;
@@ -549,22 +566,22 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
       return this.schoolYearName;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
-          writer.d(FIELDS[1], id);
-          writer.g(FIELDS[2], teacherName);
-          writer.g(FIELDS[3], courseGroupName);
-          writer.g(FIELDS[4], courseName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], teacherName);
+          writer.writeString(FIELDS[3], courseGroupName);
+          writer.writeString(FIELDS[4], courseName);
           // Enums are written by rawValue(), the same string form the Mapper reads back, and null
           // stays null.
-          writer.g(FIELDS[5], requestType != null ? requestType.rawValue() : null);
-          writer.g(FIELDS[6], requestStatus != null ? requestStatus.rawValue() : null);
-          writer.e((v0.p_2.d_2) FIELDS[7], sendDate);
-          writer.g(FIELDS[8], requestTypeName);
-          writer.g(FIELDS[9], schoolYearName);
+          writer.writeString(FIELDS[5], requestType != null ? requestType.rawValue() : null);
+          writer.writeString(FIELDS[6], requestStatus != null ? requestStatus.rawValue() : null);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[7], sendDate);
+          writer.writeString(FIELDS[8], requestTypeName);
+          writer.writeString(FIELDS[9], schoolYearName);
         }
       };
     }
@@ -641,27 +658,27 @@ public final class GetAssistantRequestsQuery implements v0.n_2<GetAssistantReque
       return hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(x0.o_2 reader) {
+      public Result map(ResponseReader reader) {
         // Reads follow FIELDS by index, so each index here must name the same field as in FIELDS
         // and in the marshaller.
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String teacherName = reader.a(FIELDS[2]);
-        final String courseGroupName = reader.a(FIELDS[3]);
-        final String courseName = reader.a(FIELDS[4]);
-        final String requestTypeStr = reader.a(FIELDS[5]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String teacherName = reader.readString(FIELDS[2]);
+        final String courseGroupName = reader.readString(FIELDS[3]);
+        final String courseName = reader.readString(FIELDS[4]);
+        final String requestTypeStr = reader.readString(FIELDS[5]);
         // Only a non-null raw string reaches safeValueOf, so an absent RequestType stays null.
         final PermissionRequestType requestType = requestTypeStr != null ? PermissionRequestType.safeValueOf(requestTypeStr) : null;
-        final String requestStatusStr = reader.a(FIELDS[6]);
+        final String requestStatusStr = reader.readString(FIELDS[6]);
         // As with requestType, a null RequestStatus string gives a null requestStatus.
         final RequestStatus2 requestStatus = requestStatusStr != null ? RequestStatus2.safeValueOf(requestStatusStr) : null;
         // The cast relies on FIELDS[7] being the SendDate entry built with CustomType.DATE. The
         // marshaller casts the same index, so reorder FIELDS only together with both.
-        final Object sendDate = reader.c((v0.p_2.d_2) FIELDS[7]);
-        final String requestTypeName = reader.a(FIELDS[8]);
-        final String schoolYearName = reader.a(FIELDS[9]);
+        final Object sendDate = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
+        final String requestTypeName = reader.readString(FIELDS[8]);
+        final String schoolYearName = reader.readString(FIELDS[9]);
         return new Result(__typename, id, teacherName, courseGroupName, courseName, requestType, requestStatus, sendDate, requestTypeName, schoolYearName);
       }
     }

@@ -6,9 +6,26 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.request.CourseGroupFilter;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data, GetBasicRolesQuery.Data, GetBasicRolesQuery.Variables> {
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetBasicRoles($criteria:BasicAssistantRoleCriteria) {\n" +
+public final class GetBasicRolesQuery implements Query<GetBasicRolesQuery.Data, GetBasicRolesQuery.Data, GetBasicRolesQuery.Variables> {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetBasicRoles($criteria:BasicAssistantRoleCriteria) {\n" +
             "  LookupQuery {\n" +
             "    __typename\n" +
             "    BasicRoles(criteria: $criteria) {\n" +
@@ -30,7 +47,7 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
             "  }\n" +
             "}");
 
-    public static final v0.m_2 OPERATION = new v0.m_2() {
+    public static final OperationName OPERATION = new OperationName() {
         @Override
         public String name() {
             return "GetBasicRoles";
@@ -39,10 +56,10 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
 
     public final GetBasicRolesQuery.Variables variables;
 
-    public GetBasicRolesQuery(v0.i_2<CourseGroupFilter> criteria) {
+    public GetBasicRolesQuery(Input<CourseGroupFilter> criteria) {
         // The holder itself must be non-null even when no criteria is sent. Absence is carried by
         // its b flag, not by passing null here.
-        x0.r_2.b(criteria, "criteria == null");
+        Utils.checkNotNull(criteria, "criteria == null");
         this.variables = new GetBasicRolesQuery.Variables(criteria);
     }
 
@@ -55,10 +72,10 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
          * This stays at v0.i_2.a() when criteria(...) is never called, so build() still hands a
          * non-null holder to the constructor check.
          */
-        public v0.i_2<CourseGroupFilter> criteria = v0.i_2.a();
+        public Input<CourseGroupFilter> criteria = Input.absent();
 
         public GetBasicRolesQuery.Builder criteria(CourseGroupFilter criteria) {
-            this.criteria = v0.i_2.b(criteria);
+            this.criteria = Input.fromNullable(criteria);
             return this;
         }
 
@@ -68,95 +85,95 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
     }
 
     @Override
-    public GetBasicRolesQuery.Variables c() {
+    public GetBasicRolesQuery.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public x0.m_2<GetBasicRolesQuery.Data> d() {
+    public ResponseFieldMapper<GetBasicRolesQuery.Data> responseFieldMapper() {
         // A new mapper chain is built on every call; nothing is shared between calls.
         return new GetBasicRolesQuery.Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean resourceAdapter, boolean optimizationEnabled, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, resourceAdapter, optimizationEnabled, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean resourceAdapter, boolean optimizationEnabled, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, resourceAdapter, optimizationEnabled, scalarTypeAdapters);
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public GetBasicRolesQuery.Data f(GetBasicRolesQuery.Data data) {
+    public GetBasicRolesQuery.Data wrapData(GetBasicRolesQuery.Data data) {
         // Both type parameters are Data, so the parsed object is returned as-is with no
         // conversion.
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "94aa91ac6d0b1ec21b231e949c87ea440f8e308f451b05b0ed4b6d8c0b07c6fb";
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         /**
          * transient keeps the map out of Java serialization. It is filled only in the constructor,
          * from the final criteria field.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
-        public final v0.i_2<CourseGroupFilter> criteria;
+        public final Input<CourseGroupFilter> criteria;
 
-        public Variables(v0.i_2<CourseGroupFilter> criteria) {
+        public Variables(Input<CourseGroupFilter> criteria) {
             this.criteria = criteria;
             // The "criteria" key goes into valueMap only when criteria.b is set. If it is unset,
             // the key is left out entirely; if it is set with a null value, the map holds an
             // explicit null entry. c() and the writer in b() must follow this same rule.
-            if (criteria.b) {
-                this.valueMap.put("criteria", criteria.a);
+            if (criteria.defined) {
+                this.valueMap.put("criteria", criteria.value);
             }
         }
 
-        public static v0.i_2 getCriteria(GetBasicRolesQuery.Variables variables) {
+        public static Input getCriteria(GetBasicRolesQuery.Variables variables) {
             return variables.criteria;
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, so the key set decided in the constructor cannot be
             // altered from outside.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This mirrors the valueMap rule. Nothing is written while criteria.b is
                     // false. When it is true but the value is null, an explicit null is written
                     // under "criteria" instead of skipping the key.
-                    if (getCriteria(Variables.this).b) {
-                        writer.c("criteria", getCriteria(Variables.this).a != null ? ((CourseGroupFilter) getCriteria(Variables.this).a).a() : null);
+                    if (getCriteria(Variables.this).defined) {
+                        writer.writeObject("criteria", getCriteria(Variables.this).value != null ? ((CourseGroupFilter) getCriteria(Variables.this).value).marshaller() : null);
                     }
                 }
             };
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
 
         /**
          * There is a single entry, flagged true. The marshaller writes null at index 0 when
          * LookupQuery is null instead of calling into it.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.f("LookupQuery", "LookupQuery", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("LookupQuery", "LookupQuery", null, true, Collections.emptyList())};
 
         public transient volatile String $toString;
         public transient volatile int $hashCode;
@@ -168,12 +185,12 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     GetBasicRolesQuery.LookupQuery lookupQuery = Data.this.LookupQuery;
-                    writer.a(Data.FIELDS[0], lookupQuery != null ? lookupQuery.marshaller() : null);
+                    writer.writeObject(Data.FIELDS[0], lookupQuery != null ? lookupQuery.marshaller() : null);
                 }
             };
         }
@@ -220,18 +237,18 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
             return this.$toString;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             /**
              * One child mapper per DataMapper, reused for every LookupQuery this mapper reads.
              */
             public final GetBasicRolesQuery.LookupQuery.LookupQueryMapper lookupQueryFieldMapper = new GetBasicRolesQuery.LookupQuery.LookupQueryMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
-                GetBasicRolesQuery.LookupQuery lookupQuery = reader.b(Data.FIELDS[0], new x0.o_2.c<GetBasicRolesQuery.LookupQuery>() {
+            public Data map(ResponseReader reader) {
+                GetBasicRolesQuery.LookupQuery lookupQuery = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<GetBasicRolesQuery.LookupQuery>() {
                     @Override
-                    public GetBasicRolesQuery.LookupQuery a(x0.o_2 reader) {
-                        return DataMapper.this.lookupQueryFieldMapper.a(reader);
+                    public GetBasicRolesQuery.LookupQuery read(ResponseReader reader) {
+                        return DataMapper.this.lookupQueryFieldMapper.map(reader);
                     }
                 });
                 return new Data(lookupQuery);
@@ -247,11 +264,11 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
          * argument to the variable named "criteria". That name has to match $criteria in
          * QUERY_DOCUMENT and the key used in Variables.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("BasicRoles", "BasicRoles",
-                        new x0.q_2<>(1).b("criteria", new x0.q_2<>(2).b("kind", "Variable")
-                                .b("variableName", "criteria").a())
-                                .a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("BasicRoles", "BasicRoles",
+                        new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable")
+                                .put("variableName", "criteria").build())
+                                .build(), true, Collections.emptyList())};
 
         public transient volatile String $toString;
         public transient volatile int $hashCode;
@@ -260,7 +277,7 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
         public final GetBasicRolesQuery.BasicRoles BasicRoles;
 
         public LookupQuery(String __typename, GetBasicRolesQuery.BasicRoles BasicRoles) {
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.BasicRoles = BasicRoles;
         }
 
@@ -268,14 +285,14 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
             return this.BasicRoles;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2[] fields = GetBasicRolesQuery.LookupQuery.FIELDS;
-                    writer.g(fields[0], LookupQuery.this.__typename);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = GetBasicRolesQuery.LookupQuery.FIELDS;
+                    writer.writeString(fields[0], LookupQuery.this.__typename);
                     GetBasicRolesQuery.BasicRoles basicRoles = LookupQuery.this.BasicRoles;
-                    writer.a(fields[1], basicRoles != null ? basicRoles.marshaller() : null);
+                    writer.writeObject(fields[1], basicRoles != null ? basicRoles.marshaller() : null);
                 }
             };
         }
@@ -319,19 +336,19 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
             return this.$toString;
         }
 
-        public static final class LookupQueryMapper implements x0.m_2<GetBasicRolesQuery.LookupQuery> {
+        public static final class LookupQueryMapper implements ResponseFieldMapper<GetBasicRolesQuery.LookupQuery> {
             public final GetBasicRolesQuery.BasicRoles.BasicRolesMapper basicRolesFieldMapper = new GetBasicRolesQuery.BasicRoles.BasicRolesMapper();
 
             @Override
-            public GetBasicRolesQuery.LookupQuery a(x0.o_2 reader) {
-                v0.p_2[] fields = GetBasicRolesQuery.LookupQuery.FIELDS;
+            public GetBasicRolesQuery.LookupQuery map(ResponseReader reader) {
+                ResponseField[] fields = GetBasicRolesQuery.LookupQuery.FIELDS;
                 // Reads follow FIELDS order. The __typename read here goes straight into the
                 // constructor's x0.r_2.b check.
-                String typename = reader.a(fields[0]);
-                GetBasicRolesQuery.BasicRoles basicRoles = reader.b(fields[1], new x0.o_2.c<GetBasicRolesQuery.BasicRoles>() {
+                String typename = reader.readString(fields[0]);
+                GetBasicRolesQuery.BasicRoles basicRoles = reader.readObject(fields[1], new ResponseReader.ObjectReader<GetBasicRolesQuery.BasicRoles>() {
                     @Override
-                    public GetBasicRolesQuery.BasicRoles a(x0.o_2 reader) {
-                        return LookupQueryMapper.this.basicRolesFieldMapper.a(reader);
+                    public GetBasicRolesQuery.BasicRoles read(ResponseReader reader) {
+                        return LookupQueryMapper.this.basicRolesFieldMapper.map(reader);
                     }
                 });
                 return new GetBasicRolesQuery.LookupQuery(typename, basicRoles);
@@ -346,7 +363,7 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
          * order of their calls. Result and TotalCount are flagged true and stored without checks;
          * only __typename is checked.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", null, true, Collections.emptyList()), v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList()), ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())};
 
         public transient volatile String $toString;
         public transient volatile int $hashCode;
@@ -356,7 +373,7 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
         public final Integer TotalCount;
 
         public BasicRoles(String __typename, List<GetBasicRolesQuery.Result> Result, Integer TotalCount) {
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.Result = Result;
             this.TotalCount = TotalCount;
         }
@@ -365,23 +382,23 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
             return this.Result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2[] fields = GetBasicRolesQuery.BasicRoles.FIELDS;
-                    writer.g(fields[0], BasicRoles.this.__typename);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = GetBasicRolesQuery.BasicRoles.FIELDS;
+                    writer.writeString(fields[0], BasicRoles.this.__typename);
                     // List items are written through each element's own marshaller(), in list
                     // order, so the written array keeps the order of Result.
-                    writer.f(fields[1], BasicRoles.this.Result, new x0.p_2.b_2() {
+                    writer.writeList(fields[1], BasicRoles.this.Result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (GetBasicRolesQuery.Result item : (List<GetBasicRolesQuery.Result>) items) {
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
-                    writer.d(fields[2], BasicRoles.this.TotalCount);
+                    writer.writeInt(fields[2], BasicRoles.this.TotalCount);
                 }
             };
         }
@@ -421,27 +438,27 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
             return this.$toString;
         }
 
-        public static final class BasicRolesMapper implements x0.m_2<GetBasicRolesQuery.BasicRoles> {
+        public static final class BasicRolesMapper implements ResponseFieldMapper<GetBasicRolesQuery.BasicRoles> {
             public final GetBasicRolesQuery.Result.ResultMapper resultFieldMapper = new GetBasicRolesQuery.Result.ResultMapper();
 
             @Override
-            public GetBasicRolesQuery.BasicRoles a(x0.o_2 reader) {
-                v0.p_2[] fields = GetBasicRolesQuery.BasicRoles.FIELDS;
-                String typename = reader.a(fields[0]);
+            public GetBasicRolesQuery.BasicRoles map(ResponseReader reader) {
+                ResponseField[] fields = GetBasicRolesQuery.BasicRoles.FIELDS;
+                String typename = reader.readString(fields[0]);
                 // Each list element is decoded as a nested object through resultFieldMapper. The
                 // returned list is stored without a null check, matching its true flag in FIELDS.
-                List results = reader.e(fields[1], new x0.o_2.b_2<GetBasicRolesQuery.Result>() {
+                List results = reader.readList(fields[1], new ResponseReader.ListReader<GetBasicRolesQuery.Result>() {
                     @Override
-                    public GetBasicRolesQuery.Result a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<GetBasicRolesQuery.Result>() {
+                    public GetBasicRolesQuery.Result read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<GetBasicRolesQuery.Result>() {
                             @Override
-                            public GetBasicRolesQuery.Result a(x0.o_2 reader) {
-                                return BasicRolesMapper.this.resultFieldMapper.a(reader);
+                            public GetBasicRolesQuery.Result read(ResponseReader reader) {
+                                return BasicRolesMapper.this.resultFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                Integer totalCount = reader.g(fields[2]);
+                Integer totalCount = reader.readInt(fields[2]);
                 return new GetBasicRolesQuery.BasicRoles(typename, results, totalCount);
             }
         }
@@ -452,7 +469,7 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
          * marshaller() and ResultMapper use indexes 0 to 5 positionally. Only __typename is
          * flagged false, matching the single x0.r_2.b call in the constructor.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.g("Name", "Name", null, true, Collections.emptyList()), v0.p_2.a("IsSelected", "IsSelected", null, true, Collections.emptyList()), v0.p_2.a("IsExpanded", "IsExpanded", null, true, Collections.emptyList()), v0.p_2.e("Permissions", "Permissions", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("Name", "Name", null, true, Collections.emptyList()), ResponseField.forBoolean("IsSelected", "IsSelected", null, true, Collections.emptyList()), ResponseField.forBoolean("IsExpanded", "IsExpanded", null, true, Collections.emptyList()), ResponseField.forList("Permissions", "Permissions", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -464,7 +481,7 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
         public final List<GetBasicRolesQuery.Permission> Permissions;
 
         public Result(String __typename, Integer Id, String Name, Boolean IsSelected, Boolean IsExpanded, List<GetBasicRolesQuery.Permission> Permissions) {
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.Id = Id;
             this.Name = Name;
             this.IsSelected = IsSelected;
@@ -484,23 +501,23 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
             return this.Permissions;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2[] fields = GetBasicRolesQuery.Result.FIELDS;
-                    writer.g(fields[0], Result.this.__typename);
-                    writer.d(fields[1], Result.this.Id);
-                    writer.g(fields[2], Result.this.Name);
-                    writer.c(fields[3], Result.this.IsSelected);
-                    writer.c(fields[4], Result.this.IsExpanded);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = GetBasicRolesQuery.Result.FIELDS;
+                    writer.writeString(fields[0], Result.this.__typename);
+                    writer.writeInt(fields[1], Result.this.Id);
+                    writer.writeString(fields[2], Result.this.Name);
+                    writer.writeBoolean(fields[3], Result.this.IsSelected);
+                    writer.writeBoolean(fields[4], Result.this.IsExpanded);
                     // Each Permission writes its own three fields in FIELDS order; the list order
                     // is preserved.
-                    writer.f(fields[5], Result.this.Permissions, new x0.p_2.b_2() {
+                    writer.writeList(fields[5], Result.this.Permissions, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (GetBasicRolesQuery.Permission permission : (List<GetBasicRolesQuery.Permission>) list) {
-                                listItemWriter.b(permission.marshaller());
+                                listItemWriter.writeObject(permission.marshaller());
                             }
                         }
                     });
@@ -551,26 +568,26 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
             return this.$toString;
         }
 
-        public static final class ResultMapper implements x0.m_2<GetBasicRolesQuery.Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<GetBasicRolesQuery.Result> {
             public final GetBasicRolesQuery.Permission.PermissionMapper permissionFieldMapper = new GetBasicRolesQuery.Permission.PermissionMapper();
 
             @Override
-            public GetBasicRolesQuery.Result a(x0.o_2 reader) {
-                v0.p_2[] fields = GetBasicRolesQuery.Result.FIELDS;
-                String typename = reader.a(fields[0]);
-                Integer id = reader.g(fields[1]);
-                String name = reader.a(fields[2]);
-                Boolean isSelected = reader.f(fields[3]);
-                Boolean isExpanded = reader.f(fields[4]);
+            public GetBasicRolesQuery.Result map(ResponseReader reader) {
+                ResponseField[] fields = GetBasicRolesQuery.Result.FIELDS;
+                String typename = reader.readString(fields[0]);
+                Integer id = reader.readInt(fields[1]);
+                String name = reader.readString(fields[2]);
+                Boolean isSelected = reader.readBoolean(fields[3]);
+                Boolean isExpanded = reader.readBoolean(fields[4]);
                 // Permissions are decoded element by element through permissionFieldMapper. As
                 // with Result, the list is stored without a null check.
-                List permissions = reader.e(fields[5], new x0.o_2.b_2<GetBasicRolesQuery.Permission>() {
+                List permissions = reader.readList(fields[5], new ResponseReader.ListReader<GetBasicRolesQuery.Permission>() {
                     @Override
-                    public GetBasicRolesQuery.Permission a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<GetBasicRolesQuery.Permission>() {
+                    public GetBasicRolesQuery.Permission read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<GetBasicRolesQuery.Permission>() {
                             @Override
-                            public GetBasicRolesQuery.Permission a(x0.o_2 reader) {
-                                return ResultMapper.this.permissionFieldMapper.a(reader);
+                            public GetBasicRolesQuery.Permission read(ResponseReader reader) {
+                                return ResultMapper.this.permissionFieldMapper.map(reader);
                             }
                         });
                     }
@@ -585,7 +602,7 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
          * The fourth argument is false for __typename and Name, exactly the two values the
          * constructor sends through x0.r_2.b. Id is flagged true and stored without a check.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.g("Name", "Name", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("Name", "Name", null, false, Collections.emptyList())};
 
         public transient volatile String $toString;
         public transient volatile int $hashCode;
@@ -595,9 +612,9 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
         public final String Name;
 
         public Permission(String __typename, Integer Id, String Name) {
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.Id = Id;
-            this.Name = x0.r_2.b(Name, "Name == null");
+            this.Name = Utils.checkNotNull(Name, "Name == null");
         }
 
         public Integer getId() {
@@ -608,14 +625,14 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
             return this.Name;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2[] fields = GetBasicRolesQuery.Permission.FIELDS;
-                    writer.g(fields[0], Permission.this.__typename);
-                    writer.d(fields[1], Permission.this.Id);
-                    writer.g(fields[2], Permission.this.Name);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = GetBasicRolesQuery.Permission.FIELDS;
+                    writer.writeString(fields[0], Permission.this.__typename);
+                    writer.writeInt(fields[1], Permission.this.Id);
+                    writer.writeString(fields[2], Permission.this.Name);
                 }
             };
         }
@@ -660,15 +677,15 @@ public final class GetBasicRolesQuery implements v0.n_2<GetBasicRolesQuery.Data,
             return this.$toString;
         }
 
-        public static final class PermissionMapper implements x0.m_2<GetBasicRolesQuery.Permission> {
+        public static final class PermissionMapper implements ResponseFieldMapper<GetBasicRolesQuery.Permission> {
             @Override
-            public GetBasicRolesQuery.Permission a(x0.o_2 reader) {
-                v0.p_2[] fields = GetBasicRolesQuery.Permission.FIELDS;
-                String typename = reader.a(fields[0]);
-                Integer id = reader.g(fields[1]);
+            public GetBasicRolesQuery.Permission map(ResponseReader reader) {
+                ResponseField[] fields = GetBasicRolesQuery.Permission.FIELDS;
+                String typename = reader.readString(fields[0]);
+                Integer id = reader.readInt(fields[1]);
                 // Name is passed to the constructor unchecked here; the only null check on it is
                 // the constructor's x0.r_2.b call.
-                String name = reader.a(fields[2]);
+                String name = reader.readString(fields[2]);
                 return new GetBasicRolesQuery.Permission(typename, id, name);
             }
         }

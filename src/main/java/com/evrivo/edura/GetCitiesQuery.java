@@ -7,25 +7,35 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.request.PagedSearchRequest3;
-import v0.ResponseField;
-import x0.InputFieldWriter;
-import x0.ResponseFieldMarshaller;
-import x0.ResponseReader;
-import x0.ResponseWriter;
-import x0.UnmodifiableMapBuilder;
-import x0.Utils;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import okio.ByteString;
 
 /**
  * Request and response types are both Data, so wrapData hands back its argument as is.
  */
-public final class GetCitiesQuery implements v0.Query<GetCitiesQuery.Data, GetCitiesQuery.Data, GetCitiesQuery.Variables> {
+public final class GetCitiesQuery implements Query<GetCitiesQuery.Data, GetCitiesQuery.Data, GetCitiesQuery.Variables> {
     public static final String OPERATION_ID = "c679160eaad3e853512f8539fed7497f9f16426997860e73967fcb2807f0c9e3";
     /**
      * The names $criteria and $withArea here must match the keys written by Variables, the
      * "criteria" argument in LookupQuery.FIELDS and the "withArea" condition in Result.FIELDS.
      * Renaming one without the others breaks the request.
      */
-    public static final String QUERY_DOCUMENT = x0.QueryDocumentMinifier.minify("query GetCities($criteria: CityCriteria, $withArea: Boolean!) {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetCities($criteria: CityCriteria, $withArea: Boolean!) {\n" +
             "  LookupQuery {\n" +
             "    __typename\n" +
             "    Cities(criteria: $criteria) {\n" +
@@ -44,7 +54,7 @@ public final class GetCitiesQuery implements v0.Query<GetCitiesQuery.Data, GetCi
             "  }\n" +
             "}");
 
-    public static final v0.OperationName OPERATION_NAME = new v0.OperationName() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         public String name() {
             return GetCitiesQuery.OPERATION_NAME1;
         }
@@ -58,10 +68,10 @@ public final class GetCitiesQuery implements v0.Query<GetCitiesQuery.Data, GetCi
 
     public final Variables variables;
 
-    public GetCitiesQuery(v0.Input<PagedSearchRequest3> criteria, boolean withArea) {
+    public GetCitiesQuery(Input<PagedSearchRequest3> criteria, boolean withArea) {
         // Only the Input wrapper must be non-null. An absent input or one holding a null value is
         // accepted.
-        x0.Utils.checkNotNull(criteria, "criteria == null");
+        Utils.checkNotNull(criteria, "criteria == null");
         variables = new Variables(criteria, withArea);
     }
 
@@ -81,16 +91,16 @@ public final class GetCitiesQuery implements v0.Query<GetCitiesQuery.Data, GetCi
         return variables;
     }
 
-    public x0.ResponseFieldMapper<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
-    public v0.OperationName name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public dk.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, v0.ScalarTypeAdapters scalarTypeAdapters) {
-        return x0.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     public static Builder builder() {
@@ -102,7 +112,7 @@ public final class GetCitiesQuery implements v0.Query<GetCitiesQuery.Data, GetCi
          * Starts absent, so a build() without criteria(...) leaves "criteria" out of the variables
          * entirely rather than sending null.
          */
-        public v0.Input<PagedSearchRequest3> criteria = v0.Input.absent();
+        public Input<PagedSearchRequest3> criteria = Input.absent();
 
         public boolean withArea;
 
@@ -110,7 +120,7 @@ public final class GetCitiesQuery implements v0.Query<GetCitiesQuery.Data, GetCi
         }
 
         public Builder criteria(PagedSearchRequest3 criteria) {
-            this.criteria = v0.Input.fromNullable(criteria);
+            this.criteria = Input.fromNullable(criteria);
             return this;
         }
 
@@ -128,8 +138,8 @@ public final class GetCitiesQuery implements v0.Query<GetCitiesQuery.Data, GetCi
      * Holds both the typed values and a name-to-value map. The constructor fills both, so they
      * stay in step.
      */
-    public static final class Variables extends v0.Operation.Variables {
-        public final v0.Input<PagedSearchRequest3> criteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<PagedSearchRequest3> criteria;
 
         public final boolean withArea;
 
@@ -139,7 +149,7 @@ public final class GetCitiesQuery implements v0.Query<GetCitiesQuery.Data, GetCi
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(v0.Input<PagedSearchRequest3> criteria, boolean withArea) {
+        public Variables(Input<PagedSearchRequest3> criteria, boolean withArea) {
             this.criteria = criteria;
             this.withArea = withArea;
             // Three states are kept apart. Absent leaves out the key, defined with null stores a
@@ -152,8 +162,8 @@ public final class GetCitiesQuery implements v0.Query<GetCitiesQuery.Data, GetCi
             valueMap.put("withArea", withArea);
         }
 
-        public x0.InputFieldMarshaller marshaller() {
-            return new x0.InputFieldMarshaller() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 public void marshal(InputFieldWriter writer) throws IOException {
                     // Mirrors the valueMap rule. Absent writes nothing, while a defined null value
                     // is written as an explicit null object.
@@ -174,12 +184,12 @@ public final class GetCitiesQuery implements v0.Query<GetCitiesQuery.Data, GetCi
         }
     }
 
-    public static class Data implements v0.Operation.Data {
+    public static class Data implements Operation.Data {
         /**
          * LookupQuery is nullable here, so a response without it maps to Data with a null
          * lookupQuery.
          */
-        public static final v0.ResponseField[] FIELDS = {v0.ResponseField.forObject("LookupQuery", "LookupQuery", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("LookupQuery", "LookupQuery", null, true, Collections.emptyList())};
 
         public final LookupQuery lookupQuery;
 
@@ -201,7 +211,7 @@ public final class GetCitiesQuery implements v0.Query<GetCitiesQuery.Data, GetCi
             return lookupQuery;
         }
 
-        public x0.ResponseFieldMarshaller marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 public void marshal(ResponseWriter writer) {
                     writer.writeObject(FIELDS[0], lookupQuery != null ? lookupQuery.marshaller() : null);
@@ -246,7 +256,7 @@ public final class GetCitiesQuery implements v0.Query<GetCitiesQuery.Data, GetCi
             return hashCode;
         }
 
-        public static final class DataMapper implements x0.ResponseFieldMapper<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             /**
              * One mapper instance is created per DataMapper and reused for every nested read.
              */
@@ -343,7 +353,7 @@ public final class GetCitiesQuery implements v0.Query<GetCitiesQuery.Data, GetCi
             return hashCode;
         }
 
-        public static final class LookupQueryMapper implements x0.ResponseFieldMapper<LookupQuery> {
+        public static final class LookupQueryMapper implements ResponseFieldMapper<LookupQuery> {
             public final Cities.CitiesMapper citiesFieldMapper = new Cities.CitiesMapper();
 
             public LookupQuery map(ResponseReader reader) {
@@ -439,7 +449,7 @@ public final class GetCitiesQuery implements v0.Query<GetCitiesQuery.Data, GetCi
             return hashCode;
         }
 
-        public static final class CitiesMapper implements x0.ResponseFieldMapper<Cities> {
+        public static final class CitiesMapper implements ResponseFieldMapper<Cities> {
             public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
             public Cities map(ResponseReader reader) {
@@ -572,7 +582,7 @@ public final class GetCitiesQuery implements v0.Query<GetCitiesQuery.Data, GetCi
             return hashCode;
         }
 
-        public static final class ResultMapper implements x0.ResponseFieldMapper<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             public final Area.AreaMapper areaFieldMapper = new Area.AreaMapper();
 
             public Result map(ResponseReader reader) {
@@ -681,7 +691,7 @@ public final class GetCitiesQuery implements v0.Query<GetCitiesQuery.Data, GetCi
             return hashCode;
         }
 
-        public static final class AreaMapper implements x0.ResponseFieldMapper<Area> {
+        public static final class AreaMapper implements ResponseFieldMapper<Area> {
             /**
              * Needs no nested mappers because every field is a scalar.
              */

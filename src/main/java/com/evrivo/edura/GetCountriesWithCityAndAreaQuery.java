@@ -1,28 +1,28 @@
 package com.evrivo.edura;
 
-import dk.ByteString;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.request.StudentListQuery;
-import v0.Input;
-import v0.Operation;
-import v0.OperationName;
-import v0.Query;
-import v0.ResponseField;
-import v0.ScalarTypeAdapters;
-import x0.InputFieldMarshaller;
-import x0.InputFieldWriter;
-import x0.OperationRequestBodyComposer;
-import x0.QueryDocumentMinifier;
-import x0.ResponseFieldMapper;
-import x0.ResponseFieldMarshaller;
-import x0.ResponseReader;
-import x0.ResponseWriter;
-import x0.UnmodifiableMapBuilder;
-import x0.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class GetCountriesWithCityAndAreaQuery implements Query<GetCountriesWithCityAndAreaQuery.Data, GetCountriesWithCityAndAreaQuery.Data, GetCountriesWithCityAndAreaQuery.Variables> {
 
@@ -63,13 +63,13 @@ public final class GetCountriesWithCityAndAreaQuery implements Query<GetCountrie
 
     // Operation id: hash of the query document
     @Override
-    public String b() {
+    public String operationId() {
         return "83ab37679669ff05119dbb3bf16cccb32d9526c437ecb415ff631817d3274a7c";
     }
 
     // Query document
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -81,7 +81,7 @@ public final class GetCountriesWithCityAndAreaQuery implements Query<GetCountrie
 
     // Response field mapper
     @Override
-    public ResponseFieldMapper<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
@@ -92,7 +92,7 @@ public final class GetCountriesWithCityAndAreaQuery implements Query<GetCountrie
 
     // Operation variables
     @Override
-    public GetCountriesWithCityAndAreaQuery.Variables c() {
+    public GetCountriesWithCityAndAreaQuery.Variables variables() {
         return variables;
     }
 
@@ -113,7 +113,7 @@ public final class GetCountriesWithCityAndAreaQuery implements Query<GetCountrie
         public Input<StudentListQuery> criteria = Input.absent();
 
         public Builder criteria(StudentListQuery criteria) {
-            this.criteria = Input.b(criteria);
+            this.criteria = Input.fromNullable(criteria);
             return this;
         }
 
@@ -142,14 +142,14 @@ public final class GetCountriesWithCityAndAreaQuery implements Query<GetCountrie
 
         // Value map
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view. The map is filled only in the constructor.
             return Collections.unmodifiableMap(valueMap);
         }
 
         // Input field marshaller
         @Override
-        public InputFieldMarshaller b() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
@@ -169,7 +169,7 @@ public final class GetCountriesWithCityAndAreaQuery implements Query<GetCountrie
          * Marshallers and mappers address fields by index, so entries must keep their positions.
          */
         public static final ResponseField[] FIELDS = new ResponseField[] {
-                ResponseField.f("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
+                ResponseField.forObject("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
         };
 
         public final LookupQuery lookupQuery;
@@ -266,8 +266,8 @@ public final class GetCountriesWithCityAndAreaQuery implements Query<GetCountrie
          * in Variables must be renamed together.
          */
         public static final ResponseField[] FIELDS = new ResponseField[] {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.f("Countries", "Countries", new UnmodifiableMapBuilder<String, Object>(1)
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("Countries", "Countries", new UnmodifiableMapBuilder<String, Object>(1)
                         .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
                                 .put("kind", "Variable")
                                 .put("variableName", "criteria")
@@ -352,7 +352,7 @@ public final class GetCountriesWithCityAndAreaQuery implements Query<GetCountrie
 
             @Override
             public LookupQuery map(ResponseReader reader) {
-                final String __typename = reader.a(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 final Countries countries = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Countries>() {
                     @Override
                     public Countries read(ResponseReader reader) {
@@ -366,8 +366,8 @@ public final class GetCountriesWithCityAndAreaQuery implements Query<GetCountrie
 
     public static class Countries {
         public static final ResponseField[] FIELDS = new ResponseField[] {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.e("Result", "Result", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -453,7 +453,7 @@ public final class GetCountriesWithCityAndAreaQuery implements Query<GetCountrie
 
             @Override
             public Countries map(ResponseReader reader) {
-                final String __typename = reader.a(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 final List<CountryResult> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<GetCountriesWithCityAndAreaQuery.CountryResult>() {
                     @Override
                     public CountryResult read(ResponseReader.ListItemReader listItemReader) {
@@ -478,10 +478,10 @@ public final class GetCountriesWithCityAndAreaQuery implements Query<GetCountrie
          * the middle shifts every later index.
          */
         public static final ResponseField[] FIELDS = new ResponseField[] {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.d("Id", "Id", null, true, Collections.emptyList()),
-                ResponseField.g("Name", "Name", null, true, Collections.emptyList()),
-                ResponseField.g("ImagePath", "ImagePath", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+                ResponseField.forString("Name", "Name", null, true, Collections.emptyList()),
+                ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -583,10 +583,10 @@ public final class GetCountriesWithCityAndAreaQuery implements Query<GetCountrie
         public static final class CountryResultMapper implements ResponseFieldMapper<CountryResult> {
             @Override
             public CountryResult map(ResponseReader reader) {
-                final String __typename = reader.a(FIELDS[0]);
-                final Integer id = reader.g(FIELDS[1]);
-                final String name = reader.a(FIELDS[2]);
-                final String imagePath = reader.a(FIELDS[3]);
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
+                final String imagePath = reader.readString(FIELDS[3]);
                 return new com.evrivo.edura.GetCountriesWithCityAndAreaQuery.CountryResult(__typename, id, name, imagePath);
             }
         }

@@ -11,13 +11,30 @@ import org.jetbrains.annotations.Nullable;
 import app.request.ActivityFilter;
 import app.request.CustomType;
 import app.request.QuestionType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Query object for GetCourseChallenges. It carries the query text, the operation id and name, the
  * variables, and the mapper that turns a response into Data. withQuestion controls whether each
  * Result includes its questions.
  */
-public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallengesQuery.Data, GetCourseChallengesQuery.Data, GetCourseChallengesQuery.Variables> {
+public final class GetCourseChallengesQuery implements Query<GetCourseChallengesQuery.Data, GetCourseChallengesQuery.Data, GetCourseChallengesQuery.Variables> {
   /**
    * Response keys in this text must match the FIELDS tables of the nested types entry for entry.
    * Renaming a field or alias here without the matching FIELDS change leaves that value unread.
@@ -25,7 +42,7 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
    * once through Result.FIELDS[11]. ChallengeQuestions is in the response only when $withQuestion
    * is true.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("query GetCourseChallenges($criteria: ActivityCriteria, $withQuestion:Boolean!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetCourseChallenges($criteria: ActivityCriteria, $withQuestion:Boolean!) {\n"
       + "  ActivityQuery {\n"
       + "    __typename\n"
       + "    Challenges(criteria: $criteria) {\n"
@@ -80,7 +97,7 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
 
   public static final String OPERATION_ID = "3f12eb9817b142b175291973290fb71d63dec00296b81edd58ef4e876d0c927b";
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetCourseChallenges";
@@ -89,48 +106,48 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
 
   public final GetCourseChallengesQuery.Variables variables;
 
-  public GetCourseChallengesQuery(@NotNull v0.i_2<ActivityFilter> criteria,
+  public GetCourseChallengesQuery(@NotNull Input<ActivityFilter> criteria,
       boolean withQuestion) {
     // It is the wrapper that must be non-null, even when no filter is wanted. Whether a filter is
     // present is carried by the wrapper, and its flag decides in Variables whether criteria is
     // sent at all.
-    x0.r_2.b(criteria, "criteria == null");
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new GetCourseChallengesQuery.Variables(criteria, withQuestion);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public GetCourseChallengesQuery.Data f(GetCourseChallengesQuery.Data data) {
+  public GetCourseChallengesQuery.Data wrapData(GetCourseChallengesQuery.Data data) {
     return data;
   }
 
   @Override
-  public x0.m_2<GetCourseChallengesQuery.Data> d() {
+  public ResponseFieldMapper<GetCourseChallengesQuery.Data> responseFieldMapper() {
     return new GetCourseChallengesQuery.Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean releaseData, boolean cache,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, releaseData, cache, scalarTypeAdapters);
+  public ByteString e(boolean releaseData, boolean cache,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, releaseData, cache, scalarTypeAdapters);
   }
 
   @Override
-  public GetCourseChallengesQuery.Variables c() {
+  public GetCourseChallengesQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -143,7 +160,7 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
      * The default comes from v0.i_2.a() and is replaced only by criteria(...). Which of the two is
      * used decides whether Variables sends criteria.
      */
-    public v0.i_2<ActivityFilter> criteria = v0.i_2.a();
+    public Input<ActivityFilter> criteria = Input.absent();
 
     /**
      * Java's default of false applies when withQuestion(...) is never called, so the built query
@@ -152,7 +169,7 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
     public boolean withQuestion;
 
     public Builder criteria(@Nullable ActivityFilter criteria) {
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
@@ -170,8 +187,8 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
    * Holds the two operation variables. criteria is optional, and its wrapper's flag records
    * whether it was set; withQuestion is required and always sent.
    */
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<ActivityFilter> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<ActivityFilter> criteria;
 
     public final boolean withQuestion;
 
@@ -181,38 +198,38 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(@NotNull v0.i_2<ActivityFilter> criteria,
+    public Variables(@NotNull Input<ActivityFilter> criteria,
         boolean withQuestion) {
       this.criteria = criteria;
       this.withQuestion = withQuestion;
       // criteria is only sent when it was explicitly set
-      if (criteria.b) {
-        this.valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        this.valueMap.put("criteria", criteria.value);
       }
       this.valueMap.put("withQuestion", withQuestion);
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view of the live map, not a copy; nothing can be changed through
       // the view.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(@NotNull x0.g_2 writer) throws IOException {
-          if (criteria.b) {
+        public void marshal(@NotNull InputFieldWriter writer) throws IOException {
+          if (criteria.defined) {
             // If criteria was set but holds null, it is still written, as an explicit null. That
             // differs from leaving criteria out, which happens only when the wrapper's flag is
             // false.
-            writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
           // withQuestion is always written because QUERY_DOCUMENT declares it Boolean! with no
           // default.
-          writer.b("withQuestion", withQuestion);
+          writer.writeBoolean("withQuestion", withQuestion);
         }
       };
     }
@@ -223,9 +240,9 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
    * its list carries UserActivities, each with a Student, and ChallengeQuestions when requested.
    * Every type is immutable apart from its lazily cached toString and hashCode.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())
     };
 
     public final @Nullable ActivityQuery activityQuery;
@@ -245,11 +262,11 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
         }
       };
     }
@@ -297,7 +314,7 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * Nested mappers are created once per DataMapper and reused for every object they read, so
        * they hold no state between reads.
@@ -305,11 +322,11 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
       public final ActivityQuery.ActivityQueryMapper activityQueryFieldMapper = new ActivityQuery.ActivityQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final ActivityQuery activityQuery = reader.b(FIELDS[0], new x0.o_2.c<ActivityQuery>() {
+      public Data map(ResponseReader reader) {
+        final ActivityQuery activityQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
           @Override
-          public ActivityQuery a(x0.o_2 reader) {
-            return activityQueryFieldMapper.a(reader);
+          public ActivityQuery read(ResponseReader reader) {
+            return activityQueryFieldMapper.map(reader);
           }
         });
         return new Data(activityQuery);
@@ -323,14 +340,14 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
      * Renaming that variable in QUERY_DOCUMENT or in Variables needs variableName here changed
      * too.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Challenges", "Challenges", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "criteria")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Challenges", "Challenges", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "criteria")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final @NotNull String typename;
@@ -344,7 +361,7 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
     public transient volatile boolean hashCodeComputed;
 
     public ActivityQuery(@NotNull String typename, @Nullable Challenges challenges) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.challenges = challenges;
     }
 
@@ -352,12 +369,12 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
       return this.challenges;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], challenges != null ? challenges.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], challenges != null ? challenges.marshaller() : null);
         }
       };
     }
@@ -400,16 +417,16 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
       return cachedHashCode;
     }
 
-    public static final class ActivityQueryMapper implements x0.m_2<ActivityQuery> {
+    public static final class ActivityQueryMapper implements ResponseFieldMapper<ActivityQuery> {
       public final Challenges.ChallengesMapper challengesFieldMapper = new Challenges.ChallengesMapper();
 
       @Override
-      public ActivityQuery a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Challenges challenges = reader.b(FIELDS[1], new x0.o_2.c<Challenges>() {
+      public ActivityQuery map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Challenges challenges = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Challenges>() {
           @Override
-          public Challenges a(x0.o_2 reader) {
-            return challengesFieldMapper.a(reader);
+          public Challenges read(ResponseReader reader) {
+            return challengesFieldMapper.map(reader);
           }
         });
         return new ActivityQuery(__typename, challenges);
@@ -418,9 +435,9 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
   }
 
   public static class Challenges {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final @NotNull String typename;
@@ -434,7 +451,7 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
     public transient volatile boolean hashCodeComputed;
 
     public Challenges(@NotNull String typename, @Nullable List<Result> result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -446,18 +463,18 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every element must be non-null; a null entry throws NullPointerException when its
               // marshaller is requested. The same holds for the list loops in Result.
               for (Result $item : (List<Result>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -503,19 +520,19 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
       return cachedHashCode;
     }
 
-    public static final class ChallengesMapper implements x0.m_2<Challenges> {
+    public static final class ChallengesMapper implements ResponseFieldMapper<Challenges> {
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public Challenges a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+      public Challenges map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultFieldMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultFieldMapper.map(reader);
               }
             });
           }
@@ -526,29 +543,29 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
   }
 
   public static class Result {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("Name", "Name", null, true, Collections.emptyList()),
-      v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
-      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-      v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
-      v0.p_2.g("Content", "Content", null, true, Collections.emptyList()),
-      v0.p_2.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()),
-      v0.p_2.g("StartDate", "StartDate", null, true, Collections.emptyList()),
-      v0.p_2.g("DeadLine", "DeadLine", null, true, Collections.emptyList()),
-      v0.p_2.g("StartTime", "StartTime", null, true, Collections.emptyList()),
-      v0.p_2.d("ActivityDuration", "ActivityDuration", null, true, Collections.emptyList()),
-      v0.p_2.c("Grade", "Grade", null, true, Collections.emptyList()),
-      v0.p_2.g("Creator", "Creator", null, true, Collections.emptyList()),
-      v0.p_2.g("Description", "Description", null, true, Collections.emptyList()),
-      v0.p_2.g("EndTime", "EndTime", null, true, Collections.emptyList()),
-      v0.p_2.g("CurrentTime", "CurrentTime", null, true, Collections.emptyList()),
-      v0.p_2.a("IsOnline", "IsOnline", null, true, Collections.emptyList()),
-      v0.p_2.g("ServerDateTime", "ServerDateTime", null, true, Collections.emptyList()),
-      v0.p_2.e("UserActivities", "UserActivities", null, true, Collections.emptyList()),
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("Name", "Name", null, true, Collections.emptyList()),
+      ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+      ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+      ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+      ResponseField.forString("Content", "Content", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()),
+      ResponseField.forString("StartDate", "StartDate", null, true, Collections.emptyList()),
+      ResponseField.forString("DeadLine", "DeadLine", null, true, Collections.emptyList()),
+      ResponseField.forString("StartTime", "StartTime", null, true, Collections.emptyList()),
+      ResponseField.forInt("ActivityDuration", "ActivityDuration", null, true, Collections.emptyList()),
+      ResponseField.forDouble("Grade", "Grade", null, true, Collections.emptyList()),
+      ResponseField.forString("Creator", "Creator", null, true, Collections.emptyList()),
+      ResponseField.forString("Description", "Description", null, true, Collections.emptyList()),
+      ResponseField.forString("EndTime", "EndTime", null, true, Collections.emptyList()),
+      ResponseField.forString("CurrentTime", "CurrentTime", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsOnline", "IsOnline", null, true, Collections.emptyList()),
+      ResponseField.forString("ServerDateTime", "ServerDateTime", null, true, Collections.emptyList()),
+      ResponseField.forList("UserActivities", "UserActivities", null, true, Collections.emptyList()),
       // Only requested when the withQuestion variable is set
-      v0.p_2.e("ChallengeQuestions", "ChallengeQuestions", null, true, Arrays.asList(new v0.p_2.c[] {((v0.p_2.c) null).a("withQuestion", false)}))
+      ResponseField.forList("ChallengeQuestions", "ChallengeQuestions", null, true, Arrays.asList(new ResponseField.Condition[] {((ResponseField.Condition) null).booleanCondition("withQuestion", false)}))
     };
 
     public final @NotNull String typename;
@@ -608,7 +625,7 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
         @Nullable Boolean isOnline, @Nullable String serverDateTime,
         @Nullable List<UserActivity> userActivities,
         @Nullable List<ChallengeQuestion> challengeQuestions) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.scientificSubjectName = scientificSubjectName;
@@ -693,45 +710,45 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
       return this.challengeQuestions;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
-          writer.g(FIELDS[2], name);
-          writer.g(FIELDS[3], scientificSubjectName);
-          writer.g(FIELDS[4], schoolYearName);
-          writer.g(FIELDS[5], courseGroupName);
-          writer.g(FIELDS[6], content);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
+          writer.writeString(FIELDS[3], scientificSubjectName);
+          writer.writeString(FIELDS[4], schoolYearName);
+          writer.writeString(FIELDS[5], courseGroupName);
+          writer.writeString(FIELDS[6], content);
           // This cast holds only while FIELDS[7] is the custom-typed Date entry built with
           // CustomType.DATE. Any other entry at that index makes it throw ClassCastException, and
           // the same goes for the matching cast in ResultMapper.
-          writer.e((v0.p_2.d_2) FIELDS[7], date);
-          writer.g(FIELDS[8], startDate);
-          writer.g(FIELDS[9], deadLine);
-          writer.g(FIELDS[10], startTime);
-          writer.d(FIELDS[11], activityDuration);
-          writer.b(FIELDS[12], grade);
-          writer.g(FIELDS[13], creator);
-          writer.g(FIELDS[14], description);
-          writer.g(FIELDS[15], endTime);
-          writer.g(FIELDS[16], currentTime);
-          writer.c(FIELDS[17], isOnline);
-          writer.g(FIELDS[18], serverDateTime);
-          writer.f(FIELDS[19], userActivities, new x0.p_2.b_2() {
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[7], date);
+          writer.writeString(FIELDS[8], startDate);
+          writer.writeString(FIELDS[9], deadLine);
+          writer.writeString(FIELDS[10], startTime);
+          writer.writeInt(FIELDS[11], activityDuration);
+          writer.writeDouble(FIELDS[12], grade);
+          writer.writeString(FIELDS[13], creator);
+          writer.writeString(FIELDS[14], description);
+          writer.writeString(FIELDS[15], endTime);
+          writer.writeString(FIELDS[16], currentTime);
+          writer.writeBoolean(FIELDS[17], isOnline);
+          writer.writeString(FIELDS[18], serverDateTime);
+          writer.writeList(FIELDS[19], userActivities, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (UserActivity $item : (List<UserActivity>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[20], challengeQuestions, new x0.p_2.b_2() {
+          writer.writeList(FIELDS[20], challengeQuestions, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (ChallengeQuestion $item : (List<ChallengeQuestion>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -859,52 +876,52 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
       return cachedHashCode;
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       public final UserActivity.UserActivityMapper userActivityFieldMapper = new UserActivity.UserActivityMapper();
 
       public final ChallengeQuestion.ChallengeQuestionMapper challengeQuestionFieldMapper = new ChallengeQuestion.ChallengeQuestionMapper();
 
       @Override
-      public Result a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String name = reader.a(FIELDS[2]);
-        final String scientificSubjectName = reader.a(FIELDS[3]);
-        final String schoolYearName = reader.a(FIELDS[4]);
-        final String courseGroupName = reader.a(FIELDS[5]);
-        final String content = reader.a(FIELDS[6]);
+      public Result map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String scientificSubjectName = reader.readString(FIELDS[3]);
+        final String schoolYearName = reader.readString(FIELDS[4]);
+        final String courseGroupName = reader.readString(FIELDS[5]);
+        final String content = reader.readString(FIELDS[6]);
         // Kept as Object because the custom scalar's Java type is not fixed here. Result's equals
         // and hashCode therefore rely on that object's own equals and hashCode.
-        final Object date = (Object) reader.c((v0.p_2.d_2) FIELDS[7]);
-        final String startDate = reader.a(FIELDS[8]);
-        final String deadLine = reader.a(FIELDS[9]);
-        final String startTime = reader.a(FIELDS[10]);
-        final Integer activityDuration = reader.g(FIELDS[11]);
-        final Double grade = reader.d(FIELDS[12]);
-        final String creator = reader.a(FIELDS[13]);
-        final String description = reader.a(FIELDS[14]);
-        final String endTime = reader.a(FIELDS[15]);
-        final String currentTime = reader.a(FIELDS[16]);
-        final Boolean isOnline = reader.f(FIELDS[17]);
-        final String serverDateTime = reader.a(FIELDS[18]);
-        final List<UserActivity> userActivities = reader.e(FIELDS[19], new x0.o_2.b_2<UserActivity>() {
+        final Object date = (Object) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
+        final String startDate = reader.readString(FIELDS[8]);
+        final String deadLine = reader.readString(FIELDS[9]);
+        final String startTime = reader.readString(FIELDS[10]);
+        final Integer activityDuration = reader.readInt(FIELDS[11]);
+        final Double grade = reader.readDouble(FIELDS[12]);
+        final String creator = reader.readString(FIELDS[13]);
+        final String description = reader.readString(FIELDS[14]);
+        final String endTime = reader.readString(FIELDS[15]);
+        final String currentTime = reader.readString(FIELDS[16]);
+        final Boolean isOnline = reader.readBoolean(FIELDS[17]);
+        final String serverDateTime = reader.readString(FIELDS[18]);
+        final List<UserActivity> userActivities = reader.readList(FIELDS[19], new ResponseReader.ListReader<UserActivity>() {
           @Override
-          public UserActivity a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<UserActivity>() {
+          public UserActivity read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<UserActivity>() {
               @Override
-              public UserActivity a(x0.o_2 reader) {
-                return userActivityFieldMapper.a(reader);
+              public UserActivity read(ResponseReader reader) {
+                return userActivityFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<ChallengeQuestion> challengeQuestions = reader.e(FIELDS[20], new x0.o_2.b_2<ChallengeQuestion>() {
+        final List<ChallengeQuestion> challengeQuestions = reader.readList(FIELDS[20], new ResponseReader.ListReader<ChallengeQuestion>() {
           @Override
-          public ChallengeQuestion a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<ChallengeQuestion>() {
+          public ChallengeQuestion read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ChallengeQuestion>() {
               @Override
-              public ChallengeQuestion a(x0.o_2 reader) {
-                return challengeQuestionFieldMapper.a(reader);
+              public ChallengeQuestion read(ResponseReader reader) {
+                return challengeQuestionFieldMapper.map(reader);
               }
             });
           }
@@ -915,11 +932,11 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
   }
 
   public static class UserActivity {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.a("IsWinner", "IsWinner", null, true, Collections.emptyList()),
-      v0.p_2.c("Grade", "Grade", null, true, Collections.emptyList()),
-      v0.p_2.f("Student", "Student", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("IsWinner", "IsWinner", null, true, Collections.emptyList()),
+      ResponseField.forDouble("Grade", "Grade", null, true, Collections.emptyList()),
+      ResponseField.forObject("Student", "Student", null, true, Collections.emptyList())
     };
 
     public final @NotNull String typename;
@@ -938,7 +955,7 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
 
     public UserActivity(@NotNull String typename, @Nullable Boolean isWinner,
         @Nullable Double grade, @Nullable Student student) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.isWinner = isWinner;
       this.grade = grade;
       this.student = student;
@@ -952,14 +969,14 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
       return this.student;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.c(FIELDS[1], isWinner);
-          writer.b(FIELDS[2], grade);
-          writer.a(FIELDS[3], student != null ? student.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], isWinner);
+          writer.writeDouble(FIELDS[2], grade);
+          writer.writeObject(FIELDS[3], student != null ? student.marshaller() : null);
         }
       };
     }
@@ -1010,18 +1027,18 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
       return cachedHashCode;
     }
 
-    public static final class UserActivityMapper implements x0.m_2<UserActivity> {
+    public static final class UserActivityMapper implements ResponseFieldMapper<UserActivity> {
       public final Student.StudentMapper studentFieldMapper = new Student.StudentMapper();
 
       @Override
-      public UserActivity a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Boolean isWinner = reader.f(FIELDS[1]);
-        final Double grade = reader.d(FIELDS[2]);
-        final Student student = reader.b(FIELDS[3], new x0.o_2.c<Student>() {
+      public UserActivity map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Boolean isWinner = reader.readBoolean(FIELDS[1]);
+        final Double grade = reader.readDouble(FIELDS[2]);
+        final Student student = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Student>() {
           @Override
-          public Student a(x0.o_2 reader) {
-            return studentFieldMapper.a(reader);
+          public Student read(ResponseReader reader) {
+            return studentFieldMapper.map(reader);
           }
         });
         return new UserActivity(__typename, isWinner, grade, student);
@@ -1030,11 +1047,11 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
   }
 
   public static class Student {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.g("Name", "Name", null, true, Collections.emptyList()),
-      v0.p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()),
-      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("Name", "Name", null, true, Collections.emptyList()),
+      ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList()),
+      ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList())
     };
 
     public final @NotNull String typename;
@@ -1053,7 +1070,7 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
 
     public Student(@NotNull String typename, @Nullable String name, @Nullable String imagePath,
         @Nullable String schoolYearName) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.name = name;
       this.imagePath = imagePath;
       this.schoolYearName = schoolYearName;
@@ -1071,14 +1088,14 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
       return this.schoolYearName;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], name);
-          writer.g(FIELDS[2], imagePath);
-          writer.g(FIELDS[3], schoolYearName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], name);
+          writer.writeString(FIELDS[2], imagePath);
+          writer.writeString(FIELDS[3], schoolYearName);
         }
       };
     }
@@ -1129,13 +1146,13 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
       return cachedHashCode;
     }
 
-    public static final class StudentMapper implements x0.m_2<Student> {
+    public static final class StudentMapper implements ResponseFieldMapper<Student> {
       @Override
-      public Student a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final String name = reader.a(FIELDS[1]);
-        final String imagePath = reader.a(FIELDS[2]);
-        final String schoolYearName = reader.a(FIELDS[3]);
+      public Student map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String name = reader.readString(FIELDS[1]);
+        final String imagePath = reader.readString(FIELDS[2]);
+        final String schoolYearName = reader.readString(FIELDS[3]);
         return new Student(__typename, name, imagePath, schoolYearName);
       }
     }
@@ -1147,15 +1164,15 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
      * match the alias questionType:QuestionType in QUERY_DOCUMENT; if the alias changes alone, the
      * reader looks for a key the response never carries.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("questionType", "QuestionType", null, true, Collections.emptyList()),
-      v0.p_2.g("QuestionText", "QuestionText", null, true, Collections.emptyList()),
-      v0.p_2.g("ChoiceOne", "ChoiceOne", null, true, Collections.emptyList()),
-      v0.p_2.g("ChoiceTwo", "ChoiceTwo", null, true, Collections.emptyList()),
-      v0.p_2.g("ChoiceThree", "ChoiceThree", null, true, Collections.emptyList()),
-      v0.p_2.g("ChoiceFour", "ChoiceFour", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("questionType", "QuestionType", null, true, Collections.emptyList()),
+      ResponseField.forString("QuestionText", "QuestionText", null, true, Collections.emptyList()),
+      ResponseField.forString("ChoiceOne", "ChoiceOne", null, true, Collections.emptyList()),
+      ResponseField.forString("ChoiceTwo", "ChoiceTwo", null, true, Collections.emptyList()),
+      ResponseField.forString("ChoiceThree", "ChoiceThree", null, true, Collections.emptyList()),
+      ResponseField.forString("ChoiceFour", "ChoiceFour", null, true, Collections.emptyList())
     };
 
     public final @NotNull String typename;
@@ -1184,7 +1201,7 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
         @Nullable QuestionType questionType, @Nullable String questionText,
         @Nullable String choiceOne, @Nullable String choiceTwo, @Nullable String choiceThree,
         @Nullable String choiceFour) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.questionType = questionType;
       this.questionText = questionText;
@@ -1222,20 +1239,20 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
       return this.choiceFour;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
           // Writes the enum back in its raw string form, the same form the mapper reads; a null
           // questionType is written as null.
-          writer.g(FIELDS[2], questionType != null ? questionType.rawValue() : null);
-          writer.g(FIELDS[3], questionText);
-          writer.g(FIELDS[4], choiceOne);
-          writer.g(FIELDS[5], choiceTwo);
-          writer.g(FIELDS[6], choiceThree);
-          writer.g(FIELDS[7], choiceFour);
+          writer.writeString(FIELDS[2], questionType != null ? questionType.rawValue() : null);
+          writer.writeString(FIELDS[3], questionText);
+          writer.writeString(FIELDS[4], choiceOne);
+          writer.writeString(FIELDS[5], choiceTwo);
+          writer.writeString(FIELDS[6], choiceThree);
+          writer.writeString(FIELDS[7], choiceFour);
         }
       };
     }
@@ -1302,21 +1319,21 @@ public final class GetCourseChallengesQuery implements v0.n_2<GetCourseChallenge
       return cachedHashCode;
     }
 
-    public static final class ChallengeQuestionMapper implements x0.m_2<ChallengeQuestion> {
+    public static final class ChallengeQuestionMapper implements ResponseFieldMapper<ChallengeQuestion> {
       @Override
-      public ChallengeQuestion a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
+      public ChallengeQuestion map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
         final QuestionType questionType;
-        String questionTypeRaw = reader.a(FIELDS[2]);
+        String questionTypeRaw = reader.readString(FIELDS[2]);
         // A null raw value stays null, and safeValueOf is not called for it. The marshaller writes
         // the value back as a string through rawValue().
         questionType = questionTypeRaw != null ? QuestionType.safeValueOf(questionTypeRaw) : null;
-        final String questionText = reader.a(FIELDS[3]);
-        final String choiceOne = reader.a(FIELDS[4]);
-        final String choiceTwo = reader.a(FIELDS[5]);
-        final String choiceThree = reader.a(FIELDS[6]);
-        final String choiceFour = reader.a(FIELDS[7]);
+        final String questionText = reader.readString(FIELDS[3]);
+        final String choiceOne = reader.readString(FIELDS[4]);
+        final String choiceTwo = reader.readString(FIELDS[5]);
+        final String choiceThree = reader.readString(FIELDS[6]);
+        final String choiceFour = reader.readString(FIELDS[7]);
         return new ChallengeQuestion(__typename, id, questionType, questionText, choiceOne, choiceTwo, choiceThree, choiceFour);
       }
     }

@@ -6,18 +6,35 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Query for course contents, filtered by one criteria variable. Data is used both as the raw
  * result and as the wrapped result type, and Variables carries the criteria.
  */
-public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery.Data, GetCourseContentQuery.Data, GetCourseContentQuery.Variables> {
+public final class GetCourseContentQuery implements Query<GetCourseContentQuery.Data, GetCourseContentQuery.Data, GetCourseContentQuery.Variables> {
   /**
    * The query text is passed through x0.k_2.a before it is stored. The alias
    * requestStatus:RequestStatus is why CourseContentResult maps the response key "requestStatus"
    * rather than "RequestStatus".
    */
-  public static final String OPERATION_DEFINITION=x0.k_2.a("query GetCourseContentRequest($criteria: CourseContentCriteria) {\n"
+  public static final String OPERATION_DEFINITION=QueryDocumentMinifier.minify("query GetCourseContentRequest($criteria: CourseContentCriteria) {\n"
       + "  OnlineContentQuery {\n"
       + "    __typename\n"
       + "    CourseContent {\n"
@@ -57,7 +74,7 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
 
   public static final String OPERATION_ID="dd7ffe4696dc76bf36cb10eb5e86df43e478a8e9ddf270daf6c5c0d5af783e8a";
 
-  public static final v0.m_2 OPERATION_NAME=new v0.m_2() {
+  public static final OperationName OPERATION_NAME=new OperationName() {
     public String name() {
       return "GetCourseContentRequest";
     }
@@ -69,44 +86,44 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
    * The wrapper itself must not be null, because Variables reads criteria.b directly. An absent
    * criteria is expressed by a wrapper whose b flag is false, not by null.
    */
-  public GetCourseContentQuery(v0.i_2<AssignmentSearchRequest> criteria) {
-    x0.r_2.b(criteria, "criteria == null");
+  public GetCourseContentQuery(Input<AssignmentSearchRequest> criteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
     variables=new GetCourseContentQuery.Variables(criteria);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public GetCourseContentQuery.Data f(GetCourseContentQuery.Data data) {
+  public GetCourseContentQuery.Data wrapData(GetCourseContentQuery.Data data) {
     return data;
   }
 
   @Override
-  public dk.i_2 e(boolean autoPersistQueries,
-      boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString e(boolean autoPersistQueries,
+      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public GetCourseContentQuery.Variables c() {
+  public GetCourseContentQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<GetCourseContentQuery.Data> d() {
+  public ResponseFieldMapper<GetCourseContentQuery.Data> responseFieldMapper() {
     // A fresh mapper is built on each call. Each mapper holds its child mapper as a field, so one
     // DataMapper creates the whole nested chain once and reuses it for every row.
     return new Data.DataMapper();
@@ -120,10 +137,10 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
     /**
      * If criteria(...) is never called, build() passes this default wrapper through unchanged.
      */
-    public v0.i_2<AssignmentSearchRequest> criteria=v0.i_2.a();
+    public Input<AssignmentSearchRequest> criteria=Input.absent();
 
     public Builder criteria(AssignmentSearchRequest criteria) {
-      this.criteria=v0.i_2.b(criteria);
+      this.criteria=Input.fromNullable(criteria);
       return this;
     }
 
@@ -132,40 +149,40 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<AssignmentSearchRequest> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<AssignmentSearchRequest> criteria;
 
     /**
      * This field is transient, so Java serialization leaves the map out and keeps only criteria.
      */
     public final transient Map<String, Object> variables=new LinkedHashMap<String, Object>();
 
-    public Variables(v0.i_2<AssignmentSearchRequest> criteria) {
+    public Variables(Input<AssignmentSearchRequest> criteria) {
       this.criteria=criteria;
       // The key is added only when the wrapper's b flag is set. With b false, the key is left out
       // of the map entirely. With b true and a null, the key is present with a null value, so the
       // two cases stay distinct.
-      if(criteria.b) {
-        this.variables.put("criteria",criteria.a);
+      if(criteria.defined) {
+        this.variables.put("criteria",criteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a view that rejects writes. The backing map is filled in the constructor.
       return Collections.unmodifiableMap(variables);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
-        public void a(x0.g_2 writer) throws IOException {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This follows the same rule as the constructor. Nothing is written while b is false,
           // and a set but null value is written as an explicit null rather than skipped.
-          if(criteria.b) {
+          if(criteria.defined) {
             // The value on the wrapper is read through field a and cast before its marshaller is
             // requested.
-            writer.c("criteria", criteria.a != null ? ((AssignmentSearchRequest)criteria.a).marshaller() : null);
+            writer.writeObject("criteria", criteria.value != null ? ((AssignmentSearchRequest)criteria.value).marshaller() : null);
           }
         }
       };
@@ -175,9 +192,9 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
   /**
    * Root of the response. It holds a single OnlineContentQuery object, which may be null.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS=new v0.p_2[] {
-      v0.p_2.f("OnlineContentQuery","OnlineContentQuery",null,true,Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS=new ResponseField[] {
+      ResponseField.forObject("OnlineContentQuery","OnlineContentQuery",null,true,Collections.emptyList())
     };
 
     public final OnlineContentQuery onlineContentQuery;
@@ -193,10 +210,10 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0],onlineContentQuery != null ? onlineContentQuery.marshaller() : null);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0],onlineContentQuery != null ? onlineContentQuery.marshaller() : null);
         }
       };
     }
@@ -248,17 +265,17 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
       return cachedToString;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * This child mapper is created once per DataMapper and reused for every read.
        */
       public final OnlineContentQuery.OnlineContentQueryMapper onlineContentQueryFieldMapper=new OnlineContentQuery.OnlineContentQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        OnlineContentQuery onlineContentQuery=reader.b(FIELDS[0],new x0.o_2.c<OnlineContentQuery>() {
-          public OnlineContentQuery a(x0.o_2 reader) {
-            return onlineContentQueryFieldMapper.a(reader);
+      public Data map(ResponseReader reader) {
+        OnlineContentQuery onlineContentQuery=reader.readObject(FIELDS[0],new ResponseReader.ObjectReader<OnlineContentQuery>() {
+          public OnlineContentQuery read(ResponseReader reader) {
+            return onlineContentQueryFieldMapper.map(reader);
           }
         });
         return new Data(onlineContentQuery);
@@ -267,9 +284,9 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
   }
 
   public static class OnlineContentQuery {
-    public static final v0.p_2[] FIELDS=new v0.p_2[] {
-      v0.p_2.g("__typename","__typename",null,false,Collections.emptyList()),
-      v0.p_2.f("CourseContent","CourseContent",null,true,Collections.emptyList())
+    public static final ResponseField[] FIELDS=new ResponseField[] {
+      ResponseField.forString("__typename","__typename",null,false,Collections.emptyList()),
+      ResponseField.forObject("CourseContent","CourseContent",null,true,Collections.emptyList())
     };
 
     public final String typename;
@@ -285,15 +302,15 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
     public OnlineContentQuery(String typename, CourseContent courseContent) {
       // typename goes through x0.r_2.b here. equals, hashCode and toString then use it with no
       // null guard of their own.
-      this.typename=x0.r_2.b(typename,"__typename == null");
+      this.typename=Utils.checkNotNull(typename,"__typename == null");
       this.courseContent=courseContent;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0],typename);
-          writer.a(FIELDS[1],courseContent != null ? courseContent.marshaller() : null);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0],typename);
+          writer.writeObject(FIELDS[1],courseContent != null ? courseContent.marshaller() : null);
         }
       };
     }
@@ -344,15 +361,15 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
       return cachedToString;
     }
 
-    public static final class OnlineContentQueryMapper implements x0.m_2<OnlineContentQuery> {
+    public static final class OnlineContentQueryMapper implements ResponseFieldMapper<OnlineContentQuery> {
       public final CourseContent.CourseContentMapper courseContentFieldMapper=new CourseContent.CourseContentMapper();
 
       @Override
-      public OnlineContentQuery a(x0.o_2 reader) {
-        final String typename=reader.a(FIELDS[0]);
-        final CourseContent courseContent=reader.b(FIELDS[1],new x0.o_2.c<CourseContent>() {
-          public CourseContent a(x0.o_2 reader) {
-            return courseContentFieldMapper.a(reader);
+      public OnlineContentQuery map(ResponseReader reader) {
+        final String typename=reader.readString(FIELDS[0]);
+        final CourseContent courseContent=reader.readObject(FIELDS[1],new ResponseReader.ObjectReader<CourseContent>() {
+          public CourseContent read(ResponseReader reader) {
+            return courseContentFieldMapper.map(reader);
           }
         });
         return new OnlineContentQuery(typename,courseContent);
@@ -366,13 +383,13 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
      * appears as $criteria in OPERATION_DEFINITION and as the key put by Variables, so all three
      * must change together.
      */
-    public static final v0.p_2[] FIELDS=new v0.p_2[] {
-      v0.p_2.g("__typename","__typename",null,false,Collections.emptyList()),
-      v0.p_2.f("CourseContents","CourseContents",new x0.q_2<String, Object>(1)
-      .b("criteria",new x0.q_2<String, Object>(2)
-      .b("kind","Variable")
-      .b("variableName","criteria")
-      .a()).a(),true,Collections.emptyList())
+    public static final ResponseField[] FIELDS=new ResponseField[] {
+      ResponseField.forString("__typename","__typename",null,false,Collections.emptyList()),
+      ResponseField.forObject("CourseContents","CourseContents",new UnmodifiableMapBuilder<String, Object>(1)
+      .put("criteria",new UnmodifiableMapBuilder<String, Object>(2)
+      .put("kind","Variable")
+      .put("variableName","criteria")
+      .build()).build(),true,Collections.emptyList())
     };
 
     public final String typename;
@@ -386,15 +403,15 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
     public transient volatile boolean hashCodeComputed;
 
     public CourseContent(String typename, CourseContents courseContents) {
-      this.typename=x0.r_2.b(typename,"__typename == null");
+      this.typename=Utils.checkNotNull(typename,"__typename == null");
       this.courseContents=courseContents;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0],typename);
-          writer.a(FIELDS[1],courseContents != null ? courseContents.marshaller() : null);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0],typename);
+          writer.writeObject(FIELDS[1],courseContents != null ? courseContents.marshaller() : null);
         }
       };
     }
@@ -441,15 +458,15 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
       return cachedToString;
     }
 
-    public static final class CourseContentMapper implements x0.m_2<CourseContent> {
+    public static final class CourseContentMapper implements ResponseFieldMapper<CourseContent> {
       public final CourseContents.CourseContentsMapper courseContentsFieldMapper=new CourseContents.CourseContentsMapper();
 
       @Override
-      public CourseContent a(x0.o_2 reader) {
-        final String typename=reader.a(FIELDS[0]);
-        final CourseContents courseContents=reader.b(FIELDS[1],new x0.o_2.c<CourseContents>() {
-          public CourseContents a(x0.o_2 reader) {
-            return courseContentsFieldMapper.a(reader);
+      public CourseContent map(ResponseReader reader) {
+        final String typename=reader.readString(FIELDS[0]);
+        final CourseContents courseContents=reader.readObject(FIELDS[1],new ResponseReader.ObjectReader<CourseContents>() {
+          public CourseContents read(ResponseReader reader) {
+            return courseContentsFieldMapper.map(reader);
           }
         });
         return new CourseContent(typename,courseContents);
@@ -458,10 +475,10 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
   }
 
   public static class CourseContents {
-    public static final v0.p_2[] FIELDS=new v0.p_2[] {
-      v0.p_2.g("__typename","__typename",null,false,Collections.emptyList()),
-      v0.p_2.e("Result","Result",null,true,Collections.emptyList()),
-      v0.p_2.d("TotalCount","TotalCount",null,true,Collections.emptyList())
+    public static final ResponseField[] FIELDS=new ResponseField[] {
+      ResponseField.forString("__typename","__typename",null,false,Collections.emptyList()),
+      ResponseField.forList("Result","Result",null,true,Collections.emptyList()),
+      ResponseField.forInt("TotalCount","TotalCount",null,true,Collections.emptyList())
     };
 
     public final String typename;
@@ -477,25 +494,25 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
     public transient volatile boolean hashCodeComputed;
 
     public CourseContents(String typename, List<CourseContentResult> result, Integer totalCount) {
-      this.typename=x0.r_2.b(typename,"__typename == null");
+      this.typename=Utils.checkNotNull(typename,"__typename == null");
       this.result=result;
       this.totalCount=totalCount;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0],typename);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0],typename);
           // items arrives as a raw List. The cast relies on it being the result list passed just
           // above.
-          writer.f(FIELDS[1],result,new x0.p_2.b_2() {
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+          writer.writeList(FIELDS[1],result,new ResponseWriter.ListWriter() {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for(CourseContentResult courseContentResult : (List<CourseContentResult>)items) {
-                listItemWriter.b(courseContentResult.marshaller());
+                listItemWriter.writeObject(courseContentResult.marshaller());
               }
             }
           });
-          writer.d(FIELDS[2],totalCount);
+          writer.writeInt(FIELDS[2],totalCount);
         }
       };
     }
@@ -546,23 +563,23 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
       return cachedToString;
     }
 
-    public static final class CourseContentsMapper implements x0.m_2<CourseContents> {
+    public static final class CourseContentsMapper implements ResponseFieldMapper<CourseContents> {
       public final CourseContentResult.CourseContentResultMapper courseContentResultFieldMapper=new CourseContentResult.CourseContentResultMapper();
 
       @Override
-      public CourseContents a(x0.o_2 reader) {
-        final String typename=reader.a(FIELDS[0]);
+      public CourseContents map(ResponseReader reader) {
+        final String typename=reader.readString(FIELDS[0]);
         // Each list element is read through the one shared courseContentResultFieldMapper.
-        final List<CourseContentResult> result=reader.e(FIELDS[1],new x0.o_2.b_2<CourseContentResult>() {
-          public CourseContentResult a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<CourseContentResult>() {
-              public CourseContentResult a(x0.o_2 reader) {
-                return courseContentResultFieldMapper.a(reader);
+        final List<CourseContentResult> result=reader.readList(FIELDS[1],new ResponseReader.ListReader<CourseContentResult>() {
+          public CourseContentResult read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<CourseContentResult>() {
+              public CourseContentResult read(ResponseReader reader) {
+                return courseContentResultFieldMapper.map(reader);
               }
             });
           }
         });
-        final Integer totalCount=reader.g(FIELDS[2]);
+        final Integer totalCount=reader.readInt(FIELDS[2]);
         return new CourseContents(typename,result,totalCount);
       }
     }
@@ -575,24 +592,24 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
      * be updated to match. The response name "requestStatus" is the alias from the query text,
      * while "RequestStatus" is the field it selects.
      */
-    public static final v0.p_2[] FIELDS=new v0.p_2[] {
-      v0.p_2.g("__typename","__typename",null,false,Collections.emptyList()),
-      v0.p_2.d("Id","Id",null,true,Collections.emptyList()),
-      v0.p_2.g("requestStatus","RequestStatus",null,true,Collections.emptyList()),
-      v0.p_2.g("RequestStatusName","RequestStatusName",null,true,Collections.emptyList()),
-      v0.p_2.g("TeacherName","TeacherName",null,true,Collections.emptyList()),
-      v0.p_2.d("TeacherId","TeacherId",null,true,Collections.emptyList()),
-      v0.p_2.d("EducationTypeId","EducationTypeId",null,true,Collections.emptyList()),
-      v0.p_2.d("SchoolYearId","SchoolYearId",null,true,Collections.emptyList()),
-      v0.p_2.d("ScientificSubjectId","ScientificSubjectId",null,true,Collections.emptyList()),
-      v0.p_2.d("SubjectId","SubjectId",null,true,Collections.emptyList()),
-      v0.p_2.g("SubjectName","SubjectName",null,true,Collections.emptyList()),
-      v0.p_2.g("SchoolYearName","SchoolYearName",null,true,Collections.emptyList()),
-      v0.p_2.g("ScientificSubjectName","ScientificSubjectName",null,true,Collections.emptyList()),
-      v0.p_2.g("EducationTypeName","EducationTypeName",null,true,Collections.emptyList()),
-      v0.p_2.g("ImagePath","ImagePath",null,true,Collections.emptyList()),
-      v0.p_2.g("Description","Description",null,true,Collections.emptyList()),
-      v0.p_2.e("SessionContents","SessionContents",null,true,Collections.emptyList())
+    public static final ResponseField[] FIELDS=new ResponseField[] {
+      ResponseField.forString("__typename","__typename",null,false,Collections.emptyList()),
+      ResponseField.forInt("Id","Id",null,true,Collections.emptyList()),
+      ResponseField.forString("requestStatus","RequestStatus",null,true,Collections.emptyList()),
+      ResponseField.forString("RequestStatusName","RequestStatusName",null,true,Collections.emptyList()),
+      ResponseField.forString("TeacherName","TeacherName",null,true,Collections.emptyList()),
+      ResponseField.forInt("TeacherId","TeacherId",null,true,Collections.emptyList()),
+      ResponseField.forInt("EducationTypeId","EducationTypeId",null,true,Collections.emptyList()),
+      ResponseField.forInt("SchoolYearId","SchoolYearId",null,true,Collections.emptyList()),
+      ResponseField.forInt("ScientificSubjectId","ScientificSubjectId",null,true,Collections.emptyList()),
+      ResponseField.forInt("SubjectId","SubjectId",null,true,Collections.emptyList()),
+      ResponseField.forString("SubjectName","SubjectName",null,true,Collections.emptyList()),
+      ResponseField.forString("SchoolYearName","SchoolYearName",null,true,Collections.emptyList()),
+      ResponseField.forString("ScientificSubjectName","ScientificSubjectName",null,true,Collections.emptyList()),
+      ResponseField.forString("EducationTypeName","EducationTypeName",null,true,Collections.emptyList()),
+      ResponseField.forString("ImagePath","ImagePath",null,true,Collections.emptyList()),
+      ResponseField.forString("Description","Description",null,true,Collections.emptyList()),
+      ResponseField.forList("SessionContents","SessionContents",null,true,Collections.emptyList())
     };
 
     public final String typename;
@@ -641,7 +658,7 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
         Integer scientificSubjectId, Integer subjectId, String subjectName, String schoolYearName,
         String scientificSubjectName, String educationTypeName, String imagePath, String description,
         List<SessionContent> sessionContents) {
-      this.typename=x0.r_2.b(typename,"__typename == null");
+      this.typename=Utils.checkNotNull(typename,"__typename == null");
       this.id=id;
       this.requestStatus=requestStatus;
       this.requestStatusName=requestStatusName;
@@ -660,29 +677,29 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
       this.sessionContents=sessionContents;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0],typename);
-          writer.d(FIELDS[1],id);
-          writer.g(FIELDS[2],requestStatus != null ? requestStatus.rawValue() : null);
-          writer.g(FIELDS[3],requestStatusName);
-          writer.g(FIELDS[4],teacherName);
-          writer.d(FIELDS[5],teacherId);
-          writer.d(FIELDS[6],educationTypeId);
-          writer.d(FIELDS[7],schoolYearId);
-          writer.d(FIELDS[8],scientificSubjectId);
-          writer.d(FIELDS[9],subjectId);
-          writer.g(FIELDS[10],subjectName);
-          writer.g(FIELDS[11],schoolYearName);
-          writer.g(FIELDS[12],scientificSubjectName);
-          writer.g(FIELDS[13],educationTypeName);
-          writer.g(FIELDS[14],imagePath);
-          writer.g(FIELDS[15],description);
-          writer.f(FIELDS[16],sessionContents,new x0.p_2.b_2() {
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0],typename);
+          writer.writeInt(FIELDS[1],id);
+          writer.writeString(FIELDS[2],requestStatus != null ? requestStatus.rawValue() : null);
+          writer.writeString(FIELDS[3],requestStatusName);
+          writer.writeString(FIELDS[4],teacherName);
+          writer.writeInt(FIELDS[5],teacherId);
+          writer.writeInt(FIELDS[6],educationTypeId);
+          writer.writeInt(FIELDS[7],schoolYearId);
+          writer.writeInt(FIELDS[8],scientificSubjectId);
+          writer.writeInt(FIELDS[9],subjectId);
+          writer.writeString(FIELDS[10],subjectName);
+          writer.writeString(FIELDS[11],schoolYearName);
+          writer.writeString(FIELDS[12],scientificSubjectName);
+          writer.writeString(FIELDS[13],educationTypeName);
+          writer.writeString(FIELDS[14],imagePath);
+          writer.writeString(FIELDS[15],description);
+          writer.writeList(FIELDS[16],sessionContents,new ResponseWriter.ListWriter() {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for(SessionContent $item : (List<SessionContent>)items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -844,34 +861,34 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
       return cachedToString;
     }
 
-    public static final class CourseContentResultMapper implements x0.m_2<CourseContentResult> {
+    public static final class CourseContentResultMapper implements ResponseFieldMapper<CourseContentResult> {
       public final SessionContent.SessionContentMapper sessionContentFieldMapper=new SessionContent.SessionContentMapper();
 
       @Override
-      public CourseContentResult a(x0.o_2 reader) {
-        final String typename=reader.a(FIELDS[0]);
-        final Integer id=reader.g(FIELDS[1]);
+      public CourseContentResult map(ResponseReader reader) {
+        final String typename=reader.readString(FIELDS[0]);
+        final Integer id=reader.readInt(FIELDS[1]);
         // The status is read as a plain string under its alias. It becomes RequestStatus2 only
         // when the object is built below.
-        final String requestStatus=reader.a(FIELDS[2]);
-        final String requestStatusName=reader.a(FIELDS[3]);
-        final String teacherName=reader.a(FIELDS[4]);
-        final Integer teacherId=reader.g(FIELDS[5]);
-        final Integer educationTypeId=reader.g(FIELDS[6]);
-        final Integer schoolYearId=reader.g(FIELDS[7]);
-        final Integer scientificSubjectId=reader.g(FIELDS[8]);
-        final Integer subjectId=reader.g(FIELDS[9]);
-        final String subjectName=reader.a(FIELDS[10]);
-        final String schoolYearName=reader.a(FIELDS[11]);
-        final String scientificSubjectName=reader.a(FIELDS[12]);
-        final String educationTypeName=reader.a(FIELDS[13]);
-        final String imagePath=reader.a(FIELDS[14]);
-        final String description=reader.a(FIELDS[15]);
-        final List<SessionContent> sessionContents=reader.e(FIELDS[16],new x0.o_2.b_2<SessionContent>() {
-          public SessionContent a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<SessionContent>() {
-              public SessionContent a(x0.o_2 reader) {
-                return sessionContentFieldMapper.a(reader);
+        final String requestStatus=reader.readString(FIELDS[2]);
+        final String requestStatusName=reader.readString(FIELDS[3]);
+        final String teacherName=reader.readString(FIELDS[4]);
+        final Integer teacherId=reader.readInt(FIELDS[5]);
+        final Integer educationTypeId=reader.readInt(FIELDS[6]);
+        final Integer schoolYearId=reader.readInt(FIELDS[7]);
+        final Integer scientificSubjectId=reader.readInt(FIELDS[8]);
+        final Integer subjectId=reader.readInt(FIELDS[9]);
+        final String subjectName=reader.readString(FIELDS[10]);
+        final String schoolYearName=reader.readString(FIELDS[11]);
+        final String scientificSubjectName=reader.readString(FIELDS[12]);
+        final String educationTypeName=reader.readString(FIELDS[13]);
+        final String imagePath=reader.readString(FIELDS[14]);
+        final String description=reader.readString(FIELDS[15]);
+        final List<SessionContent> sessionContents=reader.readList(FIELDS[16],new ResponseReader.ListReader<SessionContent>() {
+          public SessionContent read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<SessionContent>() {
+              public SessionContent read(ResponseReader reader) {
+                return sessionContentFieldMapper.map(reader);
               }
             });
           }
@@ -888,11 +905,11 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
      * Each factory letter matches the field's Java type: g for String, d for Integer and c for
      * Double. The reader and writer calls for each field must use the method that fits that type.
      */
-    public static final v0.p_2[] FIELDS=new v0.p_2[] {
-      v0.p_2.g("__typename","__typename",null,false,Collections.emptyList()),
-      v0.p_2.g("Title","Title",null,true,Collections.emptyList()),
-      v0.p_2.c("Price","Price",null,true,Collections.emptyList()),
-      v0.p_2.d("PurchaseCount","PurchaseCount",null,true,Collections.emptyList())
+    public static final ResponseField[] FIELDS=new ResponseField[] {
+      ResponseField.forString("__typename","__typename",null,false,Collections.emptyList()),
+      ResponseField.forString("Title","Title",null,true,Collections.emptyList()),
+      ResponseField.forDouble("Price","Price",null,true,Collections.emptyList()),
+      ResponseField.forInt("PurchaseCount","PurchaseCount",null,true,Collections.emptyList())
     };
 
     public final String typename;
@@ -910,19 +927,19 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
     public transient volatile boolean hashCodeComputed;
 
     public SessionContent(String typename, String title, Double price, Integer purchaseCount) {
-      this.typename=x0.r_2.b(typename,"__typename == null");
+      this.typename=Utils.checkNotNull(typename,"__typename == null");
       this.title=title;
       this.price=price;
       this.purchaseCount=purchaseCount;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0],typename);
-          writer.g(FIELDS[1],title);
-          writer.b(FIELDS[2],price);
-          writer.d(FIELDS[3],purchaseCount);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0],typename);
+          writer.writeString(FIELDS[1],title);
+          writer.writeDouble(FIELDS[2],price);
+          writer.writeInt(FIELDS[3],purchaseCount);
         }
       };
     }
@@ -985,16 +1002,16 @@ public final class GetCourseContentQuery implements v0.n_2<GetCourseContentQuery
       return cachedToString;
     }
 
-    public static final class SessionContentMapper implements x0.m_2<SessionContent> {
+    public static final class SessionContentMapper implements ResponseFieldMapper<SessionContent> {
       @Override
-      public SessionContent a(x0.o_2 reader) {
-        final String typename=reader.a(FIELDS[0]);
-        final String title=reader.a(FIELDS[1]);
+      public SessionContent map(ResponseReader reader) {
+        final String typename=reader.readString(FIELDS[0]);
+        final String title=reader.readString(FIELDS[1]);
         // Price is the only Double field. It is read with reader.d and written with writer.b, so
         // reader and writer letters differ for the same field and cannot be copied from one side
         // to the other.
-        final Double price=reader.d(FIELDS[2]);
-        final Integer purchaseCount=reader.g(FIELDS[3]);
+        final Double price=reader.readDouble(FIELDS[2]);
+        final Integer purchaseCount=reader.readInt(FIELDS[3]);
         return new SessionContent(typename,title,price,purchaseCount);
       }
     }

@@ -7,15 +7,32 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class GetCourseGroupAssistantRolesQuery implements v0.n_2<GetCourseGroupAssistantRolesQuery.Data, GetCourseGroupAssistantRolesQuery.Data, GetCourseGroupAssistantRolesQuery.Variables> {
+public final class GetCourseGroupAssistantRolesQuery implements Query<GetCourseGroupAssistantRolesQuery.Data, GetCourseGroupAssistantRolesQuery.Data, GetCourseGroupAssistantRolesQuery.Variables> {
     /**
      * Every response name used in the FIELDS arrays must appear in this selection set, including
      * each __typename.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetCourseGroupAssistantRoles($criteria: AssistantRoleCriteria) {\n  AssistantQuery {\n    __typename\n    AssistantRoles(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        RoleId\n        RoleName\n        CourseGroupId\n        CourseGroupName\n        Permission\n      }\n      TotalCount\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetCourseGroupAssistantRoles($criteria: AssistantRoleCriteria) {\n  AssistantQuery {\n    __typename\n    AssistantRoles(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        RoleId\n        RoleName\n        CourseGroupId\n        CourseGroupName\n        Permission\n      }\n      TotalCount\n    }\n  }\n}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "GetCourseGroupAssistantRoles";
@@ -28,13 +45,13 @@ public final class GetCourseGroupAssistantRolesQuery implements v0.n_2<GetCourse
          * Each call to criteria(...) replaces this value. build() passes whatever is current at
          * that moment.
          */
-        public v0.i_2<CourseGroupSearchRequest> criteria = v0.i_2.a();
+        public Input<CourseGroupSearchRequest> criteria = Input.absent();
 
         public Builder criteria(CourseGroupSearchRequest criteria2) {
             // The given value is wrapped even when it is null. Passing null is therefore different
             // from never calling this method, and it reaches the explicit-null path in the
             // variables writer.
-            this.criteria = v0.i_2.b(criteria2);
+            this.criteria = Input.fromNullable(criteria2);
             return this;
         }
 
@@ -44,12 +61,12 @@ public final class GetCourseGroupAssistantRolesQuery implements v0.n_2<GetCourse
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -58,106 +75,106 @@ public final class GetCourseGroupAssistantRolesQuery implements v0.n_2<GetCourse
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "7af566aa2bcc66a6e980cc63cdc8ba2e88d0b52a48a032bd1ed08b1dc326228c";
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public dk.i_2 e(boolean optimizeNetwork, boolean optimizeCache, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, optimizeNetwork, optimizeCache, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean optimizeNetwork, boolean optimizeCache, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, optimizeNetwork, optimizeCache, scalarTypeAdapters);
     }
 
     /**
      * Variables are built eagerly from criteria2. Later Builder changes do not affect a query that
      * has already been built.
      */
-    public GetCourseGroupAssistantRolesQuery(v0.i_2<CourseGroupSearchRequest> criteria2) {
-        x0.r_2.b(criteria2, "criteria == null");
+    public GetCourseGroupAssistantRolesQuery(Input<CourseGroupSearchRequest> criteria2) {
+        Utils.checkNotNull(criteria2, "criteria == null");
         this.variables = new Variables(criteria2);
     }
 
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<CourseGroupSearchRequest> criteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<CourseGroupSearchRequest> criteria;
         /**
          * A LinkedHashMap keeps keys in insertion order. The field is transient, so it is not part
          * of serialized state.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(v0.i_2<CourseGroupSearchRequest> criteria2) {
+        public Variables(Input<CourseGroupSearchRequest> criteria2) {
             this.criteria = criteria2;
             // The criteria entry is added only when criteria2.b is set, so otherwise c() returns
             // an empty map and no criteria key is sent. criteria2 is dereferenced here, so it must
             // never be null.
-            if (criteria2.b) {
-                this.valueMap.put("criteria", criteria2.a);
+            if (criteria2.defined) {
+                this.valueMap.put("criteria", criteria2.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // This returns a read-only view, not a copy. Callers cannot modify it, but it reflects
             // valueMap.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This uses the same flag as the constructor, so the written variables match
                     // valueMap. When the flag is set but the value is null, an explicit null is
                     // written under "criteria" rather than omitting the key.
-                    if (Variables.this.criteria.b) {
+                    if (Variables.this.criteria.defined) {
                         CourseGroupSearchRequest courseGroupSearchRequest = null;
-                        x0.g_2 inputFieldWriter = writer;
+                        InputFieldWriter inputFieldWriter = writer;
                         String str = "criteria";
-                        if (Variables.this.criteria.a != null) {
-                            courseGroupSearchRequest = (CourseGroupSearchRequest) Variables.this.criteria.a;
+                        if (Variables.this.criteria.value != null) {
+                            courseGroupSearchRequest = (CourseGroupSearchRequest) Variables.this.criteria.value;
                         }
-                        inputFieldWriter.c(str, courseGroupSearchRequest != null ? courseGroupSearchRequest.marshaller() : null);
+                        inputFieldWriter.writeObject(str, courseGroupSearchRequest != null ? courseGroupSearchRequest.marshaller() : null);
                     }
                 }
             };
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * AssistantQuery is declared nullable here, so a Data may hold a null assistantQuery.
          * Callers of getAssistantQuery must handle that.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.f("AssistantQuery", "AssistantQuery", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("AssistantQuery", "AssistantQuery", null, true, Collections.emptyList())};
         public final AssistantQuery assistantQuery;
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeMemoized;
         public transient volatile String cachedToString;
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final AssistantQuery.AssistantQueryMapper assistantQueryFieldMapper = new AssistantQuery.AssistantQueryMapper();
 
             @Override
-            public Data a(x0.o_2 responseReader) {
-                return new Data(responseReader.b(Data.FIELDS[0], new x0.o_2.c<AssistantQuery>() {
+            public Data map(ResponseReader responseReader) {
+                return new Data(responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<AssistantQuery>() {
                     @Override
-                    public AssistantQuery a(x0.o_2 reader) {
-                        return DataMapper.this.assistantQueryFieldMapper.a(reader);
+                    public AssistantQuery read(ResponseReader reader) {
+                        return DataMapper.this.assistantQueryFieldMapper.map(reader);
                     }
                 }));
             }
@@ -172,11 +189,11 @@ public final class GetCourseGroupAssistantRolesQuery implements v0.n_2<GetCourse
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.a(Data.FIELDS[0], Data.this.assistantQuery != null ? Data.this.assistantQuery.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(Data.FIELDS[0], Data.this.assistantQuery != null ? Data.this.assistantQuery.marshaller() : null);
                 }
             };
         }
@@ -223,7 +240,7 @@ public final class GetCourseGroupAssistantRolesQuery implements v0.n_2<GetCourse
          * name must match the valueMap key, the writer key and $criteria in QUERY_DOCUMENT, or the
          * argument loses its value.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("AssistantRoles", "AssistantRoles", new x0.q_2(1).b("criteria", new x0.q_2(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("AssistantRoles", "AssistantRoles", new UnmodifiableMapBuilder(1).put("criteria", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())};
         public final AssistantRoles assistantRoles;
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeMemoized;
@@ -231,22 +248,22 @@ public final class GetCourseGroupAssistantRolesQuery implements v0.n_2<GetCourse
 
         public final String __typename;
 
-        public static final class AssistantQueryMapper implements x0.m_2<AssistantQuery> {
+        public static final class AssistantQueryMapper implements ResponseFieldMapper<AssistantQuery> {
             public final AssistantRoles.AssistantRolesMapper assistantRolesFieldMapper = new AssistantRoles.AssistantRolesMapper();
 
             @Override
-            public AssistantQuery a(x0.o_2 responseReader) {
-                return new AssistantQuery(responseReader.a(AssistantQuery.FIELDS[0]), responseReader.b(AssistantQuery.FIELDS[1], new x0.o_2.c<AssistantRoles>() {
+            public AssistantQuery map(ResponseReader responseReader) {
+                return new AssistantQuery(responseReader.readString(AssistantQuery.FIELDS[0]), responseReader.readObject(AssistantQuery.FIELDS[1], new ResponseReader.ObjectReader<AssistantRoles>() {
                     @Override
-                    public AssistantRoles a(x0.o_2 reader) {
-                        return AssistantQueryMapper.this.assistantRolesFieldMapper.a(reader);
+                    public AssistantRoles read(ResponseReader reader) {
+                        return AssistantQueryMapper.this.assistantRolesFieldMapper.map(reader);
                     }
                 }));
             }
         }
 
         public AssistantQuery(String str, AssistantRoles assistantRoles2) {
-            this.__typename = x0.r_2.b(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.assistantRoles = assistantRoles2;
         }
 
@@ -254,12 +271,12 @@ public final class GetCourseGroupAssistantRolesQuery implements v0.n_2<GetCourse
             return this.assistantRoles;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(AssistantQuery.FIELDS[0], AssistantQuery.this.__typename);
-                    writer.a(AssistantQuery.FIELDS[1], AssistantQuery.this.assistantRoles != null ? AssistantQuery.this.assistantRoles.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(AssistantQuery.FIELDS[0], AssistantQuery.this.__typename);
+                    writer.writeObject(AssistantQuery.FIELDS[1], AssistantQuery.this.assistantRoles != null ? AssistantQuery.this.assistantRoles.marshaller() : null);
                 }
             };
         }
@@ -308,7 +325,7 @@ public final class GetCourseGroupAssistantRolesQuery implements v0.n_2<GetCourse
          * Result is read as a list and TotalCount as an integer. Both are nullable, so totalCount
          * may be null even when result is present.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", null, true, Collections.emptyList()), v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList()), ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())};
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeMemoized;
@@ -318,29 +335,29 @@ public final class GetCourseGroupAssistantRolesQuery implements v0.n_2<GetCourse
 
         public final String __typename;
 
-        public static final class AssistantRolesMapper implements x0.m_2<AssistantRoles> {
+        public static final class AssistantRolesMapper implements ResponseFieldMapper<AssistantRoles> {
             public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
             @Override
-            public AssistantRoles a(x0.o_2 responseReader) {
-                return new AssistantRoles(responseReader.a(AssistantRoles.FIELDS[0]), responseReader.e(AssistantRoles.FIELDS[1], new x0.o_2.b_2<Result>() {
+            public AssistantRoles map(ResponseReader responseReader) {
+                return new AssistantRoles(responseReader.readString(AssistantRoles.FIELDS[0]), responseReader.readList(AssistantRoles.FIELDS[1], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(x0.o_2.a_2 reader) {
+                    public Result read(ResponseReader.ListItemReader reader) {
                         // Each list element is read as a nested object and delegated to the shared
                         // resultFieldMapper.
-                        return reader.a(new x0.o_2.c<Result>() {
+                        return reader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(x0.o_2 reader) {
-                                return AssistantRolesMapper.this.resultFieldMapper.a(reader);
+                            public Result read(ResponseReader reader) {
+                                return AssistantRolesMapper.this.resultFieldMapper.map(reader);
                             }
                         });
                     }
-                }), responseReader.g(AssistantRoles.FIELDS[2]));
+                }), responseReader.readInt(AssistantRoles.FIELDS[2]));
             }
         }
 
         public AssistantRoles(String str, List<Result> result, Integer num) {
-            this.__typename = x0.r_2.b(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             // The list is stored as passed, not copied. Mutating it afterwards would make the
             // cached toString and hashCode stale and break equals consistency.
             this.result = result;
@@ -351,22 +368,22 @@ public final class GetCourseGroupAssistantRolesQuery implements v0.n_2<GetCourse
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(AssistantRoles.FIELDS[0], AssistantRoles.this.__typename);
-                    writer.f(AssistantRoles.FIELDS[1], AssistantRoles.this.result, new x0.p_2.b_2() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(AssistantRoles.FIELDS[0], AssistantRoles.this.__typename);
+                    writer.writeList(AssistantRoles.FIELDS[1], AssistantRoles.this.result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // Every element is dereferenced, so the list must not contain null
                             // entries when it is marshalled.
                             for (Result result : (List<Result>) items) {
-                                listItemWriter.b(result.marshaller());
+                                listItemWriter.writeObject(result.marshaller());
                             }
                         }
                     });
-                    writer.d(AssistantRoles.FIELDS[2], AssistantRoles.this.totalCount);
+                    writer.writeInt(AssistantRoles.FIELDS[2], AssistantRoles.this.totalCount);
                 }
             };
         }
@@ -412,7 +429,7 @@ public final class GetCourseGroupAssistantRolesQuery implements v0.n_2<GetCourse
          * Each mapper and marshaller reads these entries by index (0 to 5). Reordering this array
          * without updating every FIELDS[n] use would silently read or write the wrong field.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("RoleId", "RoleId", null, true, Collections.emptyList()), v0.p_2.g("RoleName", "RoleName", null, true, Collections.emptyList()), v0.p_2.d("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()), v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), v0.p_2.g("Permission", "Permission", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("RoleId", "RoleId", null, true, Collections.emptyList()), ResponseField.forString("RoleName", "RoleName", null, true, Collections.emptyList()), ResponseField.forInt("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()), ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), ResponseField.forString("Permission", "Permission", null, true, Collections.emptyList())};
         public transient volatile String cachedToString;
         public final Integer courseGroupId;
         public final String courseGroupName;
@@ -425,15 +442,15 @@ public final class GetCourseGroupAssistantRolesQuery implements v0.n_2<GetCourse
         public final Integer roleId;
         public final String roleName;
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             @Override
-            public Result a(x0.o_2 responseReader) {
-                String __typename = responseReader.a(Result.FIELDS[0]);
-                Integer roleId = responseReader.g(Result.FIELDS[1]);
-                String roleName = responseReader.a(Result.FIELDS[2]);
-                Integer courseGroupId = responseReader.g(Result.FIELDS[3]);
-                String courseGroupName = responseReader.a(Result.FIELDS[4]);
-                String permissionValue = responseReader.a(Result.FIELDS[5]);
+            public Result map(ResponseReader responseReader) {
+                String __typename = responseReader.readString(Result.FIELDS[0]);
+                Integer roleId = responseReader.readInt(Result.FIELDS[1]);
+                String roleName = responseReader.readString(Result.FIELDS[2]);
+                Integer courseGroupId = responseReader.readInt(Result.FIELDS[3]);
+                String courseGroupName = responseReader.readString(Result.FIELDS[4]);
+                String permissionValue = responseReader.readString(Result.FIELDS[5]);
                 // A null Permission string stays null instead of being passed to safeValueOf. Any
                 // non-null string goes through safeValueOf rather than valueOf.
                 return new Result(__typename, roleId, roleName, courseGroupId, courseGroupName, permissionValue != null ? Permission.safeValueOf(permissionValue) : null);
@@ -441,7 +458,7 @@ public final class GetCourseGroupAssistantRolesQuery implements v0.n_2<GetCourse
         }
 
         public Result(String str, Integer num, String str2, Integer num2, String str3, Permission permission) {
-            this.__typename = x0.r_2.b(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.roleId = num;
             this.roleName = str2;
             this.courseGroupId = num2;
@@ -465,18 +482,18 @@ public final class GetCourseGroupAssistantRolesQuery implements v0.n_2<GetCourse
             return this.permission;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(Result.FIELDS[0], Result.this.__typename);
-                    writer.d(Result.FIELDS[1], Result.this.roleId);
-                    writer.g(Result.FIELDS[2], Result.this.roleName);
-                    writer.d(Result.FIELDS[3], Result.this.courseGroupId);
-                    writer.g(Result.FIELDS[4], Result.this.courseGroupName);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Result.FIELDS[0], Result.this.__typename);
+                    writer.writeInt(Result.FIELDS[1], Result.this.roleId);
+                    writer.writeString(Result.FIELDS[2], Result.this.roleName);
+                    writer.writeInt(Result.FIELDS[3], Result.this.courseGroupId);
+                    writer.writeString(Result.FIELDS[4], Result.this.courseGroupName);
                     // The permission is written through rawValue(), the same string form that the
                     // mapper reads at FIELDS[5]. A null permission is written as null.
-                    writer.g(Result.FIELDS[5], Result.this.permission != null ? Result.this.permission.rawValue() : null);
+                    writer.writeString(Result.FIELDS[5], Result.this.permission != null ? Result.this.permission.rawValue() : null);
                 }
             };
         }

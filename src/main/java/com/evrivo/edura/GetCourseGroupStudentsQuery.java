@@ -9,8 +9,25 @@ import app.request.EnrollmentSearchRequest;
 import app.request.PermissionRequestType;
 import app.request.RequestFilter;
 import app.request.TeacherStatus;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupStudentsQuery.Data, GetCourseGroupStudentsQuery.Data, GetCourseGroupStudentsQuery.Variables> {
+public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupStudentsQuery.Data, GetCourseGroupStudentsQuery.Data, GetCourseGroupStudentsQuery.Variables> {
    /**
     * The variable names here, $courseGroupStudentCriteria and $requestriteria, must match the keys
     * written by Variables and the variableName arguments in the $responseFields of
@@ -18,8 +35,8 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
     * server receives a criterion it does not bind. The alias requestType:RequestType sets the
     * response key that Result1 reads.
     */
-   public static final String QUERY_DOCUMENT = x0.k_2.a("query GetCourseGroupStudents($courseGroupStudentCriteria: CourseGroupStudentCriteria, $requestriteria: RequestCriteria) {\n  CourseGroupQuery {\n    __typename\n    CourseGroupStudents(criteria: $courseGroupStudentCriteria) {\n      __typename\n      Result {\n        __typename\n        StudentId\n        StudentName\n        ScientificSubjectName\n        SchoolYearName\n        CourseGroupName\n        AssignLicense\n        StudentStatus\n        CourseGroupId\n        StudentMobileNumber\n      }\n      TotalCount\n    }\n  }\n  RequestQuery {\n    __typename\n    TeacherPendingRequestesFromStudent(criteria: $requestriteria) {\n      __typename\n      Result {\n        __typename\n        StudentId\n        StudentName\n        CourseName\n        SchoolYearName\n        CourseGroupName\n        requestType:RequestType\n      }\n      TotalCount\n    }\n  }\n}");
-   public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetCourseGroupStudents($courseGroupStudentCriteria: CourseGroupStudentCriteria, $requestriteria: RequestCriteria) {\n  CourseGroupQuery {\n    __typename\n    CourseGroupStudents(criteria: $courseGroupStudentCriteria) {\n      __typename\n      Result {\n        __typename\n        StudentId\n        StudentName\n        ScientificSubjectName\n        SchoolYearName\n        CourseGroupName\n        AssignLicense\n        StudentStatus\n        CourseGroupId\n        StudentMobileNumber\n      }\n      TotalCount\n    }\n  }\n  RequestQuery {\n    __typename\n    TeacherPendingRequestesFromStudent(criteria: $requestriteria) {\n      __typename\n      Result {\n        __typename\n        StudentId\n        StudentName\n        CourseName\n        SchoolYearName\n        CourseGroupName\n        requestType:RequestType\n      }\n      TotalCount\n    }\n  }\n}");
+   public static final OperationName OPERATION_NAME = new OperationName() {
       @Override
       public String name() {
          return "GetCourseGroupStudents";
@@ -31,9 +48,9 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
     * Both wrappers are checked on their own. The second check's message uses the wire name
     * requestriteria, not the parameter name, so it can be matched against the query text.
     */
-   public GetCourseGroupStudentsQuery(v0.i_2<EnrollmentSearchRequest> courseGroupStudentCriteria, v0.i_2<RequestFilter> requestCriteria) {
-      x0.r_2.b(courseGroupStudentCriteria, "courseGroupStudentCriteria == null");
-      x0.r_2.b(requestCriteria, "requestriteria == null");
+   public GetCourseGroupStudentsQuery(Input<EnrollmentSearchRequest> courseGroupStudentCriteria, Input<RequestFilter> requestCriteria) {
+      Utils.checkNotNull(courseGroupStudentCriteria, "courseGroupStudentCriteria == null");
+      Utils.checkNotNull(requestCriteria, "requestriteria == null");
       this.variables = new GetCourseGroupStudentsQuery.Variables(courseGroupStudentCriteria, requestCriteria);
    }
 
@@ -47,52 +64,52 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
 
    // Minified query document.
    @Override
-   public String a() {
+   public String queryDocument() {
       return QUERY_DOCUMENT;
    }
 
    // Operation id.
    @Override
-   public String b() {
+   public String operationId() {
       return "df4a9fb05cba801ba4d8d012dcace4844464a413fb5d513db413f3373a8c13fa";
    }
 
    // Response mapper.
    @Override
-   public x0.m_2<GetCourseGroupStudentsQuery.Data> d() {
+   public ResponseFieldMapper<GetCourseGroupStudentsQuery.Data> responseFieldMapper() {
       return new GetCourseGroupStudentsQuery.Data.Mapper();
    }
 
    // Request body.
    @Override
-   public dk.i_2 e(boolean optimistic, boolean cacheable, v0.r_2 scalarTypeAdapters) {
-      return x0.h_2.a(this, optimistic, cacheable, scalarTypeAdapters);
+   public ByteString composeRequestBody(boolean optimistic, boolean cacheable, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, optimistic, cacheable, scalarTypeAdapters);
    }
 
    // Variables.
    @Override
-   public GetCourseGroupStudentsQuery.Variables c() {
+   public GetCourseGroupStudentsQuery.Variables variables() {
       return this.variables;
    }
 
    // Wraps the response data.
    @Override
-   public GetCourseGroupStudentsQuery.Data f(GetCourseGroupStudentsQuery.Data data) {
+   public GetCourseGroupStudentsQuery.Data wrapData(GetCourseGroupStudentsQuery.Data data) {
       return data;
    }
 
    @Override
-   public v0.m_2 name() {
+   public OperationName name() {
       return OPERATION_NAME;
    }
 
    public static final class Builder {
-      public v0.i_2<EnrollmentSearchRequest> courseGroupStudentCriteria;
-      public v0.i_2<RequestFilter> requestCriteria;
+      public Input<EnrollmentSearchRequest> courseGroupStudentCriteria;
+      public Input<RequestFilter> requestCriteria;
 
       public Builder() {
-         this.courseGroupStudentCriteria = v0.i_2.a();
-         this.requestCriteria = v0.i_2.a();
+         this.courseGroupStudentCriteria = Input.absent();
+         this.requestCriteria = Input.absent();
       }
 
       /**
@@ -100,12 +117,12 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
        * on the wrapper's b flag, which Variables checks.
        */
       public GetCourseGroupStudentsQuery.Builder courseGroupStudentCriteria(EnrollmentSearchRequest courseGroupStudentCriteria) {
-         this.courseGroupStudentCriteria = v0.i_2.b(courseGroupStudentCriteria);
+         this.courseGroupStudentCriteria = Input.fromNullable(courseGroupStudentCriteria);
          return this;
       }
 
       public GetCourseGroupStudentsQuery.Builder requestCriteria(RequestFilter requestCriteria) {
-         this.requestCriteria = v0.i_2.b(requestCriteria);
+         this.requestCriteria = Input.fromNullable(requestCriteria);
          return this;
       }
 
@@ -118,12 +135,12 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
     * This is the root of the response. Both top-level selections may be null independently, so one
     * can be filled while the other is absent.
     */
-   public static class Data implements v0.l_2.b_2 {
+   public static class Data implements Operation.Data {
       /**
        * Index 0 is CourseGroupQuery and index 1 is RequestQuery. The marshaller and the Mapper
        * address these entries by position, so reordering the array swaps the two fields.
        */
-      public static final v0.p_2[] $responseFields = new v0.p_2[]{v0.p_2.f("CourseGroupQuery", "CourseGroupQuery", (Map)null, true, Collections.emptyList()), v0.p_2.f("RequestQuery", "RequestQuery", (Map)null, true, Collections.emptyList())};
+      public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("CourseGroupQuery", "CourseGroupQuery", (Map)null, true, Collections.emptyList()), ResponseField.forObject("RequestQuery", "RequestQuery", (Map)null, true, Collections.emptyList())};
       public final GetCourseGroupStudentsQuery.CourseGroupQuery courseGroupQuery;
       public final GetCourseGroupStudentsQuery.RequestQuery requestQuery;
       /**
@@ -141,14 +158,14 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
 
       // Response marshaller.
       @Override
-      public x0.n_2 a() {
-         return new x0.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
-            public void a(x0.p_2 writer) {
+            public void marshal(ResponseWriter writer) {
                // A missing nested object is written as null, not skipped, so the marshalled output
                // has the same set of keys as the response it was read from.
-               writer.a(Data.$responseFields[0], Data.this.courseGroupQuery != null ? Data.this.courseGroupQuery.marshaller() : null);
-               writer.a(Data.$responseFields[1], Data.this.requestQuery != null ? Data.this.requestQuery.marshaller() : null);
+               writer.writeObject(Data.$responseFields[0], Data.this.courseGroupQuery != null ? Data.this.courseGroupQuery.marshaller() : null);
+               writer.writeObject(Data.$responseFields[1], Data.this.requestQuery != null ? Data.this.requestQuery.marshaller() : null);
             }
          };
       }
@@ -207,21 +224,21 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
        * Each Mapper keeps its child mappers as fields. One Mapper instance reuses them for every
        * object it reads.
        */
-      public static final class Mapper implements x0.m_2<GetCourseGroupStudentsQuery.Data> {
+      public static final class Mapper implements ResponseFieldMapper<GetCourseGroupStudentsQuery.Data> {
          public final GetCourseGroupStudentsQuery.CourseGroupQuery.Mapper courseGroupQueryFieldMapper = new GetCourseGroupStudentsQuery.CourseGroupQuery.Mapper();
          public final GetCourseGroupStudentsQuery.RequestQuery.Mapper requestQueryFieldMapper = new GetCourseGroupStudentsQuery.RequestQuery.Mapper();
 
          @Override
-         public GetCourseGroupStudentsQuery.Data a(x0.o_2 reader) {
+         public GetCourseGroupStudentsQuery.Data map(ResponseReader reader) {
             // Each nested object is read through reader.b with a callback. The child mapper runs
             // only when the reader invokes that callback for the field.
-            return new GetCourseGroupStudentsQuery.Data((GetCourseGroupStudentsQuery.CourseGroupQuery)reader.b(GetCourseGroupStudentsQuery.Data.$responseFields[0], new x0.o_2.c<GetCourseGroupStudentsQuery.CourseGroupQuery>() {
-               public GetCourseGroupStudentsQuery.CourseGroupQuery a(x0.o_2 reader) {
-                  return GetCourseGroupStudentsQuery.Data.Mapper.this.courseGroupQueryFieldMapper.a(reader);
+            return new GetCourseGroupStudentsQuery.Data((GetCourseGroupStudentsQuery.CourseGroupQuery)reader.readObject(GetCourseGroupStudentsQuery.Data.$responseFields[0], new ResponseReader.ObjectReader<GetCourseGroupStudentsQuery.CourseGroupQuery>() {
+               public GetCourseGroupStudentsQuery.CourseGroupQuery read(ResponseReader reader) {
+                  return GetCourseGroupStudentsQuery.Data.Mapper.this.courseGroupQueryFieldMapper.map(reader);
                }
-            }), (GetCourseGroupStudentsQuery.RequestQuery)reader.b(GetCourseGroupStudentsQuery.Data.$responseFields[1], new x0.o_2.c<GetCourseGroupStudentsQuery.RequestQuery>() {
-               public GetCourseGroupStudentsQuery.RequestQuery a(x0.o_2 reader) {
-                  return GetCourseGroupStudentsQuery.Data.Mapper.this.requestQueryFieldMapper.a(reader);
+            }), (GetCourseGroupStudentsQuery.RequestQuery)reader.readObject(GetCourseGroupStudentsQuery.Data.$responseFields[1], new ResponseReader.ObjectReader<GetCourseGroupStudentsQuery.RequestQuery>() {
+               public GetCourseGroupStudentsQuery.RequestQuery read(ResponseReader reader) {
+                  return GetCourseGroupStudentsQuery.Data.Mapper.this.requestQueryFieldMapper.map(reader);
                }
             }));
          }
@@ -239,7 +256,7 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
        * TeacherPendingRequestesFromStudent must also match the server exactly, or the lookup finds
        * nothing.
        */
-      public static final v0.p_2[] $responseFields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", (Map)null, false, Collections.emptyList()), v0.p_2.f("TeacherPendingRequestesFromStudent", "TeacherPendingRequestesFromStudent", (new x0.q_2(1)).b("criteria", (new x0.q_2(2)).b("kind", "Variable").b("variableName", "requestriteria").a()).a(), true, Collections.emptyList())};
+      public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forObject("TeacherPendingRequestesFromStudent", "TeacherPendingRequestesFromStudent", (new UnmodifiableMapBuilder(1)).put("criteria", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "requestriteria").build()).build(), true, Collections.emptyList())};
       public final String __typename;
       public final GetCourseGroupStudentsQuery.TeacherPendingRequest teacherPendingRequest;
       public transient volatile String $toString;
@@ -249,15 +266,15 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
       public RequestQuery(String __typename, GetCourseGroupStudentsQuery.TeacherPendingRequest teacherPendingRequest) {
          // __typename is the only field declared non-nullable (false in $responseFields). That is
          // why equals and hashCode call methods on it without a null check.
-         this.__typename = (String)x0.r_2.b(__typename, "__typename == null");
+         this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
          this.teacherPendingRequest = teacherPendingRequest;
       }
 
-      public x0.n_2 marshaller() {
-         return new x0.n_2() {
-            public void a(x0.p_2 writer) {
-               writer.g(GetCourseGroupStudentsQuery.RequestQuery.$responseFields[0], GetCourseGroupStudentsQuery.RequestQuery.this.__typename);
-               writer.a(GetCourseGroupStudentsQuery.RequestQuery.$responseFields[1], GetCourseGroupStudentsQuery.RequestQuery.this.teacherPendingRequest != null ? GetCourseGroupStudentsQuery.RequestQuery.this.teacherPendingRequest.marshaller() : null);
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(GetCourseGroupStudentsQuery.RequestQuery.$responseFields[0], GetCourseGroupStudentsQuery.RequestQuery.this.__typename);
+               writer.writeObject(GetCourseGroupStudentsQuery.RequestQuery.$responseFields[1], GetCourseGroupStudentsQuery.RequestQuery.this.teacherPendingRequest != null ? GetCourseGroupStudentsQuery.RequestQuery.this.teacherPendingRequest.marshaller() : null);
             }
          };
       }
@@ -301,14 +318,14 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
          return this.$hashCode;
       }
 
-      public static final class Mapper implements x0.m_2<GetCourseGroupStudentsQuery.RequestQuery> {
+      public static final class Mapper implements ResponseFieldMapper<GetCourseGroupStudentsQuery.RequestQuery> {
          public final GetCourseGroupStudentsQuery.TeacherPendingRequest.Mapper teacherPendingRequestFieldMapper = new GetCourseGroupStudentsQuery.TeacherPendingRequest.Mapper();
 
          @Override
-         public GetCourseGroupStudentsQuery.RequestQuery a(x0.o_2 reader) {
-            return new GetCourseGroupStudentsQuery.RequestQuery(reader.a(GetCourseGroupStudentsQuery.RequestQuery.$responseFields[0]), (GetCourseGroupStudentsQuery.TeacherPendingRequest)reader.b(GetCourseGroupStudentsQuery.RequestQuery.$responseFields[1], new x0.o_2.c<GetCourseGroupStudentsQuery.TeacherPendingRequest>() {
-               public GetCourseGroupStudentsQuery.TeacherPendingRequest a(x0.o_2 reader) {
-                  return GetCourseGroupStudentsQuery.RequestQuery.Mapper.this.teacherPendingRequestFieldMapper.a(reader);
+         public GetCourseGroupStudentsQuery.RequestQuery map(ResponseReader reader) {
+            return new GetCourseGroupStudentsQuery.RequestQuery(reader.readString(GetCourseGroupStudentsQuery.RequestQuery.$responseFields[0]), (GetCourseGroupStudentsQuery.TeacherPendingRequest)reader.readObject(GetCourseGroupStudentsQuery.RequestQuery.$responseFields[1], new ResponseReader.ObjectReader<GetCourseGroupStudentsQuery.TeacherPendingRequest>() {
+               public GetCourseGroupStudentsQuery.TeacherPendingRequest read(ResponseReader reader) {
+                  return GetCourseGroupStudentsQuery.RequestQuery.Mapper.this.teacherPendingRequestFieldMapper.map(reader);
                }
             }));
          }
@@ -320,7 +337,7 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
     * equals keeps them unequal.
     */
    public static class TeacherPendingRequest {
-      public static final v0.p_2[] $responseFields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", (Map)null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", (Map)null, true, Collections.emptyList()), v0.p_2.d("TotalCount", "TotalCount", (Map)null, true, Collections.emptyList())};
+      public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", (Map)null, true, Collections.emptyList()), ResponseField.forInt("TotalCount", "TotalCount", (Map)null, true, Collections.emptyList())};
       public final String __typename;
       public final List<GetCourseGroupStudentsQuery.Result1> result;
       public final Integer totalCount;
@@ -329,26 +346,26 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
       public transient volatile boolean $hashCodeMemoized;
 
       public TeacherPendingRequest(String __typename, List<GetCourseGroupStudentsQuery.Result1> result, Integer totalCount) {
-         this.__typename = (String)x0.r_2.b(__typename, "__typename == null");
+         this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
          this.result = result;
          this.totalCount = totalCount;
       }
 
-      public x0.n_2 marshaller() {
-         return new x0.n_2() {
-            public void a(x0.p_2 writer) {
-               writer.g(GetCourseGroupStudentsQuery.TeacherPendingRequest.$responseFields[0], GetCourseGroupStudentsQuery.TeacherPendingRequest.this.__typename);
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(GetCourseGroupStudentsQuery.TeacherPendingRequest.$responseFields[0], GetCourseGroupStudentsQuery.TeacherPendingRequest.this.__typename);
                // The list is handed to the writer together with an item callback. Each Result1
                // then writes itself through its own marshaller, in list order.
-               writer.f(GetCourseGroupStudentsQuery.TeacherPendingRequest.$responseFields[1], GetCourseGroupStudentsQuery.TeacherPendingRequest.this.result, new x0.p_2.b_2() {
-                  public void a(List items, x0.p_2.a_2 listItemWriter) {
+               writer.writeList(GetCourseGroupStudentsQuery.TeacherPendingRequest.$responseFields[1], GetCourseGroupStudentsQuery.TeacherPendingRequest.this.result, new ResponseWriter.ListWriter() {
+                  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                      for (GetCourseGroupStudentsQuery.Result1 item : (List<GetCourseGroupStudentsQuery.Result1>)items) {
-                        listItemWriter.b(item.marshaller());
+                        listItemWriter.writeObject(item.marshaller());
                      }
 
                   }
                });
-               writer.d(GetCourseGroupStudentsQuery.TeacherPendingRequest.$responseFields[2], GetCourseGroupStudentsQuery.TeacherPendingRequest.this.totalCount);
+               writer.writeInt(GetCourseGroupStudentsQuery.TeacherPendingRequest.$responseFields[2], GetCourseGroupStudentsQuery.TeacherPendingRequest.this.totalCount);
             }
          };
       }
@@ -406,23 +423,23 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
          return this.$hashCode;
       }
 
-      public static final class Mapper implements x0.m_2<GetCourseGroupStudentsQuery.TeacherPendingRequest> {
+      public static final class Mapper implements ResponseFieldMapper<GetCourseGroupStudentsQuery.TeacherPendingRequest> {
          public final GetCourseGroupStudentsQuery.Result1.Mapper result1FieldMapper = new GetCourseGroupStudentsQuery.Result1.Mapper();
 
          @Override
-         public GetCourseGroupStudentsQuery.TeacherPendingRequest a(x0.o_2 reader) {
+         public GetCourseGroupStudentsQuery.TeacherPendingRequest map(ResponseReader reader) {
             // Each list element is read through the list item reader and then the shared
             // result1FieldMapper. TotalCount is read with the same reader.g call used for other
             // Integer fields.
-            return new GetCourseGroupStudentsQuery.TeacherPendingRequest(reader.a(GetCourseGroupStudentsQuery.TeacherPendingRequest.$responseFields[0]), reader.e(GetCourseGroupStudentsQuery.TeacherPendingRequest.$responseFields[1], new x0.o_2.b_2<GetCourseGroupStudentsQuery.Result1>() {
-               public GetCourseGroupStudentsQuery.Result1 a(x0.o_2.a_2 listItemReader) {
-                  return (GetCourseGroupStudentsQuery.Result1)listItemReader.a(new x0.o_2.c<GetCourseGroupStudentsQuery.Result1>() {
-                     public GetCourseGroupStudentsQuery.Result1 a(x0.o_2 reader) {
-                        return GetCourseGroupStudentsQuery.TeacherPendingRequest.Mapper.this.result1FieldMapper.a(reader);
+            return new GetCourseGroupStudentsQuery.TeacherPendingRequest(reader.readString(GetCourseGroupStudentsQuery.TeacherPendingRequest.$responseFields[0]), reader.readList(GetCourseGroupStudentsQuery.TeacherPendingRequest.$responseFields[1], new ResponseReader.ListReader<GetCourseGroupStudentsQuery.Result1>() {
+               public GetCourseGroupStudentsQuery.Result1 read(ResponseReader.ListItemReader listItemReader) {
+                  return (GetCourseGroupStudentsQuery.Result1)listItemReader.readObject(new ResponseReader.ObjectReader<GetCourseGroupStudentsQuery.Result1>() {
+                     public GetCourseGroupStudentsQuery.Result1 read(ResponseReader reader) {
+                        return GetCourseGroupStudentsQuery.TeacherPendingRequest.Mapper.this.result1FieldMapper.map(reader);
                      }
                   });
                }
-            }), reader.g(GetCourseGroupStudentsQuery.TeacherPendingRequest.$responseFields[2]));
+            }), reader.readInt(GetCourseGroupStudentsQuery.TeacherPendingRequest.$responseFields[2]));
          }
       }
    }
@@ -437,7 +454,7 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
        * query selects it under that alias. The reader looks it up by the first name, so changing
        * the alias also requires changing this entry.
        */
-      public static final v0.p_2[] $responseFields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", (Map)null, false, Collections.emptyList()), v0.p_2.d("StudentId", "StudentId", (Map)null, true, Collections.emptyList()), v0.p_2.g("StudentName", "StudentName", (Map)null, true, Collections.emptyList()), v0.p_2.g("CourseName", "CourseName", (Map)null, true, Collections.emptyList()), v0.p_2.g("SchoolYearName", "SchoolYearName", (Map)null, true, Collections.emptyList()), v0.p_2.g("CourseGroupName", "CourseGroupName", (Map)null, true, Collections.emptyList()), v0.p_2.g("requestType", "RequestType", (Map)null, true, Collections.emptyList())};
+      public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forInt("StudentId", "StudentId", (Map)null, true, Collections.emptyList()), ResponseField.forString("StudentName", "StudentName", (Map)null, true, Collections.emptyList()), ResponseField.forString("CourseName", "CourseName", (Map)null, true, Collections.emptyList()), ResponseField.forString("SchoolYearName", "SchoolYearName", (Map)null, true, Collections.emptyList()), ResponseField.forString("CourseGroupName", "CourseGroupName", (Map)null, true, Collections.emptyList()), ResponseField.forString("requestType", "RequestType", (Map)null, true, Collections.emptyList())};
       public final String __typename;
       public final Integer studentId;
       public final String studentName;
@@ -450,7 +467,7 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
       public transient volatile boolean $hashCodeMemoized;
 
       public Result1(String __typename, Integer studentId, String studentName, String courseName, String schoolYearName, String courseGroupName, PermissionRequestType requestType) {
-         this.__typename = (String)x0.r_2.b(__typename, "__typename == null");
+         this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
          this.studentId = studentId;
          this.studentName = studentName;
          this.courseName = courseName;
@@ -459,18 +476,18 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
          this.requestType = requestType;
       }
 
-      public x0.n_2 marshaller() {
-         return new x0.n_2() {
-            public void a(x0.p_2 writer) {
-               writer.g(GetCourseGroupStudentsQuery.Result1.$responseFields[0], GetCourseGroupStudentsQuery.Result1.this.__typename);
-               writer.d(GetCourseGroupStudentsQuery.Result1.$responseFields[1], GetCourseGroupStudentsQuery.Result1.this.studentId);
-               writer.g(GetCourseGroupStudentsQuery.Result1.$responseFields[2], GetCourseGroupStudentsQuery.Result1.this.studentName);
-               writer.g(GetCourseGroupStudentsQuery.Result1.$responseFields[3], GetCourseGroupStudentsQuery.Result1.this.courseName);
-               writer.g(GetCourseGroupStudentsQuery.Result1.$responseFields[4], GetCourseGroupStudentsQuery.Result1.this.schoolYearName);
-               writer.g(GetCourseGroupStudentsQuery.Result1.$responseFields[5], GetCourseGroupStudentsQuery.Result1.this.courseGroupName);
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(GetCourseGroupStudentsQuery.Result1.$responseFields[0], GetCourseGroupStudentsQuery.Result1.this.__typename);
+               writer.writeInt(GetCourseGroupStudentsQuery.Result1.$responseFields[1], GetCourseGroupStudentsQuery.Result1.this.studentId);
+               writer.writeString(GetCourseGroupStudentsQuery.Result1.$responseFields[2], GetCourseGroupStudentsQuery.Result1.this.studentName);
+               writer.writeString(GetCourseGroupStudentsQuery.Result1.$responseFields[3], GetCourseGroupStudentsQuery.Result1.this.courseName);
+               writer.writeString(GetCourseGroupStudentsQuery.Result1.$responseFields[4], GetCourseGroupStudentsQuery.Result1.this.schoolYearName);
+               writer.writeString(GetCourseGroupStudentsQuery.Result1.$responseFields[5], GetCourseGroupStudentsQuery.Result1.this.courseGroupName);
                // The enum goes back out as its raw string, the same form the Mapper reads. A null
                // type is written as null.
-               writer.g(GetCourseGroupStudentsQuery.Result1.$responseFields[6], GetCourseGroupStudentsQuery.Result1.this.requestType != null ? GetCourseGroupStudentsQuery.Result1.this.requestType.rawValue() : null);
+               writer.writeString(GetCourseGroupStudentsQuery.Result1.$responseFields[6], GetCourseGroupStudentsQuery.Result1.this.requestType != null ? GetCourseGroupStudentsQuery.Result1.this.requestType.rawValue() : null);
             }
          };
       }
@@ -570,18 +587,18 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
          return this.$hashCode;
       }
 
-      public static final class Mapper implements x0.m_2<GetCourseGroupStudentsQuery.Result1> {
+      public static final class Mapper implements ResponseFieldMapper<GetCourseGroupStudentsQuery.Result1> {
          @Override
-         public GetCourseGroupStudentsQuery.Result1 a(x0.o_2 reader) {
+         public GetCourseGroupStudentsQuery.Result1 map(ResponseReader reader) {
             // Reads happen in $responseFields order, by index. The indices here must stay in line
             // with the array and with the marshaller.
-            String typename = reader.a(GetCourseGroupStudentsQuery.Result1.$responseFields[0]);
-            Integer studentId = reader.g(GetCourseGroupStudentsQuery.Result1.$responseFields[1]);
-            String studentName = reader.a(GetCourseGroupStudentsQuery.Result1.$responseFields[2]);
-            String courseName = reader.a(GetCourseGroupStudentsQuery.Result1.$responseFields[3]);
-            String schoolYearName = reader.a(GetCourseGroupStudentsQuery.Result1.$responseFields[4]);
-            String courseGroupName = reader.a(GetCourseGroupStudentsQuery.Result1.$responseFields[5]);
-            String requestTypeRaw = reader.a(GetCourseGroupStudentsQuery.Result1.$responseFields[6]);
+            String typename = reader.readString(GetCourseGroupStudentsQuery.Result1.$responseFields[0]);
+            Integer studentId = reader.readInt(GetCourseGroupStudentsQuery.Result1.$responseFields[1]);
+            String studentName = reader.readString(GetCourseGroupStudentsQuery.Result1.$responseFields[2]);
+            String courseName = reader.readString(GetCourseGroupStudentsQuery.Result1.$responseFields[3]);
+            String schoolYearName = reader.readString(GetCourseGroupStudentsQuery.Result1.$responseFields[4]);
+            String courseGroupName = reader.readString(GetCourseGroupStudentsQuery.Result1.$responseFields[5]);
+            String requestTypeRaw = reader.readString(GetCourseGroupStudentsQuery.Result1.$responseFields[6]);
             // The enum conversion runs only on a non-null raw string. A missing RequestType stays
             // null instead of going through safeValueOf.
             PermissionRequestType requestType = requestTypeRaw != null ? PermissionRequestType.safeValueOf(requestTypeRaw) : null;
@@ -599,7 +616,7 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
        * The criteria argument is bound to the variable named courseGroupStudentCriteria, so this
        * string must stay equal to the key used in Variables.
        */
-      public static final v0.p_2[] $responseFields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", (Map)null, false, Collections.emptyList()), v0.p_2.f("CourseGroupStudents", "CourseGroupStudents", (new x0.q_2(1)).b("criteria", (new x0.q_2(2)).b("kind", "Variable").b("variableName", "courseGroupStudentCriteria").a()).a(), true, Collections.emptyList())};
+      public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forObject("CourseGroupStudents", "CourseGroupStudents", (new UnmodifiableMapBuilder(1)).put("criteria", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "courseGroupStudentCriteria").build()).build(), true, Collections.emptyList())};
       public final String __typename;
       public final GetCourseGroupStudentsQuery.CourseGroupStudents courseGroupStudents;
       public transient volatile String $toString;
@@ -607,15 +624,15 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
       public transient volatile boolean $hashCodeMemoized;
 
       public CourseGroupQuery(String __typename, GetCourseGroupStudentsQuery.CourseGroupStudents courseGroupStudents) {
-         this.__typename = (String)x0.r_2.b(__typename, "__typename == null");
+         this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
          this.courseGroupStudents = courseGroupStudents;
       }
 
-      public x0.n_2 marshaller() {
-         return new x0.n_2() {
-            public void a(x0.p_2 writer) {
-               writer.g(GetCourseGroupStudentsQuery.CourseGroupQuery.$responseFields[0], GetCourseGroupStudentsQuery.CourseGroupQuery.this.__typename);
-               writer.a(GetCourseGroupStudentsQuery.CourseGroupQuery.$responseFields[1], GetCourseGroupStudentsQuery.CourseGroupQuery.this.courseGroupStudents != null ? GetCourseGroupStudentsQuery.CourseGroupQuery.this.courseGroupStudents.marshaller() : null);
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(GetCourseGroupStudentsQuery.CourseGroupQuery.$responseFields[0], GetCourseGroupStudentsQuery.CourseGroupQuery.this.__typename);
+               writer.writeObject(GetCourseGroupStudentsQuery.CourseGroupQuery.$responseFields[1], GetCourseGroupStudentsQuery.CourseGroupQuery.this.courseGroupStudents != null ? GetCourseGroupStudentsQuery.CourseGroupQuery.this.courseGroupStudents.marshaller() : null);
             }
          };
       }
@@ -661,14 +678,14 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
          return this.$hashCode;
       }
 
-      public static final class Mapper implements x0.m_2<GetCourseGroupStudentsQuery.CourseGroupQuery> {
+      public static final class Mapper implements ResponseFieldMapper<GetCourseGroupStudentsQuery.CourseGroupQuery> {
          public final GetCourseGroupStudentsQuery.CourseGroupStudents.Mapper courseGroupStudentsFieldMapper = new GetCourseGroupStudentsQuery.CourseGroupStudents.Mapper();
 
          @Override
-         public GetCourseGroupStudentsQuery.CourseGroupQuery a(x0.o_2 reader) {
-            return new GetCourseGroupStudentsQuery.CourseGroupQuery(reader.a(GetCourseGroupStudentsQuery.CourseGroupQuery.$responseFields[0]), (GetCourseGroupStudentsQuery.CourseGroupStudents)reader.b(GetCourseGroupStudentsQuery.CourseGroupQuery.$responseFields[1], new x0.o_2.c<GetCourseGroupStudentsQuery.CourseGroupStudents>() {
-               public GetCourseGroupStudentsQuery.CourseGroupStudents a(x0.o_2 reader) {
-                  return GetCourseGroupStudentsQuery.CourseGroupQuery.Mapper.this.courseGroupStudentsFieldMapper.a(reader);
+         public GetCourseGroupStudentsQuery.CourseGroupQuery map(ResponseReader reader) {
+            return new GetCourseGroupStudentsQuery.CourseGroupQuery(reader.readString(GetCourseGroupStudentsQuery.CourseGroupQuery.$responseFields[0]), (GetCourseGroupStudentsQuery.CourseGroupStudents)reader.readObject(GetCourseGroupStudentsQuery.CourseGroupQuery.$responseFields[1], new ResponseReader.ObjectReader<GetCourseGroupStudentsQuery.CourseGroupStudents>() {
+               public GetCourseGroupStudentsQuery.CourseGroupStudents read(ResponseReader reader) {
+                  return GetCourseGroupStudentsQuery.CourseGroupQuery.Mapper.this.courseGroupStudentsFieldMapper.map(reader);
                }
             }));
          }
@@ -680,7 +697,7 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
     * TotalCount.
     */
    public static class CourseGroupStudents {
-      public static final v0.p_2[] $responseFields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", (Map)null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", (Map)null, true, Collections.emptyList()), v0.p_2.d("TotalCount", "TotalCount", (Map)null, true, Collections.emptyList())};
+      public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", (Map)null, true, Collections.emptyList()), ResponseField.forInt("TotalCount", "TotalCount", (Map)null, true, Collections.emptyList())};
       public final String __typename;
       public final List<GetCourseGroupStudentsQuery.Result> result;
       public final Integer totalCount;
@@ -689,24 +706,24 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
       public transient volatile boolean $hashCodeMemoized;
 
       public CourseGroupStudents(String __typename, List<GetCourseGroupStudentsQuery.Result> result, Integer totalCount) {
-         this.__typename = (String)x0.r_2.b(__typename, "__typename == null");
+         this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
          this.result = result;
          this.totalCount = totalCount;
       }
 
-      public x0.n_2 marshaller() {
-         return new x0.n_2() {
-            public void a(x0.p_2 writer) {
-               writer.g(GetCourseGroupStudentsQuery.CourseGroupStudents.$responseFields[0], GetCourseGroupStudentsQuery.CourseGroupStudents.this.__typename);
-               writer.f(GetCourseGroupStudentsQuery.CourseGroupStudents.$responseFields[1], GetCourseGroupStudentsQuery.CourseGroupStudents.this.result, new x0.p_2.b_2() {
-                  public void a(List items, x0.p_2.a_2 listItemWriter) {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(GetCourseGroupStudentsQuery.CourseGroupStudents.$responseFields[0], GetCourseGroupStudentsQuery.CourseGroupStudents.this.__typename);
+               writer.writeList(GetCourseGroupStudentsQuery.CourseGroupStudents.$responseFields[1], GetCourseGroupStudentsQuery.CourseGroupStudents.this.result, new ResponseWriter.ListWriter() {
+                  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                      for (GetCourseGroupStudentsQuery.Result item : (List<GetCourseGroupStudentsQuery.Result>)items) {
-                        listItemWriter.b(item.marshaller());
+                        listItemWriter.writeObject(item.marshaller());
                      }
 
                   }
                });
-               writer.d(GetCourseGroupStudentsQuery.CourseGroupStudents.$responseFields[2], GetCourseGroupStudentsQuery.CourseGroupStudents.this.totalCount);
+               writer.writeInt(GetCourseGroupStudentsQuery.CourseGroupStudents.$responseFields[2], GetCourseGroupStudentsQuery.CourseGroupStudents.this.totalCount);
             }
          };
       }
@@ -774,20 +791,20 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
          return this.$hashCode;
       }
 
-      public static final class Mapper implements x0.m_2<GetCourseGroupStudentsQuery.CourseGroupStudents> {
+      public static final class Mapper implements ResponseFieldMapper<GetCourseGroupStudentsQuery.CourseGroupStudents> {
          public final GetCourseGroupStudentsQuery.Result.Mapper resultFieldMapper = new GetCourseGroupStudentsQuery.Result.Mapper();
 
          @Override
-         public GetCourseGroupStudentsQuery.CourseGroupStudents a(x0.o_2 reader) {
-            return new GetCourseGroupStudentsQuery.CourseGroupStudents(reader.a(GetCourseGroupStudentsQuery.CourseGroupStudents.$responseFields[0]), reader.e(GetCourseGroupStudentsQuery.CourseGroupStudents.$responseFields[1], new x0.o_2.b_2<GetCourseGroupStudentsQuery.Result>() {
-               public GetCourseGroupStudentsQuery.Result a(x0.o_2.a_2 listItemReader) {
-                  return (GetCourseGroupStudentsQuery.Result)listItemReader.a(new x0.o_2.c<GetCourseGroupStudentsQuery.Result>() {
-                     public GetCourseGroupStudentsQuery.Result a(x0.o_2 reader) {
-                        return GetCourseGroupStudentsQuery.CourseGroupStudents.Mapper.this.resultFieldMapper.a(reader);
+         public GetCourseGroupStudentsQuery.CourseGroupStudents map(ResponseReader reader) {
+            return new GetCourseGroupStudentsQuery.CourseGroupStudents(reader.readString(GetCourseGroupStudentsQuery.CourseGroupStudents.$responseFields[0]), reader.readList(GetCourseGroupStudentsQuery.CourseGroupStudents.$responseFields[1], new ResponseReader.ListReader<GetCourseGroupStudentsQuery.Result>() {
+               public GetCourseGroupStudentsQuery.Result read(ResponseReader.ListItemReader listItemReader) {
+                  return (GetCourseGroupStudentsQuery.Result)listItemReader.readObject(new ResponseReader.ObjectReader<GetCourseGroupStudentsQuery.Result>() {
+                     public GetCourseGroupStudentsQuery.Result read(ResponseReader reader) {
+                        return GetCourseGroupStudentsQuery.CourseGroupStudents.Mapper.this.resultFieldMapper.map(reader);
                      }
                   });
                }
-            }), reader.g(GetCourseGroupStudentsQuery.CourseGroupStudents.$responseFields[2]));
+            }), reader.readInt(GetCourseGroupStudentsQuery.CourseGroupStudents.$responseFields[2]));
          }
       }
    }
@@ -801,7 +818,7 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
        * Index 6 (AssignLicense) is a Boolean, indices 1 and 8 are Integers, and index 7 is the
        * status enum. The marshaller and the Mapper both depend on this ordering and typing.
        */
-      public static final v0.p_2[] $responseFields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", (Map)null, false, Collections.emptyList()), v0.p_2.d("StudentId", "StudentId", (Map)null, true, Collections.emptyList()), v0.p_2.g("StudentName", "StudentName", (Map)null, true, Collections.emptyList()), v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", (Map)null, true, Collections.emptyList()), v0.p_2.g("SchoolYearName", "SchoolYearName", (Map)null, true, Collections.emptyList()), v0.p_2.g("CourseGroupName", "CourseGroupName", (Map)null, true, Collections.emptyList()), v0.p_2.a("AssignLicense", "AssignLicense", (Map)null, true, Collections.emptyList()), v0.p_2.g("StudentStatus", "StudentStatus", (Map)null, true, Collections.emptyList()), v0.p_2.d("CourseGroupId", "CourseGroupId", (Map)null, true, Collections.emptyList()), v0.p_2.g("StudentMobileNumber", "StudentMobileNumber", (Map)null, true, Collections.emptyList())};
+      public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forInt("StudentId", "StudentId", (Map)null, true, Collections.emptyList()), ResponseField.forString("StudentName", "StudentName", (Map)null, true, Collections.emptyList()), ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", (Map)null, true, Collections.emptyList()), ResponseField.forString("SchoolYearName", "SchoolYearName", (Map)null, true, Collections.emptyList()), ResponseField.forString("CourseGroupName", "CourseGroupName", (Map)null, true, Collections.emptyList()), ResponseField.forBoolean("AssignLicense", "AssignLicense", (Map)null, true, Collections.emptyList()), ResponseField.forString("StudentStatus", "StudentStatus", (Map)null, true, Collections.emptyList()), ResponseField.forInt("CourseGroupId", "CourseGroupId", (Map)null, true, Collections.emptyList()), ResponseField.forString("StudentMobileNumber", "StudentMobileNumber", (Map)null, true, Collections.emptyList())};
       public final String __typename;
       public final Integer studentId;
       public final String studentName;
@@ -817,7 +834,7 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
       public transient volatile boolean $hashCodeMemoized;
 
       public Result(String __typename, Integer studentId, String studentName, String scientificSubjectName, String schoolYearName, String courseGroupName, Boolean assignLicense, TeacherStatus studentStatus, Integer courseGroupId, String studentMobileNumber) {
-         this.__typename = (String)x0.r_2.b(__typename, "__typename == null");
+         this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
          this.studentId = studentId;
          this.studentName = studentName;
          this.scientificSubjectName = scientificSubjectName;
@@ -829,21 +846,21 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
          this.studentMobileNumber = studentMobileNumber;
       }
 
-      public x0.n_2 marshaller() {
-         return new x0.n_2() {
-            public void a(x0.p_2 writer) {
-               writer.g(GetCourseGroupStudentsQuery.Result.$responseFields[0], GetCourseGroupStudentsQuery.Result.this.__typename);
-               writer.d(GetCourseGroupStudentsQuery.Result.$responseFields[1], GetCourseGroupStudentsQuery.Result.this.studentId);
-               writer.g(GetCourseGroupStudentsQuery.Result.$responseFields[2], GetCourseGroupStudentsQuery.Result.this.studentName);
-               writer.g(GetCourseGroupStudentsQuery.Result.$responseFields[3], GetCourseGroupStudentsQuery.Result.this.scientificSubjectName);
-               writer.g(GetCourseGroupStudentsQuery.Result.$responseFields[4], GetCourseGroupStudentsQuery.Result.this.schoolYearName);
-               writer.g(GetCourseGroupStudentsQuery.Result.$responseFields[5], GetCourseGroupStudentsQuery.Result.this.courseGroupName);
-               writer.c(GetCourseGroupStudentsQuery.Result.$responseFields[6], GetCourseGroupStudentsQuery.Result.this.assignLicense);
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(GetCourseGroupStudentsQuery.Result.$responseFields[0], GetCourseGroupStudentsQuery.Result.this.__typename);
+               writer.writeInt(GetCourseGroupStudentsQuery.Result.$responseFields[1], GetCourseGroupStudentsQuery.Result.this.studentId);
+               writer.writeString(GetCourseGroupStudentsQuery.Result.$responseFields[2], GetCourseGroupStudentsQuery.Result.this.studentName);
+               writer.writeString(GetCourseGroupStudentsQuery.Result.$responseFields[3], GetCourseGroupStudentsQuery.Result.this.scientificSubjectName);
+               writer.writeString(GetCourseGroupStudentsQuery.Result.$responseFields[4], GetCourseGroupStudentsQuery.Result.this.schoolYearName);
+               writer.writeString(GetCourseGroupStudentsQuery.Result.$responseFields[5], GetCourseGroupStudentsQuery.Result.this.courseGroupName);
+               writer.writeBoolean(GetCourseGroupStudentsQuery.Result.$responseFields[6], GetCourseGroupStudentsQuery.Result.this.assignLicense);
                // The status goes out as its raw string, matching what the Mapper reads at index 7.
                // A null status is written as null.
-               writer.g(GetCourseGroupStudentsQuery.Result.$responseFields[7], GetCourseGroupStudentsQuery.Result.this.studentStatus != null ? GetCourseGroupStudentsQuery.Result.this.studentStatus.rawValue() : null);
-               writer.d(GetCourseGroupStudentsQuery.Result.$responseFields[8], GetCourseGroupStudentsQuery.Result.this.courseGroupId);
-               writer.g(GetCourseGroupStudentsQuery.Result.$responseFields[9], GetCourseGroupStudentsQuery.Result.this.studentMobileNumber);
+               writer.writeString(GetCourseGroupStudentsQuery.Result.$responseFields[7], GetCourseGroupStudentsQuery.Result.this.studentStatus != null ? GetCourseGroupStudentsQuery.Result.this.studentStatus.rawValue() : null);
+               writer.writeInt(GetCourseGroupStudentsQuery.Result.$responseFields[8], GetCourseGroupStudentsQuery.Result.this.courseGroupId);
+               writer.writeString(GetCourseGroupStudentsQuery.Result.$responseFields[9], GetCourseGroupStudentsQuery.Result.this.studentMobileNumber);
             }
          };
       }
@@ -1010,22 +1027,22 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
          return this.$hashCode;
       }
 
-      public static final class Mapper implements x0.m_2<GetCourseGroupStudentsQuery.Result> {
+      public static final class Mapper implements ResponseFieldMapper<GetCourseGroupStudentsQuery.Result> {
          @Override
-         public GetCourseGroupStudentsQuery.Result a(x0.o_2 reader) {
-            String typename = reader.a(GetCourseGroupStudentsQuery.Result.$responseFields[0]);
-            Integer studentId = reader.g(GetCourseGroupStudentsQuery.Result.$responseFields[1]);
-            String studentName = reader.a(GetCourseGroupStudentsQuery.Result.$responseFields[2]);
-            String scientificSubjectName = reader.a(GetCourseGroupStudentsQuery.Result.$responseFields[3]);
-            String schoolYearName = reader.a(GetCourseGroupStudentsQuery.Result.$responseFields[4]);
-            String courseGroupName = reader.a(GetCourseGroupStudentsQuery.Result.$responseFields[5]);
+         public GetCourseGroupStudentsQuery.Result map(ResponseReader reader) {
+            String typename = reader.readString(GetCourseGroupStudentsQuery.Result.$responseFields[0]);
+            Integer studentId = reader.readInt(GetCourseGroupStudentsQuery.Result.$responseFields[1]);
+            String studentName = reader.readString(GetCourseGroupStudentsQuery.Result.$responseFields[2]);
+            String scientificSubjectName = reader.readString(GetCourseGroupStudentsQuery.Result.$responseFields[3]);
+            String schoolYearName = reader.readString(GetCourseGroupStudentsQuery.Result.$responseFields[4]);
+            String courseGroupName = reader.readString(GetCourseGroupStudentsQuery.Result.$responseFields[5]);
             // AssignLicense stays a boxed Boolean, so a missing value is null rather than false.
-            Boolean assignLicense = reader.f(GetCourseGroupStudentsQuery.Result.$responseFields[6]);
-            String studentStatusRaw = reader.a(GetCourseGroupStudentsQuery.Result.$responseFields[7]);
+            Boolean assignLicense = reader.readBoolean(GetCourseGroupStudentsQuery.Result.$responseFields[6]);
+            String studentStatusRaw = reader.readString(GetCourseGroupStudentsQuery.Result.$responseFields[7]);
             // A null raw status skips safeValueOf and becomes a null studentStatus.
             TeacherStatus studentStatus = studentStatusRaw != null ? TeacherStatus.safeValueOf(studentStatusRaw) : null;
-            Integer courseGroupId = reader.g(GetCourseGroupStudentsQuery.Result.$responseFields[8]);
-            String studentMobileNumber = reader.a(GetCourseGroupStudentsQuery.Result.$responseFields[9]);
+            Integer courseGroupId = reader.readInt(GetCourseGroupStudentsQuery.Result.$responseFields[8]);
+            String studentMobileNumber = reader.readString(GetCourseGroupStudentsQuery.Result.$responseFields[9]);
             return new GetCourseGroupStudentsQuery.Result(typename, studentId, studentName, scientificSubjectName, schoolYearName, courseGroupName, assignLicense, studentStatus, courseGroupId, studentMobileNumber);
          }
       }
@@ -1035,12 +1052,12 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
     * A criterion reaches the request only when its wrapper's b flag is set. An unset criterion
     * leaves no key at all, which is different from a key with a null value.
     */
-   public static final class Variables extends v0.l_2.c {
-      public final v0.i_2<EnrollmentSearchRequest> courseGroupStudentCriteria;
-      public final v0.i_2<RequestFilter> requestCriteria;
+   public static final class Variables extends Operation.Variables {
+      public final Input<EnrollmentSearchRequest> courseGroupStudentCriteria;
+      public final Input<RequestFilter> requestCriteria;
       public final transient Map<String, Object> valueMap;
 
-      public Variables(v0.i_2<EnrollmentSearchRequest> courseGroupStudentCriteria, v0.i_2<RequestFilter> requestCriteria) {
+      public Variables(Input<EnrollmentSearchRequest> courseGroupStudentCriteria, Input<RequestFilter> requestCriteria) {
          // The LinkedHashMap keeps insertion order, so courseGroupStudentCriteria always comes
          // before requestriteria when both are present.
          this.valueMap = new LinkedHashMap();
@@ -1048,21 +1065,21 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
          this.requestCriteria = requestCriteria;
          // The wrapper's value a is stored as is, even when it is null. In that case the key is
          // present and its value is null.
-         if (courseGroupStudentCriteria.b) {
-            this.valueMap.put("courseGroupStudentCriteria", courseGroupStudentCriteria.a);
+         if (courseGroupStudentCriteria.defined) {
+            this.valueMap.put("courseGroupStudentCriteria", courseGroupStudentCriteria.value);
          }
 
-         if (requestCriteria.b) {
+         if (requestCriteria.defined) {
             // The key is requestriteria, matching the variable declared in QUERY_DOCUMENT, not the
             // Java field name requestCriteria.
-            this.valueMap.put("requestriteria", requestCriteria.a);
+            this.valueMap.put("requestriteria", requestCriteria.value);
          }
 
       }
 
       // Variable values by name.
       @Override
-      public Map<String, Object> c() {
+      public Map<String, Object> valueMap() {
          // Callers get a read-only view. Trying to modify it throws, and it reflects the map built
          // in the constructor.
          return Collections.unmodifiableMap(this.valueMap);
@@ -1070,21 +1087,21 @@ public final class GetCourseGroupStudentsQuery implements v0.n_2<GetCourseGroupS
 
       // Variables marshaller.
       @Override
-      public x0.f_2 b() {
-         return new x0.f_2() {
-            public void a(x0.g_2 writer) throws IOException {
+      public InputFieldMarshaller marshaller() {
+         return new InputFieldMarshaller() {
+            public void marshal(InputFieldWriter writer) throws IOException {
                // This uses the same b-flag test as the constructor, so the written variables and
                // the value map always contain the same keys.
-               if (Variables.this.courseGroupStudentCriteria.b) {
+               if (Variables.this.courseGroupStudentCriteria.defined) {
                   // A present criterion is written through its own a() form. A present but null
                   // criterion is written as an explicit null.
-                  writer.c("courseGroupStudentCriteria", Variables.this.courseGroupStudentCriteria.a != null ? ((EnrollmentSearchRequest)Variables.this.courseGroupStudentCriteria.a).a() : null);
+                  writer.writeObject("courseGroupStudentCriteria", Variables.this.courseGroupStudentCriteria.value != null ? ((EnrollmentSearchRequest)Variables.this.courseGroupStudentCriteria.value).marshaller() : null);
                }
 
-               if (Variables.this.requestCriteria.b) {
+               if (Variables.this.requestCriteria.defined) {
                   // The name written here must be requestriteria, the same as in the value map and
                   // in the query text.
-                  writer.c("requestriteria", Variables.this.requestCriteria.a != null ? ((RequestFilter)Variables.this.requestCriteria.a).a() : null);
+                  writer.writeObject("requestriteria", Variables.this.requestCriteria.value != null ? ((RequestFilter)Variables.this.requestCriteria.value).marshaller() : null);
                }
 
             }

@@ -8,26 +8,30 @@ import java.util.Map;
 import app.request.DayOfWeek;
 import app.request.StudentSearchQuery;
 import app.request.TeacherStatus;
-import v0.Input;
-import v0.Operation;
-import v0.OperationName;
-import v0.Query;
-import v0.ResponseField;
-import v0.ScalarTypeAdapters;
-import x0.InputFieldMarshaller;
-import x0.InputFieldWriter;
-import x0.ResponseFieldMapper;
-import x0.ResponseFieldMarshaller;
-import x0.ResponseReader;
-import x0.ResponseWriter;
-import x0.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * The GetCourseGroups query definition.
  *
  */
 public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Data, GetCourseGroupsQuery.Data, GetCourseGroupsQuery.Variables> {
-    public static final String QUERY_DOCUMENT = x0.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query GetCourseGroups($criteria:CourseGroupCriteria, $courseHours:Boolean!) {\n" +
                     "  CourseGroupQuery {\n" +
                     "    __typename\n" +
@@ -115,40 +119,40 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
      * same variables.
      */
     public GetCourseGroupsQuery(Input<StudentSearchQuery> criteria, boolean courseHours) {
-        x0.r_2.b(criteria, "criteria == null");
+        Utils.checkNotNull(criteria, "criteria == null");
         variables = new Variables(criteria, courseHours);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "05e750c095076e0d2ec2e82a05d3106c91466c648907e3f3a21cab784bd465d4";
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         // This returns the full query text held in QUERY_DOCUMENT.
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public GetCourseGroupsQuery.Variables c() {
+    public GetCourseGroupsQuery.Variables variables() {
         // The same Variables instance is returned on every call.
         return variables;
     }
 
     @Override
-    public ResponseFieldMapper<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A new DataMapper, with its own child mappers, is created on each call.
         return new Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean cacheEnabled, boolean prefetch, ScalarTypeAdapters scalarTypeAdapters) {
-        return x0.h_2.a(this, cacheEnabled, prefetch, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean cacheEnabled, boolean prefetch, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, cacheEnabled, prefetch, scalarTypeAdapters);
     }
 
     @Override
-    public GetCourseGroupsQuery.Data f(Data data) {
+    public GetCourseGroupsQuery.Data wrapData(Data data) {
         return data;
     }
 
@@ -168,7 +172,7 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         /**
          * If setCriteria is never called, the query is built with this default Input for criteria.
          */
-        public Input<StudentSearchQuery> criteria = Input.a();
+        public Input<StudentSearchQuery> criteria = Input.absent();
 
         /**
          * The field is left at Java's default for boolean, so courseHours is false unless set.
@@ -181,7 +185,7 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
          * any earlier value.
          */
         public Builder setCriteria(StudentSearchQuery criteria) {
-            this.criteria = Input.b(criteria);
+            this.criteria = Input.fromNullable(criteria);
             return this;
         }
 
@@ -221,8 +225,8 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
             // criteria goes into valueMap only under the same condition the marshaller checks
             // below. That keeps the map view and the written variables in agreement. When the
             // condition fails, criteria is left out entirely rather than sent as null.
-            if (criteria.b) {
-                this.valueMap.put("criteria", criteria.a);
+            if (criteria.defined) {
+                this.valueMap.put("criteria", criteria.value);
             }
 
             // courseHours is always put, because the query declares it as a non-null Boolean!. A
@@ -231,26 +235,26 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // This hands out a read-only view over valueMap, not a copy. Callers can't change the
             // variables through it.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public InputFieldMarshaller b() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void a(InputFieldWriter writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This must match the check in the constructor. When the wrapped value itself
                     // is null, null is passed on instead of calling a() on it, so a
                     // present-but-null criteria is written as null.
-                    if (criteria.b) {
-                        writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+                    if (criteria.defined) {
+                        writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
                     }
                     // courseHours is written unconditionally, as the Boolean! declaration in
                     // QUERY_DOCUMENT requires.
-                    writer.b("courseHours", courseHours);
+                    writer.writeBoolean("courseHours", courseHours);
 
                 }
             };
@@ -263,7 +267,7 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
      */
     public static class Data implements Operation.Data {
         public static final ResponseField[] FIELDS = {
-                ResponseField.f("CourseGroupQuery", "CourseGroupQuery", null, true, Collections.emptyList())
+                ResponseField.forObject("CourseGroupQuery", "CourseGroupQuery", null, true, Collections.emptyList())
         };
 
         public final CourseGroupQuery courseGroupQuery;
@@ -287,13 +291,13 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null courseGroupQuery is passed on as null instead of calling marshaller()
                     // on it.
-                    writer.a(FIELDS[0], Data.this.courseGroupQuery != null ? Data.this.courseGroupQuery.marshaller() : null);
+                    writer.writeObject(FIELDS[0], Data.this.courseGroupQuery != null ? Data.this.courseGroupQuery.marshaller() : null);
                 }
             };
         }
@@ -347,11 +351,11 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
             public final CourseGroupQuery.CourseGroupQueryMapper courseGroupQueryFieldMapper = new CourseGroupQuery.CourseGroupQueryMapper();
 
             @Override
-            public Data a(ResponseReader reader) {
-                final CourseGroupQuery courseGroupQuery = reader.b(FIELDS[0], new ResponseReader.ObjectReader<CourseGroupQuery>() {
+            public Data map(ResponseReader reader) {
+                final CourseGroupQuery courseGroupQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<CourseGroupQuery>() {
                     @Override
-                    public CourseGroupQuery a(ResponseReader reader) {
-                        return courseGroupQueryFieldMapper.a(reader);
+                    public CourseGroupQuery read(ResponseReader reader) {
+                        return courseGroupQueryFieldMapper.map(reader);
                     }
                 });
                 return new Data(courseGroupQuery);
@@ -370,13 +374,13 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
          * isn't sent.
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.f("CourseGroups", "CourseGroups", new UnmodifiableMapBuilder<String, Object>(1)
-                        .b("criteria", new UnmodifiableMapBuilder<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "criteria")
-                                .a())
-                        .a(), true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("CourseGroups", "CourseGroups", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "criteria")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         public final String typename;
@@ -390,7 +394,7 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public transient volatile boolean hashCodeCalculated;
 
         public CourseGroupQuery(String typename, CourseGroups courseGroups) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.courseGroups = courseGroups;
         }
 
@@ -401,11 +405,11 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.g(FIELDS[0], CourseGroupQuery.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], CourseGroupQuery.this.typename);
                     // A null courseGroups is written as null rather than calling marshaller() on
                     // it.
-                    writer.a(FIELDS[1], CourseGroupQuery.this.courseGroups != null ? CourseGroupQuery.this.courseGroups.marshaller() : null);
+                    writer.writeObject(FIELDS[1], CourseGroupQuery.this.courseGroups != null ? CourseGroupQuery.this.courseGroups.marshaller() : null);
                 }
             };
         }
@@ -452,12 +456,12 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
             public final CourseGroups.CourseGroupsMapper courseGroupsFieldMapper = new CourseGroups.CourseGroupsMapper();
 
             @Override
-            public CourseGroupQuery a(ResponseReader reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final CourseGroups courseGroups = reader.b(FIELDS[1], new ResponseReader.ObjectReader<CourseGroups>() {
+            public CourseGroupQuery map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final CourseGroups courseGroups = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CourseGroups>() {
                     @Override
-                    public CourseGroups a(ResponseReader reader) {
-                        return courseGroupsFieldMapper.a(reader);
+                    public CourseGroups read(ResponseReader reader) {
+                        return courseGroupsFieldMapper.map(reader);
                     }
                 });
                 return new CourseGroupQuery(typename, courseGroups);
@@ -470,8 +474,8 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
      */
     public static class CourseGroups {
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.e("Result", "Result", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -485,7 +489,7 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public transient volatile boolean hashCodeCalculated;
 
         public CourseGroups(String typename, List<CourseGroupResult> results) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.results = results;
         }
 
@@ -496,15 +500,15 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.g(FIELDS[0], CourseGroups.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], CourseGroups.this.typename);
                     // Every element of results must be non-null, because marshaller() is called on
                     // each one. The list is written in its existing order.
-                    writer.f(FIELDS[1], CourseGroups.this.results, new ResponseWriter.ListWriter() {
+                    writer.writeList(FIELDS[1], CourseGroups.this.results, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (CourseGroupResult item : (List<CourseGroupResult>) items) {
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -556,17 +560,17 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
             public final CourseGroupResult.CourseGroupResultMapper courseGroupResultFieldMapper = new CourseGroupResult.CourseGroupResultMapper();
 
             @Override
-            public CourseGroups a(ResponseReader reader) {
-                final String typename = reader.a(FIELDS[0]);
+            public CourseGroups map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // Each list item is read as an object by the shared courseGroupResultFieldMapper,
                 // in response order.
-                final List<CourseGroupResult> results = reader.e(FIELDS[1], new ResponseReader.ListReader<CourseGroupResult>() {
+                final List<CourseGroupResult> results = reader.readList(FIELDS[1], new ResponseReader.ListReader<CourseGroupResult>() {
                     @Override
-                    public CourseGroupResult a(ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.a(new ResponseReader.ObjectReader<CourseGroupResult>() {
+                    public CourseGroupResult read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<CourseGroupResult>() {
                             @Override
-                            public CourseGroupResult a(ResponseReader reader) {
-                                return courseGroupResultFieldMapper.a(reader);
+                            public CourseGroupResult read(ResponseReader reader) {
+                                return courseGroupResultFieldMapper.map(reader);
                             }
                         });
                     }
@@ -583,27 +587,27 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
          * every later index in both places. There are 21 entries, indices 0 to 20.
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.d("Id", "Id", null, true, Collections.emptyList()),
-                ResponseField.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
-                ResponseField.g("TeacherName", "TeacherName", null, true, Collections.emptyList()),
-                ResponseField.g("MainAssistantName", "MainAssistantName", null, true, Collections.emptyList()),
-                ResponseField.g("Name", "Name", null, true, Collections.emptyList()),
-                ResponseField.d("NumberOfStudents", "NumberOfStudents", null, true, Collections.emptyList()),
-                ResponseField.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-                ResponseField.a("IsNeedAction", "IsNeedAction", null, true, Collections.emptyList()),
-                ResponseField.a("AllowViewActivitiesForAssistant", "AllowViewActivitiesForAssistant", null, true, Collections.emptyList()),
-                ResponseField.a("IsActive", "IsActive", null, true, Collections.emptyList()),
-                ResponseField.d("CourseId", "CourseId", null, true, Collections.emptyList()),
-                ResponseField.a("AllowAbsentRequest", "AllowAbsentRequest", null, true, Collections.emptyList()),
-                ResponseField.a("AllowChangeGroupRequest", "AllowChangeGroupRequest", null, true, Collections.emptyList()),
-                ResponseField.a("AllowNewRequests", "AllowNewRequests", null, true, Collections.emptyList()),
-                ResponseField.d("ActualNumOfStudents", "ActualNumOfStudents", null, true, Collections.emptyList()),
-                ResponseField.e("CourseGroupAssistants", "CourseGroupAssistants", null, true, Collections.emptyList()),
-                ResponseField.e("CourseGroupHours", "CourseGroupHours", null, true, Collections.emptyList()),
-                ResponseField.f("Course", "Course", null, true, Collections.emptyList()),
-                ResponseField.f("CourseGroupStudent", "CourseGroupStudent", null, true, Collections.emptyList()),
-                ResponseField.f("Teacher", "Teacher", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+                ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+                ResponseField.forString("TeacherName", "TeacherName", null, true, Collections.emptyList()),
+                ResponseField.forString("MainAssistantName", "MainAssistantName", null, true, Collections.emptyList()),
+                ResponseField.forString("Name", "Name", null, true, Collections.emptyList()),
+                ResponseField.forInt("NumberOfStudents", "NumberOfStudents", null, true, Collections.emptyList()),
+                ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("IsNeedAction", "IsNeedAction", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("AllowViewActivitiesForAssistant", "AllowViewActivitiesForAssistant", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("IsActive", "IsActive", null, true, Collections.emptyList()),
+                ResponseField.forInt("CourseId", "CourseId", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("AllowAbsentRequest", "AllowAbsentRequest", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("AllowChangeGroupRequest", "AllowChangeGroupRequest", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("AllowNewRequests", "AllowNewRequests", null, true, Collections.emptyList()),
+                ResponseField.forInt("ActualNumOfStudents", "ActualNumOfStudents", null, true, Collections.emptyList()),
+                ResponseField.forList("CourseGroupAssistants", "CourseGroupAssistants", null, true, Collections.emptyList()),
+                ResponseField.forList("CourseGroupHours", "CourseGroupHours", null, true, Collections.emptyList()),
+                ResponseField.forObject("Course", "Course", null, true, Collections.emptyList()),
+                ResponseField.forObject("CourseGroupStudent", "CourseGroupStudent", null, true, Collections.emptyList()),
+                ResponseField.forObject("Teacher", "Teacher", null, true, Collections.emptyList())
         };
 
         /**
@@ -668,7 +672,7 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public transient volatile boolean hashCodeCalculated;
 
         public CourseGroupResult(String typename, Integer resultId, String scientificSubjectName, String teacherName, String mainAssistantName, String courseGroupName, Integer numberOfStudents, String schoolYearName, Boolean isNeedAction, Boolean allowViewActivitiesForAssistant, Boolean isActive, Integer courseId, Boolean allowAbsentRequest, Boolean allowChangeGroupRequest, Boolean allowNewRequests, Integer actualNumOfStudents, List<CourseGroupAssistant> courseGroupAssistants, List<CourseGroupHour> courseGroupHours, Course course, CourseGroupStudent courseGroupStudent, Teacher teacher) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.resultId = resultId;
             this.scientificSubjectName = scientificSubjectName;
             this.teacherName = teacherName;
@@ -774,46 +778,46 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.g(FIELDS[0], CourseGroupResult.this.typename);
-                    writer.d(FIELDS[1], CourseGroupResult.this.resultId);
-                    writer.g(FIELDS[2], CourseGroupResult.this.scientificSubjectName);
-                    writer.g(FIELDS[3], CourseGroupResult.this.teacherName);
-                    writer.g(FIELDS[4], CourseGroupResult.this.mainAssistantName);
-                    writer.g(FIELDS[5], CourseGroupResult.this.courseGroupName);
-                    writer.d(FIELDS[6], CourseGroupResult.this.numberOfStudents);
-                    writer.g(FIELDS[7], CourseGroupResult.this.schoolYearName);
-                    writer.c(FIELDS[8], CourseGroupResult.this.isNeedAction);
-                    writer.c(FIELDS[9], CourseGroupResult.this.allowViewActivitiesForAssistant);
-                    writer.c(FIELDS[10], CourseGroupResult.this.isActive);
-                    writer.d(FIELDS[11], CourseGroupResult.this.courseId);
-                    writer.c(FIELDS[12], CourseGroupResult.this.allowAbsentRequest);
-                    writer.c(FIELDS[13], CourseGroupResult.this.allowChangeGroupRequest);
-                    writer.c(FIELDS[14], CourseGroupResult.this.allowNewRequests);
-                    writer.d(FIELDS[15], CourseGroupResult.this.actualNumOfStudents);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], CourseGroupResult.this.typename);
+                    writer.writeInt(FIELDS[1], CourseGroupResult.this.resultId);
+                    writer.writeString(FIELDS[2], CourseGroupResult.this.scientificSubjectName);
+                    writer.writeString(FIELDS[3], CourseGroupResult.this.teacherName);
+                    writer.writeString(FIELDS[4], CourseGroupResult.this.mainAssistantName);
+                    writer.writeString(FIELDS[5], CourseGroupResult.this.courseGroupName);
+                    writer.writeInt(FIELDS[6], CourseGroupResult.this.numberOfStudents);
+                    writer.writeString(FIELDS[7], CourseGroupResult.this.schoolYearName);
+                    writer.writeBoolean(FIELDS[8], CourseGroupResult.this.isNeedAction);
+                    writer.writeBoolean(FIELDS[9], CourseGroupResult.this.allowViewActivitiesForAssistant);
+                    writer.writeBoolean(FIELDS[10], CourseGroupResult.this.isActive);
+                    writer.writeInt(FIELDS[11], CourseGroupResult.this.courseId);
+                    writer.writeBoolean(FIELDS[12], CourseGroupResult.this.allowAbsentRequest);
+                    writer.writeBoolean(FIELDS[13], CourseGroupResult.this.allowChangeGroupRequest);
+                    writer.writeBoolean(FIELDS[14], CourseGroupResult.this.allowNewRequests);
+                    writer.writeInt(FIELDS[15], CourseGroupResult.this.actualNumOfStudents);
                     // Every element of each list must be non-null, since marshaller() is called
                     // per item. A null list is handed to the writer as is.
-                    writer.f(FIELDS[16], CourseGroupResult.this.courseGroupAssistants, new ResponseWriter.ListWriter() {
+                    writer.writeList(FIELDS[16], CourseGroupResult.this.courseGroupAssistants, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (CourseGroupAssistant item : (List<CourseGroupAssistant>) items) {
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
-                    writer.f(FIELDS[17], CourseGroupResult.this.courseGroupHours, new ResponseWriter.ListWriter() {
+                    writer.writeList(FIELDS[17], CourseGroupResult.this.courseGroupHours, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (CourseGroupHour item : (List<CourseGroupHour>) items) {
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
                     // Null nested objects are written as null rather than calling marshaller() on
                     // them.
-                    writer.a(FIELDS[18], CourseGroupResult.this.course != null ? CourseGroupResult.this.course.marshaller() : null);
-                    writer.a(FIELDS[19], CourseGroupResult.this.courseGroupStudent != null ? CourseGroupResult.this.courseGroupStudent.marshaller() : null);
-                    writer.a(FIELDS[20], CourseGroupResult.this.teacher != null ? CourseGroupResult.this.teacher.marshaller() : null);
+                    writer.writeObject(FIELDS[18], CourseGroupResult.this.course != null ? CourseGroupResult.this.course.marshaller() : null);
+                    writer.writeObject(FIELDS[19], CourseGroupResult.this.courseGroupStudent != null ? CourseGroupResult.this.courseGroupStudent.marshaller() : null);
+                    writer.writeObject(FIELDS[20], CourseGroupResult.this.teacher != null ? CourseGroupResult.this.teacher.marshaller() : null);
                 }
             };
         }
@@ -928,63 +932,63 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
             public final Teacher.TeacherMapper teacherFieldMapper = new Teacher.TeacherMapper();
 
             @Override
-            public CourseGroupResult a(ResponseReader reader) {
+            public CourseGroupResult map(ResponseReader reader) {
                 // Fields are read in FIELDS index order. The locals are then passed positionally
                 // to the constructor, whose parameter order must match this list one to one.
-                final String typename = reader.a(FIELDS[0]);
-                final Integer resultId = reader.g(FIELDS[1]);
-                final String scientificSubjectName = reader.a(FIELDS[2]);
-                final String teacherName = reader.a(FIELDS[3]);
-                final String mainAssistantName = reader.a(FIELDS[4]);
-                final String courseGroupName = reader.a(FIELDS[5]);
-                final Integer numberOfStudents = reader.g(FIELDS[6]);
-                final String schoolYearName = reader.a(FIELDS[7]);
-                final Boolean isNeedAction = reader.f(FIELDS[8]);
-                final Boolean allowViewActivitiesForAssistant = reader.f(FIELDS[9]);
-                final Boolean isActive = reader.f(FIELDS[10]);
-                final Integer courseId = reader.g(FIELDS[11]);
-                final Boolean allowAbsentRequest = reader.f(FIELDS[12]);
-                final Boolean allowChangeGroupRequest = reader.f(FIELDS[13]);
-                final Boolean allowNewRequests = reader.f(FIELDS[14]);
-                final Integer actualNumOfStudents = reader.g(FIELDS[15]);
-                final List<CourseGroupAssistant> courseGroupAssistants = reader.e(FIELDS[16], new ResponseReader.ListReader<CourseGroupAssistant>() {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer resultId = reader.readInt(FIELDS[1]);
+                final String scientificSubjectName = reader.readString(FIELDS[2]);
+                final String teacherName = reader.readString(FIELDS[3]);
+                final String mainAssistantName = reader.readString(FIELDS[4]);
+                final String courseGroupName = reader.readString(FIELDS[5]);
+                final Integer numberOfStudents = reader.readInt(FIELDS[6]);
+                final String schoolYearName = reader.readString(FIELDS[7]);
+                final Boolean isNeedAction = reader.readBoolean(FIELDS[8]);
+                final Boolean allowViewActivitiesForAssistant = reader.readBoolean(FIELDS[9]);
+                final Boolean isActive = reader.readBoolean(FIELDS[10]);
+                final Integer courseId = reader.readInt(FIELDS[11]);
+                final Boolean allowAbsentRequest = reader.readBoolean(FIELDS[12]);
+                final Boolean allowChangeGroupRequest = reader.readBoolean(FIELDS[13]);
+                final Boolean allowNewRequests = reader.readBoolean(FIELDS[14]);
+                final Integer actualNumOfStudents = reader.readInt(FIELDS[15]);
+                final List<CourseGroupAssistant> courseGroupAssistants = reader.readList(FIELDS[16], new ResponseReader.ListReader<CourseGroupAssistant>() {
                     @Override
-                    public CourseGroupAssistant a(ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.a(new ResponseReader.ObjectReader<CourseGroupAssistant>() {
+                    public CourseGroupAssistant read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<CourseGroupAssistant>() {
                             @Override
-                            public CourseGroupAssistant a(ResponseReader reader) {
-                                return courseGroupAssistantFieldMapper.a(reader);
+                            public CourseGroupAssistant read(ResponseReader reader) {
+                                return courseGroupAssistantFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final List<CourseGroupHour> courseGroupHours = reader.e(FIELDS[17], new ResponseReader.ListReader<CourseGroupHour>() {
+                final List<CourseGroupHour> courseGroupHours = reader.readList(FIELDS[17], new ResponseReader.ListReader<CourseGroupHour>() {
                     @Override
-                    public CourseGroupHour a(ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.a(new ResponseReader.ObjectReader<CourseGroupHour>() {
+                    public CourseGroupHour read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<CourseGroupHour>() {
                             @Override
-                            public CourseGroupHour a(ResponseReader reader) {
-                                return courseGroupHourFieldMapper.a(reader);
+                            public CourseGroupHour read(ResponseReader reader) {
+                                return courseGroupHourFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final Course course = reader.b(FIELDS[18], new ResponseReader.ObjectReader<Course>() {
+                final Course course = reader.readObject(FIELDS[18], new ResponseReader.ObjectReader<Course>() {
                     @Override
-                    public Course a(ResponseReader reader) {
-                        return courseFieldMapper.a(reader);
+                    public Course read(ResponseReader reader) {
+                        return courseFieldMapper.map(reader);
                     }
                 });
-                final CourseGroupStudent courseGroupStudent = reader.b(FIELDS[19], new ResponseReader.ObjectReader<CourseGroupStudent>() {
+                final CourseGroupStudent courseGroupStudent = reader.readObject(FIELDS[19], new ResponseReader.ObjectReader<CourseGroupStudent>() {
                     @Override
-                    public CourseGroupStudent a(ResponseReader reader) {
-                        return courseGroupStudentFieldMapper.a(reader);
+                    public CourseGroupStudent read(ResponseReader reader) {
+                        return courseGroupStudentFieldMapper.map(reader);
                     }
                 });
-                final Teacher teacher = reader.b(FIELDS[20], new ResponseReader.ObjectReader<Teacher>() {
+                final Teacher teacher = reader.readObject(FIELDS[20], new ResponseReader.ObjectReader<Teacher>() {
                     @Override
-                    public Teacher a(ResponseReader reader) {
-                        return teacherFieldMapper.a(reader);
+                    public Teacher read(ResponseReader reader) {
+                        return teacherFieldMapper.map(reader);
                     }
                 });
                 // There are 21 positional arguments, several of the same type (Integer, String,
@@ -1004,10 +1008,10 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
          * true. With courseHours false, this entry has no value in the response.
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.d("AssistantId", "AssistantId", null, true, Collections.emptyList()),
-                ResponseField.g("AssistantName", "AssistantName", null, true, Collections.emptyList()),
-                ResponseField.e("AssistantRoles", "AssistantRoles", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("AssistantId", "AssistantId", null, true, Collections.emptyList()),
+                ResponseField.forString("AssistantName", "AssistantName", null, true, Collections.emptyList()),
+                ResponseField.forList("AssistantRoles", "AssistantRoles", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -1028,7 +1032,7 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public transient volatile boolean hashCodeCalculated;
 
         public CourseGroupAssistant(String typename, Integer assistantId, String assistantName, List<AssistantRole2> assistantRoles) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.assistantId = assistantId;
             this.assistantName = assistantName;
             this.assistantRoles = assistantRoles;
@@ -1049,15 +1053,15 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.g(FIELDS[0], CourseGroupAssistant.this.typename);
-                    writer.d(FIELDS[1], CourseGroupAssistant.this.assistantId);
-                    writer.g(FIELDS[2], CourseGroupAssistant.this.assistantName);
-                    writer.f(FIELDS[3], CourseGroupAssistant.this.assistantRoles, new ResponseWriter.ListWriter() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], CourseGroupAssistant.this.typename);
+                    writer.writeInt(FIELDS[1], CourseGroupAssistant.this.assistantId);
+                    writer.writeString(FIELDS[2], CourseGroupAssistant.this.assistantName);
+                    writer.writeList(FIELDS[3], CourseGroupAssistant.this.assistantRoles, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (AssistantRole2 item : (List<AssistantRole2>) items) {
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -1111,17 +1115,17 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
             public final AssistantRole2.AssistantRoleMapper assistantRoleFieldMapper = new AssistantRole2.AssistantRoleMapper();
 
             @Override
-            public CourseGroupAssistant a(ResponseReader reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final Integer assistantId = reader.g(FIELDS[1]);
-                final String assistantName = reader.a(FIELDS[2]);
-                final List<AssistantRole2> assistantRoles = reader.e(FIELDS[3], new ResponseReader.ListReader<AssistantRole2>() {
+            public CourseGroupAssistant map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer assistantId = reader.readInt(FIELDS[1]);
+                final String assistantName = reader.readString(FIELDS[2]);
+                final List<AssistantRole2> assistantRoles = reader.readList(FIELDS[3], new ResponseReader.ListReader<AssistantRole2>() {
                     @Override
-                    public AssistantRole2 a(ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.a(new ResponseReader.ObjectReader<AssistantRole2>() {
+                    public AssistantRole2 read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<AssistantRole2>() {
                             @Override
-                            public AssistantRole2 a(ResponseReader reader) {
-                                return assistantRoleFieldMapper.a(reader);
+                            public AssistantRole2 read(ResponseReader reader) {
+                                return assistantRoleFieldMapper.map(reader);
                             }
                         });
                     }
@@ -1133,9 +1137,9 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
 
     public static class AssistantRole2 {
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.d("RoleId", "RoleId", null, true, Collections.emptyList()),
-                ResponseField.g("RoleName", "RoleName", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("RoleId", "RoleId", null, true, Collections.emptyList()),
+                ResponseField.forString("RoleName", "RoleName", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -1151,7 +1155,7 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public transient volatile boolean hashCodeCalculated;
 
         public AssistantRole2(String typename, Integer roleId, String roleName) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.roleId = roleId;
             this.roleName = roleName;
         }
@@ -1167,10 +1171,10 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.g(FIELDS[0], AssistantRole2.this.typename);
-                    writer.d(FIELDS[1], AssistantRole2.this.roleId);
-                    writer.g(FIELDS[2], AssistantRole2.this.roleName);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], AssistantRole2.this.typename);
+                    writer.writeInt(FIELDS[1], AssistantRole2.this.roleId);
+                    writer.writeString(FIELDS[2], AssistantRole2.this.roleName);
                 }
             };
         }
@@ -1217,10 +1221,10 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
 
         public static final class AssistantRoleMapper implements ResponseFieldMapper<AssistantRole2> {
             @Override
-            public AssistantRole2 a(ResponseReader reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final Integer roleId = reader.g(FIELDS[1]);
-                final String roleName = reader.a(FIELDS[2]);
+            public AssistantRole2 map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer roleId = reader.readInt(FIELDS[1]);
+                final String roleName = reader.readString(FIELDS[2]);
                 return new AssistantRole2(typename, roleId, roleName);
             }
         }
@@ -1237,10 +1241,10 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
          * the alias and this entry together.
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.g("day", "Day", null, true, Collections.emptyList()),
-                ResponseField.g("EndTime", "EndTime", null, true, Collections.emptyList()),
-                ResponseField.g("StartTime", "StartTime", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("day", "Day", null, true, Collections.emptyList()),
+                ResponseField.forString("EndTime", "EndTime", null, true, Collections.emptyList()),
+                ResponseField.forString("StartTime", "StartTime", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -1262,7 +1266,7 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
          * swapping the two positional arguments compiles without complaint.
          */
         public CourseGroupHour(String typename, DayOfWeek day, String endTime, String startTime) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.day = day;
             this.endTime = endTime;
             this.startTime = startTime;
@@ -1283,13 +1287,13 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.g(FIELDS[0], CourseGroupHour.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], CourseGroupHour.this.typename);
                     // The day is written back as its rawValue() string, so a round trip goes
                     // through the same string form the mapper reads.
-                    writer.g(FIELDS[1], CourseGroupHour.this.day != null ? CourseGroupHour.this.day.rawValue() : null);
-                    writer.g(FIELDS[2], CourseGroupHour.this.endTime);
-                    writer.g(FIELDS[3], CourseGroupHour.this.startTime);
+                    writer.writeString(FIELDS[1], CourseGroupHour.this.day != null ? CourseGroupHour.this.day.rawValue() : null);
+                    writer.writeString(FIELDS[2], CourseGroupHour.this.endTime);
+                    writer.writeString(FIELDS[3], CourseGroupHour.this.startTime);
                 }
             };
         }
@@ -1338,15 +1342,15 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
 
         public static final class CourseGroupHourMapper implements ResponseFieldMapper<CourseGroupHour> {
             @Override
-            public CourseGroupHour a(ResponseReader reader) {
-                final String typename = reader.a(FIELDS[0]);
+            public CourseGroupHour map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 final DayOfWeek day;
-                final String dayStr = reader.a(FIELDS[1]);
+                final String dayStr = reader.readString(FIELDS[1]);
                 // A missing day stays null. Only a non-null string is passed to
                 // DayOfWeek.safeValueOf.
                 day = dayStr != null ? DayOfWeek.safeValueOf(dayStr) : null;
-                final String endTime = reader.a(FIELDS[2]);
-                final String startTime = reader.a(FIELDS[3]);
+                final String endTime = reader.readString(FIELDS[2]);
+                final String startTime = reader.readString(FIELDS[3]);
                 return new CourseGroupHour(typename, day, endTime, startTime);
             }
         }
@@ -1358,8 +1362,8 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
      */
     public static class Course {
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.d("Id", "Id", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -1373,7 +1377,7 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public transient volatile boolean hashCodeCalculated;
 
         public Course(String typename, Integer courseId) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.courseId = courseId;
         }
 
@@ -1384,9 +1388,9 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.g(FIELDS[0], Course.this.typename);
-                    writer.d(FIELDS[1], Course.this.courseId);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], Course.this.typename);
+                    writer.writeInt(FIELDS[1], Course.this.courseId);
                 }
             };
         }
@@ -1432,9 +1436,9 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
 
         public static final class CourseMapper implements ResponseFieldMapper<Course> {
             @Override
-            public Course a(ResponseReader reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final Integer courseId = reader.g(FIELDS[1]);
+            public Course map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer courseId = reader.readInt(FIELDS[1]);
                 return new Course(typename, courseId);
             }
         }
@@ -1446,9 +1450,9 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
      */
     public static class CourseGroupStudent {
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.g("StudentStatus", "StudentStatus", null, true, Collections.emptyList()),
-                ResponseField.a("IsSubscribed", "IsSubscribed", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("StudentStatus", "StudentStatus", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("IsSubscribed", "IsSubscribed", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -1468,7 +1472,7 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public transient volatile boolean hashCodeCalculated;
 
         public CourseGroupStudent(String typename, TeacherStatus studentStatus, Boolean isSubscribed) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.studentStatus = studentStatus;
             this.isSubscribed = isSubscribed;
         }
@@ -1480,12 +1484,12 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.g(FIELDS[0], CourseGroupStudent.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], CourseGroupStudent.this.typename);
                     // A null status is written as null. Otherwise its rawValue() string is
                     // written, the same form the mapper reads.
-                    writer.g(FIELDS[1], CourseGroupStudent.this.studentStatus != null ? CourseGroupStudent.this.studentStatus.rawValue() : null);
-                    writer.c(FIELDS[2], CourseGroupStudent.this.isSubscribed);
+                    writer.writeString(FIELDS[1], CourseGroupStudent.this.studentStatus != null ? CourseGroupStudent.this.studentStatus.rawValue() : null);
+                    writer.writeBoolean(FIELDS[2], CourseGroupStudent.this.isSubscribed);
                 }
             };
         }
@@ -1531,14 +1535,14 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
 
         public static final class CourseGroupStudentMapper implements ResponseFieldMapper<CourseGroupStudent> {
             @Override
-            public CourseGroupStudent a(ResponseReader reader) {
-                final String typename = reader.a(FIELDS[0]);
+            public CourseGroupStudent map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 final TeacherStatus studentStatus;
-                final String studentStatusStr = reader.a(FIELDS[1]);
+                final String studentStatusStr = reader.readString(FIELDS[1]);
                 // A missing status stays null. Only a non-null string is passed to
                 // TeacherStatus.safeValueOf.
                 studentStatus = studentStatusStr != null ? TeacherStatus.safeValueOf(studentStatusStr) : null;
-                final Boolean isSubscribed = reader.f(FIELDS[2]);
+                final Boolean isSubscribed = reader.readBoolean(FIELDS[2]);
                 return new CourseGroupStudent(typename, studentStatus, isSubscribed);
             }
         }
@@ -1549,9 +1553,9 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
      */
     public static class Teacher {
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.d("Id", "Id", null, true, Collections.emptyList()),
-                ResponseField.g("ImagePath", "ImagePath", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+                ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -1567,7 +1571,7 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public transient volatile boolean hashCodeCalculated;
 
         public Teacher(String typename, Integer teacherId, String imagePath) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.teacherId = teacherId;
             this.imagePath = imagePath;
         }
@@ -1579,10 +1583,10 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.g(FIELDS[0], Teacher.this.typename);
-                    writer.d(FIELDS[1], Teacher.this.teacherId);
-                    writer.g(FIELDS[2], Teacher.this.imagePath);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], Teacher.this.typename);
+                    writer.writeInt(FIELDS[1], Teacher.this.teacherId);
+                    writer.writeString(FIELDS[2], Teacher.this.imagePath);
                 }
             };
         }
@@ -1628,10 +1632,10 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
 
         public static final class TeacherMapper implements ResponseFieldMapper<Teacher> {
             @Override
-            public Teacher a(ResponseReader reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final Integer teacherId = reader.g(FIELDS[1]);
-                final String imagePath = reader.a(FIELDS[2]);
+            public Teacher map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer teacherId = reader.readInt(FIELDS[1]);
+                final String imagePath = reader.readString(FIELDS[2]);
                 return new Teacher(typename, teacherId, imagePath);
             }
         }

@@ -3,30 +3,30 @@ package com.evrivo.edura;
 import app.request.ActivityFilter;
 import app.request.CustomType;
 import app.request.MediaType2;
-import dk.Call2;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import v0.Input;
-import v0.Operation2;
-import v0.OperationName;
-import v0.Query2;
-import v0.ResponseField;
-import v0.ScalarTypeAdapters;
-import x0.ApolloCallFactory;
-import x0.Assertions;
-import x0.FieldArgumentsBuilder;
-import x0.InputFieldWriter;
-import x0.Marshaller;
-import x0.OperationStrings;
-import x0.ResponseFieldMapper;
-import x0.ResponseReader;
-import x0.ResponseWriter;
-import x0.VariablesMarshaller;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
-public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Data, GetCoursePostsQuery.Data, GetCoursePostsQuery.Variables> {
+public final class GetCoursePostsQuery implements Query<GetCoursePostsQuery.Data, GetCoursePostsQuery.Data, GetCoursePostsQuery.Variables> {
   public static final String OPERATION_ID = "7264a2916a9b454e46c87823aa6794cec82d2a6bf1b0b761d4e1bfced2840516";
 
   /**
@@ -35,7 +35,7 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
    * or reordering a field means changing the document, FIELDS, the constructor, the marshaller and
    * the mapper together.
    */
-  public static final String QUERY_DOCUMENT = OperationStrings.a("query GetCoursePosts($criteria: ActivityCriteria) {\n" + "  ActivityQuery {\n" + "    __typename\n" + "    Posts(criteria: $criteria) {\n" + "      __typename\n" + "      Result {\n" + "        __typename\n" + "        Id\n" + "        Creator\n" + "        Name\n" + "        CreatorImage\n" + "        Date\n" + "        CurrentTime\n" + "        Content\n" + "        ScientificSubjectName\n" + "        SchoolYearName\n" + "        CourseGroupName\n" + "        CourseGroupId\n" + "        IsDraft\n" + "        IsScheduled\n" + "        StartDate\n" + "        ActualCreator\n" + "        ActualCreatorImage\n" + "        VideoPath\n" + "        VideoPathId\n" + "        VideoPicturePath\n" + "        HideFromRecording\n" + "        Attachments {\n" + "          __typename\n" + "          AttachmentPath\n" + "          AttachmentName\n" + "          fileType:FileType\n" + "        }\n" + "      }\n" + "      TotalCount\n" + "    }\n" + "  }\n" + "}");
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetCoursePosts($criteria: ActivityCriteria) {\n" + "  ActivityQuery {\n" + "    __typename\n" + "    Posts(criteria: $criteria) {\n" + "      __typename\n" + "      Result {\n" + "        __typename\n" + "        Id\n" + "        Creator\n" + "        Name\n" + "        CreatorImage\n" + "        Date\n" + "        CurrentTime\n" + "        Content\n" + "        ScientificSubjectName\n" + "        SchoolYearName\n" + "        CourseGroupName\n" + "        CourseGroupId\n" + "        IsDraft\n" + "        IsScheduled\n" + "        StartDate\n" + "        ActualCreator\n" + "        ActualCreatorImage\n" + "        VideoPath\n" + "        VideoPathId\n" + "        VideoPicturePath\n" + "        HideFromRecording\n" + "        Attachments {\n" + "          __typename\n" + "          AttachmentPath\n" + "          AttachmentName\n" + "          fileType:FileType\n" + "        }\n" + "      }\n" + "      TotalCount\n" + "    }\n" + "  }\n" + "}");
 
   public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
@@ -52,34 +52,34 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
    * from it.
    */
   public GetCoursePostsQuery(Input<ActivityFilter> criteria) {
-    Assertions.b(criteria, "criteria == null");
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new GetCoursePostsQuery.Variables(criteria);
   }
 
-  @Override public String a() {
+  @Override public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
-  @Override public String b() {
+  @Override public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public GetCoursePostsQuery.Variables c() {
+  public GetCoursePostsQuery.Variables variables() {
     return variables;
   }
 
-  @Override public ResponseFieldMapper<Data> d() {
+  @Override public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
-  @Override public Call2 e(boolean cacheHeaders, boolean useHttpGetMethodForQueries,
+  @Override public ByteString e(boolean cacheHeaders, boolean useHttpGetMethodForQueries,
       ScalarTypeAdapters scalarTypeAdapters) {
-    return ApolloCallFactory.a(this, cacheHeaders, useHttpGetMethodForQueries, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, cacheHeaders, useHttpGetMethodForQueries, scalarTypeAdapters);
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     // Query2 is declared with Data as both of its data types, so the parsed response is returned
     // unchanged.
     return data;
@@ -98,11 +98,11 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
     /**
      * This default is used when criteria(...) is never called before build().
      */
-    public Input<ActivityFilter> criteria = Input.a();
+    public Input<ActivityFilter> criteria = Input.absent();
 
     public Builder criteria(ActivityFilter criteria) {
       // Any argument, including null, replaces the default with Input.b(criteria).
-      this.criteria = Input.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
@@ -114,9 +114,9 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
   /**
    * The root of the response, holding the single ActivityQuery object, which may be null.
    */
-  public static class Data implements Operation2.Data {
+  public static class Data implements Operation.Data {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.f("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())  };
+      ResponseField.forObject("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())  };
 
     public final ActivityQuery activityQuery;
 
@@ -135,12 +135,12 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
     }
 
     @Override
-    public Marshaller a() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null activityQuery is written as null instead of calling marshaller() on it.
-          writer.a(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
+          writer.writeObject(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
         }
       };
     }
@@ -193,11 +193,11 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
       public final ActivityQuery.Mapper activityQueryFieldMapper = new ActivityQuery.Mapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final ActivityQuery activityQuery = reader.b(FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
+      public Data map(ResponseReader reader) {
+        final ActivityQuery activityQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
           @Override
-          public ActivityQuery a(ResponseReader reader) {
-            return activityQueryFieldMapper.a(reader);
+          public ActivityQuery read(ResponseReader reader) {
+            return activityQueryFieldMapper.map(reader);
           }
         });
         return new Data(activityQuery);
@@ -215,14 +215,14 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
      * puts into valueMap.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("Posts", "Posts", new FieldArgumentsBuilder<String, Object>(1)
-        .b("criteria", new FieldArgumentsBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "criteria")
-        .a()
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Posts", "Posts", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "criteria")
+        .build()
       )
-      .a(), true, Collections.emptyList())  };
+      .build(), true, Collections.emptyList())  };
 
     public final String typename;
 
@@ -237,7 +237,7 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
     public ActivityQuery(String typename, Posts posts) {
       // equals and hashCode call methods on typename without a null check, so every instance needs
       // a non-null typename. It passes through Assertions.b with the message "__typename == null".
-      this.typename = Assertions.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.posts = posts;
     }
 
@@ -245,13 +245,13 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
       return this.posts;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.g(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // A null posts is written as null instead of calling marshaller() on it.
-          writer.a(FIELDS[1], posts != null ? posts.marshaller() : null);
+          writer.writeObject(FIELDS[1], posts != null ? posts.marshaller() : null);
         }
       };
     }
@@ -300,12 +300,12 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
       public final Posts.Mapper postsFieldMapper = new Posts.Mapper();
 
       @Override
-      public ActivityQuery a(ResponseReader reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Posts posts = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Posts>() {
+      public ActivityQuery map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Posts posts = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Posts>() {
           @Override
-          public Posts a(ResponseReader reader) {
-            return postsFieldMapper.a(reader);
+          public Posts read(ResponseReader reader) {
+            return postsFieldMapper.map(reader);
           }
         });
         return new ActivityQuery(typename, posts);
@@ -318,9 +318,9 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
    */
   public static class Posts {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("Result", "Result", null, true, Collections.emptyList()),
-      ResponseField.d("TotalCount", "TotalCount", null, true, Collections.emptyList())  };
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList()),
+      ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())  };
 
     public final String typename;
 
@@ -338,7 +338,7 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
         Integer totalCount) {
       // typename must be non-null for the same reason as in ActivityQuery. result and totalCount
       // may be null, and equals and hashCode treat two nulls as equal.
-      this.typename = Assertions.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
       this.totalCount = totalCount;
     }
@@ -347,21 +347,21 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
       return this.result;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], result, new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every element must be non-null, because item.marshaller() is called on each one.
               for (Result item : (List<Result>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.d(FIELDS[2], totalCount);
+          writer.writeInt(FIELDS[2], totalCount);
         }
       };
     }
@@ -413,22 +413,22 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
       public final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public Posts a(ResponseReader reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public Posts map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each element of Result is read through the same resultFieldMapper. totalCount is read
         // afterwards, independently of the list.
-        final List<Result> result = reader.e(FIELDS[1], new ResponseReader.ListReader<Result>() {
+        final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.a(new ResponseReader.ObjectReader<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(ResponseReader reader) {
-                return resultFieldMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultFieldMapper.map(reader);
               }
             });
           }
         });
-        final Integer totalCount = reader.g(FIELDS[2]);
+        final Integer totalCount = reader.readInt(FIELDS[2]);
         return new Posts(typename, result, totalCount);
       }
     }
@@ -443,28 +443,28 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
      * scalar, and both casts to CustomTypeField expect it to stay at that index.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("Id", "Id", null, true, Collections.emptyList()),
-      ResponseField.g("Creator", "Creator", null, true, Collections.emptyList()),
-      ResponseField.g("Name", "Name", null, true, Collections.emptyList()),
-      ResponseField.g("CreatorImage", "CreatorImage", null, true, Collections.emptyList()),
-      ResponseField.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()),
-      ResponseField.g("CurrentTime", "CurrentTime", null, true, Collections.emptyList()),
-      ResponseField.g("Content", "Content", null, true, Collections.emptyList()),
-      ResponseField.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
-      ResponseField.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-      ResponseField.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
-      ResponseField.d("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()),
-      ResponseField.a("IsDraft", "IsDraft", null, true, Collections.emptyList()),
-      ResponseField.a("IsScheduled", "IsScheduled", null, true, Collections.emptyList()),
-      ResponseField.g("StartDate", "StartDate", null, true, Collections.emptyList()),
-      ResponseField.g("ActualCreator", "ActualCreator", null, true, Collections.emptyList()),
-      ResponseField.g("ActualCreatorImage", "ActualCreatorImage", null, true, Collections.emptyList()),
-      ResponseField.g("VideoPath", "VideoPath", null, true, Collections.emptyList()),
-      ResponseField.g("VideoPathId", "VideoPathId", null, true, Collections.emptyList()),
-      ResponseField.g("VideoPicturePath", "VideoPicturePath", null, true, Collections.emptyList()),
-      ResponseField.a("HideFromRecording", "HideFromRecording", null, true, Collections.emptyList()),
-      ResponseField.e("Attachments", "Attachments", null, true, Collections.emptyList())  };
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("Creator", "Creator", null, true, Collections.emptyList()),
+      ResponseField.forString("Name", "Name", null, true, Collections.emptyList()),
+      ResponseField.forString("CreatorImage", "CreatorImage", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()),
+      ResponseField.forString("CurrentTime", "CurrentTime", null, true, Collections.emptyList()),
+      ResponseField.forString("Content", "Content", null, true, Collections.emptyList()),
+      ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+      ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+      ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+      ResponseField.forInt("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsDraft", "IsDraft", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsScheduled", "IsScheduled", null, true, Collections.emptyList()),
+      ResponseField.forString("StartDate", "StartDate", null, true, Collections.emptyList()),
+      ResponseField.forString("ActualCreator", "ActualCreator", null, true, Collections.emptyList()),
+      ResponseField.forString("ActualCreatorImage", "ActualCreatorImage", null, true, Collections.emptyList()),
+      ResponseField.forString("VideoPath", "VideoPath", null, true, Collections.emptyList()),
+      ResponseField.forString("VideoPathId", "VideoPathId", null, true, Collections.emptyList()),
+      ResponseField.forString("VideoPicturePath", "VideoPicturePath", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("HideFromRecording", "HideFromRecording", null, true, Collections.emptyList()),
+      ResponseField.forList("Attachments", "Attachments", null, true, Collections.emptyList())  };
 
     public final String typename;
 
@@ -539,7 +539,7 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
         List<Attachment> attachments) {
       // Only typename goes through the check. Every other field may be null, and equals and
       // hashCode treat two nulls as equal.
-      this.typename = Assertions.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.postId = postId;
       this.creator = creator;
       this.name = name;
@@ -619,40 +619,40 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
       return this.attachments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], postId);
-          writer.g(FIELDS[2], creator);
-          writer.g(FIELDS[3], name);
-          writer.g(FIELDS[4], creatorImage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], postId);
+          writer.writeString(FIELDS[2], creator);
+          writer.writeString(FIELDS[3], name);
+          writer.writeString(FIELDS[4], creatorImage);
           // This cast holds only while FIELDS[5] is the entry built with CustomType.DATE. Any
           // other kind of entry at that index fails the cast at run time.
-          writer.e((ResponseField.CustomTypeField) FIELDS[5], date);
-          writer.g(FIELDS[6], currentTime);
-          writer.g(FIELDS[7], content);
-          writer.g(FIELDS[8], scientificSubjectName);
-          writer.g(FIELDS[9], schoolYearName);
-          writer.g(FIELDS[10], courseGroupName);
-          writer.d(FIELDS[11], courseGroupId);
-          writer.c(FIELDS[12], isDraft);
-          writer.c(FIELDS[13], isScheduled);
-          writer.g(FIELDS[14], startDate);
-          writer.g(FIELDS[15], actualCreator);
-          writer.g(FIELDS[16], actualCreatorImage);
-          writer.g(FIELDS[17], videoPath);
-          writer.g(FIELDS[18], videoPathId);
-          writer.g(FIELDS[19], videoPicturePath);
-          writer.c(FIELDS[20], hideFromRecording);
-          writer.f(FIELDS[21], attachments, new ResponseWriter.ListWriter() {
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[5], date);
+          writer.writeString(FIELDS[6], currentTime);
+          writer.writeString(FIELDS[7], content);
+          writer.writeString(FIELDS[8], scientificSubjectName);
+          writer.writeString(FIELDS[9], schoolYearName);
+          writer.writeString(FIELDS[10], courseGroupName);
+          writer.writeInt(FIELDS[11], courseGroupId);
+          writer.writeBoolean(FIELDS[12], isDraft);
+          writer.writeBoolean(FIELDS[13], isScheduled);
+          writer.writeString(FIELDS[14], startDate);
+          writer.writeString(FIELDS[15], actualCreator);
+          writer.writeString(FIELDS[16], actualCreatorImage);
+          writer.writeString(FIELDS[17], videoPath);
+          writer.writeString(FIELDS[18], videoPathId);
+          writer.writeString(FIELDS[19], videoPicturePath);
+          writer.writeBoolean(FIELDS[20], hideFromRecording);
+          writer.writeList(FIELDS[21], attachments, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every attachment in the list must be non-null, because item.marshaller() is called
               // on each one.
               for (Attachment item : (List<Attachment>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -784,39 +784,39 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
       public final Attachment.Mapper attachmentFieldMapper = new Attachment.Mapper();
 
       @Override
-      public Result a(ResponseReader reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer postId = reader.g(FIELDS[1]);
-        final String creator = reader.a(FIELDS[2]);
-        final String name = reader.a(FIELDS[3]);
-        final String creatorImage = reader.a(FIELDS[4]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer postId = reader.readInt(FIELDS[1]);
+        final String creator = reader.readString(FIELDS[2]);
+        final String name = reader.readString(FIELDS[3]);
+        final String creatorImage = reader.readString(FIELDS[4]);
         // This is the same cast as in the marshaller. date stays an Object because the DATE custom
         // scalar fixes no Java type in this class.
-        final Object date = reader.c((ResponseField.CustomTypeField) FIELDS[5]);
-        final String currentTime = reader.a(FIELDS[6]);
-        final String content = reader.a(FIELDS[7]);
-        final String scientificSubjectName = reader.a(FIELDS[8]);
-        final String schoolYearName = reader.a(FIELDS[9]);
-        final String courseGroupName = reader.a(FIELDS[10]);
-        final Integer courseGroupId = reader.g(FIELDS[11]);
-        final Boolean isDraft = reader.f(FIELDS[12]);
-        final Boolean isScheduled = reader.f(FIELDS[13]);
-        final String startDate = reader.a(FIELDS[14]);
-        final String actualCreator = reader.a(FIELDS[15]);
-        final String actualCreatorImage = reader.a(FIELDS[16]);
-        final String videoPath = reader.a(FIELDS[17]);
-        final String videoPathId = reader.a(FIELDS[18]);
-        final String videoPicturePath = reader.a(FIELDS[19]);
-        final Boolean hideFromRecording = reader.f(FIELDS[20]);
+        final Object date = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[5]);
+        final String currentTime = reader.readString(FIELDS[6]);
+        final String content = reader.readString(FIELDS[7]);
+        final String scientificSubjectName = reader.readString(FIELDS[8]);
+        final String schoolYearName = reader.readString(FIELDS[9]);
+        final String courseGroupName = reader.readString(FIELDS[10]);
+        final Integer courseGroupId = reader.readInt(FIELDS[11]);
+        final Boolean isDraft = reader.readBoolean(FIELDS[12]);
+        final Boolean isScheduled = reader.readBoolean(FIELDS[13]);
+        final String startDate = reader.readString(FIELDS[14]);
+        final String actualCreator = reader.readString(FIELDS[15]);
+        final String actualCreatorImage = reader.readString(FIELDS[16]);
+        final String videoPath = reader.readString(FIELDS[17]);
+        final String videoPathId = reader.readString(FIELDS[18]);
+        final String videoPicturePath = reader.readString(FIELDS[19]);
+        final Boolean hideFromRecording = reader.readBoolean(FIELDS[20]);
         // Each attachment is read through the shared attachmentFieldMapper, in the order the
         // response lists them.
-        final List<Attachment> attachments = reader.e(FIELDS[21], new ResponseReader.ListReader<Attachment>() {
+        final List<Attachment> attachments = reader.readList(FIELDS[21], new ResponseReader.ListReader<Attachment>() {
           @Override
-          public Attachment a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.a(new ResponseReader.ObjectReader<Attachment>() {
+          public Attachment read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Attachment>() {
               @Override
-              public Attachment a(ResponseReader reader) {
-                return attachmentFieldMapper.a(reader);
+              public Attachment read(ResponseReader reader) {
+                return attachmentFieldMapper.map(reader);
               }
             });
           }
@@ -835,10 +835,10 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
      * alias fileType:FileType in QUERY_DOCUMENT, so the alias and this entry must change together.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
-      ResponseField.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
-      ResponseField.g("fileType", "FileType", null, true, Collections.emptyList())  };
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+      ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
+      ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList())  };
 
     public final String typename;
 
@@ -859,7 +859,7 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
         MediaType2 fileType) {
       // Only typename goes through the check. A null fileType is written back as null, not as a
       // raw value.
-      this.typename = Assertions.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.attachmentPath = attachmentPath;
       this.attachmentName = attachmentName;
       this.fileType = fileType;
@@ -877,14 +877,14 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
       return this.fileType;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], attachmentPath);
-          writer.g(FIELDS[2], attachmentName);
-          writer.g(FIELDS[3], fileType != null ? fileType.rawValue() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], attachmentPath);
+          writer.writeString(FIELDS[2], attachmentName);
+          writer.writeString(FIELDS[3], fileType != null ? fileType.rawValue() : null);
         }
       };
     }
@@ -937,12 +937,12 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
 
     public static final class Mapper implements ResponseFieldMapper<Attachment> {
       @Override
-      public Attachment a(ResponseReader reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final String attachmentPath = reader.a(FIELDS[1]);
-        final String attachmentName = reader.a(FIELDS[2]);
+      public Attachment map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String attachmentPath = reader.readString(FIELDS[1]);
+        final String attachmentName = reader.readString(FIELDS[2]);
         final MediaType2 fileType;
-        String fileTypeStr = reader.a(FIELDS[3]);
+        String fileTypeStr = reader.readString(FIELDS[3]);
         // A null raw string stays null and never reaches safeValueOf. The marshaller writes
         // fileType.rawValue() back as text.
         fileType = fileTypeStr != null ? MediaType2.safeValueOf(fileTypeStr) : null;
@@ -954,7 +954,7 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
   /**
    * Holds the optional criteria variable and the map of variables derived from it.
    */
-  public static final class Variables extends Operation2.Variables {
+  public static final class Variables extends Operation.Variables {
     public final Input<ActivityFilter> criteria;
 
     /**
@@ -967,26 +967,26 @@ public final class GetCoursePostsQuery implements Query2<GetCoursePostsQuery.Dat
       // criteria enters the map only when its b flag is set, and the marshaller below tests the
       // same flag. So the map from c() and the written variables always hold the same keys. A set
       // flag with a null value still adds the key, mapped to null.
-      if (criteria.b) {
-        valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. valueMap is filled only in the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public VariablesMarshaller b() {
-      return new VariablesMarshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
-          if (criteria.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (criteria.defined) {
             // When the flag is set but the value is null, "criteria" is written explicitly as null
             // rather than left out.
-            writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };

@@ -13,8 +13,25 @@ import app.request.ActivityListRequest;
 import app.request.CustomType;
 import app.request.MediaType2;
 import app.request.QuestionType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQuery.Data, GetCourseQuizzesQuery.Data, GetCourseQuizzesQuery.Variables> {
+public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.Data, GetCourseQuizzesQuery.Data, GetCourseQuizzesQuery.Variables> {
     /**
      * Every field selected here has a matching entry in one of the FIELDS arrays below. A field
      * added only here is never read into the Java objects, because the mappers read only what
@@ -23,8 +40,8 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
      * when $withQuestion is true. $withQuestion is declared non-null, which is why Variables
      * always supplies it.
      */
-    public static final String QUERY_DOCUMENT = x0.QueryDocumentMinifier.a("query GetCourseQuizzes($criteria: ActivityCriteria, $withQuestion: Boolean!, $userActivityCriteria: UserActivityCriteria) {\n  ActivityQuery {\n    __typename\n    Quizzes(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        Name\n        Attachments {\n          __typename\n          AttachmentName\n          AttachmentPath\n          fileType: FileType\n        }\n        ScientificSubjectName\n        SchoolYearName\n        CourseGroupName\n        Date\n        StartDate\n        DeadLine\n        AddedDate\n        IsOnline\n        Description\n        Grade\n        CanResubmite\n        CanSeeAnswer\n        IsMCQ\n        ActivityDuration\n        ServerDateTime\n        UserActivityCount\n        CourseGroupId\n        Content\n        IsScheduled\n        StartDate\n        QuizQuestions @include(if: $withQuestion) {\n          __typename\n          Id\n          questionType: QuestionType\n          QuestionText\n          ChoiceOne\n          ChoiceTwo\n          ChoiceThree\n          ChoiceFour\n          QuestionAttachments {\n            __typename\n            AttachmentName\n            AttachmentPath\n            fileType: FileType\n          }\n          QuestionAnswerAttachments {\n            __typename\n            AttachmentName\n            AttachmentPath\n            IsAnswer\n            fileType: FileType\n          }\n        }\n        UserActivities(criteria: $userActivityCriteria) {\n          __typename\n          IsMarked\n          Grade\n          Attachments {\n            __typename\n            AttachmentName\n            AttachmentPath\n            fileType: FileType\n          }\n        }\n      }\n    }\n  }\n}");
-    public static final v0.OperationName OPERATION_NAME = new v0.OperationName() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetCourseQuizzes($criteria: ActivityCriteria, $withQuestion: Boolean!, $userActivityCriteria: UserActivityCriteria) {\n  ActivityQuery {\n    __typename\n    Quizzes(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        Name\n        Attachments {\n          __typename\n          AttachmentName\n          AttachmentPath\n          fileType: FileType\n        }\n        ScientificSubjectName\n        SchoolYearName\n        CourseGroupName\n        Date\n        StartDate\n        DeadLine\n        AddedDate\n        IsOnline\n        Description\n        Grade\n        CanResubmite\n        CanSeeAnswer\n        IsMCQ\n        ActivityDuration\n        ServerDateTime\n        UserActivityCount\n        CourseGroupId\n        Content\n        IsScheduled\n        StartDate\n        QuizQuestions @include(if: $withQuestion) {\n          __typename\n          Id\n          questionType: QuestionType\n          QuestionText\n          ChoiceOne\n          ChoiceTwo\n          ChoiceThree\n          ChoiceFour\n          QuestionAttachments {\n            __typename\n            AttachmentName\n            AttachmentPath\n            fileType: FileType\n          }\n          QuestionAnswerAttachments {\n            __typename\n            AttachmentName\n            AttachmentPath\n            IsAnswer\n            fileType: FileType\n          }\n        }\n        UserActivities(criteria: $userActivityCriteria) {\n          __typename\n          IsMarked\n          Grade\n          Attachments {\n            __typename\n            AttachmentName\n            AttachmentPath\n            fileType: FileType\n          }\n        }\n      }\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Must match the operation name written at the start of QUERY_DOCUMENT,
@@ -39,9 +56,9 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
      * primitive and cannot be null. Through the Builder, an unset wrapper is the one it starts
      * from v0.Input.a(). The values are handed to Variables unchanged.
      */
-    public GetCourseQuizzesQuery(v0.Input<ActivityFilter> criteria, boolean withQuestion, v0.Input<ActivityListRequest> userActivityCriteria) {
-        x0.Utils.b(criteria, "criteria == null");
-        x0.Utils.b(userActivityCriteria, "userActivityCriteria == null");
+    public GetCourseQuizzesQuery(Input<ActivityFilter> criteria, boolean withQuestion, Input<ActivityListRequest> userActivityCriteria) {
+        Utils.checkNotNull(criteria, "criteria == null");
+        Utils.checkNotNull(userActivityCriteria, "userActivityCriteria == null");
         this.variables = new Variables(criteria, withQuestion, userActivityCriteria);
     }
 
@@ -51,39 +68,39 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
 
     // Query document
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     // Operation id
     @Override
-    public String b() {
+    public String operationId() {
         // A fixed string returned as it is. Nothing in this class recomputes it when
         // QUERY_DOCUMENT changes, so editing the document alone leaves this value unchanged.
         return "01447ae8b7e4827c97cc11d51cd48488beac5f3a7f3da9d9aee803e7084d6ec5";
     }
 
     @Override
-    public v0.OperationName name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     // Parser for the response data
     @Override
-    public x0.ResponseFieldMapper<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A new DataMapper, and with it a new chain of nested mappers, is made on every call.
         return new Data.DataMapper();
     }
 
     // Variables of this operation
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
     // Passes the parsed data on unchanged
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         // The response data and the wrapped result are the same type, so the parsed Data is
         // returned unchanged.
         return data;
@@ -91,26 +108,26 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
 
     // Request body for this operation
     @Override
-    public dk.ByteString e(boolean hasAllOptionalArguments, boolean keepBoundArguments, v0.ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean hasAllOptionalArguments, boolean keepBoundArguments, ScalarTypeAdapters scalarTypeAdapters) {
         // The flags and scalar adapters are passed through unchanged. This class adds nothing of
         // its own to the request body.
-        return x0.OperationRequestBodyComposer.a(this, hasAllOptionalArguments, keepBoundArguments, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, hasAllOptionalArguments, keepBoundArguments, scalarTypeAdapters);
     }
 
     public static final class Builder {
-        public v0.Input<ActivityListRequest> userActivityCriteria = v0.Input.a();
+        public Input<ActivityListRequest> userActivityCriteria = Input.absent();
         /**
          * Defaults to false, so a query built without setWithQuestion leaves QuizQuestions out of
          * the response. In that case every Result's quizQuestions field stays as the reader
          * returned it for an excluded field.
          */
         public boolean withQuestion;
-        public v0.Input<ActivityFilter> criteria = v0.Input.a();
+        public Input<ActivityFilter> criteria = Input.absent();
 
         public Builder setCriteria(ActivityFilter criteria) {
             // The value is wrapped with v0.Input.b. A field whose setter is never called keeps the
             // v0.Input.a() value it starts with.
-            this.criteria = v0.Input.b(criteria);
+            this.criteria = Input.fromNullable(criteria);
             return this;
         }
 
@@ -122,7 +139,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
         public Builder setUserActivityCriteria(ActivityListRequest userActivityCriteria) {
             // Wrapped the same way as criteria. An unset field keeps its starting v0.Input.a()
             // value.
-            this.userActivityCriteria = v0.Input.b(userActivityCriteria);
+            this.userActivityCriteria = Input.fromNullable(userActivityCriteria);
             return this;
         }
 
@@ -135,9 +152,9 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
         }
     }
 
-    public static final class Variables extends v0.Operation.Variables {
-        public final v0.Input<ActivityFilter> criteria;
-        public final v0.Input<ActivityListRequest> userActivityCriteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<ActivityFilter> criteria;
+        public final Input<ActivityListRequest> userActivityCriteria;
         /**
          * A LinkedHashMap keeps insertion order, so c() lists the entries as criteria,
          * withQuestion, userActivityCriteria, skipping any that were left out. It is transient, so
@@ -146,7 +163,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
         public final boolean withQuestion;
 
-        public Variables(v0.Input<ActivityFilter> criteria, boolean withQuestion, v0.Input<ActivityListRequest> userActivityCriteria) {
+        public Variables(Input<ActivityFilter> criteria, boolean withQuestion, Input<ActivityListRequest> userActivityCriteria) {
             this.criteria = criteria;
             this.withQuestion = withQuestion;
             this.userActivityCriteria = userActivityCriteria;
@@ -154,21 +171,21 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             // rather than mapped to null. When the flag is set and the wrapped value is null, the
             // key is present with a null value. These are two different requests for the same
             // field.
-            if (criteria.b) {
-                this.valueMap.put("criteria", criteria.a);
+            if (criteria.defined) {
+                this.valueMap.put("criteria", criteria.value);
             }
             // withQuestion is always put, even when false, because the document declares
             // $withQuestion as Boolean! and a request without it would not satisfy that
             // declaration. The map therefore holds between one and three entries.
             this.valueMap.put("withQuestion", Boolean.valueOf(withQuestion));
-            if (userActivityCriteria.b) {
-                this.valueMap.put("userActivityCriteria", userActivityCriteria.a);
+            if (userActivityCriteria.defined) {
+                this.valueMap.put("userActivityCriteria", userActivityCriteria.value);
             }
         }
 
         // Variable values by name
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // An unmodifiable view over valueMap, not a copy. Callers cannot change it, and
             // nothing writes to valueMap after the constructor.
             return Collections.unmodifiableMap(this.valueMap);
@@ -176,33 +193,33 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
 
         // Writes the defined variables
         @Override
-        public x0.InputFieldMarshaller b() {
-            return new x0.InputFieldMarshaller() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.InputFieldWriter writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This writer must follow the same rules as the constructor's map. A variable
                     // is written only when its b flag is set. A set flag with a null value writes
                     // an explicit null, and otherwise the writer gets whatever ActivityFilter.a()
                     // returns. A change to one side without the other makes c() and the request
                     // body disagree.
-                    if (Variables.this.criteria.b) {
-                        writer.c("criteria", Variables.this.criteria.a != null ? ((ActivityFilter) Variables.this.criteria.a).a() : null);
+                    if (Variables.this.criteria.defined) {
+                        writer.writeObject("criteria", Variables.this.criteria.value != null ? ((ActivityFilter) Variables.this.criteria.value).marshaller() : null);
                     }
                     // Always written, matching the constructor, because the document declares this
                     // variable non-null.
-                    writer.b("withQuestion", Boolean.valueOf(Variables.this.withQuestion));
+                    writer.writeBoolean("withQuestion", Boolean.valueOf(Variables.this.withQuestion));
                     // Same rule as criteria above: written only when the b flag is set, and
                     // written as explicit null when the wrapped value is null.
-                    if (Variables.this.userActivityCriteria.b) {
-                        writer.c("userActivityCriteria", Variables.this.userActivityCriteria.a != null ? ((ActivityListRequest) Variables.this.userActivityCriteria.a).a() : null);
+                    if (Variables.this.userActivityCriteria.defined) {
+                        writer.writeObject("userActivityCriteria", Variables.this.userActivityCriteria.value != null ? ((ActivityListRequest) Variables.this.userActivityCriteria.value).marshaller() : null);
                     }
                 }
             };
         }
     }
 
-    public static class Data implements v0.Operation.Data {
-        public static final v0.ResponseField[] FIELDS = {v0.ResponseField.f("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())};
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())};
         public final ActivityQuery activityQuery;
         /**
          * These three caches are transient and volatile, and they are filled on first use. They
@@ -224,14 +241,14 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
 
         // Writes this data back as a response
         @Override
-        public x0.ResponseFieldMarshaller a() {
-            return new x0.ResponseFieldMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.ResponseWriter writer) {
-                    v0.ResponseField responseField = Data.FIELDS[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = Data.FIELDS[0];
                     ActivityQuery activityQuery = Data.this.activityQuery;
                     // A null activityQuery is written as null, without calling a marshaller.
-                    writer.a(responseField, activityQuery != null ? activityQuery.marshaller() : null);
+                    writer.writeObject(responseField, activityQuery != null ? activityQuery.marshaller() : null);
                 }
             };
         }
@@ -282,7 +299,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             return this.$hashCode;
         }
 
-        public static final class DataMapper implements x0.ResponseFieldMapper<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             /**
              * The nested mapper is created once per DataMapper and reused for every ActivityQuery
              * this DataMapper reads.
@@ -290,11 +307,11 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             public final ActivityQuery.ActivityQueryMapper activityQueryMapper = new ActivityQuery.ActivityQueryMapper();
 
             @Override
-            public Data a(x0.ResponseReader reader) {
-                return new Data((ActivityQuery) reader.b(Data.FIELDS[0], new x0.ResponseReader.ObjectReader<ActivityQuery>() {
+            public Data map(ResponseReader reader) {
+                return new Data((ActivityQuery) reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
                     @Override
-                    public ActivityQuery a(x0.ResponseReader reader) {
-                        return DataMapper.this.activityQueryMapper.a(reader);
+                    public ActivityQuery read(ResponseReader reader) {
+                        return DataMapper.this.activityQueryMapper.map(reader);
                     }
                 }));
             }
@@ -307,7 +324,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
          * "criteria". That name must match the key put into Variables.valueMap, or the argument
          * has no value to point at.
          */
-        public static final v0.ResponseField[] FIELDS = {v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), v0.ResponseField.f("Quizzes", "Quizzes", new x0.UnmodifiableMapBuilder(1).b("criteria", new x0.UnmodifiableMapBuilder(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Quizzes", "Quizzes", new UnmodifiableMapBuilder(1).put("criteria", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())};
         public final Quizzes quizzes;
         public final String typename;
         public transient volatile int $hashCode;
@@ -318,7 +335,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             // typename is passed through x0.Utils.b with a "__typename == null" message. equals,
             // hashCode and the marshaller call typename methods without any null check, so they
             // rely on it being non-null. Every class below follows the same rule.
-            this.typename = (String) x0.Utils.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.quizzes = quizzes;
         }
 
@@ -326,17 +343,17 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             return this.quizzes;
         }
 
-        public x0.ResponseFieldMarshaller marshaller() {
-            return new x0.ResponseFieldMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.ResponseWriter writer) {
-                    v0.ResponseField responseField = ActivityQuery.FIELDS[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = ActivityQuery.FIELDS[0];
                     ActivityQuery activityQuery = ActivityQuery.this;
-                    writer.g(responseField, activityQuery.typename);
-                    v0.ResponseField quizzesField = ActivityQuery.FIELDS[1];
+                    writer.writeString(responseField, activityQuery.typename);
+                    ResponseField quizzesField = ActivityQuery.FIELDS[1];
                     Quizzes quizzes = ActivityQuery.this.quizzes;
                     // A null quizzes is written as null, without calling a marshaller.
-                    writer.a(quizzesField, quizzes != null ? quizzes.marshaller() : null);
+                    writer.writeObject(quizzesField, quizzes != null ? quizzes.marshaller() : null);
                 }
             };
         }
@@ -390,7 +407,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             return this.$hashCode;
         }
 
-        public static final class ActivityQueryMapper implements x0.ResponseFieldMapper<ActivityQuery> {
+        public static final class ActivityQueryMapper implements ResponseFieldMapper<ActivityQuery> {
             /**
              * Created once per ActivityQueryMapper and reused for every Quizzes object read
              * through it.
@@ -398,11 +415,11 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             public final Quizzes.QuizzesMapper quizzesMapper = new Quizzes.QuizzesMapper();
 
             @Override
-            public ActivityQuery a(x0.ResponseReader reader) {
-                return new ActivityQuery(reader.a(ActivityQuery.FIELDS[0]), (Quizzes) reader.b(ActivityQuery.FIELDS[1], new x0.ResponseReader.ObjectReader<Quizzes>() {
+            public ActivityQuery map(ResponseReader reader) {
+                return new ActivityQuery(reader.readString(ActivityQuery.FIELDS[0]), (Quizzes) reader.readObject(ActivityQuery.FIELDS[1], new ResponseReader.ObjectReader<Quizzes>() {
                     @Override
-                    public Quizzes a(x0.ResponseReader reader) {
-                        return ActivityQueryMapper.this.quizzesMapper.a(reader);
+                    public Quizzes read(ResponseReader reader) {
+                        return ActivityQueryMapper.this.quizzesMapper.map(reader);
                     }
                 }));
             }
@@ -414,7 +431,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
          * Result is read as a list field. Each item is built by ResultMapper, through the
          * ObjectReader in QuizzesMapper.
          */
-        public static final v0.ResponseField[] FIELDS = {v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), v0.ResponseField.e("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList())};
         public final List<Result> result;
         public final String typename;
         public transient volatile int $hashCode;
@@ -422,7 +439,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
         public transient volatile boolean $hashCodeMemoized;
 
         public Quizzes(String typename, List<Result> result) {
-            this.typename = (String) x0.Utils.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -430,22 +447,22 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             return this.result;
         }
 
-        public x0.ResponseFieldMarshaller marshaller() {
-            return new x0.ResponseFieldMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.ResponseWriter writer) {
-                    v0.ResponseField responseField = Quizzes.FIELDS[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = Quizzes.FIELDS[0];
                     Quizzes quizzes = Quizzes.this;
-                    writer.g(responseField, quizzes.typename);
-                    writer.f(Quizzes.FIELDS[1], Quizzes.this.result, new x0.ResponseWriter.ListWriter() {
+                    writer.writeString(responseField, quizzes.typename);
+                    writer.writeList(Quizzes.FIELDS[1], Quizzes.this.result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
                                 // Each element is cast and asked for its own marshaller. A null
                                 // element in the list throws NullPointerException here, and an
                                 // element of another type throws ClassCastException.
-                                listItemWriter.b(((Result) it.next()).marshaller());
+                                listItemWriter.writeObject(((Result) it.next()).marshaller());
                             }
                         }
                     });
@@ -499,21 +516,21 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             return this.$hashCode;
         }
 
-        public static final class QuizzesMapper implements x0.ResponseFieldMapper<Quizzes> {
+        public static final class QuizzesMapper implements ResponseFieldMapper<Quizzes> {
             /**
              * Created once per QuizzesMapper and reused for every Result in the list.
              */
             public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
             @Override
-            public Quizzes a(x0.ResponseReader reader) {
-                return new Quizzes(reader.a(Quizzes.FIELDS[0]), reader.e(Quizzes.FIELDS[1], new x0.ResponseReader.ListReader<Result>() {
+            public Quizzes map(ResponseReader reader) {
+                return new Quizzes(reader.readString(Quizzes.FIELDS[0]), reader.readList(Quizzes.FIELDS[1], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(x0.ResponseReader.ListItemReader listItemReader) {
-                        return (Result) listItemReader.a(new x0.ResponseReader.ObjectReader<Result>() {
+                    public Result read(ResponseReader.ListItemReader listItemReader) {
+                        return (Result) listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(x0.ResponseReader reader) {
-                                return QuizzesMapper.this.resultMapper.a(reader);
+                            public Result read(ResponseReader reader) {
+                                return QuizzesMapper.this.resultMapper.map(reader);
                             }
                         });
                     }
@@ -523,7 +540,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
     }
 
     public static class Result {
-        public static final v0.ResponseField[] FIELDS = {v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), v0.ResponseField.d("Id", "Id", null, true, Collections.emptyList()), v0.ResponseField.g("Name", "Name", null, true, Collections.emptyList()), v0.ResponseField.e("Attachments", "Attachments", null, true, Collections.emptyList()), v0.ResponseField.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), v0.ResponseField.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), v0.ResponseField.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), v0.ResponseField.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()), v0.ResponseField.g("StartDate", "StartDate", null, true, Collections.emptyList()), v0.ResponseField.g("DeadLine", "DeadLine", null, true, Collections.emptyList()), v0.ResponseField.g("AddedDate", "AddedDate", null, true, Collections.emptyList()), v0.ResponseField.a("IsOnline", "IsOnline", null, true, Collections.emptyList()), v0.ResponseField.g("Description", "Description", null, true, Collections.emptyList()), v0.ResponseField.c("Grade", "Grade", null, true, Collections.emptyList()), v0.ResponseField.a("CanResubmite", "CanResubmite", null, true, Collections.emptyList()), v0.ResponseField.a("CanSeeAnswer", "CanSeeAnswer", null, true, Collections.emptyList()), v0.ResponseField.a("IsMCQ", "IsMCQ", null, true, Collections.emptyList()), v0.ResponseField.b("ActivityDuration", "ActivityDuration", null, true, CustomType.SECONDS, Collections.emptyList()), v0.ResponseField.g("ServerDateTime", "ServerDateTime", null, true, Collections.emptyList()), v0.ResponseField.d("UserActivityCount", "UserActivityCount", null, true, Collections.emptyList()), v0.ResponseField.d("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()), v0.ResponseField.g("Content", "Content", null, true, Collections.emptyList()), v0.ResponseField.a("IsScheduled", "IsScheduled", null, true, Collections.emptyList()), v0.ResponseField.e("QuizQuestions", "QuizQuestions", null, true, Arrays.asList(new v0.ResponseField.Condition[]{v0.ResponseField.Condition.a("withQuestion", false)})), v0.ResponseField.e("UserActivities", "UserActivities", new x0.UnmodifiableMapBuilder(1).b("criteria", new x0.UnmodifiableMapBuilder(2).b("kind", "Variable").b("variableName", "userActivityCriteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("Name", "Name", null, true, Collections.emptyList()), ResponseField.forList("Attachments", "Attachments", null, true, Collections.emptyList()), ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), ResponseField.forCustomType("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()), ResponseField.forString("StartDate", "StartDate", null, true, Collections.emptyList()), ResponseField.forString("DeadLine", "DeadLine", null, true, Collections.emptyList()), ResponseField.forString("AddedDate", "AddedDate", null, true, Collections.emptyList()), ResponseField.forBoolean("IsOnline", "IsOnline", null, true, Collections.emptyList()), ResponseField.forString("Description", "Description", null, true, Collections.emptyList()), ResponseField.forDouble("Grade", "Grade", null, true, Collections.emptyList()), ResponseField.forBoolean("CanResubmite", "CanResubmite", null, true, Collections.emptyList()), ResponseField.forBoolean("CanSeeAnswer", "CanSeeAnswer", null, true, Collections.emptyList()), ResponseField.forBoolean("IsMCQ", "IsMCQ", null, true, Collections.emptyList()), ResponseField.forCustomType("ActivityDuration", "ActivityDuration", null, true, CustomType.SECONDS, Collections.emptyList()), ResponseField.forString("ServerDateTime", "ServerDateTime", null, true, Collections.emptyList()), ResponseField.forInt("UserActivityCount", "UserActivityCount", null, true, Collections.emptyList()), ResponseField.forInt("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()), ResponseField.forString("Content", "Content", null, true, Collections.emptyList()), ResponseField.forBoolean("IsScheduled", "IsScheduled", null, true, Collections.emptyList()), ResponseField.forList("QuizQuestions", "QuizQuestions", null, true, Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.booleanCondition("withQuestion", false)})), ResponseField.forList("UserActivities", "UserActivities", new UnmodifiableMapBuilder(1).put("criteria", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "userActivityCriteria").build()).build(), true, Collections.emptyList())};
         public final List<Attachment> attachments;
         public final String courseGroupName;
         public final String scientificSubjectName;
@@ -615,7 +632,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
 
         public Result(String typename, Integer id, String name, List<Attachment> attachments, String scientificSubjectName, String schoolYearName, String courseGroupName, Object date, String startDate, String deadLine, String addedDate, Boolean isOnline, String description, Double grade, Boolean canResubmite, Boolean canSeeAnswer, Boolean isMCQ, Object activityDuration, String serverDateTime, Integer userActivityCount, Integer courseGroupId, String content, Boolean isScheduled, List<QuizQuestion> quizQuestions,
                       List<UserActivity> userActivities) {
-            this.typename = (String) x0.Utils.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
             this.attachments = attachments;
@@ -691,67 +708,67 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             return userActivities;
         }
 
-        public x0.ResponseFieldMarshaller marshaller() {
-            return new x0.ResponseFieldMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.ResponseWriter writer) {
-                    v0.ResponseField responseField = Result.FIELDS[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = Result.FIELDS[0];
                     Result result = Result.this;
-                    writer.g(responseField, result.typename);
-                    writer.d(Result.FIELDS[1], Result.this.id);
-                    writer.g(Result.FIELDS[2], Result.this.name);
-                    writer.f(Result.FIELDS[3], Result.this.attachments, new x0.ResponseWriter.ListWriter() {
+                    writer.writeString(responseField, result.typename);
+                    writer.writeInt(Result.FIELDS[1], Result.this.id);
+                    writer.writeString(Result.FIELDS[2], Result.this.name);
+                    writer.writeList(Result.FIELDS[3], Result.this.attachments, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                listItemWriter.b(((Attachment) it.next()).marshaller());
+                                listItemWriter.writeObject(((Attachment) it.next()).marshaller());
                             }
                         }
                     });
-                    writer.g(Result.FIELDS[4], Result.this.scientificSubjectName);
-                    writer.g(Result.FIELDS[5], Result.this.schoolYearName);
-                    writer.g(Result.FIELDS[6], Result.this.courseGroupName);
+                    writer.writeString(Result.FIELDS[4], Result.this.scientificSubjectName);
+                    writer.writeString(Result.FIELDS[5], Result.this.schoolYearName);
+                    writer.writeString(Result.FIELDS[6], Result.this.courseGroupName);
                     // FIELDS[7] must remain a CustomTypeField for this cast. If it is rebuilt with
                     // another factory method, this line throws ClassCastException on every
                     // marshal. The same holds for the read in ResultMapper.
-                    writer.e((v0.ResponseField.CustomTypeField) Result.FIELDS[7], Result.this.date);
-                    writer.g(Result.FIELDS[8], Result.this.startDate);
-                    writer.g(Result.FIELDS[9], Result.this.deadLine);
-                    writer.g(Result.FIELDS[10], Result.this.addedDate);
-                    writer.c(Result.FIELDS[11], Result.this.isOnline);
-                    writer.g(Result.FIELDS[12], Result.this.description);
-                    writer.b(Result.FIELDS[13], Result.this.grade);
-                    writer.c(Result.FIELDS[14], Result.this.canResubmite);
-                    writer.c(Result.FIELDS[15], Result.this.canSeeAnswer);
-                    writer.c(Result.FIELDS[16], Result.this.isMCQ);
+                    writer.writeCustom((ResponseField.CustomTypeField) Result.FIELDS[7], Result.this.date);
+                    writer.writeString(Result.FIELDS[8], Result.this.startDate);
+                    writer.writeString(Result.FIELDS[9], Result.this.deadLine);
+                    writer.writeString(Result.FIELDS[10], Result.this.addedDate);
+                    writer.writeBoolean(Result.FIELDS[11], Result.this.isOnline);
+                    writer.writeString(Result.FIELDS[12], Result.this.description);
+                    writer.writeDouble(Result.FIELDS[13], Result.this.grade);
+                    writer.writeBoolean(Result.FIELDS[14], Result.this.canResubmite);
+                    writer.writeBoolean(Result.FIELDS[15], Result.this.canSeeAnswer);
+                    writer.writeBoolean(Result.FIELDS[16], Result.this.isMCQ);
                     // FIELDS[17] must stay a CustomTypeField for the same reason as FIELDS[7].
                     // Both the write here and the read in ResultMapper cast it.
-                    writer.e((v0.ResponseField.CustomTypeField) Result.FIELDS[17], Result.this.activityDuration);
-                    writer.g(Result.FIELDS[18], Result.this.serverDateTime);
-                    writer.d(Result.FIELDS[19], Result.this.userActivityCount);
-                    writer.d(Result.FIELDS[20], Result.this.courseGroupId);
-                    writer.g(Result.FIELDS[21], Result.this.content);
-                    writer.c(Result.FIELDS[22], Result.this.isScheduled);
-                    writer.f(FIELDS[23], Result.this.quizQuestions, new x0.ResponseWriter.ListWriter() {
+                    writer.writeCustom((ResponseField.CustomTypeField) Result.FIELDS[17], Result.this.activityDuration);
+                    writer.writeString(Result.FIELDS[18], Result.this.serverDateTime);
+                    writer.writeInt(Result.FIELDS[19], Result.this.userActivityCount);
+                    writer.writeInt(Result.FIELDS[20], Result.this.courseGroupId);
+                    writer.writeString(Result.FIELDS[21], Result.this.content);
+                    writer.writeBoolean(Result.FIELDS[22], Result.this.isScheduled);
+                    writer.writeList(FIELDS[23], Result.this.quizQuestions, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = items.iterator();
 
                             while(it.hasNext()) {
                                 QuizQuestion item = (QuizQuestion) it.next();
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
-                    writer.f(FIELDS[24], Result.this.userActivities, new x0.ResponseWriter.ListWriter() {
+                    writer.writeList(FIELDS[24], Result.this.userActivities, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = items.iterator();
 
                             while(it.hasNext()) {
                                 UserActivity item = (UserActivity) it.next();
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -838,7 +855,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             return this.canSeeAnswer;
         }
 
-        public static final class ResultMapper implements x0.ResponseFieldMapper<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             /**
              * The three nested mappers are created once per ResultMapper and reused for every item
              * of their lists.
@@ -848,39 +865,39 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             public final UserActivity.UserActivityMapper userActivityMapper = new UserActivity.UserActivityMapper();
 
             @Override
-            public Result a(x0.ResponseReader reader) {
+            public Result map(ResponseReader reader) {
                 // Java evaluates constructor arguments left to right, so this expression reads
                 // fields strictly in FIELDS order, 0 to 24. Each argument's position must match
                 // both that order and the Result constructor's parameter list. Swapping two
                 // arguments of the same type, such as two Strings or two Booleans, still compiles
                 // but puts each value in the other's field.
-                return new Result(reader.a(Result.FIELDS[0]), reader.g(Result.FIELDS[1]), reader.a(Result.FIELDS[2]), reader.e(Result.FIELDS[3], new x0.ResponseReader.ListReader<Attachment>() {
+                return new Result(reader.readString(Result.FIELDS[0]), reader.readInt(Result.FIELDS[1]), reader.readString(Result.FIELDS[2]), reader.readList(Result.FIELDS[3], new ResponseReader.ListReader<Attachment>() {
                     @Override
-                    public Attachment a(x0.ResponseReader.ListItemReader listItemReader) {
-                        return (Attachment) listItemReader.a(new x0.ResponseReader.ObjectReader<Attachment>() {
+                    public Attachment read(ResponseReader.ListItemReader listItemReader) {
+                        return (Attachment) listItemReader.readObject(new ResponseReader.ObjectReader<Attachment>() {
                             @Override
-                            public Attachment a(x0.ResponseReader reader) {
-                                return ResultMapper.this.attachmentMapper.a(reader);
+                            public Attachment read(ResponseReader reader) {
+                                return ResultMapper.this.attachmentMapper.map(reader);
                             }
                         });
                     }
-                }), reader.a(Result.FIELDS[4]), reader.a(FIELDS[5]), reader.a(Result.FIELDS[6]), reader.c((v0.ResponseField.CustomTypeField) Result.FIELDS[7]), reader.a(Result.FIELDS[8]), reader.a(FIELDS[9]), reader.a(Result.FIELDS[10]), reader.f(Result.FIELDS[11]), reader.a(Result.FIELDS[12]), reader.d(FIELDS[13]), reader.f(Result.FIELDS[14]), reader.f(FIELDS[15]), reader.f(FIELDS[16]), reader.c((v0.ResponseField.CustomTypeField) FIELDS[17]), reader.a(Result.FIELDS[18]), reader.g(FIELDS[19]), reader.g(FIELDS[20]), reader.a(FIELDS[21]), reader.f(FIELDS[22]), reader.e(FIELDS[23], new x0.ResponseReader.ListReader<QuizQuestion>() {
+                }), reader.readString(Result.FIELDS[4]), reader.readString(FIELDS[5]), reader.readString(Result.FIELDS[6]), reader.readCustomType((ResponseField.CustomTypeField) Result.FIELDS[7]), reader.readString(Result.FIELDS[8]), reader.readString(FIELDS[9]), reader.readString(Result.FIELDS[10]), reader.readBoolean(Result.FIELDS[11]), reader.readString(Result.FIELDS[12]), reader.readDouble(FIELDS[13]), reader.readBoolean(Result.FIELDS[14]), reader.readBoolean(FIELDS[15]), reader.readBoolean(FIELDS[16]), reader.readCustomType((ResponseField.CustomTypeField) FIELDS[17]), reader.readString(Result.FIELDS[18]), reader.readInt(FIELDS[19]), reader.readInt(FIELDS[20]), reader.readString(FIELDS[21]), reader.readBoolean(FIELDS[22]), reader.readList(FIELDS[23], new ResponseReader.ListReader<QuizQuestion>() {
                     @Override
-                    public QuizQuestion a(x0.ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.a(new x0.ResponseReader.ObjectReader<QuizQuestion>() {
+                    public QuizQuestion read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<QuizQuestion>() {
                             @Override
-                            public QuizQuestion a(x0.ResponseReader reader) {
-                                return ResultMapper.this.quizQuestionMapper.a(reader);
+                            public QuizQuestion read(ResponseReader reader) {
+                                return ResultMapper.this.quizQuestionMapper.map(reader);
                             }
                         });
                     }
-                }), reader.e(FIELDS[24], new x0.ResponseReader.ListReader<UserActivity>() {
+                }), reader.readList(FIELDS[24], new ResponseReader.ListReader<UserActivity>() {
                     @Override
-                    public UserActivity a(x0.ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.a(new x0.ResponseReader.ObjectReader<UserActivity>() {
+                    public UserActivity read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<UserActivity>() {
                             @Override
-                            public UserActivity a(x0.ResponseReader reader) {
-                                return ResultMapper.this.userActivityMapper.a(reader);
+                            public UserActivity read(ResponseReader reader) {
+                                return ResultMapper.this.userActivityMapper.map(reader);
                             }
                         });
                     }
@@ -899,7 +916,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
          * Entry 3 uses the response name "fileType" with the schema field "FileType", matching the
          * alias in the document. The other entries use the same name twice.
          */
-        public static final v0.ResponseField[] FIELDS = {v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), v0.ResponseField.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), v0.ResponseField.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), v0.ResponseField.g("fileType", "FileType", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList())};
         public final String attachmentName;
         public final String attachmentPath;
         public final MediaType2 fileType;
@@ -909,7 +926,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
         public transient volatile boolean $hashCodeMemoized;
 
         public Attachment(String typename, String attachmentName, String attachmentPath, MediaType2 fileType) {
-            this.typename = (String) x0.Utils.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.attachmentName = attachmentName;
             this.attachmentPath = attachmentPath;
             this.fileType = fileType;
@@ -927,16 +944,16 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             return this.fileType;
         }
 
-        public x0.ResponseFieldMarshaller marshaller() {
-            return new x0.ResponseFieldMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.ResponseWriter writer) {
-                    v0.ResponseField responseField = Attachment.FIELDS[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = Attachment.FIELDS[0];
                     Attachment attachment = Attachment.this;
-                    writer.g(responseField, attachment.typename);
-                    writer.g(Attachment.FIELDS[1], Attachment.this.attachmentName);
-                    writer.g(Attachment.FIELDS[2], Attachment.this.attachmentPath);
-                    v0.ResponseField fileTypeField = Attachment.FIELDS[3];
+                    writer.writeString(responseField, attachment.typename);
+                    writer.writeString(Attachment.FIELDS[1], Attachment.this.attachmentName);
+                    writer.writeString(Attachment.FIELDS[2], Attachment.this.attachmentPath);
+                    ResponseField fileTypeField = Attachment.FIELDS[3];
                     MediaType2 fileType = Attachment.this.fileType;
                     String rawFileType = null;
                     // A null fileType is written as null. Otherwise its rawValue() is written, and
@@ -945,7 +962,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
                     if (fileType != null) {
                         rawFileType = fileType.rawValue();
                     }
-                    writer.g(fileTypeField, rawFileType);
+                    writer.writeString(fileTypeField, rawFileType);
                 }
             };
         }
@@ -1022,13 +1039,13 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             return this.$hashCode;
         }
 
-        public static final class AttachmentMapper implements x0.ResponseFieldMapper<Attachment> {
+        public static final class AttachmentMapper implements ResponseFieldMapper<Attachment> {
             @Override
-            public Attachment a(x0.ResponseReader reader) {
-                String typename = reader.a(Attachment.FIELDS[0]);
-                String attachmentName = reader.a(Attachment.FIELDS[1]);
-                String attachmentPath = reader.a(Attachment.FIELDS[2]);
-                String fileType = reader.a(Attachment.FIELDS[3]);
+            public Attachment map(ResponseReader reader) {
+                String typename = reader.readString(Attachment.FIELDS[0]);
+                String attachmentName = reader.readString(Attachment.FIELDS[1]);
+                String attachmentPath = reader.readString(Attachment.FIELDS[2]);
+                String fileType = reader.readString(Attachment.FIELDS[3]);
                 // safeValueOf is called only on a non-null string. A missing FileType gives a null
                 // fileType, not an enum value.
                 return new Attachment(typename, attachmentName, attachmentPath, fileType != null ? MediaType2.safeValueOf(fileType) : null);
@@ -1042,7 +1059,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
          * matching the alias in the document. The two attachment lists are entries 8 and 9, in the
          * same order as the constructor parameters.
          */
-        public static final v0.ResponseField[] FIELDS = {v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), v0.ResponseField.d("Id", "Id", null, true, Collections.emptyList()), v0.ResponseField.g("questionType", "QuestionType", null, true, Collections.emptyList()), v0.ResponseField.g("QuestionText", "QuestionText", null, true, Collections.emptyList()), v0.ResponseField.g("ChoiceOne", "ChoiceOne", null, true, Collections.emptyList()), v0.ResponseField.g("ChoiceTwo", "ChoiceTwo", null, true, Collections.emptyList()), v0.ResponseField.g("ChoiceThree", "ChoiceThree", null, true, Collections.emptyList()), v0.ResponseField.g("ChoiceFour", "ChoiceFour", null, true, Collections.emptyList()), v0.ResponseField.e("QuestionAttachments", "QuestionAttachments", null, true, Collections.emptyList()), v0.ResponseField.e("QuestionAnswerAttachments", "QuestionAnswerAttachments", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("questionType", "QuestionType", null, true, Collections.emptyList()), ResponseField.forString("QuestionText", "QuestionText", null, true, Collections.emptyList()), ResponseField.forString("ChoiceOne", "ChoiceOne", null, true, Collections.emptyList()), ResponseField.forString("ChoiceTwo", "ChoiceTwo", null, true, Collections.emptyList()), ResponseField.forString("ChoiceThree", "ChoiceThree", null, true, Collections.emptyList()), ResponseField.forString("ChoiceFour", "ChoiceFour", null, true, Collections.emptyList()), ResponseField.forList("QuestionAttachments", "QuestionAttachments", null, true, Collections.emptyList()), ResponseField.forList("QuestionAnswerAttachments", "QuestionAnswerAttachments", null, true, Collections.emptyList())};
         public final String choiceFour;
         public final String choiceOne;
         public final String choiceThree;
@@ -1059,7 +1076,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
         public transient volatile boolean $hashCodeMemoized;
 
         public QuizQuestion(String typename, Integer id, QuestionType questionType, String questionText, String choiceOne, String choiceTwo, String choiceThree, String choiceFour, List<QuestionAttachment> questionAttachments, List<QuestionAnswerAttachment> questionAnswerAttachments) {
-            this.typename = (String) x0.Utils.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.questionType = questionType;
             this.questionText = questionText;
@@ -1103,39 +1120,39 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             return this.questionAttachments;
         }
 
-        public x0.ResponseFieldMarshaller marshaller() {
-            return new x0.ResponseFieldMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.ResponseWriter writer) {
-                    v0.ResponseField responseField = QuizQuestion.FIELDS[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = QuizQuestion.FIELDS[0];
                     QuizQuestion quizQuestion = QuizQuestion.this;
-                    writer.g(responseField, quizQuestion.typename);
-                    writer.d(QuizQuestion.FIELDS[1], QuizQuestion.this.id);
-                    v0.ResponseField questionTypeField = QuizQuestion.FIELDS[2];
+                    writer.writeString(responseField, quizQuestion.typename);
+                    writer.writeInt(QuizQuestion.FIELDS[1], QuizQuestion.this.id);
+                    ResponseField questionTypeField = QuizQuestion.FIELDS[2];
                     QuestionType questionType = QuizQuestion.this.questionType;
                     // A null questionType is written as null. Otherwise its rawValue() is written,
                     // which QuizQuestionMapper turns back through safeValueOf.
-                    writer.g(questionTypeField, questionType != null ? questionType.rawValue() : null);
-                    writer.g(QuizQuestion.FIELDS[3], QuizQuestion.this.questionText);
-                    writer.g(QuizQuestion.FIELDS[4], QuizQuestion.this.choiceOne);
-                    writer.g(QuizQuestion.FIELDS[5], QuizQuestion.this.choiceTwo);
-                    writer.g(QuizQuestion.FIELDS[6], QuizQuestion.this.choiceThree);
-                    writer.g(QuizQuestion.FIELDS[7], QuizQuestion.this.choiceFour);
-                    writer.f(QuizQuestion.FIELDS[8], QuizQuestion.this.questionAttachments, new x0.ResponseWriter.ListWriter() {
+                    writer.writeString(questionTypeField, questionType != null ? questionType.rawValue() : null);
+                    writer.writeString(QuizQuestion.FIELDS[3], QuizQuestion.this.questionText);
+                    writer.writeString(QuizQuestion.FIELDS[4], QuizQuestion.this.choiceOne);
+                    writer.writeString(QuizQuestion.FIELDS[5], QuizQuestion.this.choiceTwo);
+                    writer.writeString(QuizQuestion.FIELDS[6], QuizQuestion.this.choiceThree);
+                    writer.writeString(QuizQuestion.FIELDS[7], QuizQuestion.this.choiceFour);
+                    writer.writeList(QuizQuestion.FIELDS[8], QuizQuestion.this.questionAttachments, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                listItemWriter.b(((QuestionAttachment) it.next()).marshaller());
+                                listItemWriter.writeObject(((QuestionAttachment) it.next()).marshaller());
                             }
                         }
                     });
-                    writer.f(QuizQuestion.FIELDS[9], QuizQuestion.this.questionAnswerAttachments, new x0.ResponseWriter.ListWriter() {
+                    writer.writeList(QuizQuestion.FIELDS[9], QuizQuestion.this.questionAnswerAttachments, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                listItemWriter.b(((QuestionAnswerAttachment) it.next()).marshaller());
+                                listItemWriter.writeObject(((QuestionAnswerAttachment) it.next()).marshaller());
                             }
                         }
                     });
@@ -1280,7 +1297,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             return this.$hashCode;
         }
 
-        public static final class QuizQuestionMapper implements x0.ResponseFieldMapper<QuizQuestion> {
+        public static final class QuizQuestionMapper implements ResponseFieldMapper<QuizQuestion> {
             /**
              * Both nested mappers are created once per QuizQuestionMapper and reused across all of
              * its attachment lists.
@@ -1290,29 +1307,29 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
 
 
             @Override
-            public QuizQuestion a(x0.ResponseReader reader) {
-                String typename = reader.a(QuizQuestion.FIELDS[0]);
-                Integer id = reader.g(QuizQuestion.FIELDS[1]);
-                String questionType = reader.a(QuizQuestion.FIELDS[2]);
+            public QuizQuestion map(ResponseReader reader) {
+                String typename = reader.readString(QuizQuestion.FIELDS[0]);
+                Integer id = reader.readInt(QuizQuestion.FIELDS[1]);
+                String questionType = reader.readString(QuizQuestion.FIELDS[2]);
                 // QuestionType.safeValueOf is called only on a non-null string. A missing
                 // QuestionType leaves questionType null.
-                return new QuizQuestion(typename, id, questionType != null ? QuestionType.safeValueOf(questionType) : null, reader.a(QuizQuestion.FIELDS[3]), reader.a(QuizQuestion.FIELDS[4]), reader.a(QuizQuestion.FIELDS[5]), reader.a(QuizQuestion.FIELDS[6]), reader.a(QuizQuestion.FIELDS[7]), reader.e(QuizQuestion.FIELDS[8], new x0.ResponseReader.ListReader<QuestionAttachment>() {
+                return new QuizQuestion(typename, id, questionType != null ? QuestionType.safeValueOf(questionType) : null, reader.readString(QuizQuestion.FIELDS[3]), reader.readString(QuizQuestion.FIELDS[4]), reader.readString(QuizQuestion.FIELDS[5]), reader.readString(QuizQuestion.FIELDS[6]), reader.readString(QuizQuestion.FIELDS[7]), reader.readList(QuizQuestion.FIELDS[8], new ResponseReader.ListReader<QuestionAttachment>() {
                     @Override
-                    public QuestionAttachment a(x0.ResponseReader.ListItemReader listItemReader) {
-                        return (QuestionAttachment) listItemReader.a(new x0.ResponseReader.ObjectReader<QuestionAttachment>() {
+                    public QuestionAttachment read(ResponseReader.ListItemReader listItemReader) {
+                        return (QuestionAttachment) listItemReader.readObject(new ResponseReader.ObjectReader<QuestionAttachment>() {
                             @Override
-                            public QuestionAttachment a(x0.ResponseReader reader) {
-                                return QuizQuestionMapper.this.questionAttachmentMapper.a(reader);
+                            public QuestionAttachment read(ResponseReader reader) {
+                                return QuizQuestionMapper.this.questionAttachmentMapper.map(reader);
                             }
                         });
                     }
-                }), reader.e(QuizQuestion.FIELDS[9], new x0.ResponseReader.ListReader<QuestionAnswerAttachment>() {
+                }), reader.readList(QuizQuestion.FIELDS[9], new ResponseReader.ListReader<QuestionAnswerAttachment>() {
                     @Override
-                    public QuestionAnswerAttachment a(x0.ResponseReader.ListItemReader listItemReader) {
-                        return (QuestionAnswerAttachment) listItemReader.a(new x0.ResponseReader.ObjectReader<QuestionAnswerAttachment>() {
+                    public QuestionAnswerAttachment read(ResponseReader.ListItemReader listItemReader) {
+                        return (QuestionAnswerAttachment) listItemReader.readObject(new ResponseReader.ObjectReader<QuestionAnswerAttachment>() {
                             @Override
-                            public QuestionAnswerAttachment a(x0.ResponseReader reader) {
-                                return QuizQuestionMapper.this.questionAnswerAttachmentMapper.a(reader);
+                            public QuestionAnswerAttachment read(ResponseReader reader) {
+                                return QuizQuestionMapper.this.questionAnswerAttachmentMapper.map(reader);
                             }
                         });
                     }
@@ -1326,7 +1343,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
          * Unlike the other attachment classes, IsAnswer sits at index 3 and fileType at index 4.
          * Indices cannot be shared between these classes when editing.
          */
-        public static final v0.ResponseField[] FIELDS = {v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), v0.ResponseField.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), v0.ResponseField.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), v0.ResponseField.a("IsAnswer", "IsAnswer", null, true, Collections.emptyList()), v0.ResponseField.g("fileType", "FileType", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), ResponseField.forBoolean("IsAnswer", "IsAnswer", null, true, Collections.emptyList()), ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList())};
         public final String attachmentName;
         public final String attachmentPath;
         public final MediaType2 fileType;
@@ -1337,32 +1354,32 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
         public transient volatile boolean $hashCodeMemoized;
 
         public QuestionAnswerAttachment(String typename, String attachmentName, String attachmentPath, Boolean isAnswer, MediaType2 fileType) {
-            this.typename = (String) x0.Utils.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.attachmentName = attachmentName;
             this.attachmentPath = attachmentPath;
             this.isAnswer = isAnswer;
             this.fileType = fileType;
         }
 
-        public x0.ResponseFieldMarshaller marshaller() {
-            return new x0.ResponseFieldMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.ResponseWriter writer) {
-                    v0.ResponseField responseField = QuestionAnswerAttachment.FIELDS[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = QuestionAnswerAttachment.FIELDS[0];
                     QuestionAnswerAttachment questionAnswerAttachment = QuestionAnswerAttachment.this;
-                    writer.g(responseField, questionAnswerAttachment.typename);
-                    writer.g(QuestionAnswerAttachment.FIELDS[1], QuestionAnswerAttachment.this.attachmentName);
-                    writer.g(QuestionAnswerAttachment.FIELDS[2], QuestionAnswerAttachment.this.attachmentPath);
+                    writer.writeString(responseField, questionAnswerAttachment.typename);
+                    writer.writeString(QuestionAnswerAttachment.FIELDS[1], QuestionAnswerAttachment.this.attachmentName);
+                    writer.writeString(QuestionAnswerAttachment.FIELDS[2], QuestionAnswerAttachment.this.attachmentPath);
                     // isAnswer is written between path and fileType, in the same order as FIELDS
                     // and the document.
-                    writer.c(QuestionAnswerAttachment.FIELDS[3], QuestionAnswerAttachment.this.isAnswer);
-                    v0.ResponseField fileTypeField = QuestionAnswerAttachment.FIELDS[4];
+                    writer.writeBoolean(QuestionAnswerAttachment.FIELDS[3], QuestionAnswerAttachment.this.isAnswer);
+                    ResponseField fileTypeField = QuestionAnswerAttachment.FIELDS[4];
                     MediaType2 fileType = QuestionAnswerAttachment.this.fileType;
                     String rawFileType = null;
                     if (fileType != null) {
                         rawFileType = fileType.rawValue();
                     }
-                    writer.g(fileTypeField, rawFileType);
+                    writer.writeString(fileTypeField, rawFileType);
                 }
             };
         }
@@ -1449,14 +1466,14 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             return this.$toString;
         }
 
-        public static final class QuestionAnswerAttachmentMapper implements x0.ResponseFieldMapper<QuestionAnswerAttachment> {
+        public static final class QuestionAnswerAttachmentMapper implements ResponseFieldMapper<QuestionAnswerAttachment> {
             @Override
-            public QuestionAnswerAttachment a(x0.ResponseReader reader) {
-                String typename = reader.a(QuestionAnswerAttachment.FIELDS[0]);
-                String attachmentName = reader.a(QuestionAnswerAttachment.FIELDS[1]);
-                String attachmentPath = reader.a(QuestionAnswerAttachment.FIELDS[2]);
-                Boolean isAnswer = reader.f(QuestionAnswerAttachment.FIELDS[3]);
-                String fileType = reader.a(QuestionAnswerAttachment.FIELDS[4]);
+            public QuestionAnswerAttachment map(ResponseReader reader) {
+                String typename = reader.readString(QuestionAnswerAttachment.FIELDS[0]);
+                String attachmentName = reader.readString(QuestionAnswerAttachment.FIELDS[1]);
+                String attachmentPath = reader.readString(QuestionAnswerAttachment.FIELDS[2]);
+                Boolean isAnswer = reader.readBoolean(QuestionAnswerAttachment.FIELDS[3]);
+                String fileType = reader.readString(QuestionAnswerAttachment.FIELDS[4]);
                 // Same null handling as AttachmentMapper: safeValueOf is called only when FileType
                 // is present.
                 return new QuestionAnswerAttachment(typename, attachmentName, attachmentPath, isAnswer, fileType != null ? MediaType2.safeValueOf(fileType) : null);
@@ -1465,7 +1482,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
     }
 
     public static class QuestionAttachment {
-        public static final v0.ResponseField[] FIELDS = {v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), v0.ResponseField.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), v0.ResponseField.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), v0.ResponseField.g("fileType", "FileType", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList())};
         public final String attachmentName;
         public final String attachmentPath;
         public final MediaType2 fileType;
@@ -1475,7 +1492,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
         public transient volatile boolean $hashCodeMemoized;
 
         public QuestionAttachment(String typename, String attachmentName, String attachmentPath, MediaType2 fileType) {
-            this.typename = (String) x0.Utils.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.attachmentName = attachmentName;
             this.attachmentPath = attachmentPath;
             this.fileType = fileType;
@@ -1493,22 +1510,22 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             return this.fileType;
         }
 
-        public x0.ResponseFieldMarshaller marshaller() {
-            return new x0.ResponseFieldMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.ResponseWriter writer) {
-                    v0.ResponseField responseField = QuestionAttachment.FIELDS[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = QuestionAttachment.FIELDS[0];
                     QuestionAttachment questionAttachment = QuestionAttachment.this;
-                    writer.g(responseField, questionAttachment.typename);
-                    writer.g(QuestionAttachment.FIELDS[1], QuestionAttachment.this.attachmentName);
-                    writer.g(QuestionAttachment.FIELDS[2], QuestionAttachment.this.attachmentPath);
-                    v0.ResponseField fileTypeField = QuestionAttachment.FIELDS[3];
+                    writer.writeString(responseField, questionAttachment.typename);
+                    writer.writeString(QuestionAttachment.FIELDS[1], QuestionAttachment.this.attachmentName);
+                    writer.writeString(QuestionAttachment.FIELDS[2], QuestionAttachment.this.attachmentPath);
+                    ResponseField fileTypeField = QuestionAttachment.FIELDS[3];
                     MediaType2 fileType = QuestionAttachment.this.fileType;
                     String rawFileType = null;
                     if (fileType != null) {
                         rawFileType = fileType.rawValue();
                     }
-                    writer.g(fileTypeField, rawFileType);
+                    writer.writeString(fileTypeField, rawFileType);
                 }
             };
         }
@@ -1583,13 +1600,13 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             return this.$hashCode;
         }
 
-        public static final class QuestionAttachmentMapper implements x0.ResponseFieldMapper<QuestionAttachment> {
+        public static final class QuestionAttachmentMapper implements ResponseFieldMapper<QuestionAttachment> {
             @Override
-            public QuestionAttachment a(x0.ResponseReader reader) {
-                String typename = reader.a(QuestionAttachment.FIELDS[0]);
-                String attachmentName = reader.a(QuestionAttachment.FIELDS[1]);
-                String attachmentPath = reader.a(QuestionAttachment.FIELDS[2]);
-                String fileType = reader.a(QuestionAttachment.FIELDS[3]);
+            public QuestionAttachment map(ResponseReader reader) {
+                String typename = reader.readString(QuestionAttachment.FIELDS[0]);
+                String attachmentName = reader.readString(QuestionAttachment.FIELDS[1]);
+                String attachmentPath = reader.readString(QuestionAttachment.FIELDS[2]);
+                String fileType = reader.readString(QuestionAttachment.FIELDS[3]);
                 return new QuestionAttachment(typename, attachmentName, attachmentPath, fileType != null ? MediaType2.safeValueOf(fileType) : null);
             }
         }
@@ -1601,11 +1618,11 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
          * UserActivities list is filtered by the userActivityCriteria variable bound in
          * Result.FIELDS[24].
          */
-        public static final v0.ResponseField[] FIELDS = {
-                v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.ResponseField.a("IsMarked", "IsMarked", null, true, Collections.emptyList()),
-                v0.ResponseField.c("Grade", "Grade", null, true, Collections.emptyList()),
-                v0.ResponseField.e("Attachments", "Attachments", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("IsMarked", "IsMarked", null, true, Collections.emptyList()),
+                ResponseField.forDouble("Grade", "Grade", null, true, Collections.emptyList()),
+                ResponseField.forList("Attachments", "Attachments", null, true, Collections.emptyList())
         };
 
         public final List<UserActivityAttachment> attachments;
@@ -1617,7 +1634,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
         public transient volatile boolean $hashCodeMemoized;
 
         public UserActivity(String typename, Boolean isMarked, Double grade, List<UserActivityAttachment> attachments) {
-            this.typename = (String) x0.Utils.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.isMarked = isMarked;
             this.grade = grade;
             this.attachments = attachments;
@@ -1635,23 +1652,23 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             return isMarked;
         }
 
-        public x0.ResponseFieldMarshaller marshaller() {
-            return new x0.ResponseFieldMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.ResponseWriter writer) {
+                public void marshal(ResponseWriter writer) {
                     // The unqualified FIELDS here resolves to UserActivity.FIELDS, because this
                     // anonymous class is nested inside UserActivity.
-                    writer.g(FIELDS[0], typename);
-                    writer.c(FIELDS[1], isMarked);
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeBoolean(FIELDS[1], isMarked);
                     // Grade is written as a Double. Null is passed through as null, the same as
                     // for Result.grade.
-                    writer.b(FIELDS[2], grade);
-                    writer.f(FIELDS[3], attachments, new x0.ResponseWriter.ListWriter() {
+                    writer.writeDouble(FIELDS[2], grade);
+                    writer.writeList(FIELDS[3], attachments, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                listItemWriter.b(((UserActivityAttachment) it.next()).marshaller());
+                                listItemWriter.writeObject(((UserActivityAttachment) it.next()).marshaller());
                             }
                         }
                     });
@@ -1731,22 +1748,22 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             return $toString;
         }
 
-        public static final class UserActivityMapper implements x0.ResponseFieldMapper<UserActivity> {
+        public static final class UserActivityMapper implements ResponseFieldMapper<UserActivity> {
             public final UserActivityAttachment.UserActivityAttachmentMapper attachmentMapper = new UserActivityAttachment.UserActivityAttachmentMapper();
 
             @Override
-            public UserActivity a(x0.ResponseReader reader) {
+            public UserActivity map(ResponseReader reader) {
                 // Arguments are read in FIELDS order, 0 to 3, and passed in the same order as the
                 // UserActivity constructor parameters.
-                return new UserActivity(reader.a(UserActivity.FIELDS[0]), reader.f(UserActivity.FIELDS[1]),
-                        reader.d(UserActivity.FIELDS[2]),
-                        reader.e(UserActivity.FIELDS[3], new x0.ResponseReader.ListReader<UserActivityAttachment>() {
+                return new UserActivity(reader.readString(UserActivity.FIELDS[0]), reader.readBoolean(UserActivity.FIELDS[1]),
+                        reader.readDouble(UserActivity.FIELDS[2]),
+                        reader.readList(UserActivity.FIELDS[3], new ResponseReader.ListReader<UserActivityAttachment>() {
                             @Override
-                            public UserActivityAttachment a(x0.ResponseReader.ListItemReader listItemReader) {
-                                return listItemReader.a(new x0.ResponseReader.ObjectReader<UserActivityAttachment>() {
+                            public UserActivityAttachment read(ResponseReader.ListItemReader listItemReader) {
+                                return listItemReader.readObject(new ResponseReader.ObjectReader<UserActivityAttachment>() {
                                     @Override
-                                    public UserActivityAttachment a(x0.ResponseReader reader) {
-                                        return attachmentMapper.a(reader);
+                                    public UserActivityAttachment read(ResponseReader reader) {
+                                        return attachmentMapper.map(reader);
                                     }
                                 });
                             }
@@ -1756,11 +1773,11 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
     }
 
     public static class UserActivityAttachment {
-        public static final v0.ResponseField[] FIELDS = {
-                v0.ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.ResponseField.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
-                v0.ResponseField.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
-                v0.ResponseField.g("fileType", "FileType", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
+                ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+                ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList())
         };
         public final String attachmentName;
         public final String attachmentPath;
@@ -1771,7 +1788,7 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
         public transient volatile boolean $hashCodeMemoized;
 
         public UserActivityAttachment(String typename, String attachmentName, String attachmentPath, MediaType2 fileType) {
-            this.typename = (String) x0.Utils.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.attachmentName = attachmentName;
             this.attachmentPath = attachmentPath;
             this.fileType = fileType;
@@ -1789,24 +1806,24 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             return fileType;
         }
 
-        public x0.ResponseFieldMarshaller marshaller() {
-            return new x0.ResponseFieldMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.ResponseWriter writer) {
-                    v0.ResponseField responseField = FIELDS[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = FIELDS[0];
                     UserActivityAttachment userActivityAttachment = UserActivityAttachment.this;
-                    writer.g(responseField, userActivityAttachment.typename);
+                    writer.writeString(responseField, userActivityAttachment.typename);
                     // The unqualified field names refer to this UserActivityAttachment's own
                     // fields, through the enclosing instance.
-                    writer.g(FIELDS[1], attachmentName);
-                    writer.g(FIELDS[2], attachmentPath);
-                    v0.ResponseField fileTypeField = FIELDS[3];
+                    writer.writeString(FIELDS[1], attachmentName);
+                    writer.writeString(FIELDS[2], attachmentPath);
+                    ResponseField fileTypeField = FIELDS[3];
                     MediaType2 type = UserActivityAttachment.this.fileType;
                     String rawFileType = null;
                     if (type != null) {
                         rawFileType = type.rawValue();
                     }
-                    writer.g(fileTypeField, rawFileType);
+                    writer.writeString(fileTypeField, rawFileType);
                 }
             };
         }
@@ -1881,13 +1898,13 @@ public final class GetCourseQuizzesQuery implements v0.Query<GetCourseQuizzesQue
             return $hashCode;
         }
 
-        public static final class UserActivityAttachmentMapper implements x0.ResponseFieldMapper<UserActivityAttachment> {
+        public static final class UserActivityAttachmentMapper implements ResponseFieldMapper<UserActivityAttachment> {
             @Override
-            public UserActivityAttachment a(x0.ResponseReader responseReader) {
-                String typename = responseReader.a(FIELDS[0]);
-                String attachmentName = responseReader.a(FIELDS[1]);
-                String attachmentPath = responseReader.a(FIELDS[2]);
-                String fileType = responseReader.a(FIELDS[3]);
+            public UserActivityAttachment map(ResponseReader responseReader) {
+                String typename = responseReader.readString(FIELDS[0]);
+                String attachmentName = responseReader.readString(FIELDS[1]);
+                String attachmentPath = responseReader.readString(FIELDS[2]);
+                String fileType = responseReader.readString(FIELDS[3]);
                 // Same null handling as AttachmentMapper: safeValueOf runs only when FileType is
                 // present.
                 return new UserActivityAttachment(typename, attachmentName, attachmentPath, fileType != null ? MediaType2.safeValueOf(fileType) : null);

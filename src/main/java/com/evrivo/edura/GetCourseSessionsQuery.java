@@ -11,21 +11,38 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * This class carries one GraphQL operation: the document text, its variables and the response
  * model. Data is used for both of the first two type parameters, which is why f returns its
  * argument unchanged.
  */
-public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQuery.Data, GetCourseSessionsQuery.Data, GetCourseSessionsQuery.Variables> {
+public final class GetCourseSessionsQuery implements Query<GetCourseSessionsQuery.Data, GetCourseSessionsQuery.Data, GetCourseSessionsQuery.Variables> {
     /**
      * The aliases sessionAttendType:SessionAttendType, session:SessionType and fileType:FileType
      * set the keys the response arrives under. The matching $responseFields entries give the alias
      * as the first name and the schema field as the second, so renaming an alias here means
      * changing that entry as well.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetCourseSessions($criteria: SessionCriteria) {\n  SessionQuery {\n    __typename\n    Sessions(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        Title\n        ScientificSubjectName\n        SchoolYearName\n        SessionQuestionCount\n        CourseGroupName\n        Date\n        StartTime\n        EndTime\n        IsLocked\n        Description\n        CourseGroupId\n        AssignmentCount\n        StartTime\n        QRCodePath\n        EndTime\n        GroupedSessionGroups {\n          __typename\n          CourseGroupId\n          CourseGroupName\n        }\n        sessionAttendType:SessionAttendType\n        session:SessionType\n        Attachments {\n          __typename\n          AttachmentName\n          AttachmentPath\n          fileType:FileType\n        }\n        Assignments {\n          __typename\n          Id\n        }\n        ZoomMeetingSettings {\n          __typename\n          Agenda\n          AutoRecording\n          Topic\n        }\n      }\n      TotalCount\n    }\n  }\n}");
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetCourseSessions($criteria: SessionCriteria) {\n  SessionQuery {\n    __typename\n    Sessions(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        Title\n        ScientificSubjectName\n        SchoolYearName\n        SessionQuestionCount\n        CourseGroupName\n        Date\n        StartTime\n        EndTime\n        IsLocked\n        Description\n        CourseGroupId\n        AssignmentCount\n        StartTime\n        QRCodePath\n        EndTime\n        GroupedSessionGroups {\n          __typename\n          CourseGroupId\n          CourseGroupName\n        }\n        sessionAttendType:SessionAttendType\n        session:SessionType\n        Attachments {\n          __typename\n          AttachmentName\n          AttachmentPath\n          fileType:FileType\n        }\n        Assignments {\n          __typename\n          Id\n        }\n        ZoomMeetingSettings {\n          __typename\n          Agenda\n          AutoRecording\n          Topic\n        }\n      }\n      TotalCount\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // This name matches the one after "query" in QUERY_DOCUMENT. Keep the two identical
@@ -41,12 +58,12 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
      * holder.
      */
     public static final class Builder {
-        public v0.i_2<SessionSearchRequest> criteria = v0.i_2.a();
+        public Input<SessionSearchRequest> criteria = Input.absent();
 
         public Builder criteria(SessionSearchRequest criteria) {
             // Passing null here still replaces the initial holder. The writer in Variables then
             // writes null for the value instead of calling marshal().
-            this.criteria = v0.i_2.b(criteria);
+            this.criteria = Input.fromNullable(criteria);
             return this;
         }
 
@@ -59,39 +76,39 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
      * This holds the criteria holder and the map of variables sent with the query. The map and the
      * writer both decide on the same condition.
      */
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         public final transient Map<String, Object> valueMap;
-        public final v0.i_2<SessionSearchRequest> criteria;
+        public final Input<SessionSearchRequest> criteria;
 
-        public Variables(v0.i_2<SessionSearchRequest> criteria) {
+        public Variables(Input<SessionSearchRequest> criteria) {
             // A LinkedHashMap keeps keys in insertion order. Here that order only ever holds the
             // single "criteria" key.
             this.valueMap = new LinkedHashMap<>();
             this.criteria = criteria;
             // Only a criteria value that was explicitly set is sent
-            if (criteria.b) {
-                this.valueMap.put("criteria", criteria.a);
+            if (criteria.defined) {
+                this.valueMap.put("criteria", criteria.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // The map is filled only in the constructor. Callers get a read-only view, so they
             // can't add or remove the criteria entry afterwards.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
-                    if (Variables.this.criteria.b) {
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    if (Variables.this.criteria.defined) {
                         // This uses the same condition as the map entry in the constructor, so the
                         // map and the written variables always agree. When the condition holds but
                         // the value is null, the key is still written with null rather than left
                         // out.
-                        writer.c("criteria", Variables.this.criteria.a != null ? Variables.this.criteria.a.marshal() : null);
+                        writer.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshal() : null);
                     }
                 }
             };
@@ -102,28 +119,28 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
      * This is the root of the response. sessionQuery may be null; equals, hashCode, toString and
      * the marshaller all handle that case.
      */
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * Data has exactly one response field. Both the mapper and the marshaller address it as
          * index 0.
          */
-        public static final v0.p_2[] $responseFields = {v0.p_2.f("SessionQuery", "SessionQuery", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forObject("SessionQuery", "SessionQuery", null, true, Collections.emptyList())};
         public transient volatile String stringCache;
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeComputed;
         public final SessionQuery sessionQuery;
 
-        public static final class Mapper implements x0.m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             public final SessionQuery.SessionQueryMapper sessionQueryMapper = new SessionQuery.SessionQueryMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The single SessionQuery entry at index 0 is read through a nested reader. This
                 // mapper's sessionQueryMapper builds the object.
-                return new Data(reader.b(Data.$responseFields[0], new x0.o_2.c<SessionQuery>() {
+                return new Data(reader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReader<SessionQuery>() {
                     @Override
-                    public SessionQuery a(x0.o_2 reader) {
-                        return Mapper.this.sessionQueryMapper.a(reader);
+                    public SessionQuery read(ResponseReader reader) {
+                        return Mapper.this.sessionQueryMapper.map(reader);
                     }
                 }));
             }
@@ -138,13 +155,13 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null sessionQuery is written as null. Otherwise it is written through its
                     // own marshaller, so the tree is written top down.
-                    writer.a(Data.$responseFields[0], Data.this.sessionQuery != null ? Data.this.sessionQuery.marshaller() : null);
+                    writer.writeObject(Data.$responseFields[0], Data.this.sessionQuery != null ? Data.this.sessionQuery.marshaller() : null);
                 }
             };
         }
@@ -208,7 +225,7 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
          * name must match the $criteria declared in QUERY_DOCUMENT and the "criteria" key that
          * Variables puts into its map and its writer.
          */
-        public static final v0.p_2[] $responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Sessions", "Sessions", new x0.q_2<>(1).b("criteria", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Sessions", "Sessions", new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())};
         public final Sessions Sessions;
         public final String __typename;
         public transient volatile int hashCodeCache;
@@ -218,7 +235,7 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
         public SessionQuery(String __typename, Sessions Sessions) {
             // Every response type passes __typename through this check. Their equals and hashCode
             // call methods on __typename directly, so they depend on it being present.
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.Sessions = Sessions;
         }
 
@@ -226,13 +243,13 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
             return this.Sessions;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2[] fields = SessionQuery.$responseFields;
-                    writer.g(fields[0], SessionQuery.this.__typename);
-                    writer.a(fields[1], SessionQuery.this.Sessions != null ? SessionQuery.this.Sessions.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = SessionQuery.$responseFields;
+                    writer.writeString(fields[0], SessionQuery.this.__typename);
+                    writer.writeObject(fields[1], SessionQuery.this.Sessions != null ? SessionQuery.this.Sessions.marshaller() : null);
                 }
             };
         }
@@ -273,18 +290,18 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
             return this.hashCodeCache;
         }
 
-        public static final class SessionQueryMapper implements x0.m_2<SessionQuery> {
+        public static final class SessionQueryMapper implements ResponseFieldMapper<SessionQuery> {
             public final Sessions.SessionsMapper sessionsMapper = new Sessions.SessionsMapper();
 
             @Override
-            public SessionQuery a(x0.o_2 reader) {
-                v0.p_2[] fields = SessionQuery.$responseFields;
+            public SessionQuery map(ResponseReader reader) {
+                ResponseField[] fields = SessionQuery.$responseFields;
                 // __typename is read first and handed to the constructor. Sessions is read through
                 // a nested reader with the shared sessionsMapper and may come back null.
-                return new SessionQuery(reader.a(fields[0]), reader.b(fields[1], new x0.o_2.c<Sessions>() {
+                return new SessionQuery(reader.readString(fields[0]), reader.readObject(fields[1], new ResponseReader.ObjectReader<Sessions>() {
                     @Override
-                    public Sessions a(x0.o_2 reader) {
-                        return SessionQueryMapper.this.sessionsMapper.a(reader);
+                    public Sessions read(ResponseReader reader) {
+                        return SessionQueryMapper.this.sessionsMapper.map(reader);
                     }
                 }));
             }
@@ -295,7 +312,7 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
      * This is one page of sessions: the Result list and TotalCount. Either may be null.
      */
     public static class Sessions {
-        public static final v0.p_2[] $responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", null, true, Collections.emptyList()), v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList()), ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())};
         public final Integer TotalCount;
         public final String __typename;
         public final List<Result> result;
@@ -303,30 +320,30 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
         public transient volatile boolean hashCodeComputed;
         public transient volatile String stringCache;
 
-        public static final class SessionsMapper implements x0.m_2<Sessions> {
+        public static final class SessionsMapper implements ResponseFieldMapper<Sessions> {
             public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
             @Override
-            public Sessions a(x0.o_2 reader) {
-                v0.p_2[] fields = Sessions.$responseFields;
+            public Sessions map(ResponseReader reader) {
+                ResponseField[] fields = Sessions.$responseFields;
                 // Every list element is read through the one resultMapper created with this
                 // mapper. That mapper is reused for all elements rather than built per item.
-                return new Sessions(reader.a(fields[0]), reader.e(fields[1], new x0.o_2.b_2<Result>() {
+                return new Sessions(reader.readString(fields[0]), reader.readList(fields[1], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<Result>() {
+                    public Result read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(x0.o_2 reader) {
-                                return SessionsMapper.this.resultMapper.a(reader);
+                            public Result read(ResponseReader reader) {
+                                return SessionsMapper.this.resultMapper.map(reader);
                             }
                         });
                     }
-                }), reader.g(fields[2]));
+                }), reader.readInt(fields[2]));
             }
         }
 
         public Sessions(String __typename, List<Result> result, Integer TotalCount) {
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.result = result;
             this.TotalCount = TotalCount;
         }
@@ -335,23 +352,23 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2[] fields = Sessions.$responseFields;
-                    writer.g(fields[0], Sessions.this.__typename);
-                    writer.f(fields[1], Sessions.this.result, new x0.p_2.b_2() {
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = Sessions.$responseFields;
+                    writer.writeString(fields[0], Sessions.this.__typename);
+                    writer.writeList(fields[1], Sessions.this.result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // Each item is cast to Result, so the list must hold only Result
                             // values, as the mapper produces. Items are written in list order.
                             for (Object resultItem : items) {
-                                listItemWriter.b(((Result) resultItem).marshaller());
+                                listItemWriter.writeObject(((Result) resultItem).marshaller());
                             }
                         }
                     });
-                    writer.d(fields[2], Sessions.this.TotalCount);
+                    writer.writeInt(fields[2], Sessions.this.TotalCount);
                 }
             };
         }
@@ -411,7 +428,7 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
          * order together: 0 is __typename, 7 is Date and 20 is ZoomMeetingSettings. Inserting or
          * reordering an entry shifts every later index in all three places.
          */
-        public static final v0.p_2[] $responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.g("Title", "Title", null, true, Collections.emptyList()), v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), v0.p_2.d("SessionQuestionCount", "SessionQuestionCount", null, true, Collections.emptyList()), v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), v0.p_2.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()), v0.p_2.g("StartTime", "StartTime", null, true, Collections.emptyList()), v0.p_2.g("EndTime", "EndTime", null, true, Collections.emptyList()), v0.p_2.a("IsLocked", "IsLocked", null, true, Collections.emptyList()), v0.p_2.g("Description", "Description", null, true, Collections.emptyList()), v0.p_2.d("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()), v0.p_2.d("AssignmentCount", "AssignmentCount", null, true, Collections.emptyList()), v0.p_2.g("QRCodePath", "QRCodePath", null, true, Collections.emptyList()), v0.p_2.e("GroupedSessionGroups", "GroupedSessionGroups", null, true, Collections.emptyList()), v0.p_2.g("sessionAttendType", "SessionAttendType", null, true, Collections.emptyList()), v0.p_2.g("session", "SessionType", null, true, Collections.emptyList()), v0.p_2.e("Attachments", "Attachments", null, true, Collections.emptyList()), v0.p_2.e("Assignments", "Assignments", null, true, Collections.emptyList()), v0.p_2.f("ZoomMeetingSettings", "ZoomMeetingSettings", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("Title", "Title", null, true, Collections.emptyList()), ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), ResponseField.forInt("SessionQuestionCount", "SessionQuestionCount", null, true, Collections.emptyList()), ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), ResponseField.forCustomType("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()), ResponseField.forString("StartTime", "StartTime", null, true, Collections.emptyList()), ResponseField.forString("EndTime", "EndTime", null, true, Collections.emptyList()), ResponseField.forBoolean("IsLocked", "IsLocked", null, true, Collections.emptyList()), ResponseField.forString("Description", "Description", null, true, Collections.emptyList()), ResponseField.forInt("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()), ResponseField.forInt("AssignmentCount", "AssignmentCount", null, true, Collections.emptyList()), ResponseField.forString("QRCodePath", "QRCodePath", null, true, Collections.emptyList()), ResponseField.forList("GroupedSessionGroups", "GroupedSessionGroups", null, true, Collections.emptyList()), ResponseField.forString("sessionAttendType", "SessionAttendType", null, true, Collections.emptyList()), ResponseField.forString("session", "SessionType", null, true, Collections.emptyList()), ResponseField.forList("Attachments", "Attachments", null, true, Collections.emptyList()), ResponseField.forList("Assignments", "Assignments", null, true, Collections.emptyList()), ResponseField.forObject("ZoomMeetingSettings", "ZoomMeetingSettings", null, true, Collections.emptyList())};
         public final Integer AssignmentCount;
         public final List<Assignment> Assignments;
         public final List<Attachment> Attachments;
@@ -440,88 +457,88 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
         /**
          * The four child mappers are built once per ResultMapper and shared by every row it reads.
          */
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             public final GroupedSessionGroup.GroupedSessionGroupMapper groupedSessionGroupMapper = new GroupedSessionGroup.GroupedSessionGroupMapper();
             public final Attachment.AttachmentMapper attachmentMapper = new Attachment.AttachmentMapper();
             public final Assignment.AssignmentMapper assignmentMapper = new Assignment.AssignmentMapper();
             public final ZoomMeetingSettings.ZoomMeetingSettingsMapper zoomMeetingSettingsMapper = new ZoomMeetingSettings.ZoomMeetingSettingsMapper();
 
             @Override
-            public Result a(x0.o_2 reader) {
-                v0.p_2[] fields = Result.$responseFields;
-                String __typename = reader.a(fields[0]);
-                Integer Id = reader.g(fields[1]);
-                String Title = reader.a(fields[2]);
-                String ScientificSubjectName = reader.a(fields[3]);
-                String SchoolYearName = reader.a(fields[4]);
-                Integer SessionQuestionCount = reader.g(fields[5]);
-                String CourseGroupName = reader.a(fields[6]);
+            public Result map(ResponseReader reader) {
+                ResponseField[] fields = Result.$responseFields;
+                String __typename = reader.readString(fields[0]);
+                Integer Id = reader.readInt(fields[1]);
+                String Title = reader.readString(fields[2]);
+                String ScientificSubjectName = reader.readString(fields[3]);
+                String SchoolYearName = reader.readString(fields[4]);
+                Integer SessionQuestionCount = reader.readInt(fields[5]);
+                String CourseGroupName = reader.readString(fields[6]);
                 // The cast relies on index 7 being the entry built with CustomType.DATE. The value
                 // is kept as an Object, unlike StartTime and EndTime, which are read as plain
                 // strings.
-                Object Date = reader.c((v0.p_2.d_2) fields[7]);
-                String StartTime = reader.a(fields[8]);
-                String EndTime = reader.a(fields[9]);
-                Boolean IsLocked = reader.f(fields[10]);
-                String Description = reader.a(fields[11]);
-                Integer CourseGroupId = reader.g(fields[12]);
-                Integer AssignmentCount = reader.g(fields[13]);
-                String QRCodePath = reader.a(fields[14]);
+                Object Date = reader.readCustomType((ResponseField.CustomTypeField) fields[7]);
+                String StartTime = reader.readString(fields[8]);
+                String EndTime = reader.readString(fields[9]);
+                Boolean IsLocked = reader.readBoolean(fields[10]);
+                String Description = reader.readString(fields[11]);
+                Integer CourseGroupId = reader.readInt(fields[12]);
+                Integer AssignmentCount = reader.readInt(fields[13]);
+                String QRCodePath = reader.readString(fields[14]);
                 // Each GroupedSessionGroups element is read through the shared
                 // groupedSessionGroupMapper. The list itself may be null.
-                List GroupedSessionGroups = reader.e(fields[15], new x0.o_2.b_2<GroupedSessionGroup>() {
+                List GroupedSessionGroups = reader.readList(fields[15], new ResponseReader.ListReader<GroupedSessionGroup>() {
                     @Override
-                    public GroupedSessionGroup a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<GroupedSessionGroup>() {
+                    public GroupedSessionGroup read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<GroupedSessionGroup>() {
                             @Override
-                            public GroupedSessionGroup a(x0.o_2 reader) {
-                                return ResultMapper.this.groupedSessionGroupMapper.a(reader);
+                            public GroupedSessionGroup read(ResponseReader reader) {
+                                return ResultMapper.this.groupedSessionGroupMapper.map(reader);
                             }
                         });
                     }
                 });
-                String rawValue = reader.a(fields[16]);
+                String rawValue = reader.readString(fields[16]);
                 // A missing SessionAttendType stays null without calling safeValueOf. Only a
                 // non-null string is converted.
                 OnlineStatus sessionAttendType = rawValue != null ? OnlineStatus.safeValueOf(rawValue) : null;
                 // The rawValue variable is reused for the SessionType string. The
                 // SessionAttendType conversion on the line above must run before this read. If the
                 // two lines are swapped, both enum fields are built from the same string.
-                rawValue = reader.a(fields[17]);
+                rawValue = reader.readString(fields[17]);
                 // The constructor arguments follow the $responseFields order. Attachments,
                 // Assignments and ZoomMeetingSettings are read inline, after both enum
                 // conversions.
-                return new Result(__typename, Id, Title, ScientificSubjectName, SchoolYearName, SessionQuestionCount, CourseGroupName, Date, StartTime, EndTime, IsLocked, Description, CourseGroupId, AssignmentCount, QRCodePath, GroupedSessionGroups, sessionAttendType, rawValue != null ? QuestionKind.safeValueOf(rawValue) : null, reader.e(fields[18], new x0.o_2.b_2<Attachment>() {
+                return new Result(__typename, Id, Title, ScientificSubjectName, SchoolYearName, SessionQuestionCount, CourseGroupName, Date, StartTime, EndTime, IsLocked, Description, CourseGroupId, AssignmentCount, QRCodePath, GroupedSessionGroups, sessionAttendType, rawValue != null ? QuestionKind.safeValueOf(rawValue) : null, reader.readList(fields[18], new ResponseReader.ListReader<Attachment>() {
                     @Override
-                    public Attachment a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<Attachment>() {
+                    public Attachment read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Attachment>() {
                             @Override
-                            public Attachment a(x0.o_2 reader) {
-                                return ResultMapper.this.attachmentMapper.a(reader);
+                            public Attachment read(ResponseReader reader) {
+                                return ResultMapper.this.attachmentMapper.map(reader);
                             }
                         });
                     }
-                }), reader.e(fields[19], new x0.o_2.b_2<Assignment>() {
+                }), reader.readList(fields[19], new ResponseReader.ListReader<Assignment>() {
                     @Override
-                    public Assignment a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<Assignment>() {
+                    public Assignment read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Assignment>() {
                             @Override
-                            public Assignment a(x0.o_2 reader) {
-                                return ResultMapper.this.assignmentMapper.a(reader);
+                            public Assignment read(ResponseReader reader) {
+                                return ResultMapper.this.assignmentMapper.map(reader);
                             }
                         });
                     }
-                }), reader.b(fields[20], new x0.o_2.c<ZoomMeetingSettings>() {
+                }), reader.readObject(fields[20], new ResponseReader.ObjectReader<ZoomMeetingSettings>() {
                     @Override
-                    public ZoomMeetingSettings a(x0.o_2 reader) {
-                        return ResultMapper.this.zoomMeetingSettingsMapper.a(reader);
+                    public ZoomMeetingSettings read(ResponseReader reader) {
+                        return ResultMapper.this.zoomMeetingSettingsMapper.map(reader);
                     }
                 }));
             }
         }
 
         public Result(String __typename, Integer Id, String Title, String ScientificSubjectName, String SchoolYearName, Integer SessionQuestionCount, String CourseGroupName, Object Date, String StartTime, String EndTime, Boolean IsLocked, String Description, Integer CourseGroupId, Integer AssignmentCount, String QRCodePath, List<GroupedSessionGroup> GroupedSessionGroups, OnlineStatus sessionAttendType, QuestionKind session, List<Attachment> Attachments, List<Assignment> Assignments, ZoomMeetingSettings ZoomMeetingSettings) {
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.Id = Id;
             this.Title = Title;
             this.ScientificSubjectName = ScientificSubjectName;
@@ -605,61 +622,61 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
             return this.ZoomMeetingSettings;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2[] fields = Result.$responseFields;
-                    writer.g(fields[0], Result.this.__typename);
-                    writer.d(fields[1], Result.this.Id);
-                    writer.g(fields[2], Result.this.Title);
-                    writer.g(fields[3], Result.this.ScientificSubjectName);
-                    writer.g(fields[4], Result.this.SchoolYearName);
-                    writer.d(fields[5], Result.this.SessionQuestionCount);
-                    writer.g(fields[6], Result.this.CourseGroupName);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = Result.$responseFields;
+                    writer.writeString(fields[0], Result.this.__typename);
+                    writer.writeInt(fields[1], Result.this.Id);
+                    writer.writeString(fields[2], Result.this.Title);
+                    writer.writeString(fields[3], Result.this.ScientificSubjectName);
+                    writer.writeString(fields[4], Result.this.SchoolYearName);
+                    writer.writeInt(fields[5], Result.this.SessionQuestionCount);
+                    writer.writeString(fields[6], Result.this.CourseGroupName);
                     // This is the same cast as in the mapper. Moving the Date entry away from
                     // index 7 breaks both reads and writes.
-                    writer.e((v0.p_2.d_2) fields[7], Result.this.Date);
-                    writer.g(fields[8], Result.this.StartTime);
-                    writer.g(fields[9], Result.this.EndTime);
-                    writer.c(fields[10], Result.this.IsLocked);
-                    writer.g(fields[11], Result.this.Description);
-                    writer.d(fields[12], Result.this.CourseGroupId);
-                    writer.d(fields[13], Result.this.AssignmentCount);
-                    writer.g(fields[14], Result.this.QRCodePath);
+                    writer.writeCustom((ResponseField.CustomTypeField) fields[7], Result.this.Date);
+                    writer.writeString(fields[8], Result.this.StartTime);
+                    writer.writeString(fields[9], Result.this.EndTime);
+                    writer.writeBoolean(fields[10], Result.this.IsLocked);
+                    writer.writeString(fields[11], Result.this.Description);
+                    writer.writeInt(fields[12], Result.this.CourseGroupId);
+                    writer.writeInt(fields[13], Result.this.AssignmentCount);
+                    writer.writeString(fields[14], Result.this.QRCodePath);
                     // List items are cast to GroupedSessionGroup and written in list order. The
                     // same pattern is repeated for Attachments and Assignments below.
-                    writer.f(fields[15], Result.this.GroupedSessionGroups, new x0.p_2.b_2() {
+                    writer.writeList(fields[15], Result.this.GroupedSessionGroups, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Object groupedSessionGroup : items) {
-                                listItemWriter.b(((GroupedSessionGroup) groupedSessionGroup).marshaller());
+                                listItemWriter.writeObject(((GroupedSessionGroup) groupedSessionGroup).marshaller());
                             }
                         }
                     });
                     // The enum goes back out through rawValue(), mirroring the safeValueOf read in
                     // the mapper. A null enum is written as null.
-                    writer.g(fields[16], Result.this.sessionAttendType != null ? Result.this.sessionAttendType.rawValue() : null);
-                    writer.g(fields[17], Result.this.session != null ? Result.this.session.rawValue() : null);
-                    writer.f(fields[18], Result.this.Attachments, new x0.p_2.b_2() {
+                    writer.writeString(fields[16], Result.this.sessionAttendType != null ? Result.this.sessionAttendType.rawValue() : null);
+                    writer.writeString(fields[17], Result.this.session != null ? Result.this.session.rawValue() : null);
+                    writer.writeList(fields[18], Result.this.Attachments, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Object attachment : items) {
-                                listItemWriter.b(((Attachment) attachment).marshaller());
+                                listItemWriter.writeObject(((Attachment) attachment).marshaller());
                             }
                         }
                     });
-                    writer.f(fields[19], Result.this.Assignments, new x0.p_2.b_2() {
+                    writer.writeList(fields[19], Result.this.Assignments, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Object assignment : items) {
-                                listItemWriter.b(((Assignment) assignment).marshaller());
+                                listItemWriter.writeObject(((Assignment) assignment).marshaller());
                             }
                         }
                     });
                     // A null ZoomMeetingSettings is written as null rather than through a
                     // marshaller.
-                    writer.a(fields[20], Result.this.ZoomMeetingSettings != null ? Result.this.ZoomMeetingSettings.marshaller() : null);
+                    writer.writeObject(fields[20], Result.this.ZoomMeetingSettings != null ? Result.this.ZoomMeetingSettings.marshaller() : null);
                 }
             };
         }
@@ -754,23 +771,23 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
      * This holds only an assignment Id and its __typename. Id may be null.
      */
     public static class Assignment {
-        public static final v0.p_2[] $responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())};
         public final Integer Id;
         public final String __typename;
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeComputed;
         public transient volatile String stringCache;
 
-        public static final class AssignmentMapper implements x0.m_2<Assignment> {
+        public static final class AssignmentMapper implements ResponseFieldMapper<Assignment> {
             @Override
-            public Assignment a(x0.o_2 reader) {
-                v0.p_2[] fields = Assignment.$responseFields;
-                return new Assignment(reader.a(fields[0]), reader.g(fields[1]));
+            public Assignment map(ResponseReader reader) {
+                ResponseField[] fields = Assignment.$responseFields;
+                return new Assignment(reader.readString(fields[0]), reader.readInt(fields[1]));
             }
         }
 
         public Assignment(String __typename, Integer Id) {
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.Id = Id;
         }
 
@@ -778,13 +795,13 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
             return this.Id;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2[] fields = Assignment.$responseFields;
-                    writer.g(fields[0], Assignment.this.__typename);
-                    writer.d(fields[1], Assignment.this.Id);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = Assignment.$responseFields;
+                    writer.writeString(fields[0], Assignment.this.__typename);
+                    writer.writeInt(fields[1], Assignment.this.Id);
                 }
             };
         }
@@ -834,7 +851,7 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
          * The last entry is aliased: it is read under "fileType" from the schema field FileType,
          * as QUERY_DOCUMENT requests.
          */
-        public static final v0.p_2[] $responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), v0.p_2.g("fileType", "FileType", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList())};
         public final String AttachmentName;
         public final String AttachmentPath;
         public final MediaType2 fileType;
@@ -843,14 +860,14 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
         public transient volatile boolean hashCodeComputed;
         public transient volatile String stringCache;
 
-        public static final class AttachmentMapper implements x0.m_2<Attachment> {
+        public static final class AttachmentMapper implements ResponseFieldMapper<Attachment> {
             @Override
-            public Attachment a(x0.o_2 reader) {
-                v0.p_2[] fields = Attachment.$responseFields;
-                String __typename = reader.a(fields[0]);
-                String AttachmentName = reader.a(fields[1]);
-                String AttachmentPath = reader.a(fields[2]);
-                String rawValue = reader.a(fields[3]);
+            public Attachment map(ResponseReader reader) {
+                ResponseField[] fields = Attachment.$responseFields;
+                String __typename = reader.readString(fields[0]);
+                String AttachmentName = reader.readString(fields[1]);
+                String AttachmentPath = reader.readString(fields[2]);
+                String rawValue = reader.readString(fields[3]);
                 // A missing FileType gives a null fileType. Any other string goes through
                 // MediaType2.safeValueOf.
                 return new Attachment(__typename, AttachmentName, AttachmentPath, rawValue != null ? MediaType2.safeValueOf(rawValue) : null);
@@ -858,7 +875,7 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
         }
 
         public Attachment(String __typename, String AttachmentName, String AttachmentPath, MediaType2 fileType) {
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.AttachmentName = AttachmentName;
             this.AttachmentPath = AttachmentPath;
             this.fileType = fileType;
@@ -876,16 +893,16 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
             return this.fileType;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2[] fields = Attachment.$responseFields;
-                    writer.g(fields[0], Attachment.this.__typename);
-                    writer.g(fields[1], Attachment.this.AttachmentName);
-                    writer.g(fields[2], Attachment.this.AttachmentPath);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = Attachment.$responseFields;
+                    writer.writeString(fields[0], Attachment.this.__typename);
+                    writer.writeString(fields[1], Attachment.this.AttachmentName);
+                    writer.writeString(fields[2], Attachment.this.AttachmentPath);
                     // This mirrors the mapper. fileType is written as its raw value, or as null.
-                    writer.g(fields[3], Attachment.this.fileType != null ? Attachment.this.fileType.rawValue() : null);
+                    writer.writeString(fields[3], Attachment.this.fileType != null ? Attachment.this.fileType.rawValue() : null);
                 }
             };
         }
@@ -933,7 +950,7 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
      * null.
      */
     public static class GroupedSessionGroup {
-        public static final v0.p_2[] $responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()), v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()), ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList())};
         public final Integer CourseGroupId;
         public final String CourseGroupName;
         public final String __typename;
@@ -941,16 +958,16 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
         public transient volatile boolean hashCodeComputed;
         public transient volatile String stringCache;
 
-        public static final class GroupedSessionGroupMapper implements x0.m_2<GroupedSessionGroup> {
+        public static final class GroupedSessionGroupMapper implements ResponseFieldMapper<GroupedSessionGroup> {
             @Override
-            public GroupedSessionGroup a(x0.o_2 reader) {
-                v0.p_2[] fields = GroupedSessionGroup.$responseFields;
-                return new GroupedSessionGroup(reader.a(fields[0]), reader.g(fields[1]), reader.a(fields[2]));
+            public GroupedSessionGroup map(ResponseReader reader) {
+                ResponseField[] fields = GroupedSessionGroup.$responseFields;
+                return new GroupedSessionGroup(reader.readString(fields[0]), reader.readInt(fields[1]), reader.readString(fields[2]));
             }
         }
 
         public GroupedSessionGroup(String __typename, Integer CourseGroupId, String CourseGroupName) {
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.CourseGroupId = CourseGroupId;
             this.CourseGroupName = CourseGroupName;
         }
@@ -963,14 +980,14 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
             return this.CourseGroupName;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2[] fields = GroupedSessionGroup.$responseFields;
-                    writer.g(fields[0], GroupedSessionGroup.this.__typename);
-                    writer.d(fields[1], GroupedSessionGroup.this.CourseGroupId);
-                    writer.g(fields[2], GroupedSessionGroup.this.CourseGroupName);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = GroupedSessionGroup.$responseFields;
+                    writer.writeString(fields[0], GroupedSessionGroup.this.__typename);
+                    writer.writeInt(fields[1], GroupedSessionGroup.this.CourseGroupId);
+                    writer.writeString(fields[2], GroupedSessionGroup.this.CourseGroupName);
                 }
             };
         }
@@ -1016,7 +1033,7 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
      * This holds the meeting agenda, topic and the AutoRecording flag. All three may be null.
      */
     public static class ZoomMeetingSettings {
-        public static final v0.p_2[] $responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.g("Agenda", "Agenda", null, true, Collections.emptyList()), v0.p_2.a("AutoRecording", "AutoRecording", null, true, Collections.emptyList()), v0.p_2.g("Topic", "Topic", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("Agenda", "Agenda", null, true, Collections.emptyList()), ResponseField.forBoolean("AutoRecording", "AutoRecording", null, true, Collections.emptyList()), ResponseField.forString("Topic", "Topic", null, true, Collections.emptyList())};
         public final String Agenda;
         public final Boolean AutoRecording;
         public final String Topic;
@@ -1025,18 +1042,18 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
         public transient volatile boolean hashCodeComputed;
         public transient volatile String stringCache;
 
-        public static final class ZoomMeetingSettingsMapper implements x0.m_2<ZoomMeetingSettings> {
+        public static final class ZoomMeetingSettingsMapper implements ResponseFieldMapper<ZoomMeetingSettings> {
             @Override
-            public ZoomMeetingSettings a(x0.o_2 reader) {
-                v0.p_2[] fields = ZoomMeetingSettings.$responseFields;
+            public ZoomMeetingSettings map(ResponseReader reader) {
+                ResponseField[] fields = ZoomMeetingSettings.$responseFields;
                 // The fields are read in the order of the array: __typename, Agenda, AutoRecording
                 // through f, then Topic.
-                return new ZoomMeetingSettings(reader.a(fields[0]), reader.a(fields[1]), reader.f(fields[2]), reader.a(fields[3]));
+                return new ZoomMeetingSettings(reader.readString(fields[0]), reader.readString(fields[1]), reader.readBoolean(fields[2]), reader.readString(fields[3]));
             }
         }
 
         public ZoomMeetingSettings(String __typename, String Agenda, Boolean AutoRecording, String Topic) {
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.Agenda = Agenda;
             this.AutoRecording = AutoRecording;
             this.Topic = Topic;
@@ -1054,15 +1071,15 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
             return this.Topic;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2[] fields = ZoomMeetingSettings.$responseFields;
-                    writer.g(fields[0], ZoomMeetingSettings.this.__typename);
-                    writer.g(fields[1], ZoomMeetingSettings.this.Agenda);
-                    writer.c(fields[2], ZoomMeetingSettings.this.AutoRecording);
-                    writer.g(fields[3], ZoomMeetingSettings.this.Topic);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = ZoomMeetingSettings.$responseFields;
+                    writer.writeString(fields[0], ZoomMeetingSettings.this.__typename);
+                    writer.writeString(fields[1], ZoomMeetingSettings.this.Agenda);
+                    writer.writeBoolean(fields[2], ZoomMeetingSettings.this.AutoRecording);
+                    writer.writeString(fields[3], ZoomMeetingSettings.this.Topic);
                 }
             };
         }
@@ -1105,50 +1122,50 @@ public final class GetCourseSessionsQuery implements v0.n_2<GetCourseSessionsQue
         }
     }
 
-    public GetCourseSessionsQuery(v0.i_2<SessionSearchRequest> criteria) {
+    public GetCourseSessionsQuery(Input<SessionSearchRequest> criteria) {
         // The holder is checked under the label "criteria == null" before Variables reads its
         // fields. Variables would otherwise fail on the first field access of a null holder.
-        x0.r_2.b(criteria, "criteria == null");
+        Utils.checkNotNull(criteria, "criteria == null");
         this.variables = new Variables(criteria);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         // This is a fixed identifier string. It does not depend on criteria, so every instance of
         // this query returns the same value.
         return "3914423850b2ab3fcc4cf0f946f578d8d43f16081fb1074fc7057adc26a459d7";
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A new mapper chain is built on each call. The mappers hold no state beyond their child
         // mappers.
         return new Data.Mapper();
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public dk.i_2 e(boolean prettify, boolean useLast, v0.r_2 scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean prettify, boolean useLast, ScalarTypeAdapters scalarTypeAdapters) {
         // The call passes this query and the three flags straight through to x0.h_2.a.
-        return x0.h_2.a(this, prettify, useLast, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, prettify, useLast, scalarTypeAdapters);
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         // The data is returned unchanged, because Data is both the raw type and the wrapped type
         // here.
         return data;

@@ -7,20 +7,37 @@ import java.util.List;
 import java.util.Map;
 import type.MediaType2;
 import app.request.SearchRequest2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Query for a group's question bank with an optional criteria variable. Each nested class mirrors
  * one object level of the selection set in QUERY_DOCUMENT.
  */
-public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionBankQuery.Data, GetGroupQuestionBankQuery.Data, GetGroupQuestionBankQuery.Variables> {
+public final class GetGroupQuestionBankQuery implements Query<GetGroupQuestionBankQuery.Data, GetGroupQuestionBankQuery.Data, GetGroupQuestionBankQuery.Variables> {
     /**
      * Every selection here, including __typename at each level and the two file type aliases, has
      * a matching FIELDS entry in the class that reads it. When adding or dropping a field, change
      * both places together, along with the constructor argument and the reader call at the same
      * index.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetGroupQuestionBank($criteria: CourseQuestionCriteria) {\n  CourseGroupQuery {\n    __typename\n    QuestionBank(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        CourseId\n        StudentId\n        QuestionText\n        QuestionPath\n        Answer\n        AnswerPath\n        IsVerified\n        QuestionAttachments {\n          __typename\n          AttachmentName\n          AttachmentPath\n          filetype:FileType\n        }\n        AnswerAttachments {\n          __typename\n          AttachmentName\n          AttachmentPath\n          fileType:FileType\n        }\n      }\n      TotalCount\n    }\n  }\n}");
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetGroupQuestionBank($criteria: CourseQuestionCriteria) {\n  CourseGroupQuery {\n    __typename\n    QuestionBank(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        CourseId\n        StudentId\n        QuestionText\n        QuestionPath\n        Answer\n        AnswerPath\n        IsVerified\n        QuestionAttachments {\n          __typename\n          AttachmentName\n          AttachmentPath\n          filetype:FileType\n        }\n        AnswerAttachments {\n          __typename\n          AttachmentName\n          AttachmentPath\n          fileType:FileType\n        }\n      }\n      TotalCount\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "GetGroupQuestionBank";
@@ -32,12 +49,12 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
      * Collects the optional criteria before building the query.
      */
     public static final class Builder {
-        public v0.i_2<SearchRequest2> criteria = v0.i_2.a();
+        public Input<SearchRequest2> criteria = Input.absent();
 
         public Builder criteria(SearchRequest2 criteria2) {
             // Each call replaces the holder object. A query already built keeps the holder it was
             // given, so later calls on this Builder do not reach it.
-            this.criteria = v0.i_2.b(criteria2);
+            this.criteria = Input.fromNullable(criteria2);
             return this;
         }
 
@@ -59,29 +76,29 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
          * same key Variables puts in its value map. The two names must stay equal or QuestionBank
          * receives no criteria.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("QuestionBank", "QuestionBank", new x0.q_2<>(1).b("criteria", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("QuestionBank", "QuestionBank", new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())};
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
         public transient volatile String toStringCache;
         public final String __typename;
         public final QuestionBank questionBank;
 
-        public static final class CourseGroupQueryMapper implements x0.m_2<CourseGroupQuery> {
+        public static final class CourseGroupQueryMapper implements ResponseFieldMapper<CourseGroupQuery> {
             public final QuestionBank.QuestionBankMapper questionBankFieldMapper = new QuestionBank.QuestionBankMapper();
 
             @Override
-            public CourseGroupQuery a(x0.o_2 responseReader) {
-                return new CourseGroupQuery(responseReader.a(CourseGroupQuery.FIELDS[0]), responseReader.b(CourseGroupQuery.FIELDS[1], new x0.o_2.c<QuestionBank>() {
+            public CourseGroupQuery map(ResponseReader responseReader) {
+                return new CourseGroupQuery(responseReader.readString(CourseGroupQuery.FIELDS[0]), responseReader.readObject(CourseGroupQuery.FIELDS[1], new ResponseReader.ObjectReader<QuestionBank>() {
                     @Override
-                    public QuestionBank a(x0.o_2 responseReader) {
-                        return CourseGroupQueryMapper.this.questionBankFieldMapper.a(responseReader);
+                    public QuestionBank read(ResponseReader responseReader) {
+                        return CourseGroupQueryMapper.this.questionBankFieldMapper.map(responseReader);
                     }
                 }));
             }
         }
 
         public CourseGroupQuery(String __typename2, QuestionBank questionBank2) {
-            this.__typename = x0.r_2.b(__typename2, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename2, "__typename == null");
             this.questionBank = questionBank2;
         }
 
@@ -89,16 +106,16 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
             return this.questionBank;
         }
 
-        public x0.n_2 marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             final CourseGroupQuery courseGroupQuery = this;
-            return new x0.n_2() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(CourseGroupQuery.FIELDS[0], courseGroupQuery.__typename);
-                    v0.p_2 field = CourseGroupQuery.FIELDS[1];
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(CourseGroupQuery.FIELDS[0], courseGroupQuery.__typename);
+                    ResponseField field = CourseGroupQuery.FIELDS[1];
                     QuestionBank questionBank = courseGroupQuery.questionBank;
                     // A null QuestionBank is written as null rather than skipped.
-                    responseWriter.a(field, questionBank != null ? questionBank.marshaller() : null);
+                    responseWriter.writeObject(field, questionBank != null ? questionBank.marshaller() : null);
                 }
             };
         }
@@ -161,22 +178,22 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
     /**
      * Root of the response. CourseGroupQuery may be null, and equals and hashCode allow for that.
      */
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.f("CourseGroupQuery", "CourseGroupQuery", null, true, Collections.emptyList())};
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("CourseGroupQuery", "CourseGroupQuery", null, true, Collections.emptyList())};
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
         public transient volatile String toStringCache;
         public final CourseGroupQuery courseGroupQuery;
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final CourseGroupQuery.CourseGroupQueryMapper courseGroupQueryFieldMapper = new CourseGroupQuery.CourseGroupQueryMapper();
 
             @Override
-            public Data a(x0.o_2 responseReader) {
-                return new Data(responseReader.b(Data.FIELDS[0], new x0.o_2.c<CourseGroupQuery>() {
+            public Data map(ResponseReader responseReader) {
+                return new Data(responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<CourseGroupQuery>() {
                     @Override
-                    public CourseGroupQuery a(x0.o_2 responseReader) {
-                        return DataMapper.this.courseGroupQueryFieldMapper.a(responseReader);
+                    public CourseGroupQuery read(ResponseReader responseReader) {
+                        return DataMapper.this.courseGroupQueryFieldMapper.map(responseReader);
                     }
                 }));
             }
@@ -192,13 +209,13 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
 
         // Marshaller that writes this data back as a response
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2 field = Data.FIELDS[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField field = Data.FIELDS[0];
                     CourseGroupQuery courseGroupQuery = Data.this.courseGroupQuery;
-                    responseWriter.a(field, courseGroupQuery != null ? courseGroupQuery.marshaller() : null);
+                    responseWriter.writeObject(field, courseGroupQuery != null ? courseGroupQuery.marshaller() : null);
                 }
             };
         }
@@ -253,7 +270,7 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
      * One result set: the Result list and TotalCount, either of which may be null.
      */
     public static class QuestionBank {
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", null, true, Collections.emptyList()), v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList()), ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())};
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
         public transient volatile String toStringCache;
@@ -261,25 +278,25 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
         public final Integer totalCount;
         public final List<Result> result;
 
-        public static final class QuestionBankMapper implements x0.m_2<QuestionBank> {
+        public static final class QuestionBankMapper implements ResponseFieldMapper<QuestionBank> {
             public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
             @Override
-            public QuestionBank a(x0.o_2 responseReader) {
+            public QuestionBank map(ResponseReader responseReader) {
                 // Arguments follow the constructor order: __typename from FIELDS[0], the Result
                 // list from FIELDS[1], then TotalCount from FIELDS[2]. Each list item is read as
                 // an object through the shared ResultMapper.
-                return new QuestionBank(responseReader.a(QuestionBank.FIELDS[0]), responseReader.e(QuestionBank.FIELDS[1], new x0.o_2.b_2<Result>() {
+                return new QuestionBank(responseReader.readString(QuestionBank.FIELDS[0]), responseReader.readList(QuestionBank.FIELDS[1], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<Result>() {
+                    public Result read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(x0.o_2 responseReader) {
-                                return QuestionBankMapper.this.resultFieldMapper.a(responseReader);
+                            public Result read(ResponseReader responseReader) {
+                                return QuestionBankMapper.this.resultFieldMapper.map(responseReader);
                             }
                         });
                     }
-                }), responseReader.g(QuestionBank.FIELDS[2]));
+                }), responseReader.readInt(QuestionBank.FIELDS[2]));
             }
         }
 
@@ -287,7 +304,7 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
          * Result and totalCount may be null; all value methods accept that.
          */
         public QuestionBank(String __typename2, List<Result> result2, Integer totalCount2) {
-            this.__typename = x0.r_2.b(__typename2, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename2, "__typename == null");
             this.result = result2;
             this.totalCount = totalCount2;
         }
@@ -296,22 +313,22 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(QuestionBank.FIELDS[0], QuestionBank.this.__typename);
-                    responseWriter.f(QuestionBank.FIELDS[1], QuestionBank.this.result, new x0.p_2.b_2() {
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(QuestionBank.FIELDS[0], QuestionBank.this.__typename);
+                    responseWriter.writeList(QuestionBank.FIELDS[1], QuestionBank.this.result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             // Every element must be non-null, since its marshaller is called
                             // directly.
                             for (Result result : (List<Result>) list) {
-                                listItemWriter.b(result.marshaller());
+                                listItemWriter.writeObject(result.marshaller());
                             }
                         }
                     });
-                    responseWriter.d(QuestionBank.FIELDS[2], QuestionBank.this.totalCount);
+                    responseWriter.writeInt(QuestionBank.FIELDS[2], QuestionBank.this.totalCount);
                 }
             };
         }
@@ -373,7 +390,7 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
      * __typename may be null.
      */
     public static class Result {
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.d("CourseId", "CourseId", null, true, Collections.emptyList()), v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()), v0.p_2.g("QuestionText", "QuestionText", null, true, Collections.emptyList()), v0.p_2.g("QuestionPath", "QuestionPath", null, true, Collections.emptyList()), v0.p_2.g("Answer", "Answer", null, true, Collections.emptyList()), v0.p_2.g("AnswerPath", "AnswerPath", null, true, Collections.emptyList()), v0.p_2.a("IsVerified", "IsVerified", null, true, Collections.emptyList()), v0.p_2.e("QuestionAttachments", "QuestionAttachments", null, true, Collections.emptyList()), v0.p_2.e("AnswerAttachments", "AnswerAttachments", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forInt("CourseId", "CourseId", null, true, Collections.emptyList()), ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()), ResponseField.forString("QuestionText", "QuestionText", null, true, Collections.emptyList()), ResponseField.forString("QuestionPath", "QuestionPath", null, true, Collections.emptyList()), ResponseField.forString("Answer", "Answer", null, true, Collections.emptyList()), ResponseField.forString("AnswerPath", "AnswerPath", null, true, Collections.emptyList()), ResponseField.forBoolean("IsVerified", "IsVerified", null, true, Collections.emptyList()), ResponseField.forList("QuestionAttachments", "QuestionAttachments", null, true, Collections.emptyList()), ResponseField.forList("AnswerAttachments", "AnswerAttachments", null, true, Collections.emptyList())};
         public final List<AnswerAttachment> answerAttachments;
         public final String answer;
         public final String answerPath;
@@ -389,34 +406,34 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
         public final String questionText;
         public final Integer studentId;
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             public final AnswerAttachment.AnswerAttachmentMapper answerAttachmentFieldMapper = new AnswerAttachment.AnswerAttachmentMapper();
             public final QuestionAttachment.QuestionAttachmentMapper questionAttachmentFieldMapper = new QuestionAttachment.QuestionAttachmentMapper();
 
             @Override
-            public Result a(x0.o_2 responseReader) {
+            public Result map(ResponseReader responseReader) {
                 // Fields are read by FIELDS index in constructor order. The value read at each
                 // index must fit the constructor parameter in the same position: index 8 feeds the
                 // Boolean isVerified, 9 the question attachments and 10 the answer attachments.
                 // Reordering FIELDS without reordering these calls shifts every value after the
                 // change.
-                return new Result(responseReader.a(Result.FIELDS[0]), responseReader.g(Result.FIELDS[1]), responseReader.g(Result.FIELDS[2]), responseReader.g(Result.FIELDS[3]), responseReader.a(Result.FIELDS[4]), responseReader.a(Result.FIELDS[5]), responseReader.a(Result.FIELDS[6]), responseReader.a(Result.FIELDS[7]), responseReader.f(Result.FIELDS[8]), responseReader.e(Result.FIELDS[9], new x0.o_2.b_2<QuestionAttachment>() {
+                return new Result(responseReader.readString(Result.FIELDS[0]), responseReader.readInt(Result.FIELDS[1]), responseReader.readInt(Result.FIELDS[2]), responseReader.readInt(Result.FIELDS[3]), responseReader.readString(Result.FIELDS[4]), responseReader.readString(Result.FIELDS[5]), responseReader.readString(Result.FIELDS[6]), responseReader.readString(Result.FIELDS[7]), responseReader.readBoolean(Result.FIELDS[8]), responseReader.readList(Result.FIELDS[9], new ResponseReader.ListReader<QuestionAttachment>() {
                     @Override
-                    public QuestionAttachment a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<QuestionAttachment>() {
+                    public QuestionAttachment read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<QuestionAttachment>() {
                             @Override
-                            public QuestionAttachment a(x0.o_2 responseReader) {
-                                return ResultMapper.this.questionAttachmentFieldMapper.a(responseReader);
+                            public QuestionAttachment read(ResponseReader responseReader) {
+                                return ResultMapper.this.questionAttachmentFieldMapper.map(responseReader);
                             }
                         });
                     }
-                }), responseReader.e(Result.FIELDS[10], new x0.o_2.b_2<AnswerAttachment>() {
+                }), responseReader.readList(Result.FIELDS[10], new ResponseReader.ListReader<AnswerAttachment>() {
                     @Override
-                    public AnswerAttachment a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<AnswerAttachment>() {
+                    public AnswerAttachment read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<AnswerAttachment>() {
                             @Override
-                            public AnswerAttachment a(x0.o_2 responseReader) {
-                                return ResultMapper.this.answerAttachmentFieldMapper.a(responseReader);
+                            public AnswerAttachment read(ResponseReader responseReader) {
+                                return ResultMapper.this.answerAttachmentFieldMapper.map(responseReader);
                             }
                         });
                     }
@@ -429,7 +446,7 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
          * index.
          */
         public Result(String __typename2, Integer id2, Integer courseId2, Integer studentId2, String questionText2, String questionPath2, String answer2, String answerPath2, Boolean isVerified2, List<QuestionAttachment> list, List<AnswerAttachment> list2) {
-            this.__typename = x0.r_2.b(__typename2, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename2, "__typename == null");
             this.id = id2;
             this.courseId = courseId2;
             this.studentId = studentId2;
@@ -470,32 +487,32 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
             return this.answerAttachments;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(Result.FIELDS[0], Result.this.__typename);
-                    responseWriter.d(Result.FIELDS[1], Result.this.id);
-                    responseWriter.d(Result.FIELDS[2], Result.this.courseId);
-                    responseWriter.d(Result.FIELDS[3], Result.this.studentId);
-                    responseWriter.g(Result.FIELDS[4], Result.this.questionText);
-                    responseWriter.g(Result.FIELDS[5], Result.this.questionPath);
-                    responseWriter.g(Result.FIELDS[6], Result.this.answer);
-                    responseWriter.g(Result.FIELDS[7], Result.this.answerPath);
-                    responseWriter.c(Result.FIELDS[8], Result.this.isVerified);
-                    responseWriter.f(Result.FIELDS[9], Result.this.questionAttachments, new x0.p_2.b_2() {
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Result.FIELDS[0], Result.this.__typename);
+                    responseWriter.writeInt(Result.FIELDS[1], Result.this.id);
+                    responseWriter.writeInt(Result.FIELDS[2], Result.this.courseId);
+                    responseWriter.writeInt(Result.FIELDS[3], Result.this.studentId);
+                    responseWriter.writeString(Result.FIELDS[4], Result.this.questionText);
+                    responseWriter.writeString(Result.FIELDS[5], Result.this.questionPath);
+                    responseWriter.writeString(Result.FIELDS[6], Result.this.answer);
+                    responseWriter.writeString(Result.FIELDS[7], Result.this.answerPath);
+                    responseWriter.writeBoolean(Result.FIELDS[8], Result.this.isVerified);
+                    responseWriter.writeList(Result.FIELDS[9], Result.this.questionAttachments, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (QuestionAttachment questionAttachment : (List<QuestionAttachment>) list) {
-                                listItemWriter.b(questionAttachment.marshaller());
+                                listItemWriter.writeObject(questionAttachment.marshaller());
                             }
                         }
                     });
-                    responseWriter.f(Result.FIELDS[10], Result.this.answerAttachments, new x0.p_2.b_2() {
+                    responseWriter.writeList(Result.FIELDS[10], Result.this.answerAttachments, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (AnswerAttachment answerAttachment : (List<AnswerAttachment>) list) {
-                                listItemWriter.b(answerAttachment.marshaller());
+                                listItemWriter.writeObject(answerAttachment.marshaller());
                             }
                         }
                     });
@@ -630,7 +647,7 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
          * for AnswerAttachments in QUERY_DOCUMENT. The question side uses filetype, so the two
          * attachment classes are not interchangeable.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), v0.p_2.g("fileType", "FileType", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList())};
         public final String attachmentName;
         public final String attachmentPath;
         public final MediaType2 fileType;
@@ -639,13 +656,13 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
         public transient volatile String toStringCache;
         public final String __typename;
 
-        public static final class AnswerAttachmentMapper implements x0.m_2<AnswerAttachment> {
+        public static final class AnswerAttachmentMapper implements ResponseFieldMapper<AnswerAttachment> {
             @Override
-            public AnswerAttachment a(x0.o_2 responseReader) {
-                String typename = responseReader.a(AnswerAttachment.FIELDS[0]);
-                String attachmentName = responseReader.a(AnswerAttachment.FIELDS[1]);
-                String attachmentPath = responseReader.a(AnswerAttachment.FIELDS[2]);
-                String rawFileType = responseReader.a(AnswerAttachment.FIELDS[3]);
+            public AnswerAttachment map(ResponseReader responseReader) {
+                String typename = responseReader.readString(AnswerAttachment.FIELDS[0]);
+                String attachmentName = responseReader.readString(AnswerAttachment.FIELDS[1]);
+                String attachmentPath = responseReader.readString(AnswerAttachment.FIELDS[2]);
+                String rawFileType = responseReader.readString(AnswerAttachment.FIELDS[3]);
                 // A missing FileType stays null without reaching safeValueOf; only a string that
                 // is present gets converted.
                 MediaType2 mediaType2 = rawFileType != null ? MediaType2.safeValueOf(rawFileType) : null;
@@ -654,7 +671,7 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
         }
 
         public AnswerAttachment(String __typename2, String attachmentName2, String attachmentPath2, MediaType2 fileType2) {
-            this.__typename = x0.r_2.b(__typename2, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename2, "__typename == null");
             this.attachmentName = attachmentName2;
             this.attachmentPath = attachmentPath2;
             this.fileType = fileType2;
@@ -668,18 +685,18 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
             return this.fileType;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(AnswerAttachment.FIELDS[0], AnswerAttachment.this.__typename);
-                    responseWriter.g(AnswerAttachment.FIELDS[1], AnswerAttachment.this.attachmentName);
-                    responseWriter.g(AnswerAttachment.FIELDS[2], AnswerAttachment.this.attachmentPath);
-                    v0.p_2 field = AnswerAttachment.FIELDS[3];
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(AnswerAttachment.FIELDS[0], AnswerAttachment.this.__typename);
+                    responseWriter.writeString(AnswerAttachment.FIELDS[1], AnswerAttachment.this.attachmentName);
+                    responseWriter.writeString(AnswerAttachment.FIELDS[2], AnswerAttachment.this.attachmentPath);
+                    ResponseField field = AnswerAttachment.FIELDS[3];
                     MediaType2 mediaType2 = AnswerAttachment.this.fileType;
                     // Writes rawValue() of the stored type, or null when there is none, mirroring
                     // the null handling in the mapper.
-                    responseWriter.g(field, mediaType2 != null ? mediaType2.rawValue() : null);
+                    responseWriter.writeString(field, mediaType2 != null ? mediaType2.rawValue() : null);
                 }
             };
         }
@@ -754,7 +771,7 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
          * QUERY_DOCUMENT, while FileType is the schema field. Renaming either side without the
          * other leaves this entry pointing at a key the response does not carry.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), v0.p_2.g("filetype", "FileType", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), ResponseField.forString("filetype", "FileType", null, true, Collections.emptyList())};
         public final String attachmentName;
         public final String attachmentPath;
         public final MediaType2 filetype;
@@ -763,13 +780,13 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
         public transient volatile String toStringCache;
         public final String __typename;
 
-        public static final class QuestionAttachmentMapper implements x0.m_2<QuestionAttachment> {
+        public static final class QuestionAttachmentMapper implements ResponseFieldMapper<QuestionAttachment> {
             @Override
-            public QuestionAttachment a(x0.o_2 responseReader) {
-                String typename = responseReader.a(QuestionAttachment.FIELDS[0]);
-                String attachmentName = responseReader.a(QuestionAttachment.FIELDS[1]);
-                String attachmentPath = responseReader.a(QuestionAttachment.FIELDS[2]);
-                String rawFiletype = responseReader.a(QuestionAttachment.FIELDS[3]);
+            public QuestionAttachment map(ResponseReader responseReader) {
+                String typename = responseReader.readString(QuestionAttachment.FIELDS[0]);
+                String attachmentName = responseReader.readString(QuestionAttachment.FIELDS[1]);
+                String attachmentPath = responseReader.readString(QuestionAttachment.FIELDS[2]);
+                String rawFiletype = responseReader.readString(QuestionAttachment.FIELDS[3]);
                 // Same null handling as AnswerAttachmentMapper: a missing filetype stays null.
                 MediaType2 mediaType2 = rawFiletype != null ? MediaType2.safeValueOf(rawFiletype) : null;
                 return new QuestionAttachment(typename, attachmentName, attachmentPath, mediaType2);
@@ -777,7 +794,7 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
         }
 
         public QuestionAttachment(String __typename2, String attachmentName2, String attachmentPath2, MediaType2 filetype2) {
-            this.__typename = x0.r_2.b(__typename2, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename2, "__typename == null");
             this.attachmentName = attachmentName2;
             this.attachmentPath = attachmentPath2;
             this.filetype = filetype2;
@@ -791,17 +808,17 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
             return this.filetype;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(QuestionAttachment.FIELDS[0], QuestionAttachment.this.__typename);
-                    responseWriter.g(QuestionAttachment.FIELDS[1], QuestionAttachment.this.attachmentName);
-                    responseWriter.g(QuestionAttachment.FIELDS[2], QuestionAttachment.this.attachmentPath);
-                    v0.p_2 field = QuestionAttachment.FIELDS[3];
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(QuestionAttachment.FIELDS[0], QuestionAttachment.this.__typename);
+                    responseWriter.writeString(QuestionAttachment.FIELDS[1], QuestionAttachment.this.attachmentName);
+                    responseWriter.writeString(QuestionAttachment.FIELDS[2], QuestionAttachment.this.attachmentPath);
+                    ResponseField field = QuestionAttachment.FIELDS[3];
                     MediaType2 mediaType2 = QuestionAttachment.this.filetype;
                     // A null filetype is written as null, matching how the mapper reads it.
-                    responseWriter.g(field, mediaType2 != null ? mediaType2.rawValue() : null);
+                    responseWriter.writeString(field, mediaType2 != null ? mediaType2.rawValue() : null);
                 }
             };
         }
@@ -869,40 +886,40 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
     /**
      * Holds the criteria holder together with the name-to-value map built from it at construction.
      */
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<SearchRequest2> criteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<SearchRequest2> criteria;
         public final transient Map<String, Object> valueMap;
 
-        public Variables(v0.i_2<SearchRequest2> criteria2) {
+        public Variables(Input<SearchRequest2> criteria2) {
             // LinkedHashMap keeps insertion order; criteria is the only key.
             this.valueMap = new LinkedHashMap<>();
             this.criteria = criteria2;
             // Only when criteria.b is true does the map get a criteria entry, and that value may
             // itself be null. When it is false the map stays empty, and the writer in b() skips
             // the variable as well.
-            if (criteria2.b) {
-                this.valueMap.put("criteria", criteria2.a);
+            if (criteria2.defined) {
+                this.valueMap.put("criteria", criteria2.value);
             }
         }
 
         // Variable values by name
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view of the live map, not a copy.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         // Writes the criteria variable only when it was set
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 inputFieldWriter) throws IOException {
-                    if (Variables.this.criteria.b) {
-                        x0.g_2 inputFieldWriter2 = inputFieldWriter;
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+                    if (Variables.this.criteria.defined) {
+                        InputFieldWriter inputFieldWriter2 = inputFieldWriter;
                         // A criteria that is present but holds null is written as an explicit
                         // null, not omitted.
-                        inputFieldWriter2.c("criteria", Variables.this.criteria.a != null ? ((SearchRequest2) Variables.this.criteria.a).marshaller() : null);
+                        inputFieldWriter2.writeObject("criteria", Variables.this.criteria.value != null ? ((SearchRequest2) Variables.this.criteria.value).marshaller() : null);
                     }
                 }
             };
@@ -911,18 +928,18 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
 
     // Operation id
     @Override
-    public String b() {
+    public String operationId() {
         return "ca51004710aede378587e8323ffd6b835aa2073b7816c1e28a89c96b3a45398a";
     }
 
     // Query document
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -934,32 +951,32 @@ public final class GetGroupQuestionBankQuery implements v0.n_2<GetGroupQuestionB
      * Variables are fixed here. The variables field is final and Variables has no setter, so a
      * built query never changes its criteria.
      */
-    public GetGroupQuestionBankQuery(v0.i_2<SearchRequest2> criteria) {
-        x0.r_2.b(criteria, "criteria == null");
+    public GetGroupQuestionBankQuery(Input<SearchRequest2> criteria) {
+        Utils.checkNotNull(criteria, "criteria == null");
         this.variables = new Variables(criteria);
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         // The parsed Data is returned unchanged.
         return data;
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
     // Mapper that reads the response data
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A fresh DataMapper, with its own chain of child mappers, is created on every call.
         return new Data.DataMapper();
     }
 
     // Request body for this query
     @Override
-    public dk.i_2 e(boolean cacheHeaders, boolean accessTimestamp, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, cacheHeaders, accessTimestamp, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean cacheHeaders, boolean accessTimestamp, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, cacheHeaders, accessTimestamp, scalarTypeAdapters);
     }
 }

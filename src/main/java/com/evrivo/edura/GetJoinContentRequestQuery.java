@@ -8,6 +8,23 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Query type for the GetJoinContentRequest operation. It holds the document text, the operation
@@ -15,15 +32,15 @@ import java.util.Map;
  * JoinContentRequest, JoinContentRequests, Result. Below Data, every level has a __typename, while
  * the other fields are stored without a null check.
  */
-public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRequestQuery.Data, GetJoinContentRequestQuery.Data, GetJoinContentRequestQuery.Variables> {
+public final class GetJoinContentRequestQuery implements Query<GetJoinContentRequestQuery.Data, GetJoinContentRequestQuery.Data, GetJoinContentRequestQuery.Variables> {
     /**
      * The aliases requestStatus and contentRequestType rename those response keys, and
      * Result.FIELDS[13] and FIELDS[15] use the alias names. Dropping or changing an alias here
      * without changing those entries leaves the two values unmatched. Every selection here must
      * stay in step with the FIELDS array of its class.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetJoinContentRequest($criteria: JoinContentRequestCriteria) {\n  OnlineContentQuery {\n    __typename\n    JoinContentRequest {\n      __typename\n      JoinContentRequests(criteria: $criteria) {\n        __typename\n        Result {\n          __typename\n          Id\n          ScientificSubjectName\n          SchoolYearName\n          TeacherId\n          EducationTypeId\n          SchoolYearId\n          ScientificSubjectId\n          SubjectId\n          EstimatedLecturePrice\n          IntroVideoPath\n          SampleLecturePath\n          ProducingWayName\n          requestStatus:RequestStatus\n          RequestStatusName\n          contentRequestType:ContentRequestType\n        }\n        TotalCount\n      }\n    }\n  }\n}");
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetJoinContentRequest($criteria: JoinContentRequestCriteria) {\n  OnlineContentQuery {\n    __typename\n    JoinContentRequest {\n      __typename\n      JoinContentRequests(criteria: $criteria) {\n        __typename\n        Result {\n          __typename\n          Id\n          ScientificSubjectName\n          SchoolYearName\n          TeacherId\n          EducationTypeId\n          SchoolYearId\n          ScientificSubjectId\n          SubjectId\n          EstimatedLecturePrice\n          IntroVideoPath\n          SampleLecturePath\n          ProducingWayName\n          requestStatus:RequestStatus\n          RequestStatusName\n          contentRequestType:ContentRequestType\n        }\n        TotalCount\n      }\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // This must match the operation name declared in QUERY_DOCUMENT.
@@ -41,46 +58,46 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
      * and after criteria() it is v0.i_2.b(...). The argument on this line is that wrapper, not the
      * filter inside it.
      */
-    public GetJoinContentRequestQuery(v0.i_2<ContentRequestFilter> criteria) {
-        x0.r_2.b(criteria, "criteria == null");
+    public GetJoinContentRequestQuery(Input<ContentRequestFilter> criteria) {
+        Utils.checkNotNull(criteria, "criteria == null");
         variables = new Variables(criteria);
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "7e864e9cb6f98fa7ce69780afd103d13a83dde2b1427df4787b274d24411766f";
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     /**
      * Data is both the parsed response and the value handed on, so it is returned unchanged.
      */
     @Override
-    public GetJoinContentRequestQuery.Data f(GetJoinContentRequestQuery.Data data) {
+    public GetJoinContentRequestQuery.Data wrapData(GetJoinContentRequestQuery.Data data) {
         return data;
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return variables;
     }
 
@@ -89,7 +106,7 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
          * When criteria() is never called, build() passes this default wrapper. Variables then
          * adds a criteria entry only if the wrapper's b flag is set.
          */
-        public v0.i_2<ContentRequestFilter> criteria = v0.i_2.a();
+        public Input<ContentRequestFilter> criteria = Input.absent();
 
         public Builder() {
         }
@@ -97,7 +114,7 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
         public Builder criteria(ContentRequestFilter criteria) {
             // A null filter is accepted and wrapped here. The variable writer then emits null for
             // it rather than calling marshal().
-            this.criteria = v0.i_2.b(criteria);
+            this.criteria = Input.fromNullable(criteria);
             return this;
         }
 
@@ -106,39 +123,39 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<ContentRequestFilter> criteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<ContentRequestFilter> criteria;
         /**
          * LinkedHashMap keeps the keys in insertion order.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(v0.i_2<ContentRequestFilter> criteria) {
+        public Variables(Input<ContentRequestFilter> criteria) {
             this.criteria = criteria;
             // "criteria" is the only key that can appear. When criteria.b is false the map stays
             // empty and c() returns an empty view.
-            if (criteria.b) {
-                valueMap.put("criteria", criteria.a);
+            if (criteria.defined) {
+                valueMap.put("criteria", criteria.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // The view is read-only but backed by valueMap, so it reflects whatever valueMap
             // holds. In the shown code only the constructor fills valueMap.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This uses the same criteria.b check as the constructor, so valueMap and the
                     // written variables always hold the same keys. A null filter inside the
                     // wrapper is written as null instead of having marshal() called on it.
-                    if (criteria.b) {
-                        writer.c("criteria", criteria.a != null ? criteria.a.marshal() : null);
+                    if (criteria.defined) {
+                        writer.writeObject("criteria", criteria.value != null ? criteria.value.marshal() : null);
                     }
                 }
             };
@@ -149,10 +166,10 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
      * Root of the response. Its single field is read and written through FIELDS[0], so that entry
      * must stay first.
      */
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         public final OnlineContentQuery onlineContentQuery;
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.f("OnlineContentQuery", "OnlineContentQuery", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forObject("OnlineContentQuery", "OnlineContentQuery", null, true, Collections.emptyList())
         };
 
         public transient volatile String cachedToString;
@@ -164,11 +181,11 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.a(FIELDS[0], onlineContentQuery != null ? onlineContentQuery.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], onlineContentQuery != null ? onlineContentQuery.marshaller() : null);
                 }
             };
         }
@@ -222,18 +239,18 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
             return cachedHashCode;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             /**
              * The nested mapper is created once per DataMapper and reused for every read.
              */
             public final OnlineContentQuery.OnlineContentQueryMapper onlineContentQueryMapper = new OnlineContentQuery.OnlineContentQueryMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
-                final OnlineContentQuery onlineContentQuery = reader.b(FIELDS[0], new x0.o_2.c<OnlineContentQuery>() {
+            public Data map(ResponseReader reader) {
+                final OnlineContentQuery onlineContentQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<OnlineContentQuery>() {
                     @Override
-                    public OnlineContentQuery a(x0.o_2 reader) {
-                        return onlineContentQueryMapper.a(reader);
+                    public OnlineContentQuery read(ResponseReader reader) {
+                        return onlineContentQueryMapper.map(reader);
                     }
                 });
                 return new Data(onlineContentQuery);
@@ -248,9 +265,9 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
     public static class OnlineContentQuery {
         public final String typename;
         public final JoinContentRequest joinContentRequest;
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("JoinContentRequest", "JoinContentRequest", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("JoinContentRequest", "JoinContentRequest", null, true, Collections.emptyList())
         };
 
         public transient volatile String cachedToString;
@@ -258,7 +275,7 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
         public transient volatile boolean hashCodeMemoized;
 
         public OnlineContentQuery(String typename, JoinContentRequest joinContentRequest) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.joinContentRequest = joinContentRequest;
         }
 
@@ -266,12 +283,12 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
             return joinContentRequest;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], joinContentRequest != null ? joinContentRequest.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], joinContentRequest != null ? joinContentRequest.marshaller() : null);
                 }
             };
         }
@@ -316,16 +333,16 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
             return cachedHashCode;
         }
 
-        public static final class OnlineContentQueryMapper implements x0.m_2<OnlineContentQuery> {
+        public static final class OnlineContentQueryMapper implements ResponseFieldMapper<OnlineContentQuery> {
             public final JoinContentRequest.JoinContentRequestMapper joinContentRequestMapper = new JoinContentRequest.JoinContentRequestMapper();
 
             @Override
-            public OnlineContentQuery a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final JoinContentRequest joinContentRequest = reader.b(FIELDS[1], new x0.o_2.c<JoinContentRequest>() {
+            public OnlineContentQuery map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final JoinContentRequest joinContentRequest = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<JoinContentRequest>() {
                     @Override
-                    public JoinContentRequest a(x0.o_2 reader) {
-                        return joinContentRequestMapper.a(reader);
+                    public JoinContentRequest read(ResponseReader reader) {
+                        return joinContentRequestMapper.map(reader);
                     }
                 });
                 return new OnlineContentQuery(typename, joinContentRequest);
@@ -345,14 +362,14 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
          * Variables puts into valueMap and writes. Renaming it in only one of those three places
          * puts them out of step.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("JoinContentRequests", "JoinContentRequests", new x0.q_2<>(1)
-                        .b("criteria", new x0.q_2<>(2)
-                                    .b("kind", "Variable")
-                                    .b("variableName", "criteria")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("JoinContentRequests", "JoinContentRequests", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "criteria")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         public transient volatile String cachedToString;
@@ -360,7 +377,7 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
         public transient volatile boolean hashCodeMemoized;
 
         public JoinContentRequest(String typename, JoinContentRequests joinContentRequests) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.joinContentRequests = joinContentRequests;
         }
 
@@ -368,12 +385,12 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
             return joinContentRequests;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], joinContentRequests != null ? joinContentRequests.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], joinContentRequests != null ? joinContentRequests.marshaller() : null);
                 }
             };
         }
@@ -416,16 +433,16 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
             return cachedHashCode;
         }
 
-        public static final class JoinContentRequestMapper implements x0.m_2<JoinContentRequest> {
+        public static final class JoinContentRequestMapper implements ResponseFieldMapper<JoinContentRequest> {
             public final JoinContentRequests.JoinContentRequestsMapper joinContentRequestsMapper = new JoinContentRequests.JoinContentRequestsMapper();
 
             @Override
-            public JoinContentRequest a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final JoinContentRequests joinContentRequests = reader.b(FIELDS[1], new x0.o_2.c<JoinContentRequests>() {
+            public JoinContentRequest map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final JoinContentRequests joinContentRequests = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<JoinContentRequests>() {
                     @Override
-                    public JoinContentRequests a(x0.o_2 reader) {
-                        return joinContentRequestsMapper.a(reader);
+                    public JoinContentRequests read(ResponseReader reader) {
+                        return joinContentRequestsMapper.map(reader);
                     }
                 });
                 return new JoinContentRequest(typename, joinContentRequests);
@@ -440,10 +457,10 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
         public final String typename;
         public final List<Result> result;
         public final Integer totalCount;
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.e("Result", "Result", null, true, Collections.emptyList()),
-                v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("Result", "Result", null, true, Collections.emptyList()),
+                ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())
         };
 
         public transient volatile String cachedToString;
@@ -451,7 +468,7 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
         public transient volatile boolean hashCodeMemoized;
 
         public JoinContentRequests(String typename, List<Result> result, Integer totalCount) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             // The list is stored as passed, not copied, and getResult returns that same reference.
             // hashCode and toString are cached on first use, but equals reads the list live.
             // Changing the list afterwards therefore leaves the cached values stale and out of
@@ -464,22 +481,22 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
             return result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // The raw List is cast to List<Result> without a check. A null element
                             // would throw NullPointerException at $item.marshaller().
                             for (Result $item : (List<Result>) items) {
-                                listItemWriter.b($item.marshaller());
+                                listItemWriter.writeObject($item.marshaller());
                             }
                         }
                     });
-                    writer.d(FIELDS[2], totalCount);
+                    writer.writeInt(FIELDS[2], totalCount);
                 }
             };
         }
@@ -526,28 +543,28 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
             return cachedHashCode;
         }
 
-        public static final class JoinContentRequestsMapper implements x0.m_2<JoinContentRequests> {
+        public static final class JoinContentRequestsMapper implements ResponseFieldMapper<JoinContentRequests> {
             public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
             @Override
-            public JoinContentRequests a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
+            public JoinContentRequests map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // The outer callback receives each list item, and the inner one maps that item's
                 // object with the shared resultMapper.
-                final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+                final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<Result>() {
+                    public Result read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(x0.o_2 reader) {
-                                return resultMapper.a(reader);
+                            public Result read(ResponseReader reader) {
+                                return resultMapper.map(reader);
                             }
                         });
                     }
                 });
                 // totalCount is read independently of the list, so nothing here makes it equal to
                 // result.size().
-                final Integer totalCount = reader.g(FIELDS[2]);
+                final Integer totalCount = reader.readInt(FIELDS[2]);
                 return new JoinContentRequests(typename, result, totalCount);
             }
         }
@@ -580,23 +597,23 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
          * later index. Where the first two names differ, the first is the alias from
          * QUERY_DOCUMENT and the second is the field it renames.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-                v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
-                v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-                v0.p_2.d("TeacherId", "TeacherId", null, true, Collections.emptyList()),
-                v0.p_2.d("EducationTypeId", "EducationTypeId", null, true, Collections.emptyList()),
-                v0.p_2.d("SchoolYearId", "SchoolYearId", null, true, Collections.emptyList()),
-                v0.p_2.d("ScientificSubjectId", "ScientificSubjectId", null, true, Collections.emptyList()),
-                v0.p_2.d("SubjectId", "SubjectId", null, true, Collections.emptyList()),
-                v0.p_2.c("EstimatedLecturePrice", "EstimatedLecturePrice", null, true, Collections.emptyList()),
-                v0.p_2.g("IntroVideoPath", "IntroVideoPath", null, true, Collections.emptyList()),
-                v0.p_2.g("SampleLecturePath", "SampleLecturePath", null, true, Collections.emptyList()),
-                v0.p_2.g("ProducingWayName", "ProducingWayName", null, true, Collections.emptyList()),
-                v0.p_2.g("requestStatus", "RequestStatus", null, true, Collections.emptyList()),
-                v0.p_2.g("RequestStatusName", "RequestStatusName", null, true, Collections.emptyList()),
-                v0.p_2.g("contentRequestType", "ContentRequestType", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+                ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+                ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+                ResponseField.forInt("TeacherId", "TeacherId", null, true, Collections.emptyList()),
+                ResponseField.forInt("EducationTypeId", "EducationTypeId", null, true, Collections.emptyList()),
+                ResponseField.forInt("SchoolYearId", "SchoolYearId", null, true, Collections.emptyList()),
+                ResponseField.forInt("ScientificSubjectId", "ScientificSubjectId", null, true, Collections.emptyList()),
+                ResponseField.forInt("SubjectId", "SubjectId", null, true, Collections.emptyList()),
+                ResponseField.forDouble("EstimatedLecturePrice", "EstimatedLecturePrice", null, true, Collections.emptyList()),
+                ResponseField.forString("IntroVideoPath", "IntroVideoPath", null, true, Collections.emptyList()),
+                ResponseField.forString("SampleLecturePath", "SampleLecturePath", null, true, Collections.emptyList()),
+                ResponseField.forString("ProducingWayName", "ProducingWayName", null, true, Collections.emptyList()),
+                ResponseField.forString("requestStatus", "RequestStatus", null, true, Collections.emptyList()),
+                ResponseField.forString("RequestStatusName", "RequestStatusName", null, true, Collections.emptyList()),
+                ResponseField.forString("contentRequestType", "ContentRequestType", null, true, Collections.emptyList())
         };
 
         public transient volatile String cachedToString;
@@ -608,7 +625,7 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
                 Integer subjectId, Double estimatedLecturePrice, String introVideoPath, String sampleLecturePath,
                 String producingWayName, RequestStatus2 requestStatus, String requestStatusName,
                 ContentType3 contentRequestType) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.scientificSubjectName = scientificSubjectName;
             this.schoolYearName = schoolYearName;
@@ -638,28 +655,28 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
             return contentRequestType;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.d(FIELDS[1], id);
-                    writer.g(FIELDS[2], scientificSubjectName);
-                    writer.g(FIELDS[3], schoolYearName);
-                    writer.d(FIELDS[4], teacherId);
-                    writer.d(FIELDS[5], educationTypeId);
-                    writer.d(FIELDS[6], schoolYearId);
-                    writer.d(FIELDS[7], scientificSubjectId);
-                    writer.d(FIELDS[8], subjectId);
-                    writer.b(FIELDS[9], estimatedLecturePrice);
-                    writer.g(FIELDS[10], introVideoPath);
-                    writer.g(FIELDS[11], sampleLecturePath);
-                    writer.g(FIELDS[12], producingWayName);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], scientificSubjectName);
+                    writer.writeString(FIELDS[3], schoolYearName);
+                    writer.writeInt(FIELDS[4], teacherId);
+                    writer.writeInt(FIELDS[5], educationTypeId);
+                    writer.writeInt(FIELDS[6], schoolYearId);
+                    writer.writeInt(FIELDS[7], scientificSubjectId);
+                    writer.writeInt(FIELDS[8], subjectId);
+                    writer.writeDouble(FIELDS[9], estimatedLecturePrice);
+                    writer.writeString(FIELDS[10], introVideoPath);
+                    writer.writeString(FIELDS[11], sampleLecturePath);
+                    writer.writeString(FIELDS[12], producingWayName);
                     // Both enums are written back through rawValue(), the same string form that
                     // ResultMapper reads. Changing either side alone breaks the round trip.
-                    writer.g(FIELDS[13], requestStatus != null ? requestStatus.rawValue() : null);
-                    writer.g(FIELDS[14], requestStatusName);
-                    writer.g(FIELDS[15], contentRequestType != null ? contentRequestType.rawValue() : null);
+                    writer.writeString(FIELDS[13], requestStatus != null ? requestStatus.rawValue() : null);
+                    writer.writeString(FIELDS[14], requestStatusName);
+                    writer.writeString(FIELDS[15], contentRequestType != null ? contentRequestType.rawValue() : null);
                 }
             };
         }
@@ -764,29 +781,29 @@ public final class GetJoinContentRequestQuery implements v0.n_2<GetJoinContentRe
             return cachedHashCode;
         }
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             @Override
-            public Result a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final Integer id = reader.g(FIELDS[1]);
-                final String scientificSubjectName = reader.a(FIELDS[2]);
-                final String schoolYearName = reader.a(FIELDS[3]);
-                final Integer teacherId = reader.g(FIELDS[4]);
-                final Integer educationTypeId = reader.g(FIELDS[5]);
-                final Integer schoolYearId = reader.g(FIELDS[6]);
-                final Integer scientificSubjectId = reader.g(FIELDS[7]);
-                final Integer subjectId = reader.g(FIELDS[8]);
-                final Double estimatedLecturePrice = reader.d(FIELDS[9]);
-                final String introVideoPath = reader.a(FIELDS[10]);
-                final String sampleLecturePath = reader.a(FIELDS[11]);
-                final String producingWayName = reader.a(FIELDS[12]);
-                String requestStatusRawValue = reader.a(FIELDS[13]);
+            public Result map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String scientificSubjectName = reader.readString(FIELDS[2]);
+                final String schoolYearName = reader.readString(FIELDS[3]);
+                final Integer teacherId = reader.readInt(FIELDS[4]);
+                final Integer educationTypeId = reader.readInt(FIELDS[5]);
+                final Integer schoolYearId = reader.readInt(FIELDS[6]);
+                final Integer scientificSubjectId = reader.readInt(FIELDS[7]);
+                final Integer subjectId = reader.readInt(FIELDS[8]);
+                final Double estimatedLecturePrice = reader.readDouble(FIELDS[9]);
+                final String introVideoPath = reader.readString(FIELDS[10]);
+                final String sampleLecturePath = reader.readString(FIELDS[11]);
+                final String producingWayName = reader.readString(FIELDS[12]);
+                String requestStatusRawValue = reader.readString(FIELDS[13]);
                 // A missing status stays null and never reaches safeValueOf. Any non-null raw
                 // string is handed to safeValueOf, and that method decides what an unrecognised
                 // string becomes.
                 final RequestStatus2 requestStatus = requestStatusRawValue != null ? RequestStatus2.safeValueOf(requestStatusRawValue) : null;
-                final String requestStatusName = reader.a(FIELDS[14]);
-                String contentRequestTypeRawValue = reader.a(FIELDS[15]);
+                final String requestStatusName = reader.readString(FIELDS[14]);
+                String contentRequestTypeRawValue = reader.readString(FIELDS[15]);
                 final ContentType3 contentRequestType = contentRequestTypeRawValue != null ? ContentType3.safeValueOf(contentRequestTypeRawValue) : null;
                 return new Result(typename, id, scientificSubjectName, schoolYearName, teacherId, educationTypeId,
                         schoolYearId, scientificSubjectId, subjectId, estimatedLecturePrice, introVideoPath,

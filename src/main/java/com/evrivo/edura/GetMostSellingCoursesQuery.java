@@ -6,10 +6,27 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.request.CourseSearchRequest3;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /** GraphQL request/response for operation "GetMostSellingCourses". */
-public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCoursesQuery.Data, GetMostSellingCoursesQuery.Data, GetMostSellingCoursesQuery.Variables> {
-  public static final String OPERATION_DEFINITION = x0.k_2.a("query GetMostSellingCourses($criteria: MostSellingCourseCriteria) {\n"
+public final class GetMostSellingCoursesQuery implements Query<GetMostSellingCoursesQuery.Data, GetMostSellingCoursesQuery.Data, GetMostSellingCoursesQuery.Variables> {
+  public static final String OPERATION_DEFINITION = QueryDocumentMinifier.minify("query GetMostSellingCourses($criteria: MostSellingCourseCriteria) {\n"
       + "  ReportsQuery {\n"
       + "    __typename\n"
       + "    OnlineContentReports {\n"
@@ -28,7 +45,7 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       return "GetMostSellingCourses";
     }
@@ -36,42 +53,42 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
 
   public final GetMostSellingCoursesQuery.Variables variables;
 
-  public GetMostSellingCoursesQuery(v0.i_2<CourseSearchRequest3> criteria) {
+  public GetMostSellingCoursesQuery(Input<CourseSearchRequest3> criteria) {
     // The wrapper itself must not be null. To leave the variable out, pass the wrapper the Builder
     // starts with rather than null.
-    x0.r_2.b(criteria, "criteria == null");
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new GetMostSellingCoursesQuery.Variables(criteria);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "ad3eef200317349f21762e8189ae114172010f2e676ab77844bbd2878e2bce4e";
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public GetMostSellingCoursesQuery.Data f(GetMostSellingCoursesQuery.Data data) {
+  public GetMostSellingCoursesQuery.Data wrapData(GetMostSellingCoursesQuery.Data data) {
     return data;
   }
 
   @Override
-  public GetMostSellingCoursesQuery.Variables c() {
+  public GetMostSellingCoursesQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<GetMostSellingCoursesQuery.Data> d() {
+  public ResponseFieldMapper<GetMostSellingCoursesQuery.Data> responseFieldMapper() {
     return new GetMostSellingCoursesQuery.Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this , autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString e(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this , autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -79,15 +96,15 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   public static final class Builder {
-    public v0.i_2<CourseSearchRequest3> criteria = v0.i_2.a();
+    public Input<CourseSearchRequest3> criteria = Input.absent();
 
     public Builder criteria(CourseSearchRequest3 criteria) {
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
@@ -100,9 +117,9 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] RESULT_FIELDS = {
-      v0.p_2.f("ReportsQuery", "ReportsQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] RESULT_FIELDS = {
+      ResponseField.forObject("ReportsQuery", "ReportsQuery", null, true, Collections.emptyList())
     };
 
     public final ReportsQuery reportsQuery;
@@ -126,12 +143,12 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null reportsQuery is written as null instead of calling its marshaller.
-          writer.a(RESULT_FIELDS[0], reportsQuery != null ? reportsQuery.marshaller() : null);
+          writer.writeObject(RESULT_FIELDS[0], reportsQuery != null ? reportsQuery.marshaller() : null);
         }
       };
     }
@@ -180,7 +197,7 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
       return $hashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * One nested mapper is kept per DataMapper and reused for every read, rather than created
        * per call.
@@ -188,11 +205,11 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
       public final GetMostSellingCoursesQuery.ReportsQuery.ReportsQueryMapper reportsQueryFieldMapper = new GetMostSellingCoursesQuery.ReportsQuery.ReportsQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final ReportsQuery reportsQuery = reader.b(RESULT_FIELDS[0], new x0.o_2.c<ReportsQuery>() {
+      public Data map(ResponseReader reader) {
+        final ReportsQuery reportsQuery = reader.readObject(RESULT_FIELDS[0], new ResponseReader.ObjectReader<ReportsQuery>() {
           @Override
-          public ReportsQuery a(x0.o_2 reader) {
-            return reportsQueryFieldMapper.a(reader);
+          public ReportsQuery read(ResponseReader reader) {
+            return reportsQueryFieldMapper.map(reader);
           }
         });
         return new Data(reportsQuery);
@@ -201,9 +218,9 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
   }
 
   public static class ReportsQuery {
-    public static final v0.p_2[] RESULT_FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("OnlineContentReports", "OnlineContentReports", null, true, Collections.emptyList())
+    public static final ResponseField[] RESULT_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("OnlineContentReports", "OnlineContentReports", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -219,7 +236,7 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
     public ReportsQuery(String __typename, OnlineContentReports onlineContentReports) {
       // __typename goes through the null check. onlineContentReports is stored as given and may be
       // null.
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.onlineContentReports = onlineContentReports;
     }
 
@@ -227,12 +244,12 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
       return this.onlineContentReports;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(RESULT_FIELDS[0], __typename);
-          writer.a(RESULT_FIELDS[1], onlineContentReports != null ? onlineContentReports.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESULT_FIELDS[0], __typename);
+          writer.writeObject(RESULT_FIELDS[1], onlineContentReports != null ? onlineContentReports.marshaller() : null);
         }
       };
     }
@@ -277,16 +294,16 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
       return $hashCode;
     }
 
-    public static final class ReportsQueryMapper implements x0.m_2<ReportsQuery> {
+    public static final class ReportsQueryMapper implements ResponseFieldMapper<ReportsQuery> {
       public final GetMostSellingCoursesQuery.OnlineContentReports.OnlineContentReportsMapper onlineContentReportsFieldMapper = new GetMostSellingCoursesQuery.OnlineContentReports.OnlineContentReportsMapper();
 
       @Override
-      public ReportsQuery a(x0.o_2 reader) {
-        final String __typename = reader.a(RESULT_FIELDS[0]);
-        final OnlineContentReports onlineContentReports = reader.b(RESULT_FIELDS[1], new x0.o_2.c<OnlineContentReports>() {
+      public ReportsQuery map(ResponseReader reader) {
+        final String __typename = reader.readString(RESULT_FIELDS[0]);
+        final OnlineContentReports onlineContentReports = reader.readObject(RESULT_FIELDS[1], new ResponseReader.ObjectReader<OnlineContentReports>() {
           @Override
-          public OnlineContentReports a(x0.o_2 reader) {
-            return onlineContentReportsFieldMapper.a(reader);
+          public OnlineContentReports read(ResponseReader reader) {
+            return onlineContentReportsFieldMapper.map(reader);
           }
         });
         return new ReportsQuery(__typename, onlineContentReports);
@@ -295,13 +312,13 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
   }
 
   public static class OnlineContentReports {
-    public static final v0.p_2[] RESULT_FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("MostSellingCourses", "MostSellingCourses", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "criteria")
-        .a()).a(), true, Collections.emptyList())
+    public static final ResponseField[] RESULT_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("MostSellingCourses", "MostSellingCourses", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "criteria")
+        .build()).build(), true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -315,7 +332,7 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
     public transient volatile boolean $hashCodeMemoized;
 
     public OnlineContentReports(String __typename, MostSellingCourses mostSellingCourses) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.mostSellingCourses = mostSellingCourses;
     }
 
@@ -323,12 +340,12 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
       return this.mostSellingCourses;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(RESULT_FIELDS[0], __typename);
-          writer.a(RESULT_FIELDS[1], mostSellingCourses != null ? mostSellingCourses.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESULT_FIELDS[0], __typename);
+          writer.writeObject(RESULT_FIELDS[1], mostSellingCourses != null ? mostSellingCourses.marshaller() : null);
         }
       };
     }
@@ -371,16 +388,16 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
       return $hashCode;
     }
 
-    public static final class OnlineContentReportsMapper implements x0.m_2<OnlineContentReports> {
+    public static final class OnlineContentReportsMapper implements ResponseFieldMapper<OnlineContentReports> {
       public final GetMostSellingCoursesQuery.MostSellingCourses.MostSellingCoursesMapper mostSellingCoursesFieldMapper = new GetMostSellingCoursesQuery.MostSellingCourses.MostSellingCoursesMapper();
 
       @Override
-      public OnlineContentReports a(x0.o_2 reader) {
-        final String __typename = reader.a(RESULT_FIELDS[0]);
-        final MostSellingCourses mostSellingCourses = reader.b(RESULT_FIELDS[1], new x0.o_2.c<MostSellingCourses>() {
+      public OnlineContentReports map(ResponseReader reader) {
+        final String __typename = reader.readString(RESULT_FIELDS[0]);
+        final MostSellingCourses mostSellingCourses = reader.readObject(RESULT_FIELDS[1], new ResponseReader.ObjectReader<MostSellingCourses>() {
           @Override
-          public MostSellingCourses a(x0.o_2 reader) {
-            return mostSellingCoursesFieldMapper.a(reader);
+          public MostSellingCourses read(ResponseReader reader) {
+            return mostSellingCoursesFieldMapper.map(reader);
           }
         });
         return new OnlineContentReports(__typename, mostSellingCourses);
@@ -389,9 +406,9 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
   }
 
   public static class MostSellingCourses {
-    public static final v0.p_2[] RESULT_FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] RESULT_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -405,7 +422,7 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
     public transient volatile boolean $hashCodeMemoized;
 
     public MostSellingCourses(String __typename, List<Result> result) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // The list is stored as the reader produced it and may be null. equals and hashCode treat a
       // null list as equal only to another null list.
       this.result = result;
@@ -415,19 +432,19 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(RESULT_FIELDS[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESULT_FIELDS[0], __typename);
           // Each list element is written through its own marshaller, in list order.
-          writer.f(RESULT_FIELDS[1], result, new x0.p_2.b_2() {
+          writer.writeList(RESULT_FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The cast holds because the list handed to the writer is this object's result
               // field, declared as List<Result>.
               for (Result $item : (List<Result>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -473,21 +490,21 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
       return $hashCode;
     }
 
-    public static final class MostSellingCoursesMapper implements x0.m_2<MostSellingCourses> {
+    public static final class MostSellingCoursesMapper implements ResponseFieldMapper<MostSellingCourses> {
       public final GetMostSellingCoursesQuery.Result.ResultMapper resultFieldMapper = new GetMostSellingCoursesQuery.Result.ResultMapper();
 
       @Override
-      public MostSellingCourses a(x0.o_2 reader) {
-        final String __typename = reader.a(RESULT_FIELDS[0]);
+      public MostSellingCourses map(ResponseReader reader) {
+        final String __typename = reader.readString(RESULT_FIELDS[0]);
         // Each element of the Result list is read by the single shared resultFieldMapper, so list
         // order follows the response.
-        final List<Result> result = reader.e(RESULT_FIELDS[1], new x0.o_2.b_2<Result>() {
+        final List<Result> result = reader.readList(RESULT_FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultFieldMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultFieldMapper.map(reader);
               }
             });
           }
@@ -502,12 +519,12 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
    * hashCode handle each null separately.
    */
   public static class Result {
-    public static final v0.p_2[] RESULT_FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("CourseId", "CourseId", null, true, Collections.emptyList()),
-      v0.p_2.g("CourseName", "CourseName", null, true, Collections.emptyList()),
-      v0.p_2.d("PurchaseCount", "PurchaseCount", null, true, Collections.emptyList()),
-      v0.p_2.d("SessionCount", "SessionCount", null, true, Collections.emptyList())
+    public static final ResponseField[] RESULT_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("CourseId", "CourseId", null, true, Collections.emptyList()),
+      ResponseField.forString("CourseName", "CourseName", null, true, Collections.emptyList()),
+      ResponseField.forInt("PurchaseCount", "PurchaseCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("SessionCount", "SessionCount", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -528,7 +545,7 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
 
     public Result(String __typename, Integer courseId, String courseName,
         Integer purchaseCount, Integer sessionCount) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.courseId = courseId;
       this.courseName = courseName;
       this.purchaseCount = purchaseCount;
@@ -550,15 +567,15 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
       return this.sessionCount;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(RESULT_FIELDS[0], __typename);
-          writer.d(RESULT_FIELDS[1], courseId);
-          writer.g(RESULT_FIELDS[2], courseName);
-          writer.d(RESULT_FIELDS[3], purchaseCount);
-          writer.d(RESULT_FIELDS[4], sessionCount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESULT_FIELDS[0], __typename);
+          writer.writeInt(RESULT_FIELDS[1], courseId);
+          writer.writeString(RESULT_FIELDS[2], courseName);
+          writer.writeInt(RESULT_FIELDS[3], purchaseCount);
+          writer.writeInt(RESULT_FIELDS[4], sessionCount);
         }
       };
     }
@@ -613,56 +630,56 @@ public final class GetMostSellingCoursesQuery implements v0.n_2<GetMostSellingCo
       return $hashCode;
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(x0.o_2 reader) {
+      public Result map(ResponseReader reader) {
         // Each read uses the RESULT_FIELDS entry at the same index the marshaller writes.
         // Reordering the array without updating both places swaps values, for example
         // PurchaseCount (index 3) with SessionCount (index 4).
-        final String __typename = reader.a(RESULT_FIELDS[0]);
-        final Integer courseId = reader.g(RESULT_FIELDS[1]);
-        final String courseName = reader.a(RESULT_FIELDS[2]);
-        final Integer purchaseCount = reader.g(RESULT_FIELDS[3]);
-        final Integer sessionCount = reader.g(RESULT_FIELDS[4]);
+        final String __typename = reader.readString(RESULT_FIELDS[0]);
+        final Integer courseId = reader.readInt(RESULT_FIELDS[1]);
+        final String courseName = reader.readString(RESULT_FIELDS[2]);
+        final Integer purchaseCount = reader.readInt(RESULT_FIELDS[3]);
+        final Integer sessionCount = reader.readInt(RESULT_FIELDS[4]);
         return new Result(__typename, courseId, courseName, purchaseCount, sessionCount);
       }
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
     /**
      * Only variables that were set are stored here. It is transient, so it is not serialized with
      * the object.
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public final v0.i_2<CourseSearchRequest3> criteria;
+    public final Input<CourseSearchRequest3> criteria;
 
-    public Variables(v0.i_2<CourseSearchRequest3> criteria) {
+    public Variables(Input<CourseSearchRequest3> criteria) {
       this.criteria = criteria;
       // only variables that were explicitly set are sent
-      if (criteria.b) {
-        this.valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        this.valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so the variables sent cannot be changed after construction.
       // The map keeps the insertion order of its puts.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Mirrors the rule in the constructor: when criteria.b is false nothing is written. When
           // it is true, the key is written even if criteria.a is null, so "set to null" and "not
           // set" reach the server differently.
-          if (criteria.b) {
-            writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+          if (criteria.defined) {
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };

@@ -4,21 +4,30 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import v0.Input;
-import v0.OperationName;
-import v0.ResponseField;
-import v0.ScalarTypeAdapters;
-import x0.InputFieldWriter;
-import x0.ResponseReader;
-import x0.ResponseWriter;
-import x0.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class GetOnlineSessionInfoQuery implements v0.Query<GetOnlineSessionInfoQuery.Data, GetOnlineSessionInfoQuery.Data, GetOnlineSessionInfoQuery.Variables> {
+public final class GetOnlineSessionInfoQuery implements Query<GetOnlineSessionInfoQuery.Data, GetOnlineSessionInfoQuery.Data, GetOnlineSessionInfoQuery.Variables> {
   /**
    * The field names and nesting here must match the FIELDS arrays of Data, SessionQuery,
    * OnlineSessionInfo and Result, because the mappers read the response by those names.
    */
-  public static final String QUERY_DOCUMENT = x0.QueryDocumentMinifier.minify("query GetOnlineSessionInfo($sessionId: Int) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetOnlineSessionInfo($sessionId: Int) {\n"
       + "  SessionQuery {\n"
       + "    __typename\n"
       + "    OnlineSessionInfo(sessionId: $sessionId) {\n"
@@ -44,7 +53,7 @@ public final class GetOnlineSessionInfoQuery implements v0.Query<GetOnlineSessio
   public GetOnlineSessionInfoQuery(Input<Integer> sessionId) {
     // The wrapper itself must be non-null. To leave the variable out, pass Input.absent(), which
     // is what Builder does by default.
-    x0.Utils.checkNotNull(sessionId, "sessionId == null");
+    Utils.checkNotNull(sessionId, "sessionId == null");
     variables = new Variables(sessionId);
   }
 
@@ -65,13 +74,13 @@ public final class GetOnlineSessionInfoQuery implements v0.Query<GetOnlineSessio
   }
 
   @Override
-  public x0.ResponseFieldMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-    return x0.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
@@ -90,7 +99,7 @@ public final class GetOnlineSessionInfoQuery implements v0.Query<GetOnlineSessio
     return OPERATION_NAME;
   }
 
-  public static final class Variables extends v0.Operation.Variables {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps variables in put order. The map is transient, so Java serialization
      * skips it.
@@ -109,8 +118,8 @@ public final class GetOnlineSessionInfoQuery implements v0.Query<GetOnlineSessio
     }
 
     @Override
-    public x0.InputFieldMarshaller marshaller() {
-      return new x0.InputFieldMarshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           // This must use the same defined check as the constructor, or valueMap() and the written
@@ -130,7 +139,7 @@ public final class GetOnlineSessionInfoQuery implements v0.Query<GetOnlineSessio
     }
   }
 
-  public static class Data implements v0.Operation.Data {
+  public static class Data implements Operation.Data {
     public static final ResponseField[] FIELDS = {
       ResponseField.forObject("SessionQuery", "SessionQuery", null, true, Collections.emptyList())
     };
@@ -155,8 +164,8 @@ public final class GetOnlineSessionInfoQuery implements v0.Query<GetOnlineSessio
     }
 
     @Override
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           // FIELDS[0] is a positional index. Reordering FIELDS means updating every index in the
@@ -208,7 +217,7 @@ public final class GetOnlineSessionInfoQuery implements v0.Query<GetOnlineSessio
       return stringCache;
     }
 
-    public static final class DataMapper implements x0.ResponseFieldMapper<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final SessionQuery.SessionQueryMapper sessionQueryMapper = new SessionQuery.SessionQueryMapper();
 
       @Override
@@ -248,12 +257,12 @@ public final class GetOnlineSessionInfoQuery implements v0.Query<GetOnlineSessio
     public SessionQuery(String typename, OnlineSessionInfo onlineSessionInfo) {
       // __typename is declared non-nullable (false in FIELDS), so a null value is rejected here.
       // The object field beside it may be null.
-      this.typename = x0.Utils.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.onlineSessionInfo = onlineSessionInfo;
     }
 
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
@@ -308,7 +317,7 @@ public final class GetOnlineSessionInfoQuery implements v0.Query<GetOnlineSessio
       return stringCache;
     }
 
-    public static final class SessionQueryMapper implements x0.ResponseFieldMapper<SessionQuery> {
+    public static final class SessionQueryMapper implements ResponseFieldMapper<SessionQuery> {
       /**
        * One nested mapper is created per SessionQueryMapper and reused for every map() call.
        */
@@ -346,12 +355,12 @@ public final class GetOnlineSessionInfoQuery implements v0.Query<GetOnlineSessio
     public transient volatile boolean hashCodeComputed;
 
     public OnlineSessionInfo(String typename, Result result) {
-      this.typename = x0.Utils.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
@@ -402,7 +411,7 @@ public final class GetOnlineSessionInfoQuery implements v0.Query<GetOnlineSessio
       return stringCache;
     }
 
-    public static final class OnlineSessionInfoMapper implements x0.ResponseFieldMapper<OnlineSessionInfo> {
+    public static final class OnlineSessionInfoMapper implements ResponseFieldMapper<OnlineSessionInfo> {
       public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
       @Override
@@ -443,13 +452,13 @@ public final class GetOnlineSessionInfoQuery implements v0.Query<GetOnlineSessio
     public transient volatile boolean hashCodeComputed;
 
     public Result(String typename, String meetingId, String meetingPassword) {
-      this.typename = x0.Utils.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.meetingId = meetingId;
       this.meetingPassword = meetingPassword;
     }
 
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
@@ -510,7 +519,7 @@ public final class GetOnlineSessionInfoQuery implements v0.Query<GetOnlineSessio
       return stringCache;
     }
 
-    public static final class ResultMapper implements x0.ResponseFieldMapper<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       @Override
       public Result map(ResponseReader reader) {
         // A missing __typename makes the Result constructor throw. A missing MeetingId or
@@ -531,7 +540,7 @@ public final class GetOnlineSessionInfoQuery implements v0.Query<GetOnlineSessio
     public Input<Integer> sessionId = Input.absent();
 
     public Builder sessionId(Integer sessionId) {
-      this.sessionId = Input.b(sessionId);
+      this.sessionId = Input.fromNullable(sessionId);
       return this;
     }
 

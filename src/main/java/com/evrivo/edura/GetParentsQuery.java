@@ -8,13 +8,30 @@ import java.util.List;
 import java.util.Map;
 import app.request.Gender;
 import app.request.StudentQuery;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Typed wrapper for the GetParents operation: it holds the request variables, the query text and
  * the mappers that turn a response into Data, Parents, Result and Student objects and write them
  * back.
  */
-public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetParentsQuery.Data, GetParentsQuery.Variables> {
+public final class GetParentsQuery implements Query<GetParentsQuery.Data, GetParentsQuery.Data, GetParentsQuery.Variables> {
 
   /**
    * query GetParents($parentCriteria: ParentCriteria, $withStudent:Boolean!) {
@@ -40,7 +57,7 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
    *  }
    * }
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query GetParents($parentCriteria: ParentCriteria, $withStudent:Boolean!) {\n"
           + "  ParentQuery {\n"
           + "    __typename\n"
@@ -65,7 +82,7 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
           + "}"
   );
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       // Must stay equal to the operation name declared in QUERY_DOCUMENT.
       return "GetParents";
@@ -74,47 +91,47 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
 
   public final GetParentsQuery.Variables variables;
 
-  public GetParentsQuery(v0.i_2<StudentQuery> parentCriteria, boolean withStudent) {
+  public GetParentsQuery(Input<StudentQuery> parentCriteria, boolean withStudent) {
     // Only the wrapper must be non-null; whether it carries a criteria value is read later from
     // its b flag.
-    x0.r_2.b(parentCriteria, "parentCriteria == null");
+    Utils.checkNotNull(parentCriteria, "parentCriteria == null");
     variables = new GetParentsQuery.Variables(parentCriteria, withStudent);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "baf95416253c46e0e26861bd037afbbe5fa4f1fde6fe809d5c489ce1f1a517cc";
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public GetParentsQuery.Data f(GetParentsQuery.Data data) {
+  public GetParentsQuery.Data wrapData(GetParentsQuery.Data data) {
     // Data is both the raw and the returned type, so the parsed data is handed back unchanged.
     return data;
   }
 
   @Override
-  public GetParentsQuery.Variables c() {
+  public GetParentsQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<GetParentsQuery.Data> d() {
+  public ResponseFieldMapper<GetParentsQuery.Data> responseFieldMapper() {
     return new GetParentsQuery.Data.DataMapper();
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -126,7 +143,7 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
      * Starts from v0.i_2.a() rather than null so that build() passes the null check in the
      * constructor when parentCriteria(...) is never called.
      */
-    public v0.i_2<StudentQuery> parentCriteria = v0.i_2.a();
+    public Input<StudentQuery> parentCriteria = Input.absent();
 
     /**
      * Java defaults this to false, so Students is left out of the response unless
@@ -135,7 +152,7 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
     public boolean withStudent;
 
     public Builder parentCriteria(StudentQuery parentCriteria) {
-      this.parentCriteria = v0.i_2.b(parentCriteria);
+      this.parentCriteria = Input.fromNullable(parentCriteria);
       return this;
     }
 
@@ -150,8 +167,8 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<StudentQuery> parentCriteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<StudentQuery> parentCriteria;
 
     public final boolean withStudent;
 
@@ -161,47 +178,47 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<StudentQuery> parentCriteria, boolean withStudent) {
+    public Variables(Input<StudentQuery> parentCriteria, boolean withStudent) {
       this.parentCriteria = parentCriteria;
       this.withStudent = withStudent;
       // When parentCriteria.b is false the key is left out entirely rather than mapped to null, so
       // "not sent" and "sent as null" stay distinct.
-      if (parentCriteria.b) {
-        this.valueMap.put("parentCriteria", parentCriteria.a);
+      if (parentCriteria.defined) {
+        this.valueMap.put("parentCriteria", parentCriteria.value);
       }
       // Always present, because the query declares $withStudent as a non-null Boolean.
       this.valueMap.put("withStudent", withStudent);
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view, so callers cannot add or drop variables after construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Same rule as the map: skipped when b is false; when b is true but the value is null,
           // an explicit null is written.
-          if (Variables.this.parentCriteria.b) {
-            writer.c("parentCriteria", Variables.this.parentCriteria.a != null ? Variables.this.parentCriteria.a.a() : null);
+          if (Variables.this.parentCriteria.defined) {
+            writer.writeObject("parentCriteria", Variables.this.parentCriteria.value != null ? Variables.this.parentCriteria.value.marshaller() : null);
           }
-          writer.b("withStudent", Variables.this.withStudent);
+          writer.writeBoolean("withStudent", Variables.this.withStudent);
         }
       };
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Marshallers and mappers address these entries by index, so reordering or inserting a field
      * means updating every fields[i] use in this class.
      */
-    public static final v0.p_2[] fields = {
-        v0.p_2.f("ParentQuery", "ParentQuery", null, true, Collections.emptyList())
+    public static final ResponseField[] fields = {
+        ResponseField.forObject("ParentQuery", "ParentQuery", null, true, Collections.emptyList())
     };
 
     public final ParentQuery parentQuery;
@@ -221,11 +238,11 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(fields[0], parentQuery != null ? parentQuery.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(fields[0], parentQuery != null ? parentQuery.marshaller() : null);
         }
       };
     }
@@ -272,17 +289,17 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
       return hashCodeCache;
     }
 
-    public static final class DataMapper implements x0.m_2<GetParentsQuery.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<GetParentsQuery.Data> {
       public final ParentQuery.ParentQueryMapper parentQueryMapper = new ParentQuery.ParentQueryMapper();
 
       @Override
-      public GetParentsQuery.Data a(x0.o_2 reader) {
+      public GetParentsQuery.Data map(ResponseReader reader) {
         // ParentQuery is nullable in the schema, so parentQuery may be null; getParentQuery()
         // callers must check it.
-        final ParentQuery parentQuery = reader.b(Data.fields[0], new x0.o_2.c<ParentQuery>() {
+        final ParentQuery parentQuery = reader.readObject(Data.fields[0], new ResponseReader.ObjectReader<ParentQuery>() {
           @Override
-          public ParentQuery a(x0.o_2 reader) {
-            return parentQueryMapper.a(reader);
+          public ParentQuery read(ResponseReader reader) {
+            return parentQueryMapper.map(reader);
           }
         });
         return new GetParentsQuery.Data(parentQuery);
@@ -291,9 +308,9 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
   }
 
   public static class ParentQuery {
-    public static final v0.p_2[] fields = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.f("Parents", "Parents", new x0.q_2<>(1).b("criteria", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "parentCriteria").a()).a(), true, Collections.emptyList())
+    public static final ResponseField[] fields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("Parents", "Parents", new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "parentCriteria").build()).build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -311,7 +328,7 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
         Parents parents) {
       // A response object without __typename makes this throw, so the mapper fails instead of
       // building a partial object.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.parents = parents;
     }
 
@@ -320,13 +337,13 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
     }
 
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(fields[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
           // A null Parents is written as a null field rather than skipped.
-          writer.a(fields[1], parents != null ? parents.marshaller() : null);
+          writer.writeObject(fields[1], parents != null ? parents.marshaller() : null);
         }
       };
     }
@@ -370,17 +387,17 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
       return hashCodeCache;
     }
 
-    public static final class ParentQueryMapper implements x0.m_2<ParentQuery> {
+    public static final class ParentQueryMapper implements ResponseFieldMapper<ParentQuery> {
       public final Parents.ParentsMapper parentsMapper = new Parents.ParentsMapper();
 
       @Override
-      public ParentQuery a(x0.o_2 reader) {
+      public ParentQuery map(ResponseReader reader) {
         // Read before Parents to follow the order of fields.
-        final String __typename = reader.a(fields[0]);
-        final Parents parents = reader.b(fields[1], new x0.o_2.c<Parents>() {
+        final String __typename = reader.readString(fields[0]);
+        final Parents parents = reader.readObject(fields[1], new ResponseReader.ObjectReader<Parents>() {
           @Override
-          public Parents a(x0.o_2 reader) {
-            return parentsMapper.a(reader);
+          public Parents read(ResponseReader reader) {
+            return parentsMapper.map(reader);
           }
         });
         return new ParentQuery(__typename, parents);
@@ -389,9 +406,9 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
   }
 
   public static class Parents {
-    public static final v0.p_2[] fields = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] fields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -407,7 +424,7 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
     public Parents(
         String typename,
         List<Result> results) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // May be null when the response has no Result list; equals and hashCode treat null as its
       // own value.
       this.results = results;
@@ -417,18 +434,18 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
       return this.results;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(fields[0], typename);
-          writer.f(fields[1], results, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeList(fields[1], results, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, x0.p_2.a_2 listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               // Unchecked cast; the list handed in is this object's results, so every element is a
               // Result.
               for (Result item : (List<Result>) list) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -474,20 +491,20 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
       return hashCodeCache;
     }
 
-    public static final class ParentsMapper implements x0.m_2<Parents> {
+    public static final class ParentsMapper implements ResponseFieldMapper<Parents> {
       public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
       @Override
-      public Parents a(x0.o_2 reader) {
-        final String __typename = reader.a(fields[0]);
+      public Parents map(ResponseReader reader) {
+        final String __typename = reader.readString(fields[0]);
         // Each list element is read as a nested object through resultMapper.
-        final List<Result> results = reader.e(fields[1], new x0.o_2.b_2<Result>() {
+        final List<Result> results = reader.readList(fields[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 reader) {
-            return reader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultMapper.map(reader);
               }
             });
           }
@@ -498,16 +515,16 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
   }
 
   public static class Result {
-    public static final v0.p_2[] fields = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-        v0.p_2.g("Name", "Name", null, true, Collections.emptyList()),
-        v0.p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()),
-        v0.p_2.g("MobileNumber", "MobileNumber", null, true, Collections.emptyList()),
-        v0.p_2.g("Email", "Email", null, true, Collections.emptyList()),
-        v0.p_2.g("gender", "Gender", null, true, Collections.emptyList()),
+    public static final ResponseField[] fields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+        ResponseField.forString("Name", "Name", null, true, Collections.emptyList()),
+        ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList()),
+        ResponseField.forString("MobileNumber", "MobileNumber", null, true, Collections.emptyList()),
+        ResponseField.forString("Email", "Email", null, true, Collections.emptyList()),
+        ResponseField.forString("gender", "Gender", null, true, Collections.emptyList()),
         // Students are only included when the withStudent variable is true
-        v0.p_2.e("Students", "Students", null, true, Arrays.<v0.p_2.c>asList(v0.p_2.c.a("withStudent", false)))
+        ResponseField.forList("Students", "Students", null, true, Arrays.<ResponseField.Condition>asList(ResponseField.Condition.booleanCondition("withStudent", false)))
     };
 
     public final String typename;
@@ -541,7 +558,7 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
         String email,
         Gender gender,
         List<Student> students) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.imagePath = imagePath;
@@ -567,23 +584,23 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
       return this.mobileNumber;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(fields[0], typename);
-          writer.d(fields[1], id);
-          writer.g(fields[2], name);
-          writer.g(fields[3], imagePath);
-          writer.g(fields[4], mobileNumber);
-          writer.g(fields[5], email);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeInt(fields[1], id);
+          writer.writeString(fields[2], name);
+          writer.writeString(fields[3], imagePath);
+          writer.writeString(fields[4], mobileNumber);
+          writer.writeString(fields[5], email);
           // Writes the enum's raw value, the same form the mapper reads back in.
-          writer.g(fields[6], gender != null ? gender.rawValue() : null);
-          writer.f(fields[7], students, new x0.p_2.b_2() {
+          writer.writeString(fields[6], gender != null ? gender.rawValue() : null);
+          writer.writeList(fields[7], students, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, x0.p_2.a_2 listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               for (Student item : (List<Student>) list) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -657,32 +674,32 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
       return hashCodeCache;
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       public final Student.StudentMapper studentMapper = new Student.StudentMapper();
 
       @Override
-      public Result a(x0.o_2 reader) {
-        final String __typename = reader.a(fields[0]);
-        final Integer id = reader.g(fields[1]);
-        final String name = reader.a(fields[2]);
-        final String imagePath = reader.a(fields[3]);
-        final String mobileNumber = reader.a(fields[4]);
-        final String email = reader.a(fields[5]);
+      public Result map(ResponseReader reader) {
+        final String __typename = reader.readString(fields[0]);
+        final Integer id = reader.readInt(fields[1]);
+        final String name = reader.readString(fields[2]);
+        final String imagePath = reader.readString(fields[3]);
+        final String mobileNumber = reader.readString(fields[4]);
+        final String email = reader.readString(fields[5]);
         final Gender gender;
         // The raw string is read first so that an absent value gives a null Gender without calling
         // safeValueOf.
-        String _value = reader.a(fields[6]);
+        String _value = reader.readString(fields[6]);
         // Any non-null raw value is converted only through Gender.safeValueOf.
         gender = _value != null ? Gender.safeValueOf(_value) : null;
         // Read last, matching fields[7]; its presence depends on the withStudent variable sent
         // with the request.
-        final List<Student> students = reader.e(fields[7], new x0.o_2.b_2<Student>() {
+        final List<Student> students = reader.readList(fields[7], new ResponseReader.ListReader<Student>() {
           @Override
-          public Student a(x0.o_2.a_2 reader) {
-            return reader.a(new x0.o_2.c<Student>() {
+          public Student read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Student>() {
               @Override
-              public Student a(x0.o_2 reader) {
-                return studentMapper.a(reader);
+              public Student read(ResponseReader reader) {
+                return studentMapper.map(reader);
               }
             });
           }
@@ -693,10 +710,10 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
   }
 
   public static class Student {
-    public static final v0.p_2[] fields = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-        v0.p_2.g("Name", "Name", null, true, Collections.emptyList())
+    public static final ResponseField[] fields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+        ResponseField.forString("Name", "Name", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -716,18 +733,18 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
         Integer id,
         String name) {
       // Same rule as the other response types: a Student without __typename is rejected here.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(fields[0], typename);
-          writer.d(fields[1], id);
-          writer.g(fields[2], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeInt(fields[1], id);
+          writer.writeString(fields[2], name);
         }
       };
     }
@@ -776,12 +793,12 @@ public final class GetParentsQuery implements v0.n_2<GetParentsQuery.Data, GetPa
       return hashCodeCache;
     }
 
-    public static final class StudentMapper implements x0.m_2<Student> {
+    public static final class StudentMapper implements ResponseFieldMapper<Student> {
       @Override
-      public Student a(x0.o_2 reader) {
-        final String __typename = reader.a(fields[0]);
-        final Integer id = reader.g(fields[1]);
-        final String name = reader.a(fields[2]);
+      public Student map(ResponseReader reader) {
+        final String __typename = reader.readString(fields[0]);
+        final Integer id = reader.readInt(fields[1]);
+        final String name = reader.readString(fields[2]);
         return new Student(__typename, id, name);
       }
     }

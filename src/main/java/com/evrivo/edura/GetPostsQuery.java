@@ -8,16 +8,33 @@ import java.util.Map;
 import app.request.ActivityFilter;
 import app.request.CustomType;
 import model.MediaType2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * GetPosts query operation. It holds the criteria variables, the query text and the mappers that
  * turn the response into Data, then ActivityQuery, Posts, Result and Attachment, in that nesting.
  */
-public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQuery.Data, GetPostsQuery.Variables> {
+public final class GetPostsQuery implements Query<GetPostsQuery.Data, GetPostsQuery.Data, GetPostsQuery.Variables> {
   public static final String OPERATION_ID = "500ceaef2bda58417f12a2815dfc395902aeeb1550690f0f177dcf328118b2b0";
 
   // Minified GraphQL document sent for this operation.
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetPosts($criteria: ActivityCriteria) {\n"
       + "  ActivityQuery {\n"
       + "    __typename\n"
@@ -54,7 +71,7 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
       + "}"
   );
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // This must match the operation name in QUERY_DOCUMENT.
@@ -64,25 +81,25 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
 
   public final Variables variables;
 
-  public GetPostsQuery(v0.i_2<ActivityFilter> criteria) {
+  public GetPostsQuery(Input<ActivityFilter> criteria) {
     // The wrapper itself is required. An absent criteria is expressed through the wrapper, as
     // Builder does with v0.i_2.a(), not by passing null.
-    x0.r_2.b(criteria, "criteria == null");
+    Utils.checkNotNull(criteria, "criteria == null");
     this.variables = new Variables(criteria);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
@@ -90,21 +107,21 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
    * Data is both the parsed type and the wrapped type, so the data is passed through unchanged.
    */
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
-  @Override public x0.m_2<Data> d() {
+  @Override public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
-  @Override public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @Override public ByteString e(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -116,38 +133,38 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
    * Variables for one GetPosts call. Both c() and b() test criteria.b, so they always agree on
    * whether a criteria variable exists.
    */
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<ActivityFilter> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<ActivityFilter> criteria;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<ActivityFilter> criteria) {
+    public Variables(Input<ActivityFilter> criteria) {
       this.criteria = criteria;
       // Only a defined input is exposed as a variable.
-      if (criteria.b) {
+      if (criteria.defined) {
         // The map keeps the ActivityFilter object itself. Only the writer in b() converts it,
         // through a().
-        this.valueMap.put("criteria", criteria.a);
+        this.valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view rather than a copy. It tracks valueMap, which is filled only
       // in the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
-          if (criteria.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (criteria.defined) {
             // A defined criteria whose value is null is still written, as an explicit null, while
             // an undefined one is left out entirely. The b flag is what tells these two cases
             // apart.
-            writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };
@@ -159,11 +176,11 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
      * If criteria() is never called, build() passes this starting value unchanged. Variables then
      * decides from its b flag whether a criteria variable is sent.
      */
-    public v0.i_2<ActivityFilter> criteria = v0.i_2.a();
+    public Input<ActivityFilter> criteria = Input.absent();
 
     public Builder criteria(ActivityFilter criteria) {
       // Each call replaces the previous value, so the last call before build() wins.
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
@@ -176,9 +193,9 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
    * The top-level response, holding one ActivityQuery that may be null. Equality and the hash
    * cover that single field.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())
     };
 
     public final ActivityQuery activityQuery;
@@ -198,13 +215,13 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // ActivityQuery may be null here, so it is written as null instead of being asked for a
           // marshaller.
-          writer.a(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
+          writer.writeObject(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
         }
       };
     }
@@ -255,15 +272,15 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
      * This mapper builds Data from a reader by handing the ActivityQuery field to a nested mapper.
      * Each mapper creates its child mapper once and reuses it for every object it reads.
      */
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final ActivityQuery.ActivityQueryMapper activityQueryFieldMapper = new ActivityQuery.ActivityQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final ActivityQuery activityQuery = reader.b(FIELDS[0], new x0.o_2.c<ActivityQuery>() {
+      public Data map(ResponseReader reader) {
+        final ActivityQuery activityQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
           @Override
-          public ActivityQuery a(x0.o_2 reader) {
-            return activityQueryFieldMapper.a(reader);
+          public ActivityQuery read(ResponseReader reader) {
+            return activityQueryFieldMapper.map(reader);
           }
         });
         return new Data(activityQuery);
@@ -277,14 +294,14 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
      * is the same key Variables puts into valueMap and writes. Renaming it means changing the
      * query text, this map and Variables together.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Posts", "Posts", new x0.q_2<String, Object>(1)
-          .b("criteria", new x0.q_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "criteria")
-            .a())
-          .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Posts", "Posts", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "criteria")
+            .build())
+          .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -301,7 +318,7 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
       // equals() and hashCode() call typename directly, so every Posts, Result, Attachment and
       // ActivityQuery must carry a __typename. It is also the only FIELDS entry passed false
       // rather than true.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.posts = posts;
     }
 
@@ -309,12 +326,12 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
       return this.posts;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], posts != null ? posts.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], posts != null ? posts.marshaller() : null);
         }
       };
     }
@@ -357,16 +374,16 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
       return cachedToString;
     }
 
-    public static final class ActivityQueryMapper implements x0.m_2<ActivityQuery> {
+    public static final class ActivityQueryMapper implements ResponseFieldMapper<ActivityQuery> {
       public final Posts.PostsMapper postsFieldMapper = new Posts.PostsMapper();
 
       @Override
-      public ActivityQuery a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Posts posts = reader.b(FIELDS[1], new x0.o_2.c<Posts>() {
+      public ActivityQuery map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Posts posts = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Posts>() {
           @Override
-          public Posts a(x0.o_2 reader) {
-            return postsFieldMapper.a(reader);
+          public Posts read(ResponseReader reader) {
+            return postsFieldMapper.map(reader);
           }
         });
         return new ActivityQuery(__typename, posts);
@@ -379,9 +396,9 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
    * and hash differently, 0 versus the hash of an empty list.
    */
   public static class Posts {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -395,7 +412,7 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
     public transient volatile boolean hashCodeComputed;
 
     public Posts(String typename, List<Result> result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -403,18 +420,18 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Items are dereferenced without a check, so every entry in the list must be
               // non-null.
               for (Result resultItem : (List<Result>) items) {
-                listItemWriter.b(resultItem.marshaller());
+                listItemWriter.writeObject(resultItem.marshaller());
               }
             }
           });
@@ -460,21 +477,21 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
       return cachedToString;
     }
 
-    public static final class PostsMapper implements x0.m_2<Posts> {
+    public static final class PostsMapper implements ResponseFieldMapper<Posts> {
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public Posts a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
+      public Posts map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // Every list item goes through the same ResultMapper instance, which holds nothing but its
         // final child mapper.
-        final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+        final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultFieldMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultFieldMapper.map(reader);
               }
             });
           }
@@ -490,25 +507,25 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
      * constructor takes its arguments in the same order. Inserting or moving an entry shifts every
      * later index.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("Content", "Content", null, true, Collections.emptyList()),
-      v0.p_2.g("Creator", "Creator", null, true, Collections.emptyList()),
-      v0.p_2.g("CreatorImage", "CreatorImage", null, true, Collections.emptyList()),
-      v0.p_2.g("CurrentTime", "CurrentTime", null, true, Collections.emptyList()),
-      v0.p_2.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()),
-      v0.p_2.a("IsScheduled", "IsScheduled", null, true, Collections.emptyList()),
-      v0.p_2.g("StartDate", "StartDate", null, true, Collections.emptyList()),
-      v0.p_2.d("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()),
-      v0.p_2.g("ActualCreator", "ActualCreator", null, true, Collections.emptyList()),
-      v0.p_2.g("ActualCreatorImage", "ActualCreatorImage", null, true, Collections.emptyList()),
-      v0.p_2.g("VideoPath", "VideoPath", null, true, Collections.emptyList()),
-      v0.p_2.g("VideoPathId", "VideoPathId", null, true, Collections.emptyList()),
-      v0.p_2.g("VideoPicturePath", "VideoPicturePath", null, true, Collections.emptyList()),
-      v0.p_2.g("Name", "Name", null, true, Collections.emptyList()),
-      v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
-      v0.p_2.e("Attachments", "Attachments", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("Content", "Content", null, true, Collections.emptyList()),
+      ResponseField.forString("Creator", "Creator", null, true, Collections.emptyList()),
+      ResponseField.forString("CreatorImage", "CreatorImage", null, true, Collections.emptyList()),
+      ResponseField.forString("CurrentTime", "CurrentTime", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()),
+      ResponseField.forBoolean("IsScheduled", "IsScheduled", null, true, Collections.emptyList()),
+      ResponseField.forString("StartDate", "StartDate", null, true, Collections.emptyList()),
+      ResponseField.forInt("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()),
+      ResponseField.forString("ActualCreator", "ActualCreator", null, true, Collections.emptyList()),
+      ResponseField.forString("ActualCreatorImage", "ActualCreatorImage", null, true, Collections.emptyList()),
+      ResponseField.forString("VideoPath", "VideoPath", null, true, Collections.emptyList()),
+      ResponseField.forString("VideoPathId", "VideoPathId", null, true, Collections.emptyList()),
+      ResponseField.forString("VideoPicturePath", "VideoPicturePath", null, true, Collections.emptyList()),
+      ResponseField.forString("Name", "Name", null, true, Collections.emptyList()),
+      ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+      ResponseField.forList("Attachments", "Attachments", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -558,7 +575,7 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
         String startDate, Integer courseGroupId, String actualCreator, String actualCreatorImage,
         String videoPath, String videoPathId, String videoPicturePath, String name,
         String courseGroupName, List<Attachment> attachments) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.content = content;
       this.creator = creator;
@@ -633,36 +650,36 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
       return this.attachments;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
-          writer.g(FIELDS[2], content);
-          writer.g(FIELDS[3], creator);
-          writer.g(FIELDS[4], creatorImage);
-          writer.g(FIELDS[5], currentTime);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], content);
+          writer.writeString(FIELDS[3], creator);
+          writer.writeString(FIELDS[4], creatorImage);
+          writer.writeString(FIELDS[5], currentTime);
           // The cast relies on FIELDS[6] being the entry built with CustomType.DATE. Building that
           // entry with another factory can make this line throw ClassCastException at run time.
-          writer.e((v0.p_2.d_2) FIELDS[6], date);
-          writer.c(FIELDS[7], isScheduled);
-          writer.g(FIELDS[8], startDate);
-          writer.d(FIELDS[9], courseGroupId);
-          writer.g(FIELDS[10], actualCreator);
-          writer.g(FIELDS[11], actualCreatorImage);
-          writer.g(FIELDS[12], videoPath);
-          writer.g(FIELDS[13], videoPathId);
-          writer.g(FIELDS[14], videoPicturePath);
-          writer.g(FIELDS[15], name);
-          writer.g(FIELDS[16], courseGroupName);
-          writer.f(FIELDS[17], attachments, new x0.p_2.b_2() {
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[6], date);
+          writer.writeBoolean(FIELDS[7], isScheduled);
+          writer.writeString(FIELDS[8], startDate);
+          writer.writeInt(FIELDS[9], courseGroupId);
+          writer.writeString(FIELDS[10], actualCreator);
+          writer.writeString(FIELDS[11], actualCreatorImage);
+          writer.writeString(FIELDS[12], videoPath);
+          writer.writeString(FIELDS[13], videoPathId);
+          writer.writeString(FIELDS[14], videoPicturePath);
+          writer.writeString(FIELDS[15], name);
+          writer.writeString(FIELDS[16], courseGroupName);
+          writer.writeList(FIELDS[17], attachments, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Items are dereferenced without a check, so every attachment in the list must be
               // non-null.
               for (Attachment attachmentsItem : (List<Attachment>) items) {
-                listItemWriter.b(attachmentsItem.marshaller());
+                listItemWriter.writeObject(attachmentsItem.marshaller());
               }
             }
           });
@@ -777,37 +794,37 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
       return cachedToString;
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       public final Attachment.AttachmentMapper attachmentFieldMapper = new Attachment.AttachmentMapper();
 
       @Override
-      public Result a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String content = reader.a(FIELDS[2]);
-        final String creator = reader.a(FIELDS[3]);
-        final String creatorImage = reader.a(FIELDS[4]);
-        final String currentTime = reader.a(FIELDS[5]);
+      public Result map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String content = reader.readString(FIELDS[2]);
+        final String creator = reader.readString(FIELDS[3]);
+        final String creatorImage = reader.readString(FIELDS[4]);
+        final String currentTime = reader.readString(FIELDS[5]);
         // This is the same cast as in marshaller() and is tied to the same CustomType.DATE entry.
         // The value stays an untyped Object.
-        final Object date = reader.c((v0.p_2.d_2) FIELDS[6]);
-        final Boolean isScheduled = reader.f(FIELDS[7]);
-        final String startDate = reader.a(FIELDS[8]);
-        final Integer courseGroupId = reader.g(FIELDS[9]);
-        final String actualCreator = reader.a(FIELDS[10]);
-        final String actualCreatorImage = reader.a(FIELDS[11]);
-        final String videoPath = reader.a(FIELDS[12]);
-        final String videoPathId = reader.a(FIELDS[13]);
-        final String videoPicturePath = reader.a(FIELDS[14]);
-        final String name = reader.a(FIELDS[15]);
-        final String courseGroupName = reader.a(FIELDS[16]);
-        final List<Attachment> attachments = reader.e(FIELDS[17], new x0.o_2.b_2<Attachment>() {
+        final Object date = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[6]);
+        final Boolean isScheduled = reader.readBoolean(FIELDS[7]);
+        final String startDate = reader.readString(FIELDS[8]);
+        final Integer courseGroupId = reader.readInt(FIELDS[9]);
+        final String actualCreator = reader.readString(FIELDS[10]);
+        final String actualCreatorImage = reader.readString(FIELDS[11]);
+        final String videoPath = reader.readString(FIELDS[12]);
+        final String videoPathId = reader.readString(FIELDS[13]);
+        final String videoPicturePath = reader.readString(FIELDS[14]);
+        final String name = reader.readString(FIELDS[15]);
+        final String courseGroupName = reader.readString(FIELDS[16]);
+        final List<Attachment> attachments = reader.readList(FIELDS[17], new ResponseReader.ListReader<Attachment>() {
           @Override
-          public Attachment a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Attachment>() {
+          public Attachment read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Attachment>() {
               @Override
-              public Attachment a(x0.o_2 reader) {
-                return attachmentFieldMapper.a(reader);
+              public Attachment read(ResponseReader reader) {
+                return attachmentFieldMapper.map(reader);
               }
             });
           }
@@ -829,12 +846,12 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
      * fileType is the response name and FileType the schema name, mirroring the alias
      * fileType:FileType in QUERY_DOCUMENT. Both sides must change together.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
-      v0.p_2.a("MainImage", "MainImage", null, true, Collections.emptyList()),
-      v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
-      v0.p_2.g("fileType", "FileType", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("MainImage", "MainImage", null, true, Collections.emptyList()),
+      ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
+      ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -855,7 +872,7 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
 
     public Attachment(String typename, String attachmentPath, Boolean mainImage,
         String attachmentName, MediaType2 fileType) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.attachmentPath = attachmentPath;
       this.mainImage = mainImage;
       this.attachmentName = attachmentName;
@@ -870,17 +887,17 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
       return this.fileType;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], attachmentPath);
-          writer.c(FIELDS[2], mainImage);
-          writer.g(FIELDS[3], attachmentName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], attachmentPath);
+          writer.writeBoolean(FIELDS[2], mainImage);
+          writer.writeString(FIELDS[3], attachmentName);
           // The enum is written back as its raw string, the same form AttachmentMapper passes to
           // MediaType2.safeValueOf.
-          writer.g(FIELDS[4], fileType != null ? fileType.rawValue() : null);
+          writer.writeString(FIELDS[4], fileType != null ? fileType.rawValue() : null);
         }
       };
     }
@@ -935,15 +952,15 @@ public final class GetPostsQuery implements v0.n_2<GetPostsQuery.Data, GetPostsQ
       return cachedToString;
     }
 
-    public static final class AttachmentMapper implements x0.m_2<Attachment> {
+    public static final class AttachmentMapper implements ResponseFieldMapper<Attachment> {
       @Override
-      public Attachment a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final String attachmentPath = reader.a(FIELDS[1]);
-        final Boolean mainImage = reader.f(FIELDS[2]);
-        final String attachmentName = reader.a(FIELDS[3]);
+      public Attachment map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String attachmentPath = reader.readString(FIELDS[1]);
+        final Boolean mainImage = reader.readBoolean(FIELDS[2]);
+        final String attachmentName = reader.readString(FIELDS[3]);
         // A missing value stays null and never reaches MediaType2.safeValueOf.
-        final String fileType = reader.a(FIELDS[4]);
+        final String fileType = reader.readString(FIELDS[4]);
         return new Attachment(__typename, attachmentPath, mainImage, attachmentName, fileType != null ? MediaType2.safeValueOf(fileType) : null);
       }
     }

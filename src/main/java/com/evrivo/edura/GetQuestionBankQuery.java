@@ -11,8 +11,25 @@ import app.request.Difficulty;
 import request.MediaType2;
 import app.request.QuestionListRequest;
 import app.request.QuestionType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.Data, GetQuestionBankQuery.Data, GetQuestionBankQuery.Variables> {
+public final class GetQuestionBankQuery implements Query<GetQuestionBankQuery.Data, GetQuestionBankQuery.Data, GetQuestionBankQuery.Variables> {
   /**
    * The response carries each alias as its key, so "questionType :QuestionType" and "fielType:
    * FileType" are read under exactly those spellings by Result.FIELDS[7] and the attachment
@@ -21,7 +38,7 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
    * comes back and Result.FIELDS lists it once. __typename is requested at every level because
    * each constructor below passes it to x0.r_2.b, and equals and hashCode dereference it.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("query GetQuestionBank($criteria: TeacherQuestionCriteria) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetQuestionBank($criteria: TeacherQuestionCriteria) {\n"
         + "  TeacherQuery {\n"
         + "    __typename\n"
         + "    QuestionBank(criteria: $criteria) {\n"
@@ -70,7 +87,7 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
         + "  }\n"
         + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must match the operation name declared in QUERY_DOCUMENT.
@@ -84,20 +101,20 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
    * Variables reads criteria.b at once, so criteria must not be null. When no criteria is wanted,
    * pass the value Builder starts with rather than null.
    */
-  public GetQuestionBankQuery(v0.i_2<QuestionListRequest> criteria) {
-    x0.r_2.b(criteria, "criteria == null");
+  public GetQuestionBankQuery(Input<QuestionListRequest> criteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new GetQuestionBankQuery.Variables(criteria);
   }
 
   // Hash identifying this operation
   @Override
-  public String b() {
+  public String operationId() {
     return "3de864c4a8aa08632e12176d0b293f72609dedef98c2c9eedce4d1ee4ca2dc19";
   }
 
   // GraphQL document of this query
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -109,30 +126,30 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
    * Always the one Variables instance built in the constructor.
    */
   @Override
-  public GetQuestionBankQuery.Variables c() {
+  public GetQuestionBankQuery.Variables variables() {
     return variables;
   }
 
   // Mapper that reads the response into Data
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // A new mapper on each call; it holds only nested mappers created with it.
     return new Data.DataMapper();
   }
 
   // Response data is used as it is
   @Override
-  public GetQuestionBankQuery.Data f(GetQuestionBankQuery.Data data) {
+  public GetQuestionBankQuery.Data wrapData(GetQuestionBankQuery.Data data) {
     return data;
   }
 
   @Override
-  public dk.i_2 e(boolean cacheHeaders, boolean useHttpGetMethod, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, cacheHeaders, useHttpGetMethod, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean cacheHeaders, boolean useHttpGetMethod, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, cacheHeaders, useHttpGetMethod, scalarTypeAdapters);
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -143,11 +160,11 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
     /**
      * build() passes this as is. It stays v0.i_2.a() unless criteria(...) is called.
      */
-    public v0.i_2<QuestionListRequest> criteriaInput = v0.i_2.a();
+    public Input<QuestionListRequest> criteriaInput = Input.absent();
 
     public Builder criteria(QuestionListRequest criteria) {
       // Each call replaces the earlier value, so the last call wins.
-      this.criteriaInput = v0.i_2.b(criteria);
+      this.criteriaInput = Input.fromNullable(criteria);
       return this;
     }
 
@@ -160,37 +177,37 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
    * Holds the single $criteria variable in two forms: valueMap for c(), and the writer from b()
    * for sending.
    */
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<QuestionListRequest> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<QuestionListRequest> criteria;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<QuestionListRequest> criteria) {
+    public Variables(Input<QuestionListRequest> criteria) {
       this.criteria = criteria;
       // The key goes in only when criteria.b is set. When it is set and criteria.a is null, the
       // key is still present and maps to null.
-      if (criteria.b) {
-        this.valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        this.valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view of valueMap. Writing through it throws
       // UnsupportedOperationException.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
-          if (criteria.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (criteria.defined) {
             // Same test as the constructor, so the written variables and valueMap always hold the
             // same keys. A null criteria.a is written as null under the key. "Set to null" and
             // "not set" therefore produce different output.
-            writer.c("criteria", criteria.a !=null ? criteria.a.a() : null);
+            writer.writeObject("criteria", criteria.value !=null ? criteria.value.marshaller() : null);
           }
         }
       };
@@ -200,9 +217,9 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
   /**
    * Root of the response. teacherQuery may be null, and equals and hashCode treat null as a value.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("TeacherQuery", "TeacherQuery", null, true, Collections.emptyList()) };
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("TeacherQuery", "TeacherQuery", null, true, Collections.emptyList()) };
 
     public final TeacherQuery teacherQuery;
 
@@ -221,11 +238,11 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], teacherQuery != null ? teacherQuery.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], teacherQuery != null ? teacherQuery.marshaller() : null);
         }
       };
     }
@@ -275,15 +292,15 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final TeacherQuery.TeacherQueryMapper teacherQueryFieldMapper = new TeacherQuery.TeacherQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final TeacherQuery teacherQuery = reader.b(FIELDS[0], new x0.o_2.c<TeacherQuery>() {
+      public Data map(ResponseReader reader) {
+        final TeacherQuery teacherQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<TeacherQuery>() {
           @Override
-          public TeacherQuery a(x0.o_2 reader) {
-            return teacherQueryFieldMapper.a(reader);
+          public TeacherQuery read(ResponseReader reader) {
+            return teacherQueryFieldMapper.map(reader);
           }
         });
         return new Data(teacherQuery);
@@ -297,14 +314,14 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
      * That name, $criteria in QUERY_DOCUMENT and the key written by Variables must be renamed
      * together.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("QuestionBank", "QuestionBank", new x0.q_2<>(1)
-        .b("criteria", new x0.q_2<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "criteria")
-        .a())
-       .a(), true, Collections.emptyList()) };
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("QuestionBank", "QuestionBank", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "criteria")
+        .build())
+       .build(), true, Collections.emptyList()) };
 
     public final String typename;
 
@@ -317,7 +334,7 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
     public transient volatile boolean hashCodeComputed;
 
     public TeacherQuery(String typename, QuestionBank questionBank) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.questionBank = questionBank;
     }
 
@@ -325,12 +342,12 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
       return this.questionBank;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], questionBank != null ? questionBank.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], questionBank != null ? questionBank.marshaller() : null);
         }
       };
     }
@@ -375,16 +392,16 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
       return cachedHashCode;
     }
 
-    public static final class TeacherQueryMapper implements x0.m_2<TeacherQuery> {
+    public static final class TeacherQueryMapper implements ResponseFieldMapper<TeacherQuery> {
       public final QuestionBank.QuestionBankMapper questionBankFieldMapper = new QuestionBank.QuestionBankMapper();
 
       @Override
-      public TeacherQuery a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final QuestionBank questionBank = reader.b(FIELDS[1], new x0.o_2.c<QuestionBank>() {
+      public TeacherQuery map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final QuestionBank questionBank = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<QuestionBank>() {
           @Override
-          public QuestionBank a(x0.o_2 reader) {
-            return questionBankFieldMapper.a(reader);
+          public QuestionBank read(ResponseReader reader) {
+            return questionBankFieldMapper.map(reader);
           }
         });
         return new TeacherQuery(typename, questionBank);
@@ -397,10 +414,10 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
    * typename is required.
    */
   public static class QuestionBank {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList()),
-      v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList()) };
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList()),
+      ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList()) };
 
     public final String typename;
 
@@ -416,7 +433,7 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
 
     public QuestionBank(String typename, List<Result> result,
         Integer totalCount) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
       this.totalCount = totalCount;
     }
@@ -425,22 +442,22 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each element is marshalled without a null check, so result must hold no null
               // elements when this runs.
               for (Result resultItem : (List<Result>) items) {
-                listItemWriter.b(resultItem.marshaller());
+                listItemWriter.writeObject(resultItem.marshaller());
               }
             }
           });
-          writer.d(FIELDS[2], totalCount);
+          writer.writeInt(FIELDS[2], totalCount);
         }
       };
     }
@@ -487,7 +504,7 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
       return cachedHashCode;
     }
 
-    public static final class QuestionBankMapper implements x0.m_2<QuestionBank> {
+    public static final class QuestionBankMapper implements ResponseFieldMapper<QuestionBank> {
       /**
        * The mapper keeps no per-response state, only final nested mappers, so one instance serves
        * every element of the list.
@@ -495,20 +512,20 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public QuestionBank a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+      public QuestionBank map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultFieldMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultFieldMapper.map(reader);
               }
             });
           }
         });
-        final Integer totalCount = reader.g(FIELDS[2]);
+        final Integer totalCount = reader.readInt(FIELDS[2]);
         return new QuestionBank(typename, result, totalCount);
       }
     }
@@ -525,27 +542,27 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
      * with false and all other entries with true. Only typename is handed to x0.r_2.b in the
      * constructor, and every other field may be null.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("Level", "Level", null, true, Collections.emptyList()),
-      v0.p_2.g("Answer", "Answer", null, true, Collections.emptyList()),
-      v0.p_2.d("TeacherId", "TeacherId", null, true, Collections.emptyList()),
-      v0.p_2.d("SubjectId", "SubjectId", null, true, Collections.emptyList()),
-      v0.p_2.e("Tags", "Tags", null, true, Collections.emptyList()),
-      v0.p_2.g("questionType", "QuestionType", null, true, Collections.emptyList()),
-      v0.p_2.g("SubjectName", "SubjectName", null, true, Collections.emptyList()),
-      v0.p_2.b("AddedDate", "AddedDate", null, true, CustomType.DATE, Collections.emptyList()),
-      v0.p_2.g("ChoiceOne", "ChoiceOne", null, true, Collections.emptyList()),
-      v0.p_2.g("ChoiceTwo", "ChoiceTwo", null, true, Collections.emptyList()),
-      v0.p_2.g("ChoiceThree", "ChoiceThree", null, true, Collections.emptyList()),
-      v0.p_2.g("ChoiceFour", "ChoiceFour", null, true, Collections.emptyList()),
-      v0.p_2.g("QuestionText", "QuestionText", null, true, Collections.emptyList()),
-      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-      v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
-      v0.p_2.f("Subject", "Subject", null, true, Collections.emptyList()),
-      v0.p_2.e("AnswerAttachments", "AnswerAttachments", null, true, Collections.emptyList()),
-      v0.p_2.e("QuestionAttachments", "QuestionAttachments", null, true, Collections.emptyList()) };
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("Level", "Level", null, true, Collections.emptyList()),
+      ResponseField.forString("Answer", "Answer", null, true, Collections.emptyList()),
+      ResponseField.forInt("TeacherId", "TeacherId", null, true, Collections.emptyList()),
+      ResponseField.forInt("SubjectId", "SubjectId", null, true, Collections.emptyList()),
+      ResponseField.forList("Tags", "Tags", null, true, Collections.emptyList()),
+      ResponseField.forString("questionType", "QuestionType", null, true, Collections.emptyList()),
+      ResponseField.forString("SubjectName", "SubjectName", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("AddedDate", "AddedDate", null, true, CustomType.DATE, Collections.emptyList()),
+      ResponseField.forString("ChoiceOne", "ChoiceOne", null, true, Collections.emptyList()),
+      ResponseField.forString("ChoiceTwo", "ChoiceTwo", null, true, Collections.emptyList()),
+      ResponseField.forString("ChoiceThree", "ChoiceThree", null, true, Collections.emptyList()),
+      ResponseField.forString("ChoiceFour", "ChoiceFour", null, true, Collections.emptyList()),
+      ResponseField.forString("QuestionText", "QuestionText", null, true, Collections.emptyList()),
+      ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+      ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+      ResponseField.forObject("Subject", "Subject", null, true, Collections.emptyList()),
+      ResponseField.forList("AnswerAttachments", "AnswerAttachments", null, true, Collections.emptyList()),
+      ResponseField.forList("QuestionAttachments", "QuestionAttachments", null, true, Collections.emptyList()) };
 
     public final String typename;
 
@@ -602,7 +619,7 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
         String scientificSubjectName, Subject subject,
         List<AnswerAttachment> answerAttachments,
         List<QuestionAttachment> questionAttachments) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.level = level;
       this.answer = answer;
@@ -692,49 +709,49 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
       return this.questionAttachments;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
           // Enums are written as rawValue(), and a null enum is written as null.
-          writer.g(FIELDS[2], level != null ? level.rawValue() : null);
-          writer.g(FIELDS[3], answer);
-          writer.d(FIELDS[4], teacherId);
-          writer.d(FIELDS[5], subjectId);
-          writer.f(FIELDS[6], tags, new x0.p_2.b_2() {
+          writer.writeString(FIELDS[2], level != null ? level.rawValue() : null);
+          writer.writeString(FIELDS[3], answer);
+          writer.writeInt(FIELDS[4], teacherId);
+          writer.writeInt(FIELDS[5], subjectId);
+          writer.writeList(FIELDS[6], tags, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (String tagsItem : (List<String>) items) {
-                listItemWriter.a(tagsItem);
+                listItemWriter.writeString(tagsItem);
               }
             }
           });
-          writer.g(FIELDS[7], questionType != null ? questionType.rawValue() : null);
-          writer.g(FIELDS[8], subjectName);
-          writer.e((v0.p_2.d_2) FIELDS[9], addedDate);
-          writer.g(FIELDS[10], choiceOne);
-          writer.g(FIELDS[11], choiceTwo);
-          writer.g(FIELDS[12], choiceThree);
-          writer.g(FIELDS[13], choiceFour);
-          writer.g(FIELDS[14], questionText);
-          writer.g(FIELDS[15], schoolYearName);
-          writer.g(FIELDS[16], scientificSubjectName);
-          writer.a(FIELDS[17], subject != null ? subject.marshaller() : null);
-          writer.f(FIELDS[18], answerAttachments, new x0.p_2.b_2() {
+          writer.writeString(FIELDS[7], questionType != null ? questionType.rawValue() : null);
+          writer.writeString(FIELDS[8], subjectName);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[9], addedDate);
+          writer.writeString(FIELDS[10], choiceOne);
+          writer.writeString(FIELDS[11], choiceTwo);
+          writer.writeString(FIELDS[12], choiceThree);
+          writer.writeString(FIELDS[13], choiceFour);
+          writer.writeString(FIELDS[14], questionText);
+          writer.writeString(FIELDS[15], schoolYearName);
+          writer.writeString(FIELDS[16], scientificSubjectName);
+          writer.writeObject(FIELDS[17], subject != null ? subject.marshaller() : null);
+          writer.writeList(FIELDS[18], answerAttachments, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (AnswerAttachment answerAttachmentsItem : (List<AnswerAttachment>) items) {
-                listItemWriter.b(answerAttachmentsItem.marshaller());
+                listItemWriter.writeObject(answerAttachmentsItem.marshaller());
               }
             }
           });
-          writer.f(FIELDS[19], questionAttachments, new x0.p_2.b_2() {
+          writer.writeList(FIELDS[19], questionAttachments, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (QuestionAttachment questionAttachmentsItem : (List<QuestionAttachment>) items) {
-                listItemWriter.b(questionAttachmentsItem.marshaller());
+                listItemWriter.writeObject(questionAttachmentsItem.marshaller());
               }
             }
           });
@@ -854,7 +871,7 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
       return cachedHashCode;
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       public final Subject.SubjectMapper subjectFieldMapper = new Subject.SubjectMapper();
 
       public final AnswerAttachment.AnswerAttachmentMapper answerAttachmentFieldMapper = new AnswerAttachment.AnswerAttachmentMapper();
@@ -862,62 +879,62 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
       public final QuestionAttachment.QuestionAttachmentMapper questionAttachmentFieldMapper = new QuestionAttachment.QuestionAttachmentMapper();
 
       @Override
-      public Result a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
         final Difficulty level;
-        String levelStr = reader.a(FIELDS[2]);
+        String levelStr = reader.readString(FIELDS[2]);
         // safeValueOf is called only for a non-null string, so an absent Level stays null instead
         // of becoming an enum constant.
         level = levelStr != null ? Difficulty.safeValueOf(levelStr) : null;
-        final String answer = reader.a(FIELDS[3]);
-        final Integer teacherId = reader.g(FIELDS[4]);
-        final Integer subjectId = reader.g(FIELDS[5]);
-        final List<String> tags = reader.e(FIELDS[6], new x0.o_2.b_2<String>() {
+        final String answer = reader.readString(FIELDS[3]);
+        final Integer teacherId = reader.readInt(FIELDS[4]);
+        final Integer subjectId = reader.readInt(FIELDS[5]);
+        final List<String> tags = reader.readList(FIELDS[6], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(x0.o_2.a_2 listItemReader) {
+          public String read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readString();
           }
         });
         final QuestionType questionType;
-        String questionTypeStr = reader.a(FIELDS[7]);
+        String questionTypeStr = reader.readString(FIELDS[7]);
         // Same null rule as level: no string, no enum lookup.
         questionType = questionTypeStr != null ? QuestionType.safeValueOf(questionTypeStr) : null;
-        final String subjectName = reader.a(FIELDS[8]);
+        final String subjectName = reader.readString(FIELDS[8]);
         // The cast depends on FIELDS[9] being the entry built by v0.p_2.b with CustomType.DATE.
         // addedDate stays an Object because its runtime type is not fixed by this class.
-        final Object addedDate = reader.c((v0.p_2.d_2) FIELDS[9]);
-        final String choiceOne = reader.a(FIELDS[10]);
-        final String choiceTwo = reader.a(FIELDS[11]);
-        final String choiceThree = reader.a(FIELDS[12]);
-        final String choiceFour = reader.a(FIELDS[13]);
-        final String questionText = reader.a(FIELDS[14]);
-        final String schoolYearName = reader.a(FIELDS[15]);
-        final String scientificSubjectName = reader.a(FIELDS[16]);
-        final Subject subject = reader.b(FIELDS[17], new x0.o_2.c<Subject>() {
+        final Object addedDate = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[9]);
+        final String choiceOne = reader.readString(FIELDS[10]);
+        final String choiceTwo = reader.readString(FIELDS[11]);
+        final String choiceThree = reader.readString(FIELDS[12]);
+        final String choiceFour = reader.readString(FIELDS[13]);
+        final String questionText = reader.readString(FIELDS[14]);
+        final String schoolYearName = reader.readString(FIELDS[15]);
+        final String scientificSubjectName = reader.readString(FIELDS[16]);
+        final Subject subject = reader.readObject(FIELDS[17], new ResponseReader.ObjectReader<Subject>() {
           @Override
-          public Subject a(x0.o_2 reader) {
-            return subjectFieldMapper.a(reader);
+          public Subject read(ResponseReader reader) {
+            return subjectFieldMapper.map(reader);
           }
         });
-        final List<AnswerAttachment> answerAttachments = reader.e(FIELDS[18], new x0.o_2.b_2<AnswerAttachment>() {
+        final List<AnswerAttachment> answerAttachments = reader.readList(FIELDS[18], new ResponseReader.ListReader<AnswerAttachment>() {
           @Override
-          public AnswerAttachment a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<AnswerAttachment>() {
+          public AnswerAttachment read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<AnswerAttachment>() {
               @Override
-              public AnswerAttachment a(x0.o_2 reader) {
-                return answerAttachmentFieldMapper.a(reader);
+              public AnswerAttachment read(ResponseReader reader) {
+                return answerAttachmentFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<QuestionAttachment> questionAttachments = reader.e(FIELDS[19], new x0.o_2.b_2<QuestionAttachment>() {
+        final List<QuestionAttachment> questionAttachments = reader.readList(FIELDS[19], new ResponseReader.ListReader<QuestionAttachment>() {
           @Override
-          public QuestionAttachment a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<QuestionAttachment>() {
+          public QuestionAttachment read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<QuestionAttachment>() {
               @Override
-              public QuestionAttachment a(x0.o_2 reader) {
-                return questionAttachmentFieldMapper.a(reader);
+              public QuestionAttachment read(ResponseReader reader) {
+                return questionAttachmentFieldMapper.map(reader);
               }
             });
           }
@@ -932,12 +949,12 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
    * are read from different keys, and nothing here keeps them in step.
    */
   public static class Subject {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("SchoolYearId", "SchoolYearId", null, true, Collections.emptyList()),
-      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-      v0.p_2.d("ScientificSubjectId", "ScientificSubjectId", null, true, Collections.emptyList()),
-      v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()) };
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("SchoolYearId", "SchoolYearId", null, true, Collections.emptyList()),
+      ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+      ResponseField.forInt("ScientificSubjectId", "ScientificSubjectId", null, true, Collections.emptyList()),
+      ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()) };
 
     public final String typename;
 
@@ -958,22 +975,22 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
     public Subject(String typename, Integer schoolYearId,
         String schoolYearName, Integer scientificSubjectId,
         String scientificSubjectName) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.schoolYearId = schoolYearId;
       this.schoolYearName = schoolYearName;
       this.scientificSubjectId = scientificSubjectId;
       this.scientificSubjectName = scientificSubjectName;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], schoolYearId);
-          writer.g(FIELDS[2], schoolYearName);
-          writer.d(FIELDS[3], scientificSubjectId);
-          writer.g(FIELDS[4], scientificSubjectName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], schoolYearId);
+          writer.writeString(FIELDS[2], schoolYearName);
+          writer.writeInt(FIELDS[3], scientificSubjectId);
+          writer.writeString(FIELDS[4], scientificSubjectName);
         }
       };
     }
@@ -1028,14 +1045,14 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
       return cachedHashCode;
     }
 
-    public static final class SubjectMapper implements x0.m_2<Subject> {
+    public static final class SubjectMapper implements ResponseFieldMapper<Subject> {
       @Override
-      public Subject a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer schoolYearId = reader.g(FIELDS[1]);
-        final String schoolYearName = reader.a(FIELDS[2]);
-        final Integer scientificSubjectId = reader.g(FIELDS[3]);
-        final String scientificSubjectName = reader.a(FIELDS[4]);
+      public Subject map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer schoolYearId = reader.readInt(FIELDS[1]);
+        final String schoolYearName = reader.readString(FIELDS[2]);
+        final Integer scientificSubjectId = reader.readInt(FIELDS[3]);
+        final String scientificSubjectName = reader.readString(FIELDS[4]);
         return new Subject(typename, schoolYearId, schoolYearName, scientificSubjectId, scientificSubjectName);
       }
     }
@@ -1046,11 +1063,11 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
    * fielType.
    */
   public static class AnswerAttachment {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
-      v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
-      v0.p_2.g("fielType", "FileType", null, true, Collections.emptyList()) };
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+      ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
+      ResponseField.forString("fielType", "FileType", null, true, Collections.emptyList()) };
 
     public final String typename;
 
@@ -1068,7 +1085,7 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
 
     public AnswerAttachment(String typename, String attachmentPath,
         String attachmentName, MediaType2 fileType) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.attachmentPath = attachmentPath;
       this.attachmentName = attachmentName;
       this.fileType = fileType;
@@ -1086,14 +1103,14 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
       return this.fileType;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], attachmentPath);
-          writer.g(FIELDS[2], attachmentName);
-          writer.g(FIELDS[3], fileType != null ? fileType.rawValue() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], attachmentPath);
+          writer.writeString(FIELDS[2], attachmentName);
+          writer.writeString(FIELDS[3], fileType != null ? fileType.rawValue() : null);
         }
       };
     }
@@ -1146,14 +1163,14 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
       return cachedHashCode;
     }
 
-    public static final class AnswerAttachmentMapper implements x0.m_2<AnswerAttachment> {
+    public static final class AnswerAttachmentMapper implements ResponseFieldMapper<AnswerAttachment> {
       @Override
-      public AnswerAttachment a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final String attachmentPath = reader.a(FIELDS[1]);
-        final String attachmentName = reader.a(FIELDS[2]);
+      public AnswerAttachment map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String attachmentPath = reader.readString(FIELDS[1]);
+        final String attachmentName = reader.readString(FIELDS[2]);
         final MediaType2 fileType;
-        String fileTypeStr = reader.a(FIELDS[3]);
+        String fileTypeStr = reader.readString(FIELDS[3]);
         // A missing FileType stays null and is never passed to safeValueOf.
         fileType = fileTypeStr != null ? MediaType2.safeValueOf(fileTypeStr) : null;
         return new AnswerAttachment(typename, attachmentPath, attachmentName, fileType);
@@ -1162,11 +1179,11 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
   }
 
   public static class QuestionAttachment {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
-      v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
-      v0.p_2.g("fielType", "FileType", null, true, Collections.emptyList()) };
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+      ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
+      ResponseField.forString("fielType", "FileType", null, true, Collections.emptyList()) };
 
     public final String typename;
 
@@ -1184,7 +1201,7 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
 
     public QuestionAttachment(String typename, String attachmentPath,
         String attachmentName, MediaType2 fileType) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.attachmentPath = attachmentPath;
       this.attachmentName = attachmentName;
       this.fileType = fileType;
@@ -1202,14 +1219,14 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
       return this.fileType;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], attachmentPath);
-          writer.g(FIELDS[2], attachmentName);
-          writer.g(FIELDS[3], fileType != null ? fileType.rawValue() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], attachmentPath);
+          writer.writeString(FIELDS[2], attachmentName);
+          writer.writeString(FIELDS[3], fileType != null ? fileType.rawValue() : null);
         }
       };
     }
@@ -1260,14 +1277,14 @@ public final class GetQuestionBankQuery implements v0.n_2<GetQuestionBankQuery.D
       return cachedHashCode;
     }
 
-    public static final class QuestionAttachmentMapper implements x0.m_2<QuestionAttachment> {
+    public static final class QuestionAttachmentMapper implements ResponseFieldMapper<QuestionAttachment> {
       @Override
-      public QuestionAttachment a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final String attachmentPath = reader.a(FIELDS[1]);
-        final String attachmentName = reader.a(FIELDS[2]);
+      public QuestionAttachment map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String attachmentPath = reader.readString(FIELDS[1]);
+        final String attachmentName = reader.readString(FIELDS[2]);
         final MediaType2 fileType;
-        String fileTypeStr = reader.a(FIELDS[3]);
+        String fileTypeStr = reader.readString(FIELDS[3]);
         fileType = fileTypeStr != null ? MediaType2.safeValueOf(fileTypeStr) : null;
         return new QuestionAttachment(typename, attachmentPath, attachmentName, fileType);
       }

@@ -8,19 +8,36 @@ import java.util.Map;
 
 import app.request.ActivityListRequest;
 import app.request.CustomType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * GraphQL query for user activities under ActivityQuery, with an optional criteria variable. Data
  * is both the parsed and the returned type, because f hands the response back unchanged.
  */
-public final class GetQuizUserActivitiesQuery implements v0.n_2<GetQuizUserActivitiesQuery.Data, GetQuizUserActivitiesQuery.Data, GetQuizUserActivitiesQuery.Variables> {
+public final class GetQuizUserActivitiesQuery implements Query<GetQuizUserActivitiesQuery.Data, GetQuizUserActivitiesQuery.Data, GetQuizUserActivitiesQuery.Variables> {
     /**
      * The selection set here must stay in step with the FIELDS arrays of Data, ActivityQuery,
      * UserActivities and Result. The mappers read responses through those descriptors, not through
      * this text.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetQuizUserActivities($criteria: UserActivityCriteria) {\n  ActivityQuery {\n    __typename\n    UserActivities(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        ActivityId\n        StudentName\n        ScientificSubjectName\n        SchoolYearName\n        CourseGroupName\n        Grade\n        ActivityGrad\n        IsMarked\n        DeliveredDate\n      }\n    }\n  }\n}");
-    public static final v0.m_2 OPERATION = new v0.m_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetQuizUserActivities($criteria: UserActivityCriteria) {\n  ActivityQuery {\n    __typename\n    UserActivities(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        ActivityId\n        StudentName\n        ScientificSubjectName\n        SchoolYearName\n        CourseGroupName\n        Grade\n        ActivityGrad\n        IsMarked\n        DeliveredDate\n      }\n    }\n  }\n}");
+    public static final OperationName OPERATION = new OperationName() {
         @Override
         public String name() {
             // This must match the operation name declared in QUERY_DOCUMENT.
@@ -34,10 +51,10 @@ public final class GetQuizUserActivitiesQuery implements v0.n_2<GetQuizUserActiv
          * Starts as v0.i_2.a() and changes only through setCriteria. Variables uses its b flag to
          * decide whether criteria is sent.
          */
-        public v0.i_2<ActivityListRequest> criteria = v0.i_2.a();
+        public Input<ActivityListRequest> criteria = Input.absent();
 
         public Builder setCriteria(ActivityListRequest criteria) {
-            this.criteria = v0.i_2.b(criteria);
+            this.criteria = Input.fromNullable(criteria);
             return this;
         }
 
@@ -46,61 +63,61 @@ public final class GetQuizUserActivitiesQuery implements v0.n_2<GetQuizUserActiv
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<ActivityListRequest> criteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<ActivityListRequest> criteria;
         /**
          * LinkedHashMap keeps entries in insertion order. The map is transient, so it is left out
          * of Java serialization.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(v0.i_2<ActivityListRequest> criteria) {
+        public Variables(Input<ActivityListRequest> criteria) {
             this.criteria = criteria;
             // only variables that were explicitly set are sent
-            if (criteria.b) {
-                this.valueMap.put("criteria", criteria.a);
+            if (criteria.defined) {
+                this.valueMap.put("criteria", criteria.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view. The map is filled only in the constructor.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
-                    if (Variables.this.criteria.b) {
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    if (Variables.this.criteria.defined) {
                         // If criteria was explicitly set to null, the key is still written, with a
                         // null value. toBody is called only on a non-null request.
-                        writer.c("criteria", Variables.this.criteria.a != null ? ((ActivityListRequest) Variables.this.criteria.a).toBody() : null);
+                        writer.writeObject("criteria", Variables.this.criteria.value != null ? ((ActivityListRequest) Variables.this.criteria.value).toBody() : null);
                     }
                 }
             };
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] FIELDS = {v0.p_2.f("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())};
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())};
         public final ActivityQuery activityQuery;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeCalculated;
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final ActivityQuery.ActivityQueryMapper activityQueryFieldMapper = new ActivityQuery.ActivityQueryMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // Reads the single ActivityQuery object through FIELDS[0], delegating to the
                 // shared nested mapper.
-                return new Data(reader.b(Data.FIELDS[0], new x0.o_2.c<ActivityQuery>() {
+                return new Data(reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
                     @Override
-                    public ActivityQuery a(x0.o_2 reader) {
-                        return DataMapper.this.activityQueryFieldMapper.a(reader);
+                    public ActivityQuery read(ResponseReader reader) {
+                        return DataMapper.this.activityQueryFieldMapper.map(reader);
                     }
                 }));
             }
@@ -115,19 +132,19 @@ public final class GetQuizUserActivitiesQuery implements v0.n_2<GetQuizUserActiv
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2 responseField = Data.FIELDS[0];
-                    x0.n_2 objectWriter;
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = Data.FIELDS[0];
+                    ResponseFieldMarshaller objectWriter;
                     // A null activityQuery is written as a null object writer rather than skipped.
                     if (Data.this.activityQuery != null) {
                         objectWriter = Data.this.activityQuery.marshaller();
                     } else {
                         objectWriter = null;
                     }
-                    writer.a(responseField, objectWriter);
+                    writer.writeObject(responseField, objectWriter);
                 }
             };
         }
@@ -190,7 +207,7 @@ public final class GetQuizUserActivitiesQuery implements v0.n_2<GetQuizUserActiv
          * "criteria". That name must match $criteria in QUERY_DOCUMENT and the key that Variables
          * puts in valueMap, so rename all three together.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("UserActivities", "UserActivities", new x0.q_2<>(1).b("criteria", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("UserActivities", "UserActivities", new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())};
         public transient volatile String cachedToString;
         public final UserActivities userActivities;
         public final String typename;
@@ -198,16 +215,16 @@ public final class GetQuizUserActivitiesQuery implements v0.n_2<GetQuizUserActiv
 
         public transient volatile boolean hashCodeCalculated;
 
-        public static final class ActivityQueryMapper implements x0.m_2<ActivityQuery> {
+        public static final class ActivityQueryMapper implements ResponseFieldMapper<ActivityQuery> {
             public final UserActivities.UserActivitiesMapper userActivitiesFieldMapper = new UserActivities.UserActivitiesMapper();
 
             @Override
-            public ActivityQuery a(x0.o_2 reader) {
-                String __typename = reader.a(ActivityQuery.FIELDS[0]);
-                UserActivities userActivities = reader.b(ActivityQuery.FIELDS[1], new x0.o_2.c<UserActivities>() {
+            public ActivityQuery map(ResponseReader reader) {
+                String __typename = reader.readString(ActivityQuery.FIELDS[0]);
+                UserActivities userActivities = reader.readObject(ActivityQuery.FIELDS[1], new ResponseReader.ObjectReader<UserActivities>() {
                     @Override
-                    public UserActivities a(x0.o_2 reader) {
-                        return ActivityQueryMapper.this.userActivitiesFieldMapper.a(reader);
+                    public UserActivities read(ResponseReader reader) {
+                        return ActivityQueryMapper.this.userActivitiesFieldMapper.map(reader);
                     }
                 });
                 return new ActivityQuery(__typename, userActivities);
@@ -215,7 +232,7 @@ public final class GetQuizUserActivitiesQuery implements v0.n_2<GetQuizUserActiv
         }
 
         public ActivityQuery(String __typename, UserActivities userActivities) {
-            this.typename = x0.r_2.b(__typename, "__typename == null");
+            this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.userActivities = userActivities;
         }
 
@@ -223,20 +240,20 @@ public final class GetQuizUserActivitiesQuery implements v0.n_2<GetQuizUserActiv
             return this.userActivities;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(ActivityQuery.FIELDS[0], ActivityQuery.this.typename);
-                    v0.p_2 responseField = ActivityQuery.FIELDS[1];
-                    x0.n_2 objectWriter;
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(ActivityQuery.FIELDS[0], ActivityQuery.this.typename);
+                    ResponseField responseField = ActivityQuery.FIELDS[1];
+                    ResponseFieldMarshaller objectWriter;
                     // A null userActivities is written as a null object writer, mirroring Data.
                     if (ActivityQuery.this.userActivities != null) {
                         objectWriter = ActivityQuery.this.userActivities.marshaller();
                     } else {
                         objectWriter = null;
                     }
-                    writer.a(responseField, objectWriter);
+                    writer.writeObject(responseField, objectWriter);
                 }
             };
         }
@@ -291,7 +308,7 @@ public final class GetQuizUserActivitiesQuery implements v0.n_2<GetQuizUserActiv
      * given and may be null.
      */
     public static class Result {
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.d("ActivityId", "ActivityId", null, true, Collections.emptyList()), v0.p_2.g("StudentName", "StudentName", null, true, Collections.emptyList()), v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), v0.p_2.c("Grade", "Grade", null, true, Collections.emptyList()), v0.p_2.c("ActivityGrad", "ActivityGrad", null, true, Collections.emptyList()), v0.p_2.a("IsMarked", "IsMarked", null, true, Collections.emptyList()), v0.p_2.b("DeliveredDate", "DeliveredDate", null, true, CustomType.DATE, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forInt("ActivityId", "ActivityId", null, true, Collections.emptyList()), ResponseField.forString("StudentName", "StudentName", null, true, Collections.emptyList()), ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), ResponseField.forDouble("Grade", "Grade", null, true, Collections.emptyList()), ResponseField.forDouble("ActivityGrad", "ActivityGrad", null, true, Collections.emptyList()), ResponseField.forBoolean("IsMarked", "IsMarked", null, true, Collections.emptyList()), ResponseField.forCustomType("DeliveredDate", "DeliveredDate", null, true, CustomType.DATE, Collections.emptyList())};
         public final Integer activityId;
         public final Double activityGrad;
         public final String courseGroupName;
@@ -308,21 +325,21 @@ public final class GetQuizUserActivitiesQuery implements v0.n_2<GetQuizUserActiv
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeCalculated;
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             @Override
-            public Result a(x0.o_2 reader) {
-                String __typename = reader.a(Result.FIELDS[0]);
+            public Result map(ResponseReader reader) {
+                String __typename = reader.readString(Result.FIELDS[0]);
                 // Each FIELDS index feeds the constructor parameter in the same position:
                 // FIELDS[1] Id goes to id, FIELDS[7] Grade to grade, and FIELDS[10] DeliveredDate
                 // to deliveredDate. If FIELDS is reordered without reordering these arguments,
                 // values of the same type are silently swapped, such as Id and ActivityId or the
                 // four name strings.
-                return new Result(__typename, reader.g(Result.FIELDS[1]), reader.g(Result.FIELDS[2]), reader.a(Result.FIELDS[3]), reader.a(Result.FIELDS[4]), reader.a(Result.FIELDS[5]), reader.a(Result.FIELDS[6]), reader.d(Result.FIELDS[7]), reader.d(Result.FIELDS[8]), reader.f(Result.FIELDS[9]), reader.c((v0.p_2.d_2) Result.FIELDS[10]));
+                return new Result(__typename, reader.readInt(Result.FIELDS[1]), reader.readInt(Result.FIELDS[2]), reader.readString(Result.FIELDS[3]), reader.readString(Result.FIELDS[4]), reader.readString(Result.FIELDS[5]), reader.readString(Result.FIELDS[6]), reader.readDouble(Result.FIELDS[7]), reader.readDouble(Result.FIELDS[8]), reader.readBoolean(Result.FIELDS[9]), reader.readCustomType((ResponseField.CustomTypeField) Result.FIELDS[10]));
             }
         }
 
         public Result(String __typename, Integer id, Integer activityId, String studentName, String scientificSubjectName, String schoolYearName, String courseGroupName, Double grade, Double activityGrad, Boolean isMarked, Object deliveredDate) {
-            this.typename = x0.r_2.b(__typename, "__typename == null");
+            this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.activityId = activityId;
             this.studentName = studentName;
@@ -351,23 +368,23 @@ public final class GetQuizUserActivitiesQuery implements v0.n_2<GetQuizUserActiv
             return this.isMarked;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // The marshaller uses the same FIELDS indices as ResultMapper, so keep the two
                     // in step whenever a field is added or moved.
-                    writer.g(Result.FIELDS[0], Result.this.typename);
-                    writer.d(Result.FIELDS[1], Result.this.id);
-                    writer.d(Result.FIELDS[2], Result.this.activityId);
-                    writer.g(Result.FIELDS[3], Result.this.studentName);
-                    writer.g(Result.FIELDS[4], Result.this.scientificSubjectName);
-                    writer.g(Result.FIELDS[5], Result.this.schoolYearName);
-                    writer.g(Result.FIELDS[6], Result.this.courseGroupName);
-                    writer.b(Result.FIELDS[7], Result.this.grade);
-                    writer.b(Result.FIELDS[8], Result.this.activityGrad);
-                    writer.c(Result.FIELDS[9], Result.this.isMarked);
-                    writer.e((v0.p_2.d_2) Result.FIELDS[10], Result.this.deliveredDate);
+                    writer.writeString(Result.FIELDS[0], Result.this.typename);
+                    writer.writeInt(Result.FIELDS[1], Result.this.id);
+                    writer.writeInt(Result.FIELDS[2], Result.this.activityId);
+                    writer.writeString(Result.FIELDS[3], Result.this.studentName);
+                    writer.writeString(Result.FIELDS[4], Result.this.scientificSubjectName);
+                    writer.writeString(Result.FIELDS[5], Result.this.schoolYearName);
+                    writer.writeString(Result.FIELDS[6], Result.this.courseGroupName);
+                    writer.writeDouble(Result.FIELDS[7], Result.this.grade);
+                    writer.writeDouble(Result.FIELDS[8], Result.this.activityGrad);
+                    writer.writeBoolean(Result.FIELDS[9], Result.this.isMarked);
+                    writer.writeCustom((ResponseField.CustomTypeField) Result.FIELDS[10], Result.this.deliveredDate);
                 }
             };
         }
@@ -537,27 +554,27 @@ public final class GetQuizUserActivitiesQuery implements v0.n_2<GetQuizUserActiv
     }
 
     public static class UserActivities {
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList())};
         public final List<Result> results;
         public final String typename;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeCalculated;
 
-        public static final class UserActivitiesMapper implements x0.m_2<UserActivities> {
+        public static final class UserActivitiesMapper implements ResponseFieldMapper<UserActivities> {
             public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
             @Override
-            public UserActivities a(x0.o_2 reader) {
-                String __typename = reader.a(UserActivities.FIELDS[0]);
+            public UserActivities map(ResponseReader reader) {
+                String __typename = reader.readString(UserActivities.FIELDS[0]);
                 // Each list item is read as an object through the shared ResultMapper.
-                return new UserActivities(__typename, reader.e(UserActivities.FIELDS[1], new x0.o_2.b_2<Result>() {
+                return new UserActivities(__typename, reader.readList(UserActivities.FIELDS[1], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(x0.o_2.a_2 reader) {
-                        return reader.a(new x0.o_2.c<Result>() {
+                    public Result read(ResponseReader.ListItemReader reader) {
+                        return reader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(x0.o_2 reader) {
-                                return UserActivitiesMapper.this.resultFieldMapper.a(reader);
+                            public Result read(ResponseReader reader) {
+                                return UserActivitiesMapper.this.resultFieldMapper.map(reader);
                             }
                         });
                     }
@@ -566,7 +583,7 @@ public final class GetQuizUserActivitiesQuery implements v0.n_2<GetQuizUserActiv
         }
 
         public UserActivities(String __typename, List<Result> results2) {
-            this.typename = x0.r_2.b(__typename, "__typename == null");
+            this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.results = results2;
         }
 
@@ -574,17 +591,17 @@ public final class GetQuizUserActivitiesQuery implements v0.n_2<GetQuizUserActiv
             return this.results;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(UserActivities.FIELDS[0], UserActivities.this.typename);
-                    writer.f(UserActivities.FIELDS[1], UserActivities.this.results, new x0.p_2.b_2() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(UserActivities.FIELDS[0], UserActivities.this.typename);
+                    writer.writeList(UserActivities.FIELDS[1], UserActivities.this.results, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             // Elements are written in list order, each through its own marshaller.
                             for (Result result : (List<Result>) list) {
-                                listItemWriter.b(result.marshaller());
+                                listItemWriter.writeObject(result.marshaller());
                             }
                         }
                     });
@@ -643,47 +660,47 @@ public final class GetQuizUserActivitiesQuery implements v0.n_2<GetQuizUserActiv
         }
     }
 
-    public GetQuizUserActivitiesQuery(v0.i_2<ActivityListRequest> criteria) {
+    public GetQuizUserActivitiesQuery(Input<ActivityListRequest> criteria) {
         // The holder itself is required even when no criteria is wanted. An unset criteria is
         // expressed through the holder, as Builder does by default.
-        x0.r_2.b(criteria, "criteria == null");
+        Utils.checkNotNull(criteria, "criteria == null");
         this.variables = new Variables(criteria);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "7b71b718829147b52dd76d4117797042af59e679c61e76311e74577866c6ce0d";
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Data f(Data responseData) {
+    public Data wrapData(Data responseData) {
         // The parsed Data is returned as is, with no wrapping or conversion.
         return responseData;
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A new mapper tree is built on every call.
         return new Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean accessEnable, boolean cacheEnable, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, accessEnable, cacheEnable, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean accessEnable, boolean cacheEnable, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, accessEnable, cacheEnable, scalarTypeAdapters);
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION;
     }
 

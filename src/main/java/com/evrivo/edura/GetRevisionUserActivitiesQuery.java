@@ -9,14 +9,31 @@ import java.util.Map;
 import app.request.ActivityListRequest;
 import type.MediaType2;
 import app.request.CustomType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * This holds the query text, its variables and the mappers for the response. The mappers are
  * nested Data, ActivityQuery, UserActivities, Result and Attachment, the same way the selection
  * sets nest in QUERY_DOCUMENT.
  */
-public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionUserActivitiesQuery.Data, GetRevisionUserActivitiesQuery.Data, GetRevisionUserActivitiesQuery.Variables> {
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+public final class GetRevisionUserActivitiesQuery implements Query<GetRevisionUserActivitiesQuery.Data, GetRevisionUserActivitiesQuery.Data, GetRevisionUserActivitiesQuery.Variables> {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query GetRevisionUserActivities($criteria: UserActivityCriteria) {\n"
           + "  ActivityQuery {\n"
           + "    __typename\n"
@@ -46,7 +63,7 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
           + "}"
   );
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // This must equal the operation name written after "query" in QUERY_DOCUMENT.
@@ -56,47 +73,47 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
 
   public final Variables variables;
 
-  public GetRevisionUserActivitiesQuery(v0.i_2<ActivityListRequest> criteria) {
-    x0.r_2.b(criteria, "criteria == null");
+  public GetRevisionUserActivitiesQuery(Input<ActivityListRequest> criteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
     // variables is final and built once here, so c() always returns the same instance for this
     // query object.
     variables = new Variables(criteria);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "fefdaad9c066fbf5dd7ff844f6585f622a034c82f6c26269f6a9f5892c88ea13";
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public GetRevisionUserActivitiesQuery.Data f(GetRevisionUserActivitiesQuery.Data data) {
+  public GetRevisionUserActivitiesQuery.Data wrapData(GetRevisionUserActivitiesQuery.Data data) {
     // Data is already the wrapped form, so the response data is handed back unchanged.
     return data;
   }
 
   @Override
-  public GetRevisionUserActivitiesQuery.Variables c() {
+  public GetRevisionUserActivitiesQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<GetRevisionUserActivitiesQuery.Data> d() {
+  public ResponseFieldMapper<GetRevisionUserActivitiesQuery.Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean cacheHandlingEnabled, boolean cachePrefetchEnabled,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, cacheHandlingEnabled, cachePrefetchEnabled, scalarTypeAdapters);
+  public ByteString e(boolean cacheHandlingEnabled, boolean cachePrefetchEnabled,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, cacheHandlingEnabled, cachePrefetchEnabled, scalarTypeAdapters);
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -108,13 +125,13 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
    * criteria starts as v0.i_2.a(), so build() also works when criteria(...) was never called.
    */
   public static final class Builder {
-    public v0.i_2<ActivityListRequest> criteria = v0.i_2.a();
+    public Input<ActivityListRequest> criteria = Input.absent();
 
     public Builder() {
     }
 
     public Builder criteria(ActivityListRequest criteria) {
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
@@ -123,8 +140,8 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<ActivityListRequest> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<ActivityListRequest> criteria;
 
     /**
      * The map is transient, so it is left out when Variables is serialized. It holds at most the
@@ -132,45 +149,45 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<ActivityListRequest> criteria) {
+    public Variables(Input<ActivityListRequest> criteria) {
       this.criteria = criteria;
       // Only a defined input is put into the value map
-      if (criteria.b) {
-        this.valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        this.valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // The view is read-only, so calling put on it throws UnsupportedOperationException. The map
       // is only filled in the constructor, so the view does not change afterwards.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This mirrors the value map, so there are three cases. If criteria is not defined,
           // nothing is written and the key is absent. If it is defined but holds null, an explicit
           // null is written. Otherwise the request's a() result is written.
-          if (criteria.b) {
-            writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+          if (criteria.defined) {
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The root level has no __typename entry, matching QUERY_DOCUMENT, where __typename first
      * appears inside ActivityQuery. That is why Data has no typename field while the nested
      * classes do.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())
     };
 
     public final ActivityQuery activityQuery;
@@ -190,11 +207,11 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
         }
       };
     }
@@ -241,17 +258,17 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
       return toStringCache;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final ActivityQuery.ActivityQueryMapper activityQueryFieldMapper = new ActivityQuery.ActivityQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // A null ActivityQuery read here is passed on as null, and the Data marshaller writes it
         // back as a null marshaller.
-        final ActivityQuery activityQuery = reader.b(FIELDS[0], new x0.o_2.c<ActivityQuery>() {
+        final ActivityQuery activityQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
           @Override
-          public ActivityQuery a(x0.o_2 reader) {
-            return activityQueryFieldMapper.a(reader);
+          public ActivityQuery read(ResponseReader reader) {
+            return activityQueryFieldMapper.map(reader);
           }
         });
         return new Data(activityQuery);
@@ -265,13 +282,13 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
      * than an inline value. That name must stay equal to $criteria in QUERY_DOCUMENT and to the
      * key Variables puts into its value map.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("UserActivities", "UserActivities", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-      .b("kind", "Variable")
-      .b("variableName", "criteria")
-      .a()).a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("UserActivities", "UserActivities", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+      .put("kind", "Variable")
+      .put("variableName", "criteria")
+      .build()).build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -285,7 +302,7 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
     public transient volatile boolean hashCodeComputed;
 
     public ActivityQuery(String typename, UserActivities userActivities) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userActivities = userActivities;
     }
 
@@ -293,12 +310,12 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
       return userActivities;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], userActivities != null ? userActivities.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], userActivities != null ? userActivities.marshaller() : null);
         }
       };
     }
@@ -346,16 +363,16 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
       return toStringCache;
     }
 
-    public static final class ActivityQueryMapper implements x0.m_2<ActivityQuery> {
+    public static final class ActivityQueryMapper implements ResponseFieldMapper<ActivityQuery> {
       public final UserActivities.UserActivitiesMapper userActivitiesFieldMapper = new UserActivities.UserActivitiesMapper();
 
       @Override
-      public ActivityQuery a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final UserActivities userActivities = reader.b(FIELDS[1], new x0.o_2.c<UserActivities>() {
+      public ActivityQuery map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final UserActivities userActivities = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<UserActivities>() {
           @Override
-          public UserActivities a(x0.o_2 reader) {
-            return userActivitiesFieldMapper.a(reader);
+          public UserActivities read(ResponseReader reader) {
+            return userActivitiesFieldMapper.map(reader);
           }
         });
         return new ActivityQuery(__typename, userActivities);
@@ -364,9 +381,9 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
   }
 
   public static class UserActivities {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -380,7 +397,7 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
     public transient volatile boolean hashCodeComputed;
 
     public UserActivities(String typename, List<Result> result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -388,18 +405,18 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
       return result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, x0.p_2.a_2 listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               // item.marshaller() is called on each element, so every element of result must be
               // non-null before marshalling.
               for (Result item : (List<Result>) list) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -445,7 +462,7 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
       return toStringCache;
     }
 
-    public static final class UserActivitiesMapper implements x0.m_2<UserActivities> {
+    public static final class UserActivitiesMapper implements ResponseFieldMapper<UserActivities> {
       /**
        * The mapper keeps no per-read state besides its child mapper. One instance therefore serves
        * every item of the Result list.
@@ -453,15 +470,15 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public UserActivities a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+      public UserActivities map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultFieldMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultFieldMapper.map(reader);
               }
             });
           }
@@ -477,18 +494,18 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
      * reordering an entry shifts every later index and pairs values with the wrong fields. The
      * order follows the Result selection in QUERY_DOCUMENT.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("StudentName", "StudentName", null, true, Collections.emptyList()),
-      v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
-      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-      v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
-      v0.p_2.a("IsView", "IsView", null, true, Collections.emptyList()),
-      v0.p_2.b("ActivityAddedDate", "ActivityAddedDate", null, true, CustomType.DATE, Collections.emptyList()),
-      v0.p_2.g("ActivityName", "ActivityName", null, true, Collections.emptyList()),
-      v0.p_2.b("ActivityDeadline", "ActivityDeadline", null, true, CustomType.DATE, Collections.emptyList()),
-      v0.p_2.e("Attachments", "Attachments", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("StudentName", "StudentName", null, true, Collections.emptyList()),
+      ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+      ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+      ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsView", "IsView", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("ActivityAddedDate", "ActivityAddedDate", null, true, CustomType.DATE, Collections.emptyList()),
+      ResponseField.forString("ActivityName", "ActivityName", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("ActivityDeadline", "ActivityDeadline", null, true, CustomType.DATE, Collections.emptyList()),
+      ResponseField.forList("Attachments", "Attachments", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -527,7 +544,7 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
         String scientificSubjectName, String schoolYearName, String courseGroupName,
         Boolean isView, Object activityAddedDate, String activityName, Object activityDeadline,
         List<Attachment> attachments) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.resultId = resultId;
       this.studentName = studentName;
       this.scientificSubjectName = scientificSubjectName;
@@ -572,30 +589,30 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
       return attachments;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], resultId);
-          writer.g(FIELDS[2], studentName);
-          writer.g(FIELDS[3], scientificSubjectName);
-          writer.g(FIELDS[4], schoolYearName);
-          writer.g(FIELDS[5], courseGroupName);
-          writer.c(FIELDS[6], isView);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], resultId);
+          writer.writeString(FIELDS[2], studentName);
+          writer.writeString(FIELDS[3], scientificSubjectName);
+          writer.writeString(FIELDS[4], schoolYearName);
+          writer.writeString(FIELDS[5], courseGroupName);
+          writer.writeBoolean(FIELDS[6], isView);
           // These casts hold only while indexes 7 and 9 are the entries declared with
           // CustomType.DATE. ResultMapper casts the same indexes, so moving another entry into
           // either slot can fail both at run time.
-          writer.e((v0.p_2.d_2) FIELDS[7], activityAddedDate);
-          writer.g(FIELDS[8], activityName);
-          writer.e((v0.p_2.d_2) FIELDS[9], activityDeadline);
-          writer.f(FIELDS[10], attachments, new x0.p_2.b_2() {
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[7], activityAddedDate);
+          writer.writeString(FIELDS[8], activityName);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[9], activityDeadline);
+          writer.writeList(FIELDS[10], attachments, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, x0.p_2.a_2 listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               // Each attachment gets item.marshaller() called on it, so the list must not contain
               // null elements.
               for (Attachment item : (List<Attachment>) list) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -677,34 +694,34 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
       return toStringCache;
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       /**
        * One AttachmentMapper is reused for every attachment of every Result this mapper reads.
        */
       public final Attachment.AttachmentMapper attachmentFieldMapper = new Attachment.AttachmentMapper();
 
       @Override
-      public Result a(x0.o_2 reader) {
+      public Result map(ResponseReader reader) {
         // The reads follow FIELDS order, and each index must match the one the marshaller writes
         // with the same field kind. For example, index 1 is read with g and written with d as an
         // Integer.
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer resultId = reader.g(FIELDS[1]);
-        final String studentName = reader.a(FIELDS[2]);
-        final String scientificSubjectName = reader.a(FIELDS[3]);
-        final String schoolYearName = reader.a(FIELDS[4]);
-        final String courseGroupName = reader.a(FIELDS[5]);
-        final Boolean isView = reader.f(FIELDS[6]);
-        final Object activityAddedDate = reader.c((v0.p_2.d_2) FIELDS[7]);
-        final String activityName = reader.a(FIELDS[8]);
-        final Object activityDeadline = reader.c((v0.p_2.d_2) FIELDS[9]);
-        final List<Attachment> attachments = reader.e(FIELDS[10], new x0.o_2.b_2<Attachment>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer resultId = reader.readInt(FIELDS[1]);
+        final String studentName = reader.readString(FIELDS[2]);
+        final String scientificSubjectName = reader.readString(FIELDS[3]);
+        final String schoolYearName = reader.readString(FIELDS[4]);
+        final String courseGroupName = reader.readString(FIELDS[5]);
+        final Boolean isView = reader.readBoolean(FIELDS[6]);
+        final Object activityAddedDate = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
+        final String activityName = reader.readString(FIELDS[8]);
+        final Object activityDeadline = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[9]);
+        final List<Attachment> attachments = reader.readList(FIELDS[10], new ResponseReader.ListReader<Attachment>() {
           @Override
-          public Attachment a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Attachment>() {
+          public Attachment read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Attachment>() {
               @Override
-              public Attachment a(x0.o_2 reader) {
-                return attachmentFieldMapper.a(reader);
+              public Attachment read(ResponseReader reader) {
+                return attachmentFieldMapper.map(reader);
               }
             });
           }
@@ -720,12 +737,12 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
      * and its second from the schema field. Any change to that alias has to be made in both places
      * together.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
-      v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
-      v0.p_2.g("fileType", "FileType", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
+      ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+      ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -746,7 +763,7 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
 
     public Attachment(String typename, Integer attachmentId, String attachmentName,
         String attachmentPath, MediaType2 fileType) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.attachmentId = attachmentId;
       this.attachmentName = attachmentName;
       this.attachmentPath = attachmentPath;
@@ -765,17 +782,17 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
       return fileType;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], attachmentId);
-          writer.g(FIELDS[2], attachmentName);
-          writer.g(FIELDS[3], attachmentPath);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], attachmentId);
+          writer.writeString(FIELDS[2], attachmentName);
+          writer.writeString(FIELDS[3], attachmentPath);
           // This is the counterpart of the safeValueOf read in AttachmentMapper. The enum goes out
           // as its raw string, and null stays null.
-          writer.g(FIELDS[4], fileType != null ? fileType.rawValue() : null);
+          writer.writeString(FIELDS[4], fileType != null ? fileType.rawValue() : null);
         }
       };
     }
@@ -830,17 +847,17 @@ public final class GetRevisionUserActivitiesQuery implements v0.n_2<GetRevisionU
       return toStringCache;
     }
 
-    public static final class AttachmentMapper implements x0.m_2<Attachment> {
+    public static final class AttachmentMapper implements ResponseFieldMapper<Attachment> {
       @Override
-      public Attachment a(x0.o_2 reader) {
+      public Attachment map(ResponseReader reader) {
         // Index 4 is read under the alias name declared in FIELDS, not under the schema name
         // FileType.
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer attachmentId = reader.g(FIELDS[1]);
-        final String attachmentName = reader.a(FIELDS[2]);
-        final String attachmentPath = reader.a(FIELDS[3]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer attachmentId = reader.readInt(FIELDS[1]);
+        final String attachmentName = reader.readString(FIELDS[2]);
+        final String attachmentPath = reader.readString(FIELDS[3]);
         final MediaType2 fileType;
-        String fileTypeStr = reader.a(FIELDS[4]);
+        String fileTypeStr = reader.readString(FIELDS[4]);
         // A null string stays null and never reaches safeValueOf. Any other string goes through
         // MediaType2.safeValueOf, and the marshaller writes rawValue() back under the same field.
         fileType = fileTypeStr != null ? MediaType2.safeValueOf(fileTypeStr) : null;

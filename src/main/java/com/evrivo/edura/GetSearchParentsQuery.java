@@ -57,19 +57,19 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
   public final Variables variables;
 
   public GetSearchParentsQuery(Input<StudentQuery> criteria) {
-    Utils.b(criteria, "criteria == null");
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new Variables(criteria);
   }
 
   // Minified query document
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   // Hash identifying the operation
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
@@ -80,7 +80,7 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
 
   // Operation variables
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
@@ -91,7 +91,7 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
 
   // Mapper for the response data
   @Override
-  public ResponseFieldMapper<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -123,13 +123,13 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, but the view still reflects this map.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller b() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
@@ -151,7 +151,7 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
     public Input<StudentQuery> criteria = Input.absent();
 
     public Builder criteria(StudentQuery criteria) {
-      this.criteria = Input.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
@@ -176,7 +176,7 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
      * both.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.f("ParentQuery", "ParentQuery", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forObject("ParentQuery", "ParentQuery", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final ParentQuery parentQuery;
@@ -258,7 +258,7 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
 
       @Override
       public Data map(ResponseReader reader) {
-        final ParentQuery parentQuery = reader.b(FIELDS[0], new ResponseReader.ObjectReader<ParentQuery>() {
+        final ParentQuery parentQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ParentQuery>() {
           @Override
           public ParentQuery read(ResponseReader reader) {
             return parentQueryFieldMapper.map(reader);
@@ -275,8 +275,8 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
      * in QUERY_DOCUMENT and the key used in Variables.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.f("SearchParents", "SearchParents", new UnmodifiableMapBuilder<String, Object>(1)
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forObject("SearchParents", "SearchParents", new UnmodifiableMapBuilder<String, Object>(1)
           .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
             .put("variableName", "criteria")
@@ -297,7 +297,7 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
     public ParentQuery(String typename, SearchParents searchParents) {
       // Unlike the other fields, typename is dereferenced without a null check in equals and
       // hashCode, so a null there would throw.
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.searchParents = searchParents;
     }
 
@@ -362,8 +362,8 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
 
       @Override
       public ParentQuery map(ResponseReader reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final SearchParents searchParents = reader.b(FIELDS[1], new ResponseReader.ObjectReader<SearchParents>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final SearchParents searchParents = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SearchParents>() {
           @Override
           public SearchParents read(ResponseReader reader) {
             return searchParentsFieldMapper.map(reader);
@@ -376,8 +376,8 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
 
   public static class SearchParents {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.e("Result", "Result", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forList("Result", "Result", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String typename;
@@ -395,7 +395,7 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
     public transient volatile String toString;
 
     public SearchParents(String typename, List<Result> result) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -465,7 +465,7 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
 
       @Override
       public SearchParents map(ResponseReader reader) {
-        final String typename = reader.a(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // Each element is built through resultFieldMapper. The returned list keeps the response
         // order.
         final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
@@ -490,12 +490,12 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
      * Integer, the rest as strings.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.d("Id", "Id", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("Name", "Name", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("ImagePath", "ImagePath", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("MobileNumber", "MobileNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("Email", "Email", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("Id", "Id", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("Name", "Name", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("MobileNumber", "MobileNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("Email", "Email", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String typename;
@@ -521,7 +521,7 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
 
     public Result(String typename, Integer id, String name, String imagePath,
         String mobileNumber, String email) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.imagePath = imagePath;
@@ -617,12 +617,12 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
         // The reads follow the FIELDS order, and the constructor's argument order must match them.
         // Name, ImagePath, MobileNumber and Email are all strings, so a swap would compile and
         // silently mix them up.
-        final String typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String name = reader.a(FIELDS[2]);
-        final String imagePath = reader.a(FIELDS[3]);
-        final String mobileNumber = reader.a(FIELDS[4]);
-        final String email = reader.a(FIELDS[5]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String imagePath = reader.readString(FIELDS[3]);
+        final String mobileNumber = reader.readString(FIELDS[4]);
+        final String email = reader.readString(FIELDS[5]);
         return new Result(typename, id, name, imagePath, mobileNumber, email);
       }
     }

@@ -6,13 +6,30 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.request.PagedSearchQuery3;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, GetSemestersQuery.Data, GetSemestersQuery.Variables> {
+public final class GetSemestersQuery implements Query<GetSemestersQuery.Data, GetSemestersQuery.Data, GetSemestersQuery.Variables> {
   /**
    * The fields selected here must match the names in the nested FIELDS arrays, because the mappers
    * read responses through those entries.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
 
       "query GetSemesters($criteria: SemesterCriteria) {\n"
           + "  LookupQuery {\n"
@@ -30,7 +47,7 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
           + "}"
   );
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetSemesters";
@@ -39,44 +56,44 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
 
   public final Variables variables;
 
-  public GetSemestersQuery(v0.i_2<PagedSearchQuery3> criteria) {
+  public GetSemestersQuery(Input<PagedSearchQuery3> criteria) {
     // Build() passes the Builder's default from v0.i_2.a() when criteria() was never called.
-    x0.r_2.b(criteria, "criteria == null");
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new Variables(criteria);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "3f49cf9b71e305fe7ea1f88496619a4e0ef6cfb40d31dab25ec478878ecbf713";
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -85,11 +102,11 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
   }
 
   public static final class Builder {
-    public v0.i_2<PagedSearchQuery3> criteriaInput = v0.i_2.a();
+    public Input<PagedSearchQuery3> criteriaInput = Input.absent();
 
     public Builder criteria(PagedSearchQuery3 criteria) {
       // Calling this again replaces the earlier criteria.
-      this.criteriaInput = v0.i_2.b(criteria);
+      this.criteriaInput = Input.fromNullable(criteria);
       return this;
     }
 
@@ -101,9 +118,9 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
     };
 
     public final LookupQuery lookupQuery;
@@ -123,13 +140,13 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final x0.p_2 writer) {
+        public void marshal(final ResponseWriter writer) {
           // A missing LookupQuery is written as null for its field instead of calling a
           // marshaller.
-          writer.a(FIELDS[0], lookupQuery != null ? lookupQuery.marshaller() : null);
+          writer.writeObject(FIELDS[0], lookupQuery != null ? lookupQuery.marshaller() : null);
         }
       };
     }
@@ -177,17 +194,17 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
       return hashCodeCache;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final LookupQuery.LookupQueryMapper lookupQueryMapper = new  LookupQuery.LookupQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is read through its own mapper. The same mapper instance is reused on
         // every call.
-        final LookupQuery lookupQuery = reader.b(FIELDS[0], new x0.o_2.c<LookupQuery>() {
+        final LookupQuery lookupQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<LookupQuery>() {
           @Override
-          public LookupQuery a(x0.o_2 reader) {
-            return lookupQueryMapper.a(reader);
+          public LookupQuery read(ResponseReader reader) {
+            return lookupQueryMapper.map(reader);
           }
         });
 
@@ -201,14 +218,14 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
      * The fourth argument is false only for __typename. It is the one field passed through
      * x0.r_2.b in the constructor.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Semesters", "Semesters", new x0.q_2(1)
-        .b("criteria", new x0.q_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "criteria")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Semesters", "Semesters", new UnmodifiableMapBuilder(1)
+        .put("criteria", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "criteria")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -222,7 +239,7 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
     public transient volatile boolean hashCodeComputed;
 
     public LookupQuery(String typename, Semesters semesters) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.semesters = semesters;
     }
 
@@ -230,12 +247,12 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
       return this.semesters;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], semesters != null ? semesters.marshaller() : null);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], semesters != null ? semesters.marshaller() : null);
         }
       };
     }
@@ -280,16 +297,16 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
       return hashCodeCache;
     }
 
-    public static final class LookupQueryMapper implements x0.m_2<LookupQuery> {
+    public static final class LookupQueryMapper implements ResponseFieldMapper<LookupQuery> {
       public final Semesters.SemestersMapper semestersMapper = new Semesters.SemestersMapper();
 
       @Override
-      public LookupQuery a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Semesters semesters = reader.b(FIELDS[1], new x0.o_2.c<Semesters>() {
+      public LookupQuery map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Semesters semesters = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Semesters>() {
           @Override
-          public Semesters a(x0.o_2 reader) {
-            return semestersMapper.a(reader);
+          public Semesters read(ResponseReader reader) {
+            return semestersMapper.map(reader);
           }
         });
 
@@ -299,10 +316,10 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
   }
 
   public static class Semesters {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList()),
-      v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList()),
+      ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -318,7 +335,7 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
     public transient volatile boolean hashCodeComputed;
 
     public Semesters(String typename, List<Result> result, Integer totalCount) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // The list is stored as given, with no copy. Hash code and string are cached on first use,
       // so later changes to the list are not reflected.
       this.result = result;
@@ -329,22 +346,22 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each element is cast to Result. The list holds only Result items, as built by
               // SemestersMapper.
               for (final Object item0 : items) {
-                listItemWriter.b(((Result) item0).marshaller());
+                listItemWriter.writeObject(((Result) item0).marshaller());
               }
             }
           });
-          writer.d(FIELDS[2], totalCount);
+          writer.writeInt(FIELDS[2], totalCount);
         }
       };
     }
@@ -391,26 +408,26 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
       return hashCodeCache;
     }
 
-    public static final class SemestersMapper implements x0.m_2<Semesters> {
+    public static final class SemestersMapper implements ResponseFieldMapper<Semesters> {
       public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
       @Override
-      public Semesters a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public Semesters map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list item is mapped separately through resultMapper.
-        final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+        final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultMapper.map(reader);
               }
             });
           }
         });
         // TotalCount stays boxed, so a missing value remains null here.
-        final Integer totalCount = reader.g(FIELDS[2]);
+        final Integer totalCount = reader.readInt(FIELDS[2]);
 
         return new Semesters(typename, result, totalCount);
       }
@@ -422,10 +439,10 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
      * Marshaller, mapper and constructor all address fields by index. Reordering these entries
      * changes which field each index means.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, false, Collections.emptyList()),
-      v0.p_2.g("Name", "Name", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, false, Collections.emptyList()),
+      ResponseField.forString("Name", "Name", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -441,7 +458,7 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
     public transient volatile boolean hashCodeComputed;
 
     public Result(String typename, int resultId, String resultName) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.resultId = resultId;
       this.resultName = resultName;
     }
@@ -454,13 +471,13 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
       return this.resultName;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], resultId);
-          writer.g(FIELDS[2], resultName);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], resultId);
+          writer.writeString(FIELDS[2], resultName);
         }
       };
     }
@@ -508,22 +525,22 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
       return hashCodeCache;
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Id is held as a primitive int, so the Integer read here is auto-unboxed. A null value
         // would throw NullPointerException before the constructor runs.
-        final int resultId = reader.g(FIELDS[1]);
-        final String resultName = reader.a(FIELDS[2]);
+        final int resultId = reader.readInt(FIELDS[1]);
+        final String resultName = reader.readString(FIELDS[2]);
 
         return new Result(typename, resultId, resultName);
       }
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<PagedSearchQuery3> criteriaInput;
+  public static final class Variables extends Operation.Variables {
+    public final Input<PagedSearchQuery3> criteriaInput;
 
     /**
      * A LinkedHashMap keeps the variables in insertion order. Being transient, the map is left out
@@ -531,32 +548,32 @@ public final class GetSemestersQuery implements v0.n_2<GetSemestersQuery.Data, G
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<PagedSearchQuery3> criteriaInput) {
+    public Variables(Input<PagedSearchQuery3> criteriaInput) {
       this.criteriaInput = criteriaInput;
       // The criteria entry is added only when the input's b flag is set. Otherwise the map stays
       // empty. The writer below checks the same flag, so the map and the written variables list
       // the same keys.
-      if (criteriaInput.b) {
-        this.valueMap.put("criteria", criteriaInput.a);
+      if (criteriaInput.defined) {
+        this.valueMap.put("criteria", criteriaInput.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
-          if (criteriaInput.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (criteriaInput.defined) {
             // When the flag is set but the value is null, the key is still written, with null as
             // its value.
-            writer.c("criteria", criteriaInput.a != null ? criteriaInput.a.a() : null);
+            writer.writeObject("criteria", criteriaInput.value != null ? criteriaInput.value.marshaller() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view. Callers cannot change the variables, but the view still follows
       // the underlying map.
       return Collections.unmodifiableMap(valueMap);

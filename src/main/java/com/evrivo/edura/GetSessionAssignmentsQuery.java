@@ -10,13 +10,30 @@ import app.request.ActivityFilter;
 import app.request.ActivityListRequest;
 import app.request.CustomType;
 import type.MediaType2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * The nested static classes mirror the selection set in QUERY_DOCUMENT, one level each: Data,
  * ActivityQuery, Assignments, then Result with its nested objects and lists. Each class pairs a
  * FIELDS table with a marshaller that writes it and a mapper that reads it back.
  */
-public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssignmentsQuery.Data, GetSessionAssignmentsQuery.Data, GetSessionAssignmentsQuery.Variables> {
+public final class GetSessionAssignmentsQuery implements Query<GetSessionAssignmentsQuery.Data, GetSessionAssignmentsQuery.Data, GetSessionAssignmentsQuery.Variables> {
   /**
    * b() returns this fixed identifier, and a() returns the document. Nothing in this class derives
    * one from the other, so editing QUERY_DOCUMENT leaves this value unchanged.
@@ -31,7 +48,7 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
    * once. The spellings Attatchments and CanResubmite are what this document asks for, and the
    * FIELDS names must use the same spelling.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("query GetSessionAssignments($criteria: ActivityCriteria, $userActivityCriteria:UserActivityCriteria) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetSessionAssignments($criteria: ActivityCriteria, $userActivityCriteria:UserActivityCriteria) {\n"
       + "  ActivityQuery {\n"
       + "    __typename\n"
       + "    Assignments(criteria: $criteria) {\n"
@@ -119,7 +136,7 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
   /**
    * The returned name matches the operation name written after "query" in QUERY_DOCUMENT.
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetSessionAssignments";
@@ -135,49 +152,49 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
    * Variables reads criteria.b and userActivityCriteria.b directly, so a null holder would fail
    * there. Builder always passes non-null holders, even when no setter was called.
    */
-  public GetSessionAssignmentsQuery(v0.i_2<ActivityFilter> criteria,
-      v0.i_2<ActivityListRequest> userActivityCriteria) {
-    x0.r_2.b(criteria, "criteria == null");
-    x0.r_2.b(userActivityCriteria, "userActivityCriteria == null");
+  public GetSessionAssignmentsQuery(Input<ActivityFilter> criteria,
+      Input<ActivityListRequest> userActivityCriteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
+    Utils.checkNotNull(userActivityCriteria, "userActivityCriteria == null");
     variables = new Variables(criteria, userActivityCriteria);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // Each call returns a fresh DataMapper with its own chain of nested mappers.
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean autoPersist, boolean withDocument, v0.r_2 adapters) {
+  public ByteString composeRequestBody(boolean autoPersist, boolean withDocument, ScalarTypeAdapters adapters) {
     // Passes this query and the three arguments through unchanged.
-    return x0.h_2.a(this, autoPersist, withDocument, adapters);
+    return OperationRequestBodyComposer.compose(this, autoPersist, withDocument, adapters);
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     // The first two type arguments of v0.n_2 are both Data, so the data is returned as is, without
     // conversion.
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -190,17 +207,17 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
    * value is null. So setCriteria(null) leaves a different holder than never calling setCriteria.
    */
   public static final class Builder {
-    public v0.i_2<ActivityFilter> criteria = v0.i_2.a();
+    public Input<ActivityFilter> criteria = Input.absent();
 
-    public v0.i_2<ActivityListRequest> userActivityCriteria = v0.i_2.a();
+    public Input<ActivityListRequest> userActivityCriteria = Input.absent();
 
     public Builder setCriteria(ActivityFilter criteria) {
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
     public Builder setUserActivityCriteria(ActivityListRequest userActivityCriteria) {
-      this.userActivityCriteria = v0.i_2.b(userActivityCriteria);
+      this.userActivityCriteria = Input.fromNullable(userActivityCriteria);
       return this;
     }
 
@@ -218,44 +235,44 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
    * $-variables in QUERY_DOCUMENT, and the variableName values in ActivityQuery.FIELDS and
    * Result.FIELDS. Renaming one place alone leaves an argument bound to nothing.
    */
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
     /**
      * Insertion order is kept, so criteria always comes before userActivityCriteria when both are
      * set.
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public final v0.i_2<ActivityFilter> criteria;
+    public final Input<ActivityFilter> criteria;
 
-    public final v0.i_2<ActivityListRequest> userActivityCriteria;
+    public final Input<ActivityListRequest> userActivityCriteria;
 
-    public Variables(v0.i_2<ActivityFilter> criteria,
-        v0.i_2<ActivityListRequest> userActivityCriteria) {
+    public Variables(Input<ActivityFilter> criteria,
+        Input<ActivityListRequest> userActivityCriteria) {
       this.criteria = criteria;
       this.userActivityCriteria = userActivityCriteria;
       // An input enters the map only when its b flag is set; otherwise the key is absent. When the
       // flag is set but a is null, the key is present with a null value.
-      if (criteria.b) {
-        this.valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        this.valueMap.put("criteria", criteria.value);
       }
-      if (userActivityCriteria.b) {
-        this.valueMap.put("userActivityCriteria", userActivityCriteria.a);
+      if (userActivityCriteria.defined) {
+        this.valueMap.put("userActivityCriteria", userActivityCriteria.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
+    public InputFieldMarshaller marshaller() {
       // This writer checks the same flags as the constructor, so the written variables and c()
       // carry the same keys. A set input whose a is null is still written, with a null marshaller
       // instead of being skipped.
-      return new x0.f_2() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
-          if (criteria.b) {
-            writer.c("criteria", criteria.a != null ? criteria.a.marshaller() : null);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (criteria.defined) {
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
-          if (userActivityCriteria.b) {
-            writer.c("userActivityCriteria", userActivityCriteria.a != null ? userActivityCriteria.a.marshaller() : null);
+          if (userActivityCriteria.defined) {
+            writer.writeObject("userActivityCriteria", userActivityCriteria.value != null ? userActivityCriteria.value.marshaller() : null);
           }
         }
       };
@@ -265,7 +282,7 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
      * Callers cannot add or remove keys through this view. It still reads through to valueMap.
      */
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
@@ -274,13 +291,13 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
    * Root of the response tree. activityQuery may be null, and equals, hashCode, toString and the
    * marshaller all guard it.
    */
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Index 0 is shared by the marshaller in a() and by DataMapper; both must keep pointing at
      * this one entry.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())
     };
 
     public final ActivityQuery activityQuery;
@@ -300,11 +317,11 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
         }
       };
     }
@@ -355,7 +372,7 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       return $hashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * The nested mapper is created once per DataMapper and reused for every read. The mapper
        * classes here hold only other final mappers, so no state carries over between items.
@@ -363,11 +380,11 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       public final ActivityQuery.ActivityQueryMapper activityQueryMapper = new ActivityQuery.ActivityQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final ActivityQuery activityQuery = reader.b(FIELDS[0], new x0.o_2.c<ActivityQuery>() {
+      public Data map(ResponseReader reader) {
+        final ActivityQuery activityQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
           @Override
-          public ActivityQuery a(x0.o_2 reader) {
-            return activityQueryMapper.a(reader);
+          public ActivityQuery read(ResponseReader reader) {
+            return activityQueryMapper.map(reader);
           }
         });
         return new Data(activityQuery);
@@ -385,13 +402,13 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
      * "criteria"}}. It binds that field argument to the operation variable of the same name, so
      * the value comes from Variables and not from this table.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Assignments", "Assignments", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "criteria")
-        .a()).a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Assignments", "Assignments", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "criteria")
+        .build()).build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -407,7 +424,7 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
     public ActivityQuery(String typename, Assignments assignments) {
       // equals and hashCode call typename.equals and typename.hashCode without a null check. The
       // value passed here must therefore never be null, which holds in every nested class.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.assignments = assignments;
     }
 
@@ -419,12 +436,12 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
      * Writes in FIELDS order, using the indices ActivityQueryMapper reads. A null nested object is
      * written with a null marshaller.
      */
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], assignments != null ? assignments.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], assignments != null ? assignments.marshaller() : null);
         }
       };
     }
@@ -467,17 +484,17 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       return $hashCode;
     }
 
-    public static final class ActivityQueryMapper implements x0.m_2<ActivityQuery> {
+    public static final class ActivityQueryMapper implements ResponseFieldMapper<ActivityQuery> {
       public final Assignments.AssignmentsMapper assignmentsMapper = new Assignments.AssignmentsMapper();
 
       @Override
-      public ActivityQuery a(x0.o_2 reader) {
+      public ActivityQuery map(ResponseReader reader) {
         // Reads follow FIELDS order, typename first, matching the constructor parameter order.
-        final String typename = reader.a(FIELDS[0]);
-        final Assignments assignments = reader.b(FIELDS[1], new x0.o_2.c<Assignments>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final Assignments assignments = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Assignments>() {
           @Override
-          public Assignments a(x0.o_2 reader) {
-            return assignmentsMapper.a(reader);
+          public Assignments read(ResponseReader reader) {
+            return assignmentsMapper.map(reader);
           }
         });
         return new ActivityQuery(typename, assignments);
@@ -490,9 +507,9 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
    * never treated alike.
    */
   public static class Assignments {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -506,7 +523,7 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
     public transient volatile boolean $hashCodeMemoized;
 
     public Assignments(String typename, List<Result> result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -514,18 +531,18 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // items is cast to List<Result> without a check. Every element must be non-null, because
           // marshaller() is called on each one.
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Result item : (List<Result>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -571,21 +588,21 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       return $hashCode;
     }
 
-    public static final class AssignmentsMapper implements x0.m_2<Assignments> {
+    public static final class AssignmentsMapper implements ResponseFieldMapper<Assignments> {
       public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
       @Override
-      public Assignments a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public Assignments map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list element is read through its own list-item reader. All elements share the
         // single resultMapper held by this mapper.
-        final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+        final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultMapper.map(reader);
               }
             });
           }
@@ -609,40 +626,40 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
      * matching factory, reader call and writer call. The last entry binds the UserActivities
      * argument to the operation variable userActivityCriteria.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("Name", "Name", null, true, Collections.emptyList()),
-      v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
-      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-      v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
-      v0.p_2.g("SessionName", "SessionName", null, true, Collections.emptyList()),
-      v0.p_2.g("StartDate", "StartDate", null, true, Collections.emptyList()),
-      v0.p_2.g("DeadLine", "DeadLine", null, true, Collections.emptyList()),
-      v0.p_2.g("AddedDate", "AddedDate", null, true, Collections.emptyList()),
-      v0.p_2.g("Content", "Content", null, true, Collections.emptyList()),
-      v0.p_2.a("CanSeeAnswer", "CanSeeAnswer", null, true, Collections.emptyList()),
-      v0.p_2.a("CanResubmite", "CanResubmite", null, true, Collections.emptyList()),
-      v0.p_2.f("Session", "Session", null, true, Collections.emptyList()),
-      v0.p_2.e("Attatchments", "Attatchments", null, true, Collections.emptyList()),
-      v0.p_2.e("ActivityQuestions", "ActivityQuestions", null, true, Collections.emptyList()),
-      v0.p_2.d("UserActivityCount", "UserActivityCount", null, true, Collections.emptyList()),
-      v0.p_2.d("StudentCount", "StudentCount", null, true, Collections.emptyList()),
-      v0.p_2.a("IsMarked", "IsMarked", null, true, Collections.emptyList()),
-      v0.p_2.a("IsFinished", "IsFinished", null, true, Collections.emptyList()),
-      v0.p_2.c("Grade", "Grade", null, true, Collections.emptyList()),
-      v0.p_2.a("IsOnline", "IsOnline", null, true, Collections.emptyList()),
-      v0.p_2.g("ServerDateTime", "ServerDateTime", null, true, Collections.emptyList()),
-      v0.p_2.d("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()),
-      v0.p_2.d("SessionId", "SessionId", null, true, Collections.emptyList()),
-      v0.p_2.g("Description", "Description", null, true, Collections.emptyList()),
-      v0.p_2.a("IsScheduled", "IsScheduled", null, true, Collections.emptyList()),
-      v0.p_2.b("ActivityDuration", "ActivityDuration", null, true, CustomType.SECONDS, Collections.emptyList()),
-      v0.p_2.e("UserActivities", "UserActivities", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "userActivityCriteria")
-        .a()).a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("Name", "Name", null, true, Collections.emptyList()),
+      ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+      ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+      ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+      ResponseField.forString("SessionName", "SessionName", null, true, Collections.emptyList()),
+      ResponseField.forString("StartDate", "StartDate", null, true, Collections.emptyList()),
+      ResponseField.forString("DeadLine", "DeadLine", null, true, Collections.emptyList()),
+      ResponseField.forString("AddedDate", "AddedDate", null, true, Collections.emptyList()),
+      ResponseField.forString("Content", "Content", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("CanSeeAnswer", "CanSeeAnswer", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("CanResubmite", "CanResubmite", null, true, Collections.emptyList()),
+      ResponseField.forObject("Session", "Session", null, true, Collections.emptyList()),
+      ResponseField.forList("Attatchments", "Attatchments", null, true, Collections.emptyList()),
+      ResponseField.forList("ActivityQuestions", "ActivityQuestions", null, true, Collections.emptyList()),
+      ResponseField.forInt("UserActivityCount", "UserActivityCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("StudentCount", "StudentCount", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsMarked", "IsMarked", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsFinished", "IsFinished", null, true, Collections.emptyList()),
+      ResponseField.forDouble("Grade", "Grade", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsOnline", "IsOnline", null, true, Collections.emptyList()),
+      ResponseField.forString("ServerDateTime", "ServerDateTime", null, true, Collections.emptyList()),
+      ResponseField.forInt("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()),
+      ResponseField.forInt("SessionId", "SessionId", null, true, Collections.emptyList()),
+      ResponseField.forString("Description", "Description", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsScheduled", "IsScheduled", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("ActivityDuration", "ActivityDuration", null, true, CustomType.SECONDS, Collections.emptyList()),
+      ResponseField.forList("UserActivities", "UserActivities", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "userActivityCriteria")
+        .build()).build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -727,7 +744,7 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
         Boolean isOnline, String serverDateTime, Integer courseGroupId,
         Integer sessionId, String description, Boolean isScheduled,
         Object activityDuration, List<UserActivity> userActivities) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.scientificSubjectName = scientificSubjectName;
@@ -862,60 +879,60 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
      * The three list writers each cast their items without a check, and each calls marshaller() on
      * every element, so no element may be null.
      */
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
-          writer.g(FIELDS[2], name);
-          writer.g(FIELDS[3], scientificSubjectName);
-          writer.g(FIELDS[4], schoolYearName);
-          writer.g(FIELDS[5], courseGroupName);
-          writer.g(FIELDS[6], sessionName);
-          writer.g(FIELDS[7], startDate);
-          writer.g(FIELDS[8], deadLine);
-          writer.g(FIELDS[9], addedDate);
-          writer.g(FIELDS[10], content);
-          writer.c(FIELDS[11], canSeeAnswer);
-          writer.c(FIELDS[12], canResubmite);
-          writer.a(FIELDS[13], session != null ? session.marshaller() : null);
-          writer.f(FIELDS[14], attatchments, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
+          writer.writeString(FIELDS[3], scientificSubjectName);
+          writer.writeString(FIELDS[4], schoolYearName);
+          writer.writeString(FIELDS[5], courseGroupName);
+          writer.writeString(FIELDS[6], sessionName);
+          writer.writeString(FIELDS[7], startDate);
+          writer.writeString(FIELDS[8], deadLine);
+          writer.writeString(FIELDS[9], addedDate);
+          writer.writeString(FIELDS[10], content);
+          writer.writeBoolean(FIELDS[11], canSeeAnswer);
+          writer.writeBoolean(FIELDS[12], canResubmite);
+          writer.writeObject(FIELDS[13], session != null ? session.marshaller() : null);
+          writer.writeList(FIELDS[14], attatchments, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Attatchment item : (List<Attatchment>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[15], activityQuestions, new x0.p_2.b_2() {
+          writer.writeList(FIELDS[15], activityQuestions, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (ActivityQuestion item : (List<ActivityQuestion>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.d(FIELDS[16], userActivityCount);
-          writer.d(FIELDS[17], studentCount);
-          writer.c(FIELDS[18], isMarked);
-          writer.c(FIELDS[19], isFinished);
-          writer.b(FIELDS[20], grade);
-          writer.c(FIELDS[21], isOnline);
-          writer.g(FIELDS[22], serverDateTime);
-          writer.d(FIELDS[23], courseGroupId);
-          writer.d(FIELDS[24], sessionId);
-          writer.g(FIELDS[25], description);
-          writer.c(FIELDS[26], isScheduled);
+          writer.writeInt(FIELDS[16], userActivityCount);
+          writer.writeInt(FIELDS[17], studentCount);
+          writer.writeBoolean(FIELDS[18], isMarked);
+          writer.writeBoolean(FIELDS[19], isFinished);
+          writer.writeDouble(FIELDS[20], grade);
+          writer.writeBoolean(FIELDS[21], isOnline);
+          writer.writeString(FIELDS[22], serverDateTime);
+          writer.writeInt(FIELDS[23], courseGroupId);
+          writer.writeInt(FIELDS[24], sessionId);
+          writer.writeString(FIELDS[25], description);
+          writer.writeBoolean(FIELDS[26], isScheduled);
           // FIELDS[27] must stay the entry built with CustomType.SECONDS. Both this writer call
           // and the read in ResultMapper cast it to v0.p_2.d_2, so moving another entry to index
           // 27 means that entry would have to pass the same cast.
-          writer.e((v0.p_2.d_2) FIELDS[27], activityDuration);
-          writer.f(FIELDS[28], userActivities, new x0.p_2.b_2() {
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[27], activityDuration);
+          writer.writeList(FIELDS[28], userActivities, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (UserActivity item : (List<UserActivity>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -1073,7 +1090,7 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       return $hashCode;
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       public final Session.SessionMapper sessionMapper = new Session.SessionMapper();
 
       public final Attatchment.AttatchmentMapper attatchmentMapper = new Attatchment.AttatchmentMapper();
@@ -1083,72 +1100,72 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       public final UserActivity.UserActivityMapper userActivityMapper = new UserActivity.UserActivityMapper();
 
       @Override
-      public Result a(x0.o_2 reader) {
+      public Result map(ResponseReader reader) {
         // Reads follow FIELDS order. Each nested object or list goes through its own mapper, all
         // held by this ResultMapper and shared across rows.
-        final String typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String name = reader.a(FIELDS[2]);
-        final String scientificSubjectName = reader.a(FIELDS[3]);
-        final String schoolYearName = reader.a(FIELDS[4]);
-        final String courseGroupName = reader.a(FIELDS[5]);
-        final String sessionName = reader.a(FIELDS[6]);
-        final String startDate = reader.a(FIELDS[7]);
-        final String deadLine = reader.a(FIELDS[8]);
-        final String addedDate = reader.a(FIELDS[9]);
-        final String content = reader.a(FIELDS[10]);
-        final Boolean canSeeAnswer = reader.f(FIELDS[11]);
-        final Boolean canResubmite = reader.f(FIELDS[12]);
-        final Session session = reader.b(FIELDS[13], new x0.o_2.c<Session>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String scientificSubjectName = reader.readString(FIELDS[3]);
+        final String schoolYearName = reader.readString(FIELDS[4]);
+        final String courseGroupName = reader.readString(FIELDS[5]);
+        final String sessionName = reader.readString(FIELDS[6]);
+        final String startDate = reader.readString(FIELDS[7]);
+        final String deadLine = reader.readString(FIELDS[8]);
+        final String addedDate = reader.readString(FIELDS[9]);
+        final String content = reader.readString(FIELDS[10]);
+        final Boolean canSeeAnswer = reader.readBoolean(FIELDS[11]);
+        final Boolean canResubmite = reader.readBoolean(FIELDS[12]);
+        final Session session = reader.readObject(FIELDS[13], new ResponseReader.ObjectReader<Session>() {
           @Override
-          public Session a(x0.o_2 reader) {
-            return sessionMapper.a(reader);
+          public Session read(ResponseReader reader) {
+            return sessionMapper.map(reader);
           }
         });
-        final List<Attatchment> attatchments = reader.e(FIELDS[14], new x0.o_2.b_2<Attatchment>() {
+        final List<Attatchment> attatchments = reader.readList(FIELDS[14], new ResponseReader.ListReader<Attatchment>() {
           @Override
-          public Attatchment a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Attatchment>() {
+          public Attatchment read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Attatchment>() {
               @Override
-              public Attatchment a(x0.o_2 reader) {
-                return attatchmentMapper.a(reader);
+              public Attatchment read(ResponseReader reader) {
+                return attatchmentMapper.map(reader);
               }
             });
           }
         });
-        final List<ActivityQuestion> activityQuestions = reader.e(FIELDS[15], new x0.o_2.b_2<ActivityQuestion>() {
+        final List<ActivityQuestion> activityQuestions = reader.readList(FIELDS[15], new ResponseReader.ListReader<ActivityQuestion>() {
           @Override
-          public ActivityQuestion a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<ActivityQuestion>() {
+          public ActivityQuestion read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ActivityQuestion>() {
               @Override
-              public ActivityQuestion a(x0.o_2 reader) {
-                return activityQuestionMapper.a(reader);
+              public ActivityQuestion read(ResponseReader reader) {
+                return activityQuestionMapper.map(reader);
               }
             });
           }
         });
-        final Integer userActivityCount = reader.g(FIELDS[16]);
-        final Integer studentCount = reader.g(FIELDS[17]);
-        final Boolean isMarked = reader.f(FIELDS[18]);
-        final Boolean isFinished = reader.f(FIELDS[19]);
-        final Double grade = reader.d(FIELDS[20]);
-        final Boolean isOnline = reader.f(FIELDS[21]);
-        final String serverDateTime = reader.a(FIELDS[22]);
-        final Integer courseGroupId = reader.g(FIELDS[23]);
-        final Integer sessionId = reader.g(FIELDS[24]);
-        final String description = reader.a(FIELDS[25]);
-        final Boolean isScheduled = reader.f(FIELDS[26]);
+        final Integer userActivityCount = reader.readInt(FIELDS[16]);
+        final Integer studentCount = reader.readInt(FIELDS[17]);
+        final Boolean isMarked = reader.readBoolean(FIELDS[18]);
+        final Boolean isFinished = reader.readBoolean(FIELDS[19]);
+        final Double grade = reader.readDouble(FIELDS[20]);
+        final Boolean isOnline = reader.readBoolean(FIELDS[21]);
+        final String serverDateTime = reader.readString(FIELDS[22]);
+        final Integer courseGroupId = reader.readInt(FIELDS[23]);
+        final Integer sessionId = reader.readInt(FIELDS[24]);
+        final String description = reader.readString(FIELDS[25]);
+        final Boolean isScheduled = reader.readBoolean(FIELDS[26]);
         // Same index and cast as in the marshaller. activityDuration is kept as a plain Object, so
         // its runtime class, and with it equals and hashCode, depends on what this read call
         // returns for the SECONDS custom type.
-        final Object activityDuration = reader.c((v0.p_2.d_2) FIELDS[27]);
-        final List<UserActivity> userActivities = reader.e(FIELDS[28], new x0.o_2.b_2<UserActivity>() {
+        final Object activityDuration = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[27]);
+        final List<UserActivity> userActivities = reader.readList(FIELDS[28], new ResponseReader.ListReader<UserActivity>() {
           @Override
-          public UserActivity a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<UserActivity>() {
+          public UserActivity read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<UserActivity>() {
               @Override
-              public UserActivity a(x0.o_2 reader) {
-                return userActivityMapper.a(reader);
+              public UserActivity read(ResponseReader reader) {
+                return userActivityMapper.map(reader);
               }
             });
           }
@@ -1166,9 +1183,9 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
    * and an empty one compare unequal.
    */
   public static class Session {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("GroupedSessionGroups", "GroupedSessionGroups", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("GroupedSessionGroups", "GroupedSessionGroups", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1183,7 +1200,7 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
 
     public Session(String typename,
         List<GroupedSessionGroup> groupedSessionGroups) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.groupedSessionGroups = groupedSessionGroups;
     }
 
@@ -1191,16 +1208,16 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       return this.groupedSessionGroups;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], groupedSessionGroups, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], groupedSessionGroups, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (GroupedSessionGroup item : (List<GroupedSessionGroup>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -1246,20 +1263,20 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       return $hashCode;
     }
 
-    public static final class SessionMapper implements x0.m_2<Session> {
+    public static final class SessionMapper implements ResponseFieldMapper<Session> {
       public final GroupedSessionGroup.GroupedSessionGroupMapper groupedSessionGroupMapper = new GroupedSessionGroup.GroupedSessionGroupMapper();
 
       @Override
-      public Session a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public Session map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each group is built by the single groupedSessionGroupMapper shared across elements.
-        final List<GroupedSessionGroup> groupedSessionGroups = reader.e(FIELDS[1], new x0.o_2.b_2<GroupedSessionGroup>() {
+        final List<GroupedSessionGroup> groupedSessionGroups = reader.readList(FIELDS[1], new ResponseReader.ListReader<GroupedSessionGroup>() {
           @Override
-          public GroupedSessionGroup a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<GroupedSessionGroup>() {
+          public GroupedSessionGroup read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<GroupedSessionGroup>() {
               @Override
-              public GroupedSessionGroup a(x0.o_2 reader) {
-                return groupedSessionGroupMapper.a(reader);
+              public GroupedSessionGroup read(ResponseReader reader) {
+                return groupedSessionGroupMapper.map(reader);
               }
             });
           }
@@ -1273,10 +1290,10 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
    * Leaf with two nullable values. Only courseGroupName has a getter.
    */
   public static class GroupedSessionGroup {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
-      v0.p_2.d("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+      ResponseField.forInt("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1293,7 +1310,7 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
 
     public GroupedSessionGroup(String typename, String courseGroupName,
         Integer courseGroupId) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.courseGroupName = courseGroupName;
       this.courseGroupId = courseGroupId;
     }
@@ -1302,13 +1319,13 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       return this.courseGroupName;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], courseGroupName);
-          writer.d(FIELDS[2], courseGroupId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], courseGroupName);
+          writer.writeInt(FIELDS[2], courseGroupId);
         }
       };
     }
@@ -1355,12 +1372,12 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       return $hashCode;
     }
 
-    public static final class GroupedSessionGroupMapper implements x0.m_2<GroupedSessionGroup> {
+    public static final class GroupedSessionGroupMapper implements ResponseFieldMapper<GroupedSessionGroup> {
       @Override
-      public GroupedSessionGroup a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final String courseGroupName = reader.a(FIELDS[1]);
-        final Integer courseGroupId = reader.g(FIELDS[2]);
+      public GroupedSessionGroup map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String courseGroupName = reader.readString(FIELDS[1]);
+        final Integer courseGroupId = reader.readInt(FIELDS[2]);
         return new GroupedSessionGroup(typename, courseGroupName, courseGroupId);
       }
     }
@@ -1372,11 +1389,11 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
    * Attachment holding the same values.
    */
   public static class Attatchment {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
-      v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
-      v0.p_2.g("fileType", "FileType", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
+      ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+      ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1395,7 +1412,7 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
 
     public Attatchment(String typename, String attachmentName,
         String attachmentPath, MediaType2 fileType) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.attachmentName = attachmentName;
       this.attachmentPath = attachmentPath;
       this.fileType = fileType;
@@ -1413,15 +1430,15 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       return this.fileType;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], attachmentName);
-          writer.g(FIELDS[2], attachmentPath);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], attachmentName);
+          writer.writeString(FIELDS[2], attachmentPath);
           // Writes the raw string of the enum, or null when no file type was read.
-          writer.g(FIELDS[3], fileType != null ? fileType.rawValue() : null);
+          writer.writeString(FIELDS[3], fileType != null ? fileType.rawValue() : null);
         }
       };
     }
@@ -1472,14 +1489,14 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       return $hashCode;
     }
 
-    public static final class AttatchmentMapper implements x0.m_2<Attatchment> {
+    public static final class AttatchmentMapper implements ResponseFieldMapper<Attatchment> {
       @Override
-      public Attatchment a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final String attachmentName = reader.a(FIELDS[1]);
-        final String attachmentPath = reader.a(FIELDS[2]);
+      public Attatchment map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String attachmentName = reader.readString(FIELDS[1]);
+        final String attachmentPath = reader.readString(FIELDS[2]);
         final MediaType2 fileType;
-        String fileTypeStr = reader.a(FIELDS[3]);
+        String fileTypeStr = reader.readString(FIELDS[3]);
         // A null string gives null without calling safeValueOf. Any other string is turned into
         // the enum by MediaType2.safeValueOf.
         fileType = fileTypeStr != null ? MediaType2.safeValueOf(fileTypeStr) : null;
@@ -1493,10 +1510,10 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
    * defined, so the lists are reached only through the public fields.
    */
   public static class ActivityQuestion {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("QuestionAttachments", "QuestionAttachments", null, true, Collections.emptyList()),
-      v0.p_2.e("QuestionAnswerAttachments", "QuestionAnswerAttachments", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("QuestionAttachments", "QuestionAttachments", null, true, Collections.emptyList()),
+      ResponseField.forList("QuestionAnswerAttachments", "QuestionAnswerAttachments", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1514,29 +1531,29 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
     public ActivityQuestion(String typename,
         List<QuestionAttachment> questionAttachments,
         List<QuestionAnswerAttachment> questionAnswerAttachments) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.questionAttachments = questionAttachments;
       this.questionAnswerAttachments = questionAnswerAttachments;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], questionAttachments, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], questionAttachments, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (QuestionAttachment item : (List<QuestionAttachment>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[2], questionAnswerAttachments, new x0.p_2.b_2() {
+          writer.writeList(FIELDS[2], questionAnswerAttachments, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (QuestionAnswerAttachment item : (List<QuestionAnswerAttachment>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -1586,32 +1603,32 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       return $hashCode;
     }
 
-    public static final class ActivityQuestionMapper implements x0.m_2<ActivityQuestion> {
+    public static final class ActivityQuestionMapper implements ResponseFieldMapper<ActivityQuestion> {
       public final QuestionAttachment.QuestionAttachmentMapper questionAttachmentMapper = new QuestionAttachment.QuestionAttachmentMapper();
 
       public final QuestionAnswerAttachment.QuestionAnswerAttachmentMapper questionAnswerAttachmentMapper = new QuestionAnswerAttachment.QuestionAnswerAttachmentMapper();
 
       @Override
-      public ActivityQuestion a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final List<QuestionAttachment> questionAttachments = reader.e(FIELDS[1], new x0.o_2.b_2<QuestionAttachment>() {
+      public ActivityQuestion map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<QuestionAttachment> questionAttachments = reader.readList(FIELDS[1], new ResponseReader.ListReader<QuestionAttachment>() {
           @Override
-          public QuestionAttachment a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<QuestionAttachment>() {
+          public QuestionAttachment read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<QuestionAttachment>() {
               @Override
-              public QuestionAttachment a(x0.o_2 reader) {
-                return questionAttachmentMapper.a(reader);
+              public QuestionAttachment read(ResponseReader reader) {
+                return questionAttachmentMapper.map(reader);
               }
             });
           }
         });
-        final List<QuestionAnswerAttachment> questionAnswerAttachments = reader.e(FIELDS[2], new x0.o_2.b_2<QuestionAnswerAttachment>() {
+        final List<QuestionAnswerAttachment> questionAnswerAttachments = reader.readList(FIELDS[2], new ResponseReader.ListReader<QuestionAnswerAttachment>() {
           @Override
-          public QuestionAnswerAttachment a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<QuestionAnswerAttachment>() {
+          public QuestionAnswerAttachment read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<QuestionAnswerAttachment>() {
               @Override
-              public QuestionAnswerAttachment a(x0.o_2 reader) {
-                return questionAnswerAttachmentMapper.a(reader);
+              public QuestionAnswerAttachment read(ResponseReader reader) {
+                return questionAnswerAttachmentMapper.map(reader);
               }
             });
           }
@@ -1626,12 +1643,12 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
    * two is always false.
    */
   public static class QuestionAttachment {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
-      v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
-      v0.p_2.a("IsAnswer", "IsAnswer", null, true, Collections.emptyList()),
-      v0.p_2.g("fileType", "FileType", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
+      ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsAnswer", "IsAnswer", null, true, Collections.emptyList()),
+      ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1652,22 +1669,22 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
 
     public QuestionAttachment(String typename, String attachmentName,
         String attachmentPath, Boolean isAnswer, MediaType2 fileType) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.attachmentName = attachmentName;
       this.attachmentPath = attachmentPath;
       this.isAnswer = isAnswer;
       this.fileType = fileType;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], attachmentName);
-          writer.g(FIELDS[2], attachmentPath);
-          writer.c(FIELDS[3], isAnswer);
-          writer.g(FIELDS[4], fileType != null ? fileType.rawValue() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], attachmentName);
+          writer.writeString(FIELDS[2], attachmentPath);
+          writer.writeBoolean(FIELDS[3], isAnswer);
+          writer.writeString(FIELDS[4], fileType != null ? fileType.rawValue() : null);
         }
       };
     }
@@ -1722,15 +1739,15 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       return $hashCode;
     }
 
-    public static final class QuestionAttachmentMapper implements x0.m_2<QuestionAttachment> {
+    public static final class QuestionAttachmentMapper implements ResponseFieldMapper<QuestionAttachment> {
       @Override
-      public QuestionAttachment a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final String attachmentName = reader.a(FIELDS[1]);
-        final String attachmentPath = reader.a(FIELDS[2]);
-        final Boolean isAnswer = reader.f(FIELDS[3]);
+      public QuestionAttachment map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String attachmentName = reader.readString(FIELDS[1]);
+        final String attachmentPath = reader.readString(FIELDS[2]);
+        final Boolean isAnswer = reader.readBoolean(FIELDS[3]);
         final MediaType2 fileType;
-        String fileTypeStr = reader.a(FIELDS[4]);
+        String fileTypeStr = reader.readString(FIELDS[4]);
         fileType = fileTypeStr != null ? MediaType2.safeValueOf(fileTypeStr) : null;
         return new QuestionAttachment(typename, attachmentName, attachmentPath, isAnswer, fileType);
       }
@@ -1742,12 +1759,12 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
    * instead.
    */
   public static class QuestionAnswerAttachment {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
-      v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
-      v0.p_2.a("IsAnswer", "IsAnswer", null, true, Collections.emptyList()),
-      v0.p_2.g("fileType", "FileType", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
+      ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsAnswer", "IsAnswer", null, true, Collections.emptyList()),
+      ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1768,22 +1785,22 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
 
     public QuestionAnswerAttachment(String typename, String attachmentName,
         String attachmentPath, Boolean isAnswer, MediaType2 fileType) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.attachmentName = attachmentName;
       this.attachmentPath = attachmentPath;
       this.isAnswer = isAnswer;
       this.fileType = fileType;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], attachmentName);
-          writer.g(FIELDS[2], attachmentPath);
-          writer.c(FIELDS[3], isAnswer);
-          writer.g(FIELDS[4], fileType != null ? fileType.rawValue() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], attachmentName);
+          writer.writeString(FIELDS[2], attachmentPath);
+          writer.writeBoolean(FIELDS[3], isAnswer);
+          writer.writeString(FIELDS[4], fileType != null ? fileType.rawValue() : null);
         }
       };
     }
@@ -1838,15 +1855,15 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       return $hashCode;
     }
 
-    public static final class QuestionAnswerAttachmentMapper implements x0.m_2<QuestionAnswerAttachment> {
+    public static final class QuestionAnswerAttachmentMapper implements ResponseFieldMapper<QuestionAnswerAttachment> {
       @Override
-      public QuestionAnswerAttachment a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final String attachmentName = reader.a(FIELDS[1]);
-        final String attachmentPath = reader.a(FIELDS[2]);
-        final Boolean isAnswer = reader.f(FIELDS[3]);
+      public QuestionAnswerAttachment map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String attachmentName = reader.readString(FIELDS[1]);
+        final String attachmentPath = reader.readString(FIELDS[2]);
+        final Boolean isAnswer = reader.readBoolean(FIELDS[3]);
         final MediaType2 fileType;
-        String fileTypeStr = reader.a(FIELDS[4]);
+        String fileTypeStr = reader.readString(FIELDS[4]);
         // Same null handling as the other attachment mappers: no string gives no file type.
         fileType = fileTypeStr != null ? MediaType2.safeValueOf(fileTypeStr) : null;
         return new QuestionAnswerAttachment(typename, attachmentName, attachmentPath, isAnswer, fileType);
@@ -1859,14 +1876,14 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
    * bound in Result.FIELDS[28].
    */
   public static class UserActivity {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("Comment", "Comment", null, true, Collections.emptyList()),
-      v0.p_2.d("ParentUserActivityId", "ParentUserActivityId", null, true, Collections.emptyList()),
-      v0.p_2.c("Grade", "Grade", null, true, Collections.emptyList()),
-      v0.p_2.a("IsMarked", "IsMarked", null, true, Collections.emptyList()),
-      v0.p_2.e("Attachments", "Attachments", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("Comment", "Comment", null, true, Collections.emptyList()),
+      ResponseField.forInt("ParentUserActivityId", "ParentUserActivityId", null, true, Collections.emptyList()),
+      ResponseField.forDouble("Grade", "Grade", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsMarked", "IsMarked", null, true, Collections.emptyList()),
+      ResponseField.forList("Attachments", "Attachments", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1892,7 +1909,7 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
     public UserActivity(String typename, Integer id, String comment,
         Integer parentUserActivityId, Double grade,
         Boolean isMarked, List<Attachment> attachments) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.comment = comment;
       this.parentUserActivityId = parentUserActivityId;
@@ -1913,23 +1930,23 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       return this.attachments;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
-          writer.g(FIELDS[2], comment);
-          writer.d(FIELDS[3], parentUserActivityId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], comment);
+          writer.writeInt(FIELDS[3], parentUserActivityId);
           // The Double grade is written with writer.b, the same call Result uses for its own
           // grade.
-          writer.b(FIELDS[4], grade);
-          writer.c(FIELDS[5], isMarked);
-          writer.f(FIELDS[6], attachments, new x0.p_2.b_2() {
+          writer.writeDouble(FIELDS[4], grade);
+          writer.writeBoolean(FIELDS[5], isMarked);
+          writer.writeList(FIELDS[6], attachments, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Attachment item : (List<Attachment>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -1995,24 +2012,24 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       return $hashCode;
     }
 
-    public static final class UserActivityMapper implements x0.m_2<UserActivity> {
+    public static final class UserActivityMapper implements ResponseFieldMapper<UserActivity> {
       public final Attachment.AttachmentMapper attachmentMapper = new Attachment.AttachmentMapper();
 
       @Override
-      public UserActivity a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String comment = reader.a(FIELDS[2]);
-        final Integer parentUserActivityId = reader.g(FIELDS[3]);
-        final Double grade = reader.d(FIELDS[4]);
-        final Boolean isMarked = reader.f(FIELDS[5]);
-        final List<Attachment> attachments = reader.e(FIELDS[6], new x0.o_2.b_2<Attachment>() {
+      public UserActivity map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String comment = reader.readString(FIELDS[2]);
+        final Integer parentUserActivityId = reader.readInt(FIELDS[3]);
+        final Double grade = reader.readDouble(FIELDS[4]);
+        final Boolean isMarked = reader.readBoolean(FIELDS[5]);
+        final List<Attachment> attachments = reader.readList(FIELDS[6], new ResponseReader.ListReader<Attachment>() {
           @Override
-          public Attachment a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Attachment>() {
+          public Attachment read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Attachment>() {
               @Override
-              public Attachment a(x0.o_2 reader) {
-                return attachmentMapper.a(reader);
+              public Attachment read(ResponseReader reader) {
+                return attachmentMapper.map(reader);
               }
             });
           }
@@ -2027,11 +2044,11 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
    * fields match.
    */
   public static class Attachment {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
-      v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
-      v0.p_2.g("fileType", "FileType", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
+      ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+      ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -2050,7 +2067,7 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
 
     public Attachment(String typename, String attachmentName,
         String attachmentPath, MediaType2 fileType) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.attachmentName = attachmentName;
       this.attachmentPath = attachmentPath;
       this.fileType = fileType;
@@ -2068,14 +2085,14 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       return this.fileType;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], attachmentName);
-          writer.g(FIELDS[2], attachmentPath);
-          writer.g(FIELDS[3], fileType != null ? fileType.rawValue() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], attachmentName);
+          writer.writeString(FIELDS[2], attachmentPath);
+          writer.writeString(FIELDS[3], fileType != null ? fileType.rawValue() : null);
         }
       };
     }
@@ -2126,14 +2143,14 @@ public final class GetSessionAssignmentsQuery implements v0.n_2<GetSessionAssign
       return $hashCode;
     }
 
-    public static final class AttachmentMapper implements x0.m_2<Attachment> {
+    public static final class AttachmentMapper implements ResponseFieldMapper<Attachment> {
       @Override
-      public Attachment a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final String attachmentName = reader.a(FIELDS[1]);
-        final String attachmentPath = reader.a(FIELDS[2]);
+      public Attachment map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String attachmentName = reader.readString(FIELDS[1]);
+        final String attachmentPath = reader.readString(FIELDS[2]);
         final MediaType2 fileType;
-        String fileTypeStr = reader.a(FIELDS[3]);
+        String fileTypeStr = reader.readString(FIELDS[3]);
         // A null string gives a null fileType without calling safeValueOf.
         fileType = fileTypeStr != null ? MediaType2.safeValueOf(fileTypeStr) : null;
         return new Attachment(typename, attachmentName, attachmentPath, fileType);

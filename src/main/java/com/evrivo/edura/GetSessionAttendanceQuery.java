@@ -6,19 +6,36 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * GetSessionAttendanceQuery
  * This query retrieves the session attendance details using the provided criteria. 
  */
-public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttendanceQuery.Data, GetSessionAttendanceQuery.Data, GetSessionAttendanceQuery.Variables> {
+public final class GetSessionAttendanceQuery implements Query<GetSessionAttendanceQuery.Data, GetSessionAttendanceQuery.Data, GetSessionAttendanceQuery.Variables> {
   /**
    * The selection set must keep the same response names and nesting as the FIELDS arrays of Data,
    * SessionQuery, SessionAttendanceCode and AttendanceResult, because the mappers read only what
    * FIELDS names. The operation name is repeated in OPERATION_NAME, and the $criteria variable is
    * repeated in Variables and in SessionQuery.FIELDS.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("query GetSessionAttendance($criteria: SessionAttendanceCriteria) {\n" +
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetSessionAttendance($criteria: SessionAttendanceCriteria) {\n" +
     "  SessionQuery {\n" +
     "    __typename\n" +
     "    SessionAttendanceCode(criteria: $criteria) {\n" +
@@ -41,7 +58,7 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
   /**
    * Must equal the operation name written after "query" in QUERY_DOCUMENT.
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetSessionAttendance";
@@ -54,47 +71,47 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
    * Only the wrapper is checked here. The request inside it may still be absent or null, and
    * Variables handles both cases.
    */
-  public GetSessionAttendanceQuery(v0.i_2<AttendanceSearchRequest> criteria) {
-    x0.r_2.b(criteria, "criteria == null");
+  public GetSessionAttendanceQuery(Input<AttendanceSearchRequest> criteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new GetSessionAttendanceQuery.Variables(criteria);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "b9a383bf3b3bee782a9eec7d3d1237719edcb57295d93d31ef52593d51c7dcee";
   }
 
   @Override
-  public GetSessionAttendanceQuery.Variables c() {
+  public GetSessionAttendanceQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<GetSessionAttendanceQuery.Data> d() {
+  public ResponseFieldMapper<GetSessionAttendanceQuery.Data> responseFieldMapper() {
     return new GetSessionAttendanceQuery.Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(
-      boolean firstOption, boolean secondOption, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, firstOption, secondOption, scalarTypeAdapters);
+  public ByteString e(
+      boolean firstOption, boolean secondOption, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, firstOption, secondOption, scalarTypeAdapters);
   }
 
   /**
    * The parsed data is returned unchanged, so Data serves as both the raw and the final type.
    */
   @Override
-  public GetSessionAttendanceQuery.Data f(GetSessionAttendanceQuery.Data data) {
+  public GetSessionAttendanceQuery.Data wrapData(GetSessionAttendanceQuery.Data data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -107,10 +124,10 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
      * build() may be called without criteria(...), and this default is then passed on. Variables
      * then adds the "criteria" key only if the default's b flag is set.
      */
-    public v0.i_2<AttendanceSearchRequest> criteria = v0.i_2.a();
+    public Input<AttendanceSearchRequest> criteria = Input.absent();
 
     public GetSessionAttendanceQuery.Builder criteria(AttendanceSearchRequest criteria) {
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
@@ -119,8 +136,8 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<AttendanceSearchRequest> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<AttendanceSearchRequest> criteria;
 
     /**
      * Keeps insertion order and is filled only in the constructor. Being transient, it is left out
@@ -128,40 +145,40 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<AttendanceSearchRequest> criteria) {
+    public Variables(Input<AttendanceSearchRequest> criteria) {
       this.criteria = criteria;
       // The key is present only when criteria.b holds. The value itself may be null, and both here
       // and in b() a null value is kept rather than dropped.
-      if (criteria.b) {
-        this.valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        this.valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException{
-          if (criteria.b) {
+        public void marshal(InputFieldWriter writer) throws IOException{
+          if (criteria.defined) {
             // The request is written through its a() method. A null request is written as an
             // explicit null under the same name.
-            writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. It still reflects valueMap, which is filled only in the
       // constructor.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("SessionQuery", "SessionQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("SessionQuery", "SessionQuery", null, true, Collections.emptyList())
     };
 
     public final GetSessionAttendanceQuery.SessionQuery SessionQuery;
@@ -185,11 +202,11 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], SessionQuery != null ? SessionQuery.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], SessionQuery != null ? SessionQuery.marshaller() : null);
         }
       };
     }
@@ -235,18 +252,18 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
       return hashCodeValue;
     }
 
-    public static final class DataMapper implements x0.m_2<GetSessionAttendanceQuery.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<GetSessionAttendanceQuery.Data> {
       /**
        * One SessionQuery mapper is created per DataMapper and reused for every read.
        */
       public final GetSessionAttendanceQuery.SessionQuery.SessionQueryMapper SessionQueryFieldMapper = new GetSessionAttendanceQuery.SessionQuery.SessionQueryMapper();
 
       @Override
-      public GetSessionAttendanceQuery.Data a(x0.o_2 reader) {
-        final GetSessionAttendanceQuery.SessionQuery SessionQuery = reader.b(FIELDS[0], new x0.o_2.c<GetSessionAttendanceQuery.SessionQuery>() {
+      public GetSessionAttendanceQuery.Data map(ResponseReader reader) {
+        final GetSessionAttendanceQuery.SessionQuery SessionQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetSessionAttendanceQuery.SessionQuery>() {
           @Override
-          public GetSessionAttendanceQuery.SessionQuery a(x0.o_2 reader) {
-            return SessionQueryFieldMapper.a(reader);
+          public GetSessionAttendanceQuery.SessionQuery read(ResponseReader reader) {
+            return SessionQueryFieldMapper.map(reader);
           }
         });
         return new GetSessionAttendanceQuery.Data(SessionQuery);
@@ -260,13 +277,13 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
      * is the same key Variables puts in valueMap, so renaming one of them means renaming all
      * three.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("SessionAttendanceCode", "SessionAttendanceCode", new x0.q_2<>(1)
-        .b("criteria", new x0.q_2<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "criteria")
-        .a()).a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("SessionAttendanceCode", "SessionAttendanceCode", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "criteria")
+        .build()).build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -283,7 +300,7 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
       // typename is the only field checked here. It is also the only FIELDS entry built with false
       // in the fourth argument. Every other field is allowed to be null, and equals and hashCode
       // treat null explicitly.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.SessionAttendanceCode = SessionAttendanceCode;
     }
 
@@ -294,13 +311,13 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
       return SessionAttendanceCode;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // Writes follow FIELDS index order, and the mapper reads back by the same indices.
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], SessionAttendanceCode != null ? SessionAttendanceCode.marshaller() : null);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], SessionAttendanceCode != null ? SessionAttendanceCode.marshaller() : null);
         }
       };
     }
@@ -343,16 +360,16 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
       return hashCodeValue;
     }
 
-    public static final class SessionQueryMapper implements x0.m_2<GetSessionAttendanceQuery.SessionQuery> {
+    public static final class SessionQueryMapper implements ResponseFieldMapper<GetSessionAttendanceQuery.SessionQuery> {
       public final GetSessionAttendanceQuery.SessionAttendanceCode.SessionAttendanceCodeMapper SessionAttendanceCodeFieldMapper = new GetSessionAttendanceQuery.SessionAttendanceCode.SessionAttendanceCodeMapper();
 
       @Override
-      public GetSessionAttendanceQuery.SessionQuery a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final GetSessionAttendanceQuery.SessionAttendanceCode SessionAttendanceCode = reader.b(FIELDS[1], new x0.o_2.c<GetSessionAttendanceQuery.SessionAttendanceCode>() {
+      public GetSessionAttendanceQuery.SessionQuery map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final GetSessionAttendanceQuery.SessionAttendanceCode SessionAttendanceCode = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<GetSessionAttendanceQuery.SessionAttendanceCode>() {
           @Override
-          public GetSessionAttendanceQuery.SessionAttendanceCode a(x0.o_2 reader) {
-            return SessionAttendanceCodeFieldMapper.a(reader);
+          public GetSessionAttendanceQuery.SessionAttendanceCode read(ResponseReader reader) {
+            return SessionAttendanceCodeFieldMapper.map(reader);
           }
         });
         return new GetSessionAttendanceQuery.SessionQuery(typename, SessionAttendanceCode);
@@ -364,10 +381,10 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
    * This field retrieves the session attendance details using the provided criteria.
    */
   public static class SessionAttendanceCode {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList()),
-      v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList()),
+      ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -384,7 +401,7 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
 
     public SessionAttendanceCode(String typename, List<GetSessionAttendanceQuery.AttendanceResult> result,
         Integer totalCount) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
       this.totalCount = totalCount;
     }
@@ -396,22 +413,22 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Every element must be non-null, since item.marshaller() is called on it without a
           // check.
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (GetSessionAttendanceQuery.AttendanceResult item : (List<GetSessionAttendanceQuery.AttendanceResult>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.d(FIELDS[2], totalCount);
+          writer.writeInt(FIELDS[2], totalCount);
         }
       };
     }
@@ -460,28 +477,28 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
       return hashCodeValue;
     }
 
-    public static final class SessionAttendanceCodeMapper implements x0.m_2<GetSessionAttendanceQuery.SessionAttendanceCode> {
+    public static final class SessionAttendanceCodeMapper implements ResponseFieldMapper<GetSessionAttendanceQuery.SessionAttendanceCode> {
       public final GetSessionAttendanceQuery.AttendanceResult.AttendanceResultMapper AttendanceResultFieldMapper = new GetSessionAttendanceQuery.AttendanceResult.AttendanceResultMapper();
 
       @Override
-      public GetSessionAttendanceQuery.SessionAttendanceCode a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public GetSessionAttendanceQuery.SessionAttendanceCode map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list element is read as a nested object through the single AttendanceResultMapper
         // held by this mapper.
-        final List<GetSessionAttendanceQuery.AttendanceResult> result = reader.e(FIELDS[1], new x0.o_2.b_2<GetSessionAttendanceQuery.AttendanceResult>() {
+        final List<GetSessionAttendanceQuery.AttendanceResult> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<GetSessionAttendanceQuery.AttendanceResult>() {
           @Override
-          public GetSessionAttendanceQuery.AttendanceResult a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<GetSessionAttendanceQuery.AttendanceResult>() {
+          public GetSessionAttendanceQuery.AttendanceResult read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<GetSessionAttendanceQuery.AttendanceResult>() {
               @Override
-              public GetSessionAttendanceQuery.AttendanceResult a(x0.o_2 reader) {
-                return AttendanceResultFieldMapper.a(reader);
+              public GetSessionAttendanceQuery.AttendanceResult read(ResponseReader reader) {
+                return AttendanceResultFieldMapper.map(reader);
               }
             });
           }
         });
         // TotalCount pairs p_2.d with reader.g and writer.d, as StudentId does in
         // AttendanceResult. If the Integer type changes, all three calls must change together.
-        final Integer totalCount = reader.g(FIELDS[2]);
+        final Integer totalCount = reader.readInt(FIELDS[2]);
         return new GetSessionAttendanceQuery.SessionAttendanceCode(typename, result, totalCount);
       }
     }
@@ -495,15 +512,15 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
      * marshaller() and AttendanceResultMapper address these entries by position, 0 to 7. Inserting
      * a field means shifting the indices in both places.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()),
-      v0.p_2.g("StudentName", "StudentName", null, true, Collections.emptyList()),
-      v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
-      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-      v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
-      v0.p_2.a("IsAttended", "IsAttended", null, true, Collections.emptyList()),
-      v0.p_2.g("StudentAttendanceCode", "StudentAttendanceCode", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()),
+      ResponseField.forString("StudentName", "StudentName", null, true, Collections.emptyList()),
+      ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+      ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+      ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsAttended", "IsAttended", null, true, Collections.emptyList()),
+      ResponseField.forString("StudentAttendanceCode", "StudentAttendanceCode", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -532,7 +549,7 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
         String studentName, String scientificSubjectName,
         String schoolYearName, String courseGroupName,
         Boolean isAttended, String studentAttendanceCode) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.studentId = studentId;
       this.studentName = studentName;
       this.scientificSubjectName = scientificSubjectName;
@@ -584,18 +601,18 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
       return this.studentAttendanceCode;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], studentId);
-          writer.g(FIELDS[2], studentName);
-          writer.g(FIELDS[3], scientificSubjectName);
-          writer.g(FIELDS[4], schoolYearName);
-          writer.g(FIELDS[5], courseGroupName);
-          writer.c(FIELDS[6], isAttended);
-          writer.g(FIELDS[7], studentAttendanceCode);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], studentId);
+          writer.writeString(FIELDS[2], studentName);
+          writer.writeString(FIELDS[3], scientificSubjectName);
+          writer.writeString(FIELDS[4], schoolYearName);
+          writer.writeString(FIELDS[5], courseGroupName);
+          writer.writeBoolean(FIELDS[6], isAttended);
+          writer.writeString(FIELDS[7], studentAttendanceCode);
         }
       };
     }
@@ -663,21 +680,21 @@ public final class GetSessionAttendanceQuery implements v0.n_2<GetSessionAttenda
       return hashCodeValue;
     }
 
-    public static final class AttendanceResultMapper implements x0.m_2<GetSessionAttendanceQuery.AttendanceResult> {
+    public static final class AttendanceResultMapper implements ResponseFieldMapper<GetSessionAttendanceQuery.AttendanceResult> {
       @Override
-      public GetSessionAttendanceQuery.AttendanceResult a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public GetSessionAttendanceQuery.AttendanceResult map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each reader call must match the factory used for the same FIELDS entry: g for p_2.d, a
         // for p_2.g, f for p_2.a.
-        final Integer studentId = reader.g(FIELDS[1]);
-        final String studentName = reader.a(FIELDS[2]);
-        final String scientificSubjectName = reader.a(FIELDS[3]);
-        final String schoolYearName = reader.a(FIELDS[4]);
-        final String courseGroupName = reader.a(FIELDS[5]);
+        final Integer studentId = reader.readInt(FIELDS[1]);
+        final String studentName = reader.readString(FIELDS[2]);
+        final String scientificSubjectName = reader.readString(FIELDS[3]);
+        final String schoolYearName = reader.readString(FIELDS[4]);
+        final String courseGroupName = reader.readString(FIELDS[5]);
         // IsAttended is the only Boolean field. It pairs p_2.a with reader.f here and writer.c in
         // the marshaller.
-        final Boolean isAttended = reader.f(FIELDS[6]);
-        final String studentAttendanceCode = reader.a(FIELDS[7]);
+        final Boolean isAttended = reader.readBoolean(FIELDS[6]);
+        final String studentAttendanceCode = reader.readString(FIELDS[7]);
         return new GetSessionAttendanceQuery.AttendanceResult(typename, studentId, studentName, scientificSubjectName, schoolYearName, courseGroupName, isAttended, studentAttendanceCode);
       }
     }

@@ -8,21 +8,38 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Operation for GetSessionContentStudents. It holds the query text, its variables and the mappers
  * that read the response into the nested value classes Data, OnlineContentQuery,
  * SessionContentStudent, SessionContentStudents, Result, SessionContent and SessionContentPart.
  */
-public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionContentStudentsQuery.Data, GetSessionContentStudentsQuery.Data, GetSessionContentStudentsQuery.Variables> {
+public final class GetSessionContentStudentsQuery implements Query<GetSessionContentStudentsQuery.Data, GetSessionContentStudentsQuery.Data, GetSessionContentStudentsQuery.Variables> {
   /**
    * Every selection in this document has a FIELDS entry with the same response name in the class
    * that reads it. Adding or renaming a selection here also needs the matching FIELDS entry,
    * constructor field and mapper read, because the mappers read only what FIELDS lists.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("query GetSessionContentStudents($criteria: SessionContentStudentCriteria) {\n  OnlineContentQuery {\n    __typename\n    SessionContentStudent {\n      __typename\n      SessionContentStudents(criteria: $criteria) {\n        __typename\n        Result {\n          __typename\n          Id\n          StudentId\n          StudentName\n          SessionContentId\n          SessionTitle\n          Unit\n          Chapter\n          NumOfSessionParts\n          Rate\n          SessionId\n          StudentStatus\n          IsFinished\n          PublishDate\n          SessionContent {\n            __typename\n            Price\n            IntroVideoPath\n            Description\n          }\n          SessionContentParts {\n            __typename\n            Title\n          }\n        }\n        TotalCount\n      }\n    }\n  }\n}");
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetSessionContentStudents($criteria: SessionContentStudentCriteria) {\n  OnlineContentQuery {\n    __typename\n    SessionContentStudent {\n      __typename\n      SessionContentStudents(criteria: $criteria) {\n        __typename\n        Result {\n          __typename\n          Id\n          StudentId\n          StudentName\n          SessionContentId\n          SessionTitle\n          Unit\n          Chapter\n          NumOfSessionParts\n          Rate\n          SessionId\n          StudentStatus\n          IsFinished\n          PublishDate\n          SessionContent {\n            __typename\n            Price\n            IntroVideoPath\n            Description\n          }\n          SessionContentParts {\n            __typename\n            Title\n          }\n        }\n        TotalCount\n      }\n    }\n  }\n}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must equal the operation name declared in QUERY_DOCUMENT ("query
@@ -37,47 +54,47 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
    * The wrapper itself must not be null, because Variables reads criteria.b directly. Leaving
    * criteria out is expressed through the wrapper's b flag, not through a null reference.
    */
-  public GetSessionContentStudentsQuery(v0.i_2<PagedSearchRequest> criteria) {
-    x0.r_2.b(criteria, "criteria == null");
+  public GetSessionContentStudentsQuery(Input<PagedSearchRequest> criteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new Variables(criteria);
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     // The raw and the exposed data types are both Data, so the response is returned unchanged.
     return data;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "98e3510293bcb542db4a316f9038c6d710d7734c86259df8058f0d61f3c6ab99";
   }
 
   // Builds the request body for this operation
   @Override
-  public dk.i_2 e(boolean cacheHeaders, boolean enableCacheHeader,
-                  v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, cacheHeaders, enableCacheHeader, scalarTypeAdapters);
+  public ByteString e(boolean cacheHeaders, boolean enableCacheHeader,
+                  ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, cacheHeaders, enableCacheHeader, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -88,12 +105,12 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
     /**
      * A builder that never calls criteria(...) passes the wrapper from v0.i_2.a() to the query.
      */
-    public v0.i_2<PagedSearchRequest> criteria = v0.i_2.a();
+    public Input<PagedSearchRequest> criteria = Input.absent();
 
     public Builder criteria(PagedSearchRequest criteria) {
       // Each call replaces the wrapper. build() can run repeatedly, and each query gets the
       // wrapper current at that moment.
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
@@ -102,46 +119,46 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<PagedSearchRequest> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<PagedSearchRequest> criteria;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<PagedSearchRequest> criteria) {
+    public Variables(Input<PagedSearchRequest> criteria) {
       this.criteria = criteria;
       // Only a wrapper with b set adds the key. An unset criteria leaves "criteria" out of the map
       // entirely, while a wrapper with b set and a null a still adds the key with a null value.
-      if (criteria.b) {
-        valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view over valueMap. Callers cannot change the variables through it, but it is a
       // view and not a copy.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This uses the same gate as the constructor, so the written variables and valueMap hold
           // the same keys. A set but null value is written as an explicit null; otherwise the
           // value is written through criteria.a.a().
-          if (criteria.b) {
-            writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+          if (criteria.defined) {
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-        v0.p_2.f("OnlineContentQuery", "OnlineContentQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forObject("OnlineContentQuery", "OnlineContentQuery", null, true, Collections.emptyList())
     };
 
     public final OnlineContentQuery onlineContentQuery;
@@ -157,12 +174,12 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // An absent OnlineContentQuery is written as null rather than skipped.
-          writer.a(FIELDS[0], onlineContentQuery != null ? onlineContentQuery.marshaller() : null);
+          writer.writeObject(FIELDS[0], onlineContentQuery != null ? onlineContentQuery.marshaller() : null);
         }
       };
     }
@@ -213,15 +230,15 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
       return hashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final OnlineContentQuery.OnlineContentQueryMapper onlineContentQueryFieldMapper = new OnlineContentQuery.OnlineContentQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final OnlineContentQuery onlineContentQuery = reader.b(FIELDS[0], new x0.o_2.c<OnlineContentQuery>() {
+      public Data map(ResponseReader reader) {
+        final OnlineContentQuery onlineContentQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<OnlineContentQuery>() {
           @Override
-          public OnlineContentQuery a(x0.o_2 reader) {
-            return onlineContentQueryFieldMapper.a(reader);
+          public OnlineContentQuery read(ResponseReader reader) {
+            return onlineContentQueryFieldMapper.map(reader);
           }
         });
         return new Data(onlineContentQuery);
@@ -234,9 +251,9 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
    * null.
    */
   public static class OnlineContentQuery {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.f("SessionContentStudent", "SessionContentStudent", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("SessionContentStudent", "SessionContentStudent", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -252,16 +269,16 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
     public OnlineContentQuery(String typename, SessionContentStudent sessionContentStudent) {
       // typename is passed through x0.r_2.b. equals, hashCode and the marshaller use it without a
       // null check, so the class relies on it being set.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.sessionContentStudent = sessionContentStudent;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], sessionContentStudent != null ? sessionContentStudent.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], sessionContentStudent != null ? sessionContentStudent.marshaller() : null);
         }
       };
     }
@@ -308,16 +325,16 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
       return hashCode;
     }
 
-    public static final class OnlineContentQueryMapper implements x0.m_2<OnlineContentQuery> {
+    public static final class OnlineContentQueryMapper implements ResponseFieldMapper<OnlineContentQuery> {
       public final SessionContentStudent.SessionContentStudentMapper sessionContentStudentFieldMapper = new SessionContentStudent.SessionContentStudentMapper();
 
       @Override
-      public OnlineContentQuery a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final SessionContentStudent sessionContentStudent = reader.b(FIELDS[1], new x0.o_2.c<SessionContentStudent>() {
+      public OnlineContentQuery map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final SessionContentStudent sessionContentStudent = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SessionContentStudent>() {
           @Override
-          public SessionContentStudent a(x0.o_2 reader) {
-            return sessionContentStudentFieldMapper.a(reader);
+          public SessionContentStudent read(ResponseReader reader) {
+            return sessionContentStudentFieldMapper.map(reader);
           }
         });
         return new OnlineContentQuery(__typename, sessionContentStudent);
@@ -336,14 +353,14 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
      * QUERY_DOCUMENT. That variableName has to stay equal to the key that Variables puts into
      * valueMap and writes out.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.f("SessionContentStudents", "SessionContentStudents", new x0.q_2<String, Object>(1)
-          .b("criteria", new x0.q_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "criteria")
-          .a())
-        .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("SessionContentStudents", "SessionContentStudents", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "criteria")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -357,16 +374,16 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
     public transient volatile boolean hashCodeMemoized;
 
     public SessionContentStudent(String typename, SessionContentStudents sessionContentStudents) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.sessionContentStudents = sessionContentStudents;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], sessionContentStudents != null ? sessionContentStudents.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], sessionContentStudents != null ? sessionContentStudents.marshaller() : null);
         }
       };
     }
@@ -413,16 +430,16 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
       return hashCode;
     }
 
-    public static final class SessionContentStudentMapper implements x0.m_2<SessionContentStudent> {
+    public static final class SessionContentStudentMapper implements ResponseFieldMapper<SessionContentStudent> {
       public final SessionContentStudents.SessionContentStudentsMapper sessionContentStudentsFieldMapper = new SessionContentStudents.SessionContentStudentsMapper();
 
       @Override
-      public SessionContentStudent a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final SessionContentStudents sessionContentStudents = reader.b(FIELDS[1], new x0.o_2.c<SessionContentStudents>() {
+      public SessionContentStudent map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final SessionContentStudents sessionContentStudents = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SessionContentStudents>() {
           @Override
-          public SessionContentStudents a(x0.o_2 reader) {
-            return sessionContentStudentsFieldMapper.a(reader);
+          public SessionContentStudents read(ResponseReader reader) {
+            return sessionContentStudentsFieldMapper.map(reader);
           }
         });
         return new SessionContentStudent(__typename, sessionContentStudents);
@@ -435,10 +452,10 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
    * required.
    */
   public static class SessionContentStudents {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.e("Result", "Result", null, true, Collections.emptyList()),
-        v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("Result", "Result", null, true, Collections.emptyList()),
+        ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -455,27 +472,27 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
 
     public SessionContentStudents(String typename, List<Result> result,
         Integer totalCount) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
       this.totalCount = totalCount;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // A null element in the list would throw NullPointerException on marshaller(). The
               // loop walks whatever list writer.f passes in as items.
               for (Result resultItem : (List<Result>) items) {
-                listItemWriter.b(resultItem.marshaller());
+                listItemWriter.writeObject(resultItem.marshaller());
               }
             }
           });
-          writer.d(FIELDS[2], totalCount);
+          writer.writeInt(FIELDS[2], totalCount);
         }
       };
     }
@@ -526,26 +543,26 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
       return hashCode;
     }
 
-    public static final class SessionContentStudentsMapper implements x0.m_2<SessionContentStudents> {
+    public static final class SessionContentStudentsMapper implements ResponseFieldMapper<SessionContentStudents> {
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public SessionContentStudents a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+      public SessionContentStudents map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultFieldMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultFieldMapper.map(reader);
               }
             });
           }
         });
         // Nothing ties totalCount to result.size(). Both are read independently and either may be
         // null.
-        final Integer totalCount = reader.g(FIELDS[2]);
+        final Integer totalCount = reader.readInt(FIELDS[2]);
         return new SessionContentStudents(__typename, result, totalCount);
       }
     }
@@ -563,23 +580,23 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
      * with false as its fourth argument, matching the constructor, which routes it through
      * x0.r_2.b, and equals and hashCode, which dereference it without a null check.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-        v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()),
-        v0.p_2.g("StudentName", "StudentName", null, true, Collections.emptyList()),
-        v0.p_2.d("SessionContentId", "SessionContentId", null, true, Collections.emptyList()),
-        v0.p_2.g("SessionTitle", "SessionTitle", null, true, Collections.emptyList()),
-        v0.p_2.g("Unit", "Unit", null, true, Collections.emptyList()),
-        v0.p_2.g("Chapter", "Chapter", null, true, Collections.emptyList()),
-        v0.p_2.d("NumOfSessionParts", "NumOfSessionParts", null, true, Collections.emptyList()),
-        v0.p_2.c("Rate", "Rate", null, true, Collections.emptyList()),
-        v0.p_2.d("SessionId", "SessionId", null, true, Collections.emptyList()),
-        v0.p_2.g("StudentStatus", "StudentStatus", null, true, Collections.emptyList()),
-        v0.p_2.a("IsFinished", "IsFinished", null, true, Collections.emptyList()),
-        v0.p_2.b("PublishDate", "PublishDate", null, true, CustomType.DATE, Collections.emptyList()),
-        v0.p_2.f("SessionContent", "SessionContent", null, true, Collections.emptyList()),
-        v0.p_2.e("SessionContentParts", "SessionContentParts", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+        ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()),
+        ResponseField.forString("StudentName", "StudentName", null, true, Collections.emptyList()),
+        ResponseField.forInt("SessionContentId", "SessionContentId", null, true, Collections.emptyList()),
+        ResponseField.forString("SessionTitle", "SessionTitle", null, true, Collections.emptyList()),
+        ResponseField.forString("Unit", "Unit", null, true, Collections.emptyList()),
+        ResponseField.forString("Chapter", "Chapter", null, true, Collections.emptyList()),
+        ResponseField.forInt("NumOfSessionParts", "NumOfSessionParts", null, true, Collections.emptyList()),
+        ResponseField.forDouble("Rate", "Rate", null, true, Collections.emptyList()),
+        ResponseField.forInt("SessionId", "SessionId", null, true, Collections.emptyList()),
+        ResponseField.forString("StudentStatus", "StudentStatus", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("IsFinished", "IsFinished", null, true, Collections.emptyList()),
+        ResponseField.forCustomType("PublishDate", "PublishDate", null, true, CustomType.DATE, Collections.emptyList()),
+        ResponseField.forObject("SessionContent", "SessionContent", null, true, Collections.emptyList()),
+        ResponseField.forList("SessionContentParts", "SessionContentParts", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -621,7 +638,7 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
     public transient volatile boolean hashCodeMemoized;
 
     public Result(String typename, Integer id, Integer studentId, String studentName, Integer sessionContentId, String sessionTitle, String unit, String chapter, Integer numOfSessionParts, Double rate, Integer sessionId, StudentPaymentStatus studentStatus, Boolean isFinished, Object publishDate, SessionContent sessionContent, List<SessionContentPart> sessionContentParts) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.studentId = studentId;
       this.studentName = studentName;
@@ -639,34 +656,34 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
       this.sessionContentParts = sessionContentParts;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
-          writer.d(FIELDS[2], studentId);
-          writer.g(FIELDS[3], studentName);
-          writer.d(FIELDS[4], sessionContentId);
-          writer.g(FIELDS[5], sessionTitle);
-          writer.g(FIELDS[6], unit);
-          writer.g(FIELDS[7], chapter);
-          writer.d(FIELDS[8], numOfSessionParts);
-          writer.b(FIELDS[9], rate);
-          writer.d(FIELDS[10], sessionId);
-          writer.g(FIELDS[11], studentStatus != null ? studentStatus.rawValue() : null);
-          writer.c(FIELDS[12], isFinished);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeInt(FIELDS[2], studentId);
+          writer.writeString(FIELDS[3], studentName);
+          writer.writeInt(FIELDS[4], sessionContentId);
+          writer.writeString(FIELDS[5], sessionTitle);
+          writer.writeString(FIELDS[6], unit);
+          writer.writeString(FIELDS[7], chapter);
+          writer.writeInt(FIELDS[8], numOfSessionParts);
+          writer.writeDouble(FIELDS[9], rate);
+          writer.writeInt(FIELDS[10], sessionId);
+          writer.writeString(FIELDS[11], studentStatus != null ? studentStatus.rawValue() : null);
+          writer.writeBoolean(FIELDS[12], isFinished);
           // Uses the same CustomType.DATE entry and cast as the mapper, so FIELDS[13] must stay
           // the PublishDate entry.
-          writer.e((v0.p_2.d_2) FIELDS[13], publishDate);
-          writer.a(FIELDS[14], sessionContent != null ? sessionContent.marshaller() : null);
-          writer.f(FIELDS[15], sessionContentParts, new x0.p_2.b_2() {
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[13], publishDate);
+          writer.writeObject(FIELDS[14], sessionContent != null ? sessionContent.marshaller() : null);
+          writer.writeList(FIELDS[15], sessionContentParts, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Same as the result list: each element must be non-null for marshaller() to be
               // called on it.
               for (SessionContentPart sessionContentPart : (List<SessionContentPart>) items) {
-                listItemWriter.b(sessionContentPart.marshaller());
+                listItemWriter.writeObject(sessionContentPart.marshaller());
               }
             }
           });
@@ -818,43 +835,43 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
      * The nested mappers are created once per ResultMapper and reused for every row and part it
      * reads.
      */
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       public final SessionContent.SessionContentMapper sessionContentFieldMapper = new SessionContent.SessionContentMapper();
 
       public final SessionContentPart.SessionContentPartMapper sessionContentPartFieldMapper = new SessionContentPart.SessionContentPartMapper();
 
       @Override
-      public Result a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final Integer studentId = reader.g(FIELDS[2]);
-        final String studentName = reader.a(FIELDS[3]);
-        final Integer sessionContentId = reader.g(FIELDS[4]);
-        final String sessionTitle = reader.a(FIELDS[5]);
-        final String unit = reader.a(FIELDS[6]);
-        final String chapter = reader.a(FIELDS[7]);
-        final Integer numOfSessionParts = reader.g(FIELDS[8]);
-        final Double rate = reader.d(FIELDS[9]);
-        final Integer sessionId = reader.g(FIELDS[10]);
-        final String studentStatus = reader.a(FIELDS[11]);
-        final Boolean isFinished = reader.f(FIELDS[12]);
+      public Result map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final Integer studentId = reader.readInt(FIELDS[2]);
+        final String studentName = reader.readString(FIELDS[3]);
+        final Integer sessionContentId = reader.readInt(FIELDS[4]);
+        final String sessionTitle = reader.readString(FIELDS[5]);
+        final String unit = reader.readString(FIELDS[6]);
+        final String chapter = reader.readString(FIELDS[7]);
+        final Integer numOfSessionParts = reader.readInt(FIELDS[8]);
+        final Double rate = reader.readDouble(FIELDS[9]);
+        final Integer sessionId = reader.readInt(FIELDS[10]);
+        final String studentStatus = reader.readString(FIELDS[11]);
+        final Boolean isFinished = reader.readBoolean(FIELDS[12]);
         // The cast holds only while FIELDS[13] is the entry built with CustomType.DATE. The value
         // stays an untyped Object, so equals and hashCode depend on whatever class the reader
         // returns for that custom type.
-        final Object publishDate = (Object) reader.c((v0.p_2.d_2) FIELDS[13]);
-        final SessionContent sessionContent = reader.b(FIELDS[14], new x0.o_2.c<SessionContent>() {
+        final Object publishDate = (Object) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[13]);
+        final SessionContent sessionContent = reader.readObject(FIELDS[14], new ResponseReader.ObjectReader<SessionContent>() {
           @Override
-          public SessionContent a(x0.o_2 reader) {
-            return sessionContentFieldMapper.a(reader);
+          public SessionContent read(ResponseReader reader) {
+            return sessionContentFieldMapper.map(reader);
           }
         });
-        final List<SessionContentPart> sessionContentParts = reader.e(FIELDS[15], new x0.o_2.b_2<SessionContentPart>() {
+        final List<SessionContentPart> sessionContentParts = reader.readList(FIELDS[15], new ResponseReader.ListReader<SessionContentPart>() {
           @Override
-          public SessionContentPart a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<SessionContentPart>() {
+          public SessionContentPart read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<SessionContentPart>() {
               @Override
-              public SessionContentPart a(x0.o_2 reader) {
-                return sessionContentPartFieldMapper.a(reader);
+              public SessionContentPart read(ResponseReader reader) {
+                return sessionContentPartFieldMapper.map(reader);
               }
             });
           }
@@ -872,11 +889,11 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
    * Description are plain strings; all three may be null.
    */
   public static class SessionContent {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.c("Price", "Price", null, true, Collections.emptyList()),
-        v0.p_2.g("IntroVideoPath", "IntroVideoPath", null, true, Collections.emptyList()),
-        v0.p_2.g("Description", "Description", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forDouble("Price", "Price", null, true, Collections.emptyList()),
+        ResponseField.forString("IntroVideoPath", "IntroVideoPath", null, true, Collections.emptyList()),
+        ResponseField.forString("Description", "Description", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -895,20 +912,20 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
 
     public SessionContent(String typename, Double price,
         String introVideoPath, String description) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.price = price;
       this.introVideoPath = introVideoPath;
       this.description = description;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.b(FIELDS[1], price);
-          writer.g(FIELDS[2], introVideoPath);
-          writer.g(FIELDS[3], description);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeDouble(FIELDS[1], price);
+          writer.writeString(FIELDS[2], introVideoPath);
+          writer.writeString(FIELDS[3], description);
         }
       };
     }
@@ -969,13 +986,13 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
       return hashCode;
     }
 
-    public static final class SessionContentMapper implements x0.m_2<SessionContent> {
+    public static final class SessionContentMapper implements ResponseFieldMapper<SessionContent> {
       @Override
-      public SessionContent a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Double price = reader.d(FIELDS[1]);
-        final String introVideoPath = reader.a(FIELDS[2]);
-        final String description = reader.a(FIELDS[3]);
+      public SessionContent map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Double price = reader.readDouble(FIELDS[1]);
+        final String introVideoPath = reader.readString(FIELDS[2]);
+        final String description = reader.readString(FIELDS[3]);
         return new SessionContent(__typename, price, introVideoPath, description);
       }
     }
@@ -985,9 +1002,9 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
    * One titled part of the session content. The title may be null.
    */
   public static class SessionContentPart {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.g("Title", "Title", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("Title", "Title", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1001,16 +1018,16 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
     public transient volatile boolean hashCodeMemoized;
 
     public SessionContentPart(String typename, String title) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.title = title;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], title);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], title);
         }
       };
     }
@@ -1053,11 +1070,11 @@ public final class GetSessionContentStudentsQuery implements v0.n_2<GetSessionCo
       return hashCode;
     }
 
-    public static final class SessionContentPartMapper implements x0.m_2<SessionContentPart> {
+    public static final class SessionContentPartMapper implements ResponseFieldMapper<SessionContentPart> {
       @Override
-      public SessionContentPart a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final String title = reader.a(FIELDS[1]);
+      public SessionContentPart map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String title = reader.readString(FIELDS[1]);
         return new SessionContentPart(__typename, title);
       }
     }

@@ -8,20 +8,37 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * The GetSessionContents query with one optional variable, criteria. Data serves as both type
  * parameters, which is why f() passes its input through.
  */
-public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQuery.Data, GetSessionContentsQuery.Data, GetSessionContentsQuery.Variables> {
+public final class GetSessionContentsQuery implements Query<GetSessionContentsQuery.Data, GetSessionContentsQuery.Data, GetSessionContentsQuery.Variables> {
     /**
      * The response names here, including the aliases contentStatus and requestStatus, must match
      * the FIELDS arrays of the nested classes. A field added here needs four more things before it
      * appears in Result: a FIELDS entry, a Java field, a read call in the mapper and a write call
      * in the marshaller.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetSessionContents($criteria: SessionContentCriteria) {\n  OnlineContentQuery {\n    __typename\n    SessionContent {\n      __typename\n      SessionContents(criteria: $criteria) {\n        __typename\n        Result {\n          __typename\n          Id\n          PartsCount\n          CourseContentId\n          Price\n          Title\n          Description\n          PurchaseCount\n          Title\n          Description\n          Rate\n          ChapterId\n          ChapterName\n          UnitId\n          UnitName\n          IsPaid\n          PublishDate\n          SessionContentParts {\n            __typename\n            Title\n            VideoPath\n            Description\n            Attachments {\n              __typename\n              AttachmentPath\n              AttachmentName\n            }\n          }\n          contentStatus:SessionContentStatus\n          SessionContentStatusName\n          requestStatus:SessionRequestStatus\n          SessionRequestStatusName\n          TeacherName\n          SchoolYearName\n          IntroVideoPicturePath\n          ScientificSubjectName\n          EducationTypeName\n          ScientificSubjectName\n          IntroVideoPath\n          IntroVideoPathId\n          IsFinished\n          AutoRecording\n          SessionId\n        }\n        TotalCount\n      }\n    }\n  }\n}");
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetSessionContents($criteria: SessionContentCriteria) {\n  OnlineContentQuery {\n    __typename\n    SessionContent {\n      __typename\n      SessionContents(criteria: $criteria) {\n        __typename\n        Result {\n          __typename\n          Id\n          PartsCount\n          CourseContentId\n          Price\n          Title\n          Description\n          PurchaseCount\n          Title\n          Description\n          Rate\n          ChapterId\n          ChapterName\n          UnitId\n          UnitName\n          IsPaid\n          PublishDate\n          SessionContentParts {\n            __typename\n            Title\n            VideoPath\n            Description\n            Attachments {\n              __typename\n              AttachmentPath\n              AttachmentName\n            }\n          }\n          contentStatus:SessionContentStatus\n          SessionContentStatusName\n          requestStatus:SessionRequestStatus\n          SessionRequestStatusName\n          TeacherName\n          SchoolYearName\n          IntroVideoPicturePath\n          ScientificSubjectName\n          EducationTypeName\n          ScientificSubjectName\n          IntroVideoPath\n          IntroVideoPathId\n          IsFinished\n          AutoRecording\n          SessionId\n        }\n        TotalCount\n      }\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Must equal the operation name in QUERY_DOCUMENT.
@@ -30,10 +47,10 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
     };
     public final GetSessionContentsQuery.Variables variables;
 
-    public GetSessionContentsQuery(v0.i_2<SessionListRequest> input) {
+    public GetSessionContentsQuery(Input<SessionListRequest> input) {
         // This checks the wrapper, not its content. A query without criteria still needs a
         // wrapper, such as the one Builder gets from v0.i_2.a().
-        x0.r_2.b(input, "criteria == null");
+        Utils.checkNotNull(input, "criteria == null");
         this.variables = new Variables(input);
     }
 
@@ -42,28 +59,28 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "a24413fb0559b556ddb995975cde25d8302bfcd955209bbcaa74fbf6d7605245";
     }
 
     @Override
-    public x0.m_2<GetSessionContentsQuery.Data> d() {
+    public ResponseFieldMapper<GetSessionContentsQuery.Data> responseFieldMapper() {
         // Each call creates a new DataMapper, and with it the whole chain of child mappers.
         return new GetSessionContentsQuery.Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public GetSessionContentsQuery.Variables c() {
+    public GetSessionContentsQuery.Variables variables() {
         return this.variables;
     }
 
@@ -71,12 +88,12 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
      * The wrapped data type is Data itself, so the result is returned unchanged.
      */
     @Override
-    public GetSessionContentsQuery.Data f(GetSessionContentsQuery.Data data) {
+    public GetSessionContentsQuery.Data wrapData(GetSessionContentsQuery.Data data) {
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -84,9 +101,9 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
      * Leaf of the response tree. Only __typename is required; path and name may each be null.
      */
     public static class Attachment {
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
-                v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+                ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList())};
         /**
          * The three cache fields are transient. After Java deserialization they are back to null,
          * 0 and false, so hashCode and toString are recomputed instead of carried over.
@@ -100,19 +117,19 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
 
         public Attachment(String typename, String attachmentPath, String attachmentName) {
             // Only typename is checked; attachmentPath and attachmentName may be null.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.attachmentPath = attachmentPath;
             this.attachmentName = attachmentName;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2[] fields = Attachment.FIELDS;
-                    writer.g(fields[0], Attachment.this.typename);
-                    writer.g(fields[1], Attachment.this.attachmentPath);
-                    writer.g(fields[2], Attachment.this.attachmentName);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = Attachment.FIELDS;
+                    writer.writeString(fields[0], Attachment.this.typename);
+                    writer.writeString(fields[1], Attachment.this.attachmentPath);
+                    writer.writeString(fields[2], Attachment.this.attachmentName);
                 }
             };
         }
@@ -170,13 +187,13 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
             return this.$toString;
         }
 
-        public static final class AttachmentMapper implements x0.m_2<Attachment> {
+        public static final class AttachmentMapper implements ResponseFieldMapper<Attachment> {
             @Override
-            public Attachment a(x0.o_2 responseReader) {
-                v0.p_2[] fields = Attachment.FIELDS;
-                String typename = responseReader.a(fields[0]);
-                String attachmentPath = responseReader.a(fields[1]);
-                String attachmentName = responseReader.a(fields[2]);
+            public Attachment map(ResponseReader responseReader) {
+                ResponseField[] fields = Attachment.FIELDS;
+                String typename = responseReader.readString(fields[0]);
+                String attachmentPath = responseReader.readString(fields[1]);
+                String attachmentName = responseReader.readString(fields[2]);
                 return new Attachment(typename, attachmentPath, attachmentName);
             }
         }
@@ -187,11 +204,11 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
      * each be null.
      */
     public static class SessionContentPart {
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.g("Title", "Title", null, true, Collections.emptyList()),
-                v0.p_2.g("VideoPath", "VideoPath", null, true, Collections.emptyList()),
-                v0.p_2.g("Description", "Description", null, true, Collections.emptyList()),
-                v0.p_2.e("Attachments", "Attachments", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("Title", "Title", null, true, Collections.emptyList()),
+                ResponseField.forString("VideoPath", "VideoPath", null, true, Collections.emptyList()),
+                ResponseField.forString("Description", "Description", null, true, Collections.emptyList()),
+                ResponseField.forList("Attachments", "Attachments", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
@@ -203,29 +220,29 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
 
         public SessionContentPart(String typename, String title, String videoPath, String description, List<Attachment> attachments) {
             // Only typename is checked; the other four fields may be null.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.title = title;
             this.videoPath = videoPath;
             this.description = description;
             this.attachments = attachments;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2[] fields = SessionContentPart.FIELDS;
-                    writer.g(fields[0], SessionContentPart.this.typename);
-                    writer.g(fields[1], SessionContentPart.this.title);
-                    writer.g(fields[2], SessionContentPart.this.videoPath);
-                    writer.g(fields[3], SessionContentPart.this.description);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = SessionContentPart.FIELDS;
+                    writer.writeString(fields[0], SessionContentPart.this.typename);
+                    writer.writeString(fields[1], SessionContentPart.this.title);
+                    writer.writeString(fields[2], SessionContentPart.this.videoPath);
+                    writer.writeString(fields[3], SessionContentPart.this.description);
                     // Each attachment is written through its own marshaller, mirroring how
                     // SessionContentPartMapper reads it.
-                    writer.f(fields[4], SessionContentPart.this.attachments, new x0.p_2.b_2() {
+                    writer.writeList(fields[4], SessionContentPart.this.attachments, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Attachment attachment : (List<Attachment>) list) {
-                                listItemWriter.b(attachment.marshaller());
+                                listItemWriter.writeObject(attachment.marshaller());
                             }
                         }
                     });
@@ -284,7 +301,7 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
             return this.$toString;
         }
 
-        public static final class SessionContentPartMapper implements x0.m_2<SessionContentPart> {
+        public static final class SessionContentPartMapper implements ResponseFieldMapper<SessionContentPart> {
             /**
              * One child mapper serves every list item. The mappers shown hold no state besides
              * their final child mappers, so reuse carries no data from one item to the next.
@@ -292,21 +309,21 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
             public final Attachment.AttachmentMapper attachmentFieldMapper = new Attachment.AttachmentMapper();
 
             @Override
-            public SessionContentPart a(x0.o_2 responseReader) {
-                v0.p_2[] fields = SessionContentPart.FIELDS;
-                String typename = responseReader.a(fields[0]);
-                String title = responseReader.a(fields[1]);
-                String videoPath = responseReader.a(fields[2]);
-                String description = responseReader.a(fields[3]);
+            public SessionContentPart map(ResponseReader responseReader) {
+                ResponseField[] fields = SessionContentPart.FIELDS;
+                String typename = responseReader.readString(fields[0]);
+                String title = responseReader.readString(fields[1]);
+                String videoPath = responseReader.readString(fields[2]);
+                String description = responseReader.readString(fields[3]);
                 // Each list element is read as a nested object and handed to
                 // attachmentFieldMapper.
-                List attachments = responseReader.e(fields[4], new x0.o_2.b_2<Attachment>() {
+                List attachments = responseReader.readList(fields[4], new ResponseReader.ListReader<Attachment>() {
                     @Override
-                    public Attachment a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<Attachment>() {
+                    public Attachment read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Attachment>() {
                             @Override
-                            public Attachment a(x0.o_2 reader) {
-                                return SessionContentPartMapper.this.attachmentFieldMapper.a(reader);
+                            public Attachment read(ResponseReader reader) {
+                                return SessionContentPartMapper.this.attachmentFieldMapper.map(reader);
                             }
                         });
                     }
@@ -329,36 +346,36 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
          * SessionRequestStatus, matching the aliases in QUERY_DOCUMENT. Change an alias on both
          * sides together.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-                v0.p_2.d("PartsCount", "PartsCount", null, true, Collections.emptyList()),
-                v0.p_2.d("CourseContentId", "CourseContentId", null, true, Collections.emptyList()),
-                v0.p_2.c("Price", "Price", null, true, Collections.emptyList()),
-                v0.p_2.g("Title", "Title", null, true, Collections.emptyList()),
-                v0.p_2.g("Description", "Description", null, true, Collections.emptyList()),
-                v0.p_2.d("PurchaseCount", "PurchaseCount", null, true, Collections.emptyList()),
-                v0.p_2.c("Rate", "Rate", null, true, Collections.emptyList()),
-                v0.p_2.d("ChapterId", "ChapterId", null, true, Collections.emptyList()),
-                v0.p_2.g("ChapterName", "ChapterName", null, true, Collections.emptyList()),
-                v0.p_2.d("UnitId", "UnitId", null, true, Collections.emptyList()),
-                v0.p_2.g("UnitName", "UnitName", null, true, Collections.emptyList()),
-                v0.p_2.a("IsPaid", "IsPaid", null, true, Collections.emptyList()),
-                v0.p_2.g("PublishDate", "PublishDate", null, true, Collections.emptyList()),
-                v0.p_2.e("SessionContentParts", "SessionContentParts", null, true, Collections.emptyList()),
-                v0.p_2.g("contentStatus", "SessionContentStatus", null, true, Collections.emptyList()),
-                v0.p_2.g("SessionContentStatusName", "SessionContentStatusName", null, true, Collections.emptyList()),
-                v0.p_2.g("requestStatus", "SessionRequestStatus", null, true, Collections.emptyList()),
-                v0.p_2.g("SessionRequestStatusName", "SessionRequestStatusName", null, true, Collections.emptyList()),
-                v0.p_2.g("TeacherName", "TeacherName", null, true, Collections.emptyList()),
-                v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-                v0.p_2.g("IntroVideoPicturePath", "IntroVideoPicturePath", null, true, Collections.emptyList()),
-                v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
-                v0.p_2.g("EducationTypeName", "EducationTypeName", null, true, Collections.emptyList()),
-                v0.p_2.g("IntroVideoPath", "IntroVideoPath", null, true, Collections.emptyList()),
-                v0.p_2.g("IntroVideoPathId", "IntroVideoPathId", null, true, Collections.emptyList()),
-                v0.p_2.a("IsFinished", "IsFinished", null, true, Collections.emptyList()),
-                v0.p_2.a("AutoRecording", "AutoRecording", null, true, Collections.emptyList()),
-                v0.p_2.d("SessionId", "SessionId", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+                ResponseField.forInt("PartsCount", "PartsCount", null, true, Collections.emptyList()),
+                ResponseField.forInt("CourseContentId", "CourseContentId", null, true, Collections.emptyList()),
+                ResponseField.forDouble("Price", "Price", null, true, Collections.emptyList()),
+                ResponseField.forString("Title", "Title", null, true, Collections.emptyList()),
+                ResponseField.forString("Description", "Description", null, true, Collections.emptyList()),
+                ResponseField.forInt("PurchaseCount", "PurchaseCount", null, true, Collections.emptyList()),
+                ResponseField.forDouble("Rate", "Rate", null, true, Collections.emptyList()),
+                ResponseField.forInt("ChapterId", "ChapterId", null, true, Collections.emptyList()),
+                ResponseField.forString("ChapterName", "ChapterName", null, true, Collections.emptyList()),
+                ResponseField.forInt("UnitId", "UnitId", null, true, Collections.emptyList()),
+                ResponseField.forString("UnitName", "UnitName", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("IsPaid", "IsPaid", null, true, Collections.emptyList()),
+                ResponseField.forString("PublishDate", "PublishDate", null, true, Collections.emptyList()),
+                ResponseField.forList("SessionContentParts", "SessionContentParts", null, true, Collections.emptyList()),
+                ResponseField.forString("contentStatus", "SessionContentStatus", null, true, Collections.emptyList()),
+                ResponseField.forString("SessionContentStatusName", "SessionContentStatusName", null, true, Collections.emptyList()),
+                ResponseField.forString("requestStatus", "SessionRequestStatus", null, true, Collections.emptyList()),
+                ResponseField.forString("SessionRequestStatusName", "SessionRequestStatusName", null, true, Collections.emptyList()),
+                ResponseField.forString("TeacherName", "TeacherName", null, true, Collections.emptyList()),
+                ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+                ResponseField.forString("IntroVideoPicturePath", "IntroVideoPicturePath", null, true, Collections.emptyList()),
+                ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+                ResponseField.forString("EducationTypeName", "EducationTypeName", null, true, Collections.emptyList()),
+                ResponseField.forString("IntroVideoPath", "IntroVideoPath", null, true, Collections.emptyList()),
+                ResponseField.forString("IntroVideoPathId", "IntroVideoPathId", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("IsFinished", "IsFinished", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("AutoRecording", "AutoRecording", null, true, Collections.emptyList()),
+                ResponseField.forInt("SessionId", "SessionId", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
@@ -402,7 +419,7 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
                 Boolean isFinished, Boolean autoRecording, Integer sessionId) {
             // Only typename is checked. Every other field may be null, which equals, hashCode and
             // toString all allow for.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.partsCount = partsCount;
             this.courseContentId = courseContentId;
@@ -678,59 +695,59 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
             return this.contentStatus;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Writes in FIELDS order; each index and writer call must agree with the
                     // field's Java type.
-                    v0.p_2[] fields = Result.FIELDS;
-                    writer.g(fields[0], Result.this.typename);
-                    writer.d(fields[1], Result.this.id);
-                    writer.d(fields[2], Result.this.partsCount);
-                    writer.d(fields[3], Result.this.courseContentId);
-                    writer.b(fields[4], Result.this.price);
-                    writer.g(fields[5], Result.this.title);
-                    writer.g(fields[6], Result.this.description);
-                    writer.d(fields[7], Result.this.purchaseCount);
-                    writer.b(fields[8], Result.this.rate);
-                    writer.d(fields[9], Result.this.chapterId);
-                    writer.g(fields[10], Result.this.chapterName);
-                    writer.d(fields[11], Result.this.unitId);
-                    writer.g(fields[12], Result.this.unitName);
-                    writer.c(fields[13], Result.this.isPaid);
-                    writer.g(fields[14], Result.this.publishDate);
+                    ResponseField[] fields = Result.FIELDS;
+                    writer.writeString(fields[0], Result.this.typename);
+                    writer.writeInt(fields[1], Result.this.id);
+                    writer.writeInt(fields[2], Result.this.partsCount);
+                    writer.writeInt(fields[3], Result.this.courseContentId);
+                    writer.writeDouble(fields[4], Result.this.price);
+                    writer.writeString(fields[5], Result.this.title);
+                    writer.writeString(fields[6], Result.this.description);
+                    writer.writeInt(fields[7], Result.this.purchaseCount);
+                    writer.writeDouble(fields[8], Result.this.rate);
+                    writer.writeInt(fields[9], Result.this.chapterId);
+                    writer.writeString(fields[10], Result.this.chapterName);
+                    writer.writeInt(fields[11], Result.this.unitId);
+                    writer.writeString(fields[12], Result.this.unitName);
+                    writer.writeBoolean(fields[13], Result.this.isPaid);
+                    writer.writeString(fields[14], Result.this.publishDate);
                     // Parts are written through their own marshallers, which in turn write their
                     // attachments.
-                    writer.f(fields[15], Result.this.sessionContentParts, new x0.p_2.b_2() {
+                    writer.writeList(fields[15], Result.this.sessionContentParts, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (SessionContentPart sessionContentPart : (List<SessionContentPart>) list) {
-                                listItemWriter.b(sessionContentPart.marshaller());
+                                listItemWriter.writeObject(sessionContentPart.marshaller());
                             }
                         }
                     });
                     // Enums go back out as their raw strings, the same form ResultMapper reads
                     // them in, so writing a Result and reading it back keeps both statuses. A null
                     // status is written as null.
-                    v0.p_2 contentStatusField = fields[16];
+                    ResponseField contentStatusField = fields[16];
                     ShowState showState = Result.this.contentStatus;
-                    writer.g(contentStatusField, showState != null ? showState.rawValue() : null);
-                    writer.g(fields[17], Result.this.sessionContentStatusName);
-                    v0.p_2 requestStatusField = fields[18];
+                    writer.writeString(contentStatusField, showState != null ? showState.rawValue() : null);
+                    writer.writeString(fields[17], Result.this.sessionContentStatusName);
+                    ResponseField requestStatusField = fields[18];
                     ApprovalStatus approvalStatus = Result.this.requestStatus;
-                    writer.g(requestStatusField, approvalStatus != null ? approvalStatus.rawValue() : null);
-                    writer.g(fields[19], Result.this.sessionRequestStatusName);
-                    writer.g(fields[20], Result.this.teacherName);
-                    writer.g(fields[21], Result.this.schoolYearName);
-                    writer.g(fields[22], Result.this.introVideoPicturePath);
-                    writer.g(fields[23], Result.this.scientificSubjectName);
-                    writer.g(fields[24], Result.this.educationTypeName);
-                    writer.g(fields[25], Result.this.introVideoPath);
-                    writer.g(fields[26], Result.this.introVideoPathId);
-                    writer.c(fields[27], Result.this.isFinished);
-                    writer.c(fields[28], Result.this.autoRecording);
-                    writer.d(fields[29], Result.this.sessionId);
+                    writer.writeString(requestStatusField, approvalStatus != null ? approvalStatus.rawValue() : null);
+                    writer.writeString(fields[19], Result.this.sessionRequestStatusName);
+                    writer.writeString(fields[20], Result.this.teacherName);
+                    writer.writeString(fields[21], Result.this.schoolYearName);
+                    writer.writeString(fields[22], Result.this.introVideoPicturePath);
+                    writer.writeString(fields[23], Result.this.scientificSubjectName);
+                    writer.writeString(fields[24], Result.this.educationTypeName);
+                    writer.writeString(fields[25], Result.this.introVideoPath);
+                    writer.writeString(fields[26], Result.this.introVideoPathId);
+                    writer.writeBoolean(fields[27], Result.this.isFinished);
+                    writer.writeBoolean(fields[28], Result.this.autoRecording);
+                    writer.writeInt(fields[29], Result.this.sessionId);
                 }
             };
         }
@@ -739,59 +756,59 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
             return this.requestStatus;
         }
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             public final SessionContentPart.SessionContentPartMapper sessionContentPartFieldMapper = new SessionContentPart.SessionContentPartMapper();
 
             @Override
-            public Result a(x0.o_2 responseReader) {
-                v0.p_2[] fields = Result.FIELDS;
-                String typename = responseReader.a(fields[0]);
+            public Result map(ResponseReader responseReader) {
+                ResponseField[] fields = Result.FIELDS;
+                String typename = responseReader.readString(fields[0]);
                 // Reads follow FIELDS indices 0 to 29, and each local's type matches the Java
                 // field it feeds: Integer, Double, Boolean, String or a list.
-                Integer id = responseReader.g(fields[1]);
-                Integer partsCount = responseReader.g(fields[2]);
-                Integer courseContentId = responseReader.g(fields[3]);
-                Double price = responseReader.d(fields[4]);
-                String title = responseReader.a(fields[5]);
-                String description = responseReader.a(fields[6]);
-                Integer purchaseCount = responseReader.g(fields[7]);
-                Double rate = responseReader.d(fields[8]);
-                Integer chapterId = responseReader.g(fields[9]);
-                String chapterName = responseReader.a(fields[10]);
-                Integer unitId = responseReader.g(fields[11]);
-                String unitName = responseReader.a(fields[12]);
-                Boolean isPaid = responseReader.f(fields[13]);
-                String publishDate = responseReader.a(fields[14]);
-                List sessionContentParts = responseReader.e(fields[15], new x0.o_2.b_2<SessionContentPart>() {
+                Integer id = responseReader.readInt(fields[1]);
+                Integer partsCount = responseReader.readInt(fields[2]);
+                Integer courseContentId = responseReader.readInt(fields[3]);
+                Double price = responseReader.readDouble(fields[4]);
+                String title = responseReader.readString(fields[5]);
+                String description = responseReader.readString(fields[6]);
+                Integer purchaseCount = responseReader.readInt(fields[7]);
+                Double rate = responseReader.readDouble(fields[8]);
+                Integer chapterId = responseReader.readInt(fields[9]);
+                String chapterName = responseReader.readString(fields[10]);
+                Integer unitId = responseReader.readInt(fields[11]);
+                String unitName = responseReader.readString(fields[12]);
+                Boolean isPaid = responseReader.readBoolean(fields[13]);
+                String publishDate = responseReader.readString(fields[14]);
+                List sessionContentParts = responseReader.readList(fields[15], new ResponseReader.ListReader<SessionContentPart>() {
                     @Override
-                    public SessionContentPart a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<SessionContentPart>() {
+                    public SessionContentPart read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<SessionContentPart>() {
                             @Override
-                            public SessionContentPart a(x0.o_2 reader) {
-                                return ResultMapper.this.sessionContentPartFieldMapper.a(reader);
+                            public SessionContentPart read(ResponseReader reader) {
+                                return ResultMapper.this.sessionContentPartFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                String contentStatusRaw = responseReader.a(fields[16]);
+                String contentStatusRaw = responseReader.readString(fields[16]);
                 // The raw string is converted only when present. A missing or null status stays
                 // null instead of going through safeValueOf.
                 ShowState contentStatus = contentStatusRaw != null ? ShowState.safeValueOf(contentStatusRaw) : null;
-                String sessionContentStatusName = responseReader.a(fields[17]);
-                String requestStatusRaw = responseReader.a(fields[18]);
+                String sessionContentStatusName = responseReader.readString(fields[17]);
+                String requestStatusRaw = responseReader.readString(fields[18]);
                 // Same rule as contentStatus: null raw value, null enum.
                 ApprovalStatus requestStatus = requestStatusRaw != null ? ApprovalStatus.safeValueOf(requestStatusRaw) : null;
-                String sessionRequestStatusName = responseReader.a(fields[19]);
-                String teacherName = responseReader.a(fields[20]);
-                String schoolYearName = responseReader.a(fields[21]);
-                String introVideoPicturePath = responseReader.a(fields[22]);
-                String scientificSubjectName = responseReader.a(fields[23]);
-                String educationTypeName = responseReader.a(fields[24]);
-                String introVideoPath = responseReader.a(fields[25]);
-                String introVideoPathId = responseReader.a(fields[26]);
-                Boolean isFinished = responseReader.f(fields[27]);
-                Boolean autoRecording = responseReader.f(fields[28]);
-                Integer sessionId = responseReader.g(fields[29]);
+                String sessionRequestStatusName = responseReader.readString(fields[19]);
+                String teacherName = responseReader.readString(fields[20]);
+                String schoolYearName = responseReader.readString(fields[21]);
+                String introVideoPicturePath = responseReader.readString(fields[22]);
+                String scientificSubjectName = responseReader.readString(fields[23]);
+                String educationTypeName = responseReader.readString(fields[24]);
+                String introVideoPath = responseReader.readString(fields[25]);
+                String introVideoPathId = responseReader.readString(fields[26]);
+                Boolean isFinished = responseReader.readBoolean(fields[27]);
+                Boolean autoRecording = responseReader.readBoolean(fields[28]);
+                Integer sessionId = responseReader.readInt(fields[29]);
                 // Argument order follows the constructor signature, which follows FIELDS order.
                 // Many neighbouring parameters share a type (String, Integer), so a swap here
                 // compiles and silently mixes up values.
@@ -808,9 +825,9 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
      * One page of Result entries plus TotalCount. Either may be null.
      */
     public static class SessionContents {
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.e("Result", "Result", null, true, Collections.emptyList()),
-                v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("Result", "Result", null, true, Collections.emptyList()),
+                ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
@@ -820,7 +837,7 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
 
         public SessionContents(String typename, List<Result> result, Integer totalCount) {
             // Only typename is checked; result and totalCount may be null.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
             this.totalCount = totalCount;
         }
@@ -829,21 +846,21 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2[] fields = SessionContents.FIELDS;
-                    writer.g(fields[0], SessionContents.this.typename);
-                    writer.f(fields[1], SessionContents.this.result, new x0.p_2.b_2() {
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = SessionContents.FIELDS;
+                    writer.writeString(fields[0], SessionContents.this.typename);
+                    writer.writeList(fields[1], SessionContents.this.result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Result item : (List<Result>) list) {
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
-                    writer.d(fields[2], SessionContents.this.totalCount);
+                    writer.writeInt(fields[2], SessionContents.this.totalCount);
                 }
             };
         }
@@ -891,27 +908,27 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
             return this.$toString;
         }
 
-        public static final class SessionContentsMapper implements x0.m_2<SessionContents> {
+        public static final class SessionContentsMapper implements ResponseFieldMapper<SessionContents> {
             public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
             @Override
-            public SessionContents a(x0.o_2 responseReader) {
-                v0.p_2[] fields = SessionContents.FIELDS;
-                String typename = responseReader.a(fields[0]);
+            public SessionContents map(ResponseReader responseReader) {
+                ResponseField[] fields = SessionContents.FIELDS;
+                String typename = responseReader.readString(fields[0]);
                 // Each Result element is read as a nested object through the shared
                 // resultFieldMapper.
-                List result = responseReader.e(fields[1], new x0.o_2.b_2<Result>() {
+                List result = responseReader.readList(fields[1], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<Result>() {
+                    public Result read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(x0.o_2 reader) {
-                                return SessionContentsMapper.this.resultFieldMapper.a(reader);
+                            public Result read(ResponseReader reader) {
+                                return SessionContentsMapper.this.resultFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                Integer totalCount = responseReader.g(fields[2]);
+                Integer totalCount = responseReader.readInt(fields[2]);
                 return new SessionContents(typename, result, totalCount);
             }
         }
@@ -927,10 +944,10 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
          * places: the key put in Variables.variableValues, the name written in Variables.b(),
          * $criteria in QUERY_DOCUMENT, and here.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("SessionContents", "SessionContents",
-                new x0.q_2<>(1).b("criteria", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "criteria").a())
-                .a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("SessionContents", "SessionContents",
+                new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteria").build())
+                .build(), true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
@@ -938,7 +955,7 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
         public final SessionContents sessionContents;
 
         public SessionContent(String typename, SessionContents sessionContents) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.sessionContents = sessionContents;
         }
 
@@ -946,16 +963,16 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
             return this.sessionContents;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2[] fields = SessionContent.FIELDS;
-                    writer.g(fields[0], SessionContent.this.typename);
-                    v0.p_2 sessionContentsField = fields[1];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = SessionContent.FIELDS;
+                    writer.writeString(fields[0], SessionContent.this.typename);
+                    ResponseField sessionContentsField = fields[1];
                     SessionContents contents = SessionContent.this.sessionContents;
                     // A null sessionContents is written as null without building a marshaller.
-                    writer.a(sessionContentsField, contents != null ? contents.marshaller() : null);
+                    writer.writeObject(sessionContentsField, contents != null ? contents.marshaller() : null);
                 }
             };
         }
@@ -991,19 +1008,19 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
             return this.$toString;
         }
 
-        public static final class SessionContentMapper implements x0.m_2<SessionContent> {
+        public static final class SessionContentMapper implements ResponseFieldMapper<SessionContent> {
             public final SessionContents.SessionContentsMapper sessionContentsFieldMapper = new SessionContents.SessionContentsMapper();
 
             @Override
-            public SessionContent a(x0.o_2 responseReader) {
-                v0.p_2[] fields = SessionContent.FIELDS;
-                String typename = responseReader.a(fields[0]);
+            public SessionContent map(ResponseReader responseReader) {
+                ResponseField[] fields = SessionContent.FIELDS;
+                String typename = responseReader.readString(fields[0]);
                 // SessionContents is read as a nested object; its mapper is built once per
                 // SessionContentMapper.
-                SessionContents sessionContents = responseReader.b(fields[1], new x0.o_2.c<SessionContents>() {
+                SessionContents sessionContents = responseReader.readObject(fields[1], new ResponseReader.ObjectReader<SessionContents>() {
                     @Override
-                    public SessionContents a(x0.o_2 reader) {
-                        return SessionContentMapper.this.sessionContentsFieldMapper.a(reader);
+                    public SessionContents read(ResponseReader reader) {
+                        return SessionContentMapper.this.sessionContentsFieldMapper.map(reader);
                     }
                 });
                 return new SessionContent(typename, sessionContents);
@@ -1015,8 +1032,8 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
      * Top-level object under Data, holding the nullable SessionContent.
      */
     public static class OnlineContentQuery {
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("SessionContent", "SessionContent", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("SessionContent", "SessionContent", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
@@ -1024,7 +1041,7 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
         public final SessionContent sessionContent;
 
         public OnlineContentQuery(String typename, SessionContent sessionContent) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.sessionContent = sessionContent;
         }
 
@@ -1032,16 +1049,16 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
             return this.sessionContent;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    v0.p_2[] fields = OnlineContentQuery.FIELDS;
-                    writer.g(fields[0], OnlineContentQuery.this.typename);
-                    v0.p_2 sessionContentField = fields[1];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = OnlineContentQuery.FIELDS;
+                    writer.writeString(fields[0], OnlineContentQuery.this.typename);
+                    ResponseField sessionContentField = fields[1];
                     SessionContent content = OnlineContentQuery.this.sessionContent;
                     // A null sessionContent is written as null without building a marshaller.
-                    writer.a(sessionContentField, content != null ? content.marshaller() : null);
+                    writer.writeObject(sessionContentField, content != null ? content.marshaller() : null);
                 }
             };
         }
@@ -1077,19 +1094,19 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
             return this.$toString;
         }
 
-        public static final class OnlineContentQueryMapper implements x0.m_2<OnlineContentQuery> {
+        public static final class OnlineContentQueryMapper implements ResponseFieldMapper<OnlineContentQuery> {
             public final SessionContent.SessionContentMapper sessionContentFieldMapper = new SessionContent.SessionContentMapper();
 
             @Override
-            public OnlineContentQuery a(x0.o_2 responseReader) {
-                v0.p_2[] fields = OnlineContentQuery.FIELDS;
-                String typename = responseReader.a(fields[0]);
+            public OnlineContentQuery map(ResponseReader responseReader) {
+                ResponseField[] fields = OnlineContentQuery.FIELDS;
+                String typename = responseReader.readString(fields[0]);
                 // SessionContent is read as a nested object through the shared
                 // sessionContentFieldMapper.
-                SessionContent sessionContent = responseReader.b(fields[1], new x0.o_2.c<SessionContent>() {
+                SessionContent sessionContent = responseReader.readObject(fields[1], new ResponseReader.ObjectReader<SessionContent>() {
                     @Override
-                    public SessionContent a(x0.o_2 reader) {
-                        return OnlineContentQueryMapper.this.sessionContentFieldMapper.a(reader);
+                    public SessionContent read(ResponseReader reader) {
+                        return OnlineContentQueryMapper.this.sessionContentFieldMapper.map(reader);
                     }
                 });
                 return new OnlineContentQuery(typename, sessionContent);
@@ -1101,8 +1118,8 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
      * Root response object. It has no __typename, so its FIELDS array has the single entry at
      * index 0.
      */
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] FIELDS = {v0.p_2.f("OnlineContentQuery", "OnlineContentQuery", null, true,
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("OnlineContentQuery", "OnlineContentQuery", null, true,
                 Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int hashCode;
@@ -1114,16 +1131,16 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Index 0 is the only field, since Data carries no __typename.
-                    v0.p_2 onlineContentQueryField = Data.FIELDS[0];
+                    ResponseField onlineContentQueryField = Data.FIELDS[0];
                     OnlineContentQuery query = Data.this.onlineContentQuery;
                     // A null onlineContentQuery is written as null; Data has no __typename to
                     // write first.
-                    writer.a(onlineContentQueryField, query != null ? query.marshaller() : null);
+                    writer.writeObject(onlineContentQueryField, query != null ? query.marshaller() : null);
                 }
             };
         }
@@ -1168,18 +1185,18 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
             return this.$toString;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final OnlineContentQuery.OnlineContentQueryMapper onlineContentQueryFieldMapper = new OnlineContentQuery.OnlineContentQueryMapper();
 
             @Override
-            public Data a(x0.o_2 responseReader) {
+            public Data map(ResponseReader responseReader) {
                 // Root of the read path. The response is built by chaining mappers: Data,
                 // OnlineContentQuery, SessionContent, SessionContents, Result, SessionContentPart,
                 // Attachment. Each child mapper is created once, as a final field of its parent.
-                OnlineContentQuery onlineContentQuery = responseReader.b(Data.FIELDS[0], new x0.o_2.c<OnlineContentQuery>() {
+                OnlineContentQuery onlineContentQuery = responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<OnlineContentQuery>() {
                     @Override
-                    public OnlineContentQuery a(x0.o_2 reader) {
-                        return DataMapper.this.onlineContentQueryFieldMapper.a(reader);
+                    public OnlineContentQuery read(ResponseReader reader) {
+                        return DataMapper.this.onlineContentQueryFieldMapper.map(reader);
                     }
                 });
                 return new Data(onlineContentQuery);
@@ -1191,48 +1208,48 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
      * Variables for the query. variableValues and the writer from b() both send criteria only when
      * its wrapper's b flag is true.
      */
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         /**
          * Transient, so it takes no part in Java serialization. It is filled only in the
          * constructor and holds at most the one criteria entry.
          */
         public final transient Map<String, Object> variableValues = new LinkedHashMap<>();
-        public final v0.i_2<SessionListRequest> criteria;
+        public final Input<SessionListRequest> criteria;
 
-        public Variables(v0.i_2<SessionListRequest> input) {
+        public Variables(Input<SessionListRequest> input) {
             // The wrapper is kept even when nothing is sent, so b() can check the same flag again
             // when writing.
             this.criteria = input;
             // Only a criteria that was explicitly set is sent with the request
-            if (input.b) {
-                this.variableValues.put("criteria", input.a);
+            if (input.defined) {
+                this.variableValues.put("criteria", input.value);
             }
         }
 
-        public static v0.i_2 criteriaOf(Variables variables) {
+        public static Input criteriaOf(Variables variables) {
             return variables.criteria;
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The criteria key is written only when the wrapper's b flag is true. When the
                     // flag is true but the value is null, writer.c is still called, with null. A
                     // criteria that was set to null therefore reaches the writer, while one that
                     // was never set does not.
-                    if (Variables.criteriaOf(Variables.this).b) {
+                    if (Variables.criteriaOf(Variables.this).defined) {
                         // The request object is written through its own a() call; the cast relies
                         // on the wrapper being typed to SessionListRequest.
-                        writer.c("criteria", Variables.criteriaOf(Variables.this).a != null ? ((SessionListRequest) Variables.criteriaOf(Variables.this).a).a() : null);
+                        writer.writeObject("criteria", Variables.criteriaOf(Variables.this).value != null ? ((SessionListRequest) Variables.criteriaOf(Variables.this).value).marshaller() : null);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Read-only view over the map filled in the constructor.
             return Collections.unmodifiableMap(this.variableValues);
         }
@@ -1246,7 +1263,7 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
         /**
          * Default used when criteria(...) is never called; build() passes it on unchanged.
          */
-        public v0.i_2<SessionListRequest> criteria = v0.i_2.a();
+        public Input<SessionListRequest> criteria = Input.absent();
 
         public GetSessionContentsQuery build() {
             return new GetSessionContentsQuery(this.criteria);
@@ -1255,7 +1272,7 @@ public final class GetSessionContentsQuery implements v0.n_2<GetSessionContentsQ
         public Builder criteria(SessionListRequest sessionListRequest) {
             // Wraps the argument as given, null included; whether it is sent depends on the
             // wrapper's b flag in Variables.
-            this.criteria = v0.i_2.b(sessionListRequest);
+            this.criteria = Input.fromNullable(sessionListRequest);
             return this;
         }
     }

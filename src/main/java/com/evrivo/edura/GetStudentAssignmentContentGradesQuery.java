@@ -6,13 +6,30 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetStudentAssignmentContentGradesQuery.Data, GetStudentAssignmentContentGradesQuery.Data, GetStudentAssignmentContentGradesQuery.Variables> {
+public final class GetStudentAssignmentContentGradesQuery implements Query<GetStudentAssignmentContentGradesQuery.Data, GetStudentAssignmentContentGradesQuery.Data, GetStudentAssignmentContentGradesQuery.Variables> {
   /**
    * Every selection here must match the response names in the nested FIELDS arrays. __typename is
    * requested at each level because each nested constructor requires it.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("query GetStudentAssignmentContentGrades($criteria: StudentAssignmentGradeCriteria) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetStudentAssignmentContentGrades($criteria: StudentAssignmentGradeCriteria) {\n"
       + "  ReportsQuery {\n"
       + "    __typename\n"
       + "    OnlineContentReports {\n"
@@ -29,7 +46,7 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // This must stay equal to the operation name in QUERY_DOCUMENT.
@@ -40,46 +57,46 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
   public final Variables variables;
 
   public GetStudentAssignmentContentGradesQuery(
-      v0.i_2<AssignmentQuery> criteria) {
+      Input<AssignmentQuery> criteria) {
     // criteria itself must be non-null. Whether it carries a value is decided inside Variables.
-    x0.r_2.b(criteria, "criteria == null");
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new Variables(criteria);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "b4727f1e97cf8ac96b20dea82600b1d460fc9130797d6460e713a1a1bae056e6";
   }
 
   // Serializes this operation into a request body.
   @Override
-  public dk.i_2 e(boolean autoPersist, boolean withQuery, v0.r_2 adapters) {
-    return x0.h_2.a(this, autoPersist, withQuery, adapters);
+  public ByteString composeRequestBody(boolean autoPersist, boolean withQuery, ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersist, withQuery, adapters);
   }
 
   public static Builder builder() {
@@ -90,10 +107,10 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
     /**
      * The field is public, so callers can assign it directly and bypass criteria(...).
      */
-    public v0.i_2<AssignmentQuery> criteria = v0.i_2.a();
+    public Input<AssignmentQuery> criteria = Input.absent();
 
     public Builder criteria(AssignmentQuery criteria) {
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
@@ -102,9 +119,9 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("ReportsQuery", "ReportsQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("ReportsQuery", "ReportsQuery", null, true, Collections.emptyList())
     };
 
     public final ReportsQuery reportsQuery;
@@ -128,12 +145,12 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A missing ReportsQuery is written as null instead of calling marshaller() on null.
-          writer.a(FIELDS[0], reportsQuery != null ? reportsQuery.marshaller() : null);
+          writer.writeObject(FIELDS[0], reportsQuery != null ? reportsQuery.marshaller() : null);
         }
       };
     }
@@ -177,18 +194,18 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
       return cachedToString;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * One child mapper is created per parent mapper and reused for every object it reads.
        */
       public final ReportsQuery.ReportsQueryMapper reportsQueryFieldMapper = new ReportsQuery.ReportsQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final ReportsQuery reportsQuery = reader.b(FIELDS[0], new x0.o_2.c<ReportsQuery>() {
+      public Data map(ResponseReader reader) {
+        final ReportsQuery reportsQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ReportsQuery>() {
           @Override
-          public ReportsQuery a(x0.o_2 reader) {
-            return reportsQueryFieldMapper.a(reader);
+          public ReportsQuery read(ResponseReader reader) {
+            return reportsQueryFieldMapper.map(reader);
           }
         });
         return new Data(reportsQuery);
@@ -201,9 +218,9 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
      * The marshaller and mapper read FIELDS by index: 0 is __typename and 1 is
      * OnlineContentReports. Reordering the array swaps which field is read or written.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("OnlineContentReports", "OnlineContentReports", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("OnlineContentReports", "OnlineContentReports", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -217,7 +234,7 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
     public transient volatile boolean hashCodeComputed;
 
     public ReportsQuery(String typename, OnlineContentReports onlineContentReports) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.onlineContentReports = onlineContentReports;
     }
 
@@ -225,12 +242,12 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
       return onlineContentReports;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], onlineContentReports != null ? onlineContentReports.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], onlineContentReports != null ? onlineContentReports.marshaller() : null);
         }
       };
     }
@@ -275,16 +292,16 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
       return cachedToString;
     }
 
-    public static final class ReportsQueryMapper implements x0.m_2<ReportsQuery> {
+    public static final class ReportsQueryMapper implements ResponseFieldMapper<ReportsQuery> {
       public final OnlineContentReports.OnlineContentReportsMapper onlineContentReportsFieldMapper = new OnlineContentReports.OnlineContentReportsMapper();
 
       @Override
-      public ReportsQuery a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final OnlineContentReports onlineContentReports = reader.b(FIELDS[1], new x0.o_2.c<OnlineContentReports>() {
+      public ReportsQuery map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final OnlineContentReports onlineContentReports = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<OnlineContentReports>() {
           @Override
-          public OnlineContentReports a(x0.o_2 reader) {
-            return onlineContentReportsFieldMapper.a(reader);
+          public OnlineContentReports read(ResponseReader reader) {
+            return onlineContentReportsFieldMapper.map(reader);
           }
         });
         return new ReportsQuery(__typename, onlineContentReports);
@@ -293,14 +310,14 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
   }
 
   public static class OnlineContentReports {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("StudentAssignmentGrades", "StudentAssignmentGrades", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "criteria")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("StudentAssignmentGrades", "StudentAssignmentGrades", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "criteria")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -315,7 +332,7 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
 
     public OnlineContentReports(String typename,
         StudentAssignmentGrades studentAssignmentGrades) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.studentAssignmentGrades = studentAssignmentGrades;
     }
 
@@ -323,12 +340,12 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
       return studentAssignmentGrades;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], studentAssignmentGrades != null ? studentAssignmentGrades.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], studentAssignmentGrades != null ? studentAssignmentGrades.marshaller() : null);
         }
       };
     }
@@ -371,16 +388,16 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
       return cachedToString;
     }
 
-    public static final class OnlineContentReportsMapper implements x0.m_2<OnlineContentReports> {
+    public static final class OnlineContentReportsMapper implements ResponseFieldMapper<OnlineContentReports> {
       public final StudentAssignmentGrades.StudentAssignmentGradesMapper studentAssignmentGradesFieldMapper = new StudentAssignmentGrades.StudentAssignmentGradesMapper();
 
       @Override
-      public OnlineContentReports a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final StudentAssignmentGrades studentAssignmentGrades = reader.b(FIELDS[1], new x0.o_2.c<StudentAssignmentGrades>() {
+      public OnlineContentReports map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final StudentAssignmentGrades studentAssignmentGrades = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<StudentAssignmentGrades>() {
           @Override
-          public StudentAssignmentGrades a(x0.o_2 reader) {
-            return studentAssignmentGradesFieldMapper.a(reader);
+          public StudentAssignmentGrades read(ResponseReader reader) {
+            return studentAssignmentGradesFieldMapper.map(reader);
           }
         });
         return new OnlineContentReports(__typename, studentAssignmentGrades);
@@ -389,9 +406,9 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
   }
 
   public static class StudentAssignmentGrades {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -405,7 +422,7 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
     public transient volatile boolean hashCodeComputed;
 
     public StudentAssignmentGrades(String typename, List<ResultRow> results) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // The list is stored by reference. Changing it after the first hashCode or toString call
       // leaves those cached values stale.
       this.results = results;
@@ -415,17 +432,17 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
       return results;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], results, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], results, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Elements must be non-null, because each one is dereferenced to get its marshaller.
               for (ResultRow resultRow : (List<ResultRow>) items) {
-                listItemWriter.b(resultRow.marshaller());
+                listItemWriter.writeObject(resultRow.marshaller());
               }
             }
           });
@@ -471,21 +488,21 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
       return cachedToString;
     }
 
-    public static final class StudentAssignmentGradesMapper implements x0.m_2<StudentAssignmentGrades> {
+    public static final class StudentAssignmentGradesMapper implements ResponseFieldMapper<StudentAssignmentGrades> {
       public final ResultRow.ResultRowMapper resultRowFieldMapper = new ResultRow.ResultRowMapper();
 
       @Override
-      public StudentAssignmentGrades a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
+      public StudentAssignmentGrades map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // Each list item is read through the same ResultRowMapper, so rows come back in response
         // order.
-        final List<ResultRow> results = reader.e(FIELDS[1], new x0.o_2.b_2<ResultRow>() {
+        final List<ResultRow> results = reader.readList(FIELDS[1], new ResponseReader.ListReader<ResultRow>() {
           @Override
-          public ResultRow a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<ResultRow>() {
+          public ResultRow read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ResultRow>() {
               @Override
-              public ResultRow a(x0.o_2 reader) {
-                return resultRowFieldMapper.a(reader);
+              public ResultRow read(ResponseReader reader) {
+                return resultRowFieldMapper.map(reader);
               }
             });
           }
@@ -500,10 +517,10 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
      * The indexes are fixed as 0 for __typename, 1 for StudentName and 2 for StudentGrade. The
      * marshaller and ResultRowMapper rely on this order.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.g("StudentName", "StudentName", null, true, Collections.emptyList()),
-      v0.p_2.c("StudentGrade", "StudentGrade", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("StudentName", "StudentName", null, true, Collections.emptyList()),
+      ResponseField.forDouble("StudentGrade", "StudentGrade", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -520,7 +537,7 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
 
     public ResultRow(String typename, String studentName,
         Double studentGrade) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.studentName = studentName;
       this.studentGrade = studentGrade;
     }
@@ -533,13 +550,13 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
       return studentGrade;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], studentName);
-          writer.b(FIELDS[2], studentGrade);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], studentName);
+          writer.writeDouble(FIELDS[2], studentGrade);
         }
       };
     }
@@ -591,19 +608,19 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
       return cachedToString;
     }
 
-    public static final class ResultRowMapper implements x0.m_2<ResultRow> {
+    public static final class ResultRowMapper implements ResponseFieldMapper<ResultRow> {
       @Override
-      public ResultRow a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final String studentName = reader.a(FIELDS[1]);
-        final Double studentGrade = reader.d(FIELDS[2]);
+      public ResultRow map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String studentName = reader.readString(FIELDS[1]);
+        final Double studentGrade = reader.readDouble(FIELDS[2]);
         return new ResultRow(__typename, studentName, studentGrade);
       }
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<AssignmentQuery> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<AssignmentQuery> criteria;
 
     /**
      * A LinkedHashMap keeps variables in insertion order. The map is transient, so it is not part
@@ -611,32 +628,32 @@ public final class GetStudentAssignmentContentGradesQuery implements v0.n_2<GetS
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<AssignmentQuery> criteria) {
+    public Variables(Input<AssignmentQuery> criteria) {
       this.criteria = criteria;
       // only variables that were explicitly set are sent
-      if (criteria.b) {
+      if (criteria.defined) {
         // Keyed as criteria, matching the $criteria variable declared in QUERY_DOCUMENT.
-        this.valueMap.put("criteria", criteria.a);
+        this.valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This uses the same condition as the constructor, so the written variables always match
           // valueMap. If criteria.b is true but criteria.a is null, the key is still written with
           // a null value rather than skipped.
-          if (criteria.b) {
-            writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+          if (criteria.defined) {
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view over valueMap, so callers cannot change what is sent.
       return Collections.unmodifiableMap(valueMap);
     }

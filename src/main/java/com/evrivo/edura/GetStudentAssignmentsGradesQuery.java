@@ -7,16 +7,33 @@ import java.util.List;
 import java.util.Map;
 
 import app.request.StudentPagedSearchQuery;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudentAssignmentsGradesQuery.Data, GetStudentAssignmentsGradesQuery.Data, GetStudentAssignmentsGradesQuery.Variables> {
+public final class GetStudentAssignmentsGradesQuery implements Query<GetStudentAssignmentsGradesQuery.Data, GetStudentAssignmentsGradesQuery.Data, GetStudentAssignmentsGradesQuery.Variables> {
     /**
      * Every selection level asks for __typename, matching the non-null __typename each nested
      * class needs in its constructor. The operation name and the $criteria variable here must stay
      * in step with OPERATION_NAME and the "criteria" key used by Variables and by the argument map
      * in StudentsAndActivitiesReports.FIELDS.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetStudentAssignmentsGrades($criteria: StudentGradesCriteria) {\n  ReportsQuery {\n    __typename\n    StudentsAndActivitiesReports {\n      __typename\n      StudentAssignmentsGrades(criteria: $criteria) {\n        __typename\n        Result {\n          __typename\n          AssignmentId\n          AssignmentName\n          StudentGrade\n          AssignmentGrade\n          IsMarked\n          IsSubmitted\n        }\n      }\n    }\n  }\n}");
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetStudentAssignmentsGrades($criteria: StudentGradesCriteria) {\n  ReportsQuery {\n    __typename\n    StudentsAndActivitiesReports {\n      __typename\n      StudentAssignmentsGrades(criteria: $criteria) {\n        __typename\n        Result {\n          __typename\n          AssignmentId\n          AssignmentName\n          StudentGrade\n          AssignmentGrade\n          IsMarked\n          IsSubmitted\n        }\n      }\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         public String name() {
             // Must equal the operation name written in QUERY_DOCUMENT.
             return "GetStudentAssignmentsGrades";
@@ -32,7 +49,7 @@ public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudent
         return "b7342f7422bc2b5af3ab9ac759eaf2370a2a02fa2cbf4f3f70791003eaecac31";
     }
 
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -40,9 +57,9 @@ public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudent
      * Root of the parsed response. ReportsQuery is not checked for null in the constructor, so a
      * response without it yields a Data holding null.
      */
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
 
-        public static final v0.p_2[] FIELDS = {v0.p_2.f("ReportsQuery", "ReportsQuery", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("ReportsQuery", "ReportsQuery", null, true, Collections.emptyList())};
         /**
          * These caches are filled the first time they are asked for. Two threads may both compute
          * the value at once. Both get the same result because every field they read is final.
@@ -52,14 +69,14 @@ public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudent
         public transient volatile boolean $hashCodeMemoized;
         public final ReportsQuery reportsQuery;
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final ReportsQuery.ReportsQueryMapper reportsQueryMapper = new ReportsQuery.ReportsQueryMapper();
-            public Data a(x0.o_2 responseReader) {
+            public Data map(ResponseReader responseReader) {
                 // FIELDS[0] is the only entry. The reader and writer must use the same index for
                 // ReportsQuery.
-                return new Data(responseReader.b(Data.FIELDS[0], new x0.o_2.c<ReportsQuery>() {
-                    public ReportsQuery a(x0.o_2 responseReader) {
-                        return DataMapper.this.reportsQueryMapper.a(responseReader);
+                return new Data(responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<ReportsQuery>() {
+                    public ReportsQuery read(ResponseReader responseReader) {
+                        return DataMapper.this.reportsQueryMapper.map(responseReader);
                     }
                 }));
             }
@@ -73,14 +90,14 @@ public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudent
             return this.reportsQuery;
         }
 
-        public x0.n_2 a() {
-            return new x0.n_2() {
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2 responseField = Data.FIELDS[0];
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = Data.FIELDS[0];
                     ReportsQuery reportsQuery = Data.this.reportsQuery;
                     // A null ReportsQuery is still written to the field, as null, rather than
                     // being skipped.
-                    responseWriter.a(responseField, reportsQuery != null ? reportsQuery.marshaller() : null);
+                    responseWriter.writeObject(responseField, reportsQuery != null ? reportsQuery.marshaller() : null);
                 }
             };
         }
@@ -131,21 +148,21 @@ public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudent
          * Order is fixed. Index 0 is __typename and index 1 is the nested object. The mapper, the
          * marshaller and the constructor argument order all depend on these positions.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("StudentsAndActivitiesReports", "StudentsAndActivitiesReports", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("StudentsAndActivitiesReports", "StudentsAndActivitiesReports", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
         public final String __typename;
         public final StudentsAndActivitiesReports StudentsAndActivitiesReports;
 
-        public static final class ReportsQueryMapper implements x0.m_2<ReportsQuery> {
+        public static final class ReportsQueryMapper implements ResponseFieldMapper<ReportsQuery> {
             public final StudentsAndActivitiesReports.StudentsAndActivitiesReportsMapper studentsAndActivitiesReportsMapper = new StudentsAndActivitiesReports.StudentsAndActivitiesReportsMapper();
-            public ReportsQuery a(x0.o_2 responseReader) {
+            public ReportsQuery map(ResponseReader responseReader) {
                 // __typename is read first and passed first. Swapping the FIELDS entries would
                 // pass the wrong values to the constructor.
-                return new ReportsQuery(responseReader.a(ReportsQuery.FIELDS[0]), responseReader.b(ReportsQuery.FIELDS[1], new x0.o_2.c<StudentsAndActivitiesReports>() {
-                    public StudentsAndActivitiesReports a(x0.o_2 responseReader) {
-                        return ReportsQueryMapper.this.studentsAndActivitiesReportsMapper.a(responseReader);
+                return new ReportsQuery(responseReader.readString(ReportsQuery.FIELDS[0]), responseReader.readObject(ReportsQuery.FIELDS[1], new ResponseReader.ObjectReader<StudentsAndActivitiesReports>() {
+                    public StudentsAndActivitiesReports read(ResponseReader responseReader) {
+                        return ReportsQueryMapper.this.studentsAndActivitiesReportsMapper.map(responseReader);
                     }
                 }));
             }
@@ -154,7 +171,7 @@ public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudent
         public ReportsQuery(String str, StudentsAndActivitiesReports studentsAndActivitiesReports) {
             // __typename is declared with false in FIELDS and is checked here. The nested object
             // is declared with true and is stored as given, null included.
-            this.__typename = x0.r_2.b(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.StudentsAndActivitiesReports = studentsAndActivitiesReports;
         }
 
@@ -162,14 +179,14 @@ public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudent
             return this.StudentsAndActivitiesReports;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2 responseField = ReportsQuery.FIELDS[0];
-                    responseWriter.g(responseField, ReportsQuery.this.__typename);
-                    v0.p_2 responseField2 = ReportsQuery.FIELDS[1];
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = ReportsQuery.FIELDS[0];
+                    responseWriter.writeString(responseField, ReportsQuery.this.__typename);
+                    ResponseField responseField2 = ReportsQuery.FIELDS[1];
                     StudentsAndActivitiesReports studentsAndActivitiesReports = ReportsQuery.this.StudentsAndActivitiesReports;
-                    responseWriter.a(responseField2, studentsAndActivitiesReports != null ? studentsAndActivitiesReports.marshaller() : null);
+                    responseWriter.writeObject(responseField2, studentsAndActivitiesReports != null ? studentsAndActivitiesReports.marshaller() : null);
                 }
             };
         }
@@ -229,28 +246,28 @@ public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudent
          * "criteria". It takes its value from the query variable rather than from a literal.
          * Renaming the variable means changing this map, QUERY_DOCUMENT and Variables together.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("StudentAssignmentsGrades", "StudentAssignmentsGrades", new x0.q_2<>(1).b("criteria", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("StudentAssignmentsGrades", "StudentAssignmentsGrades", new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
         public final String __typename;
         public final StudentAssignmentsGrades StudentAssignmentsGrades;
 
-        public static final class StudentsAndActivitiesReportsMapper implements x0.m_2<StudentsAndActivitiesReports> {
+        public static final class StudentsAndActivitiesReportsMapper implements ResponseFieldMapper<StudentsAndActivitiesReports> {
             public final StudentAssignmentsGrades.StudentAssignmentsGradesMapper studentAssignmentsGradesMapper = new StudentAssignmentsGrades.StudentAssignmentsGradesMapper();
-            public StudentsAndActivitiesReports a(x0.o_2 responseReader) {
+            public StudentsAndActivitiesReports map(ResponseReader responseReader) {
                 // Index 0 feeds the typename and index 1 feeds the nested grades object, in the
                 // constructor's argument order.
-                return new StudentsAndActivitiesReports(responseReader.a(StudentsAndActivitiesReports.FIELDS[0]), responseReader.b(StudentsAndActivitiesReports.FIELDS[1], new x0.o_2.c<StudentAssignmentsGrades>() {
-                    public StudentAssignmentsGrades a(x0.o_2 responseReader) {
-                        return StudentsAndActivitiesReportsMapper.this.studentAssignmentsGradesMapper.a(responseReader);
+                return new StudentsAndActivitiesReports(responseReader.readString(StudentsAndActivitiesReports.FIELDS[0]), responseReader.readObject(StudentsAndActivitiesReports.FIELDS[1], new ResponseReader.ObjectReader<StudentAssignmentsGrades>() {
+                    public StudentAssignmentsGrades read(ResponseReader responseReader) {
+                        return StudentsAndActivitiesReportsMapper.this.studentAssignmentsGradesMapper.map(responseReader);
                     }
                 }));
             }
         }
 
         public StudentsAndActivitiesReports(String str, StudentAssignmentsGrades studentAssignmentsGrades) {
-            this.__typename = x0.r_2.b(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.StudentAssignmentsGrades = studentAssignmentsGrades;
         }
 
@@ -258,14 +275,14 @@ public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudent
             return this.StudentAssignmentsGrades;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2 responseField = StudentsAndActivitiesReports.FIELDS[0];
-                    responseWriter.g(responseField, StudentsAndActivitiesReports.this.__typename);
-                    v0.p_2 responseField2 = StudentsAndActivitiesReports.FIELDS[1];
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = StudentsAndActivitiesReports.FIELDS[0];
+                    responseWriter.writeString(responseField, StudentsAndActivitiesReports.this.__typename);
+                    ResponseField responseField2 = StudentsAndActivitiesReports.FIELDS[1];
                     StudentAssignmentsGrades studentAssignmentsGrades = StudentsAndActivitiesReports.this.StudentAssignmentsGrades;
-                    responseWriter.a(responseField2, studentAssignmentsGrades != null ? studentAssignmentsGrades.marshaller() : null);
+                    responseWriter.writeObject(responseField2, studentAssignmentsGrades != null ? studentAssignmentsGrades.marshaller() : null);
                 }
             };
         }
@@ -321,23 +338,23 @@ public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudent
          * Result is a list field. It is read with e and a per-item reader, and written with f and
          * a per-item writer, not as a single object.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
         public final String __typename;
         public final List<Result> result;
 
-        public static final class StudentAssignmentsGradesMapper implements x0.m_2<StudentAssignmentsGrades> {
+        public static final class StudentAssignmentsGradesMapper implements ResponseFieldMapper<StudentAssignmentsGrades> {
             public final Result.ResultMapper resultMapper = new Result.ResultMapper();
-            public StudentAssignmentsGrades a(x0.o_2 responseReader) {
+            public StudentAssignmentsGrades map(ResponseReader responseReader) {
                 // Every list item is parsed by the same resultMapper instance, which holds no
                 // per-item state.
-                return new StudentAssignmentsGrades(responseReader.a(StudentAssignmentsGrades.FIELDS[0]), responseReader.e(StudentAssignmentsGrades.FIELDS[1], new x0.o_2.b_2<Result>() {
-                    public Result a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<Result>() {
-                            public Result a(x0.o_2 responseReader) {
-                                return StudentAssignmentsGradesMapper.this.resultMapper.a(responseReader);
+                return new StudentAssignmentsGrades(responseReader.readString(StudentAssignmentsGrades.FIELDS[0]), responseReader.readList(StudentAssignmentsGrades.FIELDS[1], new ResponseReader.ListReader<Result>() {
+                    public Result read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
+                            public Result read(ResponseReader responseReader) {
+                                return StudentAssignmentsGradesMapper.this.resultMapper.map(responseReader);
                             }
                         });
                     }
@@ -346,7 +363,7 @@ public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudent
         }
 
         public StudentAssignmentsGrades(String str, List<Result> list) {
-            this.__typename = x0.r_2.b(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.result = list;
         }
 
@@ -354,18 +371,18 @@ public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudent
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2 responseField = StudentAssignmentsGrades.FIELDS[0];
-                    responseWriter.g(responseField, StudentAssignmentsGrades.this.__typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = StudentAssignmentsGrades.FIELDS[0];
+                    responseWriter.writeString(responseField, StudentAssignmentsGrades.this.__typename);
                     // this.result is handed over as is, so a null list reaches the writer as null.
-                    responseWriter.f(StudentAssignmentsGrades.FIELDS[1], StudentAssignmentsGrades.this.result, new x0.p_2.b_2() {
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                    responseWriter.writeList(StudentAssignmentsGrades.FIELDS[1], StudentAssignmentsGrades.this.result, new ResponseWriter.ListWriter() {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             // Elements must be non-null, since each one is written through its own
                             // marshaller.
                             for (Result result : (List<Result>) list) {
-                                listItemWriter.b(result.marshaller());
+                                listItemWriter.writeObject(result.marshaller());
                             }
                         }
                     });
@@ -427,7 +444,7 @@ public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudent
          * and the marshaller writes. Inserting a field anywhere means shifting all the indices
          * used below.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("AssignmentId", "AssignmentId", null, true, Collections.emptyList()), v0.p_2.g("AssignmentName", "AssignmentName", null, true, Collections.emptyList()), v0.p_2.c("StudentGrade", "StudentGrade", null, true, Collections.emptyList()), v0.p_2.c("AssignmentGrade", "AssignmentGrade", null, true, Collections.emptyList()), v0.p_2.a("IsMarked", "IsMarked", null, true, Collections.emptyList()), v0.p_2.a("IsSubmitted", "IsSubmitted", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("AssignmentId", "AssignmentId", null, true, Collections.emptyList()), ResponseField.forString("AssignmentName", "AssignmentName", null, true, Collections.emptyList()), ResponseField.forDouble("StudentGrade", "StudentGrade", null, true, Collections.emptyList()), ResponseField.forDouble("AssignmentGrade", "AssignmentGrade", null, true, Collections.emptyList()), ResponseField.forBoolean("IsMarked", "IsMarked", null, true, Collections.emptyList()), ResponseField.forBoolean("IsSubmitted", "IsSubmitted", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -443,17 +460,17 @@ public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudent
         public final Boolean IsMarked;
         public final Boolean IsSubmitted;
 
-        public static final class ResultMapper implements x0.m_2<Result> {
-            public Result a(x0.o_2 responseReader) {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
+            public Result map(ResponseReader responseReader) {
                 // The reader method follows the Java type of each slot: a for the two strings, g
                 // for the Integer id, d for the two Doubles and f for the two Booleans.
-                return new Result(responseReader.a(Result.FIELDS[0]), responseReader.g(Result.FIELDS[1]), responseReader.a(Result.FIELDS[2]), responseReader.d(Result.FIELDS[3]), responseReader.d(Result.FIELDS[4]), responseReader.f(Result.FIELDS[5]), responseReader.f(Result.FIELDS[6]));
+                return new Result(responseReader.readString(Result.FIELDS[0]), responseReader.readInt(Result.FIELDS[1]), responseReader.readString(Result.FIELDS[2]), responseReader.readDouble(Result.FIELDS[3]), responseReader.readDouble(Result.FIELDS[4]), responseReader.readBoolean(Result.FIELDS[5]), responseReader.readBoolean(Result.FIELDS[6]));
             }
         }
 
         public Result(String str, Integer num, String str2, Double d, Double d2, Boolean bool, Boolean bool2) {
             // Only __typename is checked. Every assignment value may be null.
-            this.__typename = x0.r_2.b(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.AssignmentId = num;
             this.AssignmentName = str2;
             this.StudentGrade = d;
@@ -482,16 +499,16 @@ public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudent
             return this.IsSubmitted;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(Result.FIELDS[0], Result.this.__typename);
-                    responseWriter.d(Result.FIELDS[1], Result.this.AssignmentId);
-                    responseWriter.g(Result.FIELDS[2], Result.this.AssignmentName);
-                    responseWriter.b(Result.FIELDS[3], Result.this.StudentGrade);
-                    responseWriter.b(Result.FIELDS[4], Result.this.AssignmentGrade);
-                    responseWriter.c(Result.FIELDS[5], Result.this.IsMarked);
-                    responseWriter.c(Result.FIELDS[6], Result.this.IsSubmitted);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Result.FIELDS[0], Result.this.__typename);
+                    responseWriter.writeInt(Result.FIELDS[1], Result.this.AssignmentId);
+                    responseWriter.writeString(Result.FIELDS[2], Result.this.AssignmentName);
+                    responseWriter.writeDouble(Result.FIELDS[3], Result.this.StudentGrade);
+                    responseWriter.writeDouble(Result.FIELDS[4], Result.this.AssignmentGrade);
+                    responseWriter.writeBoolean(Result.FIELDS[5], Result.this.IsMarked);
+                    responseWriter.writeBoolean(Result.FIELDS[6], Result.this.IsSubmitted);
                 }
             };
         }
@@ -553,17 +570,17 @@ public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudent
      * The criteria wrapper itself is checked for null; the StudentPagedSearchQuery inside it may
      * still be null.
      */
-    public GetStudentAssignmentsGradesQuery(v0.i_2<StudentPagedSearchQuery> input) {
-        x0.r_2.b(input, "criteria == null");
+    public GetStudentAssignmentsGradesQuery(Input<StudentPagedSearchQuery> input) {
+        Utils.checkNotNull(input, "criteria == null");
         this.variables = new Variables(input);
     }
 
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> d() {
         return new Data.DataMapper();
     }
 
-    public dk.i_2 e(boolean z, boolean z2, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, z, z2, scalarTypeAdapters);
+    public ByteString e(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
     /**
@@ -586,10 +603,10 @@ public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudent
          * If criteria(...) is never called, build() passes this default wrapper on to the
          * constructor.
          */
-        public v0.i_2<StudentPagedSearchQuery> criteria = v0.i_2.a();
+        public Input<StudentPagedSearchQuery> criteria = Input.absent();
 
         public Builder criteria(StudentPagedSearchQuery studentPagedSearchQuery) {
-            this.criteria = v0.i_2.b(studentPagedSearchQuery);
+            this.criteria = Input.fromNullable(studentPagedSearchQuery);
             return this;
         }
 
@@ -598,31 +615,31 @@ public final class GetStudentAssignmentsGradesQuery implements v0.n_2<GetStudent
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<StudentPagedSearchQuery> criteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<StudentPagedSearchQuery> criteria;
         /**
          * At most one key, "criteria", is ever stored. The map is transient and filled only in the
          * constructor.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(v0.i_2<StudentPagedSearchQuery> input) {
+        public Variables(Input<StudentPagedSearchQuery> input) {
             this.criteria = input;
             // The key is added only when input.b is set. An unset flag leaves the map empty. A set
             // flag with a null value stores "criteria" mapped to null.
-            if (input.b) {
-                this.valueMap.put("criteria", input.a);
+            if (input.defined) {
+                this.valueMap.put("criteria", input.value);
             }
         }
 
-        public x0.f_2 b() {
-            return new x0.f_2() {
-                public void a(x0.g_2 inputFieldWriter) throws IOException {
+        public InputFieldMarshaller b() {
+            return new InputFieldMarshaller() {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // Same rule as the map. An unset flag writes nothing. A set flag with a null
                     // value writes an explicit null. Otherwise the marshal() result of the
                     // StudentPagedSearchQuery is written.
-                    if (Variables.this.criteria.b) {
-                        inputFieldWriter.c("criteria", Variables.this.criteria.a != null ? ((StudentPagedSearchQuery) Variables.this.criteria.a).marshal() : null);
+                    if (Variables.this.criteria.defined) {
+                        inputFieldWriter.writeObject("criteria", Variables.this.criteria.value != null ? ((StudentPagedSearchQuery) Variables.this.criteria.value).marshal() : null);
                     }
                 }
             };

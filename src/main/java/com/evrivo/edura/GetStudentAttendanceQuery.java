@@ -5,21 +5,38 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import type.StudentAttendanceCriteria;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Query for a student's attendance figures. The nested classes mirror the selection in
  * OPERATION_DOCUMENT: ReportsQuery, then ParentReports, then StudentAttendance, then Result. Each
  * level reads, writes, compares and hashes only its own fields and delegates to its child.
  */
-public final class GetStudentAttendanceQuery implements v0.n_2<GetStudentAttendanceQuery.Data, GetStudentAttendanceQuery.Data, GetStudentAttendanceQuery.Variables> {
+public final class GetStudentAttendanceQuery implements Query<GetStudentAttendanceQuery.Data, GetStudentAttendanceQuery.Data, GetStudentAttendanceQuery.Variables> {
     /**
      * Response names in the FIELDS arrays below must match the field names selected here.
      */
-    public static final String OPERATION_DOCUMENT = x0.k_2.a("query GetStudentAttendance($criteria: StudentAttendanceCriteria) {\n  ReportsQuery {\n    __typename\n    ParentReports {\n      __typename\n      StudentAttendance(criteria: $criteria) {\n        __typename\n        Result {\n          __typename\n          AbsencePercentage\n          AttendancePercentage\n          NumOfAbsentedLecs\n          NumOfAttendedLecs\n          TotalNumOfLectures\n        }\n      }\n    }\n  }\n}");
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("query GetStudentAttendance($criteria: StudentAttendanceCriteria) {\n  ReportsQuery {\n    __typename\n    ParentReports {\n      __typename\n      StudentAttendance(criteria: $criteria) {\n        __typename\n        Result {\n          __typename\n          AbsencePercentage\n          AttendancePercentage\n          NumOfAbsentedLecs\n          NumOfAttendedLecs\n          TotalNumOfLectures\n        }\n      }\n    }\n  }\n}");
     /**
      * Must stay equal to the operation name declared in OPERATION_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "GetStudentAttendance";
@@ -32,11 +49,11 @@ public final class GetStudentAttendanceQuery implements v0.n_2<GetStudentAttenda
          * Until criteria(...) is called, the builder keeps this default holder, and Variables then
          * leaves criteria out.
          */
-        public v0.i_2<StudentAttendanceCriteria> criteria = v0.i_2.a();
+        public Input<StudentAttendanceCriteria> criteria = Input.absent();
 
         public Builder criteria(StudentAttendanceCriteria studentAttendanceCriteria) {
             // Passing null here still marks criteria as given, so a null is sent for it.
-            this.criteria = v0.i_2.b(studentAttendanceCriteria);
+            this.criteria = Input.fromNullable(studentAttendanceCriteria);
             return this;
         }
 
@@ -51,25 +68,25 @@ public final class GetStudentAttendanceQuery implements v0.n_2<GetStudentAttenda
          * Mappers and marshallers address these entries only by index. Reordering or inserting
          * entries means updating every FIELDS[i] use in this class.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("ParentReports", "ParentReports", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("ParentReports", "ParentReports", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
         public final String __typename;
         public final ParentReports parentReports;
 
-        public static final class ReportsQueryMapper implements x0.m_2<ReportsQuery> {
+        public static final class ReportsQueryMapper implements ResponseFieldMapper<ReportsQuery> {
 
             public final ParentReports.ParentReportsMapper parentReportsMapper = new ParentReports.ParentReportsMapper();
 
             @Override
-            public ReportsQuery a(x0.o_2 responseReader) {
+            public ReportsQuery map(ResponseReader responseReader) {
                 // FIELDS[1] is read as a nested object, and its reader is handed to the child
                 // mapper.
-                return new ReportsQuery(responseReader.a(ReportsQuery.FIELDS[0]), responseReader.b(ReportsQuery.FIELDS[1], new x0.o_2.c<ParentReports>() {
+                return new ReportsQuery(responseReader.readString(ReportsQuery.FIELDS[0]), responseReader.readObject(ReportsQuery.FIELDS[1], new ResponseReader.ObjectReader<ParentReports>() {
                     @Override
-                    public ParentReports a(x0.o_2 responseReader) {
-                        return ReportsQueryMapper.this.parentReportsMapper.a(responseReader);
+                    public ParentReports read(ResponseReader responseReader) {
+                        return ReportsQueryMapper.this.parentReportsMapper.map(responseReader);
                     }
                 }));
             }
@@ -78,7 +95,7 @@ public final class GetStudentAttendanceQuery implements v0.n_2<GetStudentAttenda
         public ReportsQuery(String typename, ParentReports parentReports) {
             // __typename is checked through x0.r_2.b while parentReports may be null. equals and
             // hashCode dereference __typename directly and guard only the child.
-            this.__typename = x0.r_2.b(typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.parentReports = parentReports;
         }
 
@@ -86,13 +103,13 @@ public final class GetStudentAttendanceQuery implements v0.n_2<GetStudentAttenda
             return this.parentReports;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(ReportsQuery.FIELDS[0], ReportsQuery.this.__typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(ReportsQuery.FIELDS[0], ReportsQuery.this.__typename);
                     // A null child is written as null instead of calling its marshaller.
-                    responseWriter.a(ReportsQuery.FIELDS[1], ReportsQuery.this.parentReports != null ? ReportsQuery.this.parentReports.marshaller() : null);
+                    responseWriter.writeObject(ReportsQuery.FIELDS[1], ReportsQuery.this.parentReports != null ? ReportsQuery.this.parentReports.marshaller() : null);
                 }
             };
         }
@@ -143,30 +160,30 @@ public final class GetStudentAttendanceQuery implements v0.n_2<GetStudentAttenda
          * "criteria". That name must match $criteria in OPERATION_DOCUMENT and the key put into
          * Variables.valueMap, or the value never reaches the field.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("StudentAttendance", "StudentAttendance", new x0.q_2<>(1).b("criteria", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("StudentAttendance", "StudentAttendance", new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
         public final String __typename;
         public final StudentAttendance studentAttendance;
 
-        public static final class ParentReportsMapper implements x0.m_2<ParentReports> {
+        public static final class ParentReportsMapper implements ResponseFieldMapper<ParentReports> {
 
             public final StudentAttendance.StudentAttendanceMapper studentAttendanceMapper = new StudentAttendance.StudentAttendanceMapper();
 
             @Override
-            public ParentReports a(x0.o_2 responseReader) {
-                return new ParentReports(responseReader.a(ParentReports.FIELDS[0]), responseReader.b(ParentReports.FIELDS[1], new x0.o_2.c<StudentAttendance>() {
+            public ParentReports map(ResponseReader responseReader) {
+                return new ParentReports(responseReader.readString(ParentReports.FIELDS[0]), responseReader.readObject(ParentReports.FIELDS[1], new ResponseReader.ObjectReader<StudentAttendance>() {
                     @Override
-                    public StudentAttendance a(x0.o_2 responseReader) {
-                        return ParentReportsMapper.this.studentAttendanceMapper.a(responseReader);
+                    public StudentAttendance read(ResponseReader responseReader) {
+                        return ParentReportsMapper.this.studentAttendanceMapper.map(responseReader);
                     }
                 }));
             }
         }
 
         public ParentReports(String typename, StudentAttendance studentAttendance) {
-            this.__typename = x0.r_2.b(typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.studentAttendance = studentAttendance;
         }
 
@@ -174,12 +191,12 @@ public final class GetStudentAttendanceQuery implements v0.n_2<GetStudentAttenda
             return this.studentAttendance;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(ParentReports.FIELDS[0], ParentReports.this.__typename);
-                    responseWriter.a(ParentReports.FIELDS[1], ParentReports.this.studentAttendance != null ? ParentReports.this.studentAttendance.marshaller() : null);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(ParentReports.FIELDS[0], ParentReports.this.__typename);
+                    responseWriter.writeObject(ParentReports.FIELDS[1], ParentReports.this.studentAttendance != null ? ParentReports.this.studentAttendance.marshaller() : null);
                 }
             };
         }
@@ -218,30 +235,30 @@ public final class GetStudentAttendanceQuery implements v0.n_2<GetStudentAttenda
 
     public static class StudentAttendance {
 
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
         public final String __typename;
         public final Result result;
 
-        public static final class StudentAttendanceMapper implements x0.m_2<StudentAttendance> {
+        public static final class StudentAttendanceMapper implements ResponseFieldMapper<StudentAttendance> {
 
             public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
             @Override
-            public StudentAttendance a(x0.o_2 responseReader) {
-                return new StudentAttendance(responseReader.a(StudentAttendance.FIELDS[0]), responseReader.b(StudentAttendance.FIELDS[1], new x0.o_2.c<Result>() {
+            public StudentAttendance map(ResponseReader responseReader) {
+                return new StudentAttendance(responseReader.readString(StudentAttendance.FIELDS[0]), responseReader.readObject(StudentAttendance.FIELDS[1], new ResponseReader.ObjectReader<Result>() {
                     @Override
-                    public Result a(x0.o_2 responseReader) {
-                        return StudentAttendanceMapper.this.resultMapper.a(responseReader);
+                    public Result read(ResponseReader responseReader) {
+                        return StudentAttendanceMapper.this.resultMapper.map(responseReader);
                     }
                 }));
             }
         }
 
         public StudentAttendance(String typename, Result result) {
-            this.__typename = x0.r_2.b(typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -249,12 +266,12 @@ public final class GetStudentAttendanceQuery implements v0.n_2<GetStudentAttenda
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(StudentAttendance.FIELDS[0], StudentAttendance.this.__typename);
-                    responseWriter.a(StudentAttendance.FIELDS[1], StudentAttendance.this.result != null ? StudentAttendance.this.result.marshaller() : null);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(StudentAttendance.FIELDS[0], StudentAttendance.this.__typename);
+                    responseWriter.writeObject(StudentAttendance.FIELDS[1], StudentAttendance.this.result != null ? StudentAttendance.this.result.marshaller() : null);
                 }
             };
         }
@@ -293,7 +310,7 @@ public final class GetStudentAttendanceQuery implements v0.n_2<GetStudentAttenda
 
     public static class Result {
 
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.g("AbsencePercentage", "AbsencePercentage", null, true, Collections.emptyList()), v0.p_2.g("AttendancePercentage", "AttendancePercentage", null, true, Collections.emptyList()), v0.p_2.d("NumOfAbsentedLecs", "NumOfAbsentedLecs", null, true, Collections.emptyList()), v0.p_2.d("NumOfAttendedLecs", "NumOfAttendedLecs", null, true, Collections.emptyList()), v0.p_2.d("TotalNumOfLectures", "TotalNumOfLectures", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("AbsencePercentage", "AbsencePercentage", null, true, Collections.emptyList()), ResponseField.forString("AttendancePercentage", "AttendancePercentage", null, true, Collections.emptyList()), ResponseField.forInt("NumOfAbsentedLecs", "NumOfAbsentedLecs", null, true, Collections.emptyList()), ResponseField.forInt("NumOfAttendedLecs", "NumOfAttendedLecs", null, true, Collections.emptyList()), ResponseField.forInt("TotalNumOfLectures", "TotalNumOfLectures", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -308,18 +325,18 @@ public final class GetStudentAttendanceQuery implements v0.n_2<GetStudentAttenda
         public final Integer numOfAttendedLecs;
         public final Integer totalNumOfLectures;
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             @Override
-            public Result a(x0.o_2 responseReader) {
+            public Result map(ResponseReader responseReader) {
                 // Constructor arguments follow FIELDS order. The three text values are read with
                 // a(), and the three counts with g() as Integer. Keep this, FIELDS and the
                 // marshaller's writes in the same order.
-                return new Result(responseReader.a(Result.FIELDS[0]), responseReader.a(Result.FIELDS[1]), responseReader.a(Result.FIELDS[2]), responseReader.g(Result.FIELDS[3]), responseReader.g(Result.FIELDS[4]), responseReader.g(Result.FIELDS[5]));
+                return new Result(responseReader.readString(Result.FIELDS[0]), responseReader.readString(Result.FIELDS[1]), responseReader.readString(Result.FIELDS[2]), responseReader.readInt(Result.FIELDS[3]), responseReader.readInt(Result.FIELDS[4]), responseReader.readInt(Result.FIELDS[5]));
             }
         }
 
         public Result(String typename, String absencePercentage, String attendancePercentage, Integer numOfAbsentedLecs, Integer numOfAttendedLecs, Integer totalNumOfLectures) {
-            this.__typename = x0.r_2.b(typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.absencePercentage = absencePercentage;
             this.attendancePercentage = attendancePercentage;
             this.numOfAbsentedLecs = numOfAbsentedLecs;
@@ -347,18 +364,18 @@ public final class GetStudentAttendanceQuery implements v0.n_2<GetStudentAttenda
             return this.totalNumOfLectures;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(Result.FIELDS[0], Result.this.__typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Result.FIELDS[0], Result.this.__typename);
                     // Text fields are written with g() and the counts with d(), matching how
                     // ResultMapper reads them.
-                    responseWriter.g(Result.FIELDS[1], Result.this.absencePercentage);
-                    responseWriter.g(Result.FIELDS[2], Result.this.attendancePercentage);
-                    responseWriter.d(Result.FIELDS[3], Result.this.numOfAbsentedLecs);
-                    responseWriter.d(Result.FIELDS[4], Result.this.numOfAttendedLecs);
-                    responseWriter.d(Result.FIELDS[5], Result.this.totalNumOfLectures);
+                    responseWriter.writeString(Result.FIELDS[1], Result.this.absencePercentage);
+                    responseWriter.writeString(Result.FIELDS[2], Result.this.attendancePercentage);
+                    responseWriter.writeInt(Result.FIELDS[3], Result.this.numOfAbsentedLecs);
+                    responseWriter.writeInt(Result.FIELDS[4], Result.this.numOfAttendedLecs);
+                    responseWriter.writeInt(Result.FIELDS[5], Result.this.totalNumOfLectures);
                 }
             };
         }
@@ -406,28 +423,28 @@ public final class GetStudentAttendanceQuery implements v0.n_2<GetStudentAttenda
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
 
         /**
          * Unlike the nested types, Data has no __typename entry, and its single field may be null.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.f("ReportsQuery", "ReportsQuery", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("ReportsQuery", "ReportsQuery", null, true, Collections.emptyList())};
 
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
         public final ReportsQuery reportsQuery;
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
 
             public final ReportsQuery.ReportsQueryMapper reportsQueryMapper = new ReportsQuery.ReportsQueryMapper();
 
             @Override
-            public Data a(x0.o_2 responseReader) {
-                return new Data(responseReader.b(Data.FIELDS[0], new x0.o_2.c<ReportsQuery>() {
+            public Data map(ResponseReader responseReader) {
+                return new Data(responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<ReportsQuery>() {
                     @Override
-                    public ReportsQuery a(x0.o_2 responseReader) {
-                        return DataMapper.this.reportsQueryMapper.a(responseReader);
+                    public ReportsQuery read(ResponseReader responseReader) {
+                        return DataMapper.this.reportsQueryMapper.map(responseReader);
                     }
                 }));
             }
@@ -438,11 +455,11 @@ public final class GetStudentAttendanceQuery implements v0.n_2<GetStudentAttenda
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.a(Data.FIELDS[0], Data.this.reportsQuery != null ? Data.this.reportsQuery.marshaller() : null);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeObject(Data.FIELDS[0], Data.this.reportsQuery != null ? Data.this.reportsQuery.marshaller() : null);
                 }
             };
         }
@@ -483,7 +500,7 @@ public final class GetStudentAttendanceQuery implements v0.n_2<GetStudentAttenda
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
 
         /**
          * Transient and insertion-ordered. It is filled only in the constructor, so its contents
@@ -491,35 +508,35 @@ public final class GetStudentAttendanceQuery implements v0.n_2<GetStudentAttenda
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public final v0.i_2<StudentAttendanceCriteria> criteria;
+        public final Input<StudentAttendanceCriteria> criteria;
 
-        public Variables(v0.i_2<StudentAttendanceCriteria> input) {
+        public Variables(Input<StudentAttendanceCriteria> input) {
             this.criteria = input;
             // The "criteria" key is added only when the holder's b flag is set, so an unset
             // criteria is absent from the map altogether. If it was set to null, the key is
             // present and maps to null.
-            if (input.b) {
-                this.valueMap.put("criteria", input.a);
+            if (input.defined) {
+                this.valueMap.put("criteria", input.value);
             }
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 inputFieldWriter) throws IOException {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // This is the same b check as the constructor, so the written variables and
                     // the keys of c() always agree. A criteria that was set to null is written as
                     // an explicit null rather than skipped.
-                    if (Variables.this.criteria.b) {
-                        inputFieldWriter.c("criteria", Variables.this.criteria.a != null ? ((StudentAttendanceCriteria) Variables.this.criteria.a).marshaller() : null);
+                    if (Variables.this.criteria.defined) {
+                        inputFieldWriter.writeObject("criteria", Variables.this.criteria.value != null ? ((StudentAttendanceCriteria) Variables.this.criteria.value).marshaller() : null);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // The view is read-only; callers cannot add or remove variables through it.
             return Collections.unmodifiableMap(this.valueMap);
         }
@@ -530,45 +547,45 @@ public final class GetStudentAttendanceQuery implements v0.n_2<GetStudentAttenda
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     // Query text
     @Override
-    public String a() {
+    public String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public GetStudentAttendanceQuery(v0.i_2<StudentAttendanceCriteria> input) {
+    public GetStudentAttendanceQuery(Input<StudentAttendanceCriteria> input) {
         // Only the holder must be non-null; the criteria value inside it may be null.
-        x0.r_2.b(input, "criteria == null");
+        Utils.checkNotNull(input, "criteria == null");
         this.variables = new Variables(input);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "3e13748f7511ade46addb4aa6746dfb27a55097047d4b5b207f755ec610fefe1";
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // Each call builds a fresh mapper, which in turn holds one mapper per nested level.
         return new Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean enableCache, boolean enableDeps, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, enableCache, enableDeps, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean enableCache, boolean enableDeps, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, enableCache, enableDeps, scalarTypeAdapters);
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 }

@@ -5,18 +5,35 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * This class fetches a student's balance through PaymentQuery, StudentBalance, GetStudentBalance
  * and Result. Each nested class mirrors one level of the selection set in QUERY_DOCUMENT.
  */
-public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQuery.Data, GetStudentBalanceQuery.Data, GetStudentBalanceQuery.Variables> {
+public final class GetStudentBalanceQuery implements Query<GetStudentBalanceQuery.Data, GetStudentBalanceQuery.Data, GetStudentBalanceQuery.Variables> {
 
   /**
    * The field names and nesting here must match the FIELDS arrays of the nested classes, which the
    * mappers use to read the response.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("query GetStudentBalance($criteria: StudentBalanceCriteria) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetStudentBalance($criteria: StudentBalanceCriteria) {\n"
       + "  PaymentQuery {\n"
       + "    __typename\n"
       + "    StudentBalance {\n"
@@ -33,7 +50,7 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetStudentBalance";
@@ -45,43 +62,43 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
   /**
    * Variables are built once here and returned unchanged by c().
    */
-  public GetStudentBalanceQuery(v0.i_2<StudentListRequest> criteria) {
-    x0.r_2.b(criteria, "criteria == null");
+  public GetStudentBalanceQuery(Input<StudentListRequest> criteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
       variables = new Variables(criteria);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "8469dd7c12230e254bfe3b9feaf4b697220d7915d793a7dcb4f3706405d8689c";
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 adapters) {
-    return x0.h_2.a(this, autoPersistQueries, withQueryDocument, adapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, adapters);
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -93,10 +110,10 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
     /**
      * If criteria(...) is never called, build() passes this initial v0.i_2.a() value on.
      */
-    public v0.i_2<StudentListRequest> criteriaInput = v0.i_2.a();
+    public Input<StudentListRequest> criteriaInput = Input.absent();
 
     public Builder criteria(StudentListRequest criteria) {
-      this.criteriaInput = v0.i_2.b(criteria);
+      this.criteriaInput = Input.fromNullable(criteria);
       return this;
     }
 
@@ -105,36 +122,36 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<StudentListRequest> criteriaInput;
+  public static final class Variables extends Operation.Variables {
+    public final Input<StudentListRequest> criteriaInput;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<StudentListRequest> criteriaInput) {
+    public Variables(Input<StudentListRequest> criteriaInput) {
       this.criteriaInput = criteriaInput;
       // The "criteria" key is added only when criteriaInput.b is true. An unset criteria leaves
       // the key absent, while a set criteria whose value is null becomes an entry mapped to null.
-      if (criteriaInput.b) {
-        valueMap.put("criteria", criteriaInput.a);
+      if (criteriaInput.defined) {
+        valueMap.put("criteria", criteriaInput.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. The map itself is filled only in the Variables constructor.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This follows the same rule as the value map: nothing is written unless criteriaInput.b
           // is true. A set but null criteria is written as an explicit null instead of calling
           // toMarshaller().
-          if (criteriaInput.b) {
-            writer.c("criteria", criteriaInput.a != null ? criteriaInput.a.toMarshaller() : null);
+          if (criteriaInput.defined) {
+            writer.writeObject("criteria", criteriaInput.value != null ? criteriaInput.value.toMarshaller() : null);
           }
         }
       };
@@ -144,9 +161,9 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
   /**
    * Represents the result of this query execution.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("PaymentQuery", "PaymentQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("PaymentQuery", "PaymentQuery", null, true, Collections.emptyList())
     };
 
     public final PaymentQuery paymentQuery;
@@ -160,12 +177,12 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null paymentQuery is written as null instead of calling marshaller() on it.
-          writer.a(FIELDS[0], paymentQuery != null ? paymentQuery.marshaller() : null);
+          writer.writeObject(FIELDS[0], paymentQuery != null ? paymentQuery.marshaller() : null);
         }
       };
     }
@@ -217,15 +234,15 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
 
     public transient volatile boolean hashCodeMemoized;
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final PaymentQuery.PaymentQueryMapper paymentQueryFieldMapper = new PaymentQuery.PaymentQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final PaymentQuery paymentQuery = reader.b(FIELDS[0], new x0.o_2.c<PaymentQuery>() {
+      public Data map(ResponseReader reader) {
+        final PaymentQuery paymentQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<PaymentQuery>() {
           @Override
-          public PaymentQuery a(x0.o_2 reader) {
-            return paymentQueryFieldMapper.a(reader);
+          public PaymentQuery read(ResponseReader reader) {
+            return paymentQueryFieldMapper.map(reader);
           }
         });
         return new Data(paymentQuery);
@@ -238,9 +255,9 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
      * FIELDS[0] and FIELDS[1] are read and written by position, so this order must match the
      * marshaller and the mapper.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("StudentBalance", "StudentBalance", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("StudentBalance", "StudentBalance", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -248,7 +265,7 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
     public final StudentBalance studentBalance;
 
     public PaymentQuery(String typename, StudentBalance studentBalance) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.studentBalance = studentBalance;
     }
 
@@ -256,12 +273,12 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
       return this.studentBalance;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], studentBalance != null ? studentBalance.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], studentBalance != null ? studentBalance.marshaller() : null);
         }
       };
     }
@@ -315,16 +332,16 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
 
     public transient volatile boolean hashCodeMemoized;
 
-    public static final class PaymentQueryMapper implements x0.m_2<PaymentQuery> {
+    public static final class PaymentQueryMapper implements ResponseFieldMapper<PaymentQuery> {
       public final StudentBalance.StudentBalanceMapper studentBalanceFieldMapper = new StudentBalance.StudentBalanceMapper();
 
       @Override
-      public PaymentQuery a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final StudentBalance studentBalance = reader.b(FIELDS[1], new x0.o_2.c<StudentBalance>() {
+      public PaymentQuery map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final StudentBalance studentBalance = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<StudentBalance>() {
           @Override
-          public StudentBalance a(x0.o_2 reader) {
-            return studentBalanceFieldMapper.a(reader);
+          public StudentBalance read(ResponseReader reader) {
+            return studentBalanceFieldMapper.map(reader);
           }
         });
         return new PaymentQuery(typename, studentBalance);
@@ -333,14 +350,14 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
   }
 
   public static class StudentBalance {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("GetStudentBalance", "GetStudentBalance", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "criteria")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("GetStudentBalance", "GetStudentBalance", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "criteria")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -348,7 +365,7 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
     public final GetStudentBalance getStudentBalance;
 
     public StudentBalance(String typename, GetStudentBalance getStudentBalance) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.getStudentBalance = getStudentBalance;
     }
 
@@ -356,12 +373,12 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
       return this.getStudentBalance;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], getStudentBalance != null ? getStudentBalance.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], getStudentBalance != null ? getStudentBalance.marshaller() : null);
         }
       };
     }
@@ -410,16 +427,16 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
 
     public transient volatile boolean hashCodeMemoized;
 
-    public static final class StudentBalanceMapper implements x0.m_2<StudentBalance> {
+    public static final class StudentBalanceMapper implements ResponseFieldMapper<StudentBalance> {
       public final GetStudentBalance.GetStudentBalanceMapper getStudentBalanceFieldMapper = new GetStudentBalance.GetStudentBalanceMapper();
 
       @Override
-      public StudentBalance a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final GetStudentBalance getStudentBalance = reader.b(FIELDS[1], new x0.o_2.c<GetStudentBalance>() {
+      public StudentBalance map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final GetStudentBalance getStudentBalance = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<GetStudentBalance>() {
           @Override
-          public GetStudentBalance a(x0.o_2 reader) {
-            return getStudentBalanceFieldMapper.a(reader);
+          public GetStudentBalance read(ResponseReader reader) {
+            return getStudentBalanceFieldMapper.map(reader);
           }
         });
         return new StudentBalance(typename, getStudentBalance);
@@ -432,10 +449,10 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
      * The marshaller and mapper address these entries by index (0 __typename, 1 Result, 2
      * TotalCount). Reordering or inserting entries means changing both of them the same way.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Result", "Result", null, true, Collections.emptyList()),
-      v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Result", "Result", null, true, Collections.emptyList()),
+      ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -446,7 +463,7 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
 
     public GetStudentBalance(String typename, Result result,
         Integer totalCount) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
       this.totalCount = totalCount;
     }
@@ -455,13 +472,13 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], result != null ? result.marshaller() : null);
-          writer.d(FIELDS[2], totalCount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
+          writer.writeInt(FIELDS[2], totalCount);
         }
       };
     }
@@ -514,30 +531,30 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
 
     public transient volatile boolean hashCodeMemoized;
 
-    public static final class GetStudentBalanceMapper implements x0.m_2<GetStudentBalance> {
+    public static final class GetStudentBalanceMapper implements ResponseFieldMapper<GetStudentBalance> {
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public GetStudentBalance a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Result result = reader.b(FIELDS[1], new x0.o_2.c<Result>() {
+      public GetStudentBalance map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Result result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result a(x0.o_2 reader) {
-            return resultFieldMapper.a(reader);
+          public Result read(ResponseReader reader) {
+            return resultFieldMapper.map(reader);
           }
         });
         // TotalCount is read as an Integer and may be null. Equals and hashCode treat null as a
         // distinct value.
-        final Integer totalCount = reader.g(FIELDS[2]);
+        final Integer totalCount = reader.readInt(FIELDS[2]);
         return new GetStudentBalance(typename, result, totalCount);
       }
     }
   }
 
   public static class Result {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.c("Balance", "Balance", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("Balance", "Balance", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -545,7 +562,7 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
     public final Double balance;
 
     public Result(String typename, Double balance) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.balance = balance;
     }
 
@@ -553,12 +570,12 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
       return this.balance;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.b(FIELDS[1], balance);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeDouble(FIELDS[1], balance);
         }
       };
     }
@@ -607,13 +624,13 @@ public final class GetStudentBalanceQuery implements v0.n_2<GetStudentBalanceQue
 
     public transient volatile boolean hashCodeMemoized;
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Balance is read as a Double and may be null. getBalance() passes that null through to
         // callers.
-        final Double balance = reader.d(FIELDS[1]);
+        final Double balance = reader.readDouble(FIELDS[1]);
         return new Result(typename, balance);
       }
     }

@@ -7,9 +7,26 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /** GraphQL query that loads the course groups a student belongs to. */
-public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQuery.Data,
+public final class GetStudentCoursesQuery implements Query<GetStudentCoursesQuery.Data,
         GetStudentCoursesQuery.Data, GetStudentCoursesQuery.Variables> {
     /**
      * The selection set in this text must match the FIELDS arrays of Data, CourseGroupQuery,
@@ -17,7 +34,7 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
      * and each of those FIELDS arrays reads it as entry 0, so renaming or dropping a field here
      * means changing the matching FIELDS entry, marshaller and Mapper too.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetStudentCourses($criteria: CourseGroupStudentCriteria) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetStudentCourses($criteria: CourseGroupStudentCriteria) {\n"
             + "  CourseGroupQuery {\n" + "    __typename\n" + "    CourseGroupStudents(criteria: $criteria) {\n" + "      __typename\n" + "      Result {\n"
             + "        __typename\n" + "        Id\n" + "        CourseGroupName\n" + "        ScientificSubjectName\n" + "        SchoolYearName\n"
             + "        CourseGroupId\n" + "        StudentStatus\n" + "        IsSubscribed\n" + "        CourseId\n" + "        TeacherName\n" + "      }\n" + "    }\n" + "  }\n" + "}");
@@ -25,7 +42,7 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
     /**
      * The returned name must stay equal to the operation name written in QUERY_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override public String name() {
             return "GetStudentCourses";
         }
@@ -33,16 +50,16 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
 
     public final GetStudentCoursesQuery.Variables variables;
 
-    public GetStudentCoursesQuery(v0.i_2<EnrollmentSearchRequest> criteria) {
-        x0.r_2.b(criteria, "criteria == null");
+    public GetStudentCoursesQuery(Input<EnrollmentSearchRequest> criteria) {
+        Utils.checkNotNull(criteria, "criteria == null");
         variables = new GetStudentCoursesQuery.Variables(criteria);
     }
 
-    @Override public String b() {
+    @Override public String operationId() {
         return "c6e179a5e7dc20b149f74a63077da2103916dd3766245d324dc4dea494a3f4e7";
     }
 
-    @Override public String a() {
+    @Override public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -50,24 +67,24 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
      * The data type and the wrapped type are the same here, so the parsed Data is returned
      * unchanged.
      */
-    @Override public GetStudentCoursesQuery.Data f(GetStudentCoursesQuery.Data data) {
+    @Override public GetStudentCoursesQuery.Data wrapData(GetStudentCoursesQuery.Data data) {
         return data;
     }
 
-    @Override public GetStudentCoursesQuery.Variables c() {
+    @Override public GetStudentCoursesQuery.Variables variables() {
         return variables;
     }
 
-    @Override public x0.m_2<GetStudentCoursesQuery.Data> d() {
+    @Override public ResponseFieldMapper<GetStudentCoursesQuery.Data> responseFieldMapper() {
         return new GetStudentCoursesQuery.Data.Mapper();
     }
 
-    @Override public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument,
-                              v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    @Override public ByteString e(boolean autoPersistQueries, boolean withQueryDocument,
+                              ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    @Override public v0.m_2 name() {
+    @Override public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -80,12 +97,12 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
          * If criteria(...) is never called, this initial value from v0.i_2.a() is what build()
          * passes on.
          */
-        public v0.i_2<EnrollmentSearchRequest> criteria = v0.i_2.a();
+        public Input<EnrollmentSearchRequest> criteria = Input.absent();
 
         public Builder criteria(EnrollmentSearchRequest criteria) {
             // Passing null still goes through v0.i_2.b, so it does not fall back to the initial
             // value above.
-            this.criteria = v0.i_2.b(criteria);
+            this.criteria = Input.fromNullable(criteria);
             return this;
         }
 
@@ -94,47 +111,47 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<EnrollmentSearchRequest> criteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<EnrollmentSearchRequest> criteria;
 
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(
-                v0.i_2<EnrollmentSearchRequest> criteria) {
+                Input<EnrollmentSearchRequest> criteria) {
             this.criteria = criteria;
             // The "criteria" key is added only when criteria.b is true, so the map can be empty.
             // The writer below checks the same flag, and both checks must stay in step.
-            if (criteria.b) {
-                this.valueMap.put("criteria", criteria.a);
+            if (criteria.defined) {
+                this.valueMap.put("criteria", criteria.value);
             }
         }
 
-        @Override public Map<String, Object> c() {
+        @Override public Map<String, Object> valueMap() {
             // This is a read-only view of valueMap, so later changes to valueMap still show
             // through it.
             return Collections.unmodifiableMap(valueMap);
         }
 
-        @Override public x0.f_2 b() {
-            return new x0.f_2() {
-                @Override public void a(x0.g_2 writer) throws IOException {
-                    if (criteria.b) {
+        @Override public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                @Override public void marshal(InputFieldWriter writer) throws IOException {
+                    if (criteria.defined) {
                         // While criteria.b is true, a null criteria.a is still written under
                         // "criteria", as an explicit null.
-                        writer.c("criteria", criteria.a != null ?
-                                criteria.a.marshaller() : null);
+                        writer.writeObject("criteria", criteria.value != null ?
+                                criteria.value.marshaller() : null);
                     }
                 }
             };
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * Data has a single field, and both the marshaller and the Mapper reach it positionally as
          * FIELDS[0].
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.f(
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject(
                 "CourseGroupQuery", "CourseGroupQuery",
                 null,
                 true,
@@ -161,10 +178,10 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
             return this.courseGroupQuery;
         }
 
-        @Override public x0.n_2 a() {
-            return new x0.n_2() {
-                @Override public void a(x0.p_2 writer) {
-                    writer.a(FIELDS[0], Data.this.courseGroupQuery != null ? Data.this.courseGroupQuery.marshaller() : null);
+        @Override public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], Data.this.courseGroupQuery != null ? Data.this.courseGroupQuery.marshaller() : null);
                 }
             };
         }
@@ -206,15 +223,15 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
             return $hashCode;
         }
 
-        public static final class Mapper implements x0.m_2<GetStudentCoursesQuery.Data> {
+        public static final class Mapper implements ResponseFieldMapper<GetStudentCoursesQuery.Data> {
             public final GetStudentCoursesQuery.CourseGroupQuery.Mapper courseGroupQueryFieldMapper = new GetStudentCoursesQuery.CourseGroupQuery.Mapper();
 
-            @Override public GetStudentCoursesQuery.Data a(x0.o_2 reader) {
+            @Override public GetStudentCoursesQuery.Data map(ResponseReader reader) {
                 // The nested object is read through the shared CourseGroupQuery.Mapper, so a
                 // change to its layout stays in that class.
-                final GetStudentCoursesQuery.CourseGroupQuery courseGroupQuery = reader.b(FIELDS[0], new x0.o_2.c<GetStudentCoursesQuery.CourseGroupQuery>() {
-                    @Override public GetStudentCoursesQuery.CourseGroupQuery a(x0.o_2 reader) {
-                        return courseGroupQueryFieldMapper.a(reader);
+                final GetStudentCoursesQuery.CourseGroupQuery courseGroupQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetStudentCoursesQuery.CourseGroupQuery>() {
+                    @Override public GetStudentCoursesQuery.CourseGroupQuery read(ResponseReader reader) {
+                        return courseGroupQueryFieldMapper.map(reader);
                     }
                 });
                 return new GetStudentCoursesQuery.Data(courseGroupQuery);
@@ -227,8 +244,8 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
          * The argument map passes a variable reference named "criteria". That name must match
          * $criteria in QUERY_DOCUMENT and the key used in Variables.valueMap and Variables.b().
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("CourseGroupStudents", "CourseGroupStudents", new x0.q_2<>(1).b
-                ("criteria", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("CourseGroupStudents", "CourseGroupStudents", new UnmodifiableMapBuilder<String, Object>(1).put
+                ("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())};
 
         public final String __typename;
 
@@ -242,7 +259,7 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
 
         public CourseGroupQuery(String __typename,
                                                    GetStudentCoursesQuery.CourseGroupStudents CourseGroupStudents) {
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.courseGroupStudents = CourseGroupStudents;
         }
 
@@ -250,12 +267,12 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
             return this.courseGroupStudents;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                @Override public void a(x0.p_2 writer) {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
                     // Writes follow the FIELDS order: __typename first, then the nested object.
-                    writer.g(FIELDS[0], CourseGroupQuery.this.__typename);
-                    writer.a(FIELDS[1], CourseGroupQuery.this.courseGroupStudents != null ? CourseGroupQuery.this.courseGroupStudents.marshaller() : null);
+                    writer.writeString(FIELDS[0], CourseGroupQuery.this.__typename);
+                    writer.writeObject(FIELDS[1], CourseGroupQuery.this.courseGroupStudents != null ? CourseGroupQuery.this.courseGroupStudents.marshaller() : null);
                 }
             };
         }
@@ -303,16 +320,16 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
         }
 
         public static final class Mapper implements
-                x0.m_2<GetStudentCoursesQuery.CourseGroupQuery> {
+                ResponseFieldMapper<GetStudentCoursesQuery.CourseGroupQuery> {
             public final GetStudentCoursesQuery.CourseGroupStudents.Mapper courseGroupStudentsFieldMapper =
                     new GetStudentCoursesQuery.CourseGroupStudents.Mapper();
 
-            @Override public GetStudentCoursesQuery.CourseGroupQuery a(x0.o_2 reader) {
-                final String __typename = reader.a(FIELDS[0]);
-                final GetStudentCoursesQuery.CourseGroupStudents courseGroupStudents = reader.b(FIELDS[1], new x0.o_2.c<GetStudentCoursesQuery.CourseGroupStudents>() {
-                    @Override public GetStudentCoursesQuery.CourseGroupStudents a(
-                            x0.o_2 reader) {
-                        return courseGroupStudentsFieldMapper.a(reader);
+            @Override public GetStudentCoursesQuery.CourseGroupQuery map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final GetStudentCoursesQuery.CourseGroupStudents courseGroupStudents = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<GetStudentCoursesQuery.CourseGroupStudents>() {
+                    @Override public GetStudentCoursesQuery.CourseGroupStudents read(
+                            ResponseReader reader) {
+                        return courseGroupStudentsFieldMapper.map(reader);
                     }
                 });
                 return new GetStudentCoursesQuery.CourseGroupQuery(__typename, courseGroupStudents);
@@ -321,7 +338,7 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
     }
 
     public static class CourseGroupStudents {
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList())};
 
         public final String __typename;
 
@@ -339,7 +356,7 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
 
         public CourseGroupStudents(String __typename,
                                                       List<GetStudentCoursesQuery.Result> Result) {
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.result = Result;
         }
 
@@ -347,16 +364,16 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                @Override public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], CourseGroupStudents.this.__typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], CourseGroupStudents.this.__typename);
                     // Items are cast from a raw List and each item's marshaller() is called. Every
                     // element must therefore be a non-null Result.
-                    writer.f(FIELDS[1], CourseGroupStudents.this.result, new x0.p_2.b_2() {
-                        @Override public void a(List items, x0.p_2.a_2 listItemWriter) {
+                    writer.writeList(FIELDS[1], CourseGroupStudents.this.result, new ResponseWriter.ListWriter() {
+                        @Override public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (GetStudentCoursesQuery.Result $item : (List<GetStudentCoursesQuery.Result>) items) {
-                                listItemWriter.b($item.marshaller());
+                                listItemWriter.writeObject($item.marshaller());
                             }
                         }
                     });
@@ -400,20 +417,20 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
         }
 
         public static final class Mapper implements
-                x0.m_2<GetStudentCoursesQuery.CourseGroupStudents> {
+                ResponseFieldMapper<GetStudentCoursesQuery.CourseGroupStudents> {
             public final GetStudentCoursesQuery.Result.Mapper resultFieldMapper
                     = new GetStudentCoursesQuery.Result.Mapper();
 
-            @Override public GetStudentCoursesQuery.CourseGroupStudents a(x0.o_2 reader) {
-                final String __typename = reader.a(FIELDS[0]);
+            @Override public GetStudentCoursesQuery.CourseGroupStudents map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
                 // Each list element is read as a nested object and mapped by the same
                 // resultFieldMapper instance. Result.Mapper holds no fields, so reusing it across
                 // items carries no state between them.
-                final List<GetStudentCoursesQuery.Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<GetStudentCoursesQuery.Result>() {
-                    @Override public GetStudentCoursesQuery.Result a(x0.o_2.a_2 reader) {
-                        return reader.a(new x0.o_2.c<GetStudentCoursesQuery.Result>() {
-                            @Override public GetStudentCoursesQuery.Result a(x0.o_2 reader) {
-                                return resultFieldMapper.a(reader);
+                final List<GetStudentCoursesQuery.Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<GetStudentCoursesQuery.Result>() {
+                    @Override public GetStudentCoursesQuery.Result read(ResponseReader.ListItemReader reader) {
+                        return reader.readObject(new ResponseReader.ObjectReader<GetStudentCoursesQuery.Result>() {
+                            @Override public GetStudentCoursesQuery.Result read(ResponseReader reader) {
+                                return resultFieldMapper.map(reader);
                             }
                         });
                     }
@@ -431,8 +448,8 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
          * The marshaller and Mapper use fixed indexes 0 to 9, so inserting or reordering an entry
          * shifts every later index.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
-                v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), v0.p_2.d("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()), v0.p_2.g("StudentStatus", "StudentStatus", null, true, Collections.emptyList()), v0.p_2.a("IsSubscribed", "IsSubscribed", null, true, Collections.emptyList()), v0.p_2.d("CourseId", "CourseId", null, true, Collections.emptyList()), v0.p_2.g("TeacherName", "TeacherName", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+                ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), ResponseField.forInt("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()), ResponseField.forString("StudentStatus", "StudentStatus", null, true, Collections.emptyList()), ResponseField.forBoolean("IsSubscribed", "IsSubscribed", null, true, Collections.emptyList()), ResponseField.forInt("CourseId", "CourseId", null, true, Collections.emptyList()), ResponseField.forString("TeacherName", "TeacherName", null, true, Collections.emptyList())};
 
         public final String __typename;
 
@@ -469,7 +486,7 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
                                          TeacherStatus StudentStatus, Boolean IsSubscribed, Integer CourseId, String TeacherName) {
             // Only __typename goes through x0.r_2.b. All other fields may be null and are handled
             // with null checks in equals, hashCode and the marshaller.
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.Id = Id;
             this.courseGroupName = CourseGroupName;
             this.scientificSubjectName = ScientificSubjectName;
@@ -513,23 +530,23 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
             return this.teacherName;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], Result.this.__typename);
-                    writer.d(FIELDS[1], Result.this.Id);
-                    writer.g(FIELDS[2], Result.this.courseGroupName);
-                    writer.g(FIELDS[3], Result.this.scientificSubjectName);
-                    writer.g(FIELDS[4], Result.this.schoolYearName);
-                    writer.d(FIELDS[5], Result.this.courseGroupId);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], Result.this.__typename);
+                    writer.writeInt(FIELDS[1], Result.this.Id);
+                    writer.writeString(FIELDS[2], Result.this.courseGroupName);
+                    writer.writeString(FIELDS[3], Result.this.scientificSubjectName);
+                    writer.writeString(FIELDS[4], Result.this.schoolYearName);
+                    writer.writeInt(FIELDS[5], Result.this.courseGroupId);
                     // A null status is written as null. Otherwise rawValue() is written, so a
                     // round trip keeps the text only if rawValue() gives back what safeValueOf
                     // received.
-                    writer.g(FIELDS[6], Result.this.studentStatus != null ? Result.this.studentStatus.rawValue() : null);
-                    writer.c(FIELDS[7], Result.this.isSubscribed);
-                    writer.d(FIELDS[8], Result.this.courseId);
-                    writer.g(FIELDS[9], Result.this.teacherName);
+                    writer.writeString(FIELDS[6], Result.this.studentStatus != null ? Result.this.studentStatus.rawValue() : null);
+                    writer.writeBoolean(FIELDS[7], Result.this.isSubscribed);
+                    writer.writeInt(FIELDS[8], Result.this.courseId);
+                    writer.writeString(FIELDS[9], Result.this.teacherName);
                 }
             };
         }
@@ -610,22 +627,22 @@ public final class GetStudentCoursesQuery implements v0.n_2<GetStudentCoursesQue
             return $hashCode;
         }
 
-        public static final class Mapper implements x0.m_2<GetStudentCoursesQuery.Result> {
+        public static final class Mapper implements ResponseFieldMapper<GetStudentCoursesQuery.Result> {
             @Override
-            public GetStudentCoursesQuery.Result a(x0.o_2 reader) {
-                final String __typename = reader.a(FIELDS[0]);
-                final Integer Id = reader.g(FIELDS[1]);
-                final String courseGroupName = reader.a(FIELDS[2]);
-                final String scientificSubjectName = reader.a(FIELDS[3]);
-                final String schoolYearName = reader.a(FIELDS[4]);
-                final Integer courseGroupId = reader.g(FIELDS[5]);
-                final String studentStatus = reader.a(FIELDS[6]);
+            public GetStudentCoursesQuery.Result map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer Id = reader.readInt(FIELDS[1]);
+                final String courseGroupName = reader.readString(FIELDS[2]);
+                final String scientificSubjectName = reader.readString(FIELDS[3]);
+                final String schoolYearName = reader.readString(FIELDS[4]);
+                final Integer courseGroupId = reader.readInt(FIELDS[5]);
+                final String studentStatus = reader.readString(FIELDS[6]);
                 // The conversion to TeacherStatus runs only for a non-null string, so a missing
                 // StudentStatus stays null rather than reaching safeValueOf.
                 final TeacherStatus studentStatusTeacherStatus = studentStatus != null ? TeacherStatus.safeValueOf(studentStatus) : null;
-                final Boolean isSubscribed = reader.f(FIELDS[7]);
-                final Integer courseId = reader.g(FIELDS[8]);
-                final String teacherName = reader.a(FIELDS[9]);
+                final Boolean isSubscribed = reader.readBoolean(FIELDS[7]);
+                final Integer courseId = reader.readInt(FIELDS[8]);
+                final String teacherName = reader.readString(FIELDS[9]);
                 return new GetStudentCoursesQuery.Result(__typename, Id, courseGroupName, scientificSubjectName,
                         schoolYearName, courseGroupId, studentStatusTeacherStatus, isSubscribed,
                         courseId, teacherName);

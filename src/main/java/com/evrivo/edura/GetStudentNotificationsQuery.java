@@ -1,23 +1,23 @@
 package com.evrivo.edura;
 
-import api.Input;
-import api.Operation;
-import api.OperationName;
-import api.Query;
-import api.ResponseField;
-import api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import app.request.PagedSearchQuery2;
 import app.request.ProfileType;
-import internal.InputFieldMarshaller;
-import internal.InputFieldWriter;
-import internal.OperationRequestBodyComposer;
-import internal.QueryDocumentMinifier;
-import internal.ResponseFieldMapper;
-import internal.ResponseFieldMarshaller;
-import internal.ResponseReader;
-import internal.ResponseWriter;
-import internal.UnmodifiableMapBuilder;
-import internal.Utils;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -76,12 +76,12 @@ public final class GetStudentNotificationsQuery implements Query<GetStudentNotif
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "bf30d8e5c54c08cd73d1c6c87587a9b278d7a909345a55bc2e1d13d546e57975";
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -91,12 +91,12 @@ public final class GetStudentNotificationsQuery implements Query<GetStudentNotif
   }
 
   @Override
-  public GetStudentNotificationsQuery.Variables c() {
+  public GetStudentNotificationsQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<GetStudentNotificationsQuery.Data> d() {
+  public ResponseFieldMapper<GetStudentNotificationsQuery.Data> responseFieldMapper() {
     return new GetStudentNotificationsQuery.Data.DataMapper();
   }
 
@@ -122,7 +122,7 @@ public final class GetStudentNotificationsQuery implements Query<GetStudentNotif
     public Input<PagedSearchQuery2> criteria = Input.absent();
 
     public Builder setCriteria(PagedSearchQuery2 criteria) {
-      this.criteria = Input.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
@@ -149,14 +149,14 @@ public final class GetStudentNotificationsQuery implements Query<GetStudentNotif
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view of valueMap, not a copy. Later puts to the public map show
       // through it.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller b() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
@@ -175,7 +175,7 @@ public final class GetStudentNotificationsQuery implements Query<GetStudentNotif
      * The marshaller and DataMapper address entries by index, so the order here fixes FIELDS[0].
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.f("NotificationQuery", "NotificationQuery", null, true, Collections.emptyList())
+      ResponseField.forObject("NotificationQuery", "NotificationQuery", null, true, Collections.emptyList())
     };
 
     public final GetStudentNotificationsQuery.NotificationQuery notificationQuery;
@@ -255,7 +255,7 @@ public final class GetStudentNotificationsQuery implements Query<GetStudentNotif
 
       @Override
       public GetStudentNotificationsQuery.Data map(ResponseReader reader) {
-        final GetStudentNotificationsQuery.NotificationQuery notificationQuery = reader.b(FIELDS[0], new ResponseReader.ObjectReader<GetStudentNotificationsQuery.NotificationQuery>() {
+        final GetStudentNotificationsQuery.NotificationQuery notificationQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetStudentNotificationsQuery.NotificationQuery>() {
           @Override
           public GetStudentNotificationsQuery.NotificationQuery read(ResponseReader reader) {
             return DataMapper.this.notificationQueryFieldMapper.map(reader);
@@ -272,8 +272,8 @@ public final class GetStudentNotificationsQuery implements Query<GetStudentNotif
      * That name must match $criteria in QUERY_DOCUMENT and the key put into Variables.valueMap.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("Notifications", "Notifications", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Notifications", "Notifications", new UnmodifiableMapBuilder<String, Object>(1)
         .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "criteria")
@@ -359,8 +359,8 @@ public final class GetStudentNotificationsQuery implements Query<GetStudentNotif
       public GetStudentNotificationsQuery.NotificationQuery map(ResponseReader reader) {
         // Fields are read by the same indices the marshaller writes, so FIELDS order must stay in
         // step with both.
-        final String typename = reader.a(FIELDS[0]);
-        final GetStudentNotificationsQuery.Notifications notifications = reader.b(FIELDS[1], new ResponseReader.ObjectReader<GetStudentNotificationsQuery.Notifications>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final GetStudentNotificationsQuery.Notifications notifications = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<GetStudentNotificationsQuery.Notifications>() {
           @Override
           public GetStudentNotificationsQuery.Notifications read(ResponseReader reader) {
             return notificationsFieldMapper.map(reader);
@@ -376,9 +376,9 @@ public final class GetStudentNotificationsQuery implements Query<GetStudentNotif
      * Result and TotalCount are nullable; only __typename is required.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("Result", "Result", null, true, Collections.emptyList()),
-      ResponseField.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList()),
+      ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -471,7 +471,7 @@ public final class GetStudentNotificationsQuery implements Query<GetStudentNotif
 
       @Override
       public GetStudentNotificationsQuery.Notifications map(ResponseReader reader) {
-        final String typename = reader.a(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // Each list element is mapped with the shared resultFieldMapper, so list order follows the
         // response.
         final List<GetStudentNotificationsQuery.Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<GetStudentNotificationsQuery.Result>() {
@@ -487,7 +487,7 @@ public final class GetStudentNotificationsQuery implements Query<GetStudentNotif
         });
         // TotalCount stays null when the response omits it; it is not defaulted to zero or to the
         // list size.
-        final Integer totalCount = reader.g(FIELDS[2]);
+        final Integer totalCount = reader.readInt(FIELDS[2]);
         return new GetStudentNotificationsQuery.Notifications(typename, result, totalCount);
       }
     }
@@ -499,13 +499,13 @@ public final class GetStudentNotificationsQuery implements Query<GetStudentNotif
      * clickAction differs, because of the alias in QUERY_DOCUMENT.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("Id", "Id", null, true, Collections.emptyList()),
-      ResponseField.g("Title", "Title", null, true, Collections.emptyList()),
-      ResponseField.g("Message", "Message", null, true, Collections.emptyList()),
-      ResponseField.g("clickAction", "NotificationClickAction", null, true, Collections.emptyList()),
-      ResponseField.g("NotificationData", "NotificationData", null, true, Collections.emptyList()),
-      ResponseField.a("IsReaded", "IsReaded", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("Title", "Title", null, true, Collections.emptyList()),
+      ResponseField.forString("Message", "Message", null, true, Collections.emptyList()),
+      ResponseField.forString("clickAction", "NotificationClickAction", null, true, Collections.emptyList()),
+      ResponseField.forString("NotificationData", "NotificationData", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsReaded", "IsReaded", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -638,19 +638,19 @@ public final class GetStudentNotificationsQuery implements Query<GetStudentNotif
     public static final class ResultMapper implements ResponseFieldMapper<GetStudentNotificationsQuery.Result> {
       @Override
       public GetStudentNotificationsQuery.Result map(ResponseReader reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer notificationId = reader.g(FIELDS[1]);
-        final String title = reader.a(FIELDS[2]);
-        final String message = reader.a(FIELDS[3]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer notificationId = reader.readInt(FIELDS[1]);
+        final String title = reader.readString(FIELDS[2]);
+        final String message = reader.readString(FIELDS[3]);
         final ProfileType clickAction;
         // The raw string is read first so a missing value can stay null instead of being passed to
         // safeValueOf.
-        String clickActionStr = reader.a(FIELDS[4]);
+        String clickActionStr = reader.readString(FIELDS[4]);
         // A null string gives a null clickAction; any non-null string goes through safeValueOf.
         clickAction = clickActionStr != null ? ProfileType.safeValueOf(clickActionStr) : null;
-        final String notificationData = reader.a(FIELDS[5]);
+        final String notificationData = reader.readString(FIELDS[5]);
         // IsReaded is a Boolean, so an absent value stays null and is distinct from false.
-        final Boolean isReaded = reader.f(FIELDS[6]);
+        final Boolean isReaded = reader.readBoolean(FIELDS[6]);
         return new GetStudentNotificationsQuery.Result(typename, notificationId, title, message, clickAction, notificationData, isReaded);
       }
     }

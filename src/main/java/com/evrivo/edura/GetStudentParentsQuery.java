@@ -6,13 +6,30 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.request.ParentStudentQuery;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQuery.Data, GetStudentParentsQuery.Data, GetStudentParentsQuery.Variables> {
+public final class GetStudentParentsQuery implements Query<GetStudentParentsQuery.Data, GetStudentParentsQuery.Data, GetStudentParentsQuery.Variables> {
   /**
    * The selection set here must list the same response names, in the same nesting, as the FIELDS
    * arrays of StudentQuery, StudentParents and StudentParentResult.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("query GetStudentParents($criteria: StudentParentCriteria) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetStudentParents($criteria: StudentParentCriteria) {\n"
       + "  StudentQuery {\n"
       + "    __typename\n"
       + "    StudentParents(criteria: $criteria) {\n"
@@ -32,7 +49,7 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // This matches the operation name declared in QUERY_DOCUMENT.
@@ -42,18 +59,18 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
 
   public final Variables variables;
 
-  public GetStudentParentsQuery(v0.i_2<ParentStudentQuery> criteria) {
-    x0.r_2.b(criteria, "criteria == null");
+  public GetStudentParentsQuery(Input<ParentStudentQuery> criteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new Variables(criteria);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "040272041fc6c487ce7f666ecabeeca130683748f999354d0d51dc0e863fbb23";
   }
 
@@ -62,35 +79,35 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean sendOptimisticResponses, boolean writeResponseToCache,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, sendOptimisticResponses, writeResponseToCache,
+  public ByteString e(boolean sendOptimisticResponses, boolean writeResponseToCache,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, sendOptimisticResponses, writeResponseToCache,
         scalarTypeAdapters);
   }
 
   @Override
-  public GetStudentParentsQuery.Variables c() {
+  public GetStudentParentsQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     // The response type and the wrapped type are both Data, so the data is returned unchanged.
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<ParentStudentQuery> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<ParentStudentQuery> criteria;
 
     /**
      * Insertion order is kept, and the map is skipped by Java serialization because it is
@@ -98,30 +115,30 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<ParentStudentQuery> criteria) {
+    public Variables(Input<ParentStudentQuery> criteria) {
       this.criteria = criteria;
       // "criteria" goes into valueMap only when this flag is set. Otherwise c() returns an empty
       // map. The writer in b() checks the same flag, so both views of the variables always agree.
-      if (criteria.b) {
-        valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
-          if (Variables.this.criteria.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (Variables.this.criteria.defined) {
             // A null value is written as null rather than calling marshal() on it.
-            writer.c("criteria", Variables.this.criteria.a != null ? Variables.this.criteria.a.marshal() : null);
+            writer.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshal() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view of the same map, not a copy.
       return Collections.unmodifiableMap(valueMap);
     }
@@ -134,16 +151,16 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
      * response names. The two Integer entries use a different factory from the String ones,
      * matching writer.d and reader.g at indexes 1 and 6.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("ParentId", "ParentId", null, true, Collections.emptyList()),
-      v0.p_2.g("ParentName", "ParentName", null, true, Collections.emptyList()),
-      v0.p_2.g("ParentImage", "ParentImage", null, true, Collections.emptyList()),
-      v0.p_2.g("ParentNumber", "ParentNumber", null, true, Collections.emptyList()),
-      v0.p_2.g("StudentName", "StudentName", null, true, Collections.emptyList()),
-      v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()),
-      v0.p_2.g("StudentImage", "StudentImage", null, true, Collections.emptyList()),
-      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("ParentId", "ParentId", null, true, Collections.emptyList()),
+      ResponseField.forString("ParentName", "ParentName", null, true, Collections.emptyList()),
+      ResponseField.forString("ParentImage", "ParentImage", null, true, Collections.emptyList()),
+      ResponseField.forString("ParentNumber", "ParentNumber", null, true, Collections.emptyList()),
+      ResponseField.forString("StudentName", "StudentName", null, true, Collections.emptyList()),
+      ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()),
+      ResponseField.forString("StudentImage", "StudentImage", null, true, Collections.emptyList()),
+      ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -176,7 +193,7 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
         String studentName, Integer studentId,
         String studentImage, String schoolYearName) {
       // Only typename goes through this call. Every other field may be null.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.parentId = parentId;
       this.parentName = parentName;
       this.parentImage = parentImage;
@@ -215,19 +232,19 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
       return this.schoolYearName;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], StudentParentResult.this.typename);
-          writer.d(FIELDS[1], StudentParentResult.this.parentId);
-          writer.g(FIELDS[2], StudentParentResult.this.parentName);
-          writer.g(FIELDS[3], StudentParentResult.this.parentImage);
-          writer.g(FIELDS[4], StudentParentResult.this.parentNumber);
-          writer.g(FIELDS[5], StudentParentResult.this.studentName);
-          writer.d(FIELDS[6], StudentParentResult.this.studentId);
-          writer.g(FIELDS[7], StudentParentResult.this.studentImage);
-          writer.g(FIELDS[8], StudentParentResult.this.schoolYearName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], StudentParentResult.this.typename);
+          writer.writeInt(FIELDS[1], StudentParentResult.this.parentId);
+          writer.writeString(FIELDS[2], StudentParentResult.this.parentName);
+          writer.writeString(FIELDS[3], StudentParentResult.this.parentImage);
+          writer.writeString(FIELDS[4], StudentParentResult.this.parentNumber);
+          writer.writeString(FIELDS[5], StudentParentResult.this.studentName);
+          writer.writeInt(FIELDS[6], StudentParentResult.this.studentId);
+          writer.writeString(FIELDS[7], StudentParentResult.this.studentImage);
+          writer.writeString(FIELDS[8], StudentParentResult.this.schoolYearName);
         }
       };
     }
@@ -309,27 +326,27 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
       return cachedHashCode;
     }
 
-    public static final class StudentParentResultMapper implements x0.m_2<StudentParentResult> {
+    public static final class StudentParentResultMapper implements ResponseFieldMapper<StudentParentResult> {
       @Override
-      public StudentParentResult a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer parentId = reader.g(FIELDS[1]);
-        final String parentName = reader.a(FIELDS[2]);
-        final String parentImage = reader.a(FIELDS[3]);
-        final String parentNumber = reader.a(FIELDS[4]);
-        final String studentName = reader.a(FIELDS[5]);
-        final Integer studentId = reader.g(FIELDS[6]);
-        final String studentImage = reader.a(FIELDS[7]);
-        final String schoolYearName = reader.a(FIELDS[8]);
+      public StudentParentResult map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer parentId = reader.readInt(FIELDS[1]);
+        final String parentName = reader.readString(FIELDS[2]);
+        final String parentImage = reader.readString(FIELDS[3]);
+        final String parentNumber = reader.readString(FIELDS[4]);
+        final String studentName = reader.readString(FIELDS[5]);
+        final Integer studentId = reader.readInt(FIELDS[6]);
+        final String studentImage = reader.readString(FIELDS[7]);
+        final String schoolYearName = reader.readString(FIELDS[8]);
         return new StudentParentResult(typename, parentId, parentName, parentImage, parentNumber, studentName, studentId, studentImage, schoolYearName);
       }
     }
   }
 
   public static class StudentParents {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -343,7 +360,7 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
     public transient volatile boolean hashCodeComputed;
 
     public StudentParents(String typename, List<StudentParentResult> result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -351,18 +368,18 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], StudentParents.this.typename);
-          writer.f(FIELDS[1], StudentParents.this.result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], StudentParents.this.typename);
+          writer.writeList(FIELDS[1], StudentParents.this.result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // This is an unchecked cast, so every element must be a StudentParentResult. A null
               // element would throw a NullPointerException at item.marshaller().
               for (StudentParentResult item : (List<StudentParentResult>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -408,21 +425,21 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
       return cachedHashCode;
     }
 
-    public static final class StudentParentsMapper implements x0.m_2<StudentParents> {
+    public static final class StudentParentsMapper implements ResponseFieldMapper<StudentParents> {
       public final StudentParentResult.StudentParentResultMapper resultMapper = new StudentParentResult.StudentParentResultMapper();
 
       @Override
-      public StudentParents a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public StudentParents map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // One resultMapper instance is shared by every list item, which works because
         // StudentParentResultMapper holds no state.
-        final List<StudentParentResult> result = reader.e(FIELDS[1], new x0.o_2.b_2<StudentParentResult>() {
+        final List<StudentParentResult> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<StudentParentResult>() {
           @Override
-          public StudentParentResult a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<StudentParentResult>() {
+          public StudentParentResult read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<StudentParentResult>() {
               @Override
-              public StudentParentResult a(x0.o_2 reader) {
-                return resultMapper.a(reader);
+              public StudentParentResult read(ResponseReader reader) {
+                return resultMapper.map(reader);
               }
             });
           }
@@ -433,13 +450,13 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
   }
 
   public static class StudentQuery {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("StudentParents", "StudentParents", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "criteria")
-        .a()).a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("StudentParents", "StudentParents", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "criteria")
+        .build()).build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -454,7 +471,7 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
 
     public StudentQuery(String typename,
         StudentParents studentParents) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.studentParents = studentParents;
     }
 
@@ -462,13 +479,13 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
       return this.studentParents;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], StudentQuery.this.typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], StudentQuery.this.typename);
           // A null StudentParents is written as null instead of calling a marshaller on it.
-          writer.a(FIELDS[1], StudentQuery.this.studentParents != null ? StudentQuery.this.studentParents.marshaller() : null);
+          writer.writeObject(FIELDS[1], StudentQuery.this.studentParents != null ? StudentQuery.this.studentParents.marshaller() : null);
         }
       };
     }
@@ -511,16 +528,16 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
       return cachedHashCode;
     }
 
-    public static final class StudentQueryMapper implements x0.m_2<StudentQuery> {
+    public static final class StudentQueryMapper implements ResponseFieldMapper<StudentQuery> {
       public final StudentParents.StudentParentsMapper studentParentsMapper = new StudentParents.StudentParentsMapper();
 
       @Override
-      public StudentQuery a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final StudentParents studentParents = reader.b(FIELDS[1], new x0.o_2.c<StudentParents>() {
+      public StudentQuery map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final StudentParents studentParents = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<StudentParents>() {
           @Override
-          public StudentParents a(x0.o_2 reader) {
-            return studentParentsMapper.a(reader);
+          public StudentParents read(ResponseReader reader) {
+            return studentParentsMapper.map(reader);
           }
         });
         return new StudentQuery(typename, studentParents);
@@ -528,9 +545,9 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("StudentQuery", "StudentQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("StudentQuery", "StudentQuery", null, true, Collections.emptyList())
     };
 
     public final StudentQuery studentQuery;
@@ -550,12 +567,12 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null StudentQuery is written as null, the same as a missing child.
-          writer.a(FIELDS[0], Data.this.studentQuery != null ? Data.this.studentQuery.marshaller() : null);
+          writer.writeObject(FIELDS[0], Data.this.studentQuery != null ? Data.this.studentQuery.marshaller() : null);
         }
       };
     }
@@ -595,15 +612,15 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final StudentQuery.StudentQueryMapper studentQueryMapper = new StudentQuery.StudentQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final StudentQuery studentQuery = reader.b(FIELDS[0], new x0.o_2.c<StudentQuery>() {
+      public Data map(ResponseReader reader) {
+        final StudentQuery studentQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<StudentQuery>() {
           @Override
-          public StudentQuery a(x0.o_2 reader) {
-            return studentQueryMapper.a(reader);
+          public StudentQuery read(ResponseReader reader) {
+            return studentQueryMapper.map(reader);
           }
         });
         return new Data(studentQuery);
@@ -615,7 +632,7 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
     /**
      * If criteria(...) is never called, build() passes this default unchanged.
      */
-    public v0.i_2<ParentStudentQuery> criteria = v0.i_2.a();
+    public Input<ParentStudentQuery> criteria = Input.absent();
 
     public Builder() {
     }
@@ -624,7 +641,7 @@ public final class GetStudentParentsQuery implements v0.n_2<GetStudentParentsQue
      * Each call replaces the held value, so the last call wins.
      */
     public Builder criteria(ParentStudentQuery criteria) {
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 

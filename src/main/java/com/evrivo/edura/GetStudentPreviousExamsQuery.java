@@ -9,24 +9,41 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Generated query type for the GetStudentPreviousExams operation under TeacherQuery. Data is both
  * the parsed and the returned type, so f(Data) passes its argument straight through.
  */
-public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPreviousExamsQuery.Data, GetStudentPreviousExamsQuery.Data, GetStudentPreviousExamsQuery.Variables> {
+public final class GetStudentPreviousExamsQuery implements Query<GetStudentPreviousExamsQuery.Data, GetStudentPreviousExamsQuery.Data, GetStudentPreviousExamsQuery.Variables> {
     /**
      * The response is read by the FIELDS arrays below, not by this text, so a field added or
      * renamed here needs a matching FIELDS entry, marshaller write and mapper read.
      * "fileType:FileType" is an alias: Attachment.FIELDS[3] uses response name "fileType" and
      * field name "FileType" to match.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetStudentPreviousExams($criteria: PreviousExamCriteria, $withData: Boolean!) {\n  TeacherQuery {\n    __typename\n    PreviousExams(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        Title\n        ScientificSubjectName\n        SchoolYearName\n        ExamYear\n        Added\n        AttachmentPath\n        CourseId\n        Attachments @include(if: $withData) {\n          __typename\n          AttachmentName\n          AttachmentPath\n          fileType:FileType\n        }\n      }\n      TotalCount\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetStudentPreviousExams($criteria: PreviousExamCriteria, $withData: Boolean!) {\n  TeacherQuery {\n    __typename\n    PreviousExams(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        Title\n        ScientificSubjectName\n        SchoolYearName\n        ExamYear\n        Added\n        AttachmentPath\n        CourseId\n        Attachments @include(if: $withData) {\n          __typename\n          AttachmentName\n          AttachmentPath\n          fileType:FileType\n        }\n      }\n      TotalCount\n    }\n  }\n}");
 
     /**
      * Must match the operation name written in QUERY_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "GetStudentPreviousExams";
@@ -40,12 +57,12 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "46b1dea25a92fa8b2517b2d061b34364aec7d9f902d3ca56abaff199a12589cc";
     }
 
@@ -53,33 +70,33 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
      * The criteria wrapper itself must be given, not null. The Builder always passes one, starting
      * from the value of v0.i_2.a().
      */
-    public GetStudentPreviousExamsQuery(v0.i_2<CourseListRequest2> criteria, boolean withData) {
-        x0.r_2.b(criteria, "criteria == null");
+    public GetStudentPreviousExamsQuery(Input<CourseListRequest2> criteria, boolean withData) {
+        Utils.checkNotNull(criteria, "criteria == null");
         this.variables = new GetStudentPreviousExamsQuery.Variables(criteria, withData);
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public dk.i_2 e(boolean autoPersist, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -88,10 +105,10 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
          * Index positions are used by number in marshaller() and PreviousExamsMapper, so
          * reordering entries means updating both. Only __typename is declared non-nullable.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.e("Result", "Result", null, true, Collections.emptyList()),
-                v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("Result", "Result", null, true, Collections.emptyList()),
+                ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -116,27 +133,27 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
         public transient volatile boolean hashCodeComputed;
 
         public PreviousExams(String typename, List<Result> results, Integer totalCount) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.results = results;
             this.totalCount = totalCount;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // Items must be non-null Result instances. Each one is written through its own
                     // marshaller.
-                    writer.f(FIELDS[1], results, new x0.p_2.b_2() {
+                    writer.writeList(FIELDS[1], results, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Result results : (List<Result>) items) {
-                                listItemWriter.b(results.marshaller());
+                                listItemWriter.writeObject(results.marshaller());
                             }
                         }
                     });
-                    writer.d(FIELDS[2], totalCount);
+                    writer.writeInt(FIELDS[2], totalCount);
                 }
             };
         }
@@ -195,29 +212,29 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
             return cachedHashCode;
         }
 
-        public static final class PreviousExamsMapper implements x0.m_2<PreviousExams> {
+        public static final class PreviousExamsMapper implements ResponseFieldMapper<PreviousExams> {
             /**
              * A single ResultMapper is reused for every item in the Result list.
              */
             public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
             @Override
-            public PreviousExams a(x0.o_2 reader) {
+            public PreviousExams map(ResponseReader reader) {
                 // Fields are read in FIELDS order. Index 0 feeds the non-null typename required by
                 // the constructor.
-                final String typename = reader.a(FIELDS[0]);
-                final List<Result> results = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+                final String typename = reader.readString(FIELDS[0]);
+                final List<Result> results = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<Result>() {
+                    public Result read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(x0.o_2 reader) {
-                                return resultMapper.a(reader);
+                            public Result read(ResponseReader reader) {
+                                return resultMapper.map(reader);
                             }
                         });
                     }
                 });
-                final Integer totalCount = reader.g(FIELDS[2]);
+                final Integer totalCount = reader.readInt(FIELDS[2]);
                 return new PreviousExams(typename, results, totalCount);
             }
         }
@@ -229,19 +246,19 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
          * CustomType.DATE entry because both paths cast it to v0.p_2.d_2, and index 9 must stay
          * Attachments.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-                v0.p_2.g("Title", "Title", null, true, Collections.emptyList()),
-                v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
-                v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-                v0.p_2.g("ExamYear", "ExamYear", null, true, Collections.emptyList()),
-                v0.p_2.b("Added", "Added", null, true, CustomType.DATE, Collections.emptyList()),
-                v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
-                v0.p_2.d("CourseId", "CourseId", null, true, Collections.emptyList()),
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+                ResponseField.forString("Title", "Title", null, true, Collections.emptyList()),
+                ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+                ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+                ResponseField.forString("ExamYear", "ExamYear", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("Added", "Added", null, true, CustomType.DATE, Collections.emptyList()),
+                ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+                ResponseField.forInt("CourseId", "CourseId", null, true, Collections.emptyList()),
                 // Attachments are only requested when withData is true
-                v0.p_2.e("Attachments", "Attachments", null, true,
-                        Arrays.asList(new v0.p_2.c[]{v0.p_2.c.a("withData", false)}))
+                ResponseField.forList("Attachments", "Attachments", null, true,
+                        Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.booleanCondition("withData", false)}))
         };
 
         public final String typename;
@@ -275,7 +292,7 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
         public transient volatile boolean hashCodeComputed;
 
         public Result(String typename, Integer resultId, String title, String scientificSubjectName, String schoolYearName, String examYear, Object added, String attachmentPath, Integer courseId, List<Attachment> attachments) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.resultId = resultId;
             this.title = title;
             this.scientificSubjectName = scientificSubjectName;
@@ -319,28 +336,28 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
             return this.attachments;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], Result.this.typename);
-                    writer.d(FIELDS[1], Result.this.resultId);
-                    writer.g(FIELDS[2], Result.this.title);
-                    writer.g(FIELDS[3], Result.this.scientificSubjectName);
-                    writer.g(FIELDS[4], Result.this.schoolYearName);
-                    writer.g(FIELDS[5], Result.this.examYear);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], Result.this.typename);
+                    writer.writeInt(FIELDS[1], Result.this.resultId);
+                    writer.writeString(FIELDS[2], Result.this.title);
+                    writer.writeString(FIELDS[3], Result.this.scientificSubjectName);
+                    writer.writeString(FIELDS[4], Result.this.schoolYearName);
+                    writer.writeString(FIELDS[5], Result.this.examYear);
                     // The cast relies on FIELDS[6] being the entry built by v0.p_2.b with
                     // CustomType.DATE.
-                    writer.e((v0.p_2.d_2) FIELDS[6], Result.this.added);
-                    writer.g(FIELDS[7], Result.this.attachmentPath);
-                    writer.d(FIELDS[8], Result.this.courseId);
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[6], Result.this.added);
+                    writer.writeString(FIELDS[7], Result.this.attachmentPath);
+                    writer.writeInt(FIELDS[8], Result.this.courseId);
                     // Attachments are written from whatever was read. That may be nothing when the
                     // query ran with withData false.
-                    writer.f(FIELDS[9], Result.this.attachments, new x0.p_2.b_2() {
+                    writer.writeList(FIELDS[9], Result.this.attachments, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Attachment attachments : (List<Attachment>) items) {
-                                listItemWriter.b(attachments.marshaller());
+                                listItemWriter.writeObject(attachments.marshaller());
                             }
                         }
                     });
@@ -423,31 +440,31 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
             return this.cachedHashCode;
         }
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             /**
              * A single AttachmentMapper is shared by every attachment item of this result.
              */
             public final Attachment.AttachmentMapper attachmentMapper = new Attachment.AttachmentMapper();
 
-            @Override public Result a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final Integer resultId = reader.g(FIELDS[1]);
-                final String title = reader.a(FIELDS[2]);
-                final String scientificSubjectName = reader.a(FIELDS[3]);
-                final String schoolYearName = reader.a(FIELDS[4]);
-                final String examYear = reader.a(FIELDS[5]);
+            @Override public Result map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer resultId = reader.readInt(FIELDS[1]);
+                final String title = reader.readString(FIELDS[2]);
+                final String scientificSubjectName = reader.readString(FIELDS[3]);
+                final String schoolYearName = reader.readString(FIELDS[4]);
+                final String examYear = reader.readString(FIELDS[5]);
                 // Same index-6 cast as in the marshaller. Both must change together.
-                final Object added = reader.c((v0.p_2.d_2) FIELDS[6]);
-                final String attachmentPath = reader.a(FIELDS[7]);
-                final Integer courseId = reader.g(FIELDS[8]);
+                final Object added = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[6]);
+                final String attachmentPath = reader.readString(FIELDS[7]);
+                final Integer courseId = reader.readInt(FIELDS[8]);
                 // FIELDS[9] carries the withData condition, so this list is only requested when
                 // the query variable withData is true.
-                final List<Attachment> attachments = reader.e(FIELDS[9], new x0.o_2.b_2<Attachment>() {
+                final List<Attachment> attachments = reader.readList(FIELDS[9], new ResponseReader.ListReader<Attachment>() {
                     @Override
-                    public Attachment a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<Attachment>() {
-                            @Override public Attachment a(x0.o_2 reader) {
-                                return attachmentMapper.a(reader);
+                    public Attachment read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Attachment>() {
+                            @Override public Attachment read(ResponseReader reader) {
+                                return attachmentMapper.map(reader);
                             }
                         });
                     }
@@ -462,11 +479,11 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
          * Index 3 uses response name "fileType" but field name "FileType", mirroring the alias in
          * QUERY_DOCUMENT.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
-                v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
-                v0.p_2.g("fileType", "FileType", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
+                ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+                ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -488,7 +505,7 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
         public transient volatile boolean hashCodeComputed;
 
         public Attachment(String typename, String attachmentName, String attachmentPath, MediaType2 fileType) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.attachmentName = attachmentName;
             this.attachmentPath = attachmentPath;
             this.fileType = fileType;
@@ -506,17 +523,17 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
             return fileType;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.g(FIELDS[1], attachmentName);
-                    writer.g(FIELDS[2], attachmentPath);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], attachmentName);
+                    writer.writeString(FIELDS[2], attachmentPath);
                     // A null fileType is written as null without calling rawValue().
                     // AttachmentMapper maps a null string back to a null fileType, so null
                     // survives a round trip.
-                    writer.g(FIELDS[3], fileType != null ? fileType.rawValue() : null);
+                    writer.writeString(FIELDS[3], fileType != null ? fileType.rawValue() : null);
                 }
             };
         }
@@ -567,13 +584,13 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
             return cachedHashCode;
         }
 
-        public static final class AttachmentMapper implements x0.m_2<Attachment> {
+        public static final class AttachmentMapper implements ResponseFieldMapper<Attachment> {
             @Override
-            public Attachment a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final String attachmentName = reader.a(FIELDS[1]);
-                final String attachmentPath = reader.a(FIELDS[2]);
-                final String fileType = reader.a(FIELDS[3]);
+            public Attachment map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final String attachmentName = reader.readString(FIELDS[1]);
+                final String attachmentPath = reader.readString(FIELDS[2]);
+                final String fileType = reader.readString(FIELDS[3]);
                 // safeValueOf is called only for a non-null string. A missing FileType stays null
                 // instead of being turned into an enum value.
                 return new Attachment(typename, attachmentName, attachmentPath, fileType != null ? MediaType2.safeValueOf(fileType) : null);
@@ -587,9 +604,9 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
          * "criteria". This mirrors "PreviousExams(criteria: $criteria)" in QUERY_DOCUMENT, so
          * renaming the variable means changing both.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("PreviousExams", "PreviousExams", new x0.q_2(1).b("criteria", new x0.q_2(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("PreviousExams", "PreviousExams", new UnmodifiableMapBuilder(1).put("criteria", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())
         };
 
         public final String typename;
@@ -603,17 +620,17 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
         public transient volatile boolean hashCodeComputed;
 
         public TeacherQuery(String typename, PreviousExams previousExams) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.previousExams = previousExams;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // A null previousExams is written as null instead of calling its marshaller.
-                    writer.a(FIELDS[1], previousExams != null ? previousExams.marshaller() : null);
+                    writer.writeObject(FIELDS[1], previousExams != null ? previousExams.marshaller() : null);
                 }
             };
         }
@@ -661,7 +678,7 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
             return cachedHashCode;
         }
 
-        public static final class TeacherQueryMapper implements x0.m_2<TeacherQuery> {
+        public static final class TeacherQueryMapper implements ResponseFieldMapper<TeacherQuery> {
             /**
              * The mapper chain runs Data, then TeacherQuery, then PreviousExams, then Result, then
              * Attachment. Each level holds one instance of the next mapper and reuses it for every
@@ -670,12 +687,12 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
             public final PreviousExams.PreviousExamsMapper previousExamsMapper = new PreviousExams.PreviousExamsMapper();
 
             @Override
-            public TeacherQuery a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final PreviousExams previousExams = reader.b(FIELDS[1], new x0.o_2.c<PreviousExams>() {
+            public TeacherQuery map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final PreviousExams previousExams = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<PreviousExams>() {
                     @Override
-                    public PreviousExams a(x0.o_2 reader) {
-                        return previousExamsMapper.a(reader);
+                    public PreviousExams read(ResponseReader reader) {
+                        return previousExamsMapper.map(reader);
                     }
                 });
                 return new TeacherQuery(typename, previousExams);
@@ -687,9 +704,9 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
      * Root of the response. TeacherQuery is nullable, so teacherQuery may be null, and equals,
      * hashCode, toString and a() all accept that.
      */
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.f("TeacherQuery", "TeacherQuery", null, true, Collections.emptyList()),
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forObject("TeacherQuery", "TeacherQuery", null, true, Collections.emptyList()),
         };
 
         public final TeacherQuery teacherQuery;
@@ -708,12 +725,12 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
             return this.teacherQuery;
         }
 
-        @Override public x0.n_2 a() {
-            return new x0.n_2() {
+        @Override public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null teacherQuery is written as null rather than calling its marshaller.
-                    writer.a(FIELDS[0], Data.this.teacherQuery != null ? Data.this.teacherQuery.marshaller() : null);
+                    writer.writeObject(FIELDS[0], Data.this.teacherQuery != null ? Data.this.teacherQuery.marshaller() : null);
                 }
             };
         }
@@ -752,14 +769,14 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
             return this.cachedToString;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final TeacherQuery.TeacherQueryMapper teacherQueryMapper = new TeacherQuery.TeacherQueryMapper();
 
-            @Override public Data a(x0.o_2 reader) {
-                final TeacherQuery teacherQuery = reader.b(FIELDS[0], new x0.o_2.c<TeacherQuery>() {
+            @Override public Data map(ResponseReader reader) {
+                final TeacherQuery teacherQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<TeacherQuery>() {
                     @Override
-                    public TeacherQuery a(x0.o_2 reader) {
-                        return teacherQueryMapper.a(reader);
+                    public TeacherQuery read(ResponseReader reader) {
+                        return teacherQueryMapper.map(reader);
                     }
                 });
                 return new Data(teacherQuery);
@@ -771,14 +788,14 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
         /**
          * Stays at the value from v0.i_2.a() unless criteria(...) is called.
          */
-        public v0.i_2<CourseListRequest2> criteria = v0.i_2.a();
+        public Input<CourseListRequest2> criteria = Input.absent();
         /**
          * Defaults to false, so attachments are not requested unless withData(true) is called.
          */
         public boolean withData;
 
         public Builder criteria(CourseListRequest2 criteria) {
-            this.criteria = v0.i_2.b(criteria);
+            this.criteria = Input.fromNullable(criteria);
             return this;
         }
 
@@ -792,8 +809,8 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<CourseListRequest2> criteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<CourseListRequest2> criteria;
 
         public final boolean withData;
 
@@ -803,34 +820,34 @@ public final class GetStudentPreviousExamsQuery implements v0.n_2<GetStudentPrev
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
 
-        public Variables(v0.i_2<CourseListRequest2> criteria, boolean withData) {
+        public Variables(Input<CourseListRequest2> criteria, boolean withData) {
             this.criteria = criteria;
             this.withData = withData;
             // criteria is added only when criteria.b is set, while withData is always added. The
             // map therefore holds one or two entries.
-            if (criteria.b) {
-                this.valueMap.put("criteria", criteria.a);
+            if (criteria.defined) {
+                this.valueMap.put("criteria", criteria.value);
             }
             this.valueMap.put("withData", withData);
         }
 
         @Override
-        public x0.f_2 b() {
+        public InputFieldMarshaller marshaller() {
             // Must make the same choice as the constructor: criteria is written only when
             // criteria.b is set, and then as null when criteria.a is null.
-            return new x0.f_2() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
-                    if (Variables.this.criteria.b) {
-                        writer.c("criteria", Variables.this.criteria.a != null ? Variables.this.criteria.a.marshaller() : null);
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    if (Variables.this.criteria.defined) {
+                        writer.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshaller() : null);
                     }
-                    writer.b("withData", Variables.this.withData);
+                    writer.writeBoolean("withData", Variables.this.withData);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view of valueMap, so entries cannot be added or removed
             // through it.
             return Collections.unmodifiableMap(valueMap);

@@ -6,14 +6,31 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.request.ExtendedSearchQuery;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * f returns its argument unchanged, so the raw and wrapped data types are both Data.
  */
-public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetStudentQuery.Data, GetStudentQuery.Variables> {
+public final class GetStudentQuery implements Query<GetStudentQuery.Data, GetStudentQuery.Data, GetStudentQuery.Variables> {
   public static final String OPERATION_ID = "0c393274d98ca7b7f1e0e628522d1e5c2596027236caf6ef0cc95df0101dfee8";
 
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query GetStudent($criteria: StudentCriteria) {\n"
           + "  StudentQuery {\n"
           + "    __typename\n"
@@ -33,7 +50,7 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
           + "}"
   );
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetStudent";
@@ -42,47 +59,47 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
 
   public final Variables variables;
 
-  public GetStudentQuery(v0.i_2<ExtendedSearchQuery> criteria) {
+  public GetStudentQuery(Input<ExtendedSearchQuery> criteria) {
     // The wrapper itself must be non-null. An unset criteria is carried by the wrapper's flag b,
     // which Variables checks before sending anything.
-    x0.r_2.b(criteria, "criteria == null");
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new Variables(criteria);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean publishEmptyState,
-      boolean autoRetry, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, publishEmptyState, autoRetry,
+  public ByteString e(boolean publishEmptyState,
+      boolean autoRetry, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, publishEmptyState, autoRetry,
          scalarTypeAdapters);
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -94,12 +111,12 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
     /**
      * This default stays when criteria(...) is never called, and build() passes it on unchanged.
      */
-    public v0.i_2<ExtendedSearchQuery> criteria = v0.i_2.a();
+    public Input<ExtendedSearchQuery> criteria = Input.absent();
 
     public Builder criteria(ExtendedSearchQuery criteria) {
       // Replaces the default with a wrapper built from the given value. Returning this allows
       // chained calls.
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
@@ -108,8 +125,8 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<ExtendedSearchQuery> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<ExtendedSearchQuery> criteria;
 
     /**
      * Insertion order is kept, so variables come out in the order they were added. Because the map
@@ -117,39 +134,39 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
      */
     public final transient Map<String, Object> valuesMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<ExtendedSearchQuery> criteria) {
+    public Variables(Input<ExtendedSearchQuery> criteria) {
       this.criteria = criteria;
       // Only a defined input is sent as a variable
-      if (criteria.b) {
-        this.valuesMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        this.valuesMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(final x0.g_2 writer) throws IOException {
-          if (criteria.b) {
+        public void marshal(final InputFieldWriter writer) throws IOException {
+          if (criteria.defined) {
             // A defined input whose value is null is written as an explicit null. An undefined
             // input is left out entirely. A non-null value is written in the form its own a()
             // returns.
-            writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so the map only ever holds what the constructor put into it.
       return Collections.unmodifiableMap(valuesMap);
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("StudentQuery", "StudentQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("StudentQuery", "StudentQuery", null, true, Collections.emptyList())
     };
 
     public final StudentQueryData studentQuery;
@@ -173,11 +190,11 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], studentQuery != null ? studentQuery.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], studentQuery != null ? studentQuery.marshaller() : null);
         }
       };
     }
@@ -219,18 +236,18 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
       return cachedToString;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * One child mapper is created per DataMapper and reused for every read.
        */
       public final StudentQueryData.StudentQueryDataMapper studentQueryDataMapper = new StudentQueryData.StudentQueryDataMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final StudentQueryData studentQuery = reader.b(FIELDS[0], new x0.o_2.c<StudentQueryData>() {
+      public Data map(ResponseReader reader) {
+        final StudentQueryData studentQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<StudentQueryData>() {
           @Override
-          public StudentQueryData a(x0.o_2 reader) {
-            return studentQueryDataMapper.a(reader);
+          public StudentQueryData read(ResponseReader reader) {
+            return studentQueryDataMapper.map(reader);
           }
         });
         return new Data(studentQuery);
@@ -244,9 +261,9 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
      * "criteria". That name must match $criteria in QUERY_DOCUMENT and the key that Variables
      * writes.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("SearchStudent", "SearchStudent", new x0.q_2<>(1).b("criteria", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("SearchStudent", "SearchStudent", new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -260,7 +277,7 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
     public transient volatile boolean hashCodeComputed;
 
     public StudentQueryData(String typename, SearchStudentData searchStudent) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.searchStudent = searchStudent;
     }
 
@@ -268,12 +285,12 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
       return this.searchStudent;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], searchStudent != null ? searchStudent.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], searchStudent != null ? searchStudent.marshaller() : null);
         }
       };
     }
@@ -315,18 +332,18 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
       return cachedToString;
     }
 
-    public static final class StudentQueryDataMapper implements x0.m_2<StudentQueryData> {
+    public static final class StudentQueryDataMapper implements ResponseFieldMapper<StudentQueryData> {
       public final SearchStudentData.SearchStudentDataMapper searchStudentDataMapper = new SearchStudentData.SearchStudentDataMapper();
 
       @Override
-      public StudentQueryData a(x0.o_2 reader) {
+      public StudentQueryData map(ResponseReader reader) {
         // Fields are read in FIELDS order. __typename must be present, since the constructor
         // checks it for null.
-        final String typename = reader.a(FIELDS[0]);
-        final SearchStudentData searchStudent = reader.b(FIELDS[1], new x0.o_2.c<SearchStudentData>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final SearchStudentData searchStudent = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SearchStudentData>() {
           @Override
-          public SearchStudentData a(x0.o_2 reader) {
-            return searchStudentDataMapper.a(reader);
+          public SearchStudentData read(ResponseReader reader) {
+            return searchStudentDataMapper.map(reader);
           }
         });
         return new StudentQueryData(typename, searchStudent);
@@ -339,10 +356,10 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
      * The marshaller and mapper reach these entries by position: 0 is __typename, 1 is Result, 2
      * is TotalCount.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList()),
-      v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList()),
+      ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -358,7 +375,7 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
     public transient volatile boolean hashCodeComputed;
 
     public SearchStudentData(String typename, List<StudentResult> results, Integer totalCount) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.results = results;
       this.totalCount = totalCount;
     }
@@ -367,22 +384,22 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
       return this.results;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], results, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], results, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each element must be non-null, because item.marshaller() is called on it directly.
               // A null element throws NullPointerException here.
               for (StudentResult item : (List<StudentResult>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.d(FIELDS[2], totalCount);
+          writer.writeInt(FIELDS[2], totalCount);
         }
       };
     }
@@ -426,25 +443,25 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
       return cachedToString;
     }
 
-    public static final class SearchStudentDataMapper implements x0.m_2<SearchStudentData> {
+    public static final class SearchStudentDataMapper implements ResponseFieldMapper<SearchStudentData> {
       public final StudentResult.StudentResultMapper resultMapper = new StudentResult.StudentResultMapper();
 
       @Override
-      public SearchStudentData a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public SearchStudentData map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list item is read through resultMapper, so every row follows StudentResult.FIELDS.
-        final List<StudentResult> results = reader.e(FIELDS[1], new x0.o_2.b_2<StudentResult>() {
+        final List<StudentResult> results = reader.readList(FIELDS[1], new ResponseReader.ListReader<StudentResult>() {
           @Override
-            public StudentResult a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<StudentResult>() {
+            public StudentResult read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<StudentResult>() {
               @Override
-              public StudentResult a(x0.o_2 reader) {
-                return resultMapper.a(reader);
+              public StudentResult read(ResponseReader reader) {
+                return resultMapper.map(reader);
               }
             });
           }
         });
-        final Integer totalCount = reader.g(FIELDS[2]);
+        final Integer totalCount = reader.readInt(FIELDS[2]);
         return new SearchStudentData(typename, results, totalCount);
       }
     }
@@ -455,13 +472,13 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
      * FIELDS is read by index in the marshaller and mapper below. Reordering or inserting entries
      * without updating those indices writes or reads the wrong field.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("Name", "Name", null, true, Collections.emptyList()),
-      v0.p_2.g("Email", "Email", null, true, Collections.emptyList()),
-      v0.p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()),
-      v0.p_2.g("MobileNumber", "MobileNumber", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("Name", "Name", null, true, Collections.emptyList()),
+      ResponseField.forString("Email", "Email", null, true, Collections.emptyList()),
+      ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList()),
+      ResponseField.forString("MobileNumber", "MobileNumber", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -486,7 +503,7 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
     public transient volatile boolean hashCodeComputed;
 
     public StudentResult(String typename, Integer studentId, String name, String email, String imagePath, String mobileNumber) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.studentId = studentId;
       this.name = name;
       this.email = email;
@@ -510,16 +527,16 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
       return this.mobileNumber;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], studentId);
-          writer.g(FIELDS[2], name);
-          writer.g(FIELDS[3], email);
-          writer.g(FIELDS[4], imagePath);
-          writer.g(FIELDS[5], mobileNumber);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], studentId);
+          writer.writeString(FIELDS[2], name);
+          writer.writeString(FIELDS[3], email);
+          writer.writeString(FIELDS[4], imagePath);
+          writer.writeString(FIELDS[5], mobileNumber);
         }
       };
     }
@@ -575,15 +592,15 @@ public final class GetStudentQuery implements v0.n_2<GetStudentQuery.Data, GetSt
       return cachedToString;
     }
 
-    public static final class StudentResultMapper implements x0.m_2<StudentResult> {
+    public static final class StudentResultMapper implements ResponseFieldMapper<StudentResult> {
       @Override
-      public StudentResult a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer studentId = reader.g(FIELDS[1]);
-        final String name = reader.a(FIELDS[2]);
-        final String email = reader.a(FIELDS[3]);
-        final String imagePath = reader.a(FIELDS[4]);
-        final String mobileNumber = reader.a(FIELDS[5]);
+      public StudentResult map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer studentId = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String email = reader.readString(FIELDS[3]);
+        final String imagePath = reader.readString(FIELDS[4]);
+        final String mobileNumber = reader.readString(FIELDS[5]);
         return new StudentResult(typename, studentId, name, email, imagePath, mobileNumber);
       }
     }

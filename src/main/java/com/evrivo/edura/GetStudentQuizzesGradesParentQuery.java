@@ -6,17 +6,34 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import type.StudentGradesCriteria;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * GraphQL query GetStudentQuizzesGradesParent: the quiz grades of a student, read through the parent reports.
  */
-public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStudentQuizzesGradesParentQuery.Data, GetStudentQuizzesGradesParentQuery.Data, GetStudentQuizzesGradesParentQuery.Variables> {
+public final class GetStudentQuizzesGradesParentQuery implements Query<GetStudentQuizzesGradesParentQuery.Data, GetStudentQuizzesGradesParentQuery.Data, GetStudentQuizzesGradesParentQuery.Variables> {
   /**
    * Response names in this document must match the FIELDS entries of the nested classes, since
    * each Mapper reads by those entries. Every selection level asks for __typename because every
    * nested class has a FIELDS entry and a constructor argument for it.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query GetStudentQuizzesGradesParent($criteria: StudentGradesCriteria) {\n"
           + "  ReportsQuery {\n"
           + "    __typename\n"
@@ -39,7 +56,7 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
           + "}"
   );
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetStudentQuizzesGradesParent";
@@ -52,8 +69,8 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
    * criteria here is the holder, not the StudentGradesCriteria it carries. Builder always passes
    * one, even when criteria(...) was never called.
    */
-  public GetStudentQuizzesGradesParentQuery(v0.i_2<StudentGradesCriteria> criteria) {
-    x0.r_2.b(criteria, "criteria == null");
+  public GetStudentQuizzesGradesParentQuery(Input<StudentGradesCriteria> criteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new Variables(criteria);
   }
 
@@ -62,73 +79,73 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     // This is a fixed 64-character literal. Nothing here derives it from QUERY_DOCUMENT, so
     // editing the document leaves it unchanged.
     return "f315abecaf1b811f238a32b63fc5ad608da7958ec548aad959b72b1907285f9d";
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public dk.i_2 e(boolean refetchMode, boolean allowHitHttp,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, refetchMode, allowHitHttp, scalarTypeAdapters);
+  public ByteString e(boolean refetchMode, boolean allowHitHttp,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, refetchMode, allowHitHttp, scalarTypeAdapters);
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     // Data is both the raw and the wrapped result type, so the response passes through unchanged.
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public final v0.i_2<StudentGradesCriteria> criteria;
+    public final Input<StudentGradesCriteria> criteria;
 
-    public Variables(v0.i_2<StudentGradesCriteria> criteria) {
+    public Variables(Input<StudentGradesCriteria> criteria) {
       this.criteria = criteria;
       // only a defined input is sent as a variable
-      if (criteria.b) {
-        valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view rather than a copy. valueMap is filled only in the
       // constructor, so the view never changes afterwards.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // A defined criteria whose value is null is written as an explicit null. An undefined
           // one is left out of the written variables entirely, matching valueMap.
-          if (criteria.b) {
-            writer.c("criteria", criteria.a != null ? criteria.a.marshaller() : null);
+          if (criteria.defined) {
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };
@@ -139,9 +156,9 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
    * This is the root of the response tree: Data holds ReportsQuery, which holds ParentReports,
    * then StudentQuizzesGrades, then a list of Result. Every level below the root may be null.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.f("ReportsQuery", "ReportsQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forObject("ReportsQuery", "ReportsQuery", null, true, Collections.emptyList())
     };
 
     public final ReportsQuery reportsQuery;
@@ -161,11 +178,11 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], reportsQuery != null ? reportsQuery.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], reportsQuery != null ? reportsQuery.marshaller() : null);
         }
       };
     }
@@ -211,18 +228,18 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
       return $toString;
     }
 
-    public static final class Mapper implements x0.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * One child Mapper is created per parent Mapper and reused for every read.
        */
       public final ReportsQuery.Mapper reportsQueryMapper = new ReportsQuery.Mapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final ReportsQuery reportsQuery = reader.b(FIELDS[0], new x0.o_2.c<ReportsQuery>() {
+      public Data map(ResponseReader reader) {
+        final ReportsQuery reportsQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ReportsQuery>() {
           @Override
-          public ReportsQuery a(x0.o_2 reader) {
-            return reportsQueryMapper.a(reader);
+          public ReportsQuery read(ResponseReader reader) {
+            return reportsQueryMapper.map(reader);
           }
         });
         return new Data(reportsQuery);
@@ -231,9 +248,9 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
   }
 
   public static class ReportsQuery {
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.f("ParentReports", "ParentReports", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("ParentReports", "ParentReports", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -247,7 +264,7 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
     public transient volatile boolean $hashCodeMemoized;
 
     public ReportsQuery(String __typename, ParentReports parentReports) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.parentReports = parentReports;
     }
 
@@ -255,12 +272,12 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
       return this.parentReports;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
-          writer.a(FIELDS[1], parentReports != null ? parentReports.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeObject(FIELDS[1], parentReports != null ? parentReports.marshaller() : null);
         }
       };
     }
@@ -309,16 +326,16 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
       return $toString;
     }
 
-    public static final class Mapper implements x0.m_2<ReportsQuery> {
+    public static final class Mapper implements ResponseFieldMapper<ReportsQuery> {
       public final ParentReports.Mapper parentReportsMapper = new ParentReports.Mapper();
 
       @Override
-      public ReportsQuery a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final ParentReports parentReports = reader.b(FIELDS[1], new x0.o_2.c<ParentReports>() {
+      public ReportsQuery map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final ParentReports parentReports = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ParentReports>() {
           @Override
-          public ParentReports a(x0.o_2 reader) {
-            return parentReportsMapper.a(reader);
+          public ParentReports read(ResponseReader reader) {
+            return parentReportsMapper.map(reader);
           }
         });
         return new ReportsQuery(__typename, parentReports);
@@ -332,14 +349,14 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
      * "criteria", not from a literal. Renaming $criteria in QUERY_DOCUMENT means changing
      * "variableName" here as well.
      */
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.f("StudentQuizzesGrades", "StudentQuizzesGrades", new x0.q_2<String, Object>(1)
-          .b("criteria", new x0.q_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "criteria")
-          .a())
-        .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("StudentQuizzesGrades", "StudentQuizzesGrades", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "criteria")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -353,7 +370,7 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
     public transient volatile boolean $hashCodeMemoized;
 
     public ParentReports(String __typename, StudentQuizzesGrades studentQuizzesGrades) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.studentQuizzesGrades = studentQuizzesGrades;
     }
 
@@ -361,12 +378,12 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
       return this.studentQuizzesGrades;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
-          writer.a(FIELDS[1], studentQuizzesGrades != null ? studentQuizzesGrades.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeObject(FIELDS[1], studentQuizzesGrades != null ? studentQuizzesGrades.marshaller() : null);
         }
       };
     }
@@ -409,16 +426,16 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
       return $toString;
     }
 
-    public static final class Mapper implements x0.m_2<ParentReports> {
+    public static final class Mapper implements ResponseFieldMapper<ParentReports> {
       public final StudentQuizzesGrades.Mapper studentQuizzesGradesMapper = new StudentQuizzesGrades.Mapper();
 
       @Override
-      public ParentReports a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final StudentQuizzesGrades studentQuizzesGrades = reader.b(FIELDS[1], new x0.o_2.c<StudentQuizzesGrades>() {
+      public ParentReports map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final StudentQuizzesGrades studentQuizzesGrades = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<StudentQuizzesGrades>() {
           @Override
-          public StudentQuizzesGrades a(x0.o_2 reader) {
-            return studentQuizzesGradesMapper.a(reader);
+          public StudentQuizzesGrades read(ResponseReader reader) {
+            return studentQuizzesGradesMapper.map(reader);
           }
         });
         return new ParentReports(__typename, studentQuizzesGrades);
@@ -427,9 +444,9 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
   }
 
   public static class StudentQuizzesGrades {
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -443,7 +460,7 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
     public transient volatile boolean $hashCodeMemoized;
 
     public StudentQuizzesGrades(String __typename, List<Result> result) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.result = result;
     }
 
@@ -451,18 +468,18 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // items is the result list handed to writer.f just above, so the cast to
               // List<Result> holds.
               for (Result item : (List<Result>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -508,21 +525,21 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
       return $toString;
     }
 
-    public static final class Mapper implements x0.m_2<StudentQuizzesGrades> {
+    public static final class Mapper implements ResponseFieldMapper<StudentQuizzesGrades> {
       public final Result.Mapper resultMapper = new Result.Mapper();
 
       @Override
-      public StudentQuizzesGrades a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
+      public StudentQuizzesGrades map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // Each list element is read through its own reader and mapped by the shared resultMapper,
         // so elements keep their response order.
-        final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+        final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultMapper.map(reader);
               }
             });
           }
@@ -538,14 +555,14 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
      * as an Integer, the grades at 3 and 4 as Doubles, and the flags at 5 and 6 as Booleans.
      * Reordering entries shifts both sides at once.
      */
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.d("QuizId", "QuizId", null, true, Collections.emptyList()),
-        v0.p_2.g("QuizName", "QuizName", null, true, Collections.emptyList()),
-        v0.p_2.c("StudentGrade", "StudentGrade", null, true, Collections.emptyList()),
-        v0.p_2.c("QuizGrade", "QuizGrade", null, true, Collections.emptyList()),
-        v0.p_2.a("IsMarked", "IsMarked", null, true, Collections.emptyList()),
-        v0.p_2.a("IsSubmitted", "IsSubmitted", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("QuizId", "QuizId", null, true, Collections.emptyList()),
+        ResponseField.forString("QuizName", "QuizName", null, true, Collections.emptyList()),
+        ResponseField.forDouble("StudentGrade", "StudentGrade", null, true, Collections.emptyList()),
+        ResponseField.forDouble("QuizGrade", "QuizGrade", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("IsMarked", "IsMarked", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("IsSubmitted", "IsSubmitted", null, true, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -569,7 +586,7 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
     public final Boolean isSubmitted;
 
     public Result(String __typename, Integer quizId, String quizName, Double studentGrade, Double quizGrade, Boolean isMarked, Boolean isSubmitted) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.quizId = quizId;
       this.quizName = quizName;
       this.studentGrade = studentGrade;
@@ -624,17 +641,17 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
       return false;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], __typename);
-          writer.d(FIELDS[1], quizId);
-          writer.g(FIELDS[2], quizName);
-          writer.b(FIELDS[3], studentGrade);
-          writer.b(FIELDS[4], quizGrade);
-          writer.c(FIELDS[5], isMarked);
-          writer.c(FIELDS[6], isSubmitted);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeInt(FIELDS[1], quizId);
+          writer.writeString(FIELDS[2], quizName);
+          writer.writeDouble(FIELDS[3], studentGrade);
+          writer.writeDouble(FIELDS[4], quizGrade);
+          writer.writeBoolean(FIELDS[5], isMarked);
+          writer.writeBoolean(FIELDS[6], isSubmitted);
         }
       };
     }
@@ -679,16 +696,16 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
       return $toString;
     }
 
-    public static final class Mapper implements x0.m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer quizId = reader.g(FIELDS[1]);
-        final String quizName = reader.a(FIELDS[2]);
-        final Double studentGrade = reader.d(FIELDS[3]);
-        final Double quizGrade = reader.d(FIELDS[4]);
-        final Boolean isMarked = reader.f(FIELDS[5]);
-        final Boolean isSubmitted = reader.f(FIELDS[6]);
+      public Result map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer quizId = reader.readInt(FIELDS[1]);
+        final String quizName = reader.readString(FIELDS[2]);
+        final Double studentGrade = reader.readDouble(FIELDS[3]);
+        final Double quizGrade = reader.readDouble(FIELDS[4]);
+        final Boolean isMarked = reader.readBoolean(FIELDS[5]);
+        final Boolean isSubmitted = reader.readBoolean(FIELDS[6]);
         return new Result(__typename, quizId, quizName, studentGrade, quizGrade, isMarked, isSubmitted);
       }
     }
@@ -701,7 +718,7 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
     /**
      * build() uses this value as-is when criteria(...) is never called.
      */
-    public v0.i_2<StudentGradesCriteria> criteria = v0.i_2.a();
+    public Input<StudentGradesCriteria> criteria = Input.absent();
 
     public Builder() {
     }
@@ -712,7 +729,7 @@ public final class GetStudentQuizzesGradesParentQuery implements v0.n_2<GetStude
 
     public Builder criteria(StudentGradesCriteria criteria) {
       // Each call replaces the earlier holder, so only the last criteria passed is sent.
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
   }

@@ -9,19 +9,36 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Generated query type that fetches the student request rows nested under
  * RequestQuery.StudentRequests.Result. It takes one optional RequestFilter variable, and its Data
  * passes through f unchanged.
  */
-public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetStudentReceivedAndSentRequestsQuery.Data, GetStudentReceivedAndSentRequestsQuery.Data, GetStudentReceivedAndSentRequestsQuery.Variables> {
+public final class GetStudentReceivedAndSentRequestsQuery implements Query<GetStudentReceivedAndSentRequestsQuery.Data, GetStudentReceivedAndSentRequestsQuery.Data, GetStudentReceivedAndSentRequestsQuery.Variables> {
   public static final String OPERATION_ID = "5db6c4a67746f4a47d940c0c6c7589320344ba9945ac95ba001a0c25b54f1bb1";
   /**
    * The selection order here matches every $responseFields array below. The aliases requestType
    * and requestStatus become the JSON keys that the Result mapper reads.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetStudentRecievedAndSentRequestes($criteria: RequestCriteria) {\n"
       + "  RequestQuery {\n"
       + "    __typename\n"
@@ -49,7 +66,7 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
    * This must stay the same string as the operation name inside QUERY_DOCUMENT, so change both
    * together.
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       return "GetStudentRecievedAndSentRequestes";
     }
@@ -61,39 +78,39 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
    * Pass the wrapper itself, not a raw filter. Whether the variable is sent at all depends on the
    * wrapper's b flag, checked in Variables.
    */
-  public GetStudentReceivedAndSentRequestsQuery(v0.i_2<RequestFilter> criteria) {
-    x0.r_2.b(criteria, "criteria == null");
+  public GetStudentReceivedAndSentRequestsQuery(Input<RequestFilter> criteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new Variables(criteria);
   }
 
-  @Override public String b() {
+  @Override public String operationId() {
     return OPERATION_ID;
   }
 
-  @Override public String a() {
+  @Override public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   /**
    * The wrapped result type and the Data type are the same, so no conversion is needed.
    */
-  @Override public Data f(Data data) {
+  @Override public Data wrapData(Data data) {
     return data;
   }
 
-  @Override public Variables c() {
+  @Override public Variables variables() {
     return variables;
   }
 
-  @Override public x0.m_2<Data> d() {
+  @Override public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
-  @Override public dk.i_2 e(boolean persisted, boolean withDocument, v0.r_2 adapters) {
-    return x0.h_2.a(this, persisted, withDocument, adapters);
+  @Override public ByteString composeRequestBody(boolean persisted, boolean withDocument, ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, persisted, withDocument, adapters);
   }
 
-  @Override public v0.m_2 name() {
+  @Override public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -106,10 +123,10 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
      * build() uses this default when criteria(...) is never called. Each criteria(...) call
      * replaces the previous value.
      */
-    public v0.i_2<RequestFilter> criteria = v0.i_2.a();
+    public Input<RequestFilter> criteria = Input.absent();
 
     public Builder criteria(RequestFilter criteria) {
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
@@ -122,8 +139,8 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
    * Holds the single criteria variable in two forms: a map view and a writer. Both must agree on
    * the key "criteria", which the StudentRequests argument below also names.
    */
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<RequestFilter> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<RequestFilter> criteria;
 
     /**
      * LinkedHashMap keeps insertion order. It is transient, so it is rebuilt only through the
@@ -131,39 +148,39 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<RequestFilter> criteria) {
+    public Variables(Input<RequestFilter> criteria) {
       this.criteria = criteria;
       // The key is added only when the b flag is set. Otherwise the variable is left out of the
       // request entirely rather than sent as null.
-      if (criteria.b) {
-        valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        valueMap.put("criteria", criteria.value);
       }
     }
 
-    @Override public Map<String, Object> c() {
+    @Override public Map<String, Object> valueMap() {
       // Callers get a read-only view, so they cannot add or drop variables after construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @Override public x0.f_2 b() {
-      return new x0.f_2() {
-        @Override public void a(x0.g_2 writer) throws IOException {
+    @Override public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override public void marshal(InputFieldWriter writer) throws IOException {
           // The same b check as the constructor keeps the written variables in step with valueMap.
           // A set flag with a null value writes an explicit null.
-          if (Variables.this.criteria.b) {
-            writer.c("criteria", Variables.this.criteria.a != null ? Variables.this.criteria.a.marshaller() : null);
+          if (Variables.this.criteria.defined) {
+            writer.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshaller() : null);
           }
         }
       };
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The mapper and marshaller both refer to the RequestQuery field by index 0.
      */
-    public static final v0.p_2[] $responseFields = {
-      v0.p_2.f("RequestQuery", "RequestQuery", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("RequestQuery", "RequestQuery", null, true, Collections.emptyList())
     };
 
     public final RequestQuery RequestQuery;
@@ -183,12 +200,12 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null RequestQuery is written as null, not skipped.
-          writer.a($responseFields[0], RequestQuery != null ? RequestQuery.marshaller() : null);
+          writer.writeObject($responseFields[0], RequestQuery != null ? RequestQuery.marshaller() : null);
         }
       };
     }
@@ -229,15 +246,15 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       public final RequestQuery.Mapper RequestQueryFieldMapper = new RequestQuery.Mapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final RequestQuery RequestQuery = reader.b($responseFields[0], new x0.o_2.c<RequestQuery>() {
+      public Data map(ResponseReader reader) {
+        final RequestQuery RequestQuery = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<RequestQuery>() {
           @Override
-          public RequestQuery a(x0.o_2 reader) {
-            return RequestQueryFieldMapper.a(reader);
+          public RequestQuery read(ResponseReader reader) {
+            return RequestQueryFieldMapper.map(reader);
           }
         });
         return new Data(RequestQuery);
@@ -250,14 +267,14 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
      * Index 0 is __typename and index 1 is StudentRequests. The marshaller and Mapper use these
      * indexes, so reordering the array breaks both.
      */
-    public static final v0.p_2[] $responseFields = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("StudentRequests", "StudentRequests", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "criteria")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("StudentRequests", "StudentRequests", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "criteria")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -273,7 +290,7 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
     public RequestQuery(String __typename, StudentRequests StudentRequests) {
       // equals and hashCode call __typename methods without a null check, so it must be non-null
       // here.
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.StudentRequests = StudentRequests;
     }
 
@@ -281,12 +298,12 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
       return this.StudentRequests;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g($responseFields[0], __typename);
-          writer.a($responseFields[1], StudentRequests != null ? StudentRequests.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], StudentRequests != null ? StudentRequests.marshaller() : null);
         }
       };
     }
@@ -331,16 +348,16 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<RequestQuery> {
+    public static final class Mapper implements ResponseFieldMapper<RequestQuery> {
       public final StudentRequests.Mapper StudentRequestsFieldMapper = new StudentRequests.Mapper();
 
       @Override
-      public RequestQuery a(x0.o_2 reader) {
-        final String __typename = reader.a($responseFields[0]);
-        final StudentRequests StudentRequests = reader.b($responseFields[1], new x0.o_2.c<StudentRequests>() {
+      public RequestQuery map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final StudentRequests StudentRequests = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<StudentRequests>() {
           @Override
-          public StudentRequests a(x0.o_2 reader) {
-            return StudentRequestsFieldMapper.a(reader);
+          public StudentRequests read(ResponseReader reader) {
+            return StudentRequestsFieldMapper.map(reader);
           }
         });
         return new RequestQuery(__typename, StudentRequests);
@@ -353,9 +370,9 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
      * Result is a list field, read and written through the list reader and writer rather than as a
      * single object.
      */
-    public static final v0.p_2[] $responseFields = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -370,7 +387,7 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
 
     public StudentRequests(String __typename, List<Result> Result) {
       // __typename is non-null here as well, because equals and hashCode dereference it directly.
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.Result = Result;
     }
 
@@ -378,18 +395,18 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
       return this.Result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g($responseFields[0], __typename);
-          writer.f($responseFields[1], Result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], Result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every item is dereferenced, so a null element in Result causes a
               // NullPointerException here.
               for (Result item : (List<Result>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -436,19 +453,19 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<StudentRequests> {
+    public static final class Mapper implements ResponseFieldMapper<StudentRequests> {
       public final Result.Mapper ResultFieldMapper = new Result.Mapper();
 
       @Override
-      public StudentRequests a(x0.o_2 reader) {
-        final String __typename = reader.a($responseFields[0]);
-        final List<Result> Result = reader.e($responseFields[1], new x0.o_2.b_2<Result>() {
+      public StudentRequests map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<Result> Result = reader.readList($responseFields[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return ResultFieldMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return ResultFieldMapper.map(reader);
               }
             });
           }
@@ -464,19 +481,19 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
      * cast at each use. The aliased entries pass the response key first and the schema field name
      * second.
      */
-    public static final v0.p_2[] $responseFields = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("TeacherName", "TeacherName", null, true, Collections.emptyList()),
-      v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
-      v0.p_2.g("CourseName", "CourseName", null, true, Collections.emptyList()),
-      v0.p_2.g("RequestTypeName", "RequestTypeName", null, true, Collections.emptyList()),
-      v0.p_2.g("StudentName", "StudentName", null, true, Collections.emptyList()),
-      v0.p_2.g("ParentName", "ParentName", null, true, Collections.emptyList()),
-      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-      v0.p_2.g("requestType", "RequestType", null, true, Collections.emptyList()),
-      v0.p_2.g("requestStatus", "RequestStatus", null, true, Collections.emptyList()),
-      v0.p_2.b("SendDate", "SendDate", null, true, CustomType.DATE, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("TeacherName", "TeacherName", null, true, Collections.emptyList()),
+      ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+      ResponseField.forString("CourseName", "CourseName", null, true, Collections.emptyList()),
+      ResponseField.forString("RequestTypeName", "RequestTypeName", null, true, Collections.emptyList()),
+      ResponseField.forString("StudentName", "StudentName", null, true, Collections.emptyList()),
+      ResponseField.forString("ParentName", "ParentName", null, true, Collections.emptyList()),
+      ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+      ResponseField.forString("requestType", "RequestType", null, true, Collections.emptyList()),
+      ResponseField.forString("requestStatus", "RequestStatus", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("SendDate", "SendDate", null, true, CustomType.DATE, Collections.emptyList())
     };
 
     public final String __typename;
@@ -517,7 +534,7 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
         Object SendDate) {
       // The other eleven fields may be null. Only __typename is dereferenced unguarded in equals
       // and hashCode.
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.Id = Id;
       this.TeacherName = TeacherName;
       this.CourseGroupName = CourseGroupName;
@@ -574,26 +591,26 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
       return this.SendDate;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g($responseFields[0], __typename);
-          writer.d($responseFields[1], Id);
-          writer.g($responseFields[2], TeacherName);
-          writer.g($responseFields[3], CourseGroupName);
-          writer.g($responseFields[4], CourseName);
-          writer.g($responseFields[5], RequestTypeName);
-          writer.g($responseFields[6], StudentName);
-          writer.g($responseFields[7], ParentName);
-          writer.g($responseFields[8], SchoolYearName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], Id);
+          writer.writeString($responseFields[2], TeacherName);
+          writer.writeString($responseFields[3], CourseGroupName);
+          writer.writeString($responseFields[4], CourseName);
+          writer.writeString($responseFields[5], RequestTypeName);
+          writer.writeString($responseFields[6], StudentName);
+          writer.writeString($responseFields[7], ParentName);
+          writer.writeString($responseFields[8], SchoolYearName);
           // Enums are written as their rawValue strings, which the Mapper turns back into enums
           // with safeValueOf. A null enum is written as null.
-          writer.g($responseFields[9], requestType != null ? requestType.rawValue() : null);
-          writer.g($responseFields[10], requestStatus != null ? requestStatus.rawValue() : null);
+          writer.writeString($responseFields[9], requestType != null ? requestType.rawValue() : null);
+          writer.writeString($responseFields[10], requestStatus != null ? requestStatus.rawValue() : null);
           // The custom-typed SendDate goes through writer.e with the cast field, not through the
           // plain string writer.
-          writer.e((v0.p_2.d_2) $responseFields[11], SendDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[11], SendDate);
         }
       };
     }
@@ -678,26 +695,26 @@ public final class GetStudentReceivedAndSentRequestsQuery implements v0.n_2<GetS
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(x0.o_2 reader) {
-        final String __typename = reader.a($responseFields[0]);
-        final Integer Id = reader.g($responseFields[1]);
-        final String TeacherName = reader.a($responseFields[2]);
-        final String CourseGroupName = reader.a($responseFields[3]);
-        final String CourseName = reader.a($responseFields[4]);
-        final String RequestTypeName = reader.a($responseFields[5]);
-        final String StudentName = reader.a($responseFields[6]);
-        final String ParentName = reader.a($responseFields[7]);
-        final String SchoolYearName = reader.a($responseFields[8]);
+      public Result map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer Id = reader.readInt($responseFields[1]);
+        final String TeacherName = reader.readString($responseFields[2]);
+        final String CourseGroupName = reader.readString($responseFields[3]);
+        final String CourseName = reader.readString($responseFields[4]);
+        final String RequestTypeName = reader.readString($responseFields[5]);
+        final String StudentName = reader.readString($responseFields[6]);
+        final String ParentName = reader.readString($responseFields[7]);
+        final String SchoolYearName = reader.readString($responseFields[8]);
         // A null string gives a null enum without calling safeValueOf.
-        final String requestTypeStr = reader.a($responseFields[9]);
+        final String requestTypeStr = reader.readString($responseFields[9]);
         final PermissionRequestType requestType = requestTypeStr == null ? null : PermissionRequestType.safeValueOf(requestTypeStr);
-        final String requestStatusStr = reader.a($responseFields[10]);
+        final String requestStatusStr = reader.readString($responseFields[10]);
         final RequestStatus2 requestStatus = requestStatusStr == null ? null : RequestStatus2.safeValueOf(requestStatusStr);
         // SendDate is read through the custom-type path and kept as Object, because its Java type
         // is not fixed here.
-        final Object SendDate = reader.c((v0.p_2.d_2) $responseFields[11]);
+        final Object SendDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
         return new Result(__typename, Id, TeacherName, CourseGroupName, CourseName, RequestTypeName, StudentName, ParentName, SchoolYearName, requestType, requestStatus, SendDate);
       }
     }

@@ -98,18 +98,18 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
    */
   public GetStudentTasksQuery(Input<ActivityFilter> activitycriteria,
       Input<ActivityListRequest> userActivityCriteria) {
-    Utils.b(activitycriteria, "activitycriteria == null");
-    Utils.b(userActivityCriteria, "userActivityCriteria == null");
+    Utils.checkNotNull(activitycriteria, "activitycriteria == null");
+    Utils.checkNotNull(userActivityCriteria, "userActivityCriteria == null");
     variables = new GetStudentTasksQuery.Variables(activitycriteria, userActivityCriteria);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "2a0c9a2eba67ae97f3a7995d29032de821584fdf46513579f39243a39305806d";
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -119,12 +119,12 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
   }
 
   @Override
-  public GetStudentTasksQuery.Variables c() {
+  public GetStudentTasksQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<GetStudentTasksQuery.Data> d() {
+  public ResponseFieldMapper<GetStudentTasksQuery.Data> responseFieldMapper() {
     // A new mapper chain is created on every call. Each mapper eagerly builds the nested mappers
     // it needs, so one parse allocates the whole tree once.
     return new GetStudentTasksQuery.Data.DataMapper();
@@ -172,36 +172,36 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
       this.activityCriteria = activityCriteria;
       this.userActivityCriteria = userActivityCriteria;
       // Only inputs that were set go into the variable map
-      if (activityCriteria.b) {
-        this.valueMap.put("activitycriteria", activityCriteria.a);
+      if (activityCriteria.defined) {
+        this.valueMap.put("activitycriteria", activityCriteria.value);
       }
-      if (userActivityCriteria.b) {
-        this.valueMap.put("userActivityCriteria", userActivityCriteria.a);
+      if (userActivityCriteria.defined) {
+        this.valueMap.put("userActivityCriteria", userActivityCriteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view of the same map, so they cannot add or drop variables after
       // construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller b() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           // This guard matches the one in the constructor, so the written fields and valueMap
           // always name the same variables. When the guard passes but the held value is null, an
           // explicit null is written under the variable name instead of leaving the variable out.
-          if (activityCriteria.b) {
-            writer.writeObject("activitycriteria", activityCriteria.a != null ? activityCriteria.a.marshaller() : null);
+          if (activityCriteria.defined) {
+            writer.writeObject("activitycriteria", activityCriteria.value != null ? activityCriteria.value.marshaller() : null);
           }
-          if (userActivityCriteria.b) {
+          if (userActivityCriteria.defined) {
             // The key must equal the $userActivityCriteria name in QUERY_DOCUMENT and the
             // variableName used by the UserActivities field.
-            writer.writeObject("userActivityCriteria", userActivityCriteria.a != null ? userActivityCriteria.a.marshaller() : null);
+            writer.writeObject("userActivityCriteria", userActivityCriteria.value != null ? userActivityCriteria.value.marshaller() : null);
           }
         }
       };
@@ -213,7 +213,7 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
    */
   public static class Data implements Operation.Data {
     public static final ResponseField[] FIELDS = {
-        ResponseField.f("ActivityQuery", "ActivityQuery", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forObject("ActivityQuery", "ActivityQuery", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final ActivityQuery activityQuery;
@@ -298,7 +298,7 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
 
       @Override
       public Data map(ResponseReader reader) {
-        final ActivityQuery activityQuery = reader.b(FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
+        final ActivityQuery activityQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
           @Override
           public ActivityQuery read(ResponseReader reader) {
             return activityQueryFieldMapper.map(reader);
@@ -314,8 +314,8 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
    */
   public static class ActivityQuery {
     public static final ResponseField[] FIELDS = {
-        ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.f("Activities", "Activities", new UnmodifiableMapBuilder<String, Object>(1)
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forObject("Activities", "Activities", new UnmodifiableMapBuilder<String, Object>(1)
           .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
             .put("variableName", "activitycriteria")
@@ -334,7 +334,7 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
     public transient volatile boolean hashCodeComputed;
 
     public ActivityQuery(String typename, ActivitiesData activities) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.activities = activities;
     }
 
@@ -397,8 +397,8 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
 
       @Override
       public ActivityQuery map(ResponseReader reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final ActivitiesData activities = reader.b(FIELDS[1], new ResponseReader.ObjectReader<ActivitiesData>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final ActivitiesData activities = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ActivitiesData>() {
           @Override
           public ActivitiesData read(ResponseReader reader) {
             return activitiesFieldMapper.map(reader);
@@ -414,8 +414,8 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
    */
   public static class ActivitiesData {
     public static final ResponseField[] FIELDS = {
-        ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.e("Result", "Result", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forList("Result", "Result", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String typename;
@@ -429,7 +429,7 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
     public transient volatile boolean hashCodeComputed;
 
     public ActivitiesData(String typename, List<ActivityResult> result) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -503,7 +503,7 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
 
       @Override
       public ActivitiesData map(ResponseReader reader) {
-        final String __typename = reader.a(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         final List<ActivityResult> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<ActivityResult>() {
           @Override
           public ActivityResult read(ResponseReader.ListItemReader listItemReader) {
@@ -532,22 +532,22 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
      * activity in the list is filtered by the same criteria.
      */
     public static final ResponseField[] FIELDS = {
-        ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.d("Id", "Id", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("activityType", "ActivityType", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("Name", "Name", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("CourseGroupName", "CourseGroupName", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("Id", "Id", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("activityType", "ActivityType", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("Name", "Name", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forCustomType("ActivityDuration", "ActivityDuration", null, true, CustomType.SECONDS, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("StartDate", "StartDate", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("DeadLine", "DeadLine", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("ServerDateTime", "ServerDateTime", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.c("Grade", "Grade", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.a("IsOnline", "IsOnline", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("DownloadLink", "DownloadLink", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("Content", "Content", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.e("Attachments", "Attachments", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.f("CourseGroup", "CourseGroup", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.e("UserActivities", "UserActivities", new UnmodifiableMapBuilder<String, Object>(1)
+        ResponseField.forString("StartDate", "StartDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("DeadLine", "DeadLine", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("ServerDateTime", "ServerDateTime", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("Grade", "Grade", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forBoolean("IsOnline", "IsOnline", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("DownloadLink", "DownloadLink", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("Content", "Content", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forList("Attachments", "Attachments", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forObject("CourseGroup", "CourseGroup", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forList("UserActivities", "UserActivities", new UnmodifiableMapBuilder<String, Object>(1)
           .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
             .put("variableName", "userActivityCriteria")
@@ -610,7 +610,7 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
         Boolean isOnline, String downloadLink,
         String content, List<Attachment> attachments,
         CourseGroup courseGroup, List<UserActivity> userActivities) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.activityType = activityType;
       this.name = name;
@@ -863,25 +863,25 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
 
       @Override
       public ActivityResult map(ResponseReader reader) {
-        final String __typename = reader.a(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         // Each value is read with the same FIELDS entry the marshaller writes it with. Both sides
         // must move together when an entry is added or reordered.
-        final Integer id = reader.g(FIELDS[1]);
-        final String activityTypeStr = reader.a(FIELDS[2]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String activityTypeStr = reader.readString(FIELDS[2]);
         // A missing or null ActivityType stays null, and safeValueOf is called only on a non-null
         // raw string. The marshaller writes rawValue() back, so a round trip keeps the same text
         // for known values.
         final ContentType activityType = activityTypeStr != null ? ContentType.safeValueOf(activityTypeStr) : null;
-        final String name = reader.a(FIELDS[3]);
-        final String courseGroupName = reader.a(FIELDS[4]);
+        final String name = reader.readString(FIELDS[3]);
+        final String courseGroupName = reader.readString(FIELDS[4]);
         final Object activityDuration = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[5]);
-        final String startDate = reader.a(FIELDS[6]);
-        final String deadLine = reader.a(FIELDS[7]);
-        final String serverDateTime = reader.a(FIELDS[8]);
-        final Double grade = reader.d(FIELDS[9]);
-        final Boolean isOnline = reader.f(FIELDS[10]);
-        final String downloadLink = reader.a(FIELDS[11]);
-        final String content = reader.a(FIELDS[12]);
+        final String startDate = reader.readString(FIELDS[6]);
+        final String deadLine = reader.readString(FIELDS[7]);
+        final String serverDateTime = reader.readString(FIELDS[8]);
+        final Double grade = reader.readDouble(FIELDS[9]);
+        final Boolean isOnline = reader.readBoolean(FIELDS[10]);
+        final String downloadLink = reader.readString(FIELDS[11]);
+        final String content = reader.readString(FIELDS[12]);
         final List<Attachment> attachments = reader.readList(FIELDS[13], new ResponseReader.ListReader<Attachment>() {
           @Override
           public Attachment read(ResponseReader.ListItemReader listItemReader) {
@@ -893,7 +893,7 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
             });
           }
         });
-        final CourseGroup courseGroup = reader.b(FIELDS[14], new ResponseReader.ObjectReader<CourseGroup>() {
+        final CourseGroup courseGroup = reader.readObject(FIELDS[14], new ResponseReader.ObjectReader<CourseGroup>() {
           @Override
           public CourseGroup read(ResponseReader reader) {
             return courseGroupFieldMapper.map(reader);
@@ -921,10 +921,10 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
    */
   public static class Attachment {
     public static final ResponseField[] FIELDS = {
-        ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("AttachmentPath", "AttachmentPath", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("AttachmentName", "AttachmentName", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("fileType", "FileType", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("fileType", "FileType", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String typename;
@@ -943,7 +943,7 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
 
     public Attachment(String typename, String attachmentPath,
         String attachmentName, MediaType2 fileType) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.attachmentPath = attachmentPath;
       this.attachmentName = attachmentName;
       this.fileType = fileType;
@@ -1030,10 +1030,10 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
     public static final class AttachmentMapper implements ResponseFieldMapper<Attachment> {
       @Override
       public Attachment map(ResponseReader reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final String attachmentPath = reader.a(FIELDS[1]);
-        final String attachmentName = reader.a(FIELDS[2]);
-        final String fileTypeStr = reader.a(FIELDS[3]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final String attachmentPath = reader.readString(FIELDS[1]);
+        final String attachmentName = reader.readString(FIELDS[2]);
+        final String fileTypeStr = reader.readString(FIELDS[3]);
         // A null FileType stays null without calling safeValueOf. The same rule is repeated in
         // UserAttachmentMapper.
         final MediaType2 fileType = fileTypeStr != null ? MediaType2.safeValueOf(fileTypeStr) : null;
@@ -1048,9 +1048,9 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
    */
   public static class CourseGroup {
     public static final ResponseField[] FIELDS = {
-        ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.d("Id", "Id", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.d("CourseId", "CourseId", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("Id", "Id", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("CourseId", "CourseId", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String typename;
@@ -1066,7 +1066,7 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
     public transient volatile boolean hashCodeComputed;
 
     public CourseGroup(String typename, Integer id, Integer courseId) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.courseId = courseId;
     }
@@ -1140,9 +1140,9 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
     public static final class CourseGroupMapper implements ResponseFieldMapper<CourseGroup> {
       @Override
       public CourseGroup map(ResponseReader reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final Integer courseId = reader.g(FIELDS[2]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final Integer courseId = reader.readInt(FIELDS[2]);
         return new CourseGroup(__typename, id, courseId);
       }
     }
@@ -1154,11 +1154,11 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
    */
   public static class UserActivity {
     public static final ResponseField[] FIELDS = {
-        ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.d("Id", "Id", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.a("IsMarked", "IsMarked", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.c("Grade", "Grade", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.e("Attachments", "Attachments", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("Id", "Id", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forBoolean("IsMarked", "IsMarked", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("Grade", "Grade", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forList("Attachments", "Attachments", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String typename;
@@ -1180,7 +1180,7 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
     public UserActivity(String typename, Integer id,
         Boolean isMarked, Double grade,
         List<UserAttachment> attachments) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.isMarked = isMarked;
       this.grade = grade;
@@ -1284,10 +1284,10 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
 
       @Override
       public UserActivity map(ResponseReader reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final Boolean isMarked = reader.f(FIELDS[2]);
-        final Double grade = reader.d(FIELDS[3]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final Boolean isMarked = reader.readBoolean(FIELDS[2]);
+        final Double grade = reader.readDouble(FIELDS[3]);
         final List<UserAttachment> attachments = reader.readList(FIELDS[4], new ResponseReader.ListReader<UserAttachment>() {
           @Override
           public UserAttachment read(ResponseReader.ListItemReader listItemReader) {
@@ -1315,10 +1315,10 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
      * the other swaps the two strings.
      */
     public static final ResponseField[] FIELDS = {
-        ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("AttachmentName", "AttachmentName", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("AttachmentPath", "AttachmentPath", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("fileType", "FileType", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("fileType", "FileType", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String typename;
@@ -1341,7 +1341,7 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
      */
     public UserAttachment(String typename, String attachmentName,
         String attachmentPath, MediaType2 fileType) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.attachmentName = attachmentName;
       this.attachmentPath = attachmentPath;
       this.fileType = fileType;
@@ -1430,10 +1430,10 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
     public static final class UserAttachmentMapper implements ResponseFieldMapper<UserAttachment> {
       @Override
       public UserAttachment map(ResponseReader reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final String attachmentName = reader.a(FIELDS[1]);
-        final String attachmentPath = reader.a(FIELDS[2]);
-        final String fileTypeStr = reader.a(FIELDS[3]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final String attachmentName = reader.readString(FIELDS[1]);
+        final String attachmentPath = reader.readString(FIELDS[2]);
+        final String fileTypeStr = reader.readString(FIELDS[3]);
         // This mirrors the fileType handling in AttachmentMapper, so both attachment kinds decode
         // FileType the same way.
         final MediaType2 fileType = fileTypeStr != null ? MediaType2.safeValueOf(fileTypeStr) : null;
@@ -1455,12 +1455,12 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
      * The argument is wrapped as given, replacing the absent default.
      */
     public Builder activityCriteria(ActivityFilter activityCriteria) {
-      this.activityCriteria = Input.b(activityCriteria);
+      this.activityCriteria = Input.fromNullable(activityCriteria);
       return this;
     }
 
     public Builder userActivityCriteria(ActivityListRequest userActivityCriteria) {
-      this.userActivityCriteria = Input.b(userActivityCriteria);
+      this.userActivityCriteria = Input.fromNullable(userActivityCriteria);
       return this;
     }
 

@@ -6,9 +6,26 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.request.QuestionSearchRequest;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class GetSurveyQuery implements v0.n_2<GetSurveyQuery.Data, GetSurveyQuery.Data, GetSurveyQuery.Variables> {
-  public static final String QUERY_DOCUMENT = x0.k_2.a("query GetSurvey($aCriteria: ActivityQuestionCriteria) {\n"
+public final class GetSurveyQuery implements Query<GetSurveyQuery.Data, GetSurveyQuery.Data, GetSurveyQuery.Variables> {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetSurvey($aCriteria: ActivityQuestionCriteria) {\n"
       + "  ActivityQuery {\n"
       + "    __typename\n"
       + "    ActivityQuestions(criteria: $aCriteria) {\n"
@@ -32,7 +49,7 @@ public final class GetSurveyQuery implements v0.n_2<GetSurveyQuery.Data, GetSurv
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       return "GetSurvey";
     }
@@ -40,100 +57,100 @@ public final class GetSurveyQuery implements v0.n_2<GetSurveyQuery.Data, GetSurv
 
   private final Variables variables;
 
-  public GetSurveyQuery(v0.i_2<QuestionSearchRequest> aCriteria) {
+  public GetSurveyQuery(Input<QuestionSearchRequest> aCriteria) {
     // Variables reads aCriteria.b right away, so a null wrapper cannot get past construction.
-    x0.r_2.b(aCriteria, "aCriteria == null");
+    Utils.checkNotNull(aCriteria, "aCriteria == null");
     variables = new Variables(aCriteria);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     // This is a fixed value that is not derived from QUERY_DOCUMENT here. Editing the document
     // text leaves it unchanged.
     return "a1ae467bc693751028d683aa557706443e129fea400772601618f3379172a9cd";
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public dk.i_2 e(boolean cached, boolean refetch,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, cached, refetch, scalarTypeAdapters);
+  public ByteString e(boolean cached, boolean refetch,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, cached, refetch, scalarTypeAdapters);
   }
 
   public static Builder builder() {
     return new Builder();
   }
 
-  public static final class Variables extends v0.l_2.c {
-    private final v0.i_2<QuestionSearchRequest> criteria;
+  public static final class Variables extends Operation.Variables {
+    private final Input<QuestionSearchRequest> criteria;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(v0.i_2<QuestionSearchRequest> aCriteria) {
+    Variables(Input<QuestionSearchRequest> aCriteria) {
       this.criteria = aCriteria;
       // The variable goes into the map only when the wrapper's b flag is set. An unset wrapper
       // leaves the "aCriteria" key out entirely, while a set wrapper holding null stores null
       // under it.
-      if (aCriteria.b) {
+      if (aCriteria.defined) {
         // This key must match the $aCriteria variable in QUERY_DOCUMENT and the "variableName"
         // entry in ActivityQuery.FIELDS. Renaming one without the others unbinds the argument.
-        this.valueMap.put("aCriteria", aCriteria.a);
+        this.valueMap.put("aCriteria", aCriteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so they cannot add or drop variables after construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This uses the same b test as the constructor, so the written variables always match
           // the keys in c(). When a is null, an explicit null is written rather than skipping the
           // field.
-          if (criteria.b) {
-            writer.c("aCriteria", criteria.a != null ? criteria.a.a() : null);
+          if (criteria.defined) {
+            writer.writeObject("aCriteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Readers and marshallers look fields up by index into this array, so entries must stay in
      * step with those indices.
      */
-    static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())
     };
 
     final ActivityQuery activityQuery;
@@ -149,12 +166,12 @@ public final class GetSurveyQuery implements v0.n_2<GetSurveyQuery.Data, GetSurv
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A missing ActivityQuery is written as null rather than skipped.
-          writer.a(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
+          writer.writeObject(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
         }
       };
     }
@@ -202,15 +219,15 @@ public final class GetSurveyQuery implements v0.n_2<GetSurveyQuery.Data, GetSurv
       return $hashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final ActivityQuery.ActivityQueryMapper activityQueryMapper = new ActivityQuery.ActivityQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final ActivityQuery activityQuery = reader.b(FIELDS[0], new x0.o_2.c<ActivityQuery>() {
+      public Data map(ResponseReader reader) {
+        final ActivityQuery activityQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
           @Override
-          public ActivityQuery a(x0.o_2 reader) {
-            return activityQueryMapper.a(reader);
+          public ActivityQuery read(ResponseReader reader) {
+            return activityQueryMapper.map(reader);
           }
         });
         return new Data(activityQuery);
@@ -223,14 +240,14 @@ public final class GetSurveyQuery implements v0.n_2<GetSurveyQuery.Data, GetSurv
      * Index 0 is __typename and index 1 is ActivityQuestions. The mapper and marshaller below rely
      * on this order.
      */
-    static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("ActivityQuestions", "ActivityQuestions", new x0.q_2(1)
-          .b("criteria", new x0.q_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "aCriteria")
-          .a())
-          .a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("ActivityQuestions", "ActivityQuestions", new UnmodifiableMapBuilder(1)
+          .put("criteria", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "aCriteria")
+          .build())
+          .build(), true, Collections.emptyList())
     };
 
     final String typename;
@@ -246,16 +263,16 @@ public final class GetSurveyQuery implements v0.n_2<GetSurveyQuery.Data, GetSurv
     public ActivityQuery(String typename, ActivityQuestions activityQuestions) {
       // typename is required. equals and hashCode call its methods without a null check, so a null
       // here would fail there.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.activityQuestions = activityQuestions;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], activityQuestions != null ? activityQuestions.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], activityQuestions != null ? activityQuestions.marshaller() : null);
         }
       };
     }
@@ -307,18 +324,18 @@ public final class GetSurveyQuery implements v0.n_2<GetSurveyQuery.Data, GetSurv
       return $hashCode;
     }
 
-    public static final class ActivityQueryMapper implements x0.m_2<ActivityQuery> {
+    public static final class ActivityQueryMapper implements ResponseFieldMapper<ActivityQuery> {
       final ActivityQuestions.ActivityQuestionsMapper activityQuestionsMapper = new ActivityQuestions.ActivityQuestionsMapper();
 
       @Override
-      public ActivityQuery a(x0.o_2 reader) {
+      public ActivityQuery map(ResponseReader reader) {
         // Fields are read in FIELDS order. Changing the order here or in FIELDS must be done
         // together.
-        final String typename = reader.a(FIELDS[0]);
-        final ActivityQuestions activityQuestions = reader.b(FIELDS[1], new x0.o_2.c<ActivityQuestions>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final ActivityQuestions activityQuestions = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ActivityQuestions>() {
           @Override
-          public ActivityQuestions a(x0.o_2 reader) {
-            return activityQuestionsMapper.a(reader);
+          public ActivityQuestions read(ResponseReader reader) {
+            return activityQuestionsMapper.map(reader);
           }
         });
         return new ActivityQuery(typename, activityQuestions);
@@ -331,10 +348,10 @@ public final class GetSurveyQuery implements v0.n_2<GetSurveyQuery.Data, GetSurv
      * Result is a list field and TotalCount an int field. Both are nullable (the fourth argument
      * is true); __typename is not.
      */
-    static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList()),
-      v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList()),
+      ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -351,29 +368,29 @@ public final class GetSurveyQuery implements v0.n_2<GetSurveyQuery.Data, GetSurv
 
     public ActivityQuestions(String typename, List<Result> result,
         Integer totalCount) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
       this.totalCount = totalCount;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Every list item's marshaller is called directly, so a null element inside result would
           // throw here.
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The cast is unchecked. result is only ever assigned a List<Result>, through the
               // constructor.
               for (Result $item : (List<Result>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.d(FIELDS[2], totalCount);
+          writer.writeInt(FIELDS[2], totalCount);
         }
       };
     }
@@ -424,26 +441,26 @@ public final class GetSurveyQuery implements v0.n_2<GetSurveyQuery.Data, GetSurv
       return $hashCode;
     }
 
-    public static final class ActivityQuestionsMapper implements x0.m_2<ActivityQuestions> {
+    public static final class ActivityQuestionsMapper implements ResponseFieldMapper<ActivityQuestions> {
       final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
       @Override
-      public ActivityQuestions a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public ActivityQuestions map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list element is built through the shared resultMapper, one reader per item.
-        final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+        final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultMapper.map(reader);
               }
             });
           }
         });
         // TotalCount stays an Integer so that an absent count is null rather than 0.
-        final Integer totalCount = reader.g(FIELDS[2]);
+        final Integer totalCount = reader.readInt(FIELDS[2]);
         return new ActivityQuestions(typename, result, totalCount);
       }
     }
@@ -454,19 +471,19 @@ public final class GetSurveyQuery implements v0.n_2<GetSurveyQuery.Data, GetSurv
      * There are twelve entries. The marshaller writes indices 0 to 11 and the mapper reads them in
      * the same order, so adding a field means updating all three places together.
      */
-    static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("QuestionText", "QuestionText", null, true, Collections.emptyList()),
-      v0.p_2.g("ChoiceOne", "ChoiceOne", null, true, Collections.emptyList()),
-      v0.p_2.g("ChoiceTwo", "ChoiceTwo", null, true, Collections.emptyList()),
-      v0.p_2.g("ChoiceThree", "ChoiceThree", null, true, Collections.emptyList()),
-      v0.p_2.g("ChoiceFour", "ChoiceFour", null, true, Collections.emptyList()),
-      v0.p_2.d("ChoiceOneCount", "ChoiceOneCount", null, true, Collections.emptyList()),
-      v0.p_2.d("ChoiceTwoCount", "ChoiceTwoCount", null, true, Collections.emptyList()),
-      v0.p_2.d("ChoiceThreeCount", "ChoiceThreeCount", null, true, Collections.emptyList()),
-      v0.p_2.d("ChoiceFourCount", "ChoiceFourCount", null, true, Collections.emptyList()),
-      v0.p_2.d("StudentAnswersCount", "StudentAnswersCount", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("QuestionText", "QuestionText", null, true, Collections.emptyList()),
+      ResponseField.forString("ChoiceOne", "ChoiceOne", null, true, Collections.emptyList()),
+      ResponseField.forString("ChoiceTwo", "ChoiceTwo", null, true, Collections.emptyList()),
+      ResponseField.forString("ChoiceThree", "ChoiceThree", null, true, Collections.emptyList()),
+      ResponseField.forString("ChoiceFour", "ChoiceFour", null, true, Collections.emptyList()),
+      ResponseField.forInt("ChoiceOneCount", "ChoiceOneCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("ChoiceTwoCount", "ChoiceTwoCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("ChoiceThreeCount", "ChoiceThreeCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("ChoiceFourCount", "ChoiceFourCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("StudentAnswersCount", "StudentAnswersCount", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -506,7 +523,7 @@ public final class GetSurveyQuery implements v0.n_2<GetSurveyQuery.Data, GetSurv
         Integer choiceFourCount, Integer studentAnswersCount) {
       // Only __typename is required. Every other field may be null, and equals, hashCode and
       // toString all handle null.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.questionText = questionText;
       this.choiceOne = choiceOne;
@@ -520,24 +537,24 @@ public final class GetSurveyQuery implements v0.n_2<GetSurveyQuery.Data, GetSurv
       this.studentAnswersCount = studentAnswersCount;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
-          writer.g(FIELDS[2], questionText);
-          writer.g(FIELDS[3], choiceOne);
-          writer.g(FIELDS[4], choiceTwo);
-          writer.g(FIELDS[5], choiceThree);
-          writer.g(FIELDS[6], choiceFour);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], questionText);
+          writer.writeString(FIELDS[3], choiceOne);
+          writer.writeString(FIELDS[4], choiceTwo);
+          writer.writeString(FIELDS[5], choiceThree);
+          writer.writeString(FIELDS[6], choiceFour);
           // The counts are written as int fields, matching the d-type entries in FIELDS, while the
           // choice texts at 3 to 6 use g.
-          writer.d(FIELDS[7], choiceOneCount);
-          writer.d(FIELDS[8], choiceTwoCount);
-          writer.d(FIELDS[9], choiceThreeCount);
-          writer.d(FIELDS[10], choiceFourCount);
-          writer.d(FIELDS[11], studentAnswersCount);
+          writer.writeInt(FIELDS[7], choiceOneCount);
+          writer.writeInt(FIELDS[8], choiceTwoCount);
+          writer.writeInt(FIELDS[9], choiceThreeCount);
+          writer.writeInt(FIELDS[10], choiceFourCount);
+          writer.writeInt(FIELDS[11], studentAnswersCount);
         }
       };
     }
@@ -654,21 +671,21 @@ public final class GetSurveyQuery implements v0.n_2<GetSurveyQuery.Data, GetSurv
       return $hashCode;
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String questionText = reader.a(FIELDS[2]);
-        final String choiceOne = reader.a(FIELDS[3]);
-        final String choiceTwo = reader.a(FIELDS[4]);
-        final String choiceThree = reader.a(FIELDS[5]);
-        final String choiceFour = reader.a(FIELDS[6]);
-        final Integer choiceOneCount = reader.g(FIELDS[7]);
-        final Integer choiceTwoCount = reader.g(FIELDS[8]);
-        final Integer choiceThreeCount = reader.g(FIELDS[9]);
-        final Integer choiceFourCount = reader.g(FIELDS[10]);
-        final Integer studentAnswersCount = reader.g(FIELDS[11]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String questionText = reader.readString(FIELDS[2]);
+        final String choiceOne = reader.readString(FIELDS[3]);
+        final String choiceTwo = reader.readString(FIELDS[4]);
+        final String choiceThree = reader.readString(FIELDS[5]);
+        final String choiceFour = reader.readString(FIELDS[6]);
+        final Integer choiceOneCount = reader.readInt(FIELDS[7]);
+        final Integer choiceTwoCount = reader.readInt(FIELDS[8]);
+        final Integer choiceThreeCount = reader.readInt(FIELDS[9]);
+        final Integer choiceFourCount = reader.readInt(FIELDS[10]);
+        final Integer studentAnswersCount = reader.readInt(FIELDS[11]);
         // Argument order must match the constructor exactly. All count parameters are Integer, so
         // swapping two of them compiles silently.
         return new Result(typename, id, questionText, choiceOne, choiceTwo, choiceThree, choiceFour, choiceOneCount, choiceTwoCount, choiceThreeCount, choiceFourCount, studentAnswersCount);
@@ -681,14 +698,14 @@ public final class GetSurveyQuery implements v0.n_2<GetSurveyQuery.Data, GetSurv
      * This field holds v0.i_2.a() until criteria() is called, so build() with no call passes that
      * value to the query.
      */
-    private v0.i_2<QuestionSearchRequest> criteria = v0.i_2.a();
+    private Input<QuestionSearchRequest> criteria = Input.absent();
 
     Builder() {
     }
 
     public Builder criteria(QuestionSearchRequest criteria) {
       // Every call replaces the earlier value, and only the last one reaches build().
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 

@@ -12,9 +12,26 @@ import app.request.ActivityListRequest;
 import app.request.CustomType;
 import app.request.Difficulty;
 import app.request.QuestionType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSurviesQuery.Data, GetSurviesQuery.Variables> {
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+public final class GetSurviesQuery implements Query<GetSurviesQuery.Data, GetSurviesQuery.Data, GetSurviesQuery.Variables> {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query GetCourseSurveys($criteria: ActivityCriteria, $userActivityCriteria:UserActivityCriteria, $withQuestion:Boolean!) {\n"
           + "  ActivityQuery {\n"+"    __typename\n"
           + "    Surveys(criteria: $criteria) {\n"+"      __typename\n"
@@ -31,7 +48,7 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
           + "          ChoiceThree\n"+"          ChoiceFour\n"
           + "          questionType:QuestionType\n"+"        }\n"+"      }\n"+"    }\n"+"  }\n"+"}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // This must equal the operation name inside QUERY_DOCUMENT, GetCourseSurveys, not the class
@@ -46,37 +63,37 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
    * Both input holders are passed to x0.r_2.b before they are stored. The Builder supplies
    * non-null holders even when nothing is set.
    */
-  public GetSurviesQuery(v0.i_2<ActivityFilter> criteria,
-      v0.i_2<ActivityListRequest> userActivityCriteria, boolean withQuestion) {
-    x0.r_2.b(criteria, "criteria == null");
-    x0.r_2.b(userActivityCriteria, "userActivityCriteria == null");
+  public GetSurviesQuery(Input<ActivityFilter> criteria,
+      Input<ActivityListRequest> userActivityCriteria, boolean withQuestion) {
+    Utils.checkNotNull(criteria, "criteria == null");
+    Utils.checkNotNull(userActivityCriteria, "userActivityCriteria == null");
     variables = new GetSurviesQuery.Variables(criteria, userActivityCriteria, withQuestion);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "7a59c98f442378f3aab9447ea8497e236b6a2870c75d23361b934e64d662a9a6";
   }
 
   @Override
-  public GetSurviesQuery.Variables c() {
+  public GetSurviesQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<GetSurviesQuery.Data> d() {
+  public ResponseFieldMapper<GetSurviesQuery.Data> responseFieldMapper() {
     return new GetSurviesQuery.Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean autoPersist, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
+  public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
     // All three flags are passed through unchanged, along with this query, to x0.h_2.a.
-    return x0.h_2.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -84,68 +101,68 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
   }
 
   @Override
-  public GetSurviesQuery.Data f(GetSurviesQuery.Data data) {
+  public GetSurviesQuery.Data wrapData(GetSurviesQuery.Data data) {
     // The response data and the wrapped result are both Data, so the value is returned unchanged.
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps insertion order: criteria, then userActivityCriteria, then withQuestion.
      * The map is transient, so serialization of Variables does not carry it.
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public final v0.i_2<ActivityFilter> criteria;
+    public final Input<ActivityFilter> criteria;
 
-    public final v0.i_2<ActivityListRequest> userActivityCriteria;
+    public final Input<ActivityListRequest> userActivityCriteria;
 
     public final boolean withQuestion;
 
-    public Variables(v0.i_2<ActivityFilter> criteria1,
-        v0.i_2<ActivityListRequest> userActivityCriteria1, boolean withQuestion1) {
+    public Variables(Input<ActivityFilter> criteria1,
+        Input<ActivityListRequest> userActivityCriteria1, boolean withQuestion1) {
       this.criteria = criteria1;
       this.userActivityCriteria = userActivityCriteria1;
       this.withQuestion = withQuestion1;
       // criteria and userActivityCriteria go into the map only when their b flag is set.
       // withQuestion is always put, since the document declares it non-null.
-      if (criteria1.b) {
-        valueMap.put("criteria", criteria1.a);
+      if (criteria1.defined) {
+        valueMap.put("criteria", criteria1.value);
       }
-      if (userActivityCriteria1.b) {
-        valueMap.put("userActivityCriteria", userActivityCriteria1.a);
+      if (userActivityCriteria1.defined) {
+        valueMap.put("userActivityCriteria", userActivityCriteria1.value);
       }
       valueMap.put("withQuestion", withQuestion1);
     }
 
-    @Override public Map<String, Object> c() {
+    @Override public Map<String, Object> valueMap() {
       // This is a read-only view of valueMap. Callers cannot change it, and because valueMap is
       // filled only in the constructor, the view is fixed after construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @Override public x0.f_2 b() {
-      return new x0.f_2() {
-        @Override public void a(x0.g_2 writer) throws IOException {
+    @Override public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override public void marshal(InputFieldWriter writer) throws IOException {
           // Three cases: when the b flag is set and the value is null, an explicit null is
           // written; when the flag is clear, the key is left out entirely; otherwise the value's
           // a() result is written.
-          if (criteria.b) {
+          if (criteria.defined) {
             // criteria.a.a() is called only after the null check, so an explicitly null criteria
             // never reaches that call.
-            writer.c("criteria", criteria.a != null
-                ? criteria.a.a() : null);
+            writer.writeObject("criteria", criteria.value != null
+                ? criteria.value.marshaller() : null);
           }
-          if (userActivityCriteria.b) {
-            writer.c("userActivityCriteria", userActivityCriteria.a != null
-                ? userActivityCriteria.a.a() : null);
+          if (userActivityCriteria.defined) {
+            writer.writeObject("userActivityCriteria", userActivityCriteria.value != null
+                ? userActivityCriteria.value.marshaller() : null);
           }
-          writer.b("withQuestion", withQuestion);
+          writer.writeBoolean("withQuestion", withQuestion);
         }
       };
     }
@@ -155,9 +172,9 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
    * Data holds the top-level ActivityQuery object, which may be null. DataMapper reads it through
    * a nested ActivityQueryMapper.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("ActivityQuery", "ActivityQuery", null, true, Collections.<v0.p_2.c>emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("ActivityQuery", "ActivityQuery", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final GetSurviesQuery.ActivityQuery activityQuery;
@@ -181,11 +198,11 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
         }
       };
     }
@@ -237,15 +254,15 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
     /**
      * Each mapper keeps one child mapper and reuses it for every nested object it reads.
      */
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final ActivityQuery.ActivityQueryMapper activityQueryFieldMapper = new ActivityQuery.ActivityQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final ActivityQuery activityQuery = reader.b(FIELDS[0], new x0.o_2.c<ActivityQuery>() {
+      public Data map(ResponseReader reader) {
+        final ActivityQuery activityQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
           @Override
-          public ActivityQuery a(x0.o_2 reader) {
-            return activityQueryFieldMapper.a(reader);
+          public ActivityQuery read(ResponseReader reader) {
+            return activityQueryFieldMapper.map(reader);
           }
         });
         return new Data(activityQuery);
@@ -254,14 +271,14 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
   }
 
   public static class ActivityQuery {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.f("Surveys", "Surveys", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "criteria")
-        .a())
-      .a(), true, Collections.<v0.p_2.c>emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("Surveys", "Surveys", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "criteria")
+        .build())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String typename;
@@ -277,7 +294,7 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
     public ActivityQuery(String typename, Surveys surveys) {
       // typename alone goes through x0.r_2.b. Every other field is stored as given, null included,
       // and equals and hashCode treat null as a value of its own.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.surveys = surveys;
     }
 
@@ -285,12 +302,12 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
       return surveys;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], surveys != null ? surveys.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], surveys != null ? surveys.marshaller() : null);
         }
       };
     }
@@ -335,16 +352,16 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
       return cachedHashCode;
     }
 
-    public static final class ActivityQueryMapper implements x0.m_2<ActivityQuery> {
+    public static final class ActivityQueryMapper implements ResponseFieldMapper<ActivityQuery> {
       public final Surveys.SurveysMapper surveysFieldMapper = new Surveys.SurveysMapper();
 
       @Override
-      public ActivityQuery a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Surveys surveys = reader.b(FIELDS[1], new x0.o_2.c<Surveys>() {
+      public ActivityQuery map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Surveys surveys = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Surveys>() {
           @Override
-          public Surveys a(x0.o_2 reader) {
-            return surveysFieldMapper.a(reader);
+          public Surveys read(ResponseReader reader) {
+            return surveysFieldMapper.map(reader);
           }
         });
         return new ActivityQuery(typename, surveys);
@@ -353,9 +370,9 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
   }
 
   public static class Surveys {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.<v0.p_2.c>emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String typename;
@@ -369,7 +386,7 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
     public transient volatile boolean hashCodeComputed;
 
     public Surveys(String typename, List<Result> result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // The list reference is kept as passed in. The cached hash and string are taken from it on
       // first use, so later changes to the list would not be reflected.
       this.result = result;
@@ -379,18 +396,18 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
       return result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 itemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
               // The raw list is cast to List<Result>, and marshaller() is called on each element.
               // Every item must therefore be a non-null Result.
               for (Result item : (List<Result>) items) {
-                itemWriter.b(item.marshaller());
+                itemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -436,21 +453,21 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
       return cachedHashCode;
     }
 
-    public static final class SurveysMapper implements x0.m_2<Surveys> {
+    public static final class SurveysMapper implements ResponseFieldMapper<Surveys> {
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public Surveys a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public Surveys map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list item is read through the same resultFieldMapper. Element order follows the
         // response.
-        final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+        final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 itemReader) {
-            return itemReader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader itemReader) {
+            return itemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultFieldMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultFieldMapper.map(reader);
               }
             });
           }
@@ -466,29 +483,29 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
      * needs matching index changes in both places. Entry 13 feeds UserActivities from the
      * userActivityCriteria variable, and entry 14 carries the withQuestion condition.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("Name", "Name", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("Description", "Description", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.b("Date", "Date", null, true, CustomType.DATE, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("StartDate", "StartDate", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("DeadLine", "DeadLine", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("Creator", "Creator", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("ServerDateTime", "ServerDateTime", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.e("UserActivities", "UserActivities", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "userActivityCriteria")
-        .a())
-      .a(), true, Collections.<v0.p_2.c>emptyList()),
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("Name", "Name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("Description", "Description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("Date", "Date", null, true, CustomType.DATE, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("StartDate", "StartDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("DeadLine", "DeadLine", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("Creator", "Creator", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("ServerDateTime", "ServerDateTime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("UserActivities", "UserActivities", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "userActivityCriteria")
+        .build())
+      .build(), true, Collections.<ResponseField.Condition>emptyList()),
       // Only requested when the withQuestion variable is true
-      v0.p_2.e("ActivityQuestions", "ActivityQuestions", null, true, Arrays.<v0.p_2.c>asList(
-         v0.p_2.c.a("withQuestion", false)
+      ResponseField.forList("ActivityQuestions", "ActivityQuestions", null, true, Arrays.<ResponseField.Condition>asList(
+         ResponseField.Condition.booleanCondition("withQuestion", false)
       ))
     };
 
@@ -538,7 +555,7 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
         String description, Object date, String startDate, String deadLine, String creator,
         String serverDateTime, List<UserActivity> userActivities,
         List<ActivityQuestion> activityQuestions) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.attachmentPath = attachmentPath;
       this.name = name;
@@ -606,43 +623,43 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
       return this.activityQuestions;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
-          writer.g(FIELDS[2], attachmentPath);
-          writer.g(FIELDS[3], name);
-          writer.g(FIELDS[4], scientificSubjectName);
-          writer.g(FIELDS[5], schoolYearName);
-          writer.g(FIELDS[6], courseGroupName);
-          writer.g(FIELDS[7], description);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], attachmentPath);
+          writer.writeString(FIELDS[3], name);
+          writer.writeString(FIELDS[4], scientificSubjectName);
+          writer.writeString(FIELDS[5], schoolYearName);
+          writer.writeString(FIELDS[6], courseGroupName);
+          writer.writeString(FIELDS[7], description);
           // Entry 8 is the only one built with a custom type (CustomType.DATE). Both the writer
           // here and the reader in ResultMapper cast it to v0.p_2.d_2, so that entry must stay at
           // index 8 and keep being built the same way.
-          writer.e((v0.p_2.d_2) FIELDS[8], date);
-          writer.g(FIELDS[9], startDate);
-          writer.g(FIELDS[10], deadLine);
-          writer.g(FIELDS[11], creator);
-          writer.g(FIELDS[12], serverDateTime);
-          writer.f(FIELDS[13], userActivities, new x0.p_2.b_2() {
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[8], date);
+          writer.writeString(FIELDS[9], startDate);
+          writer.writeString(FIELDS[10], deadLine);
+          writer.writeString(FIELDS[11], creator);
+          writer.writeString(FIELDS[12], serverDateTime);
+          writer.writeList(FIELDS[13], userActivities, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 itemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
               // Same precondition as for Result lists: each element must be a non-null
               // UserActivity.
               for (UserActivity item : (List<UserActivity>) items) {
-                itemWriter.b(item.marshaller());
+                itemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[14], activityQuestions, new x0.p_2.b_2() {
+          writer.writeList(FIELDS[14], activityQuestions, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 itemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
               // Each element must be a non-null ActivityQuestion, since marshaller() is called on
               // it.
               for (ActivityQuestion item : (List<ActivityQuestion>) items) {
-                itemWriter.b(item.marshaller());
+                itemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -742,46 +759,46 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
       return cachedHashCode;
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       public final UserActivity.UserActivityMapper userActivityFieldMapper = new UserActivity.UserActivityMapper();
 
       public final ActivityQuestion.ActivityQuestionMapper activityQuestionFieldMapper = new ActivityQuestion.ActivityQuestionMapper();
 
       @Override
-      public Result a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String attachmentPath = reader.a(FIELDS[2]);
-        final String name = reader.a(FIELDS[3]);
-        final String scientificSubjectName = reader.a(FIELDS[4]);
-        final String schoolYearName = reader.a(FIELDS[5]);
-        final String courseGroupName = reader.a(FIELDS[6]);
-        final String description = reader.a(FIELDS[7]);
-        final Object date = reader.c((v0.p_2.d_2) FIELDS[8]);
-        final String startDate = reader.a(FIELDS[9]);
-        final String deadLine = reader.a(FIELDS[10]);
-        final String creator = reader.a(FIELDS[11]);
-        final String serverDateTime = reader.a(FIELDS[12]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String attachmentPath = reader.readString(FIELDS[2]);
+        final String name = reader.readString(FIELDS[3]);
+        final String scientificSubjectName = reader.readString(FIELDS[4]);
+        final String schoolYearName = reader.readString(FIELDS[5]);
+        final String courseGroupName = reader.readString(FIELDS[6]);
+        final String description = reader.readString(FIELDS[7]);
+        final Object date = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[8]);
+        final String startDate = reader.readString(FIELDS[9]);
+        final String deadLine = reader.readString(FIELDS[10]);
+        final String creator = reader.readString(FIELDS[11]);
+        final String serverDateTime = reader.readString(FIELDS[12]);
         // UserActivities and ActivityQuestions are read like Surveys.Result: each list item goes
         // through its own mapper, in response order.
-        final List<UserActivity> userActivities = reader.e(FIELDS[13], new x0.o_2.b_2<UserActivity>() {
+        final List<UserActivity> userActivities = reader.readList(FIELDS[13], new ResponseReader.ListReader<UserActivity>() {
           @Override
-          public UserActivity a(x0.o_2.a_2 itemReader) {
-            return itemReader.a(new x0.o_2.c<UserActivity>() {
+          public UserActivity read(ResponseReader.ListItemReader itemReader) {
+            return itemReader.readObject(new ResponseReader.ObjectReader<UserActivity>() {
               @Override
-              public UserActivity a(x0.o_2 reader) {
-                return userActivityFieldMapper.a(reader);
+              public UserActivity read(ResponseReader reader) {
+                return userActivityFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<ActivityQuestion> activityQuestions = reader.e(FIELDS[14], new x0.o_2.b_2<ActivityQuestion>() {
+        final List<ActivityQuestion> activityQuestions = reader.readList(FIELDS[14], new ResponseReader.ListReader<ActivityQuestion>() {
           @Override
-          public ActivityQuestion a(x0.o_2.a_2 itemReader) {
-            return itemReader.a(new x0.o_2.c<ActivityQuestion>() {
+          public ActivityQuestion read(ResponseReader.ListItemReader itemReader) {
+            return itemReader.readObject(new ResponseReader.ObjectReader<ActivityQuestion>() {
               @Override
-              public ActivityQuestion a(x0.o_2 reader) {
-                return activityQuestionFieldMapper.a(reader);
+              public ActivityQuestion read(ResponseReader reader) {
+                return activityQuestionFieldMapper.map(reader);
               }
             });
           }
@@ -797,16 +814,16 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
      * questionType:QuestionType in QUERY_DOCUMENT. Change the alias and this entry together, or
      * the mapper will look for a key the response does not carry.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("QuestionText", "QuestionText", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("Level", "Level", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("ChoiceOne", "ChoiceOne", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("ChoiceTwo", "ChoiceTwo", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("ChoiceThree", "ChoiceThree", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("ChoiceFour", "ChoiceFour", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.g("questionType", "QuestionType", null, true, Collections.<v0.p_2.c>emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("QuestionText", "QuestionText", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("Level", "Level", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("ChoiceOne", "ChoiceOne", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("ChoiceTwo", "ChoiceTwo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("ChoiceThree", "ChoiceThree", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("ChoiceFour", "ChoiceFour", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("questionType", "QuestionType", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String typename;
@@ -836,7 +853,7 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
     public ActivityQuestion(String typename, Integer id, String questionText, Difficulty level,
         String choiceOne, String choiceTwo, String choiceThree, String choiceFour,
         QuestionType questionType) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.questionText = questionText;
       this.level = level;
@@ -875,20 +892,20 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
       return this.questionType;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
-          writer.g(FIELDS[2], questionText);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], questionText);
           // Enums are written back through rawValue(), and a null enum is written as null.
-          writer.g(FIELDS[3], level != null ? level.rawValue() : null);
-          writer.g(FIELDS[4], choiceOne);
-          writer.g(FIELDS[5], choiceTwo);
-          writer.g(FIELDS[6], choiceThree);
-          writer.g(FIELDS[7], choiceFour);
-          writer.g(FIELDS[8], questionType != null ? questionType.rawValue() : null);
+          writer.writeString(FIELDS[3], level != null ? level.rawValue() : null);
+          writer.writeString(FIELDS[4], choiceOne);
+          writer.writeString(FIELDS[5], choiceTwo);
+          writer.writeString(FIELDS[6], choiceThree);
+          writer.writeString(FIELDS[7], choiceFour);
+          writer.writeString(FIELDS[8], questionType != null ? questionType.rawValue() : null);
         }
       };
     }
@@ -959,28 +976,28 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
       return cachedHashCode;
     }
 
-    public static final class ActivityQuestionMapper implements x0.m_2<ActivityQuestion> {
+    public static final class ActivityQuestionMapper implements ResponseFieldMapper<ActivityQuestion> {
       @Override
-      public ActivityQuestion a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String questionText = reader.a(FIELDS[2]);
+      public ActivityQuestion map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String questionText = reader.readString(FIELDS[2]);
         final Difficulty level;
         // Only a non-null string is handed to Difficulty.safeValueOf. A missing Level stays null.
-        String lValue = reader.a(FIELDS[3]);
+        String lValue = reader.readString(FIELDS[3]);
         if (lValue != null) {
           level = Difficulty.safeValueOf(lValue);
         } else {
           level = null;
         }
-        final String choiceOne = reader.a(FIELDS[4]);
-        final String choiceTwo = reader.a(FIELDS[5]);
-        final String choiceThree = reader.a(FIELDS[6]);
-        final String choiceFour = reader.a(FIELDS[7]);
+        final String choiceOne = reader.readString(FIELDS[4]);
+        final String choiceTwo = reader.readString(FIELDS[5]);
+        final String choiceThree = reader.readString(FIELDS[6]);
+        final String choiceFour = reader.readString(FIELDS[7]);
         final QuestionType questionType;
         // QuestionType is read the same way as Level: null stays null, and any other string goes
         // to QuestionType.safeValueOf.
-        String quValue = reader.a(FIELDS[8]);
+        String quValue = reader.readString(FIELDS[8]);
         if (quValue != null) {
           questionType = QuestionType.safeValueOf(quValue);
         } else {
@@ -992,10 +1009,10 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
   }
 
   public static class UserActivity {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.d("StudentId", "StudentId", null, true, Collections.<v0.p_2.c>emptyList()),
-      v0.p_2.a("IsMarked", "IsMarked", null, true, Collections.<v0.p_2.c>emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("StudentId", "StudentId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("IsMarked", "IsMarked", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String typename;
@@ -1011,18 +1028,18 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
     public transient volatile boolean hashCodeComputed;
 
     public UserActivity(String typename, Integer studentId, Boolean isMarked) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.studentId = studentId;
       this.isMarked = isMarked;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], studentId);
-          writer.c(FIELDS[2], isMarked);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], studentId);
+          writer.writeBoolean(FIELDS[2], isMarked);
         }
       };
     }
@@ -1071,12 +1088,12 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
       return cachedHashCode;
     }
 
-    public static final class UserActivityMapper implements x0.m_2<UserActivity> {
+    public static final class UserActivityMapper implements ResponseFieldMapper<UserActivity> {
       @Override
-      public UserActivity a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer studentId = reader.g(FIELDS[1]);
-        final Boolean isMarked = reader.f(FIELDS[2]);
+      public UserActivity map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer studentId = reader.readInt(FIELDS[1]);
+        final Boolean isMarked = reader.readBoolean(FIELDS[2]);
         return new UserActivity(typename, studentId, isMarked);
       }
     }
@@ -1087,9 +1104,9 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
      * Both inputs start from v0.i_2.a() rather than null. The setters replace them with
      * v0.i_2.b(value), so build() never passes a null reference to the constructor.
      */
-    public v0.i_2<ActivityFilter> criteria = v0.i_2.a();
+    public Input<ActivityFilter> criteria = Input.absent();
 
-    public v0.i_2<ActivityListRequest> userActivityCriteria = v0.i_2.a();
+    public Input<ActivityListRequest> userActivityCriteria = Input.absent();
 
     /**
      * This defaults to false, so ActivityQuestions is not requested unless withQuestion(true) is
@@ -1101,12 +1118,12 @@ public final class GetSurviesQuery implements v0.n_2<GetSurviesQuery.Data, GetSu
     }
 
     public Builder criteria(ActivityFilter criteria) {
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
     public Builder userActivityCriteria(ActivityListRequest userActivityCriteria) {
-      this.userActivityCriteria = v0.i_2.b(userActivityCriteria);
+      this.userActivityCriteria = Input.fromNullable(userActivityCriteria);
       return this;
     }
 

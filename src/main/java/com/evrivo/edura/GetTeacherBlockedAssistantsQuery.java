@@ -1,28 +1,28 @@
 package com.evrivo.edura;
 
-import dk.ByteString;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.request.UserPagedSearchQuery;
-import v0.Input;
-import v0.Operation;
-import v0.OperationName;
-import v0.Query;
-import v0.ResponseField;
-import v0.ScalarTypeAdapters;
-import x0.InputFieldMarshaller;
-import x0.InputFieldWriter;
-import x0.OperationRequestBodyComposer;
-import x0.QueryDocumentMinifier;
-import x0.ResponseFieldMapper;
-import x0.ResponseFieldMarshaller;
-import x0.ResponseReader;
-import x0.ResponseWriter;
-import x0.UnmodifiableMapBuilder;
-import x0.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherBlockedAssistantsQuery.Data, GetTeacherBlockedAssistantsQuery.Data, GetTeacherBlockedAssistantsQuery.Variables> {
    /**
@@ -30,7 +30,7 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
     * field names here are written out separately from the ResponseField names below, so a change
     * to one must be repeated in the other.
     */
-   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query GetTeacherBlockedAssistants($criteria: UserBlockCriteria) {\n  UesrBlockQuery {\n    __typename\n    TeacherBlockedAssistants(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        AssistantId\n        AssistantName\n      }\n      TotalCount\n    }\n  }\n}"
    );
    public static final OperationName OPERATION_NAME = new OperationName() {
@@ -47,7 +47,7 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
    public GetTeacherBlockedAssistantsQuery(Input<UserPagedSearchQuery> criteria) {
       // The Input wrapper itself must not be null. An unset variable is expressed through the
       // wrapper, as the Builder default does, never by passing null.
-      Utils.b(criteria, "criteria == null");
+      Utils.checkNotNull(criteria, "criteria == null");
       this.variables = new GetTeacherBlockedAssistantsQuery.Variables(criteria);
    }
 
@@ -56,19 +56,19 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
    }
 
    @Override
-   public String a() {
+   public String queryDocument() {
       return QUERY_DOCUMENT;
    }
 
    @Override
-   public ResponseFieldMapper<GetTeacherBlockedAssistantsQuery.Data> d() {
+   public ResponseFieldMapper<GetTeacherBlockedAssistantsQuery.Data> responseFieldMapper() {
       // A fresh mapper tree is built for each call, so nested mapper instances are not shared
       // between calls.
       return new GetTeacherBlockedAssistantsQuery.Data.DataMapper();
    }
 
    @Override
-   public GetTeacherBlockedAssistantsQuery.Variables c() {
+   public GetTeacherBlockedAssistantsQuery.Variables variables() {
       return this.variables;
    }
 
@@ -77,12 +77,12 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
     * as is.
     */
    @Override
-   public GetTeacherBlockedAssistantsQuery.Data f(GetTeacherBlockedAssistantsQuery.Data data) {
+   public GetTeacherBlockedAssistantsQuery.Data wrapData(GetTeacherBlockedAssistantsQuery.Data data) {
       return data;
    }
 
    @Override
-   public String b() {
+   public String operationId() {
       return "329136cab81a831dd04e1977e585b446442e6b48b353862b8ea08b8946c99881";
    }
 
@@ -92,8 +92,8 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
    }
 
    @Override
-   public ByteString e(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-      return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
    }
 
    public static final class Builder {
@@ -101,14 +101,14 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
        * This default is kept unless criteria(...) is called. Variables includes criteria in the
        * request only when this wrapper's b flag is set.
        */
-      public Input<UserPagedSearchQuery> criteria = Input.a();
+      public Input<UserPagedSearchQuery> criteria = Input.absent();
 
       public GetTeacherBlockedAssistantsQuery build() {
          return new GetTeacherBlockedAssistantsQuery(this.criteria);
       }
 
       public GetTeacherBlockedAssistantsQuery.Builder criteria(UserPagedSearchQuery criteria) {
-         this.criteria = Input.b(criteria);
+         this.criteria = Input.fromNullable(criteria);
          return this;
       }
    }
@@ -120,9 +120,9 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
        * false and the only value the constructor rejects as null.
        */
       public static final ResponseField[] $responseFields = {
-         ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-         ResponseField.d("AssistantId", "AssistantId", null, true, Collections.emptyList()),
-         ResponseField.g("AssistantName", "AssistantName", null, true, Collections.emptyList())
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forInt("AssistantId", "AssistantId", null, true, Collections.emptyList()),
+         ResponseField.forString("AssistantName", "AssistantName", null, true, Collections.emptyList())
       };
       public final String __typename;
       public final Integer assistantId;
@@ -135,7 +135,7 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
        * AssistantId and AssistantName may be null. Only __typename is checked.
        */
       public BlockedAssistant(String __typename, Integer assistantId, String assistantName) {
-         this.__typename = Utils.b(__typename, "__typename == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.assistantId = assistantId;
          this.assistantName = assistantName;
       }
@@ -151,11 +151,11 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
+            public void marshal(ResponseWriter writer) {
                ResponseField[] fields = GetTeacherBlockedAssistantsQuery.BlockedAssistant.$responseFields;
-               writer.g(fields[0], GetTeacherBlockedAssistantsQuery.BlockedAssistant.this.__typename);
-               writer.d(fields[1], GetTeacherBlockedAssistantsQuery.BlockedAssistant.this.assistantId);
-               writer.g(fields[2], GetTeacherBlockedAssistantsQuery.BlockedAssistant.this.assistantName);
+               writer.writeString(fields[0], GetTeacherBlockedAssistantsQuery.BlockedAssistant.this.__typename);
+               writer.writeInt(fields[1], GetTeacherBlockedAssistantsQuery.BlockedAssistant.this.assistantId);
+               writer.writeString(fields[2], GetTeacherBlockedAssistantsQuery.BlockedAssistant.this.assistantName);
             }
          };
       }
@@ -206,13 +206,13 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
 
       public static final class BlockedAssistantMapper implements ResponseFieldMapper<GetTeacherBlockedAssistantsQuery.BlockedAssistant> {
          @Override
-         public GetTeacherBlockedAssistantsQuery.BlockedAssistant a(ResponseReader reader) {
+         public GetTeacherBlockedAssistantsQuery.BlockedAssistant map(ResponseReader reader) {
             // Values are read by index, in the same order as the constructor parameters and
             // $responseFields.
             return new GetTeacherBlockedAssistantsQuery.BlockedAssistant(
-               reader.a(GetTeacherBlockedAssistantsQuery.BlockedAssistant.$responseFields[0]),
-               reader.g(GetTeacherBlockedAssistantsQuery.BlockedAssistant.$responseFields[1]),
-               reader.a(GetTeacherBlockedAssistantsQuery.BlockedAssistant.$responseFields[2])
+               reader.readString(GetTeacherBlockedAssistantsQuery.BlockedAssistant.$responseFields[0]),
+               reader.readInt(GetTeacherBlockedAssistantsQuery.BlockedAssistant.$responseFields[1]),
+               reader.readString(GetTeacherBlockedAssistantsQuery.BlockedAssistant.$responseFields[2])
             );
          }
       }
@@ -220,7 +220,7 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
 
    public static class Data implements Operation.Data {
       public static final ResponseField[] $responseFields = {
-         ResponseField.f("UesrBlockQuery", "UesrBlockQuery", null, true, Collections.emptyList())
+         ResponseField.forObject("UesrBlockQuery", "UesrBlockQuery", null, true, Collections.emptyList())
       };
       /**
        * May be null. The marshaller writes a null field for it instead of asking it for a
@@ -236,13 +236,13 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
       }
 
       @Override
-      public ResponseFieldMarshaller a() {
+      public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
+            public void marshal(ResponseWriter writer) {
                GetTeacherBlockedAssistantsQuery.UserBlockQuery query = GetTeacherBlockedAssistantsQuery.Data.this.userBlockQuery;
                // A null nested object is written as null rather than dereferenced.
-               writer.a(GetTeacherBlockedAssistantsQuery.Data.$responseFields[0], query != null ? query.marshaller() : null);
+               writer.writeObject(GetTeacherBlockedAssistantsQuery.Data.$responseFields[0], query != null ? query.marshaller() : null);
             }
          };
       }
@@ -286,11 +286,11 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
          public final GetTeacherBlockedAssistantsQuery.UserBlockQuery.UserBlockQueryMapper userBlockQueryMapper = new GetTeacherBlockedAssistantsQuery.UserBlockQuery.UserBlockQueryMapper();
 
          @Override
-         public GetTeacherBlockedAssistantsQuery.Data a(ResponseReader reader) {
-            return new GetTeacherBlockedAssistantsQuery.Data(reader.b(GetTeacherBlockedAssistantsQuery.Data.$responseFields[0], new ResponseReader.ObjectReader<GetTeacherBlockedAssistantsQuery.UserBlockQuery>() {
+         public GetTeacherBlockedAssistantsQuery.Data map(ResponseReader reader) {
+            return new GetTeacherBlockedAssistantsQuery.Data(reader.readObject(GetTeacherBlockedAssistantsQuery.Data.$responseFields[0], new ResponseReader.ObjectReader<GetTeacherBlockedAssistantsQuery.UserBlockQuery>() {
                @Override
-               public GetTeacherBlockedAssistantsQuery.UserBlockQuery a(ResponseReader objectReader) {
-                  return DataMapper.this.userBlockQueryMapper.a(objectReader);
+               public GetTeacherBlockedAssistantsQuery.UserBlockQuery read(ResponseReader objectReader) {
+                  return DataMapper.this.userBlockQueryMapper.map(objectReader);
                }
             }));
          }
@@ -299,9 +299,9 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
 
    public static class TeacherBlockedAssistants {
       public static final ResponseField[] $responseFields = {
-         ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-         ResponseField.e("Result", "Result", null, true, Collections.emptyList()),
-         ResponseField.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forList("Result", "Result", null, true, Collections.emptyList()),
+         ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())
       };
       public final String __typename;
       /**
@@ -315,7 +315,7 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
       public transient volatile boolean $hashCodeMemoized;
 
       public TeacherBlockedAssistants(String __typename, List<GetTeacherBlockedAssistantsQuery.BlockedAssistant> result, Integer totalCount) {
-         this.__typename = Utils.b(__typename, "__typename == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.result = result;
          this.totalCount = totalCount;
       }
@@ -327,20 +327,20 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
+            public void marshal(ResponseWriter writer) {
                ResponseField[] fields = GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants.$responseFields;
-               writer.g(fields[0], GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants.this.__typename);
-               writer.f(fields[1], GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants.this.result, new ResponseWriter.ListWriter() {
+               writer.writeString(fields[0], GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants.this.__typename);
+               writer.writeList(fields[1], GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants.this.result, new ResponseWriter.ListWriter() {
                   @Override
-                  public void a(List list, ResponseWriter.ListItemWriter listItemWriter) {
+                  public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                      // Each element supplies its own marshaller, so a null element in result would
                      // throw here.
                      for (GetTeacherBlockedAssistantsQuery.BlockedAssistant blockedAssistant : (List<GetTeacherBlockedAssistantsQuery.BlockedAssistant>) list) {
-                        listItemWriter.b(blockedAssistant.marshaller());
+                        listItemWriter.writeObject(blockedAssistant.marshaller());
                      }
                   }
                });
-               writer.d(fields[2], GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants.this.totalCount);
+               writer.writeInt(fields[2], GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants.this.totalCount);
             }
          };
       }
@@ -382,23 +382,23 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
          public final GetTeacherBlockedAssistantsQuery.BlockedAssistant.BlockedAssistantMapper blockedAssistantMapper = new GetTeacherBlockedAssistantsQuery.BlockedAssistant.BlockedAssistantMapper();
 
          @Override
-         public GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants a(ResponseReader reader) {
+         public GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants map(ResponseReader reader) {
             return new GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants(
-               reader.a(GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants.$responseFields[0]),
-               reader.e(GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants.$responseFields[1], new ResponseReader.ListReader<GetTeacherBlockedAssistantsQuery.BlockedAssistant>() {
+               reader.readString(GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants.$responseFields[0]),
+               reader.readList(GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants.$responseFields[1], new ResponseReader.ListReader<GetTeacherBlockedAssistantsQuery.BlockedAssistant>() {
                   @Override
-                  public GetTeacherBlockedAssistantsQuery.BlockedAssistant a(ResponseReader.ListItemReader itemReader) {
-                     return itemReader.a(new ResponseReader.ObjectReader<GetTeacherBlockedAssistantsQuery.BlockedAssistant>() {
+                  public GetTeacherBlockedAssistantsQuery.BlockedAssistant read(ResponseReader.ListItemReader itemReader) {
+                     return itemReader.readObject(new ResponseReader.ObjectReader<GetTeacherBlockedAssistantsQuery.BlockedAssistant>() {
                         @Override
-                        public GetTeacherBlockedAssistantsQuery.BlockedAssistant a(ResponseReader objectReader) {
+                        public GetTeacherBlockedAssistantsQuery.BlockedAssistant read(ResponseReader objectReader) {
                            // Every list item reuses the single BlockedAssistantMapper held by this
                            // mapper.
-                           return TeacherBlockedAssistantsMapper.this.blockedAssistantMapper.a(objectReader);
+                           return TeacherBlockedAssistantsMapper.this.blockedAssistantMapper.map(objectReader);
                         }
                      });
                   }
                }),
-               reader.g(GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants.$responseFields[2])
+               reader.readInt(GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants.$responseFields[2])
             );
          }
       }
@@ -411,13 +411,13 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
        * declared in QUERY_DOCUMENT.
        */
       public static final ResponseField[] $responseFields = {
-         ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-         ResponseField.f(
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forObject(
             "TeacherBlockedAssistants",
             "TeacherBlockedAssistants",
             new UnmodifiableMapBuilder<String, Object>(1)
-               .b("criteria", new UnmodifiableMapBuilder<String, Object>(2).b("kind", "Variable").b("variableName", "criteria").a())
-               .a(),
+               .put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteria").build())
+               .build(),
             true,
             Collections.emptyList()
          )
@@ -429,7 +429,7 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
       public transient volatile boolean $hashCodeMemoized;
 
       public UserBlockQuery(String __typename, GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants teacherBlockedAssistants) {
-         this.__typename = Utils.b(__typename, "__typename == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.teacherBlockedAssistants = teacherBlockedAssistants;
       }
 
@@ -440,12 +440,12 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
+            public void marshal(ResponseWriter writer) {
                ResponseField[] fields = GetTeacherBlockedAssistantsQuery.UserBlockQuery.$responseFields;
-               writer.g(fields[0], GetTeacherBlockedAssistantsQuery.UserBlockQuery.this.__typename);
+               writer.writeString(fields[0], GetTeacherBlockedAssistantsQuery.UserBlockQuery.this.__typename);
                GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants assistants = GetTeacherBlockedAssistantsQuery.UserBlockQuery.this.teacherBlockedAssistants;
                // A null TeacherBlockedAssistants is written as null rather than dereferenced.
-               writer.a(fields[1], assistants != null ? assistants.marshaller() : null);
+               writer.writeObject(fields[1], assistants != null ? assistants.marshaller() : null);
             }
          };
       }
@@ -488,14 +488,14 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
             .TeacherBlockedAssistantsMapper();
 
          @Override
-         public GetTeacherBlockedAssistantsQuery.UserBlockQuery a(ResponseReader reader) {
+         public GetTeacherBlockedAssistantsQuery.UserBlockQuery map(ResponseReader reader) {
             return new GetTeacherBlockedAssistantsQuery.UserBlockQuery(
-               reader.a(GetTeacherBlockedAssistantsQuery.UserBlockQuery.$responseFields[0]),
-               reader.b(
+               reader.readString(GetTeacherBlockedAssistantsQuery.UserBlockQuery.$responseFields[0]),
+               reader.readObject(
                   GetTeacherBlockedAssistantsQuery.UserBlockQuery.$responseFields[1], new ResponseReader.ObjectReader<GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants>() {
                      @Override
-                     public GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants a(ResponseReader objectReader) {
-                        return UserBlockQueryMapper.this.teacherBlockedAssistantsMapper.a(objectReader);
+                     public GetTeacherBlockedAssistantsQuery.TeacherBlockedAssistants read(ResponseReader objectReader) {
+                        return UserBlockQueryMapper.this.teacherBlockedAssistantsMapper.map(objectReader);
                      }
                   }
                )
@@ -514,30 +514,30 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
       public Variables(Input<UserPagedSearchQuery> criteria) {
          this.criteria = criteria;
          // Only variables that were explicitly set are sent.
-         if (criteria.b) {
+         if (criteria.defined) {
             // An explicitly set criteria may still hold null. The key is then present in the map
             // with a null value.
-            this.valueMap.put("criteria", criteria.a);
+            this.valueMap.put("criteria", criteria.value);
          }
       }
 
       @Override
-      public InputFieldMarshaller b() {
+      public InputFieldMarshaller marshaller() {
          return new InputFieldMarshaller() {
             @Override
-            public void a(InputFieldWriter writer) throws IOException {
-               if (GetTeacherBlockedAssistantsQuery.Variables.this.criteria.b) {
-                  UserPagedSearchQuery criteriaValue = GetTeacherBlockedAssistantsQuery.Variables.this.criteria.a;
+            public void marshal(InputFieldWriter writer) throws IOException {
+               if (GetTeacherBlockedAssistantsQuery.Variables.this.criteria.defined) {
+                  UserPagedSearchQuery criteriaValue = GetTeacherBlockedAssistantsQuery.Variables.this.criteria.value;
                   // Mirrors valueMap: it writes only when the variable is set, and writes null
                   // instead of skipping when the set value is null.
-                  writer.c("criteria", criteriaValue != null ? criteriaValue.a() : null);
+                  writer.writeObject("criteria", criteriaValue != null ? criteriaValue.marshaller() : null);
                }
             }
          };
       }
 
       @Override
-      public Map<String, Object> c() {
+      public Map<String, Object> valueMap() {
          // A read-only view over valueMap, so callers cannot add or remove variables through it.
          return Collections.unmodifiableMap(this.valueMap);
       }

@@ -6,18 +6,35 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Wrapper for the GetTeacherCourses operation. Each instance carries one fixed set of variables,
  * together with the document text, the response mapper and the operation name.
  */
-public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQuery.GetTeacherCoursesData, GetTeacherCoursesQuery.GetTeacherCoursesData, GetTeacherCoursesQuery.GetTeacherCoursesVariables> {
+public final class GetTeacherCoursesQuery implements Query<GetTeacherCoursesQuery.GetTeacherCoursesData, GetTeacherCoursesQuery.GetTeacherCoursesData, GetTeacherCoursesQuery.GetTeacherCoursesVariables> {
   /**
    * The variable name $criteria must stay in step with the "criteria" key written by
    * GetTeacherCoursesVariables and the variableName in CourseQueryField.FIELDS. Renaming only one
    * of them breaks the link between the argument and its value.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetTeacherCourses($criteria: CourseCriteria) {\n"
         + "  CourseQuery {\n"
         + "    __typename\n"
@@ -37,7 +54,7 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
         + "}"
   );
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetTeacherCourses";
@@ -50,46 +67,46 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
    * x0.r_2.b checks criteria before the variables are built, so the wrapper reference itself must
    * be non-null even when no filter is wanted. The builder's default v0.i_2.a() covers that case.
    */
-  public GetTeacherCoursesQuery(v0.i_2<PagedSessionStudentFilter> criteria) {
-    x0.r_2.b(criteria, "criteria == null");
+  public GetTeacherCoursesQuery(Input<PagedSessionStudentFilter> criteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
     this.variables = new GetTeacherCoursesVariables(criteria);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     // This fixed string is not derived from QUERY_DOCUMENT here, so editing the document text does
     // not change it.
     return "f92df295c9833e09e37e7fd2a8b6e6c2f9d110b82384ee67c3ae6df7e63c58f5";
   }
 
   @Override
-  public GetTeacherCoursesQuery.GetTeacherCoursesVariables c() {
+  public GetTeacherCoursesQuery.GetTeacherCoursesVariables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<GetTeacherCoursesData> d() {
+  public ResponseFieldMapper<GetTeacherCoursesData> responseFieldMapper() {
     return new GetTeacherCoursesData.GetTeacherCoursesDataMapper();
   }
 
   @Override
-  public GetTeacherCoursesData f(GetTeacherCoursesData data) {
+  public GetTeacherCoursesData wrapData(GetTeacherCoursesData data) {
     return data;
   }
 
   @Override
-  public dk.i_2 e(boolean useCache,
-      boolean useWeakRef, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, useCache, useWeakRef, scalarTypeAdapters);
+  public ByteString e(boolean useCache,
+      boolean useWeakRef, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, useCache, useWeakRef, scalarTypeAdapters);
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -102,14 +119,14 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
      * Starts as v0.i_2.a() so build() never hands null to the constructor when criteria(...) was
      * never called.
      */
-    public v0.i_2<PagedSessionStudentFilter> criteria = v0.i_2.a();
+    public Input<PagedSessionStudentFilter> criteria = Input.absent();
 
     public GetTeacherCoursesBuilder() {
     }
 
     public GetTeacherCoursesBuilder criteria(PagedSessionStudentFilter criteria) {
       // Each call replaces the previous value, so the last call before build() wins.
-      this.criteria = v0.i_2.<PagedSessionStudentFilter>b(criteria);
+      this.criteria = Input.<PagedSessionStudentFilter>fromNullable(criteria);
       return this;
     }
 
@@ -118,8 +135,8 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
     }
   }
 
-  public static final class GetTeacherCoursesVariables extends v0.l_2.c {
-    public final v0.i_2<PagedSessionStudentFilter> criteria;
+  public static final class GetTeacherCoursesVariables extends Operation.Variables {
+    public final Input<PagedSessionStudentFilter> criteria;
 
     /**
      * Insertion-ordered and filled only in the constructor. transient keeps it out of Java
@@ -127,43 +144,43 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public GetTeacherCoursesVariables(v0.i_2<PagedSessionStudentFilter> criteria) {
+    public GetTeacherCoursesVariables(Input<PagedSessionStudentFilter> criteria) {
       this.criteria = criteria;
       // The key is added only when criteria.b is set, so an unset criteria gives an empty map
       // rather than a "criteria" entry.
-      if (criteria.b) {
-        this.valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        this.valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view, so callers cannot add or remove variables through it.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This uses the same gate as the constructor, so the written variables and c() agree. A
           // set but null criteria.a is written as an explicit null, not skipped.
-          if (criteria.b) {
-            writer.c("criteria", criteria.a != null ? ((PagedSessionStudentFilter) criteria.a).marshaller() : null);
+          if (criteria.defined) {
+            writer.writeObject("criteria", criteria.value != null ? ((PagedSessionStudentFilter) criteria.value).marshaller() : null);
           }
         }
       };
     }
   }
 
-  public static class GetTeacherCoursesData implements v0.l_2.b_2 {
+  public static class GetTeacherCoursesData implements Operation.Data {
     /**
      * a() and the mapper address entries by index, as in FIELDS[0], so reordering this array means
      * changing both.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("CourseQuery", "CourseQuery", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("CourseQuery", "CourseQuery", null, true, Collections.emptyList())
     };
     public final GetTeacherCoursesQuery.CourseQueryField courseQuery;
 
@@ -182,11 +199,11 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
             @Override
-            public void a(x0.p_2 writer) {
-              writer.a(FIELDS[0], courseQuery != null ? courseQuery.marshaller() : null);
+            public void marshal(ResponseWriter writer) {
+              writer.writeObject(FIELDS[0], courseQuery != null ? courseQuery.marshaller() : null);
             }
           };
     }
@@ -234,17 +251,17 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
       return cachedHashCode;
     }
 
-    public static final class GetTeacherCoursesDataMapper implements x0.m_2<GetTeacherCoursesData> {
+    public static final class GetTeacherCoursesDataMapper implements ResponseFieldMapper<GetTeacherCoursesData> {
       public final CourseQueryField.CourseQueryFieldMapper courseQueryFieldMapper = new CourseQueryField.CourseQueryFieldMapper();
 
       @Override
-      public GetTeacherCoursesData a(x0.o_2 reader) {
+      public GetTeacherCoursesData map(ResponseReader reader) {
         // courseQuery may be null here. a() then writes null instead of calling marshaller(), and
         // equals treats two nulls as equal.
-        final GetTeacherCoursesQuery.CourseQueryField courseQuery = reader.b(FIELDS[0], new x0.o_2.c<GetTeacherCoursesQuery.CourseQueryField>() {
+        final GetTeacherCoursesQuery.CourseQueryField courseQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetTeacherCoursesQuery.CourseQueryField>() {
           @Override
-          public GetTeacherCoursesQuery.CourseQueryField a(x0.o_2 reader) {
-            return courseQueryFieldMapper.a(reader);
+          public GetTeacherCoursesQuery.CourseQueryField read(ResponseReader reader) {
+            return courseQueryFieldMapper.map(reader);
           }
         });
         return new GetTeacherCoursesData(courseQuery);
@@ -257,14 +274,14 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
      * FIELDS[1] binds the Courses argument "criteria" to the operation variable named "criteria".
      * Only __typename is marked false, which matches the null check in the constructor.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Courses", "Courses", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "criteria")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Courses", "Courses", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "criteria")
+        .build())
+      .build(), true, Collections.emptyList())
     };
     public final String typename;
 
@@ -279,7 +296,7 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
     public CourseQueryField(final String typename, final CoursesField courses) {
       // After construction typename is non-null, so equals and hashCode use it without a null
       // check.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.courses = courses;
     }
 
@@ -287,12 +304,12 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
       return this.courses;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
             @Override
-            public void a(x0.p_2 writer) {
-              writer.g(FIELDS[0], typename);
-              writer.a(FIELDS[1], courses != null ? courses.marshaller() : null);
+            public void marshal(ResponseWriter writer) {
+              writer.writeString(FIELDS[0], typename);
+              writer.writeObject(FIELDS[1], courses != null ? courses.marshaller() : null);
             }
           };
     }
@@ -337,16 +354,16 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
       return cachedHashCode;
     }
 
-    public static final class CourseQueryFieldMapper implements x0.m_2<CourseQueryField> {
+    public static final class CourseQueryFieldMapper implements ResponseFieldMapper<CourseQueryField> {
       public final CoursesField.CoursesFieldMapper coursesFieldMapper = new CoursesField.CoursesFieldMapper();
 
       @Override
-      public CourseQueryField a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final CoursesField courses = reader.b(FIELDS[1], new x0.o_2.c<CoursesField>() {
+      public CourseQueryField map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final CoursesField courses = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CoursesField>() {
           @Override
-          public CoursesField a(x0.o_2 reader) {
-            return coursesFieldMapper.a(reader);
+          public CoursesField read(ResponseReader reader) {
+            return coursesFieldMapper.map(reader);
           }
         });
         return new CourseQueryField(typename, courses);
@@ -355,9 +372,9 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
   }
 
   public static class CoursesField {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
     public final String typename;
 
@@ -370,7 +387,7 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
     public transient volatile boolean hashCodeComputed;
 
     public CoursesField(final String typename, final List<CourseResult> result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -378,17 +395,17 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
             @Override
-            public void a(x0.p_2 writer) {
-              writer.g(FIELDS[0], typename);
+            public void marshal(ResponseWriter writer) {
+              writer.writeString(FIELDS[0], typename);
               // Items are cast back to CourseResult because the callback receives a raw List.
-              writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+              writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
                 @Override
-                public void a(List items, x0.p_2.a_2 listItemWriter) {
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                   for (Object __item : items) {
-                    listItemWriter.b(((CourseResult) __item).marshaller());
+                    listItemWriter.writeObject(((CourseResult) __item).marshaller());
                   }
                 }
               });
@@ -434,21 +451,21 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
       return cachedHashCode;
     }
 
-    public static final class CoursesFieldMapper implements x0.m_2<CoursesField> {
+    public static final class CoursesFieldMapper implements ResponseFieldMapper<CoursesField> {
       public final CourseResult.CourseResultMapper courseResultFieldMapper = new CourseResult.CourseResultMapper();
 
       @Override
-      public CoursesField a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public CoursesField map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each element is read through its own nested reader. The CourseResultMapper has no
         // fields, so sharing one instance across elements carries no state between them.
-        final List<CourseResult> result = reader.e(FIELDS[1], new x0.o_2.b_2<CourseResult>() {
+        final List<CourseResult> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<CourseResult>() {
           @Override
-          public CourseResult a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<CourseResult>() {
+          public CourseResult read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<CourseResult>() {
               @Override
-              public CourseResult a(x0.o_2 reader) {
-                return courseResultFieldMapper.a(reader);
+              public CourseResult read(ResponseReader reader) {
+                return courseResultFieldMapper.map(reader);
               }
             });
           }
@@ -463,14 +480,14 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
      * Every field except __typename is marked true and may be null after mapping. Callers must
      * check Id and the counts before unboxing them to int.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()),
-      v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
-      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-      v0.p_2.d("ActualNumOfCourseGroups", "ActualNumOfCourseGroups", null, true, Collections.emptyList()),
-      v0.p_2.d("ActualNumOfStudents", "ActualNumOfStudents", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList()),
+      ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+      ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+      ResponseField.forInt("ActualNumOfCourseGroups", "ActualNumOfCourseGroups", null, true, Collections.emptyList()),
+      ResponseField.forInt("ActualNumOfStudents", "ActualNumOfStudents", null, true, Collections.emptyList())
     };
     public final String typename;
 
@@ -495,7 +512,7 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
     public CourseResult(final String typename, final Integer id, final String imagePath,
         final String scientificSubjectName, final String schoolYearName,
         final Integer actualNumOfCourseGroups, final Integer actualNumOfStudents) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.imagePath = imagePath;
       this.scientificSubjectName = scientificSubjectName;
@@ -528,17 +545,17 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
       return this.actualNumOfStudents;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
             @Override
-            public void a(x0.p_2 writer) {
-              writer.g(FIELDS[0], typename);
-              writer.d(FIELDS[1], id);
-              writer.g(FIELDS[2], imagePath);
-              writer.g(FIELDS[3], scientificSubjectName);
-              writer.g(FIELDS[4], schoolYearName);
-              writer.d(FIELDS[5], actualNumOfCourseGroups);
-              writer.d(FIELDS[6], actualNumOfStudents);
+            public void marshal(ResponseWriter writer) {
+              writer.writeString(FIELDS[0], typename);
+              writer.writeInt(FIELDS[1], id);
+              writer.writeString(FIELDS[2], imagePath);
+              writer.writeString(FIELDS[3], scientificSubjectName);
+              writer.writeString(FIELDS[4], schoolYearName);
+              writer.writeInt(FIELDS[5], actualNumOfCourseGroups);
+              writer.writeInt(FIELDS[6], actualNumOfStudents);
             }
           };
     }
@@ -603,18 +620,18 @@ public final class GetTeacherCoursesQuery implements v0.n_2<GetTeacherCoursesQue
       return cachedHashCode;
     }
 
-    public static final class CourseResultMapper implements x0.m_2<CourseResult> {
+    public static final class CourseResultMapper implements ResponseFieldMapper<CourseResult> {
       @Override
-      public CourseResult a(x0.o_2 reader) {
+      public CourseResult map(ResponseReader reader) {
         // Reads follow FIELDS index order, and each index must line up with the same index used in
         // marshaller().
-        final String typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String imagePath = reader.a(FIELDS[2]);
-        final String scientificSubjectName = reader.a(FIELDS[3]);
-        final String schoolYearName = reader.a(FIELDS[4]);
-        final Integer actualNumOfCourseGroups = reader.g(FIELDS[5]);
-        final Integer actualNumOfStudents = reader.g(FIELDS[6]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String imagePath = reader.readString(FIELDS[2]);
+        final String scientificSubjectName = reader.readString(FIELDS[3]);
+        final String schoolYearName = reader.readString(FIELDS[4]);
+        final Integer actualNumOfCourseGroups = reader.readInt(FIELDS[5]);
+        final Integer actualNumOfStudents = reader.readInt(FIELDS[6]);
         return new CourseResult(typename, id, imagePath, scientificSubjectName, schoolYearName,
             actualNumOfCourseGroups, actualNumOfStudents);
       }

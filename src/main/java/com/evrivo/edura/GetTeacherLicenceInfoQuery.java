@@ -9,18 +9,35 @@ import java.util.Map;
 import app.request.AccountStatus2;
 import app.request.CustomType;
 import app.request.SearchRequest3;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Typed wrapper for the GetTeacherLicenceInfo operation: a fixed query text, one optional criteria
  * variable, and a Data tree parsed from the response.
  */
-public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenceInfoQuery.Data, GetTeacherLicenceInfoQuery.Data, GetTeacherLicenceInfoQuery.Variables> {
+public final class GetTeacherLicenceInfoQuery implements Query<GetTeacherLicenceInfoQuery.Data, GetTeacherLicenceInfoQuery.Data, GetTeacherLicenceInfoQuery.Variables> {
   /**
    * Each responseFields array below repeats the selections in this text. Adding or renaming a
    * selection here needs a matching entry, field, mapper read and marshaller write in the class
    * for that level.
    */
-  public static final String queryDocument = x0.k_2.a("query GetTeacherLicenceInfo($criteria: TeacherLicenceCriteriaInput) {\n"
+  public static final String queryDocument = QueryDocumentMinifier.minify("query GetTeacherLicenceInfo($criteria: TeacherLicenceCriteriaInput) {\n"
       + "  TeacherLicenceQuery {\n"
       + "    __typename\n"
       + "    TotalLicenceCount\n"
@@ -59,7 +76,7 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
   /**
    * The name returned must match the operation name written in queryDocument.
    */
-  public static final v0.m_2 operationName = new v0.m_2() {
+  public static final OperationName operationName = new OperationName() {
     @Override
     public String name() {
       return "GetTeacherLicenceInfo";
@@ -71,8 +88,8 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
   /**
    * The criteria holder is kept as given inside Variables. The query object has no other state.
    */
-  public GetTeacherLicenceInfoQuery(v0.i_2<SearchRequest3> criteria) {
-    x0.r_2.b(criteria, "criteria == null");
+  public GetTeacherLicenceInfoQuery(Input<SearchRequest3> criteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new Variables(criteria);
   }
 
@@ -81,41 +98,41 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "34bbee84266d9b31a2a5b3911df5b7a507b3e64dd019792eb6cec1a5c86b333a";
   }
 
   @Override
-  public x0.m_2<GetTeacherLicenceInfoQuery.Data> d() {
+  public ResponseFieldMapper<GetTeacherLicenceInfoQuery.Data> responseFieldMapper() {
     return new GetTeacherLicenceInfoQuery.Data.Mapper();
   }
 
   @Override
-  public dk.i_2 e(boolean withDataFields,
+  public ByteString e(boolean withDataFields,
       boolean withTypenameFields,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, withDataFields, withTypenameFields,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withDataFields, withTypenameFields,
         scalarTypeAdapters);
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     // The parsed Data is returned as it is, with no wrapping or conversion.
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return operationName;
   }
 
@@ -123,53 +140,53 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
     /**
      * A Builder left untouched passes the value from v0.i_2.a() straight to the constructor.
      */
-    public v0.i_2<SearchRequest3> criteria = v0.i_2.a();
+    public Input<SearchRequest3> criteria = Input.absent();
 
     public GetTeacherLicenceInfoQuery build() {
       return new GetTeacherLicenceInfoQuery(criteria);
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<SearchRequest3> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<SearchRequest3> criteria;
 
     /**
      * Only the "criteria" key is ever put here, and only from the constructor.
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<SearchRequest3> criteria) {
+    public Variables(Input<SearchRequest3> criteria) {
       this.criteria = criteria;
       // The key is added only when criteria.b is set. An unset criteria leaves the map empty
       // rather than holding a null entry, and the writer below makes the same choice.
-      if (criteria.b) {
-        this.valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        this.valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view; they cannot change the variables through it.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
-          if (criteria.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (criteria.defined) {
             // When criteria.b is set, the key is written even if criteria.a is null, so an
             // explicit null is sent. When it is not set, nothing is written and the variable is
             // left out entirely.
-            writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };
     }
   }
   public static class PaymentsDue {
-    public static final v0.p_2[] responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", null, true, Collections.emptyList())};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList())};
 
     public final String typename;
 
@@ -182,23 +199,23 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
     public transient volatile boolean hashCodeComputed;
 
     public PaymentsDue(String typename, List<PaymentsDueResult> result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
     public List<PaymentsDueResult> getResult() {
       return this.result;
     }
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
-        public void a(x0.p_2 responseWriter) {
-          responseWriter.g(responseFields[0], typename);
-          responseWriter.f(responseFields[1], result, new x0.p_2.b_2() {
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter responseWriter) {
+          responseWriter.writeString(responseFields[0], typename);
+          responseWriter.writeList(responseFields[1], result, new ResponseWriter.ListWriter() {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The loop calls marshaller() on every element, so a list holding a null element
               // fails here.
               for (PaymentsDueResult $item : (List<PaymentsDueResult>) items)
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
             }
           });
         }
@@ -244,20 +261,20 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
       }
       return this.cachedHashCode;
     }
-    public static final class Mapper implements x0.m_2<PaymentsDue> {
+    public static final class Mapper implements ResponseFieldMapper<PaymentsDue> {
 
       /**
        * Built once per Mapper and reused for every element in the list.
        */
       public final GetTeacherLicenceInfoQuery.PaymentsDueResult.Mapper paymentsDueResultMapper = new GetTeacherLicenceInfoQuery.PaymentsDueResult.Mapper();
-      public GetTeacherLicenceInfoQuery.PaymentsDue a(x0.o_2 reader) {
-        final String typename = reader.a(responseFields[0]);
-        final List<GetTeacherLicenceInfoQuery.PaymentsDueResult> result = reader.e(responseFields[1], new x0.o_2.b_2<GetTeacherLicenceInfoQuery.PaymentsDueResult>() {
-          public GetTeacherLicenceInfoQuery.PaymentsDueResult a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<GetTeacherLicenceInfoQuery.PaymentsDueResult>() {
+      public GetTeacherLicenceInfoQuery.PaymentsDue map(ResponseReader reader) {
+        final String typename = reader.readString(responseFields[0]);
+        final List<GetTeacherLicenceInfoQuery.PaymentsDueResult> result = reader.readList(responseFields[1], new ResponseReader.ListReader<GetTeacherLicenceInfoQuery.PaymentsDueResult>() {
+          public GetTeacherLicenceInfoQuery.PaymentsDueResult read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<GetTeacherLicenceInfoQuery.PaymentsDueResult>() {
 
-              public GetTeacherLicenceInfoQuery.PaymentsDueResult a(x0.o_2 reader) {
-                return  paymentsDueResultMapper.a(reader);
+              public GetTeacherLicenceInfoQuery.PaymentsDueResult read(ResponseReader reader) {
+                return  paymentsDueResultMapper.map(reader);
               }
 
             });
@@ -275,7 +292,7 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
      * This has the same four fields as RemainingInstallment but is a separate type. equals checks
      * the class, so a PaymentsDueResult never equals a RemainingInstallment with the same values.
      */
-    public static final v0.p_2[] responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.b("DueDate", "DueDate", null, true, CustomType.DATE, Collections.emptyList()), v0.p_2.c("Amount", "Amount", null, true, Collections.emptyList())};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forCustomType("DueDate", "DueDate", null, true, CustomType.DATE, Collections.emptyList()), ResponseField.forDouble("Amount", "Amount", null, true, Collections.emptyList())};
 
     public final String typename;
 
@@ -292,7 +309,7 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
     public transient volatile boolean hashCodeComputed;
 
     public PaymentsDueResult(String typename, Integer id, Object dueDate, Double amount) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.dueDate = dueDate;
       this.amount = amount;
@@ -300,13 +317,13 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
     public Double getAmount() {
       return this.amount;
     }
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
-        public void a(x0.p_2 responseWriter) {
-          responseWriter.g(responseFields[0], typename);
-          responseWriter.d(responseFields[1], id);
-          responseWriter.e((v0.p_2.d_2)responseFields[2], dueDate);
-          responseWriter.b(responseFields[3], amount);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter responseWriter) {
+          responseWriter.writeString(responseFields[0], typename);
+          responseWriter.writeInt(responseFields[1], id);
+          responseWriter.writeCustom((ResponseField.CustomTypeField)responseFields[2], dueDate);
+          responseWriter.writeDouble(responseFields[3], amount);
         }
       };
     }
@@ -345,15 +362,15 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
       return this.cachedHashCode;
     }
 
-    public static final class Mapper implements x0.m_2<PaymentsDueResult> {
+    public static final class Mapper implements ResponseFieldMapper<PaymentsDueResult> {
 
-      public GetTeacherLicenceInfoQuery.PaymentsDueResult a(x0.o_2 reader) {
-        final String typename = reader.a(responseFields[0]);
-        final Integer id = reader.g(responseFields[1]);
+      public GetTeacherLicenceInfoQuery.PaymentsDueResult map(ResponseReader reader) {
+        final String typename = reader.readString(responseFields[0]);
+        final Integer id = reader.readInt(responseFields[1]);
         // DueDate is kept as whatever object the reader returns for the DATE custom type. equals
         // and hashCode rely on that object's own equality.
-        final Object dueDate = reader.c((v0.p_2.d_2)responseFields[2]);
-        final Double amount = reader.d(responseFields[3]);
+        final Object dueDate = reader.readCustomType((ResponseField.CustomTypeField)responseFields[2]);
+        final Double amount = reader.readDouble(responseFields[3]);
         return new GetTeacherLicenceInfoQuery.PaymentsDueResult(typename, id, dueDate, amount);
       }
 
@@ -364,8 +381,8 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
   /**
    * Root of the response. It holds only TeacherLicenceQuery, which may be null.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] responseFields = {v0.p_2.f("TeacherLicenceQuery", "TeacherLicenceQuery", null, true, Collections.emptyList())};
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] responseFields = {ResponseField.forObject("TeacherLicenceQuery", "TeacherLicenceQuery", null, true, Collections.emptyList())};
 
     public final TeacherLicenceQuery teacherLicenceQuery;
 
@@ -384,12 +401,12 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
-        public void a(x0.p_2 responseWriter) {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter responseWriter) {
           // A null teacherLicenceQuery is handed to the writer as null rather than as an empty
           // object.
-          responseWriter.a(responseFields[0], (teacherLicenceQuery != null) ? teacherLicenceQuery.marshaller() : null);
+          responseWriter.writeObject(responseFields[0], (teacherLicenceQuery != null) ? teacherLicenceQuery.marshaller() : null);
         }
       };
     }
@@ -421,15 +438,15 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
       return this.cachedHashCode;
     }
 
-    public static final class Mapper implements x0.m_2<GetTeacherLicenceInfoQuery.Data> {
+    public static final class Mapper implements ResponseFieldMapper<GetTeacherLicenceInfoQuery.Data> {
 
       public final GetTeacherLicenceInfoQuery.TeacherLicenceQuery.Mapper teacherLicenceQueryMapper = new GetTeacherLicenceInfoQuery.TeacherLicenceQuery.Mapper();
 
-      public GetTeacherLicenceInfoQuery.Data a(x0.o_2 reader) {
-        final GetTeacherLicenceInfoQuery.TeacherLicenceQuery teacherLicenceQuery = reader.b(responseFields[0], new x0.o_2.c<GetTeacherLicenceInfoQuery.TeacherLicenceQuery>() {
+      public GetTeacherLicenceInfoQuery.Data map(ResponseReader reader) {
+        final GetTeacherLicenceInfoQuery.TeacherLicenceQuery teacherLicenceQuery = reader.readObject(responseFields[0], new ResponseReader.ObjectReader<GetTeacherLicenceInfoQuery.TeacherLicenceQuery>() {
 
-          public GetTeacherLicenceInfoQuery.TeacherLicenceQuery a(x0.o_2 reader) {
-            return teacherLicenceQueryMapper.a(reader);
+          public GetTeacherLicenceInfoQuery.TeacherLicenceQuery read(ResponseReader reader) {
+            return teacherLicenceQueryMapper.map(reader);
           }
 
         });
@@ -446,7 +463,7 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
      * criteria. That name matches $criteria in queryDocument and the "criteria" key used in
      * Variables, so renaming the variable means changing all three together.
      */
-    public static final v0.p_2[] responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("TotalLicenceCount", "TotalLicenceCount", null, true, Collections.emptyList()), v0.p_2.d("UnAssignedLicenceCount", "UnAssignedLicenceCount", null, true, Collections.emptyList()), v0.p_2.f("TeacherLicenceOrders", "TeacherLicenceOrders", new x0.q_2<>(1).b("criteria", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList()), v0.p_2.f("PaymentsDue", "PaymentsDue", null, true, Collections.emptyList())};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("TotalLicenceCount", "TotalLicenceCount", null, true, Collections.emptyList()), ResponseField.forInt("UnAssignedLicenceCount", "UnAssignedLicenceCount", null, true, Collections.emptyList()), ResponseField.forObject("TeacherLicenceOrders", "TeacherLicenceOrders", new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList()), ResponseField.forObject("PaymentsDue", "PaymentsDue", null, true, Collections.emptyList())};
 
     public final String typename;
 
@@ -465,7 +482,7 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
     public transient volatile boolean hashCodeComputed;
 
     public TeacherLicenceQuery(String typename, Integer totalLicenceCount, Integer unAssignedLicenceCount, TeacherLicenceOrders teacherLicenceOrders, PaymentsDue paymentsDue) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.totalLicenceCount = totalLicenceCount;
       this.unAssignedLicenceCount = unAssignedLicenceCount;
       this.teacherLicenceOrders = teacherLicenceOrders;
@@ -489,17 +506,17 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
 
       return this.unAssignedLicenceCount;
     }
-    public x0.n_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
 
-      return new x0.n_2() {
-        public void a(x0.p_2 responseWriter) {
-          responseWriter.g(responseFields[0], typename);
-          responseWriter.d(responseFields[1], totalLicenceCount);
-          responseWriter.d(responseFields[2], unAssignedLicenceCount);
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter responseWriter) {
+          responseWriter.writeString(responseFields[0], typename);
+          responseWriter.writeInt(responseFields[1], totalLicenceCount);
+          responseWriter.writeInt(responseFields[2], unAssignedLicenceCount);
           // Null nested objects are written as null, which matches what the mapper reads back for
           // an absent object.
-          responseWriter.a(responseFields[3], (teacherLicenceOrders != null) ? teacherLicenceOrders.marshaller() : null);
-          responseWriter.a(responseFields[4], (paymentsDue != null) ? paymentsDue.marshaller() : null);
+          responseWriter.writeObject(responseFields[3], (teacherLicenceOrders != null) ? teacherLicenceOrders.marshaller() : null);
+          responseWriter.writeObject(responseFields[4], (paymentsDue != null) ? paymentsDue.marshaller() : null);
         }
       };
     }
@@ -542,27 +559,27 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
       return this.cachedHashCode;
     }
 
-    public static final class Mapper implements x0.m_2<TeacherLicenceQuery> {
+    public static final class Mapper implements ResponseFieldMapper<TeacherLicenceQuery> {
 
       public final GetTeacherLicenceInfoQuery.TeacherLicenceOrders.Mapper teacherLicenceOrdersMapper = new GetTeacherLicenceInfoQuery.TeacherLicenceOrders.Mapper();
 
       public final GetTeacherLicenceInfoQuery.PaymentsDue.Mapper paymentsDueMapper = new GetTeacherLicenceInfoQuery.PaymentsDue.Mapper();
 
-      public GetTeacherLicenceInfoQuery.TeacherLicenceQuery a(x0.o_2 reader) {
+      public GetTeacherLicenceInfoQuery.TeacherLicenceQuery map(ResponseReader reader) {
 
-        final String typename = reader.a(responseFields[0]);
-        final Integer totalLicenceCount = reader.g(responseFields[1]);
-        final Integer unAssignedLicenceCount =  reader.g(responseFields[2]);
-        final GetTeacherLicenceInfoQuery.TeacherLicenceOrders teacherLicenceOrders = (GetTeacherLicenceInfoQuery.TeacherLicenceOrders)reader.b(responseFields[3], new x0.o_2.c<GetTeacherLicenceInfoQuery.TeacherLicenceOrders>() {
-          public GetTeacherLicenceInfoQuery.TeacherLicenceOrders a(x0.o_2 reader) {
-            return teacherLicenceOrdersMapper.a(reader);
+        final String typename = reader.readString(responseFields[0]);
+        final Integer totalLicenceCount = reader.readInt(responseFields[1]);
+        final Integer unAssignedLicenceCount =  reader.readInt(responseFields[2]);
+        final GetTeacherLicenceInfoQuery.TeacherLicenceOrders teacherLicenceOrders = (GetTeacherLicenceInfoQuery.TeacherLicenceOrders)reader.readObject(responseFields[3], new ResponseReader.ObjectReader<GetTeacherLicenceInfoQuery.TeacherLicenceOrders>() {
+          public GetTeacherLicenceInfoQuery.TeacherLicenceOrders read(ResponseReader reader) {
+            return teacherLicenceOrdersMapper.map(reader);
           }
 
         });
-        final GetTeacherLicenceInfoQuery.PaymentsDue paymentsDue = (GetTeacherLicenceInfoQuery.PaymentsDue)reader.b(responseFields[4], new x0.o_2.c<GetTeacherLicenceInfoQuery.PaymentsDue>() {
+        final GetTeacherLicenceInfoQuery.PaymentsDue paymentsDue = (GetTeacherLicenceInfoQuery.PaymentsDue)reader.readObject(responseFields[4], new ResponseReader.ObjectReader<GetTeacherLicenceInfoQuery.PaymentsDue>() {
 
-          public GetTeacherLicenceInfoQuery.PaymentsDue a(x0.o_2 reader) {
-            return  paymentsDueMapper.a(reader);
+          public GetTeacherLicenceInfoQuery.PaymentsDue read(ResponseReader reader) {
+            return  paymentsDueMapper.map(reader);
           }
 
         });
@@ -575,7 +592,7 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
   }
 
   public static class TeacherLicenceOrders {
-    public static final v0.p_2[] responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", null, true, Collections.emptyList())};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList())};
 
     public final String typename;
 
@@ -588,7 +605,7 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
     public transient volatile boolean hashCodeComputed;
 
     public TeacherLicenceOrders(String typename, List<GetTeacherLicenceInfoQuery.TeacherLicenceOrderResult> result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -596,15 +613,15 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
 
       return this.result;
     }
-    public x0.n_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
 
-      return new x0.n_2() {
-        public void a(x0.p_2 responseWriter) {
-          responseWriter.g(responseFields[0], typename);
-          responseWriter.f(responseFields[1], result, new x0.p_2.b_2() {
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter responseWriter) {
+          responseWriter.writeString(responseFields[0], typename);
+          responseWriter.writeList(responseFields[1], result, new ResponseWriter.ListWriter() {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (GetTeacherLicenceInfoQuery.TeacherLicenceOrderResult $item : (List<GetTeacherLicenceInfoQuery.TeacherLicenceOrderResult>) items)
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
             }
           });
         }
@@ -642,18 +659,18 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
       return this.cachedHashCode;
     }
 
-    public static final class Mapper implements x0.m_2<TeacherLicenceOrders> {
+    public static final class Mapper implements ResponseFieldMapper<TeacherLicenceOrders> {
 
       public final GetTeacherLicenceInfoQuery.TeacherLicenceOrderResult.Mapper teacherLicenceOrderResultMapper = new GetTeacherLicenceInfoQuery.TeacherLicenceOrderResult.Mapper();
 
-      public GetTeacherLicenceInfoQuery.TeacherLicenceOrders a(x0.o_2 reader) {
+      public GetTeacherLicenceInfoQuery.TeacherLicenceOrders map(ResponseReader reader) {
 
-        final String typename = reader.a(responseFields[0]);
-        final List<GetTeacherLicenceInfoQuery.TeacherLicenceOrderResult> result = reader.e(responseFields[1], new x0.o_2.b_2<GetTeacherLicenceInfoQuery.TeacherLicenceOrderResult>() {
-          public GetTeacherLicenceInfoQuery.TeacherLicenceOrderResult a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<GetTeacherLicenceInfoQuery.TeacherLicenceOrderResult>() {
-              public GetTeacherLicenceInfoQuery.TeacherLicenceOrderResult a(x0.o_2 reader) {
-                return teacherLicenceOrderResultMapper.a(reader);
+        final String typename = reader.readString(responseFields[0]);
+        final List<GetTeacherLicenceInfoQuery.TeacherLicenceOrderResult> result = reader.readList(responseFields[1], new ResponseReader.ListReader<GetTeacherLicenceInfoQuery.TeacherLicenceOrderResult>() {
+          public GetTeacherLicenceInfoQuery.TeacherLicenceOrderResult read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<GetTeacherLicenceInfoQuery.TeacherLicenceOrderResult>() {
+              public GetTeacherLicenceInfoQuery.TeacherLicenceOrderResult read(ResponseReader reader) {
+                return teacherLicenceOrderResultMapper.map(reader);
               }
 
             });
@@ -676,7 +693,7 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
      * Index 2 is cast to v0.p_2.d_2 in both the mapper and the marshaller, so it must stay the
      * DATE custom-type entry built with v0.p_2.b.
      */
-    public static final v0.p_2[] responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.b("DueDate", "DueDate", null, true, CustomType.DATE, Collections.emptyList()), v0.p_2.c("Amount", "Amount", null, true, Collections.emptyList())};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forCustomType("DueDate", "DueDate", null, true, CustomType.DATE, Collections.emptyList()), ResponseField.forDouble("Amount", "Amount", null, true, Collections.emptyList())};
 
     public final String typename;
 
@@ -693,7 +710,7 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
     public transient volatile boolean hashCodeComputed;
 
     public RemainingInstallment(String typename, Integer id, Object dueDate, Double amount) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.dueDate = dueDate;
       this.amount = amount;
@@ -708,13 +725,13 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
       return this.dueDate;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
-        public void a(x0.p_2 responseWriter) {
-          responseWriter.g(responseFields[0], typename);
-          responseWriter.d(responseFields[1], id);
-          responseWriter.e((v0.p_2.d_2)responseFields[2], dueDate);
-          responseWriter.b(responseFields[3], amount);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter responseWriter) {
+          responseWriter.writeString(responseFields[0], typename);
+          responseWriter.writeInt(responseFields[1], id);
+          responseWriter.writeCustom((ResponseField.CustomTypeField)responseFields[2], dueDate);
+          responseWriter.writeDouble(responseFields[3], amount);
         }
       };
     }
@@ -752,13 +769,13 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
       return this.cachedHashCode;
     }
 
-    public static final class Mapper implements x0.m_2<RemainingInstallment> {
+    public static final class Mapper implements ResponseFieldMapper<RemainingInstallment> {
 
-      public GetTeacherLicenceInfoQuery.RemainingInstallment a(x0.o_2 reader) {
-        final String typename = reader.a(responseFields[0]);
-        final Integer id = reader.g(responseFields[1]);
-        final Object dueDate = reader.c((v0.p_2.d_2)responseFields[2]);
-        final Double amount = reader.d(responseFields[3]);
+      public GetTeacherLicenceInfoQuery.RemainingInstallment map(ResponseReader reader) {
+        final String typename = reader.readString(responseFields[0]);
+        final Integer id = reader.readInt(responseFields[1]);
+        final Object dueDate = reader.readCustomType((ResponseField.CustomTypeField)responseFields[2]);
+        final Double amount = reader.readDouble(responseFields[3]);
         return new GetTeacherLicenceInfoQuery.RemainingInstallment(typename, id, dueDate, amount);
       }
 
@@ -776,7 +793,7 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
      * Inserting a field in the middle means renumbering both, or the wrong field is read or
      * written.
      */
-    public static final v0.p_2[] responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.d("Count", "Count", null, true, Collections.emptyList()), v0.p_2.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()), v0.p_2.c("TotalPrice", "TotalPrice", null, true, Collections.emptyList()), v0.p_2.c("TotalPayedPrice", "TotalPayedPrice", null, true, Collections.emptyList()), v0.p_2.c("TotalRemainingPrice", "TotalRemainingPrice", null, true, Collections.emptyList()), v0.p_2.g("LicenceStatus", "LicenceStatus", null, true, Collections.emptyList()), v0.p_2.e("RemainingInstallments", "RemainingInstallments", null, true, Collections.emptyList())};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forInt("Count", "Count", null, true, Collections.emptyList()), ResponseField.forCustomType("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()), ResponseField.forDouble("TotalPrice", "TotalPrice", null, true, Collections.emptyList()), ResponseField.forDouble("TotalPayedPrice", "TotalPayedPrice", null, true, Collections.emptyList()), ResponseField.forDouble("TotalRemainingPrice", "TotalRemainingPrice", null, true, Collections.emptyList()), ResponseField.forString("LicenceStatus", "LicenceStatus", null, true, Collections.emptyList()), ResponseField.forList("RemainingInstallments", "RemainingInstallments", null, true, Collections.emptyList())};
 
     public final String typename;
 
@@ -807,7 +824,7 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
      * hash and string out of date.
      */
     public TeacherLicenceOrderResult(String typename, Integer id, Integer count, Object date, Double totalPrice, Double totalPayedPrice, Double totalRemainingPrice, AccountStatus2 licenceStatus, List<GetTeacherLicenceInfoQuery.RemainingInstallment> remainingInstallments) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.count = count;
       this.date = date;
@@ -854,21 +871,21 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
     public Double getTotalRemainingPrice() {
       return this.totalRemainingPrice;
     }
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
-        public void a(x0.p_2 responseWriter) {
-          responseWriter.g(responseFields[0], typename);
-          responseWriter.d(responseFields[1], id);
-          responseWriter.d(responseFields[2], count);
-          responseWriter.e((v0.p_2.d_2)responseFields[3], date);
-          responseWriter.b(responseFields[4], totalPrice);
-          responseWriter.b(responseFields[5], totalPayedPrice);
-          responseWriter.b(responseFields[6], totalRemainingPrice);
-          responseWriter.g(responseFields[7], (licenceStatus != null) ? licenceStatus.rawValue() : null);
-          responseWriter.f(responseFields[8], remainingInstallments, new x0.p_2.b_2() {
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter responseWriter) {
+          responseWriter.writeString(responseFields[0], typename);
+          responseWriter.writeInt(responseFields[1], id);
+          responseWriter.writeInt(responseFields[2], count);
+          responseWriter.writeCustom((ResponseField.CustomTypeField)responseFields[3], date);
+          responseWriter.writeDouble(responseFields[4], totalPrice);
+          responseWriter.writeDouble(responseFields[5], totalPayedPrice);
+          responseWriter.writeDouble(responseFields[6], totalRemainingPrice);
+          responseWriter.writeString(responseFields[7], (licenceStatus != null) ? licenceStatus.rawValue() : null);
+          responseWriter.writeList(responseFields[8], remainingInstallments, new ResponseWriter.ListWriter() {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (GetTeacherLicenceInfoQuery.RemainingInstallment $item : (List<GetTeacherLicenceInfoQuery.RemainingInstallment>) items)
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
             }
           });
         }
@@ -908,31 +925,31 @@ public final class GetTeacherLicenceInfoQuery implements v0.n_2<GetTeacherLicenc
       return this.cachedToString;
     }
 
-    public static final class Mapper implements x0.m_2<TeacherLicenceOrderResult> {
+    public static final class Mapper implements ResponseFieldMapper<TeacherLicenceOrderResult> {
 
       public final GetTeacherLicenceInfoQuery.RemainingInstallment.Mapper remainingInstallmentMapper = new GetTeacherLicenceInfoQuery.RemainingInstallment.Mapper();
       /**
        * Fields are read in the same index order used by the marshaller, so both must change
        * together.
        */
-      public GetTeacherLicenceInfoQuery.TeacherLicenceOrderResult a(x0.o_2 reader) {
-        final String typename = reader.a(responseFields[0]);
-        final Integer id = reader.g(responseFields[1]);
-        final Integer count = reader.g(responseFields[2]);
-        final Object date = reader.c((v0.p_2.d_2)responseFields[3]);
-        final Double totalPrice = reader.d(responseFields[4]);
-        final Double totalPayedPrice = reader.d(responseFields[5]);
-        final Double totalRemainingPrice = reader.d(responseFields[6]);
-        final String licenceStatusStr = reader.a(responseFields[7]);
+      public GetTeacherLicenceInfoQuery.TeacherLicenceOrderResult map(ResponseReader reader) {
+        final String typename = reader.readString(responseFields[0]);
+        final Integer id = reader.readInt(responseFields[1]);
+        final Integer count = reader.readInt(responseFields[2]);
+        final Object date = reader.readCustomType((ResponseField.CustomTypeField)responseFields[3]);
+        final Double totalPrice = reader.readDouble(responseFields[4]);
+        final Double totalPayedPrice = reader.readDouble(responseFields[5]);
+        final Double totalRemainingPrice = reader.readDouble(responseFields[6]);
+        final String licenceStatusStr = reader.readString(responseFields[7]);
         // A missing LicenceStatus stays null; only a non-null string goes through
         // AccountStatus2.safeValueOf. The marshaller writes rawValue() back, so reading and
         // writing use the string form.
         final AccountStatus2 licenceStatus = (licenceStatusStr != null) ? AccountStatus2.safeValueOf(licenceStatusStr) : null;
-        final List<GetTeacherLicenceInfoQuery.RemainingInstallment> remainingInstallments = reader.e(responseFields[8], new x0.o_2.b_2<GetTeacherLicenceInfoQuery.RemainingInstallment>() {
-          public GetTeacherLicenceInfoQuery.RemainingInstallment a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<GetTeacherLicenceInfoQuery.RemainingInstallment>() {
-              public GetTeacherLicenceInfoQuery.RemainingInstallment a(x0.o_2 reader) {
-                return remainingInstallmentMapper.a(reader);
+        final List<GetTeacherLicenceInfoQuery.RemainingInstallment> remainingInstallments = reader.readList(responseFields[8], new ResponseReader.ListReader<GetTeacherLicenceInfoQuery.RemainingInstallment>() {
+          public GetTeacherLicenceInfoQuery.RemainingInstallment read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<GetTeacherLicenceInfoQuery.RemainingInstallment>() {
+              public GetTeacherLicenceInfoQuery.RemainingInstallment read(ResponseReader reader) {
+                return remainingInstallmentMapper.map(reader);
               }
             });
           }

@@ -7,18 +7,35 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Pairs the GetTimeLine document with its variables and a response mapper. Data is both the raw
  * and the final result type, so f passes it through unchanged.
  */
-public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, GetTimeLineQuery.Data, GetTimeLineQuery.Variables> {
+public final class GetTimeLineQuery implements Query<GetTimeLineQuery.Data, GetTimeLineQuery.Data, GetTimeLineQuery.Variables> {
 
     /**
      * The field names here must match the FIELDS arrays of the nested classes, which the mappers
      * use as keys when reading a response.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query GetTimeLine($eventCriteria: EventCriteria) {\n" +
                     "  EventQuery {\n" +
                     "    __typename\n" +
@@ -37,7 +54,7 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
                     "  }\n" +
                     "}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "GetTimeLine";
@@ -46,45 +63,45 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
 
     public final Variables variables;
 
-    public GetTimeLineQuery(v0.i_2<EventSearchRequest> eventCriteria) {
+    public GetTimeLineQuery(Input<EventSearchRequest> eventCriteria) {
         // The wrapper itself must not be null. To leave the criteria out, pass the value from
         // v0.i_2.a(), which Builder uses when eventCriteria is never set.
-        x0.r_2.b(eventCriteria, "eventCriteria == null");
+        Utils.checkNotNull(eventCriteria, "eventCriteria == null");
         variables = new Variables(eventCriteria);
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "9126d59c6d41c63d93e448fe9ca5f3d919ed656ca8ef857fc359a3b40471d3b8";
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public Data f(final Data data) {
+    public Data wrapData(final Data data) {
         return data;
     }
 
     @Override
-    public dk.i_2 e(boolean useCache, boolean cacheFirst, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, useCache, cacheFirst, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean useCache, boolean cacheFirst, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, useCache, cacheFirst, scalarTypeAdapters);
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -97,10 +114,10 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
          * Starts as v0.i_2.a(), so build() without a call to eventCriteria(...) still meets the
          * non-null rule in the constructor.
          */
-        public v0.i_2<EventSearchRequest> eventCriteria = v0.i_2.a();
+        public Input<EventSearchRequest> eventCriteria = Input.absent();
 
         public Builder eventCriteria(EventSearchRequest eventCriteria) {
-            this.eventCriteria = v0.i_2.b(eventCriteria);
+            this.eventCriteria = Input.fromNullable(eventCriteria);
             return this;
         }
 
@@ -113,39 +130,39 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
      * The criteria reach the request in two places, valuesMap and the writer from b(). Both check
      * eventCriteria.b, so they always agree on whether the variable is present.
      */
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<EventSearchRequest> eventCriteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<EventSearchRequest> eventCriteria;
 
         /**
          * Transient, so Java serialization skips it. A deserialized instance would have no map.
          */
         public final transient Map<String, Object> valuesMap = new LinkedHashMap<>();
 
-        public Variables(v0.i_2<EventSearchRequest> eventCriteria) {
+        public Variables(Input<EventSearchRequest> eventCriteria) {
             this.eventCriteria = eventCriteria;
             // Only a defined input is passed on as a variable
-            if (eventCriteria.b) {
-                this.valuesMap.put("eventCriteria", eventCriteria.a);
+            if (eventCriteria.defined) {
+                this.valuesMap.put("eventCriteria", eventCriteria.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // A read-only view, not a copy. It always reflects valuesMap.
             return Collections.unmodifiableMap(valuesMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Keep the same test as the constructor, so the written variables and c()
                     // never disagree.
-                    if (eventCriteria.b) {
+                    if (eventCriteria.defined) {
                         // A defined but null value is written as an explicit null. A non-null
                         // value is first converted by a().
-                        writer.c("eventCriteria", eventCriteria.a != null ? ((EventSearchRequest) eventCriteria.a).a() : null);
+                        writer.writeObject("eventCriteria", eventCriteria.value != null ? ((EventSearchRequest) eventCriteria.value).marshaller() : null);
                     }
                 }
             };
@@ -160,9 +177,9 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
          * Indexes into this array are hard-coded in the marshaller and mapper, so reordering
          * entries breaks both.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -178,7 +195,7 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
         public Events(String typename, List<Result> result) {
             // Guarantees typename is non-null, which lets equals and hashCode call it without a
             // null check.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -186,18 +203,18 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], Events.this.typename);
-                    writer.f(FIELDS[1], Events.this.result, new x0.p_2.b_2() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], Events.this.typename);
+                    writer.writeList(FIELDS[1], Events.this.result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // Each entry is written through its own Result marshaller, in list
                             // order.
                             for (Result $item : (List<Result>) items) {
-                                listItemWriter.b($item.marshaller());
+                                listItemWriter.writeObject($item.marshaller());
                             }
                         }
                     });
@@ -255,19 +272,19 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
          * Builds each list element through its own reader callback and reuses one ResultMapper for
          * all of them.
          */
-        public static final class EventsMapper implements x0.m_2<Events> {
+        public static final class EventsMapper implements ResponseFieldMapper<Events> {
             public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
             @Override
-            public Events a(x0.o_2 reader) {
-                final String __typename = reader.a(FIELDS[0]);
-                final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+            public Events map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(x0.o_2.a_2 reader) {
-                        return reader.a(new x0.o_2.c<Result>() {
+                    public Result read(ResponseReader.ListItemReader reader) {
+                        return reader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(x0.o_2 reader) {
-                                return resultMapper.a(reader);
+                            public Result read(ResponseReader reader) {
+                                return resultMapper.map(reader);
                             }
                         });
                     }
@@ -285,14 +302,14 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
          * Date is the only field declared with CustomType.DATE. It is read and written through the
          * v0.p_2.d_2 cast at index 3, so it must stay at that index.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.g("TimeTo", "TimeTo", null, true, Collections.emptyList()),
-                v0.p_2.g("TimeFrom", "TimeFrom", null, true, Collections.emptyList()),
-                v0.p_2.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()),
-                v0.p_2.g("TeacherName", "TeacherName", null, true, Collections.emptyList()),
-                v0.p_2.g("CourseName", "CourseName", null, true, Collections.emptyList()),
-                v0.p_2.g("EventTypeName", "EventTypeName", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("TimeTo", "TimeTo", null, true, Collections.emptyList()),
+                ResponseField.forString("TimeFrom", "TimeFrom", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()),
+                ResponseField.forString("TeacherName", "TeacherName", null, true, Collections.emptyList()),
+                ResponseField.forString("CourseName", "CourseName", null, true, Collections.emptyList()),
+                ResponseField.forString("EventTypeName", "EventTypeName", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -319,7 +336,7 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
         public transient volatile boolean $hashCodeMemoized;
 
         public Result(String typename, String timeTo, String timeFrom, Object date, String teacherName, String courseName, String eventTypeName) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.timeTo = timeTo;
             this.timeFrom = timeFrom;
             this.date = date;
@@ -352,18 +369,18 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
             return this.eventTypeName;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], Result.this.typename);
-                    writer.g(FIELDS[1], Result.this.timeTo);
-                    writer.g(FIELDS[2], Result.this.timeFrom);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], Result.this.typename);
+                    writer.writeString(FIELDS[1], Result.this.timeTo);
+                    writer.writeString(FIELDS[2], Result.this.timeFrom);
                     // The cast only holds because FIELDS[3] was built with v0.p_2.b.
-                    writer.e((v0.p_2.d_2) FIELDS[3], Result.this.date);
-                    writer.g(FIELDS[4], Result.this.teacherName);
-                    writer.g(FIELDS[5], Result.this.courseName);
-                    writer.g(FIELDS[6], Result.this.eventTypeName);
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], Result.this.date);
+                    writer.writeString(FIELDS[4], Result.this.teacherName);
+                    writer.writeString(FIELDS[5], Result.this.courseName);
+                    writer.writeString(FIELDS[6], Result.this.eventTypeName);
                 }
             };
         }
@@ -434,19 +451,19 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
             return $toString;
         }
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             @Override
-            public Result a(x0.o_2 reader) {
+            public Result map(ResponseReader reader) {
                 // Reads follow FIELDS order, the same order the marshaller writes.
-                final String __typename = reader.a(FIELDS[0]);
-                final String timeTo = reader.a(FIELDS[1]);
-                final String timeFrom = reader.a(FIELDS[2]);
+                final String __typename = reader.readString(FIELDS[0]);
+                final String timeTo = reader.readString(FIELDS[1]);
+                final String timeFrom = reader.readString(FIELDS[2]);
                 // Goes through the custom-type path, so date is whatever the DATE adapter
                 // produces.
-                final Object date = reader.c((v0.p_2.d_2) FIELDS[3]);
-                final String teacherName = reader.a(FIELDS[4]);
-                final String courseName = reader.a(FIELDS[5]);
-                final String eventTypeName = reader.a(FIELDS[6]);
+                final Object date = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
+                final String teacherName = reader.readString(FIELDS[4]);
+                final String courseName = reader.readString(FIELDS[5]);
+                final String eventTypeName = reader.readString(FIELDS[6]);
                 return new Result(__typename, timeTo, timeFrom, date, teacherName, courseName, eventTypeName);
             }
         }
@@ -458,14 +475,14 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
      */
     public static class EventQuery {
         // Events receives its criteria argument from the $eventCriteria variable
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("Events", "Events", new x0.q_2(1)
-                        .b("criteria", new x0.q_2(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "eventCriteria")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("Events", "Events", new UnmodifiableMapBuilder(1)
+                        .put("criteria", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "eventCriteria")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         public final String typename;
@@ -479,7 +496,7 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
         public transient volatile boolean $hashCodeMemoized;
 
         public EventQuery(String typename, Events events) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.events = events;
         }
 
@@ -487,14 +504,14 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
             return this.events;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], EventQuery.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], EventQuery.this.typename);
                     // A null Events value is passed on as null instead of calling marshaller() on
                     // it.
-                    writer.a(FIELDS[1], EventQuery.this.events != null ? EventQuery.this.events.marshaller() : null);
+                    writer.writeObject(FIELDS[1], EventQuery.this.events != null ? EventQuery.this.events.marshaller() : null);
                 }
             };
         }
@@ -537,16 +554,16 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
             return $toString;
         }
 
-        public static final class EventQueryMapper implements x0.m_2<EventQuery> {
+        public static final class EventQueryMapper implements ResponseFieldMapper<EventQuery> {
             public final Events.EventsMapper eventsMapper = new Events.EventsMapper();
 
             @Override
-            public EventQuery a(x0.o_2 reader) {
-                final String __typename = reader.a(FIELDS[0]);
-                final Events events = reader.b(FIELDS[1], new x0.o_2.c<Events>() {
+            public EventQuery map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Events events = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Events>() {
                     @Override
-                    public Events a(x0.o_2 reader) {
-                        return eventsMapper.a(reader);
+                    public Events read(ResponseReader reader) {
+                        return eventsMapper.map(reader);
                     }
                 });
                 return new EventQuery(__typename, events);
@@ -558,9 +575,9 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
      * Root of the response. EventQuery is nullable, so callers must check getEventQuery() before
      * going deeper.
      */
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.f("EventQuery", "EventQuery", null, true, Collections.emptyList())
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forObject("EventQuery", "EventQuery", null, true, Collections.emptyList())
         };
 
         public final EventQuery eventQuery;
@@ -580,11 +597,11 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.a(FIELDS[0], Data.this.eventQuery != null ? Data.this.eventQuery.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], Data.this.eventQuery != null ? Data.this.eventQuery.marshaller() : null);
                 }
             };
         }
@@ -624,17 +641,17 @@ public final class GetTimeLineQuery implements v0.n_2<GetTimeLineQuery.Data, Get
             return $toString;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final EventQuery.EventQueryMapper eventQueryMapper = new EventQuery.EventQueryMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The nested reader callback runs the EventQuery mapper only on the value it is
                 // given.
-                final EventQuery eventQuery = reader.b(FIELDS[0], new x0.o_2.c<EventQuery>() {
+                final EventQuery eventQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<EventQuery>() {
                     @Override
-                    public EventQuery a(x0.o_2 reader) {
-                        return eventQueryMapper.a(reader);
+                    public EventQuery read(ResponseReader reader) {
+                        return eventQueryMapper.map(reader);
                     }
                 });
                 return new Data(eventQuery);

@@ -6,15 +6,32 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQuery.Data, GetUnitsQuery.Variables> {
+public final class GetUnitsQuery implements Query<GetUnitsQuery.Data, GetUnitsQuery.Data, GetUnitsQuery.Variables> {
     /**
      * Every field name and its nesting here must match the FIELDS arrays and mappers below.
      * Chapters selects Name before Id, and Chapter2.FIELDS keeps that order.
      */
-    public static final String queryDocument = x0.k_2.a("query GetUnits($criteria: UnitCriteria) {\n  LookupQuery {\n    __typename\n    Units(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        Name\n        ImagePath\n        Chapters {\n          __typename\n          Name\n          Id\n        }\n      }\n    }\n  }\n}");
+    public static final String queryDocument = QueryDocumentMinifier.minify("query GetUnits($criteria: UnitCriteria) {\n  LookupQuery {\n    __typename\n    Units(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        Name\n        ImagePath\n        Chapters {\n          __typename\n          Name\n          Id\n        }\n      }\n    }\n  }\n}");
 
-    public static final v0.m_2 operationName = new v0.m_2() {
+    public static final OperationName operationName = new OperationName() {
         public String name() {
             return "GetUnits";
         }
@@ -26,8 +43,8 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
      * A null input fails at the latest in the Variables constructor, which reads input.b. Builder
      * passes its own input field through unchanged.
      */
-    public GetUnitsQuery(v0.i_2<ChapterSearchRequest> input) {
-        x0.r_2.b(input, "criteria == null");
+    public GetUnitsQuery(Input<ChapterSearchRequest> input) {
+        Utils.checkNotNull(input, "criteria == null");
         this.variables = new Variables(input);
     }
 
@@ -51,19 +68,19 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
         return data;
     }
 
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> d() {
         return new Data.DataMapper();
     }
 
-    public dk.i_2 e(boolean z, boolean z2, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, z, z2, scalarTypeAdapters);
+    public ByteString e(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
     public Variables c() {
         return this.variables;
     }
 
-    public v0.m_2 name() {
+    public OperationName name() {
         return operationName;
     }
 
@@ -72,19 +89,19 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
          * This starts from v0.i_2.a(). The criteria variable is sent only if this holder's b flag
          * is true.
          */
-        public v0.i_2<ChapterSearchRequest> input = v0.i_2.a();
+        public Input<ChapterSearchRequest> input = Input.absent();
 
         public GetUnitsQuery build() {
             return new GetUnitsQuery(this.input);
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * Marshallers and mappers read FIELDS by index, so reordering entries means updating every
          * FIELDS[n] use.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.f("LookupQuery", "LookupQuery", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("LookupQuery", "LookupQuery", null, true, Collections.emptyList())};
         public final LookupQuery lookupQuery;
         /**
          * These are filled on first use. They stay valid only because every content field is
@@ -102,14 +119,14 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
             return this.lookupQuery;
         }
 
-        public x0.n_2 a() {
-            return new x0.n_2() {
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2 responseField = Data.FIELDS[0];
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = Data.FIELDS[0];
                     LookupQuery lookupQuery = Data.this.lookupQuery;
                     // A null lookupQuery is written as null rather than calling marshaller() on
                     // it.
-                    responseWriter.a(responseField, lookupQuery != null ? lookupQuery.marshaller() : null);
+                    responseWriter.writeObject(responseField, lookupQuery != null ? lookupQuery.marshaller() : null);
                 }
             };
         }
@@ -158,19 +175,19 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
             return this.hashCode;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             /**
              * Each mapper holds one instance of the next level's mapper, so one DataMapper reuses
              * a single chain down to ChapterMapper.
              */
             public final LookupQuery.LookupQueryMapper lookupQueryMapper = new LookupQuery.LookupQueryMapper();
 
-            public Data a(x0.o_2 responseReader) {
+            public Data map(ResponseReader responseReader) {
                 // A null value from the reader is accepted. Data's equals, hashCode, toString and
                 // marshaller all handle a null lookupQuery.
-                return new Data((LookupQuery) responseReader.b(Data.FIELDS[0], new x0.o_2.c<LookupQuery>() {
-                    public LookupQuery a(x0.o_2 responseReader) {
-                        return DataMapper.this.lookupQueryMapper.a(responseReader);
+                return new Data((LookupQuery) responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<LookupQuery>() {
+                    public LookupQuery read(ResponseReader responseReader) {
+                        return DataMapper.this.lookupQueryMapper.map(responseReader);
                     }
                 }));
             }
@@ -183,7 +200,7 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
          * That name must stay equal to $criteria in queryDocument, to the key Variables puts in
          * valueMap, and to the name its input field writer uses, so all four must change together.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Units", "Units", new x0.q_2<>(1).b("criteria", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Units", "Units", new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())};
         public final String typename;
         public final Units units;
         public transient volatile String toString;
@@ -193,7 +210,7 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
         public LookupQuery(String str, Units units) {
             // equals and hashCode call typename.equals and typename.hashCode with no null check,
             // so every instance must carry a non-null typename.
-            this.typename = (String) x0.r_2.b(str, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(str, "__typename == null");
             this.units = units;
         }
 
@@ -201,11 +218,11 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
             return this.units;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(LookupQuery.FIELDS[0], LookupQuery.this.typename);
-                    responseWriter.a(LookupQuery.FIELDS[1], LookupQuery.this.units != null ? LookupQuery.this.units.marshaller() : null);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(LookupQuery.FIELDS[0], LookupQuery.this.typename);
+                    responseWriter.writeObject(LookupQuery.FIELDS[1], LookupQuery.this.units != null ? LookupQuery.this.units.marshaller() : null);
                 }
             };
         }
@@ -259,13 +276,13 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
             return this.hashCode;
         }
 
-        public static final class LookupQueryMapper implements x0.m_2<LookupQuery> {
+        public static final class LookupQueryMapper implements ResponseFieldMapper<LookupQuery> {
             public final Units.UnitsMapper unitsMapper = new Units.UnitsMapper();
 
-            public LookupQuery a(x0.o_2 responseReader) {
-                return new LookupQuery(responseReader.a(LookupQuery.FIELDS[0]), (Units) responseReader.b(LookupQuery.FIELDS[1], new x0.o_2.c<Units>() {
-                    public Units a(x0.o_2 responseReader) {
-                        return LookupQueryMapper.this.unitsMapper.a(responseReader);
+            public LookupQuery map(ResponseReader responseReader) {
+                return new LookupQuery(responseReader.readString(LookupQuery.FIELDS[0]), (Units) responseReader.readObject(LookupQuery.FIELDS[1], new ResponseReader.ObjectReader<Units>() {
+                    public Units read(ResponseReader responseReader) {
+                        return LookupQueryMapper.this.unitsMapper.map(responseReader);
                     }
                 }));
             }
@@ -273,7 +290,7 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
     }
 
     public static class Units {
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList())};
         public final String typename;
         public final List<Result> result;
         public transient volatile String toString;
@@ -281,7 +298,7 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
         public transient volatile int hashCode;
 
         public Units(String str, List<Result> list) {
-            this.typename = (String) x0.r_2.b(str, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(str, "__typename == null");
             this.result = list;
         }
 
@@ -289,16 +306,16 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(Units.FIELDS[0], Units.this.typename);
-                    responseWriter.f(Units.FIELDS[1], Units.this.result, new x0.p_2.b_2() {
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Units.FIELDS[0], Units.this.typename);
+                    responseWriter.writeList(Units.FIELDS[1], Units.this.result, new ResponseWriter.ListWriter() {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             // marshaller() is called on every element, so a null element in result
                             // would throw NullPointerException here.
                             for (Result item : (List<Result>) list) {
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -352,17 +369,17 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
             return this.hashCode;
         }
 
-        public static final class UnitsMapper implements x0.m_2<Units> {
+        public static final class UnitsMapper implements ResponseFieldMapper<Units> {
             public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
-            public Units a(x0.o_2 responseReader) {
+            public Units map(ResponseReader responseReader) {
                 // Result is a list, so each element goes through an item reader before
                 // ResultMapper builds it.
-                return new Units(responseReader.a(Units.FIELDS[0]), responseReader.e(Units.FIELDS[1], new x0.o_2.b_2<Result>() {
-                    public Result a(x0.o_2.a_2 listItemReader) {
-                        return (Result) listItemReader.a(new x0.o_2.c<Result>() {
-                            public Result a(x0.o_2 responseReader) {
-                                return UnitsMapper.this.resultMapper.a(responseReader);
+                return new Units(responseReader.readString(Units.FIELDS[0]), responseReader.readList(Units.FIELDS[1], new ResponseReader.ListReader<Result>() {
+                    public Result read(ResponseReader.ListItemReader listItemReader) {
+                        return (Result) listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
+                            public Result read(ResponseReader responseReader) {
+                                return UnitsMapper.this.resultMapper.map(responseReader);
                             }
                         });
                     }
@@ -377,7 +394,7 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
          * ResultMapper reads in exactly this order, and the constructor takes its arguments in the
          * same order.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.g("Name", "Name", null, true, Collections.emptyList()), v0.p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()), v0.p_2.e("Chapters", "Chapters", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("Name", "Name", null, true, Collections.emptyList()), ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList()), ResponseField.forList("Chapters", "Chapters", null, true, Collections.emptyList())};
         public final String typename;
         public final List<Chapter2> chapters;
         public final Integer id;
@@ -392,7 +409,7 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
          * hashCode treat null as a value of its own.
          */
         public Result(String str, Integer num, String str2, String str3, List<Chapter2> list) {
-            this.typename = (String) x0.r_2.b(str, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(str, "__typename == null");
             this.id = num;
             this.name = str2;
             this.imagePath = str3;
@@ -411,19 +428,19 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
             return this.name;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(Result.FIELDS[0], Result.this.typename);
-                    responseWriter.d(Result.FIELDS[1], Result.this.id);
-                    responseWriter.g(Result.FIELDS[2], Result.this.name);
-                    responseWriter.g(Result.FIELDS[3], Result.this.imagePath);
-                    responseWriter.f(Result.FIELDS[4], Result.this.chapters, new x0.p_2.b_2() {
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Result.FIELDS[0], Result.this.typename);
+                    responseWriter.writeInt(Result.FIELDS[1], Result.this.id);
+                    responseWriter.writeString(Result.FIELDS[2], Result.this.name);
+                    responseWriter.writeString(Result.FIELDS[3], Result.this.imagePath);
+                    responseWriter.writeList(Result.FIELDS[4], Result.this.chapters, new ResponseWriter.ListWriter() {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             // marshaller() is called on every chapter, so a null element in
                             // chapters would throw NullPointerException here.
                             for (Chapter2 chapter : (List<Chapter2>) list) {
-                                listItemWriter.b(chapter.marshaller());
+                                listItemWriter.writeObject(chapter.marshaller());
                             }
                         }
                     });
@@ -522,18 +539,18 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
             return this.hashCode;
         }
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             public final Chapter2.ChapterMapper chapterMapper = new Chapter2.ChapterMapper();
 
-            public Result a(x0.o_2 responseReader) {
+            public Result map(ResponseReader responseReader) {
                 // The arguments are read in FIELDS order and passed in the constructor's order. Id
                 // uses a different reader call from the String fields because its value is an
                 // Integer.
-                return new Result(responseReader.a(Result.FIELDS[0]), responseReader.g(Result.FIELDS[1]), responseReader.a(Result.FIELDS[2]), responseReader.a(Result.FIELDS[3]), responseReader.e(Result.FIELDS[4], new x0.o_2.b_2<Chapter2>() {
-                    public Chapter2 a(x0.o_2.a_2 listItemReader) {
-                        return (Chapter2) listItemReader.a(new x0.o_2.c<Chapter2>() {
-                            public Chapter2 a(x0.o_2 responseReader) {
-                                return ResultMapper.this.chapterMapper.a(responseReader);
+                return new Result(responseReader.readString(Result.FIELDS[0]), responseReader.readInt(Result.FIELDS[1]), responseReader.readString(Result.FIELDS[2]), responseReader.readString(Result.FIELDS[3]), responseReader.readList(Result.FIELDS[4], new ResponseReader.ListReader<Chapter2>() {
+                    public Chapter2 read(ResponseReader.ListItemReader listItemReader) {
+                        return (Chapter2) listItemReader.readObject(new ResponseReader.ObjectReader<Chapter2>() {
+                            public Chapter2 read(ResponseReader responseReader) {
+                                return ResultMapper.this.chapterMapper.map(responseReader);
                             }
                         });
                     }
@@ -547,7 +564,7 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
          * Name comes before Id here, the reverse of Result.FIELDS, to follow the Chapters
          * selection in queryDocument.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.g("Name", "Name", null, true, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("Name", "Name", null, true, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())};
         public final String typename;
         public final Integer id;
         public final String name;
@@ -560,7 +577,7 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
          * in which ChapterMapper reads FIELDS.
          */
         public Chapter2(String id2, String str, Integer id) {
-            this.typename = (String) x0.r_2.b(id2, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(id2, "__typename == null");
             this.name = str;
             this.id = id;
         }
@@ -573,12 +590,12 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
             return this.name;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(Chapter2.FIELDS[0], Chapter2.this.typename);
-                    responseWriter.g(Chapter2.FIELDS[1], Chapter2.this.name);
-                    responseWriter.d(Chapter2.FIELDS[2], Chapter2.this.id);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Chapter2.FIELDS[0], Chapter2.this.typename);
+                    responseWriter.writeString(Chapter2.FIELDS[1], Chapter2.this.name);
+                    responseWriter.writeInt(Chapter2.FIELDS[2], Chapter2.this.id);
                 }
             };
         }
@@ -646,30 +663,30 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
             return this.hashCode;
         }
 
-        public static final class ChapterMapper implements x0.m_2<Chapter2> {
-            public Chapter2 a(x0.o_2 responseReader) {
+        public static final class ChapterMapper implements ResponseFieldMapper<Chapter2> {
+            public Chapter2 map(ResponseReader responseReader) {
                 // The reads follow Chapter2.FIELDS, Name before Id, and map one to one onto the
                 // constructor's arguments.
-                return new Chapter2(responseReader.a(Chapter2.FIELDS[0]), responseReader.a(Chapter2.FIELDS[1]), responseReader.g(Chapter2.FIELDS[2]));
+                return new Chapter2(responseReader.readString(Chapter2.FIELDS[0]), responseReader.readString(Chapter2.FIELDS[1]), responseReader.readInt(Chapter2.FIELDS[2]));
             }
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         /**
          * LinkedHashMap keeps insertion order. Being transient keeps the map out of Java
          * serialization of Variables.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap();
-        public final v0.i_2<ChapterSearchRequest> input;
+        public final Input<ChapterSearchRequest> input;
 
-        public Variables(v0.i_2<ChapterSearchRequest> input) {
+        public Variables(Input<ChapterSearchRequest> input) {
             this.input = input;
             // Only a criteria value that was explicitly set is sent.
-            if (input.b) {
+            if (input.defined) {
                 // When b is true the key is stored even if a is null, so an explicit null criteria
                 // stays distinct from one never set. LinkedHashMap accepts the null value.
-                this.valueMap.put("criteria", input.a);
+                this.valueMap.put("criteria", input.value);
             }
         }
 
@@ -678,14 +695,14 @@ public final class GetUnitsQuery implements v0.n_2<GetUnitsQuery.Data, GetUnitsQ
             return Collections.unmodifiableMap(this.valueMap);
         }
 
-        public x0.f_2 b() {
-            return new x0.f_2() {
-                public void a(x0.g_2 inputFieldWriter) throws IOException {
-                    if (Variables.this.input.b) {
+        public InputFieldMarshaller b() {
+            return new InputFieldMarshaller() {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+                    if (Variables.this.input.defined) {
                         // This follows the constructor. Nothing is written when b is false, and a
                         // criteria that is set but null is written as null instead of calling
                         // marshal().
-                        inputFieldWriter.c("criteria", Variables.this.input.a != null ? ((ChapterSearchRequest) Variables.this.input.a).marshal() : null);
+                        inputFieldWriter.writeObject("criteria", Variables.this.input.value != null ? ((ChapterSearchRequest) Variables.this.input.value).marshal() : null);
                     }
                 }
             };

@@ -12,19 +12,36 @@ import org.jetbrains.annotations.Nullable;
 import app.request.ActivityListRequest;
 import app.request.CustomType;
 import type.MediaType2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Holds the query document, its id and name, and the variables, and supplies the mapper that
  * builds Data from a response.
  */
-public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQuery.Data, GetUserActivitiesQuery.Data, GetUserActivitiesQuery.Variables> {
+public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuery.Data, GetUserActivitiesQuery.Data, GetUserActivitiesQuery.Variables> {
   public static final String OPERATION_ID = "d5755f42a2db70dacc3ce2ab5024c9ad6d4af6a9cd19c0b9614f8b6b91c90ed9";
 
   /**
    * Every selection set requests __typename. Each nested class reads it from FIELDS[0] and keeps
    * it in a field that equals and hashCode dereference without a null check.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("query GetUserActivities($criteria: UserActivityCriteria) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetUserActivities($criteria: UserActivityCriteria) {\n"
       + "  ActivityQuery {\n"
       + "    __typename\n"
       + "    UserActivities(criteria: $criteria) {\n"
@@ -60,7 +77,7 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must stay equal to the operation name declared in QUERY_DOCUMENT.
@@ -70,44 +87,44 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
 
   public final GetUserActivitiesQuery.Variables variables;
 
-  public GetUserActivitiesQuery(v0.i_2<ActivityListRequest> criteria) {
-    x0.r_2.b(criteria, "criteria == null");
+  public GetUserActivitiesQuery(Input<ActivityListRequest> criteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
     // Variables is built once here, so c() returns this same instance on every call.
     this.variables = new GetUserActivitiesQuery.Variables(criteria);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public x0.m_2<GetUserActivitiesQuery.Data> d() {
+  public ResponseFieldMapper<GetUserActivitiesQuery.Data> responseFieldMapper() {
     return new GetUserActivitiesQuery.Data.DataMapper();
   }
   @Override
-  public dk.i_2 e(boolean enableCaching, boolean withErrors, v0.r_2 scalarTypeAdapters) {
-      return x0.h_2.a(this, enableCaching, withErrors, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean enableCaching, boolean withErrors, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, enableCaching, withErrors, scalarTypeAdapters);
   }
 
   @Override
-  public Data f(@Nullable Data data) {
+  public Data wrapData(@Nullable Data data) {
     // The mapped Data is returned unchanged.
     return data;
   }
 
   @Override
-  public GetUserActivitiesQuery.Variables c() {
+  public GetUserActivitiesQuery.Variables variables() {
     return variables;
   }
 
@@ -119,10 +136,10 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
     /**
      * A Builder whose criteria(...) is never called passes this default to the constructor.
      */
-    public v0.i_2<ActivityListRequest> criteria = v0.i_2.a();
+    public Input<ActivityListRequest> criteria = Input.absent();
 
     public Builder criteria(@Nullable ActivityListRequest criteria) {
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
@@ -144,25 +161,25 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
      * removing or reordering an entry shifts every later index in both places. Response names here
      * must match the selections in QUERY_DOCUMENT.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-            v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-            v0.p_2.d("ActivityId", "ActivityId", null, true, Collections.emptyList()),
-            v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()),
-            v0.p_2.g("StudentName", "StudentName", null, true, Collections.emptyList()),
-            v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
-            v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-            v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
-            v0.p_2.c("Grade", "Grade", null, true, Collections.emptyList()),
-            v0.p_2.c("ActivityGrad", "ActivityGrad", null, true, Collections.emptyList()),
-            v0.p_2.a("IsMarked", "IsMarked", null, true, Collections.emptyList()),
-            v0.p_2.b("DeliveredDate", "DeliveredDate", null, true, CustomType.DATE, Collections.emptyList()),
-            v0.p_2.g("ScoreOrder", "ScoreOrder", null, true, Collections.emptyList()),
-            v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
-            v0.p_2.a("ActivityIsOnline", "ActivityIsOnline", null, true, Collections.emptyList()),
-            v0.p_2.b("ActivityDeadline", "ActivityDeadline", null, true, CustomType.DATE, Collections.emptyList()),
-            v0.p_2.b("ActivityAddedDate", "ActivityAddedDate", null, true, CustomType.DATE, Collections.emptyList()),
-            v0.p_2.e("Attachments", "Attachments", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+            ResponseField.forInt("ActivityId", "ActivityId", null, true, Collections.emptyList()),
+            ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()),
+            ResponseField.forString("StudentName", "StudentName", null, true, Collections.emptyList()),
+            ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+            ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+            ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+            ResponseField.forDouble("Grade", "Grade", null, true, Collections.emptyList()),
+            ResponseField.forDouble("ActivityGrad", "ActivityGrad", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("IsMarked", "IsMarked", null, true, Collections.emptyList()),
+            ResponseField.forCustomType("DeliveredDate", "DeliveredDate", null, true, CustomType.DATE, Collections.emptyList()),
+            ResponseField.forString("ScoreOrder", "ScoreOrder", null, true, Collections.emptyList()),
+            ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("ActivityIsOnline", "ActivityIsOnline", null, true, Collections.emptyList()),
+            ResponseField.forCustomType("ActivityDeadline", "ActivityDeadline", null, true, CustomType.DATE, Collections.emptyList()),
+            ResponseField.forCustomType("ActivityAddedDate", "ActivityAddedDate", null, true, CustomType.DATE, Collections.emptyList()),
+            ResponseField.forList("Attachments", "Attachments", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -215,7 +232,7 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
       @Nullable String attachmentPath, @Nullable Boolean activityIsOnline,
       @Nullable Object activityDeadline, @Nullable Object activityAddedDate,
       @Nullable List<Attachment> attachments) {
-    this.typename = x0.r_2.b(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.id = id;
     this.activityId = activityId;
     this.studentId = studentId;
@@ -283,37 +300,37 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
     return this.attachments;
   }
 
-  public x0.n_2 marshaller() {
-    return new x0.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(x0.p_2 writer) {
-        writer.g(FIELDS[0], typename);
-        writer.d(FIELDS[1], id);
-        writer.d(FIELDS[2], activityId);
-        writer.d(FIELDS[3], studentId);
-        writer.g(FIELDS[4], studentName);
-        writer.g(FIELDS[5], scientificSubjectName);
-        writer.g(FIELDS[6], schoolYearName);
-        writer.g(FIELDS[7], courseGroupName);
-        writer.b(FIELDS[8], grade);
-        writer.b(FIELDS[9], activityGrad);
-        writer.c(FIELDS[10], isMarked);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
+        writer.writeInt(FIELDS[1], id);
+        writer.writeInt(FIELDS[2], activityId);
+        writer.writeInt(FIELDS[3], studentId);
+        writer.writeString(FIELDS[4], studentName);
+        writer.writeString(FIELDS[5], scientificSubjectName);
+        writer.writeString(FIELDS[6], schoolYearName);
+        writer.writeString(FIELDS[7], courseGroupName);
+        writer.writeDouble(FIELDS[8], grade);
+        writer.writeDouble(FIELDS[9], activityGrad);
+        writer.writeBoolean(FIELDS[10], isMarked);
         // The entry at this index must be a v0.p_2.d_2, or the cast throws ClassCastException.
         // Indices 11, 15 and 16 are the three date entries built with CustomType.DATE, and the
         // mapper casts the same three.
-        writer.e((v0.p_2.d_2) FIELDS[11], deliveredDate);
-        writer.g(FIELDS[12], scoreOrder);
-        writer.g(FIELDS[13], attachmentPath);
-        writer.c(FIELDS[14], activityIsOnline);
-        writer.e((v0.p_2.d_2) FIELDS[15], activityDeadline);
-        writer.e((v0.p_2.d_2) FIELDS[16], activityAddedDate);
-        writer.f(FIELDS[17], attachments, new x0.p_2.b_2() {
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[11], deliveredDate);
+        writer.writeString(FIELDS[12], scoreOrder);
+        writer.writeString(FIELDS[13], attachmentPath);
+        writer.writeBoolean(FIELDS[14], activityIsOnline);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[15], activityDeadline);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[16], activityAddedDate);
+        writer.writeList(FIELDS[17], attachments, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, x0.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             // marshaller() is called on each element, so a null element in attachments throws
             // NullPointerException.
             for (Attachment $item : (List<Attachment>) items) {
-              listItemWriter.b($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
@@ -437,38 +454,38 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
     return $hashCode;
   }
 
-  public static final class ActivityResultMapper implements x0.m_2<ActivityResult> {
+  public static final class ActivityResultMapper implements ResponseFieldMapper<ActivityResult> {
     /**
      * Created once per mapper and reused for every attachment read.
      */
     public final Attachment.AttachmentMapper attachmentMapper = new Attachment.AttachmentMapper();
 
     @Override
-    public ActivityResult a(x0.o_2 reader) {
-      final String __typename = reader.a(FIELDS[0]);
-      final Integer id = reader.g(FIELDS[1]);
-      final Integer activityId = reader.g(FIELDS[2]);
-      final Integer studentId = reader.g(FIELDS[3]);
-      final String studentName = reader.a(FIELDS[4]);
-      final String scientificSubjectName = reader.a(FIELDS[5]);
-      final String schoolYearName = reader.a(FIELDS[6]);
-      final String courseGroupName = reader.a(FIELDS[7]);
-      final Double grade = reader.d(FIELDS[8]);
-      final Double activityGrad = reader.d(FIELDS[9]);
-      final Boolean isMarked = reader.f(FIELDS[10]);
-      final Object deliveredDate = reader.c((v0.p_2.d_2) FIELDS[11]);
-      final String scoreOrder = reader.a(FIELDS[12]);
-      final String attachmentPath = reader.a(FIELDS[13]);
-      final Boolean activityIsOnline = reader.f(FIELDS[14]);
-      final Object activityDeadline = reader.c((v0.p_2.d_2) FIELDS[15]);
-      final Object activityAddedDate = reader.c((v0.p_2.d_2) FIELDS[16]);
-      final List<Attachment> attachments = reader.e(FIELDS[17], new x0.o_2.b_2<Attachment>() {
+    public ActivityResult map(ResponseReader reader) {
+      final String __typename = reader.readString(FIELDS[0]);
+      final Integer id = reader.readInt(FIELDS[1]);
+      final Integer activityId = reader.readInt(FIELDS[2]);
+      final Integer studentId = reader.readInt(FIELDS[3]);
+      final String studentName = reader.readString(FIELDS[4]);
+      final String scientificSubjectName = reader.readString(FIELDS[5]);
+      final String schoolYearName = reader.readString(FIELDS[6]);
+      final String courseGroupName = reader.readString(FIELDS[7]);
+      final Double grade = reader.readDouble(FIELDS[8]);
+      final Double activityGrad = reader.readDouble(FIELDS[9]);
+      final Boolean isMarked = reader.readBoolean(FIELDS[10]);
+      final Object deliveredDate = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[11]);
+      final String scoreOrder = reader.readString(FIELDS[12]);
+      final String attachmentPath = reader.readString(FIELDS[13]);
+      final Boolean activityIsOnline = reader.readBoolean(FIELDS[14]);
+      final Object activityDeadline = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[15]);
+      final Object activityAddedDate = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[16]);
+      final List<Attachment> attachments = reader.readList(FIELDS[17], new ResponseReader.ListReader<Attachment>() {
         @Override
-        public Attachment a(x0.o_2.a_2 reader) {
-          return reader.a(new x0.o_2.c<Attachment>() {
+        public Attachment read(ResponseReader.ListItemReader reader) {
+          return reader.readObject(new ResponseReader.ObjectReader<Attachment>() {
             @Override
-            public Attachment a(x0.o_2 reader) {
-              return attachmentMapper.a(reader);
+            public Attachment read(ResponseReader reader) {
+              return attachmentMapper.map(reader);
             }
           });
         }
@@ -479,10 +496,10 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
 }
 
   public static class UserActivities {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList()),
-      v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList()),
+      ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -499,7 +516,7 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
 
     public UserActivities(@NotNull String typename, @Nullable List<ActivityResult> results,
         @Nullable Integer totalCount) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.results = results;
       this.totalCount = totalCount;
     }
@@ -508,22 +525,22 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
       return this.results;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.f(FIELDS[1], results, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], results, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // marshaller() is called on each element, so a null element in results throws
               // NullPointerException.
               for (ActivityResult $item : (List<ActivityResult>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.d(FIELDS[2], totalCount);
+          writer.writeInt(FIELDS[2], totalCount);
         }
       };
     }
@@ -570,27 +587,27 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
       return $hashCode;
     }
 
-    public static final class UserActivitiesMapper implements x0.m_2<UserActivities> {
+    public static final class UserActivitiesMapper implements ResponseFieldMapper<UserActivities> {
       /**
        * Created once per mapper and reused for every result item read.
        */
       public final ActivityResult.ActivityResultMapper activityResultMapper = new ActivityResult.ActivityResultMapper();
 
       @Override
-      public UserActivities a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final List<ActivityResult> results = reader.e(FIELDS[1], new x0.o_2.b_2<ActivityResult>() {
+      public UserActivities map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final List<ActivityResult> results = reader.readList(FIELDS[1], new ResponseReader.ListReader<ActivityResult>() {
           @Override
-          public ActivityResult a(x0.o_2.a_2 reader) {
-            return reader.a(new x0.o_2.c<ActivityResult>() {
+          public ActivityResult read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<ActivityResult>() {
               @Override
-              public ActivityResult a(x0.o_2 reader) {
-                return activityResultMapper.a(reader);
+              public ActivityResult read(ResponseReader reader) {
+                return activityResultMapper.map(reader);
               }
             });
           }
         });
-        final Integer totalCount = reader.g(FIELDS[2]);
+        final Integer totalCount = reader.readInt(FIELDS[2]);
         return new UserActivities(__typename, results, totalCount);
       }
     }
@@ -602,11 +619,11 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
      * "criteria". That is the same key Variables puts in valueMap and writes, and the $criteria
      * declared in QUERY_DOCUMENT, so all three must change together.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("UserActivities", "UserActivities", new x0.q_2<>(1)
-        .b("criteria", new x0.q_2<>(2)
-          .b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("UserActivities", "UserActivities", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -620,7 +637,7 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
     public transient volatile boolean $hashCodeMemoized;
 
     public ActivityQuery(@NotNull String typename, @Nullable UserActivities userActivities) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userActivities = userActivities;
     }
 
@@ -628,13 +645,13 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
       return this.userActivities;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // A null child is passed as a null marshaller rather than calling marshaller() on null.
-          writer.a(FIELDS[1], userActivities != null ? userActivities.marshaller() : null);
+          writer.writeObject(FIELDS[1], userActivities != null ? userActivities.marshaller() : null);
         }
       };
     }
@@ -677,19 +694,19 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
       return $hashCode;
     }
 
-    public static final class ActivityQueryMapper implements x0.m_2<ActivityQuery> {
+    public static final class ActivityQueryMapper implements ResponseFieldMapper<ActivityQuery> {
       /**
        * Created once per mapper and reused for each read.
        */
       public final UserActivities.UserActivitiesMapper userActivitiesMapper = new UserActivities.UserActivitiesMapper();
 
       @Override
-      public ActivityQuery a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final UserActivities userActivities = reader.b(FIELDS[1], new x0.o_2.c<UserActivities>() {
+      public ActivityQuery map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final UserActivities userActivities = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<UserActivities>() {
           @Override
-          public UserActivities a(x0.o_2 reader) {
-            return userActivitiesMapper.a(reader);
+          public UserActivities read(ResponseReader reader) {
+            return userActivitiesMapper.map(reader);
           }
         });
         return new ActivityQuery(__typename, userActivities);
@@ -697,13 +714,13 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The root selects no __typename, so Data has no typename field, and its equals and hashCode
      * cover activityQuery only.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList())
     };
 
     public final @Nullable ActivityQuery activityQuery;
@@ -723,13 +740,13 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null activityQuery is passed as a null marshaller rather than calling marshaller()
           // on null.
-          writer.a(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
+          writer.writeObject(FIELDS[0], activityQuery != null ? activityQuery.marshaller() : null);
         }
       };
     }
@@ -769,18 +786,18 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
       return $hashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * Created once per mapper and reused for each read.
        */
       public final ActivityQuery.ActivityQueryMapper activityQueryMapper = new ActivityQuery.ActivityQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final ActivityQuery activityQuery = reader.b(FIELDS[0], new x0.o_2.c<ActivityQuery>() {
+      public Data map(ResponseReader reader) {
+        final ActivityQuery activityQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
           @Override
-          public ActivityQuery a(x0.o_2 reader) {
-            return activityQueryMapper.a(reader);
+          public ActivityQuery read(ResponseReader reader) {
+            return activityQueryMapper.map(reader);
           }
         });
         return new Data(activityQuery);
@@ -794,11 +811,11 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
      * "filetype:FileType" in QUERY_DOCUMENT. Changing the alias means changing this entry, and the
      * toString label, too.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-            v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
-            v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
-            v0.p_2.g("filetype", "FileType", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
+            ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()),
+            ResponseField.forString("filetype", "FileType", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -817,7 +834,7 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
 
     public Attachment(@NotNull String typename, @Nullable String attachmentName,
         @Nullable String attachmentPath, @Nullable MediaType2 fileType) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.attachmentName = attachmentName;
       this.attachmentPath = attachmentPath;
       this.fileType = fileType;
@@ -835,16 +852,16 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
       return this.fileType;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], attachmentName);
-          writer.g(FIELDS[2], attachmentPath);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], attachmentName);
+          writer.writeString(FIELDS[2], attachmentPath);
           // The enum is written back as its raw string, the same form AttachmentMapper reads from
           // index 3.
-          writer.g(FIELDS[3], fileType == null ? null : fileType.rawValue());
+          writer.writeString(FIELDS[3], fileType == null ? null : fileType.rawValue());
         }
       };
     }
@@ -895,13 +912,13 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
       return $hashCode;
     }
 
-    public static final class AttachmentMapper implements x0.m_2<Attachment> {
+    public static final class AttachmentMapper implements ResponseFieldMapper<Attachment> {
       @Override
-      public Attachment a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final String attachmentName = reader.a(FIELDS[1]);
-        final String attachmentPath = reader.a(FIELDS[2]);
-        final String fileTypeStr = reader.a(FIELDS[3]);
+      public Attachment map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String attachmentName = reader.readString(FIELDS[1]);
+        final String attachmentPath = reader.readString(FIELDS[2]);
+        final String fileTypeStr = reader.readString(FIELDS[3]);
       // A missing filetype stays null instead of being passed to MediaType2.safeValueOf.
       return new Attachment(__typename, attachmentName, attachmentPath, fileTypeStr != null ? MediaType2.safeValueOf(fileTypeStr) : null);
       }
@@ -911,8 +928,8 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
   /**
    * Holds the single optional criteria input and exposes it both as a map and through a writer.
    */
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<ActivityListRequest> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<ActivityListRequest> criteria;
 
     /**
      * LinkedHashMap keeps variables in insertion order. transient keeps the map out of Java
@@ -924,30 +941,30 @@ public final class GetUserActivitiesQuery implements v0.n_2<GetUserActivitiesQue
      * The wrapper is dereferenced right away, so passing a null criteria throws
      * NullPointerException here.
      */
-    public Variables(v0.i_2<ActivityListRequest> criteria) {
+    public Variables(Input<ActivityListRequest> criteria) {
       this.criteria = criteria;
       // Only an input that was explicitly set is sent as a variable.
-      if (criteria.b) {
-        this.valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        this.valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. This class writes to valueMap only in the constructor, so
       // the view does not change afterwards.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
-          if (criteria.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (criteria.defined) {
             // When the flag is set but the value is null, an explicit null is written for
             // "criteria". When the flag is clear, the key is left out entirely.
-            writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };

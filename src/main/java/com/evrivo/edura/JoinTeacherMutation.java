@@ -5,18 +5,34 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * The response type and the wrapped data type are both Data, so f() hands data back unchanged.
  */
-public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Data, JoinTeacherMutation.Data, JoinTeacherMutation.Variables> {
+public final class JoinTeacherMutation implements Mutation<JoinTeacherMutation.Data, JoinTeacherMutation.Data, JoinTeacherMutation.Variables> {
 
     /**
      * Field names and nesting here must match the fields arrays of the nested classes. Every
      * selection begins with __typename, which is fields[0] of each nested class except Data,
      * because the document selects no __typename at the root.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation JoinTeacher($model: JoinTeacherInput!) {\n" +
             "  Request {\n" +
             "    __typename\n" +
@@ -37,7 +53,7 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
     /**
      * The name returned must stay equal to the operation name "JoinTeacher" in QUERY_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "JoinTeacher";
@@ -49,7 +65,7 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
     public JoinTeacherMutation(TeacherRequest model) {
         // model is checked before Variables is built, so Variables is never created from here with
         // a null model.
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         variables = new Variables(model);
     }
 
@@ -58,33 +74,33 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     // Fixed hash that identifies this operation's document
     @Override
-    public String b() {
+    public String operationId() {
         return "dee09c0a9daa4b32acb51112ccbdb0ede9fa76a68de3afa320622230df96e961";
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean cacheHeaders, boolean fetchSourceHeaders, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, cacheHeaders, fetchSourceHeaders, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean cacheHeaders, boolean fetchSourceHeaders, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, cacheHeaders, fetchSourceHeaders, scalarTypeAdapters);
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return variables;
     }
 
@@ -92,7 +108,7 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
      * No conversion is needed because the response and wrapped types are the same class.
      */
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
@@ -102,7 +118,7 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
          * __typename and fields[1] for Id. The fourth argument is false for __typename, which the
          * constructor requires, and true for Id, which may be null.
          */
-        public static final v0.p_2[] fields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())};
 
         public final String typename;
         public final Integer id;
@@ -118,16 +134,16 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
         public transient volatile boolean hashCodeComputed;
 
         public Result(String typename, Integer id) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(fields[0], typename);
-                    writer.d(fields[1], id);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(fields[0], typename);
+                    writer.writeInt(fields[1], id);
                 }
             };
         }
@@ -180,11 +196,11 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
             return cachedToString;
         }
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             @Override
-            public Result a(x0.o_2 responseReader) {
-                final String typename = responseReader.a(fields[0]);
-                final Integer id = responseReader.g(fields[1]);
+            public Result map(ResponseReader responseReader) {
+                final String typename = responseReader.readString(fields[0]);
+                final Integer id = responseReader.readInt(fields[1]);
                 return new Result(typename, id);
             }
         }
@@ -194,7 +210,7 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
         /**
          * Result is declared nullable, matching the null allowed by the constructor and by equals.
          */
-        public static final v0.p_2[] fields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
 
         public final String typename;
         public final Result result;
@@ -206,7 +222,7 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
         public transient volatile boolean hashCodeComputed;
 
         public JoinTeacher(String typename, Result result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -214,13 +230,13 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
             return result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(fields[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(fields[0], typename);
                     // A missing Result is written as null rather than skipped.
-                    writer.a(fields[1], result != null ? result.marshaller() : null);
+                    writer.writeObject(fields[1], result != null ? result.marshaller() : null);
                 }
             };
         }
@@ -263,21 +279,21 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
             return cachedToString;
         }
 
-        public static final class JoinTeacherMapper implements x0.m_2<JoinTeacher> {
+        public static final class JoinTeacherMapper implements ResponseFieldMapper<JoinTeacher> {
             /**
              * One mapper instance is kept per parent mapper and reused for every nested read.
              */
             public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
             @Override
-            public JoinTeacher a(x0.o_2 responseReader) {
-                final String typename = responseReader.a(fields[0]);
+            public JoinTeacher map(ResponseReader responseReader) {
+                final String typename = responseReader.readString(fields[0]);
                 // Result is optional, so result may be null whenever the response carries no
                 // Result object.
-                final Result result = responseReader.b(fields[1], new x0.o_2.c<Result>() {
+                final Result result = responseReader.readObject(fields[1], new ResponseReader.ObjectReader<Result>() {
                     @Override
-                    public Result a(x0.o_2 reader) {
-                        return resultMapper.a(reader);
+                    public Result read(ResponseReader reader) {
+                        return resultMapper.map(reader);
                     }
                 });
                 return new JoinTeacher(typename, result);
@@ -291,7 +307,7 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
          * stay equal to $model in QUERY_DOCUMENT, the key put in Variables.valueMap and the name
          * written in Variables.b().
          */
-        public static final v0.p_2[] fields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("JoinTeacher", "JoinTeacher", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("JoinTeacher", "JoinTeacher", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
 
         public final String typename;
         public final JoinTeacher joinTeacher;
@@ -303,7 +319,7 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
         public transient volatile boolean hashCodeComputed;
 
         public AssistantRequests(String typename, JoinTeacher joinTeacher) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.joinTeacher = joinTeacher;
         }
 
@@ -311,12 +327,12 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
             return joinTeacher;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(fields[0], typename);
-                    writer.a(fields[1], joinTeacher != null ? joinTeacher.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(fields[0], typename);
+                    writer.writeObject(fields[1], joinTeacher != null ? joinTeacher.marshaller() : null);
                 }
             };
         }
@@ -359,16 +375,16 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
             return cachedToString;
         }
 
-        public static final class AssistantRequestsMapper implements x0.m_2<AssistantRequests> {
+        public static final class AssistantRequestsMapper implements ResponseFieldMapper<AssistantRequests> {
             public final JoinTeacher.JoinTeacherMapper joinTeacherMapper = new JoinTeacher.JoinTeacherMapper();
 
             @Override
-            public AssistantRequests a(x0.o_2 responseReader) {
-                final String typename = responseReader.a(fields[0]);
-                final JoinTeacher joinTeacher = responseReader.b(fields[1], new x0.o_2.c<JoinTeacher>() {
+            public AssistantRequests map(ResponseReader responseReader) {
+                final String typename = responseReader.readString(fields[0]);
+                final JoinTeacher joinTeacher = responseReader.readObject(fields[1], new ResponseReader.ObjectReader<JoinTeacher>() {
                     @Override
-                    public JoinTeacher a(x0.o_2 reader) {
-                        return joinTeacherMapper.a(reader);
+                    public JoinTeacher read(ResponseReader reader) {
+                        return joinTeacherMapper.map(reader);
                     }
                 });
                 return new AssistantRequests(typename, joinTeacher);
@@ -377,7 +393,7 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
     }
 
     public static class Request {
-        public static final v0.p_2[] fields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("AssistantRequests", "AssistantRequests", null, true, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("AssistantRequests", "AssistantRequests", null, true, Collections.emptyList())};
 
         public final String typename;
         public final AssistantRequests assistantRequests;
@@ -389,7 +405,7 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
         public transient volatile boolean hashCodeComputed;
 
         public Request(String typename, AssistantRequests assistantRequests) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.assistantRequests = assistantRequests;
         }
 
@@ -397,12 +413,12 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
             return assistantRequests;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(fields[0], typename);
-                    writer.a(fields[1], assistantRequests != null ? assistantRequests.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(fields[0], typename);
+                    writer.writeObject(fields[1], assistantRequests != null ? assistantRequests.marshaller() : null);
                 }
             };
         }
@@ -445,16 +461,16 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
             return cachedToString;
         }
 
-        public static final class RequestMapper implements x0.m_2<Request> {
+        public static final class RequestMapper implements ResponseFieldMapper<Request> {
             public final AssistantRequests.AssistantRequestsMapper assistantRequestsMapper = new AssistantRequests.AssistantRequestsMapper();
 
             @Override
-            public Request a(x0.o_2 responseReader) {
-                final String typename = responseReader.a(fields[0]);
-                final AssistantRequests assistantRequests = responseReader.b(fields[1], new x0.o_2.c<AssistantRequests>() {
+            public Request map(ResponseReader responseReader) {
+                final String typename = responseReader.readString(fields[0]);
+                final AssistantRequests assistantRequests = responseReader.readObject(fields[1], new ResponseReader.ObjectReader<AssistantRequests>() {
                     @Override
-                    public AssistantRequests a(x0.o_2 reader) {
-                        return assistantRequestsMapper.a(reader);
+                    public AssistantRequests read(ResponseReader reader) {
+                        return assistantRequestsMapper.map(reader);
                     }
                 });
                 return new Request(typename, assistantRequests);
@@ -466,8 +482,8 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
      * Data is the root of the response. It has no __typename field, and its single Request field
      * may be null.
      */
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] fields = {v0.p_2.f("Request", "Request", null, true, Collections.emptyList())};
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] fields = {ResponseField.forObject("Request", "Request", null, true, Collections.emptyList())};
 
         public final Request request;
 
@@ -486,13 +502,13 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null request is written as null, which keeps the output shape of
                     // marshaller() symmetric with DataMapper.
-                    writer.a(fields[0], request != null ? request.marshaller() : null);
+                    writer.writeObject(fields[0], request != null ? request.marshaller() : null);
                 }
             };
         }
@@ -532,17 +548,17 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
             return cachedToString;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final Request.RequestMapper requestMapper = new Request.RequestMapper();
 
             @Override
-            public Data a(x0.o_2 responseReader) {
+            public Data map(ResponseReader responseReader) {
                 // Each level reads its nested object through the mapper of the child class, so the
                 // mapper chain follows the nesting of the document.
-                final Request request = responseReader.b(fields[0], new x0.o_2.c<Request>() {
+                final Request request = responseReader.readObject(fields[0], new ResponseReader.ObjectReader<Request>() {
                     @Override
-                    public Request a(x0.o_2 reader) {
-                        return requestMapper.a(reader);
+                    public Request read(ResponseReader reader) {
+                        return requestMapper.map(reader);
                     }
                 });
                 return new Data(request);
@@ -550,7 +566,7 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         /**
          * LinkedHashMap keeps the variables in insertion order. The map is transient, so it is not
          * serialized with the instance.
@@ -567,19 +583,19 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // model is dereferenced here, so this writer depends on the non-null model
                     // ensured by the outer constructor or the builder.
-                    writer.c("model", model.a());
+                    writer.writeObject("model", model.marshaller());
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view and cannot add or remove variables. The view still
             // reflects valueMap.
             return Collections.unmodifiableMap(valueMap);
@@ -597,7 +613,7 @@ public final class JoinTeacherMutation implements v0.k_2<JoinTeacherMutation.Dat
         public JoinTeacherMutation build() {
             // The same check is made here, so a builder with no model fails in build() before the
             // constructor runs.
-            x0.r_2.b(model, "model == null");
+            Utils.checkNotNull(model, "model == null");
             return new JoinTeacherMutation(model);
         }
     }

@@ -6,9 +6,25 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMutation.Data, LoginMutation.Variables> {
-    public static final String OPERATION_DOCUMENT = x0.k_2.a(
+public final class LoginMutation implements Mutation<LoginMutation.Data, LoginMutation.Data, LoginMutation.Variables> {
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation Login($model: LoginInput!) {\n" +
                     "  Account {\n" +
                     "    __typename\n" +
@@ -33,7 +49,7 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
                     "  }\n" +
                     "}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "Login";
@@ -45,45 +61,45 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
     public LoginMutation(LoginRequest model) {
         // Builder.build runs the same check before calling this constructor, so a null model fails
         // whichever entry point is used.
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         // variables is created once and c() returns this same instance on every call.
         variables = new Variables(model);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "f971ccc0eefa2b953d2c77f6f61a99a9c5016acd2b2ca041bc3be06503670d13";
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public dk.i_2 e(boolean autoPersist, boolean withQueryDocument, v0.r_2 typeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters typeAdapters) {
         // All three flags and the adapters are passed through unchanged to x0.h_2.a together with
         // this operation.
-        return x0.h_2.a(this, autoPersist, withQueryDocument, typeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, typeAdapters);
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -105,7 +121,7 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
         public LoginMutation build() {
             // Fails here with the same message as the constructor when setModel was never called
             // or was given null.
-            x0.r_2.b(model, "model == null");
+            Utils.checkNotNull(model, "model == null");
             return new LoginMutation(model);
         }
     }
@@ -116,19 +132,19 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
          * entry shifts every index below. The fourth argument is false exactly for the fields the
          * constructor passes through x0.r_2.b, and true for those stored as given.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.d("UserId", "UserId", null, false, Collections.emptyList()),
-                v0.p_2.g("UserName", "UserName", null, false, Collections.emptyList()),
-                v0.p_2.g("Name", "Name", null, false, Collections.emptyList()),
-                v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()),
-                v0.p_2.g("Token", "Token", null, false, Collections.emptyList()),
-                v0.p_2.g("RefreshToken", "RefreshToken", null, false, Collections.emptyList()),
-                v0.p_2.b("TokenExpirationDate", "TokenExpirationDate", null, false, CustomType.DATE, Collections.emptyList()),
-                v0.p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()),
-                v0.p_2.d("TeacherId", "TeacherId", null, true, Collections.emptyList()),
-                v0.p_2.d("AssistantId", "AssistantId", null, true, Collections.emptyList()),
-                v0.p_2.d("ParentId", "ParentId", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("UserId", "UserId", null, false, Collections.emptyList()),
+                ResponseField.forString("UserName", "UserName", null, false, Collections.emptyList()),
+                ResponseField.forString("Name", "Name", null, false, Collections.emptyList()),
+                ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()),
+                ResponseField.forString("Token", "Token", null, false, Collections.emptyList()),
+                ResponseField.forString("RefreshToken", "RefreshToken", null, false, Collections.emptyList()),
+                ResponseField.forCustomType("TokenExpirationDate", "TokenExpirationDate", null, false, CustomType.DATE, Collections.emptyList()),
+                ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList()),
+                ResponseField.forInt("TeacherId", "TeacherId", null, true, Collections.emptyList()),
+                ResponseField.forInt("AssistantId", "AssistantId", null, true, Collections.emptyList()),
+                ResponseField.forInt("ParentId", "ParentId", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -149,14 +165,14 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
         public transient volatile boolean $hashCodeMemoized;
 
         public LoginResult(String typename, int userId, String userName, String name, Integer studentId, String token, String refreshToken, Object tokenExpirationDate, String imagePath, Integer teacherId, Integer assistantId, Integer parentId) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.userId = userId;
-            this.userName = x0.r_2.b(userName, "UserName == null");
-            this.name = x0.r_2.b(name, "Name == null");
+            this.userName = Utils.checkNotNull(userName, "UserName == null");
+            this.name = Utils.checkNotNull(name, "Name == null");
             this.studentId = studentId;
-            this.token = x0.r_2.b(token, "Token == null");
-            this.refreshToken = x0.r_2.b(refreshToken, "RefreshToken == null");
-            this.tokenExpirationDate = x0.r_2.b(tokenExpirationDate, "TokenExpirationDate == null");
+            this.token = Utils.checkNotNull(token, "Token == null");
+            this.refreshToken = Utils.checkNotNull(refreshToken, "RefreshToken == null");
+            this.tokenExpirationDate = Utils.checkNotNull(tokenExpirationDate, "TokenExpirationDate == null");
             this.imagePath = imagePath;
             this.teacherId = teacherId;
             this.assistantId = assistantId;
@@ -199,26 +215,26 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
             return this.teacherId;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Writes fields in FIELDS order, one entry per field, including nullable ones
                     // that may be null.
-                    writer.g(FIELDS[0], typename);
-                    writer.d(FIELDS[1], userId);
-                    writer.g(FIELDS[2], userName);
-                    writer.g(FIELDS[3], name);
-                    writer.d(FIELDS[4], studentId);
-                    writer.g(FIELDS[5], token);
-                    writer.g(FIELDS[6], refreshToken);
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], userId);
+                    writer.writeString(FIELDS[2], userName);
+                    writer.writeString(FIELDS[3], name);
+                    writer.writeInt(FIELDS[4], studentId);
+                    writer.writeString(FIELDS[5], token);
+                    writer.writeString(FIELDS[6], refreshToken);
                     // The cast on FIELDS[7] matches the one in LoginResultMapper and needs the
                     // same field order.
-                    writer.e((v0.p_2.d_2) FIELDS[7], tokenExpirationDate);
-                    writer.g(FIELDS[8], imagePath);
-                    writer.d(FIELDS[9], teacherId);
-                    writer.d(FIELDS[10], assistantId);
-                    writer.d(FIELDS[11], parentId);
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[7], tokenExpirationDate);
+                    writer.writeString(FIELDS[8], imagePath);
+                    writer.writeInt(FIELDS[9], teacherId);
+                    writer.writeInt(FIELDS[10], assistantId);
+                    writer.writeInt(FIELDS[11], parentId);
                 }
             };
         }
@@ -314,36 +330,36 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
             return $toString;
         }
 
-        public static final class LoginResultMapper implements x0.m_2<LoginResult> {
+        public static final class LoginResultMapper implements ResponseFieldMapper<LoginResult> {
             @Override
-            public LoginResult a(x0.o_2 reader) {
+            public LoginResult map(ResponseReader reader) {
                 // Fields are read in FIELDS order and handed straight to the constructor, whose
                 // null checks apply to the required ones.
-                final String typename = reader.a(FIELDS[0]);
+                final String typename = reader.readString(FIELDS[0]);
                 // userId is a primitive int. If the reader yields null for UserId, unboxing throws
                 // NullPointerException here, before the constructor runs.
-                final int userId = reader.g(FIELDS[1]);
-                final String userName = reader.a(FIELDS[2]);
-                final String name = reader.a(FIELDS[3]);
-                final Integer studentId = reader.g(FIELDS[4]);
-                final String token = reader.a(FIELDS[5]);
-                final String refreshToken = reader.a(FIELDS[6]);
+                final int userId = reader.readInt(FIELDS[1]);
+                final String userName = reader.readString(FIELDS[2]);
+                final String name = reader.readString(FIELDS[3]);
+                final Integer studentId = reader.readInt(FIELDS[4]);
+                final String token = reader.readString(FIELDS[5]);
+                final String refreshToken = reader.readString(FIELDS[6]);
                 // The cast assumes FIELDS[7] is still the entry built with CustomType.DATE. Moving
                 // that entry makes the cast fail at run time.
-                final Object tokenExpirationDate = reader.c((v0.p_2.d_2) FIELDS[7]);
-                final String imagePath = reader.a(FIELDS[8]);
-                final Integer teacherId = reader.g(FIELDS[9]);
-                final Integer assistantId = reader.g(FIELDS[10]);
-                final Integer parentId = reader.g(FIELDS[11]);
+                final Object tokenExpirationDate = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
+                final String imagePath = reader.readString(FIELDS[8]);
+                final Integer teacherId = reader.readInt(FIELDS[9]);
+                final Integer assistantId = reader.readInt(FIELDS[10]);
+                final Integer parentId = reader.readInt(FIELDS[11]);
                 return new LoginResult(typename, userId, userName, name, studentId, token, refreshToken, tokenExpirationDate, imagePath, teacherId, assistantId, parentId);
             }
         }
     }
 
     public static class Login {
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -358,7 +374,7 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
         public transient volatile boolean $hashCodeMemoized;
 
         public Login(String typename, LoginResult result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             // result may be null, since FIELDS[1] marks Result as nullable; getResult callers must
             // allow for that.
             this.result = result;
@@ -368,14 +384,14 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // A missing Result is written as null rather than skipped, matching the
                     // nullable flag on FIELDS[1].
-                    writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+                    writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
                 }
             };
         }
@@ -420,18 +436,18 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
             return $toString;
         }
 
-        public static final class LoginMapper implements x0.m_2<Login> {
+        public static final class LoginMapper implements ResponseFieldMapper<Login> {
             public final LoginResult.LoginResultMapper resultFieldMapper = new LoginResult.LoginResultMapper();
 
             @Override
-            public Login a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
+            public Login map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // The nested reader is passed to the shared resultFieldMapper, so one mapper
                 // instance is reused for every Result read by this LoginMapper.
-                final LoginResult result = reader.b(FIELDS[1], new x0.o_2.c<LoginResult>() {
+                final LoginResult result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<LoginResult>() {
                     @Override
-                    public LoginResult a(x0.o_2 reader) {
-                        return resultFieldMapper.a(reader);
+                    public LoginResult read(ResponseReader reader) {
+                        return resultFieldMapper.map(reader);
                     }
                 });
                 return new Login(typename, result);
@@ -440,14 +456,14 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
     }
 
     public static class Account {
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("Login", "Login", new x0.q_2<String, Object>(1)
-                        .b("model", new x0.q_2<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "model")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("Login", "Login", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "model")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         public final String typename;
@@ -458,7 +474,7 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
         public transient volatile boolean $hashCodeMemoized;
 
         public Account(String typename, Login login) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             // login may be null, since FIELDS[1] marks Login as nullable.
             this.login = login;
         }
@@ -467,14 +483,14 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
             return this.login;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // A null login is written as null, so a round trip through the marshaller and
                     // mapper keeps it null.
-                    writer.a(FIELDS[1], login != null ? login.marshaller() : null);
+                    writer.writeObject(FIELDS[1], login != null ? login.marshaller() : null);
                 }
             };
         }
@@ -519,16 +535,16 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
             return $toString;
         }
 
-        public static final class AccountMapper implements x0.m_2<Account> {
+        public static final class AccountMapper implements ResponseFieldMapper<Account> {
             public final Login.LoginMapper loginFieldMapper = new Login.LoginMapper();
 
             @Override
-            public Account a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final Login login = reader.b(FIELDS[1], new x0.o_2.c<Login>() {
+            public Account map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Login login = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Login>() {
                     @Override
-                    public Login a(x0.o_2 reader) {
-                        return loginFieldMapper.a(reader);
+                    public Login read(ResponseReader reader) {
+                        return loginFieldMapper.map(reader);
                     }
                 });
                 return new Account(typename, login);
@@ -536,9 +552,9 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.f("Account", "Account", null, true, Collections.emptyList())
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forObject("Account", "Account", null, true, Collections.emptyList())
         };
 
         public final Account account;
@@ -558,12 +574,12 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null account is written as null, not omitted.
-                    writer.a(FIELDS[0], account != null ? account.marshaller() : null);
+                    writer.writeObject(FIELDS[0], account != null ? account.marshaller() : null);
                 }
             };
         }
@@ -604,17 +620,17 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
             return $toString;
         }
 
-        public static final class Mapper implements x0.m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             public final Account.AccountMapper accountFieldMapper = new Account.AccountMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The Account reader is used only through this callback; the mapper itself keeps
                 // no per-read state besides the reused accountFieldMapper.
-                final Account account = reader.b(FIELDS[0], new x0.o_2.c<Account>() {
+                final Account account = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Account>() {
                     @Override
-                    public Account a(x0.o_2 reader) {
-                        return accountFieldMapper.a(reader);
+                    public Account read(ResponseReader reader) {
+                        return accountFieldMapper.map(reader);
                     }
                 });
                 return new Data(account);
@@ -622,7 +638,7 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         public final LoginRequest model;
 
         /**
@@ -639,21 +655,21 @@ public final class LoginMutation implements v0.k_2<LoginMutation.Data, LoginMuta
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, not a copy, so it still reflects the single entry put
             // in the constructor.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // model is used without a null test here. The LoginMutation constructor checks
                     // it first, but a Variables built directly with null would fail when this
                     // writer runs.
-                    writer.c("model", model.toBody());
+                    writer.writeObject("model", model.toBody());
                 }
             };
         }

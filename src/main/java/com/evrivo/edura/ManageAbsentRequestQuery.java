@@ -5,14 +5,30 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentRequestQuery.Data, ManageAbsentRequestQuery.Data, ManageAbsentRequestQuery.Variables> {
+public final class ManageAbsentRequestQuery implements Mutation<ManageAbsentRequestQuery.Data, ManageAbsentRequestQuery.Data, ManageAbsentRequestQuery.Variables> {
 
   /**
    * Field names in this text must match the names in each node's fields array, since the mappers
    * read the response by those names.
    */
-  public static final String query = x0.k_2.a("""
+  public static final String query = QueryDocumentMinifier.minify("""
       mutation ManageAbsentRequest($model: ManageRequestInput!) {
         Request {
           __typename
@@ -26,7 +42,7 @@ public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentReques
         }
       }""");
 
-  public static final v0.m_2 operationName = new v0.m_2() {
+  public static final OperationName operationName = new OperationName() {
     @Override
     public String name() {
       // Matches the operation name declared in the query text.
@@ -38,7 +54,7 @@ public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentReques
 
   public ManageAbsentRequestQuery(RequestStatusUpdate model) {
     // model must be non-null, because Variables.b() calls model.marshaller() without a check.
-    x0.r_2.b(model, "model == null");
+    Utils.checkNotNull(model, "model == null");
     this.variables = new Variables(model);
   }
 
@@ -47,7 +63,7 @@ public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentReques
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return query;
   }
 
@@ -55,13 +71,13 @@ public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentReques
   public String b() { return "a7f2b7d7beed553a8c618b4b2363b181557ed5218eac18e850924e7abafe1ac5"; }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean useCache, boolean cacheResponse, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, useCache, cacheResponse, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean useCache, boolean cacheResponse, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, useCache, cacheResponse, scalarTypeAdapters);
   }
 
   @Override
@@ -74,7 +90,7 @@ public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentReques
   public Data f(Data data) { return data; }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return operationName;
   }
 
@@ -90,18 +106,18 @@ public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentReques
     }
 
     public ManageAbsentRequestQuery build() {
-      x0.r_2.b(model, "model == null");
+      Utils.checkNotNull(model, "model == null");
       return new ManageAbsentRequestQuery(model);
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
 
     /**
      * Marshaller and mapper reach entries by index, so reordering this array breaks both.
      */
-    public static final v0.p_2[] fields = new v0.p_2[] {
-      v0.p_2.f("Request", "Request", null, true, Collections.emptyList())
+    public static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forObject("Request", "Request", null, true, Collections.emptyList())
     };
 
     public final RequestNode request;
@@ -111,12 +127,12 @@ public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentReques
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A missing Request node is written as null rather than skipped.
-          writer.a(fields[0], request != null ? request.marshaller() : null);
+          writer.writeObject(fields[0], request != null ? request.marshaller() : null);
         }
       };
     }
@@ -169,15 +185,15 @@ public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentReques
       return toString;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final RequestNode.RequestNodeMapper requestMapper = new RequestNode.RequestNodeMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final RequestNode request = reader.b(Data.fields[0], new x0.o_2.c<RequestNode>() {
+      public Data map(ResponseReader reader) {
+        final RequestNode request = reader.readObject(Data.fields[0], new ResponseReader.ObjectReader<RequestNode>() {
           @Override
-          public RequestNode a(x0.o_2 reader) {
-            return requestMapper.a(reader);
+          public RequestNode read(ResponseReader reader) {
+            return requestMapper.map(reader);
           }
         });
         return new Data(request);
@@ -187,9 +203,9 @@ public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentReques
 
   public static class RequestNode {
 
-    public static final v0.p_2[] fields = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("TeacherRequests", "TeacherRequests", null, true, Collections.emptyList())
+    public static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("TeacherRequests", "TeacherRequests", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -198,18 +214,18 @@ public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentReques
     public RequestNode(String __typename, TeacherRequestsNode teacherRequests) {
       // __typename is required here, so a response lacking it fails in this constructor rather
       // than later.
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.teacherRequests = teacherRequests;
     }
 
     public TeacherRequestsNode getTeacherRequests() { return this.teacherRequests; }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(fields[0], __typename);
-          writer.a(fields[1], teacherRequests != null ? teacherRequests.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], __typename);
+          writer.writeObject(fields[1], teacherRequests != null ? teacherRequests.marshaller() : null);
         }
       };
     }
@@ -261,17 +277,17 @@ public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentReques
       return toString;
     }
 
-    public static final class RequestNodeMapper implements x0.m_2<RequestNode> {
+    public static final class RequestNodeMapper implements ResponseFieldMapper<RequestNode> {
       public final TeacherRequestsNode.TeacherRequestsMapper teacherRequestsMapper = new TeacherRequestsNode.TeacherRequestsMapper();
 
       @Override
-      public RequestNode a(x0.o_2 reader) {
+      public RequestNode map(ResponseReader reader) {
         // Reads follow the fields array index for index; keep both in step when adding a field.
-        final String __typename = reader.a(RequestNode.fields[0]);
-        final TeacherRequestsNode teacherRequests = reader.b(RequestNode.fields[1], new x0.o_2.c<TeacherRequestsNode>() {
+        final String __typename = reader.readString(RequestNode.fields[0]);
+        final TeacherRequestsNode teacherRequests = reader.readObject(RequestNode.fields[1], new ResponseReader.ObjectReader<TeacherRequestsNode>() {
           @Override
-          public TeacherRequestsNode a(x0.o_2 reader) {
-            return teacherRequestsMapper.a(reader);
+          public TeacherRequestsNode read(ResponseReader reader) {
+            return teacherRequestsMapper.map(reader);
           }
         });
         return new RequestNode(__typename, teacherRequests);
@@ -281,27 +297,27 @@ public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentReques
 
   public static class TeacherRequestsNode {
 
-    public static final v0.p_2[] fields = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("ManageAbsentRequest", "ManageAbsentRequest", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())
+    public static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("ManageAbsentRequest", "ManageAbsentRequest", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())
     };
 
     public final String __typename;
     public final ManageAbsentRequestResult manageAbsentRequest;
 
     public TeacherRequestsNode(String __typename, ManageAbsentRequestResult manageAbsentRequest) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.manageAbsentRequest = manageAbsentRequest;
     }
 
     public ManageAbsentRequestResult getManageAbsentRequest() { return this.manageAbsentRequest; }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(fields[0], __typename);
-          writer.a(fields[1], manageAbsentRequest != null ? manageAbsentRequest.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], __typename);
+          writer.writeObject(fields[1], manageAbsentRequest != null ? manageAbsentRequest.marshaller() : null);
         }
       };
     }
@@ -349,16 +365,16 @@ public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentReques
       return toString;
     }
 
-    public static final class TeacherRequestsMapper implements x0.m_2<TeacherRequestsNode> {
+    public static final class TeacherRequestsMapper implements ResponseFieldMapper<TeacherRequestsNode> {
       public final ManageAbsentRequestResult.ManageAbsentResultMapper manageAbsentRequestMapper = new ManageAbsentRequestResult.ManageAbsentResultMapper();
 
       @Override
-      public TeacherRequestsNode a(x0.o_2 reader) {
-        final String __typename = reader.a(TeacherRequestsNode.fields[0]);
-        final ManageAbsentRequestResult manageAbsentRequest = reader.b(TeacherRequestsNode.fields[1], new x0.o_2.c<ManageAbsentRequestResult>() {
+      public TeacherRequestsNode map(ResponseReader reader) {
+        final String __typename = reader.readString(TeacherRequestsNode.fields[0]);
+        final ManageAbsentRequestResult manageAbsentRequest = reader.readObject(TeacherRequestsNode.fields[1], new ResponseReader.ObjectReader<ManageAbsentRequestResult>() {
           @Override
-          public ManageAbsentRequestResult a(x0.o_2 reader) {
-            return manageAbsentRequestMapper.a(reader);
+          public ManageAbsentRequestResult read(ResponseReader reader) {
+            return manageAbsentRequestMapper.map(reader);
           }
         });
         return new TeacherRequestsNode(__typename, manageAbsentRequest);
@@ -368,9 +384,9 @@ public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentReques
 
   public static class ManageAbsentRequestResult {
 
-    public static final v0.p_2[] fields = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -380,19 +396,19 @@ public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentReques
     public final Boolean result;
 
     public ManageAbsentRequestResult(String __typename, Boolean result) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.result = result;
     }
 
     public Boolean getResult() { return this.result; }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(fields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], __typename);
           // A null result is passed to the writer as null, not as false.
-          writer.c(fields[1], result);
+          writer.writeBoolean(fields[1], result);
         }
       };
     }
@@ -440,18 +456,18 @@ public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentReques
       return toString;
     }
 
-    public static final class ManageAbsentResultMapper implements x0.m_2<ManageAbsentRequestResult> {
+    public static final class ManageAbsentResultMapper implements ResponseFieldMapper<ManageAbsentRequestResult> {
       @Override
-      public ManageAbsentRequestResult a(x0.o_2 reader) {
-        final String __typename = reader.a(ManageAbsentRequestResult.fields[0]);
+      public ManageAbsentRequestResult map(ResponseReader reader) {
+        final String __typename = reader.readString(ManageAbsentRequestResult.fields[0]);
         // May return null; callers of getResult() must handle that before unboxing.
-        final Boolean result = reader.f(ManageAbsentRequestResult.fields[1]);
+        final Boolean result = reader.readBoolean(ManageAbsentRequestResult.fields[1]);
         return new ManageAbsentRequestResult(__typename, result);
       }
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
 
     /**
      * LinkedHashMap keeps variables in insertion order. Being transient, the map is left out of
@@ -468,19 +484,19 @@ public final class ManageAbsentRequestQuery implements v0.k_2<ManageAbsentReques
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Writes the variable through the model's own marshaller, so its field layout is decided
           // by RequestStatusUpdate.
-          writer.c("model", model.marshaller());
+          writer.writeObject("model", model.marshaller());
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view: callers cannot change the variables, but the view still reflects the
       // underlying map.
       return Collections.unmodifiableMap(valueMap);

@@ -5,18 +5,34 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Mutation wrapper whose response and wrapped data are both Data, so f hands its argument back
  * unchanged. Each nested type holds a __typename string that equals and hashCode use without a
  * null guard, plus one child that may be null.
  */
-public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<ManageAddAssistantToCourseRequestMutation.Data, ManageAddAssistantToCourseRequestMutation.Data, ManageAddAssistantToCourseRequestMutation.Variables> {
+public final class ManageAddAssistantToCourseRequestMutation implements Mutation<ManageAddAssistantToCourseRequestMutation.Data, ManageAddAssistantToCourseRequestMutation.Data, ManageAddAssistantToCourseRequestMutation.Variables> {
   /**
    * $model is declared non-null with ManageRequestInput!, which matches Variables putting model
    * into valueMap unconditionally and calling its marshaller without a guard.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation ManageAddAssistantToCourseRequest($model: ManageRequestInput!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation ManageAddAssistantToCourseRequest($model: ManageRequestInput!) {\n"
       + "  Request {\n"
       + "    __typename\n"
       + "    AssistantRequests {\n"
@@ -32,7 +48,7 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
   /**
    * Must stay equal to the operation name written in QUERY_DOCUMENT.
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "ManageAddAssistantToCourseRequest";
@@ -46,17 +62,17 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
    * model.marshaller() directly.
    */
   public ManageAddAssistantToCourseRequestMutation(RequestStatusUpdate model) {
-    x0.r_2.b(model, "model == null");
+    Utils.checkNotNull(model, "model == null");
     variables = new Variables(model);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "176ec3f0c7f7705035d17fca8a0053fee528b00a41e5171ab4f21739aebb0c84";
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -64,30 +80,30 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
    * The response type and the wrapped data type are the same, so no conversion is needed.
    */
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public dk.i_2 e(
+  public ByteString e(
       boolean withResponseHeaders, boolean cachePartialResponses,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, withResponseHeaders, cachePartialResponses,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withResponseHeaders, cachePartialResponses,
         scalarTypeAdapters);
   }
 
@@ -108,18 +124,18 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
     }
 
     public ManageAddAssistantToCourseRequestMutation build() {
-      x0.r_2.b(model, "model == null");
+      Utils.checkNotNull(model, "model == null");
       return new ManageAddAssistantToCourseRequestMutation(model);
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The marshaller and the Mapper index FIELDS directly, so reordering entries changes which
      * field each read or write uses.
      */
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.f("Request", "Request", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forObject("Request", "Request", null, true, Collections.emptyList())
     };
 
     public final Request2 request;
@@ -143,12 +159,12 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null request is written as an explicit null, not skipped.
-          writer.a(FIELDS[0], request != null ? request.marshaller() : null);
+          writer.writeObject(FIELDS[0], request != null ? request.marshaller() : null);
         }
       };
     }
@@ -191,17 +207,17 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       public final Request2.Mapper request2FieldMapper = new Request2.Mapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The shared request2FieldMapper holds no per-read state, so one instance serves every
         // read.
-        final Request2 request = reader.b(FIELDS[0], new x0.o_2.c<Request2>() {
+        final Request2 request = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Request2>() {
           @Override
-          public Request2 a(x0.o_2 reader) {
-            return request2FieldMapper.a(reader);
+          public Request2 read(ResponseReader reader) {
+            return request2FieldMapper.map(reader);
           }
         });
         return new Data(request);
@@ -210,9 +226,9 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
   }
 
   public static class Request2 {
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.f("AssistantRequests", "AssistantRequests", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("AssistantRequests", "AssistantRequests", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -226,7 +242,7 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
     public transient volatile boolean $hashCodeMemoized;
 
     public Request2(String typename, AssistantRequests assistantRequests) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.assistantRequests = assistantRequests;
     }
 
@@ -234,12 +250,12 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
       return this.assistantRequests;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], assistantRequests != null ? assistantRequests.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], assistantRequests != null ? assistantRequests.marshaller() : null);
         }
       };
     }
@@ -286,16 +302,16 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<Request2> {
+    public static final class Mapper implements ResponseFieldMapper<Request2> {
       public final AssistantRequests.Mapper assistantRequestsFieldMapper = new AssistantRequests.Mapper();
 
       @Override
-      public Request2 a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final AssistantRequests assistantRequests = reader.b(FIELDS[1], new x0.o_2.c<AssistantRequests>() {
+      public Request2 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final AssistantRequests assistantRequests = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<AssistantRequests>() {
           @Override
-          public AssistantRequests a(x0.o_2 reader) {
-            return assistantRequestsFieldMapper.a(reader);
+          public AssistantRequests read(ResponseReader reader) {
+            return assistantRequestsFieldMapper.map(reader);
           }
         });
         return new Request2(typename, assistantRequests);
@@ -309,14 +325,14 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
    */
   public static class AssistantRequests {
     // The "model" argument is bound to the operation's $model variable
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.f("ManageAddAssistantToCourseRequest", "ManageAddAssistantToCourseRequest", new x0.q_2<String, Object>(1)
-          .b("model", new x0.q_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "model")
-          .a())
-        .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("ManageAddAssistantToCourseRequest", "ManageAddAssistantToCourseRequest", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "model")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -330,7 +346,7 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
     public transient volatile boolean $hashCodeMemoized;
 
     public AssistantRequests(String typename, ManageAddAssistantToCourseRequest manageAddAssistantToCourseRequest) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.manageAddAssistantToCourseRequest = manageAddAssistantToCourseRequest;
     }
 
@@ -338,12 +354,12 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
       return this.manageAddAssistantToCourseRequest;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], manageAddAssistantToCourseRequest != null ? manageAddAssistantToCourseRequest.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], manageAddAssistantToCourseRequest != null ? manageAddAssistantToCourseRequest.marshaller() : null);
         }
       };
     }
@@ -386,16 +402,16 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<AssistantRequests> {
+    public static final class Mapper implements ResponseFieldMapper<AssistantRequests> {
       public final ManageAddAssistantToCourseRequest.Mapper manageAddAssistantToCourseRequestFieldMapper = new ManageAddAssistantToCourseRequest.Mapper();
 
       @Override
-      public AssistantRequests a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final ManageAddAssistantToCourseRequest manageAddAssistantToCourseRequest = reader.b(FIELDS[1], new x0.o_2.c<ManageAddAssistantToCourseRequest>() {
+      public AssistantRequests map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final ManageAddAssistantToCourseRequest manageAddAssistantToCourseRequest = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ManageAddAssistantToCourseRequest>() {
           @Override
-          public ManageAddAssistantToCourseRequest a(x0.o_2 reader) {
-            return manageAddAssistantToCourseRequestFieldMapper.a(reader);
+          public ManageAddAssistantToCourseRequest read(ResponseReader reader) {
+            return manageAddAssistantToCourseRequestFieldMapper.map(reader);
           }
         });
         return new AssistantRequests(typename, manageAddAssistantToCourseRequest);
@@ -408,9 +424,9 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
    * false.
    */
   public static class ManageAddAssistantToCourseRequest {
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -424,7 +440,7 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
     public transient volatile boolean $hashCodeMemoized;
 
     public ManageAddAssistantToCourseRequest(String typename, Boolean result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -432,12 +448,12 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.c(FIELDS[1], result);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], result);
         }
       };
     }
@@ -482,17 +498,17 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<ManageAddAssistantToCourseRequest> {
+    public static final class Mapper implements ResponseFieldMapper<ManageAddAssistantToCourseRequest> {
       @Override
-      public ManageAddAssistantToCourseRequest a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Boolean result = reader.f(FIELDS[1]);
+      public ManageAddAssistantToCourseRequest map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean result = reader.readBoolean(FIELDS[1]);
         return new ManageAddAssistantToCourseRequest(typename, result);
       }
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
     public final RequestStatusUpdate model;
 
     /**
@@ -510,17 +526,17 @@ public final class ManageAddAssistantToCourseRequestMutation implements v0.k_2<M
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // model must be non-null here, since its marshaller is called without a guard.
-          writer.c("model", model.marshaller());
+          writer.writeObject("model", model.marshaller());
         }
       };
     }

@@ -5,17 +5,33 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Binds the ManageAddParentRequest mutation. The nested response classes below mirror the
  * selection set of OPERATION_DOCUMENT, one class for each nesting level.
  */
-public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddParentRequestMutation.Data, ManageAddParentRequestMutation.Data, ManageAddParentRequestMutation.Variables> {
+public final class ManageAddParentRequestMutation implements Mutation<ManageAddParentRequestMutation.Data, ManageAddParentRequestMutation.Data, ManageAddParentRequestMutation.Variables> {
   /**
    * This selection set must stay in step with the FIELDS arrays and mappers below. Each selected
    * field appears there as a FIELDS entry, and $model is the key that Variables writes.
    */
-  public static final String OPERATION_DOCUMENT = x0.k_2.a(
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation ManageAddParentRequest($model: ManageRequestInput!) {\n"
       + "  Request {\n"
       + "    __typename\n"
@@ -29,7 +45,7 @@ public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddPar
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "ManageAddParentRequest";
@@ -41,42 +57,42 @@ public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddPar
   public ManageAddParentRequestMutation(RequestStatusUpdate model) {
     // The model has no optional wrapper here, because the document declares $model as
     // ManageRequestInput!.
-    x0.r_2.b(model, "model == null");
+    Utils.checkNotNull(model, "model == null");
     variables = new Variables(model);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "39e5414068d147f6c1246744d44ae5d06ffcba00d1c2c0a0061129b363a8b256";
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(final boolean optimizations, final boolean withFields, final v0.r_2 dataTypeAdapters) {
-    return x0.h_2.a(this, optimizations, withFields, dataTypeAdapters);
+  public ByteString composeRequestBody(final boolean optimizations, final boolean withFields, final ScalarTypeAdapters dataTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, optimizations, withFields, dataTypeAdapters);
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -100,12 +116,12 @@ public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddPar
      * the constructor.
      */
     public ManageAddParentRequestMutation build() {
-      x0.r_2.b(model, "model == null");
+      Utils.checkNotNull(model, "model == null");
       return new ManageAddParentRequestMutation(model);
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
     /**
      * This map is insertion-ordered and transient. It only ever holds the single "model" entry
      * added in the constructor.
@@ -125,32 +141,32 @@ public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddPar
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The model's a() is called with no null check, so Variables must never be built with a
           // null model.
-          writer.c("model", ManageAddParentRequestMutation.Variables.getModel(ManageAddParentRequestMutation.Variables.this).a());
+          writer.writeObject("model", ManageAddParentRequestMutation.Variables.getModel(ManageAddParentRequestMutation.Variables.this).marshaller());
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view over valueMap, so callers cannot add or remove variables through
       // it.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Marshallers and mappers refer to FIELDS entries by index, so reordering this array breaks
      * them.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("Request", "Request", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("Request", "Request", null, true, Collections.emptyList())
     };
 
     public final Request request;
@@ -170,11 +186,11 @@ public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddPar
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], request != null ? request.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], request != null ? request.marshaller() : null);
         }
       };
     }
@@ -221,16 +237,16 @@ public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddPar
       return $hashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final Request.RequestMapper requestMapper = new Request.RequestMapper();
 
       @Override
-      public Data a(final x0.o_2 reader) {
+      public Data map(final ResponseReader reader) {
         // The request may be null. Data's a(), equals and hashCode all handle that case.
-        final Request request = reader.b(Data.FIELDS[0], new x0.o_2.c<Request>() {
+        final Request request = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<Request>() {
           @Override
-          public Request a(x0.o_2 reader) {
-            return requestMapper.a(reader);
+          public Request read(ResponseReader reader) {
+            return requestMapper.map(reader);
           }
         });
         return new Data(request);
@@ -239,9 +255,9 @@ public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddPar
   }
 
   public static class Request {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("ParentRequests", "ParentRequests", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("ParentRequests", "ParentRequests", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -255,7 +271,7 @@ public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddPar
     public transient volatile boolean $hashCodeMemoized;
 
     public Request(String typename, ParentRequests parentRequests) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.parentRequests = parentRequests;
     }
 
@@ -263,12 +279,12 @@ public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddPar
       return this.parentRequests;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], parentRequests != null ? parentRequests.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], parentRequests != null ? parentRequests.marshaller() : null);
         }
       };
     }
@@ -315,16 +331,16 @@ public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddPar
       return $hashCode;
     }
 
-    public static final class RequestMapper implements x0.m_2<Request> {
+    public static final class RequestMapper implements ResponseFieldMapper<Request> {
       public final ParentRequests.ParentRequestsMapper parentRequestsMapper = new ParentRequests.ParentRequestsMapper();
 
       @Override
-      public Request a(x0.o_2 reader) {
-        final String $typename = reader.a(Request.FIELDS[0]);
-        final ParentRequests parentRequests = reader.b(Request.FIELDS[1], new x0.o_2.c<ParentRequests>() {
+      public Request map(ResponseReader reader) {
+        final String $typename = reader.readString(Request.FIELDS[0]);
+        final ParentRequests parentRequests = reader.readObject(Request.FIELDS[1], new ResponseReader.ObjectReader<ParentRequests>() {
           @Override
-          public ParentRequests a(x0.o_2 reader) {
-            return parentRequestsMapper.a(reader);
+          public ParentRequests read(ResponseReader reader) {
+            return parentRequestsMapper.map(reader);
           }
         });
         return new Request($typename, parentRequests);
@@ -337,15 +353,15 @@ public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddPar
      * The argument map ties the model argument of ManageAddParentRequest to the operation variable
      * named "model". Renaming the variable in the document means changing it here too.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("ManageAddParentRequest", "ManageAddParentRequest", new x0.q_2<String, Object>(1)
-        .b("model", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "model")
-        .a()
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("ManageAddParentRequest", "ManageAddParentRequest", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "model")
+        .build()
       )
-        .a(), true, Collections.emptyList())
+        .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -359,7 +375,7 @@ public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddPar
     public transient volatile boolean $hashCodeMemoized;
 
     public ParentRequests(String typename, ManageAddParentRequest manageAddParentRequest) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.manageAddParentRequest = manageAddParentRequest;
     }
 
@@ -367,12 +383,12 @@ public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddPar
       return this.manageAddParentRequest;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], manageAddParentRequest != null ? manageAddParentRequest.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], manageAddParentRequest != null ? manageAddParentRequest.marshaller() : null);
         }
       };
     }
@@ -415,16 +431,16 @@ public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddPar
       return $hashCode;
     }
 
-    public static final class ParentRequestsMapper implements x0.m_2<ParentRequests> {
+    public static final class ParentRequestsMapper implements ResponseFieldMapper<ParentRequests> {
       public final ManageAddParentRequest.ManageAddParentRequestMapper manageAddParentRequestMapper = new ManageAddParentRequest.ManageAddParentRequestMapper();
 
       @Override
-      public ParentRequests a(x0.o_2 reader) {
-        final String $typename = reader.a(ParentRequests.FIELDS[0]);
-        final ManageAddParentRequest manageAddParentRequest = reader.b(ParentRequests.FIELDS[1], new x0.o_2.c<ManageAddParentRequest>() {
+      public ParentRequests map(ResponseReader reader) {
+        final String $typename = reader.readString(ParentRequests.FIELDS[0]);
+        final ManageAddParentRequest manageAddParentRequest = reader.readObject(ParentRequests.FIELDS[1], new ResponseReader.ObjectReader<ManageAddParentRequest>() {
           @Override
-          public ManageAddParentRequest a(x0.o_2 reader) {
-            return manageAddParentRequestMapper.a(reader);
+          public ManageAddParentRequest read(ResponseReader reader) {
+            return manageAddParentRequestMapper.map(reader);
           }
         });
         return new ParentRequests($typename, manageAddParentRequest);
@@ -433,9 +449,9 @@ public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddPar
   }
 
   public static class ManageAddParentRequest {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -452,7 +468,7 @@ public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddPar
     public transient volatile boolean $hashCodeMemoized;
 
     public ManageAddParentRequest(String typename, Boolean result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -460,12 +476,12 @@ public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddPar
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.c(FIELDS[1], result);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], result);
         }
       };
     }
@@ -508,12 +524,12 @@ public final class ManageAddParentRequestMutation implements v0.k_2<ManageAddPar
       return $hashCode;
     }
 
-    public static final class ManageAddParentRequestMapper implements x0.m_2<ManageAddParentRequest> {
+    public static final class ManageAddParentRequestMapper implements ResponseFieldMapper<ManageAddParentRequest> {
       @Override
-      public ManageAddParentRequest a(x0.o_2 reader) {
+      public ManageAddParentRequest map(ResponseReader reader) {
         // Fields are read in FIELDS order, which is the same order the marshaller writes them.
-        final String $typename = reader.a(ManageAddParentRequest.FIELDS[0]);
-        final Boolean result = reader.f(ManageAddParentRequest.FIELDS[1]);
+        final String $typename = reader.readString(ManageAddParentRequest.FIELDS[0]);
+        final Boolean result = reader.readBoolean(ManageAddParentRequest.FIELDS[1]);
         return new ManageAddParentRequest($typename, result);
       }
     }

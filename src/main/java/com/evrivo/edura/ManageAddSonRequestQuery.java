@@ -5,19 +5,35 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Builds the ManageAddSonRequest mutation. The response is parsed as AddSonData, then RequestNode,
  * then StudentRequestsNode, then AddSonResult, one class for each object level of the selection
  * set.
  */
-public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonRequestQuery.AddSonData, ManageAddSonRequestQuery.AddSonData, ManageAddSonRequestQuery.AddSonVariables> {
+public final class ManageAddSonRequestQuery implements Mutation<ManageAddSonRequestQuery.AddSonData, ManageAddSonRequestQuery.AddSonData, ManageAddSonRequestQuery.AddSonVariables> {
     /**
      * The nesting Request, then StudentRequests, then ManageAddSonRequest must match the FIELDS
      * arrays and mappers below. Renaming a field here without updating FIELDS leaves that field
      * unread.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation ManageAddSonRequest($model: ManageRequestInput!) {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation ManageAddSonRequest($model: ManageRequestInput!) {\n" +
             "  Request {\n" +
             "    __typename\n" +
             "    StudentRequests {\n" +
@@ -30,7 +46,7 @@ public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonReques
             "  }\n" +
             "}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Must stay equal to the operation name declared in QUERY_DOCUMENT.
@@ -43,7 +59,7 @@ public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonReques
     public ManageAddSonRequestQuery(RequestStatusUpdate model) {
         // $model is declared non-null (ManageRequestInput!) in the document, and it is checked
         // here with the message "model == null".
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         this.variables = new AddSonVariables(model);
     }
 
@@ -52,36 +68,36 @@ public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonReques
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "169cd20ea44b44f7cba048f7ba62e34fecfb1c181d98f152e11420e372db4f32";
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public x0.m_2<AddSonData> d() {
+    public ResponseFieldMapper<AddSonData> responseFieldMapper() {
         return new AddSonData.AddSonDataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public AddSonVariables c() {
+    public AddSonVariables variables() {
         return this.variables;
     }
 
-    public static final class AddSonVariables extends v0.l_2.c {
+    public static final class AddSonVariables extends Operation.Variables {
         /**
          * LinkedHashMap keeps keys in insertion order for c(). The field is transient, so it is
          * not carried by Java serialization.
@@ -99,19 +115,19 @@ public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonReques
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 input) throws IOException {
+                public void marshal(InputFieldWriter input) throws IOException {
                     // model is dereferenced with no check here. An AddSonVariables built directly
                     // with null would throw NullPointerException when written.
-                    input.c("model", AddSonVariables.this.model.a());
+                    input.writeObject("model", AddSonVariables.this.model.marshaller());
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view. Later puts into valueMap would still show through it.
             return Collections.unmodifiableMap(this.valueMap);
         }
@@ -120,13 +136,13 @@ public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonReques
     /**
      * Root of the response. Request may be null, and every method here allows for that.
      */
-    public static class AddSonData implements v0.l_2.b_2 {
+    public static class AddSonData implements Operation.Data {
 
         /**
          * Read and written by index, so FIELDS[0] must stay the Request field.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.f("Request", "Request", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forObject("Request", "Request", null, true, Collections.emptyList())
         };
 
 
@@ -148,12 +164,12 @@ public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonReques
 
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null request is written as null rather than skipped.
-                    writer.a(FIELDS[0], request != null ? AddSonData.this.request.marshaller() : null);
+                    writer.writeObject(FIELDS[0], request != null ? AddSonData.this.request.marshaller() : null);
                 }
             };
         }
@@ -199,7 +215,7 @@ public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonReques
             return this.cachedToString;
         }
 
-        public static final class AddSonDataMapper implements x0.m_2<AddSonData> {
+        public static final class AddSonDataMapper implements ResponseFieldMapper<AddSonData> {
             /**
              * The mapper keeps no state from one response to the next, so one child mapper
              * instance serves every call.
@@ -207,11 +223,11 @@ public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonReques
             public final ManageAddSonRequestQuery.RequestNode.RequestNodeMapper requestFieldMapper = new ManageAddSonRequestQuery.RequestNode.RequestNodeMapper();
 
             @Override
-            public AddSonData a(x0.o_2 reader) {
-                RequestNode request = reader.b(FIELDS[0], new x0.o_2.c<RequestNode>() {
+            public AddSonData map(ResponseReader reader) {
+                RequestNode request = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<RequestNode>() {
                     @Override
-                    public RequestNode a(x0.o_2 reader) {
-                        return requestFieldMapper.a(reader);
+                    public RequestNode read(ResponseReader reader) {
+                        return requestFieldMapper.map(reader);
                     }
                 });
                 // request may be null here. The constructor does not check it.
@@ -228,9 +244,9 @@ public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonReques
          * The index order is shared by the mapper, the marshaller and equals: FIELDS[0] is
          * __typename and FIELDS[1] is StudentRequests.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("StudentRequests", "StudentRequests", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("StudentRequests", "StudentRequests", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -247,19 +263,19 @@ public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonReques
 
         public RequestNode(String typename, StudentRequestsNode studentRequests) {
             // typename must be present. equals, hashCode and toString use it without a null check.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.studentRequests = studentRequests;
         }
 
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Fields are written in FIELDS order. A null studentRequests is written as
                     // null.
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], studentRequests != null ? studentRequests.marshaller() : null);
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], studentRequests != null ? studentRequests.marshaller() : null);
                 }
             };
         }
@@ -307,17 +323,17 @@ public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonReques
             return this.cachedToString;
         }
 
-        public static final class RequestNodeMapper implements x0.m_2<RequestNode> {
+        public static final class RequestNodeMapper implements ResponseFieldMapper<RequestNode> {
             public final StudentRequestsNode.StudentRequestsNodeMapper studentRequestsNodeMapper = new StudentRequestsNode.StudentRequestsNodeMapper();
 
             @Override
-            public RequestNode a(x0.o_2 reader) {
+            public RequestNode map(ResponseReader reader) {
 
-                final String typename = reader.a(FIELDS[0]);
-                final StudentRequestsNode studentRequests = reader.b(FIELDS[1], new x0.o_2.c<StudentRequestsNode>() {
+                final String typename = reader.readString(FIELDS[0]);
+                final StudentRequestsNode studentRequests = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<StudentRequestsNode>() {
                     @Override
-                    public StudentRequestsNode a(x0.o_2 reader) {
-                        return studentRequestsNodeMapper.a(reader);
+                    public StudentRequestsNode read(ResponseReader reader) {
+                        return studentRequestsNodeMapper.map(reader);
                     }
                 });
                 return new RequestNode(typename, studentRequests);
@@ -332,13 +348,13 @@ public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonReques
          * The argument map binds the field's "model" argument to the operation variable named
          * "model". It has to match the key put into AddSonVariables.valueMap.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("ManageAddSonRequest", "ManageAddSonRequest", new x0.q_2<String, Object>(1)
-                        .b("model", new x0.q_2<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "model")
-                                .a()).a(), true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("ManageAddSonRequest", "ManageAddSonRequest", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "model")
+                                .build()).build(), true, Collections.emptyList())
         };
 
 
@@ -354,16 +370,16 @@ public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonReques
 
 
         public StudentRequestsNode(String typename, ManageAddSonRequestQuery.AddSonResult manageAddSonRequest) {
-            this.typename = (String) x0.r_2.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.manageAddSonRequest = manageAddSonRequest;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], manageAddSonRequest != null ? manageAddSonRequest.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], manageAddSonRequest != null ? manageAddSonRequest.marshaller() : null);
                 }
             };
         }
@@ -408,17 +424,17 @@ public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonReques
             return cachedToString;
         }
 
-        public static final class StudentRequestsNodeMapper implements x0.m_2<StudentRequestsNode> {
+        public static final class StudentRequestsNodeMapper implements ResponseFieldMapper<StudentRequestsNode> {
             public final ManageAddSonRequestQuery.AddSonResult.AddSonResultMapper addSonResultFieldMapper = new ManageAddSonRequestQuery.AddSonResult.AddSonResultMapper();
 
             @Override
-            public StudentRequestsNode a(x0.o_2 reader) {
+            public StudentRequestsNode map(ResponseReader reader) {
 
-                final String typename = reader.a(FIELDS[0]);
-                final AddSonResult manageAddSonRequest = reader.b(FIELDS[1], new x0.o_2.c<AddSonResult>() {
+                final String typename = reader.readString(FIELDS[0]);
+                final AddSonResult manageAddSonRequest = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<AddSonResult>() {
                     @Override
-                    public AddSonResult a(x0.o_2 reader) {
-                        return addSonResultFieldMapper.a(reader);
+                    public AddSonResult read(ResponseReader reader) {
+                        return addSonResultFieldMapper.map(reader);
                     }
                 });
                 return new StudentRequestsNode(typename, manageAddSonRequest);
@@ -431,9 +447,9 @@ public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonReques
 
     public static class AddSonResult {
 
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -453,17 +469,17 @@ public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonReques
         public transient volatile boolean hashCodeComputed;
 
         public AddSonResult(String typename, Boolean result) {
-            this.typename = (String) x0.r_2.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.c(FIELDS[1], result);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeBoolean(FIELDS[1], result);
                 }
             };
         }
@@ -508,12 +524,12 @@ public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonReques
             return cachedToString;
         }
 
-        public static final class AddSonResultMapper implements x0.m_2<AddSonResult> {
+        public static final class AddSonResultMapper implements ResponseFieldMapper<AddSonResult> {
             @Override
-            public AddSonResult a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
+            public AddSonResult map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // result may be null. Only typename is checked in the constructor.
-                final Boolean result = reader.f(FIELDS[1]);
+                final Boolean result = reader.readBoolean(FIELDS[1]);
                 return new AddSonResult(typename, result);
             }
         }
@@ -539,13 +555,13 @@ public final class ManageAddSonRequestQuery implements v0.k_2<ManageAddSonReques
 
         public ManageAddSonRequestQuery build() {
             // An unset model is caught here with the same message the constructor uses.
-            x0.r_2.b(this.model, "model == null");
+            Utils.checkNotNull(this.model, "model == null");
             return new ManageAddSonRequestQuery(this.model);
         }
     }
 
     @Override
-    public AddSonData f(AddSonData responseData) {
+    public AddSonData wrapData(AddSonData responseData) {
         return responseData;
     }
 

@@ -5,20 +5,36 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.request.RequestStatusUpdate;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Each nested type mirrors one selection level of the query text below: Data holds Request,
  * Request holds TeacherRequests, and that holds ManageJoinTeacherRequest. A change to the query
  * must be matched in the FIELDS arrays, mappers and marshallers of the level it touches.
  */
-public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoinTeacherRequestMutation.Data, ManageJoinTeacherRequestMutation.Data, ManageJoinTeacherRequestMutation.Variables> {
+public final class ManageJoinTeacherRequestMutation implements Mutation<ManageJoinTeacherRequestMutation.Data, ManageJoinTeacherRequestMutation.Data, ManageJoinTeacherRequestMutation.Variables> {
     /**
      * The model variable is declared ManageRequestInput! (non-null). This is why the constructor
      * takes the model directly and checks it, instead of wrapping it as an optional value.
      */
-    public static final String query = x0.k_2.a("mutation ManageJoinTeacherRequest($model: ManageRequestInput!) {\n  Request {\n    __typename\n    TeacherRequests {\n      __typename\n      ManageJoinTeacherRequest(model: $model) {\n        __typename\n        Result\n      }\n    }\n  }\n}");
+    public static final String query = QueryDocumentMinifier.minify("mutation ManageJoinTeacherRequest($model: ManageRequestInput!) {\n  Request {\n    __typename\n    TeacherRequests {\n      __typename\n      ManageJoinTeacherRequest(model: $model) {\n        __typename\n        Result\n      }\n    }\n  }\n}");
 
-    public static final v0.m_2 operationName = new v0.m_2() {
+    public static final OperationName operationName = new OperationName() {
         @Override
         public String name() {
             return "ManageJoinTeacherRequest";
@@ -32,43 +48,43 @@ public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoin
      * construction pass through it. The model is kept by reference in Variables, not copied.
      */
     public ManageJoinTeacherRequestMutation(RequestStatusUpdate requestStatusUpdate) {
-        x0.r_2.b(requestStatusUpdate, "model == null");
+        Utils.checkNotNull(requestStatusUpdate, "model == null");
         this.variables = new Variables(requestStatusUpdate);
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return query;
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A new mapper is made on each call, and each one builds its own chain of child mappers.
         return new Data.Mapper();
     }
 
     @Override
-    public dk.i_2 e(boolean firstFlag, boolean secondFlag, v0.r_2 typeAdapters) {
-        return x0.h_2.a(this, firstFlag, secondFlag, typeAdapters);
+    public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters typeAdapters) {
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, typeAdapters);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "f20e4d881d7badbe21ed1c52d0b9892d0650710b061cf3141204a1a04ccb6147";
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return operationName;
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return variables;
     }
 
@@ -84,7 +100,7 @@ public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoin
         }
 
         public ManageJoinTeacherRequestMutation build() {
-            x0.r_2.b(this.model, "model == null");
+            Utils.checkNotNull(this.model, "model == null");
             return new ManageJoinTeacherRequestMutation(this.model);
         }
     }
@@ -93,7 +109,7 @@ public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoin
         return new Builder();
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         /**
          * LinkedHashMap keeps insertion order. Transient keeps the map out of Java serialization,
          * while model stays serializable alongside it.
@@ -107,27 +123,27 @@ public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoin
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // This is a read-only view over valueMap, not a snapshot. Only the constructor puts
             // into the map, so the view never changes after construction.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 inputFieldWriter) throws IOException {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // The model is always written, through its own marshaller, because the
                     // variable is required.
-                    inputFieldWriter.c("model", Variables.this.model.marshaller());
+                    inputFieldWriter.writeObject("model", Variables.this.model.marshaller());
                 }
             };
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] FIELDS = {v0.p_2.f("Request", "Request", null, true, Collections.emptyList())};
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("Request", "Request", null, true, Collections.emptyList())};
         public final Request request;
         /**
          * Caching the string and hash is sound only because every data field is final and set once
@@ -146,14 +162,14 @@ public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoin
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2 responseField = Data.FIELDS[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = Data.FIELDS[0];
                     Request request = Data.this.request;
                     // A null Request is written as null rather than passed to a marshaller.
-                    responseWriter.a(responseField, request != null ? request.marshaller() : null);
+                    responseWriter.writeObject(responseField, request != null ? request.marshaller() : null);
                 }
             };
         }
@@ -197,17 +213,17 @@ public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoin
             return this.cachedHashCode;
         }
 
-        public static final class Mapper implements x0.m_2<com.evrivo.edura.ManageJoinTeacherRequestMutation.Data> {
+        public static final class Mapper implements ResponseFieldMapper<com.evrivo.edura.ManageJoinTeacherRequestMutation.Data> {
             public final Request.Mapper requestFieldMapper = new Request.Mapper();
 
             @Override
-            public com.evrivo.edura.ManageJoinTeacherRequestMutation.Data a(x0.o_2 responseReader) {
+            public com.evrivo.edura.ManageJoinTeacherRequestMutation.Data map(ResponseReader responseReader) {
                 // The nested object is read by delegating to the requestFieldMapper held by this
                 // mapper.
-                return new com.evrivo.edura.ManageJoinTeacherRequestMutation.Data(responseReader.b(ManageJoinTeacherRequestMutation.Data.FIELDS[0], new x0.o_2.c<Request>() {
+                return new com.evrivo.edura.ManageJoinTeacherRequestMutation.Data(responseReader.readObject(ManageJoinTeacherRequestMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<Request>() {
                     @Override
-                    public Request a(x0.o_2 responseReader) {
-                        return Mapper.this.requestFieldMapper.a(responseReader);
+                    public Request read(ResponseReader responseReader) {
+                        return Mapper.this.requestFieldMapper.map(responseReader);
                     }
                 }));
             }
@@ -215,8 +231,8 @@ public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoin
     }
 
     public static class Request {
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("TeacherRequests", "TeacherRequests", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("TeacherRequests", "TeacherRequests", null, true, Collections.emptyList())};
         public final String typename;
         public final TeacherRequests teacherRequests;
         public transient volatile String cachedToString;
@@ -226,7 +242,7 @@ public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoin
         public Request(String str, TeacherRequests teacherRequests) {
             // equals and hashCode call methods on typename without a null test, so the typename
             // must be present.
-            this.typename = x0.r_2.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.teacherRequests = teacherRequests;
         }
 
@@ -234,18 +250,18 @@ public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoin
             return this.teacherRequests;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
+                public void marshal(ResponseWriter responseWriter) {
                     // Fields are written in FIELDS index order: __typename first, then the nested
                     // object or null.
-                    v0.p_2 responseField = Request.FIELDS[0];
+                    ResponseField responseField = Request.FIELDS[0];
                     Request request = Request.this;
-                    responseWriter.g(responseField, request.typename);
-                    v0.p_2 responseField2 = Request.FIELDS[1];
+                    responseWriter.writeString(responseField, request.typename);
+                    ResponseField responseField2 = Request.FIELDS[1];
                     TeacherRequests teacherRequests = Request.this.teacherRequests;
-                    responseWriter.a(responseField2, teacherRequests != null ? teacherRequests.marshaller() : null);
+                    responseWriter.writeObject(responseField2, teacherRequests != null ? teacherRequests.marshaller() : null);
                 }
             };
         }
@@ -292,17 +308,17 @@ public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoin
             return this.cachedHashCode;
         }
 
-        public static final class Mapper implements x0.m_2<Request> {
+        public static final class Mapper implements ResponseFieldMapper<Request> {
             public final TeacherRequests.Mapper teacherRequestsFieldMapper = new TeacherRequests.Mapper();
 
             @Override
-            public Request a(x0.o_2 responseReader) {
+            public Request map(ResponseReader responseReader) {
                 // Java evaluates arguments left to right, so __typename is read before
                 // TeacherRequests, matching FIELDS order.
-                return new Request(responseReader.a(Request.FIELDS[0]), responseReader.b(Request.FIELDS[1], new x0.o_2.c<TeacherRequests>() {
+                return new Request(responseReader.readString(Request.FIELDS[0]), responseReader.readObject(Request.FIELDS[1], new ResponseReader.ObjectReader<TeacherRequests>() {
                     @Override
-                    public TeacherRequests a(x0.o_2 responseReader) {
-                        return Mapper.this.teacherRequestsFieldMapper.a(responseReader);
+                    public TeacherRequests read(ResponseReader responseReader) {
+                        return Mapper.this.teacherRequestsFieldMapper.map(responseReader);
                     }
                 }));
             }
@@ -315,8 +331,8 @@ public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoin
      */
     public static class TeacherRequests {
         // the nested field takes the operation's "model" variable as its argument
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("ManageJoinTeacherRequest", "ManageJoinTeacherRequest", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("ManageJoinTeacherRequest", "ManageJoinTeacherRequest", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
         public final String typename;
         public final ManageJoinTeacherRequest manageJoinTeacherRequest;
         public transient volatile String cachedToString;
@@ -324,7 +340,7 @@ public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoin
         public transient volatile boolean hashCodeComputed;
 
         public TeacherRequests(String str, ManageJoinTeacherRequest manageJoinTeacherRequest) {
-            this.typename = x0.r_2.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.manageJoinTeacherRequest = manageJoinTeacherRequest;
         }
 
@@ -332,17 +348,17 @@ public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoin
             return this.manageJoinTeacherRequest;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2 responseField = TeacherRequests.FIELDS[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = TeacherRequests.FIELDS[0];
                     TeacherRequests teacherRequests = TeacherRequests.this;
-                    responseWriter.g(responseField, teacherRequests.typename);
-                    v0.p_2 responseField2 = TeacherRequests.FIELDS[1];
+                    responseWriter.writeString(responseField, teacherRequests.typename);
+                    ResponseField responseField2 = TeacherRequests.FIELDS[1];
                     ManageJoinTeacherRequest manageJoinTeacherRequest = TeacherRequests.this.manageJoinTeacherRequest;
                     // A null ManageJoinTeacherRequest is written as null, not marshalled.
-                    responseWriter.a(responseField2, manageJoinTeacherRequest != null ? manageJoinTeacherRequest.marshaller() : null);
+                    responseWriter.writeObject(responseField2, manageJoinTeacherRequest != null ? manageJoinTeacherRequest.marshaller() : null);
                 }
             };
         }
@@ -387,17 +403,17 @@ public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoin
             return this.cachedHashCode;
         }
 
-        public static final class Mapper implements x0.m_2<TeacherRequests> {
+        public static final class Mapper implements ResponseFieldMapper<TeacherRequests> {
             public final ManageJoinTeacherRequest.Mapper manageJoinTeacherRequestFieldMapper = new ManageJoinTeacherRequest.Mapper();
 
             @Override
-            public TeacherRequests a(x0.o_2 responseReader) {
+            public TeacherRequests map(ResponseReader responseReader) {
                 // __typename is read before the nested field because arguments are evaluated left
                 // to right.
-                return new TeacherRequests(responseReader.a(TeacherRequests.FIELDS[0]), responseReader.b(TeacherRequests.FIELDS[1], new x0.o_2.c<ManageJoinTeacherRequest>() {
+                return new TeacherRequests(responseReader.readString(TeacherRequests.FIELDS[0]), responseReader.readObject(TeacherRequests.FIELDS[1], new ResponseReader.ObjectReader<ManageJoinTeacherRequest>() {
                     @Override
-                    public ManageJoinTeacherRequest a(x0.o_2 responseReader) {
-                        return Mapper.this.manageJoinTeacherRequestFieldMapper.a(responseReader);
+                    public ManageJoinTeacherRequest read(ResponseReader responseReader) {
+                        return Mapper.this.manageJoinTeacherRequestFieldMapper.map(responseReader);
                     }
                 }));
             }
@@ -405,8 +421,8 @@ public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoin
     }
 
     public static class ManageJoinTeacherRequest {
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.a("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())};
         public final String typename;
         /**
          * Result is a Boolean, not a boolean. Null is a separate state from false, and callers of
@@ -418,7 +434,7 @@ public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoin
         public transient volatile boolean hashCodeComputed;
 
         public ManageJoinTeacherRequest(String str, Boolean bool) {
-            this.typename = x0.r_2.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.result = bool;
         }
 
@@ -426,15 +442,15 @@ public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoin
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2 responseField = ManageJoinTeacherRequest.FIELDS[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = ManageJoinTeacherRequest.FIELDS[0];
                     ManageJoinTeacherRequest manageJoinTeacherRequest = ManageJoinTeacherRequest.this;
-                    responseWriter.g(responseField, manageJoinTeacherRequest.typename);
+                    responseWriter.writeString(responseField, manageJoinTeacherRequest.typename);
                     // The possibly null Result is passed on as it is, with no default substituted.
-                    responseWriter.c(ManageJoinTeacherRequest.FIELDS[1], ManageJoinTeacherRequest.this.result);
+                    responseWriter.writeBoolean(ManageJoinTeacherRequest.FIELDS[1], ManageJoinTeacherRequest.this.result);
                 }
             };
         }
@@ -481,11 +497,11 @@ public final class ManageJoinTeacherRequestMutation implements v0.k_2<ManageJoin
             return this.cachedHashCode;
         }
 
-        public static final class Mapper implements x0.m_2<ManageJoinTeacherRequest> {
+        public static final class Mapper implements ResponseFieldMapper<ManageJoinTeacherRequest> {
             @Override
-            public ManageJoinTeacherRequest a(x0.o_2 responseReader) {
+            public ManageJoinTeacherRequest map(ResponseReader responseReader) {
                 // __typename is read first, then Result, in FIELDS order.
-                return new ManageJoinTeacherRequest(responseReader.a(ManageJoinTeacherRequest.FIELDS[0]), responseReader.f(ManageJoinTeacherRequest.FIELDS[1]));
+                return new ManageJoinTeacherRequest(responseReader.readString(ManageJoinTeacherRequest.FIELDS[0]), responseReader.readBoolean(ManageJoinTeacherRequest.FIELDS[1]));
             }
         }
     }

@@ -6,6 +6,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import types.MostAbsentStudentCriteria;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Typed GraphQL operation "MostAbsentStudents". It bundles the query text, the optional criteria
@@ -13,13 +30,13 @@ import types.MostAbsentStudentCriteria;
  * StudentsAndActivitiesReports, then MostAbsentStudents, then a list of Result rows. Data is used
  * both as the parsed type and as the type returned by f.
  */
-public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQuery.Data, MostAbsentStudentsQuery.Data, MostAbsentStudentsQuery.Variables> {
+public final class MostAbsentStudentsQuery implements Query<MostAbsentStudentsQuery.Data, MostAbsentStudentsQuery.Data, MostAbsentStudentsQuery.Variables> {
     /**
      * Every selection set asks for __typename because each model constructor passes it to x0.r_2.b
      * with the message "__typename == null". Removing __typename from any level of this text
      * leaves that value absent when the response is parsed.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query MostAbsentStudents($criteria: MostAbsentStudentCriteria) {\n"
                     + "  ReportsQuery {\n"
                     + "    __typename\n"
@@ -39,7 +56,7 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
                     + "}"
     );
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Must stay identical to the operation name written after "query" in QUERY_DOCUMENT.
@@ -49,10 +66,10 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
 
     public final Variables variables;
 
-    public MostAbsentStudentsQuery(v0.i_2<MostAbsentStudentCriteria> criteria) {
+    public MostAbsentStudentsQuery(Input<MostAbsentStudentCriteria> criteria) {
         // Builder starts criteria at v0.i_2.a() rather than null, so only a direct caller passing
         // null reaches this check with a null reference.
-        x0.r_2.b(criteria, "criteria == null");
+        Utils.checkNotNull(criteria, "criteria == null");
         this.variables = new Variables(criteria);
     }
 
@@ -61,39 +78,39 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "69523488a8bea86a204a89d8e1cce59826ecdb3d08b72253e5bfcaceb37ce023";
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new MostAbsentStudentsQuery.Data.DataMapper();
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         // Data is used both as the parsed type and as the returned type, so the parsed object is
         // returned unchanged.
         return data;
     }
 
     @Override
-    public dk.i_2 e(boolean withQueryDocument, boolean withResponseFields, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, withQueryDocument, withResponseFields, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean withQueryDocument, boolean withResponseFields, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, withQueryDocument, withResponseFields, scalarTypeAdapters);
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -102,10 +119,10 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
          * If criteria(...) is never called, build() passes this default value, and Variables then
          * skips the criteria variable unless its b flag is set.
          */
-        public v0.i_2<MostAbsentStudentCriteria> criteria = v0.i_2.a();
+        public Input<MostAbsentStudentCriteria> criteria = Input.absent();
 
         public Builder criteria(MostAbsentStudentCriteria criteria) {
-            this.criteria = v0.i_2.b(criteria);
+            this.criteria = Input.fromNullable(criteria);
             return this;
         }
 
@@ -114,61 +131,61 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         /**
          * Transient, so the map is not serialized with the object. It holds at most the single
          * "criteria" entry and is filled only in the constructor.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public final v0.i_2<MostAbsentStudentCriteria> criteria;
+        public final Input<MostAbsentStudentCriteria> criteria;
 
-        public Variables(v0.i_2<MostAbsentStudentCriteria> criteria) {
+        public Variables(Input<MostAbsentStudentCriteria> criteria) {
             this.criteria = criteria;
             // Only a defined criteria input is sent as a variable
-            if (criteria.b) {
-                valueMap.put("criteria", criteria.a);
+            if (criteria.defined) {
+                valueMap.put("criteria", criteria.value);
             }
         }
 
         /**
          * Static accessor returning the same wrapper the constructor stored, including its b flag.
          */
-        public static v0.i_2 criteria(Variables variables) {
+        public static Input criteria(Variables variables) {
             return variables.criteria;
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Read-only view: callers cannot add or remove variables, so this map and the output
             // of b() stay in step.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Uses the same b test as the constructor, so the map and the written output
                     // include or omit "criteria" together. When b is set but the value is null, an
                     // explicit null is written, which differs from omitting the key. The map holds
                     // the raw criteria object, while the writer receives criteria.a.a().
-                    if (criteria.b) {
-                        writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+                    if (criteria.defined) {
+                        writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
                     }
                 }
             };
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * The mapper and marshaller below address fields by index into this array. Reordering or
          * inserting entries requires updating every $responseFields[i] use in this class.
          */
-        public static final v0.p_2[] $responseFields = {
-                v0.p_2.f("ReportsQuery", "ReportsQuery", null, true, Collections.emptyList())
+        public static final ResponseField[] $responseFields = {
+                ResponseField.forObject("ReportsQuery", "ReportsQuery", null, true, Collections.emptyList())
         };
 
         public final ReportsQuery reportsQuery;
@@ -197,13 +214,13 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null reportsQuery is written as null instead of calling marshaller() on
                     // it.
-                    writer.a($responseFields[0], reportsQuery != null ? reportsQuery.marshaller() : null);
+                    writer.writeObject($responseFields[0], reportsQuery != null ? reportsQuery.marshaller() : null);
                 }
             };
         }
@@ -245,17 +262,17 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
             return $hashCode;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final ReportsQuery.ReportsQueryMapper reportsQueryFieldMapper = new ReportsQuery.ReportsQueryMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // reportsQuery may come back null. The Data constructor accepts null, unlike the
                 // required __typename of the nested models.
-                ReportsQuery reportsQuery = reader.b($responseFields[0], new x0.o_2.c<ReportsQuery>() {
+                ReportsQuery reportsQuery = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<ReportsQuery>() {
                     @Override
-                    public ReportsQuery a(x0.o_2 reader) {
-                        return reportsQueryFieldMapper.a(reader);
+                    public ReportsQuery read(ResponseReader reader) {
+                        return reportsQueryFieldMapper.map(reader);
                     }
                 });
                 return new Data(reportsQuery);
@@ -264,9 +281,9 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
     }
 
     public static class ReportsQuery {
-        public static final v0.p_2[] $responseFields = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("StudentsAndActivitiesReports", "StudentsAndActivitiesReports", null, true, Collections.emptyList())
+        public static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("StudentsAndActivitiesReports", "StudentsAndActivitiesReports", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -281,7 +298,7 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
 
         public ReportsQuery(String __typename, StudentsAndActivitiesReports studentsAndActivitiesReports) {
             // Only __typename is checked here; studentsAndActivitiesReports may be null.
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.studentsAndActivitiesReports = studentsAndActivitiesReports;
         }
 
@@ -289,14 +306,14 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
             return studentsAndActivitiesReports;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Fields are written in $responseFields order, the same order the mapper reads
                     // them.
-                    writer.g($responseFields[0], __typename);
-                    writer.a($responseFields[1], studentsAndActivitiesReports != null ? studentsAndActivitiesReports.marshaller() : null);
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeObject($responseFields[1], studentsAndActivitiesReports != null ? studentsAndActivitiesReports.marshaller() : null);
                 }
             };
         }
@@ -344,18 +361,18 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
             return $hashCode;
         }
 
-        public static final class ReportsQueryMapper implements x0.m_2<ReportsQuery> {
+        public static final class ReportsQueryMapper implements ResponseFieldMapper<ReportsQuery> {
             public final StudentsAndActivitiesReports.StudentsAndActivitiesReportsMapper studentsAndActivitiesReportsFieldMapper = new StudentsAndActivitiesReports.StudentsAndActivitiesReportsMapper();
 
             @Override
-            public ReportsQuery a(x0.o_2 reader) {
+            public ReportsQuery map(ResponseReader reader) {
                 // The mapper reads every field first and builds the object last. A missing
                 // __typename therefore surfaces in the constructor, not here.
-                final String __typename = reader.a($responseFields[0]);
-                final StudentsAndActivitiesReports studentsAndActivitiesReports = reader.b($responseFields[1], new x0.o_2.c<StudentsAndActivitiesReports>() {
+                final String __typename = reader.readString($responseFields[0]);
+                final StudentsAndActivitiesReports studentsAndActivitiesReports = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<StudentsAndActivitiesReports>() {
                     @Override
-                    public StudentsAndActivitiesReports a(x0.o_2 reader) {
-                        return studentsAndActivitiesReportsFieldMapper.a(reader);
+                    public StudentsAndActivitiesReports read(ResponseReader reader) {
+                        return studentsAndActivitiesReportsFieldMapper.map(reader);
                     }
                 });
                 return new ReportsQuery(__typename, studentsAndActivitiesReports);
@@ -365,14 +382,14 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
 
     public static class StudentsAndActivitiesReports {
         // The criteria argument is bound to the $criteria variable
-        public static final v0.p_2[] $responseFields = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("MostAbsentStudents", "MostAbsentStudents", new x0.q_2<String, Object>(1)
-                        .b("criteria", new x0.q_2<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "criteria")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        public static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("MostAbsentStudents", "MostAbsentStudents", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "criteria")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -386,7 +403,7 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
         public transient volatile boolean $hashCodeMemoized;
 
         public StudentsAndActivitiesReports(String __typename, MostAbsentStudents mostAbsentStudents) {
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.mostAbsentStudents = mostAbsentStudents;
         }
 
@@ -394,14 +411,14 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
             return mostAbsentStudents;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g($responseFields[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
                     // A null mostAbsentStudents is written as null instead of calling marshaller()
                     // on it.
-                    writer.a($responseFields[1], mostAbsentStudents != null ? mostAbsentStudents.marshaller() : null);
+                    writer.writeObject($responseFields[1], mostAbsentStudents != null ? mostAbsentStudents.marshaller() : null);
                 }
             };
         }
@@ -444,16 +461,16 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
             return $hashCode;
         }
 
-        public static final class StudentsAndActivitiesReportsMapper implements x0.m_2<StudentsAndActivitiesReports> {
+        public static final class StudentsAndActivitiesReportsMapper implements ResponseFieldMapper<StudentsAndActivitiesReports> {
             public final MostAbsentStudents.MostAbsentStudentsMapper mostAbsentStudentsFieldMapper = new MostAbsentStudents.MostAbsentStudentsMapper();
 
             @Override
-            public StudentsAndActivitiesReports a(x0.o_2 reader) {
-                final String __typename = reader.a($responseFields[0]);
-                final MostAbsentStudents mostAbsentStudents = reader.b($responseFields[1], new x0.o_2.c<MostAbsentStudents>() {
+            public StudentsAndActivitiesReports map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final MostAbsentStudents mostAbsentStudents = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<MostAbsentStudents>() {
                     @Override
-                    public MostAbsentStudents a(x0.o_2 reader) {
-                        return mostAbsentStudentsFieldMapper.a(reader);
+                    public MostAbsentStudents read(ResponseReader reader) {
+                        return mostAbsentStudentsFieldMapper.map(reader);
                     }
                 });
                 return new StudentsAndActivitiesReports(__typename, mostAbsentStudents);
@@ -462,9 +479,9 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
     }
 
     public static class MostAbsentStudents {
-        public static final v0.p_2[] $responseFields = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -482,7 +499,7 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
         public transient volatile boolean $hashCodeMemoized;
 
         public MostAbsentStudents(String __typename, List<Result> result) {
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.result = result;
         }
 
@@ -490,17 +507,17 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
             return result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g($responseFields[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
                     // Each Result is marshalled through its own marshaller, in list order.
-                    writer.f($responseFields[1], result, new x0.p_2.b_2() {
+                    writer.writeList($responseFields[1], result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List item, x0.p_2.a_2 listItemWriter) {
+                        public void write(List item, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Result result : (List<Result>) item) {
-                                listItemWriter.b(result.marshaller());
+                                listItemWriter.writeObject(result.marshaller());
                             }
                         }
                     });
@@ -546,21 +563,21 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
             return $hashCode;
         }
 
-        public static final class MostAbsentStudentsMapper implements x0.m_2<MostAbsentStudents> {
+        public static final class MostAbsentStudentsMapper implements ResponseFieldMapper<MostAbsentStudents> {
             public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
             @Override
-            public MostAbsentStudents a(x0.o_2 reader) {
-                final String __typename = reader.a($responseFields[0]);
+            public MostAbsentStudents map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
                 // Each list item is mapped by the shared resultFieldMapper through the item
                 // reader, so rows keep the order of the response.
-                final List<Result> result = reader.e($responseFields[1], new x0.o_2.b_2<Result>() {
+                final List<Result> result = reader.readList($responseFields[1], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(x0.o_2.a_2 reader) {
-                        return reader.a(new x0.o_2.c<Result>() {
+                    public Result read(ResponseReader.ListItemReader reader) {
+                        return reader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(x0.o_2 reader) {
-                                return resultFieldMapper.a(reader);
+                            public Result read(ResponseReader reader) {
+                                return resultFieldMapper.map(reader);
                             }
                         });
                     }
@@ -571,11 +588,11 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
     }
 
     public static class Result {
-        public static final v0.p_2[] $responseFields = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.d("AbsenceCount", "AbsenceCount", null, true, Collections.emptyList()),
-                v0.p_2.g("StudentName", "StudentName", null, true, Collections.emptyList()),
-                v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList())
+        public static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("AbsenceCount", "AbsenceCount", null, true, Collections.emptyList()),
+                ResponseField.forString("StudentName", "StudentName", null, true, Collections.emptyList()),
+                ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -596,7 +613,7 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
         public transient volatile boolean $hashCodeMemoized;
 
         public Result(String __typename, Integer absenceCount, String studentName, String courseGroupName) {
-            this.__typename = x0.r_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.absenceCount = absenceCount;
             this.studentName = studentName;
             this.courseGroupName = courseGroupName;
@@ -614,16 +631,16 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
             return studentName;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g($responseFields[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
                     // AbsenceCount uses writer.d, matching its v0.p_2.d field entry, while the
                     // string fields use writer.g.
-                    writer.d($responseFields[1], absenceCount);
-                    writer.g($responseFields[2], studentName);
-                    writer.g($responseFields[3], courseGroupName);
+                    writer.writeInt($responseFields[1], absenceCount);
+                    writer.writeString($responseFields[2], studentName);
+                    writer.writeString($responseFields[3], courseGroupName);
                 }
             };
         }
@@ -679,15 +696,15 @@ public final class MostAbsentStudentsQuery implements v0.n_2<MostAbsentStudentsQ
             return $hashCode;
         }
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             @Override
-            public Result a(x0.o_2 reader) {
-                final String __typename = reader.a($responseFields[0]);
+            public Result map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
                 // AbsenceCount is read with reader.g to pair with its v0.p_2.d field entry.
                 // StudentName and CourseGroupName are string fields read with reader.a.
-                final Integer absenceCount = reader.g($responseFields[1]);
-                final String studentName = reader.a($responseFields[2]);
-                final String courseGroupName = reader.a($responseFields[3]);
+                final Integer absenceCount = reader.readInt($responseFields[1]);
+                final String studentName = reader.readString($responseFields[2]);
+                final String courseGroupName = reader.readString($responseFields[3]);
                 return new Result(__typename, absenceCount, studentName, courseGroupName);
             }
         }

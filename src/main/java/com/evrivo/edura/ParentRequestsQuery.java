@@ -10,20 +10,37 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * GraphQL query for a parent's requests, optionally filtered by a RequestFilter. It carries the
  * query text, its variables and the mappers between the response and QueryData.
  */
-public final class ParentRequestsQuery implements v0.n_2<ParentRequestsQuery.QueryData, ParentRequestsQuery.QueryData, ParentRequestsQuery.Variables> {
+public final class ParentRequestsQuery implements Query<ParentRequestsQuery.QueryData, ParentRequestsQuery.QueryData, ParentRequestsQuery.Variables> {
     /**
      * The document aliases RequestType and RequestStatus as requestType and requestStatus.
      * RequestResult.fields uses those aliases as response names, so renaming an alias here without
      * changing the matching entry there leaves the field unread.
      */
-    public static final String queryDocument = x0.k_2.a("query GetParentRequestes($criteria: RequestCriteria) {\n  RequestQuery {\n    __typename\n    ParentRequests(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        TeacherName\n        CourseGroupName\n        CourseName\n        ParentName\n        requestType:RequestType\n        RequestTypeName\n        requestStatus:RequestStatus\n        SendDate\n        StudentName\n      }\n      TotalCount\n    }\n  }\n}");
+    public static final String queryDocument = QueryDocumentMinifier.minify("query GetParentRequestes($criteria: RequestCriteria) {\n  RequestQuery {\n    __typename\n    ParentRequests(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        TeacherName\n        CourseGroupName\n        CourseName\n        ParentName\n        requestType:RequestType\n        RequestTypeName\n        requestStatus:RequestStatus\n        SendDate\n        StudentName\n      }\n      TotalCount\n    }\n  }\n}");
 
-    public static final v0.m_2 operationName = new v0.m_2() {
+    public static final OperationName operationName = new OperationName() {
         @Override
         public String name() {
             // This must match the operation name declared in queryDocument, spelled exactly the
@@ -37,10 +54,10 @@ public final class ParentRequestsQuery implements v0.n_2<ParentRequestsQuery.Que
         /**
          * Left at this default when criteria(...) is never called on the builder.
          */
-        public v0.i_2<RequestFilter> criteria = v0.i_2.a();
+        public Input<RequestFilter> criteria = Input.absent();
 
         public Builder criteria(RequestFilter requestFilter) {
-            this.criteria = v0.i_2.b(requestFilter);
+            this.criteria = Input.fromNullable(requestFilter);
             return this;
         }
 
@@ -49,47 +66,47 @@ public final class ParentRequestsQuery implements v0.n_2<ParentRequestsQuery.Que
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<RequestFilter> criteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<RequestFilter> criteria;
         // Only variables that were explicitly set are sent.
         public final transient Map<String, Object> valuesMap;
 
         /**
          * Keeps the wrapper as given. Only the set value, which may be null, goes into valuesMap.
          */
-        public Variables(v0.i_2<RequestFilter> input) {
+        public Variables(Input<RequestFilter> input) {
             this.valuesMap = new LinkedHashMap();
             this.criteria = input;
             // When the flag is not set, valuesMap stays empty and c() returns an empty map.
-            if (input.b) {
-                this.valuesMap.put("criteria", input.a);
+            if (input.defined) {
+                this.valuesMap.put("criteria", input.value);
             }
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
-                    if (Variables.this.criteria.b) {
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    if (Variables.this.criteria.defined) {
                         // When criteria is set but holds null, it is still written, as an explicit
                         // null. Only the unset case leaves the key out entirely.
-                        writer.c("criteria", Variables.this.criteria.a != null ? ((RequestFilter) Variables.this.criteria.a).a() : null);
+                        writer.writeObject("criteria", Variables.this.criteria.value != null ? ((RequestFilter) Variables.this.criteria.value).marshaller() : null);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // This is a read-only view, not a copy. Callers cannot change it, but it reflects
             // valuesMap.
             return Collections.unmodifiableMap(this.valuesMap);
         }
     }
 
-    public static class QueryData implements v0.l_2.b_2 {
-        public static final v0.p_2[] fields = new v0.p_2[]{v0.p_2.f("RequestQuery", "RequestQuery", null, true, Collections.emptyList())};
+    public static class QueryData implements Operation.Data {
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.forObject("RequestQuery", "RequestQuery", null, true, Collections.emptyList())};
         /**
          * These memo fields are transient, so they are not serialized, and volatile, so a value
          * cached by one thread is visible to others. Two threads may both compute on first use.
@@ -100,15 +117,15 @@ public final class ParentRequestsQuery implements v0.n_2<ParentRequestsQuery.Que
         public transient volatile int cachedHash;
         public final RequestQuery requestQuery;
 
-        public static final class QueryDataMapper implements x0.m_2<QueryData> {
+        public static final class QueryDataMapper implements ResponseFieldMapper<QueryData> {
             public final RequestQuery.RequestQueryMapper requestQueryMapper = new RequestQuery.RequestQueryMapper();
 
             @Override
-            public QueryData a(x0.o_2 responseReader) {
-                return new QueryData(responseReader.b(QueryData.fields[0], new x0.o_2.c<RequestQuery>() {
+            public QueryData map(ResponseReader responseReader) {
+                return new QueryData(responseReader.readObject(QueryData.fields[0], new ResponseReader.ObjectReader<RequestQuery>() {
                     @Override
-                    public RequestQuery a(x0.o_2 reader) {
-                        return QueryDataMapper.this.requestQueryMapper.a(reader);
+                    public RequestQuery read(ResponseReader reader) {
+                        return QueryDataMapper.this.requestQueryMapper.map(reader);
                     }
                 }));
             }
@@ -119,12 +136,12 @@ public final class ParentRequestsQuery implements v0.n_2<ParentRequestsQuery.Que
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null requestQuery is written as null rather than being marshalled.
-                    writer.a(QueryData.fields[0], QueryData.this.requestQuery != null ? QueryData.this.requestQuery.marshaller() : null);
+                    writer.writeObject(QueryData.fields[0], QueryData.this.requestQuery != null ? QueryData.this.requestQuery.marshaller() : null);
                 }
             };
         }
@@ -179,29 +196,29 @@ public final class ParentRequestsQuery implements v0.n_2<ParentRequestsQuery.Que
          * match $criteria in queryDocument and the "criteria" key used in Variables, or the filter
          * is not applied.
          */
-        public static final v0.p_2[] fields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("ParentRequests", "ParentRequests", new x0.q_2<>(1).b("criteria", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("ParentRequests", "ParentRequests", new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())};
         public transient volatile boolean hashCodeMemoized;
         public transient volatile String cachedToString;
         public transient volatile int cachedHash;
         public final String __typename;
         public final ParentRequests parentRequests;
 
-        public static final class RequestQueryMapper implements x0.m_2<RequestQuery> {
+        public static final class RequestQueryMapper implements ResponseFieldMapper<RequestQuery> {
             public final ParentRequests.ParentRequestsMapper parentRequestsMapper = new ParentRequests.ParentRequestsMapper();
 
             @Override
-            public RequestQuery a(x0.o_2 responseReader) {
-                return new RequestQuery(responseReader.a(RequestQuery.fields[0]), responseReader.b(RequestQuery.fields[1], new x0.o_2.c<ParentRequests>() {
+            public RequestQuery map(ResponseReader responseReader) {
+                return new RequestQuery(responseReader.readString(RequestQuery.fields[0]), responseReader.readObject(RequestQuery.fields[1], new ResponseReader.ObjectReader<ParentRequests>() {
                     @Override
-                    public ParentRequests a(x0.o_2 reader) {
-                        return RequestQueryMapper.this.parentRequestsMapper.a(reader);
+                    public ParentRequests read(ResponseReader reader) {
+                        return RequestQueryMapper.this.parentRequestsMapper.map(reader);
                     }
                 }));
             }
         }
 
         public RequestQuery(String typename, ParentRequests parentRequests) {
-            this.__typename = x0.r_2.b(typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.parentRequests = parentRequests;
         }
 
@@ -209,14 +226,14 @@ public final class ParentRequestsQuery implements v0.n_2<ParentRequestsQuery.Que
             return this.parentRequests;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(RequestQuery.fields[0], RequestQuery.this.__typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RequestQuery.fields[0], RequestQuery.this.__typename);
                     // A null parentRequests is written as null, in line with its nullable entry in
                     // fields.
-                    writer.a(RequestQuery.fields[1], RequestQuery.this.parentRequests != null ? RequestQuery.this.parentRequests.marshaller() : null);
+                    writer.writeObject(RequestQuery.fields[1], RequestQuery.this.parentRequests != null ? RequestQuery.this.parentRequests.marshaller() : null);
                 }
             };
         }
@@ -270,7 +287,7 @@ public final class ParentRequestsQuery implements v0.n_2<ParentRequestsQuery.Que
          * The mapper reads in this order (typename, Result, TotalCount) and the marshaller writes
          * in the same order. Nothing here ties totalCount to result.size().
          */
-        public static final v0.p_2[] fields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", null, true, Collections.emptyList()), v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList()), ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())};
         public transient volatile boolean hashCodeMemoized;
         public transient volatile String cachedToString;
         public transient volatile int cachedHash;
@@ -278,32 +295,32 @@ public final class ParentRequestsQuery implements v0.n_2<ParentRequestsQuery.Que
         public final String typename;
         public final List<RequestResult> result;
 
-        public static final class ParentRequestsMapper implements x0.m_2<ParentRequests> {
+        public static final class ParentRequestsMapper implements ResponseFieldMapper<ParentRequests> {
             public final RequestResult.RequestResultMapper resultMapper = new RequestResult.RequestResultMapper();
 
             @Override
-            public ParentRequests a(x0.o_2 responseReader) {
+            public ParentRequests map(ResponseReader responseReader) {
                 // Constructor arguments are read in fields order. Each list item goes through
                 // ResultItemReader, which delegates to the single shared resultMapper.
-                return new ParentRequests(responseReader.a(ParentRequests.fields[0]), responseReader.e(ParentRequests.fields[1], new x0.o_2.b_2<RequestResult>() {
+                return new ParentRequests(responseReader.readString(ParentRequests.fields[0]), responseReader.readList(ParentRequests.fields[1], new ResponseReader.ListReader<RequestResult>() {
 
-                    class ResultItemReader implements x0.o_2.c<RequestResult> {
+                    class ResultItemReader implements ResponseReader.ObjectReader<RequestResult> {
                         @Override
-                        public RequestResult a(x0.o_2 reader) {
-                            return ParentRequestsMapper.this.resultMapper.a(reader);
+                        public RequestResult read(ResponseReader reader) {
+                            return ParentRequestsMapper.this.resultMapper.map(reader);
                         }
                     }
 
                     @Override
-                    public RequestResult a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new ResultItemReader());
+                    public RequestResult read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResultItemReader());
                     }
-                }), responseReader.g(ParentRequests.fields[2]));
+                }), responseReader.readInt(ParentRequests.fields[2]));
             }
         }
 
         public ParentRequests(String typename, List<RequestResult> result, Integer totalCount) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
             this.totalCount = totalCount;
         }
@@ -312,23 +329,23 @@ public final class ParentRequestsQuery implements v0.n_2<ParentRequestsQuery.Que
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(ParentRequests.fields[0], ParentRequests.this.typename);
-                    writer.f(ParentRequests.fields[1], ParentRequests.this.result, new x0.p_2.b_2() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(ParentRequests.fields[0], ParentRequests.this.typename);
+                    writer.writeList(ParentRequests.fields[1], ParentRequests.this.result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             // Each element's marshaller() is called directly, so every element in
                             // result must be non-null.
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                listItemWriter.b(((RequestResult) it.next()).marshaller());
+                                listItemWriter.writeObject(((RequestResult) it.next()).marshaller());
                             }
                         }
                     });
-                    writer.d(ParentRequests.fields[2], ParentRequests.this.totalCount);
+                    writer.writeInt(ParentRequests.fields[2], ParentRequests.this.totalCount);
                 }
             };
         }
@@ -392,7 +409,7 @@ public final class ParentRequestsQuery implements v0.n_2<ParentRequestsQuery.Que
          * must stay the entry built with CustomType.DATE, because both sides cast it to
          * v0.p_2.d_2.
          */
-        public static final v0.p_2[] fields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.g("TeacherName", "TeacherName", null, true, Collections.emptyList()), v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), v0.p_2.g("CourseName", "CourseName", null, true, Collections.emptyList()), v0.p_2.g("ParentName", "ParentName", null, true, Collections.emptyList()), v0.p_2.g("requestType", "RequestType", null, true, Collections.emptyList()), v0.p_2.g("RequestTypeName", "RequestTypeName", null, true, Collections.emptyList()), v0.p_2.g("requestStatus", "RequestStatus", null, true, Collections.emptyList()), v0.p_2.b("SendDate", "SendDate", null, true, CustomType.DATE, Collections.emptyList()), v0.p_2.g("StudentName", "StudentName", null, true, Collections.emptyList())};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("TeacherName", "TeacherName", null, true, Collections.emptyList()), ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), ResponseField.forString("CourseName", "CourseName", null, true, Collections.emptyList()), ResponseField.forString("ParentName", "ParentName", null, true, Collections.emptyList()), ResponseField.forString("requestType", "RequestType", null, true, Collections.emptyList()), ResponseField.forString("RequestTypeName", "RequestTypeName", null, true, Collections.emptyList()), ResponseField.forString("requestStatus", "RequestStatus", null, true, Collections.emptyList()), ResponseField.forCustomType("SendDate", "SendDate", null, true, CustomType.DATE, Collections.emptyList()), ResponseField.forString("StudentName", "StudentName", null, true, Collections.emptyList())};
         public transient volatile boolean hashCodeMemoized;
         public transient volatile String cachedToString;
         public transient volatile int cachedHash;
@@ -412,32 +429,32 @@ public final class ParentRequestsQuery implements v0.n_2<ParentRequestsQuery.Que
         public final String teacherName;
         public final String typename;
 
-        public static final class RequestResultMapper implements x0.m_2<RequestResult> {
+        public static final class RequestResultMapper implements ResponseFieldMapper<RequestResult> {
             @Override
-            public RequestResult a(x0.o_2 responseReader) {
-                String typename = responseReader.a(RequestResult.fields[0]);
-                Integer id = responseReader.g(RequestResult.fields[1]);
-                String teacherName = responseReader.a(RequestResult.fields[2]);
-                String courseGroupName = responseReader.a(RequestResult.fields[3]);
-                String courseName = responseReader.a(RequestResult.fields[4]);
-                String parentName = responseReader.a(RequestResult.fields[5]);
-                String requestTypeValue = responseReader.a(RequestResult.fields[6]);
+            public RequestResult map(ResponseReader responseReader) {
+                String typename = responseReader.readString(RequestResult.fields[0]);
+                Integer id = responseReader.readInt(RequestResult.fields[1]);
+                String teacherName = responseReader.readString(RequestResult.fields[2]);
+                String courseGroupName = responseReader.readString(RequestResult.fields[3]);
+                String courseName = responseReader.readString(RequestResult.fields[4]);
+                String parentName = responseReader.readString(RequestResult.fields[5]);
+                String requestTypeValue = responseReader.readString(RequestResult.fields[6]);
                 // An absent value stays null and is never passed to safeValueOf. The same rule
                 // applies to requestStatus below.
                 PermissionRequestType requestType = requestTypeValue != null ? PermissionRequestType.safeValueOf(requestTypeValue) : null;
-                String requestTypeName = responseReader.a(RequestResult.fields[7]);
-                String requestStatusValue = responseReader.a(RequestResult.fields[8]);
+                String requestTypeName = responseReader.readString(RequestResult.fields[7]);
+                String requestStatusValue = responseReader.readString(RequestResult.fields[8]);
                 RequestStatus2 requestStatus = requestStatusValue != null ? RequestStatus2.safeValueOf(requestStatusValue) : null;
                 // This is read through the custom-scalar path, which needs fields[9] as a
                 // v0.p_2.d_2.
-                Object sendDate = responseReader.c((v0.p_2.d_2) RequestResult.fields[9]);
-                String studentName = responseReader.a(RequestResult.fields[10]);
+                Object sendDate = responseReader.readCustomType((ResponseField.CustomTypeField) RequestResult.fields[9]);
+                String studentName = responseReader.readString(RequestResult.fields[10]);
                 return new RequestResult(typename, id, teacherName, courseGroupName, courseName, parentName, requestType, requestTypeName, requestStatus, sendDate, studentName);
             }
         }
 
         public RequestResult(String typename, Integer id, String teacherName, String courseGroupName, String courseName, String parentName, PermissionRequestType permissionRequestType, String requestTypeName, RequestStatus2 requestStatus2, Object sendDate, String studentName) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.teacherName = teacherName;
             this.courseGroupName = courseGroupName;
@@ -486,23 +503,23 @@ public final class ParentRequestsQuery implements v0.n_2<ParentRequestsQuery.Que
             return this.requestType;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(RequestResult.fields[0], RequestResult.this.typename);
-                    writer.d(RequestResult.fields[1], RequestResult.this.id);
-                    writer.g(RequestResult.fields[2], RequestResult.this.teacherName);
-                    writer.g(RequestResult.fields[3], RequestResult.this.courseGroupName);
-                    writer.g(RequestResult.fields[4], RequestResult.this.courseName);
-                    writer.g(RequestResult.fields[5], RequestResult.this.parentName);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RequestResult.fields[0], RequestResult.this.typename);
+                    writer.writeInt(RequestResult.fields[1], RequestResult.this.id);
+                    writer.writeString(RequestResult.fields[2], RequestResult.this.teacherName);
+                    writer.writeString(RequestResult.fields[3], RequestResult.this.courseGroupName);
+                    writer.writeString(RequestResult.fields[4], RequestResult.this.courseName);
+                    writer.writeString(RequestResult.fields[5], RequestResult.this.parentName);
                     // Enums are written back with rawValue(), the form safeValueOf reads, so a
                     // mapped result can be written and read again unchanged.
-                    writer.g(RequestResult.fields[6], RequestResult.this.requestType != null ? RequestResult.this.requestType.rawValue() : null);
-                    writer.g(RequestResult.fields[7], RequestResult.this.requestTypeName);
-                    writer.g(RequestResult.fields[8], RequestResult.this.requestStatus != null ? RequestResult.this.requestStatus.rawValue() : null);
-                    writer.e((v0.p_2.d_2) RequestResult.fields[9], RequestResult.this.sendDate);
-                    writer.g(RequestResult.fields[10], RequestResult.this.studentName);
+                    writer.writeString(RequestResult.fields[6], RequestResult.this.requestType != null ? RequestResult.this.requestType.rawValue() : null);
+                    writer.writeString(RequestResult.fields[7], RequestResult.this.requestTypeName);
+                    writer.writeString(RequestResult.fields[8], RequestResult.this.requestStatus != null ? RequestResult.this.requestStatus.rawValue() : null);
+                    writer.writeCustom((ResponseField.CustomTypeField) RequestResult.fields[9], RequestResult.this.sendDate);
+                    writer.writeString(RequestResult.fields[10], RequestResult.this.studentName);
                 }
             };
         }
@@ -629,38 +646,38 @@ public final class ParentRequestsQuery implements v0.n_2<ParentRequestsQuery.Que
      * builder().build() is the usual path. It always passes the wrapper held in Builder.criteria,
      * set or default.
      */
-    public ParentRequestsQuery(v0.i_2<RequestFilter> input) {
-        x0.r_2.b(input, "criteria == null");
+    public ParentRequestsQuery(Input<RequestFilter> input) {
+        Utils.checkNotNull(input, "criteria == null");
         this.variables = new Variables(input);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "c3edb389d803ce038ddd09fa63f92d476f8fdeaecda83af216597a469ba10dfb";
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return queryDocument;
     }
 
     @Override
-    public QueryData f(QueryData queryData) {
+    public QueryData wrapData(QueryData queryData) {
         return queryData;
     }
 
     @Override
-    public x0.m_2<QueryData> d() {
+    public ResponseFieldMapper<QueryData> responseFieldMapper() {
         return new QueryData.QueryDataMapper();
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return operationName;
     }
 
@@ -669,7 +686,7 @@ public final class ParentRequestsQuery implements v0.n_2<ParentRequestsQuery.Que
     }
 
     @Override
-    public dk.i_2 e(boolean first, boolean second, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, first, second, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean first, boolean second, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, first, second, scalarTypeAdapters);
     }
 }

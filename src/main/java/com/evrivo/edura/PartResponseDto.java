@@ -2,23 +2,23 @@ package com.evrivo.edura;
 
 import app.request.MediaType2;
 import app.request.SessionContentSearch;
-import graphql.call.Call2;
-import graphql.internal.ApolloCallFactory;
-import graphql.internal.Assertions;
-import graphql.internal.FieldArgumentsBuilder;
-import graphql.internal.InputFieldWriter;
-import graphql.internal.Marshaller;
-import graphql.internal.OperationStrings;
-import graphql.internal.ResponseFieldMapper;
-import graphql.internal.ResponseReader;
-import graphql.internal.ResponseWriter;
-import graphql.internal.VariablesMarshaller;
-import graphql.model.Input;
-import graphql.model.Operation2;
-import graphql.model.OperationName;
-import graphql.model.Query2;
-import graphql.model.ResponseField;
-import graphql.model.ScalarTypeAdapters;
+import okio.ByteString;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -34,14 +34,14 @@ import java.util.Map;
  * one selection level of QUERY_DOCUMENT and keeps its own FIELDS, marshaller, value equality and
  * mapper.
  */
-public final class PartResponseDto implements Query2<PartResponseDto.Data, PartResponseDto.Data, PartResponseDto.Variables> {
+public final class PartResponseDto implements Query<PartResponseDto.Data, PartResponseDto.Data, PartResponseDto.Variables> {
   /**
    * The document declares $criteria and passes it to SessionContentParts(criteria:), and it
    * aliases FileType as fileType. Those names must stay in step with the Variables key, the
    * argument map in SessionContentPart.FIELDS and the response name in PartAttachmentDto.FIELDS,
    * or the variable or the attachment file type will not reach its place.
    */
-  public static final String QUERY_DOCUMENT = OperationStrings.minify("query GetSessionContentParts($criteria: SessionContentPartCriteria) {\n  OnlineContentQuery {\n    __typename\n    SessionContentPart {\n      __typename\n      SessionContentParts(criteria: $criteria) {\n        __typename\n        Result {\n          __typename\n          Id\n          VideoPath\n          VideoPicturePath\n          VideoPathId\n          Title\n          Description\n          Attachments {\n            __typename\n            Id\n            AttachmentName\n            AttachmentPath\n            fileType: FileType\n          }\n        }\n        TotalCount\n      }\n    }\n  }\n}");
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetSessionContentParts($criteria: SessionContentPartCriteria) {\n  OnlineContentQuery {\n    __typename\n    SessionContentPart {\n      __typename\n      SessionContentParts(criteria: $criteria) {\n        __typename\n        Result {\n          __typename\n          Id\n          VideoPath\n          VideoPicturePath\n          VideoPathId\n          Title\n          Description\n          Attachments {\n            __typename\n            Id\n            AttachmentName\n            AttachmentPath\n            fileType: FileType\n          }\n        }\n        TotalCount\n      }\n    }\n  }\n}");
 
   /**
    * Must match the operation name declared in QUERY_DOCUMENT.
@@ -58,7 +58,7 @@ public final class PartResponseDto implements Query2<PartResponseDto.Data, PartR
    * The Input wrapper itself must be non-null. Pass Input.absent() to send no criteria.
    */
   public PartResponseDto(@NotNull Input<SessionContentSearch> criteria) {
-    Assertions.checkNotNull(criteria, "criteria == null");
+    Utils.checkNotNull(criteria, "criteria == null");
     this.variables = new Variables(criteria);
   }
 
@@ -87,8 +87,8 @@ public final class PartResponseDto implements Query2<PartResponseDto.Data, PartR
   }
 
   @Override
-  public Call2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-    return ApolloCallFactory.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
@@ -131,7 +131,7 @@ public final class PartResponseDto implements Query2<PartResponseDto.Data, PartR
   }
 
   @SuppressWarnings("WeakerAccess")
-  public static final class Variables extends Operation2.Variables {
+  public static final class Variables extends Operation.Variables {
     public final Input<SessionContentSearch> criteria;
 
     /**
@@ -155,8 +155,8 @@ public final class PartResponseDto implements Query2<PartResponseDto.Data, PartR
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @Override public VariablesMarshaller marshaller() {
-      return new VariablesMarshaller() {
+    @Override public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) throws IOException {
           // An absent criteria is left out of the written variables entirely. A defined criteria
           // whose value is null is written as an explicit null object.
@@ -168,7 +168,7 @@ public final class PartResponseDto implements Query2<PartResponseDto.Data, PartR
     }
   }
 
-  public static class Data implements Operation2.Data {
+  public static class Data implements Operation.Data {
     /**
      * The single root field is nullable, so the mapper can return a Data whose onlineContentQuery
      * is null. Callers must null-check before descending.
@@ -194,8 +194,8 @@ public final class PartResponseDto implements Query2<PartResponseDto.Data, PartR
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(@NotNull ResponseWriter writer) {
           // A null child is written as a null object instead of calling marshaller() on it.
@@ -291,7 +291,7 @@ public final class PartResponseDto implements Query2<PartResponseDto.Data, PartR
     public OnlineContentQuery(@NotNull String __typename, @Nullable SessionContentPart sessionContentPart) {
       // __typename is the only required field. A response without it fails here rather than
       // producing a half-filled object.
-      this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.sessionContentPart = sessionContentPart;
     }
 
@@ -299,8 +299,8 @@ public final class PartResponseDto implements Query2<PartResponseDto.Data, PartR
       return this.sessionContentPart;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(@NotNull ResponseWriter writer) {
           writer.writeString(FIELDS[0], __typename);
@@ -376,8 +376,8 @@ public final class PartResponseDto implements Query2<PartResponseDto.Data, PartR
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forObject("SessionContentParts", "SessionContentParts", new FieldArgumentsBuilder<String, Object>(1)
-          .put("criteria", new FieldArgumentsBuilder<String, Object>(2)
+        ResponseField.forObject("SessionContentParts", "SessionContentParts", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
             .put("variableName", "criteria")
           .build())
@@ -395,7 +395,7 @@ public final class PartResponseDto implements Query2<PartResponseDto.Data, PartR
     public transient volatile boolean $hashCodeMemoized;
 
     public SessionContentPart(@NotNull String __typename, @Nullable SessionContentParts sessionContentParts) {
-      this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.sessionContentParts = sessionContentParts;
     }
 
@@ -403,8 +403,8 @@ public final class PartResponseDto implements Query2<PartResponseDto.Data, PartR
       return this.sessionContentParts;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(@NotNull ResponseWriter writer) {
           writer.writeString(FIELDS[0], __typename);
@@ -499,7 +499,7 @@ public final class PartResponseDto implements Query2<PartResponseDto.Data, PartR
     public transient volatile boolean $hashCodeMemoized;
 
     public SessionContentParts(@NotNull String __typename, @Nullable List<Result> result, @Nullable Integer totalCount) {
-      this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // The list is kept as the same reference that was passed in, not copied.
       this.result = result;
       this.totalCount = totalCount;
@@ -509,8 +509,8 @@ public final class PartResponseDto implements Query2<PartResponseDto.Data, PartR
       return this.result;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(@NotNull ResponseWriter writer) {
           writer.writeString(FIELDS[0], __typename);
@@ -631,7 +631,7 @@ public final class PartResponseDto implements Query2<PartResponseDto.Data, PartR
     public transient volatile boolean $hashCodeMemoized;
 
     public Result(@NotNull String __typename, @Nullable Integer id, @Nullable String videoPath, @Nullable String videoPicturePath, @Nullable String videoPathId, @Nullable String title, @Nullable String description, @Nullable List<PartAttachmentDto> attachments) {
-      this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.videoPath = videoPath;
       this.videoPicturePath = videoPicturePath;
@@ -669,8 +669,8 @@ public final class PartResponseDto implements Query2<PartResponseDto.Data, PartR
       return this.attachments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(@NotNull ResponseWriter writer) {
           writer.writeString(FIELDS[0], __typename);
@@ -820,7 +820,7 @@ public final class PartResponseDto implements Query2<PartResponseDto.Data, PartR
     public transient volatile boolean $hashCodeMemoized;
 
     public PartAttachmentDto(@NotNull String __typename, @Nullable Integer id, @Nullable String attachmentName, @Nullable String attachmentPath, @Nullable MediaType2 fileType) {
-      this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.attachmentName = attachmentName;
       this.attachmentPath = attachmentPath;
@@ -839,8 +839,8 @@ public final class PartResponseDto implements Query2<PartResponseDto.Data, PartR
       return this.fileType;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(@NotNull ResponseWriter writer) {
           writer.writeString(FIELDS[0], __typename);

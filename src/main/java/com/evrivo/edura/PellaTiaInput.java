@@ -1,7 +1,7 @@
 package com.evrivo.edura;
 
 import app.request.CourseContentRequest;
-import bytes.Call2;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -80,7 +80,7 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
   }
 
   @Override
-  public Call2 parse(boolean cacheEnabled, boolean httpCacheEnabled, graphql.ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString parse(boolean cacheEnabled, boolean httpCacheEnabled, graphql.ScalarTypeAdapters scalarTypeAdapters) {
     return graphqlinternal.ApolloCallFactory.compose(this, cacheEnabled, httpCacheEnabled, scalarTypeAdapters);
   }
 

@@ -10,11 +10,28 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * GraphQL query GetTeacherCourseGroupsWithEvents: the teacher's course groups together with their events.
  */
-public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionType.Data, QuestionType.Variables> {
+public final class QuestionType implements Query<QuestionType.Data, QuestionType.Data, QuestionType.Variables> {
     /**
      * The alias eventtype:EventType makes the response key "eventtype", which is why
      * Event2.FIELDS[5] uses "eventtype" as the response name and "EventType" as the field name.
@@ -22,9 +39,9 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
      * must match the variableName entries in CourseGroupQuery.FIELDS and CourseGroup.FIELDS, and
      * the keys that Variables puts and writes.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetTeacherCourseGroupsWithEvents($criteria: CourseGroupCriteria, $eventCriteria: EventCriteria) {\n  CourseGroupQuery {\n    __typename\n    CourseGroups(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        Name\n        ScientificSubjectName\n        SchoolYearName\n        Events(criteria: $eventCriteria) {\n          __typename\n          Name\n          Date\n          TimeFrom\n          TimeTo\n          eventtype:EventType\n        }\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetTeacherCourseGroupsWithEvents($criteria: CourseGroupCriteria, $eventCriteria: EventCriteria) {\n  CourseGroupQuery {\n    __typename\n    CourseGroups(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        Id\n        Name\n        ScientificSubjectName\n        SchoolYearName\n        Events(criteria: $eventCriteria) {\n          __typename\n          Name\n          Date\n          TimeFrom\n          TimeTo\n          eventtype:EventType\n        }\n      }\n    }\n  }\n}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // This must stay equal to the operation name inside QUERY_DOCUMENT.
@@ -37,9 +54,9 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
      * Variables reads the flag of both wrappers, so neither wrapper may be null. To leave a
      * variable out, pass the unset default that Builder starts with.
      */
-    public QuestionType(v0.i_2<StudentSearchQuery> input, v0.i_2<EventSearchRequest> input2) {
-        x0.r_2.b(input, "criteria == null");
-        x0.r_2.b(input2, "eventCriteria == null");
+    public QuestionType(Input<StudentSearchQuery> input, Input<EventSearchRequest> input2) {
+        Utils.checkNotNull(input, "criteria == null");
+        Utils.checkNotNull(input2, "eventCriteria == null");
         this.variables = new QuestionType.Variables(input, input2);
     }
 
@@ -48,39 +65,39 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public QuestionType.Data f(QuestionType.Data data) {
+    public QuestionType.Data wrapData(QuestionType.Data data) {
         // Data is both the parsed type and the returned type, so the same instance is passed
         // through unchanged.
         return data;
     }
 
     @Override
-    public x0.m_2<QuestionType.Data> d() {
+    public ResponseFieldMapper<QuestionType.Data> responseFieldMapper() {
         return new QuestionType.Data.DataMapper();
     }
 
     @Override
-    public QuestionType.Variables c() {
+    public QuestionType.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public dk.i_2 e(boolean withQueryDocument, boolean autoPersistQueries, v0.r_2 customTypeAdapters) {
-        return x0.h_2.a(this, withQueryDocument, autoPersistQueries, customTypeAdapters);
+    public ByteString composeRequestBody(boolean withQueryDocument, boolean autoPersistQueries, ScalarTypeAdapters customTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQueries, customTypeAdapters);
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "54809ce70c3c10a5e77891c1dad106311adbbee5a551a5f439240336693cce4c";
     }
 
@@ -91,19 +108,19 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
      * new query.
      */
     public static final class Builder {
-        public v0.i_2<StudentSearchQuery> criteria = v0.i_2.a();
-        public v0.i_2<EventSearchRequest> eventCriteria = v0.i_2.a();
+        public Input<StudentSearchQuery> criteria = Input.absent();
+        public Input<EventSearchRequest> eventCriteria = Input.absent();
 
         public Builder() {
         }
 
         public QuestionType.Builder criteria(StudentSearchQuery criteria) {
-            this.criteria = v0.i_2.b(criteria);
+            this.criteria = Input.fromNullable(criteria);
             return this;
         }
 
         public QuestionType.Builder eventCriteria(EventSearchRequest eventCriteria) {
-            this.eventCriteria = v0.i_2.b(eventCriteria);
+            this.eventCriteria = Input.fromNullable(eventCriteria);
             return this;
         }
 
@@ -122,7 +139,7 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
          * inserting entries means updating both. Entry 2 must stay the kind built by v0.p_2.b,
          * because both users cast it to v0.p_2.d_2.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.g("Name", "Name", null, true, Collections.emptyList()), v0.p_2.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()), v0.p_2.g("TimeFrom", "TimeFrom", null, true, Collections.emptyList()), v0.p_2.g("TimeTo", "TimeTo", null, true, Collections.emptyList()), v0.p_2.g("eventtype", "EventType", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("Name", "Name", null, true, Collections.emptyList()), ResponseField.forCustomType("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()), ResponseField.forString("TimeFrom", "TimeFrom", null, true, Collections.emptyList()), ResponseField.forString("TimeTo", "TimeTo", null, true, Collections.emptyList()), ResponseField.forString("eventtype", "EventType", null, true, Collections.emptyList())};
         public final String typename;
         public final String name;
         /**
@@ -138,7 +155,7 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
         public transient volatile boolean $hashCodeMemoized;
 
         public Event2(String typename, String name, Object date, String timeFrom, String timeTo, ActivityType eventType) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.name = name;
             this.date = date;
             this.timeFrom = timeFrom;
@@ -146,18 +163,18 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
             this.eventType = eventType;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(QuestionType.Event2.FIELDS[0], QuestionType.Event2.this.typename);
-                    writer.g(QuestionType.Event2.FIELDS[1], QuestionType.Event2.this.name);
-                    writer.e((v0.p_2.d_2) QuestionType.Event2.FIELDS[2], QuestionType.Event2.this.date);
-                    writer.g(QuestionType.Event2.FIELDS[3], QuestionType.Event2.this.timeFrom);
-                    writer.g(QuestionType.Event2.FIELDS[4], QuestionType.Event2.this.timeTo);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(QuestionType.Event2.FIELDS[0], QuestionType.Event2.this.typename);
+                    writer.writeString(QuestionType.Event2.FIELDS[1], QuestionType.Event2.this.name);
+                    writer.writeCustom((ResponseField.CustomTypeField) QuestionType.Event2.FIELDS[2], QuestionType.Event2.this.date);
+                    writer.writeString(QuestionType.Event2.FIELDS[3], QuestionType.Event2.this.timeFrom);
+                    writer.writeString(QuestionType.Event2.FIELDS[4], QuestionType.Event2.this.timeTo);
                     // An enum value is written back as its raw value. A null eventType writes null
                     // instead of dereferencing.
-                    writer.g(QuestionType.Event2.FIELDS[5], QuestionType.Event2.this.eventType != null ? QuestionType.Event2.this.eventType.rawValue() : null);
+                    writer.writeString(QuestionType.Event2.FIELDS[5], QuestionType.Event2.this.eventType != null ? QuestionType.Event2.this.eventType.rawValue() : null);
                 }
             };
         }
@@ -231,18 +248,18 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
             return this.$toString;
         }
 
-        public static final class EventMapper implements x0.m_2<QuestionType.Event2> {
+        public static final class EventMapper implements ResponseFieldMapper<QuestionType.Event2> {
             public EventMapper() {
             }
 
             @Override
-            public QuestionType.Event2 a(x0.o_2 reader) {
-                String __typename = reader.a(QuestionType.Event2.FIELDS[0]);
-                String name = reader.a(QuestionType.Event2.FIELDS[1]);
-                Object date = reader.c((v0.p_2.d_2) QuestionType.Event2.FIELDS[2]);
-                String timeFrom = reader.a(QuestionType.Event2.FIELDS[3]);
-                String timeTo = reader.a(QuestionType.Event2.FIELDS[4]);
-                String eventTypeStr = reader.a(QuestionType.Event2.FIELDS[5]);
+            public QuestionType.Event2 map(ResponseReader reader) {
+                String __typename = reader.readString(QuestionType.Event2.FIELDS[0]);
+                String name = reader.readString(QuestionType.Event2.FIELDS[1]);
+                Object date = reader.readCustomType((ResponseField.CustomTypeField) QuestionType.Event2.FIELDS[2]);
+                String timeFrom = reader.readString(QuestionType.Event2.FIELDS[3]);
+                String timeTo = reader.readString(QuestionType.Event2.FIELDS[4]);
+                String eventTypeStr = reader.readString(QuestionType.Event2.FIELDS[5]);
                 // A null string stays null. Only a non-null string is passed to
                 // ActivityType.safeValueOf.
                 return new QuestionType.Event2(__typename, name, date, timeFrom, timeTo, eventTypeStr != null ? ActivityType.safeValueOf(eventTypeStr) : null);
@@ -258,7 +275,7 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
          * The Events entry binds its criteria argument to the variable eventCriteria, matching
          * $eventCriteria in QUERY_DOCUMENT.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.g("Name", "Name", null, true, Collections.emptyList()), v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), v0.p_2.e("Events", "Events", (new x0.q_2<>(1)).b("criteria", (new x0.q_2<>(2)).b("kind", "Variable").b("variableName", "eventCriteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("Name", "Name", null, true, Collections.emptyList()), ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), ResponseField.forList("Events", "Events", (new UnmodifiableMapBuilder<String, Object>(1)).put("criteria", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "eventCriteria").build()).build(), true, Collections.emptyList())};
         public final String typename;
         public final Integer id;
         public final String name;
@@ -287,7 +304,7 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
         public transient volatile boolean $hashCodeMemoized;
 
         public CourseGroup(String typename, Integer id, String name, String scientificSubjectName, String schoolYearName, List<QuestionType.Event2> events) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
             this.scientificSubjectName = scientificSubjectName;
@@ -295,24 +312,24 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
             this.events = events;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(QuestionType.CourseGroup.FIELDS[0], QuestionType.CourseGroup.this.typename);
-                    writer.d(QuestionType.CourseGroup.FIELDS[1], QuestionType.CourseGroup.this.id);
-                    writer.g(QuestionType.CourseGroup.FIELDS[2], QuestionType.CourseGroup.this.name);
-                    writer.g(QuestionType.CourseGroup.FIELDS[3], QuestionType.CourseGroup.this.scientificSubjectName);
-                    writer.g(QuestionType.CourseGroup.FIELDS[4], QuestionType.CourseGroup.this.schoolYearName);
-                    writer.f(QuestionType.CourseGroup.FIELDS[5], QuestionType.CourseGroup.this.events, new x0.p_2.b_2() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(QuestionType.CourseGroup.FIELDS[0], QuestionType.CourseGroup.this.typename);
+                    writer.writeInt(QuestionType.CourseGroup.FIELDS[1], QuestionType.CourseGroup.this.id);
+                    writer.writeString(QuestionType.CourseGroup.FIELDS[2], QuestionType.CourseGroup.this.name);
+                    writer.writeString(QuestionType.CourseGroup.FIELDS[3], QuestionType.CourseGroup.this.scientificSubjectName);
+                    writer.writeString(QuestionType.CourseGroup.FIELDS[4], QuestionType.CourseGroup.this.schoolYearName);
+                    writer.writeList(QuestionType.CourseGroup.FIELDS[5], QuestionType.CourseGroup.this.events, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator iterator = items.iterator();
 
                             while(iterator.hasNext()) {
                                 // A null element in the list throws a NullPointerException here.
                                 QuestionType.Event2 $item = (QuestionType.Event2)iterator.next();
-                                listItemWriter.b($item.marshaller());
+                                listItemWriter.writeObject($item.marshaller());
                             }
 
                         }
@@ -365,7 +382,7 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
             return this.$toString;
         }
 
-        public static final class CourseGroupMapper implements x0.m_2<QuestionType.CourseGroup> {
+        public static final class CourseGroupMapper implements ResponseFieldMapper<QuestionType.CourseGroup> {
             /**
              * A single EventMapper serves every event item. It has no fields, so reusing it
              * carries no state between items.
@@ -376,23 +393,23 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
             }
 
             @Override
-            public QuestionType.CourseGroup a(x0.o_2 reader) {
-                String __typename = reader.a(QuestionType.CourseGroup.FIELDS[0]);
+            public QuestionType.CourseGroup map(ResponseReader reader) {
+                String __typename = reader.readString(QuestionType.CourseGroup.FIELDS[0]);
                 // Id is read as an Integer and may be null. equals and hashCode handle the null
                 // case.
-                Integer id = reader.g(QuestionType.CourseGroup.FIELDS[1]);
-                String name = reader.a(QuestionType.CourseGroup.FIELDS[2]);
-                String scientificSubjectName = reader.a(QuestionType.CourseGroup.FIELDS[3]);
-                String schoolYearName = reader.a(QuestionType.CourseGroup.FIELDS[4]);
+                Integer id = reader.readInt(QuestionType.CourseGroup.FIELDS[1]);
+                String name = reader.readString(QuestionType.CourseGroup.FIELDS[2]);
+                String scientificSubjectName = reader.readString(QuestionType.CourseGroup.FIELDS[3]);
+                String schoolYearName = reader.readString(QuestionType.CourseGroup.FIELDS[4]);
                 // Each list item is mapped through the shared eventMapper. The order of items in
                 // the resulting list follows the order the reader supplies.
-                List<Event2> events = reader.e(QuestionType.CourseGroup.FIELDS[5], new x0.o_2.b_2<Event2>() {
+                List<Event2> events = reader.readList(QuestionType.CourseGroup.FIELDS[5], new ResponseReader.ListReader<Event2>() {
                     @Override
-                    public QuestionType.Event2 a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<Event2>() {
+                    public QuestionType.Event2 read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Event2>() {
                             @Override
-                            public QuestionType.Event2 a(x0.o_2 reader) {
-                                return CourseGroupMapper.this.eventMapper.a(reader);
+                            public QuestionType.Event2 read(ResponseReader reader) {
+                                return CourseGroupMapper.this.eventMapper.map(reader);
                             }
                         });
                     }
@@ -410,7 +427,7 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
          * The same index contract as the other FIELDS arrays applies: the marshaller and the
          * mapper use positions 0 and 1.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList())};
         public final String typename;
         public final List<QuestionType.CourseGroup> result;
         public transient volatile String $toString;
@@ -418,25 +435,25 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
         public transient volatile boolean $hashCodeMemoized;
 
         public CourseGroups(String typename, List<QuestionType.CourseGroup> result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(QuestionType.CourseGroups.FIELDS[0], QuestionType.CourseGroups.this.typename);
-                    writer.f(QuestionType.CourseGroups.FIELDS[1], QuestionType.CourseGroups.this.result, new x0.p_2.b_2() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(QuestionType.CourseGroups.FIELDS[0], QuestionType.CourseGroups.this.typename);
+                    writer.writeList(QuestionType.CourseGroups.FIELDS[1], QuestionType.CourseGroups.this.result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator iterator = items.iterator();
 
                             while(iterator.hasNext()) {
                                 // Items must be non-null CourseGroup instances. Anything else
                                 // fails on the cast or on the marshaller() call.
                                 QuestionType.CourseGroup $item = (QuestionType.CourseGroup)iterator.next();
-                                listItemWriter.b($item.marshaller());
+                                listItemWriter.writeObject($item.marshaller());
                             }
 
                         }
@@ -485,22 +502,22 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
             return this.$toString;
         }
 
-        public static final class CourseGroupsMapper implements x0.m_2<QuestionType.CourseGroups> {
+        public static final class CourseGroupsMapper implements ResponseFieldMapper<QuestionType.CourseGroups> {
             public final QuestionType.CourseGroup.CourseGroupMapper courseGroupMapper = new QuestionType.CourseGroup.CourseGroupMapper();
 
             public CourseGroupsMapper() {
             }
 
             @Override
-            public QuestionType.CourseGroups a(x0.o_2 reader) {
-                String __typename = reader.a(QuestionType.CourseGroups.FIELDS[0]);
-                List<CourseGroup> result = reader.e(QuestionType.CourseGroups.FIELDS[1], new x0.o_2.b_2<CourseGroup>() {
+            public QuestionType.CourseGroups map(ResponseReader reader) {
+                String __typename = reader.readString(QuestionType.CourseGroups.FIELDS[0]);
+                List<CourseGroup> result = reader.readList(QuestionType.CourseGroups.FIELDS[1], new ResponseReader.ListReader<CourseGroup>() {
                     @Override
-                    public QuestionType.CourseGroup a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<CourseGroup>() {
+                    public QuestionType.CourseGroup read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<CourseGroup>() {
                             @Override
-                            public QuestionType.CourseGroup a(x0.o_2 reader) {
-                                return CourseGroupsMapper.this.courseGroupMapper.a(reader);
+                            public QuestionType.CourseGroup read(ResponseReader reader) {
+                                return CourseGroupsMapper.this.courseGroupMapper.map(reader);
                             }
                         });
                     }
@@ -518,7 +535,7 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
          * The CourseGroups entry binds its criteria argument to the variable criteria, matching
          * $criteria in QUERY_DOCUMENT.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("CourseGroups", "CourseGroups", (new x0.q_2<>(1)).b("criteria", (new x0.q_2<>(2)).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("CourseGroups", "CourseGroups", (new UnmodifiableMapBuilder<String, Object>(1)).put("criteria", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())};
         public final String typename;
         public final QuestionType.CourseGroups courseGroups;
         public transient volatile String $toString;
@@ -530,17 +547,17 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
         }
 
         public CourseGroupQuery(String typename, QuestionType.CourseGroups courseGroups) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.courseGroups = courseGroups;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(QuestionType.CourseGroupQuery.FIELDS[0], QuestionType.CourseGroupQuery.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(QuestionType.CourseGroupQuery.FIELDS[0], QuestionType.CourseGroupQuery.this.typename);
                     // A null courseGroups writes null rather than calling marshaller() on it.
-                    writer.a(QuestionType.CourseGroupQuery.FIELDS[1], QuestionType.CourseGroupQuery.this.courseGroups != null ? QuestionType.CourseGroupQuery.this.courseGroups.marshaller() : null);
+                    writer.writeObject(QuestionType.CourseGroupQuery.FIELDS[1], QuestionType.CourseGroupQuery.this.courseGroups != null ? QuestionType.CourseGroupQuery.this.courseGroups.marshaller() : null);
                 }
             };
         }
@@ -581,19 +598,19 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
             return this.$toString;
         }
 
-        public static final class CourseGroupQueryMapper implements x0.m_2<QuestionType.CourseGroupQuery> {
+        public static final class CourseGroupQueryMapper implements ResponseFieldMapper<QuestionType.CourseGroupQuery> {
             public final QuestionType.CourseGroups.CourseGroupsMapper courseGroupsMapper = new QuestionType.CourseGroups.CourseGroupsMapper();
 
             public CourseGroupQueryMapper() {
             }
 
             @Override
-            public QuestionType.CourseGroupQuery a(x0.o_2 reader) {
-                String __typename = reader.a(QuestionType.CourseGroupQuery.FIELDS[0]);
-                QuestionType.CourseGroups courseGroups = reader.b(QuestionType.CourseGroupQuery.FIELDS[1], new x0.o_2.c<CourseGroups>() {
+            public QuestionType.CourseGroupQuery map(ResponseReader reader) {
+                String __typename = reader.readString(QuestionType.CourseGroupQuery.FIELDS[0]);
+                QuestionType.CourseGroups courseGroups = reader.readObject(QuestionType.CourseGroupQuery.FIELDS[1], new ResponseReader.ObjectReader<CourseGroups>() {
                     @Override
-                    public QuestionType.CourseGroups a(x0.o_2 reader) {
-                        return CourseGroupQueryMapper.this.courseGroupsMapper.a(reader);
+                    public QuestionType.CourseGroups read(ResponseReader reader) {
+                        return CourseGroupQueryMapper.this.courseGroupsMapper.map(reader);
                     }
                 });
                 return new QuestionType.CourseGroupQuery(__typename, courseGroups);
@@ -605,21 +622,21 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
      * Root of the response. Its only field, courseGroupQuery, may be null. Unlike the nested
      * types, Data has no typename, so equals and hashCode rest on that field alone.
      */
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{v0.p_2.f("CourseGroupQuery", "CourseGroupQuery", null, true, Collections.emptyList())};
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("CourseGroupQuery", "CourseGroupQuery", null, true, Collections.emptyList())};
         public final QuestionType.CourseGroupQuery courseGroupQuery;
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null courseGroupQuery is written as null, mirroring the null check in
                     // equals and hashCode.
-                    writer.a(QuestionType.Data.FIELDS[0], QuestionType.Data.this.courseGroupQuery != null ? QuestionType.Data.this.courseGroupQuery.marshaller() : null);
+                    writer.writeObject(QuestionType.Data.FIELDS[0], QuestionType.Data.this.courseGroupQuery != null ? QuestionType.Data.this.courseGroupQuery.marshaller() : null);
                 }
             };
         }
@@ -667,20 +684,20 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
             return this.$toString;
         }
 
-        public static final class DataMapper implements x0.m_2<QuestionType.Data> {
+        public static final class DataMapper implements ResponseFieldMapper<QuestionType.Data> {
             public final QuestionType.CourseGroupQuery.CourseGroupQueryMapper courseGroupQueryMapper = new QuestionType.CourseGroupQuery.CourseGroupQueryMapper();
 
             public DataMapper() {
             }
 
             @Override
-            public QuestionType.Data a(x0.o_2 reader) {
+            public QuestionType.Data map(ResponseReader reader) {
                 // The child mapper is called only through the reader's callback. The reader
                 // decides whether courseGroupQuery ends up null.
-                QuestionType.CourseGroupQuery courseGroupQuery = reader.b(QuestionType.Data.FIELDS[0], new x0.o_2.c<CourseGroupQuery>() {
+                QuestionType.CourseGroupQuery courseGroupQuery = reader.readObject(QuestionType.Data.FIELDS[0], new ResponseReader.ObjectReader<CourseGroupQuery>() {
                     @Override
-                    public QuestionType.CourseGroupQuery a(x0.o_2 reader) {
-                        return DataMapper.this.courseGroupQueryMapper.a(reader);
+                    public QuestionType.CourseGroupQuery read(ResponseReader reader) {
+                        return DataMapper.this.courseGroupQueryMapper.map(reader);
                     }
                 });
                 return new QuestionType.Data(courseGroupQuery);
@@ -692,51 +709,51 @@ public final class QuestionType implements v0.n_2<QuestionType.Data, QuestionTyp
      * Operation variables. The map view and the writer both include only the variables whose
      * wrapper flag b is set.
      */
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<StudentSearchQuery> criteria;
-        public final v0.i_2<EventSearchRequest> eventCriteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<StudentSearchQuery> criteria;
+        public final Input<EventSearchRequest> eventCriteria;
         /**
          * LinkedHashMap keeps the keys in insertion order, criteria before eventCriteria.
          * transient leaves the map out of Java serialization.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(v0.i_2<StudentSearchQuery> criteria, v0.i_2<EventSearchRequest> eventCriteria) {
+        public Variables(Input<StudentSearchQuery> criteria, Input<EventSearchRequest> eventCriteria) {
             this.criteria = criteria;
             this.eventCriteria = eventCriteria;
             // A key is added only when flag b is set. An unset variable is absent from the map
             // rather than mapped to null.
-            if (criteria.b) {
-                this.valueMap.put("criteria", criteria.a);
+            if (criteria.defined) {
+                this.valueMap.put("criteria", criteria.value);
             }
 
-            if (eventCriteria.b) {
-                this.valueMap.put("eventCriteria", eventCriteria.a);
+            if (eventCriteria.defined) {
+                this.valueMap.put("eventCriteria", eventCriteria.value);
             }
 
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view. It is a view, so it shows the backing map as it
             // stands.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This repeats the flag check from the constructor, so the written variables
                     // match the map. A set wrapper that holds null writes an explicit null, while
                     // an unset one writes nothing.
-                    if (Variables.this.criteria.b) {
-                        writer.c("criteria", Variables.this.criteria.a != null ? ((StudentSearchQuery)Variables.this.criteria.a).a() : null);
+                    if (Variables.this.criteria.defined) {
+                        writer.writeObject("criteria", Variables.this.criteria.value != null ? ((StudentSearchQuery)Variables.this.criteria.value).marshaller() : null);
                     }
 
-                    if (Variables.this.eventCriteria.b) {
-                        writer.c("eventCriteria", Variables.this.eventCriteria.a != null ? ((EventSearchRequest)Variables.this.eventCriteria.a).a() : null);
+                    if (Variables.this.eventCriteria.defined) {
+                        writer.writeObject("eventCriteria", Variables.this.eventCriteria.value != null ? ((EventSearchRequest)Variables.this.eventCriteria.value).marshaller() : null);
                     }
 
                 }

@@ -5,14 +5,31 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStudentWalletMutation.Data, RechargeStudentWalletMutation.Data, RechargeStudentWalletMutation.Variables> {
+public final class RechargeStudentWalletMutation implements Mutation<RechargeStudentWalletMutation.Data, RechargeStudentWalletMutation.Data, RechargeStudentWalletMutation.Variables> {
   /**
    * The selection here and the FIELDS arrays of the nested classes list the same names in the same
    * nesting (PaymentMutation, StudentBalance, RechargeStudentWallet, Result, Balance), and each
    * mapper reads by those entries, so change both together.
    */
-  public static final String OPERATION_DEFINITION = x0.k_2.a("mutation ReChargeStudentWallet($model: RechargeStudentWalletInput) {\n"
+  public static final String OPERATION_DEFINITION = QueryDocumentMinifier.minify("mutation ReChargeStudentWallet($model: RechargeStudentWalletInput) {\n"
       + "  PaymentMutation {\n"
       + "    __typename\n"
       + "    StudentBalance {\n"
@@ -28,7 +45,7 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Matches the operation name in OPERATION_DEFINITION, including the capital C, not the class
@@ -39,46 +56,46 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
 
   public final RechargeStudentWalletMutation.Variables variables;
 
-  public RechargeStudentWalletMutation(v0.i_2<AmountRequest> model) {
+  public RechargeStudentWalletMutation(Input<AmountRequest> model) {
     // Callers must pass a wrapper, never null; the builder's default means build() always passes
     // one.
-    x0.r_2.b(model, "model == null");
+    Utils.checkNotNull(model, "model == null");
     variables = new RechargeStudentWalletMutation.Variables(model);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "3a366b84a39a93f011f14c997161fd37ba72d741a9243f970b37a9f9eb708e0b";
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public RechargeStudentWalletMutation.Data f(RechargeStudentWalletMutation.Data data) {
+  public RechargeStudentWalletMutation.Data wrapData(RechargeStudentWalletMutation.Data data) {
     return data;
   }
 
   @Override
-  public RechargeStudentWalletMutation.Variables c() {
+  public RechargeStudentWalletMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<RechargeStudentWalletMutation.Data> d() {
+  public ResponseFieldMapper<RechargeStudentWalletMutation.Data> responseFieldMapper() {
     return new RechargeStudentWalletMutation.Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean autoPersist, boolean withQueryDocument,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+  public ByteString e(boolean autoPersist, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -90,10 +107,10 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
     /**
      * Until model(...) is called, build() passes this default wrapper rather than null.
      */
-    public v0.i_2<AmountRequest> model = v0.i_2.a();
+    public Input<AmountRequest> model = Input.absent();
 
     public Builder model(AmountRequest model) {
-      this.model = v0.i_2.b(model);
+      this.model = Input.fromNullable(model);
       return this;
     }
 
@@ -105,9 +122,9 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
   /**
    * Root of the response; its only field is the PaymentMutation object, which may be null.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("PaymentMutation", "PaymentMutation", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("PaymentMutation", "PaymentMutation", null, true, Collections.emptyList())
     };
 
     public final PaymentMutationData paymentMutation;
@@ -133,11 +150,11 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], paymentMutation != null ? paymentMutation.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], paymentMutation != null ? paymentMutation.marshaller() : null);
         }
       };
     }
@@ -181,15 +198,15 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final PaymentMutationData.PaymentMutationDataMapper paymentMutationFieldMapper = new PaymentMutationData.PaymentMutationDataMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final PaymentMutationData paymentMutation = reader.b(FIELDS[0], new x0.o_2.c<PaymentMutationData>() {
+      public Data map(ResponseReader reader) {
+        final PaymentMutationData paymentMutation = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<PaymentMutationData>() {
           @Override
-          public PaymentMutationData a(x0.o_2 reader) {
-            return paymentMutationFieldMapper.a(reader);
+          public PaymentMutationData read(ResponseReader reader) {
+            return paymentMutationFieldMapper.map(reader);
           }
         });
         return new Data(paymentMutation);
@@ -202,9 +219,9 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
    * index 0, then index 1.
    */
   public static class PaymentMutationData {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("StudentBalance", "StudentBalance", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("StudentBalance", "StudentBalance", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -220,7 +237,7 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
     public PaymentMutationData(String typename, StudentBalance studentBalance) {
       // typename must never be null, because equals and hashCode below call it without a null
       // test.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.studentBalance = studentBalance;
     }
 
@@ -228,12 +245,12 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
       return this.studentBalance;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], studentBalance != null ? studentBalance.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], studentBalance != null ? studentBalance.marshaller() : null);
         }
       };
     }
@@ -278,18 +295,18 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
       return cachedHashCode;
     }
 
-    public static final class PaymentMutationDataMapper implements x0.m_2<PaymentMutationData> {
+    public static final class PaymentMutationDataMapper implements ResponseFieldMapper<PaymentMutationData> {
       public final StudentBalance.StudentBalanceMapper studentBalanceFieldMapper = new StudentBalance.StudentBalanceMapper();
 
       @Override
-      public PaymentMutationData a(x0.o_2 reader) {
+      public PaymentMutationData map(ResponseReader reader) {
         // typename is read first and passed to the constructor, so a null typename from the
         // response is caught there.
-        final String typename = reader.a(FIELDS[0]);
-        final StudentBalance studentBalance = reader.b(FIELDS[1], new x0.o_2.c<StudentBalance>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final StudentBalance studentBalance = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<StudentBalance>() {
           @Override
-          public StudentBalance a(x0.o_2 reader) {
-            return studentBalanceFieldMapper.a(reader);
+          public StudentBalance read(ResponseReader reader) {
+            return studentBalanceFieldMapper.map(reader);
           }
         });
         return new PaymentMutationData(typename, studentBalance);
@@ -303,14 +320,14 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
      * OPERATION_DEFINITION and the "model" key written by Variables, so a rename has to touch all
      * three.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("RechargeStudentWallet", "RechargeStudentWallet", new x0.q_2<String, Object>(1)
-        .b("model", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "model")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("RechargeStudentWallet", "RechargeStudentWallet", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "model")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -324,7 +341,7 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
     public transient volatile boolean hashCodeComputed;
 
     public StudentBalance(String typename, RechargeStudentWalletData rechargeStudentWallet) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.rechargeStudentWallet = rechargeStudentWallet;
     }
 
@@ -332,12 +349,12 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
       return this.rechargeStudentWallet;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], rechargeStudentWallet != null ? rechargeStudentWallet.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], rechargeStudentWallet != null ? rechargeStudentWallet.marshaller() : null);
         }
       };
     }
@@ -380,16 +397,16 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
       return cachedHashCode;
     }
 
-    public static final class StudentBalanceMapper implements x0.m_2<StudentBalance> {
+    public static final class StudentBalanceMapper implements ResponseFieldMapper<StudentBalance> {
       public final RechargeStudentWalletData.RechargeStudentWalletDataMapper rechargeStudentWalletFieldMapper = new RechargeStudentWalletData.RechargeStudentWalletDataMapper();
 
       @Override
-      public StudentBalance a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final RechargeStudentWalletData rechargeStudentWallet = reader.b(FIELDS[1], new x0.o_2.c<RechargeStudentWalletData>() {
+      public StudentBalance map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final RechargeStudentWalletData rechargeStudentWallet = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<RechargeStudentWalletData>() {
           @Override
-          public RechargeStudentWalletData a(x0.o_2 reader) {
-            return rechargeStudentWalletFieldMapper.a(reader);
+          public RechargeStudentWalletData read(ResponseReader reader) {
+            return rechargeStudentWalletFieldMapper.map(reader);
           }
         });
         return new StudentBalance(typename, rechargeStudentWallet);
@@ -398,9 +415,9 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
   }
 
   public static class RechargeStudentWalletData {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -414,7 +431,7 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
     public transient volatile boolean hashCodeComputed;
 
     public RechargeStudentWalletData(String typename, Result result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -422,12 +439,12 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -470,16 +487,16 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
       return cachedHashCode;
     }
 
-    public static final class RechargeStudentWalletDataMapper implements x0.m_2<RechargeStudentWalletData> {
+    public static final class RechargeStudentWalletDataMapper implements ResponseFieldMapper<RechargeStudentWalletData> {
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public RechargeStudentWalletData a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Result result = reader.b(FIELDS[1], new x0.o_2.c<Result>() {
+      public RechargeStudentWalletData map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Result result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result a(x0.o_2 reader) {
-            return resultFieldMapper.a(reader);
+          public Result read(ResponseReader reader) {
+            return resultFieldMapper.map(reader);
           }
         });
         return new RechargeStudentWalletData(typename, result);
@@ -488,9 +505,9 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
   }
 
   public static class Result {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.c("Balance", "Balance", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("Balance", "Balance", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -508,16 +525,16 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
     public transient volatile boolean hashCodeComputed;
 
     public Result(String typename, Double balance) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.balance = balance;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.b(FIELDS[1], balance);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeDouble(FIELDS[1], balance);
         }
       };
     }
@@ -561,49 +578,49 @@ public final class RechargeStudentWalletMutation implements v0.k_2<RechargeStude
       return cachedHashCode;
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Double balance = reader.d(FIELDS[1]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Double balance = reader.readDouble(FIELDS[1]);
         return new Result(typename, balance);
       }
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<AmountRequest> model;
+  public static final class Variables extends Operation.Variables {
+    public final Input<AmountRequest> model;
 
     /**
      * Kept in insertion order. The map is transient, so it isn't serialized with the object.
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<AmountRequest> model) {
+    public Variables(Input<AmountRequest> model) {
       this.model = model;
       // Only a model that was explicitly set is sent as a variable.
-      if (model.b) {
-        this.valueMap.put("model", model.a);
+      if (model.defined) {
+        this.valueMap.put("model", model.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so they can't add or remove variables.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Uses the same test as the constructor, so the written variables always match the keys
           // in valueMap.
-          if (model.b) {
+          if (model.defined) {
             // When the test holds but the value is null, the key is still written with null
             // instead of being left out.
-            writer.c("model", model.a != null ? model.a.a() : null);
+            writer.writeObject("model", model.value != null ? model.value.marshaller() : null);
           }
         }
       };

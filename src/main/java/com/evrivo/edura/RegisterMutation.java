@@ -5,18 +5,34 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Register mutation as one operation: the query text, a single required variable, and the mappers
  * that read the response tree Account → Register → Result into RegisterData.
  */
-public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterData,  RegisterMutation.RegisterData, RegisterMutation.RegisterVariables>{
+public final class RegisterMutation implements Mutation<RegisterMutation.RegisterData,  RegisterMutation.RegisterData, RegisterMutation.RegisterVariables>{
     /**
      * The query declares $model as RegisterInput!, a non-null GraphQL variable, so both build()
      * and the constructor check the model. Each selection level asks for __typename, and each
      * response class reads that field first.
      */
-    public static final String query = x0.k_2.a("mutation Register($model:RegisterInput!) {\n" +
+    public static final String query = QueryDocumentMinifier.minify("mutation Register($model:RegisterInput!) {\n" +
             "  Account {\n" +
             "    __typename\n" +
             "    Register(model:$model) {\n" +
@@ -31,7 +47,7 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
             "  }\n" +
             "}");
 
-    public static final v0.m_2 operation = new v0.m_2() {
+    public static final OperationName operation = new OperationName() {
         @Override
         public String name() {
             return "Register";
@@ -53,13 +69,13 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
         public RegisterMutation build() {
             // Checked before construction. The constructor checks again, so callers that skip the
             // builder get the same check.
-            x0.r_2.b(model, "model == null");
+            Utils.checkNotNull(model, "model == null");
             return new RegisterMutation(model);
         }
     }
 
     public RegisterMutation (RegisterRequest model) {
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         this.variables = new RegisterMutation.RegisterVariables(model);
     }
 
@@ -68,37 +84,37 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return query;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "e367f0a58b27bb4f6ef7c24e33a301d832b5a8bb881bb16d7eaabaff81feab99";
     }
 
     @Override
-    public x0.m_2<RegisterMutation.RegisterData> d() {
+    public ResponseFieldMapper<RegisterMutation.RegisterData> responseFieldMapper() {
         return new RegisterData.RegisterDataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean withErrors, boolean flat, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, withErrors, flat, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean withErrors, boolean flat, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, withErrors, flat, scalarTypeAdapters);
     }
 
     @Override
-    public RegisterVariables c() {
+    public RegisterVariables variables() {
         return variables;
     }
 
     @Override
-    public RegisterData f(RegisterData data) {
+    public RegisterData wrapData(RegisterData data) {
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return operation;
     }
 
@@ -107,7 +123,7 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
      * Operation variables. The map holds exactly one entry, "model", and b() writes the same
      * single value.
      */
-    public static final class RegisterVariables extends v0.l_2.c {
+    public static final class RegisterVariables extends Operation.Variables {
         /**
          * LinkedHashMap keeps insertion order. The map is transient, so Java serialization leaves
          * it out.
@@ -129,17 +145,17 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
          * variables are written. The RegisterMutation constructor is the path that checks it.
          */
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
-                    writer.c("model", RegisterVariables.getModel(RegisterVariables.this).marshaller());
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeObject("model", RegisterVariables.getModel(RegisterVariables.this).marshaller());
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // A read-only view of the live map, not a copy. Callers cannot add or remove variables
             // through it.
             return Collections.unmodifiableMap(this.valueMap);
@@ -150,13 +166,13 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
      * Root of the response. Account may be null; equals, hashCode and the marshaller all allow for
      * that.
      */
-    public static class RegisterData implements v0.l_2.b_2 {
+    public static class RegisterData implements Operation.Data {
 
         /**
          * The marshaller and mapper address this array by index, so its order must match the reads
          * and writes below.
          */
-        public static final v0.p_2[] fields = new v0.p_2[]{v0.p_2.f("Account", "Account", null, true, Collections.emptyList())};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.forObject("Account", "Account", null, true, Collections.emptyList())};
         public final RegisterAccount account;
         /**
          * These caches are transient and volatile. They are filled lazily and are never part of
@@ -171,11 +187,11 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.a(RegisterData.fields[0], RegisterData.this.account != null ? RegisterData.this.account.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(RegisterData.fields[0], RegisterData.this.account != null ? RegisterData.this.account.marshaller() : null);
                 }
             };
         }
@@ -224,7 +240,7 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
         }
 
 
-        public static final class RegisterDataMapper implements x0.m_2<RegisterData> {
+        public static final class RegisterDataMapper implements ResponseFieldMapper<RegisterData> {
             /**
              * One nested mapper per RegisterDataMapper, reused on every read.
              */
@@ -234,13 +250,13 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
             }
 
             @Override
-            public RegisterData a(x0.o_2 reader) {
+            public RegisterData map(ResponseReader reader) {
                 // reader.b passes the nested reader to the callback. The resulting account may be
                 // null.
-                RegisterAccount account = reader.b(RegisterData.fields[0], new x0.o_2.c<RegisterAccount>() {
+                RegisterAccount account = reader.readObject(RegisterData.fields[0], new ResponseReader.ObjectReader<RegisterAccount>() {
                     @Override
-                    public RegisterAccount a(x0.o_2 reader) {
-                        return RegisterDataMapper.this.accountFieldMapper.a(reader);
+                    public RegisterAccount read(ResponseReader reader) {
+                        return RegisterDataMapper.this.accountFieldMapper.map(reader);
                     }
                 });
                 return new RegisterData(account);
@@ -257,8 +273,8 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
          * binds Register's model argument to the operation variable named "model", the same key
          * RegisterVariables uses, so renaming one means renaming the other.
          */
-        public static final v0.p_2[] fields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("Register", "Register", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("Register", "Register", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
 
         public final String typename;
         public final AccountRegister register;
@@ -269,7 +285,7 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
         public RegisterAccount(String typename, AccountRegister Register) {
             // typename is dereferenced without a null test in equals and hashCode, which rely on
             // this check.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.register = Register;
         }
 
@@ -277,12 +293,12 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
             return register;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(RegisterAccount.fields[0], RegisterAccount.this.typename);
-                    writer.a(RegisterAccount.fields[1], RegisterAccount.this.register != null ? RegisterAccount.this.register.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RegisterAccount.fields[0], RegisterAccount.this.typename);
+                    writer.writeObject(RegisterAccount.fields[1], RegisterAccount.this.register != null ? RegisterAccount.this.register.marshaller() : null);
                 }
             };
         }
@@ -326,20 +342,20 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
             return this.cachedHashCode;
         }
 
-        public static final class RegisterAccountMapper implements x0.m_2<RegisterAccount> {
+        public static final class RegisterAccountMapper implements ResponseFieldMapper<RegisterAccount> {
             public final AccountRegister.AccountRegisterMapper registerFieldMapper = new AccountRegister.AccountRegisterMapper();
 
             public RegisterAccountMapper() {
             }
 
             @Override
-            public RegisterAccount a(x0.o_2 reader) {
+            public RegisterAccount map(ResponseReader reader) {
                 // Reads follow the order of the fields array: __typename first, then Register.
-                String __typename = reader.a(RegisterAccount.fields[0]);
-                AccountRegister register = reader.b(RegisterAccount.fields[1], new x0.o_2.c<AccountRegister>() {
+                String __typename = reader.readString(RegisterAccount.fields[0]);
+                AccountRegister register = reader.readObject(RegisterAccount.fields[1], new ResponseReader.ObjectReader<AccountRegister>() {
                     @Override
-                    public AccountRegister a(x0.o_2 reader) {
-                        return RegisterAccountMapper.this.registerFieldMapper.a(reader);
+                    public AccountRegister read(ResponseReader reader) {
+                        return RegisterAccountMapper.this.registerFieldMapper.map(reader);
                     }
                 });
                 return new RegisterAccount(__typename, register);
@@ -355,8 +371,8 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
          * Array order is fixed: the marshaller and mapper use index 0 for __typename and 1 for
          * Result.
          */
-        public static final v0.p_2[] fields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
 
         public final String typename;
         public final RegisterResult result;
@@ -366,7 +382,7 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
 
          public AccountRegister(String typename, RegisterResult result) {
             // equals and hashCode use typename without a null test.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -374,12 +390,12 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(AccountRegister.fields[0], AccountRegister.this.typename);
-                    writer.a(AccountRegister.fields[1], AccountRegister.this.result != null ? AccountRegister.this.result.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(AccountRegister.fields[0], AccountRegister.this.typename);
+                    writer.writeObject(AccountRegister.fields[1], AccountRegister.this.result != null ? AccountRegister.this.result.marshaller() : null);
                 }
             };
         }
@@ -420,19 +436,19 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
             return this.cachedHashCode;
         }
 
-        public static final class AccountRegisterMapper implements x0.m_2<AccountRegister> {
+        public static final class AccountRegisterMapper implements ResponseFieldMapper<AccountRegister> {
             public final RegisterResult.RegisterResultMapper resultFieldMapper = new RegisterResult.RegisterResultMapper();
 
             public AccountRegisterMapper() {
             }
 
             @Override
-            public AccountRegister a(x0.o_2 reader) {
-                String __typename = reader.a(AccountRegister.fields[0]);
-                RegisterResult result = reader.b(AccountRegister.fields[1], new x0.o_2.c<RegisterResult>() {
+            public AccountRegister map(ResponseReader reader) {
+                String __typename = reader.readString(AccountRegister.fields[0]);
+                RegisterResult result = reader.readObject(AccountRegister.fields[1], new ResponseReader.ObjectReader<RegisterResult>() {
                     @Override
-                    public RegisterResult a(x0.o_2 reader) {
-                        return AccountRegisterMapper.this.resultFieldMapper.a(reader);
+                    public RegisterResult read(ResponseReader reader) {
+                        return AccountRegisterMapper.this.resultFieldMapper.map(reader);
                     }
                 });
                 return new AccountRegister(__typename, result);
@@ -446,10 +462,10 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
      * values kept without null.
      */
     public static class RegisterResult  {
-        public static final v0.p_2[] fields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()),
-                v0.p_2.d("UserId", "UserId", null, false, Collections.emptyList()),
-                v0.p_2.g("Code", "Code", null, true, Collections.emptyList())};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()),
+                ResponseField.forInt("UserId", "UserId", null, false, Collections.emptyList()),
+                ResponseField.forString("Code", "Code", null, true, Collections.emptyList())};
 
         public final String typename;
         public final Integer studentId;
@@ -460,22 +476,22 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
         public transient volatile boolean hashCodeComputed;
 
         public RegisterResult(String typename, Integer studentId, int userId, String code) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
 
             this.studentId = studentId;
             this.userId = userId;
             this.code = code;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(RegisterResult.fields[0], RegisterResult.this.typename);
-                    writer.d(RegisterResult.fields[1], RegisterResult.this.studentId);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RegisterResult.fields[0], RegisterResult.this.typename);
+                    writer.writeInt(RegisterResult.fields[1], RegisterResult.this.studentId);
                     // The primitive userId is boxed when it is written.
-                    writer.d(RegisterResult.fields[2], RegisterResult.this.userId);
-                    writer.g(RegisterResult.fields[3], RegisterResult.this.code);
+                    writer.writeInt(RegisterResult.fields[2], RegisterResult.this.userId);
+                    writer.writeString(RegisterResult.fields[3], RegisterResult.this.code);
                 }
             };
         }
@@ -525,18 +541,18 @@ public final class RegisterMutation implements v0.k_2<RegisterMutation.RegisterD
             return this.cachedHashCode;
         }
 
-        public static final class RegisterResultMapper implements x0.m_2<RegisterResult> {
+        public static final class RegisterResultMapper implements ResponseFieldMapper<RegisterResult> {
             public RegisterResultMapper() {
             }
 
             @Override
-            public RegisterResult a(x0.o_2 reader) {
-                String __typename = reader.a(RegisterResult.fields[0]);
-                Integer studentId = reader.g(RegisterResult.fields[1]);
+            public RegisterResult map(ResponseReader reader) {
+                String __typename = reader.readString(RegisterResult.fields[0]);
+                Integer studentId = reader.readInt(RegisterResult.fields[1]);
                 // The value read for UserId goes into a primitive int, unlike StudentId just
                 // above.
-                int userid = reader.g(RegisterResult.fields[2]);
-                String code = reader.a(RegisterResult.fields[3]);
+                int userid = reader.readInt(RegisterResult.fields[2]);
+                String code = reader.readString(RegisterResult.fields[3]);
                 return new RegisterResult(__typename, studentId, userid, code);
             }
         }

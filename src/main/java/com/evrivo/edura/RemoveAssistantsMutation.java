@@ -5,18 +5,35 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Wrapper for the RemoveAssistants mutation. Each instance carries one fixed model variable,
  * together with the document text, the response mapper and the operation name.
  */
-public final class RemoveAssistantsMutation implements v0.k_2<RemoveAssistantsMutation.RemoveAssistantsData, RemoveAssistantsMutation.RemoveAssistantsData, RemoveAssistantsMutation.RemoveAssistantsVariables> {
+public final class RemoveAssistantsMutation implements Mutation<RemoveAssistantsMutation.RemoveAssistantsData, RemoveAssistantsMutation.RemoveAssistantsData, RemoveAssistantsMutation.RemoveAssistantsVariables> {
   /**
    * $model must stay in step with the "model" key in RemoveAssistantsVariables and the
    * variableName in TeacherField.FIELDS. Renaming only one of them breaks the link between the
    * argument and its value.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation RemoveAssistants($model:ManageAssistantInput) {\n"
         + "  Teacher {\n"
         + "    __typename\n"
@@ -28,7 +45,7 @@ public final class RemoveAssistantsMutation implements v0.k_2<RemoveAssistantsMu
         + "}"
   );
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "RemoveAssistants";
@@ -37,49 +54,49 @@ public final class RemoveAssistantsMutation implements v0.k_2<RemoveAssistantsMu
 
   public final RemoveAssistantsVariables variables;
 
-  public RemoveAssistantsMutation(v0.i_2<AssistantUpdateRequest> model) {
+  public RemoveAssistantsMutation(Input<AssistantUpdateRequest> model) {
     // The wrapper reference itself must be non-null. The builder's default v0.i_2.a() covers the
     // case where no model is given.
-    x0.r_2.b(model, "model == null");
+    Utils.checkNotNull(model, "model == null");
     this.variables = new RemoveAssistantsVariables(model);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     // This fixed string is not derived from QUERY_DOCUMENT here, so editing the document text does
     // not change it.
     return "79f308091e7c3b07a9e601bbc4f039246c65eb5f56e12a2fd2ce0dab7d3ad517";
   }
 
   @Override
-  public RemoveAssistantsMutation.RemoveAssistantsVariables c() {
+  public RemoveAssistantsMutation.RemoveAssistantsVariables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<RemoveAssistantsData> d() {
+  public ResponseFieldMapper<RemoveAssistantsData> responseFieldMapper() {
     return new RemoveAssistantsData.RemoveAssistantsDataMapper();
   }
 
   @Override
-  public RemoveAssistantsData f(RemoveAssistantsData data) {
+  public RemoveAssistantsData wrapData(RemoveAssistantsData data) {
     // Returns the mapped data unchanged, with no conversion between the two type parameters.
     return data;
   }
 
   @Override
-  public dk.i_2 e(boolean useCache,
-      boolean useWeakRef, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, useCache, useWeakRef, scalarTypeAdapters);
+  public ByteString e(boolean useCache,
+      boolean useWeakRef, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, useCache, useWeakRef, scalarTypeAdapters);
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -92,13 +109,13 @@ public final class RemoveAssistantsMutation implements v0.k_2<RemoveAssistantsMu
      * The default keeps build() from passing null to the constructor when model(...) was never
      * called.
      */
-    public v0.i_2<AssistantUpdateRequest> model = v0.i_2.a();
+    public Input<AssistantUpdateRequest> model = Input.absent();
 
     public RemoveAssistantsBuilder() {
     }
 
     public RemoveAssistantsBuilder model(AssistantUpdateRequest model) {
-      this.model = v0.i_2.<AssistantUpdateRequest>b(model);
+      this.model = Input.<AssistantUpdateRequest>fromNullable(model);
       return this;
     }
 
@@ -107,43 +124,43 @@ public final class RemoveAssistantsMutation implements v0.k_2<RemoveAssistantsMu
     }
   }
 
-  public static final class RemoveAssistantsVariables extends v0.l_2.c {
-    public final v0.i_2<AssistantUpdateRequest> model;
+  public static final class RemoveAssistantsVariables extends Operation.Variables {
+    public final Input<AssistantUpdateRequest> model;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public RemoveAssistantsVariables(v0.i_2<AssistantUpdateRequest> model) {
+    public RemoveAssistantsVariables(Input<AssistantUpdateRequest> model) {
       this.model = model;
       // "model" is added only when model.b is set; otherwise c() returns an empty map and no
       // variable is sent.
-      if (model.b) {
-        this.valueMap.put("model", model.a);
+      if (model.defined) {
+        this.valueMap.put("model", model.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This uses the same gate as the constructor, so the written variables match c(). A set
           // but null model.a is written as an explicit null.
-          if (model.b) {
-            writer.c("model", model.a != null ? ((AssistantUpdateRequest) model.a).marshaller() : null);
+          if (model.defined) {
+            writer.writeObject("model", model.value != null ? ((AssistantUpdateRequest) model.value).marshaller() : null);
           }
         }
       };
     }
   }
 
-  public static class RemoveAssistantsData implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("Teacher", "Teacher", null, true, Collections.emptyList())
+  public static class RemoveAssistantsData implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("Teacher", "Teacher", null, true, Collections.emptyList())
     };
     public final RemoveAssistantsMutation.TeacherField teacher;
 
@@ -163,13 +180,13 @@ public final class RemoveAssistantsMutation implements v0.k_2<RemoveAssistantsMu
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
             @Override
-            public void a(x0.p_2 writer) {
+            public void marshal(ResponseWriter writer) {
               // teacher may be null after mapping; it is then written as null instead of calling
               // marshaller().
-              writer.a(FIELDS[0], teacher != null ? teacher.marshaller() : null);
+              writer.writeObject(FIELDS[0], teacher != null ? teacher.marshaller() : null);
             }
           };
     }
@@ -213,15 +230,15 @@ public final class RemoveAssistantsMutation implements v0.k_2<RemoveAssistantsMu
       return cachedHashCode;
     }
 
-    public static final class RemoveAssistantsDataMapper implements x0.m_2<RemoveAssistantsData> {
+    public static final class RemoveAssistantsDataMapper implements ResponseFieldMapper<RemoveAssistantsData> {
       public final RemoveAssistantsMutation.TeacherField.TeacherFieldMapper teacherFieldMapper = new RemoveAssistantsMutation.TeacherField.TeacherFieldMapper();
 
       @Override
-      public RemoveAssistantsData a(x0.o_2 reader) {
-        final RemoveAssistantsMutation.TeacherField teacher = reader.b(FIELDS[0], new x0.o_2.c<RemoveAssistantsMutation.TeacherField>() {
+      public RemoveAssistantsData map(ResponseReader reader) {
+        final RemoveAssistantsMutation.TeacherField teacher = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<RemoveAssistantsMutation.TeacherField>() {
           @Override
-          public RemoveAssistantsMutation.TeacherField a(x0.o_2 reader) {
-            return teacherFieldMapper.a(reader);
+          public RemoveAssistantsMutation.TeacherField read(ResponseReader reader) {
+            return teacherFieldMapper.map(reader);
           }
         });
         return new RemoveAssistantsData(teacher);
@@ -234,14 +251,14 @@ public final class RemoveAssistantsMutation implements v0.k_2<RemoveAssistantsMu
      * DeleteAssistant takes its "model" argument from the variable named "model". Only __typename
      * is marked false, which matches the constructor's null check.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("DeleteAssistant", "DeleteAssistant", new x0.q_2<String, Object>(1)
-        .b("model", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "model")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("DeleteAssistant", "DeleteAssistant", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "model")
+        .build())
+      .build(), true, Collections.emptyList())
     };
     public final String typename;
 
@@ -257,7 +274,7 @@ public final class RemoveAssistantsMutation implements v0.k_2<RemoveAssistantsMu
         final RemoveAssistantsMutation.DeleteAssistantField deleteAssistant) {
       // After construction typename is non-null, so equals and hashCode compare and hash it
       // directly.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.deleteAssistant = deleteAssistant;
     }
 
@@ -265,12 +282,12 @@ public final class RemoveAssistantsMutation implements v0.k_2<RemoveAssistantsMu
       return this.deleteAssistant;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
             @Override
-            public void a(x0.p_2 writer) {
-              writer.g(FIELDS[0], typename);
-              writer.a(FIELDS[1], deleteAssistant != null ? deleteAssistant.marshaller() : null);
+            public void marshal(ResponseWriter writer) {
+              writer.writeString(FIELDS[0], typename);
+              writer.writeObject(FIELDS[1], deleteAssistant != null ? deleteAssistant.marshaller() : null);
             }
           };
     }
@@ -313,16 +330,16 @@ public final class RemoveAssistantsMutation implements v0.k_2<RemoveAssistantsMu
       return cachedHashCode;
     }
 
-    public static final class TeacherFieldMapper implements x0.m_2<RemoveAssistantsMutation.TeacherField> {
+    public static final class TeacherFieldMapper implements ResponseFieldMapper<RemoveAssistantsMutation.TeacherField> {
       public final RemoveAssistantsMutation.DeleteAssistantField.DeleteAssistantFieldMapper deleteAssistantFieldMapper = new RemoveAssistantsMutation.DeleteAssistantField.DeleteAssistantFieldMapper();
 
       @Override
-      public RemoveAssistantsMutation.TeacherField a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final RemoveAssistantsMutation.DeleteAssistantField deleteAssistant = reader.b(FIELDS[1], new x0.o_2.c<RemoveAssistantsMutation.DeleteAssistantField>() {
+      public RemoveAssistantsMutation.TeacherField map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final RemoveAssistantsMutation.DeleteAssistantField deleteAssistant = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<RemoveAssistantsMutation.DeleteAssistantField>() {
           @Override
-          public RemoveAssistantsMutation.DeleteAssistantField a(x0.o_2 reader) {
-            return deleteAssistantFieldMapper.a(reader);
+          public RemoveAssistantsMutation.DeleteAssistantField read(ResponseReader reader) {
+            return deleteAssistantFieldMapper.map(reader);
           }
         });
         return new TeacherField(typename, deleteAssistant);
@@ -331,9 +348,9 @@ public final class RemoveAssistantsMutation implements v0.k_2<RemoveAssistantsMu
   }
 
   public static class DeleteAssistantField {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
     };
     public final String typename;
 
@@ -350,7 +367,7 @@ public final class RemoveAssistantsMutation implements v0.k_2<RemoveAssistantsMu
     public transient volatile boolean hashCodeComputed;
 
     public DeleteAssistantField(final String typename, final Boolean result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -358,12 +375,12 @@ public final class RemoveAssistantsMutation implements v0.k_2<RemoveAssistantsMu
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
             @Override
-            public void a(x0.p_2 writer) {
-              writer.g(FIELDS[0], typename);
-              writer.c(FIELDS[1], result);
+            public void marshal(ResponseWriter writer) {
+              writer.writeString(FIELDS[0], typename);
+              writer.writeBoolean(FIELDS[1], result);
             }
           };
     }
@@ -406,12 +423,12 @@ public final class RemoveAssistantsMutation implements v0.k_2<RemoveAssistantsMu
       return cachedHashCode;
     }
 
-    public static final class DeleteAssistantFieldMapper implements x0.m_2<RemoveAssistantsMutation.DeleteAssistantField> {
+    public static final class DeleteAssistantFieldMapper implements ResponseFieldMapper<RemoveAssistantsMutation.DeleteAssistantField> {
       @Override
-      public RemoveAssistantsMutation.DeleteAssistantField a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public RemoveAssistantsMutation.DeleteAssistantField map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Reads follow FIELDS order, and index 1 must match the index used in marshaller().
-        final Boolean result = reader.f(FIELDS[1]);
+        final Boolean result = reader.readBoolean(FIELDS[1]);
         return new DeleteAssistantField(typename, result);
       }
     }

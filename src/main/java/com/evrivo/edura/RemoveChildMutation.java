@@ -6,6 +6,22 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.request.StudentParentRequest;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Sends the RemoveChild mutation with one required StudentParentRequest and reads back
@@ -13,8 +29,8 @@ import app.request.StudentParentRequest;
  * parsed data unchanged.
  */
 public final class RemoveChildMutation implements
-        v0.k_2<RemoveChildMutation.Data, RemoveChildMutation.Data, RemoveChildMutation.Variables> {
-    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation RemoveChild($model: StudentParentInput!) {\n"
+        Mutation<RemoveChildMutation.Data, RemoveChildMutation.Data, RemoveChildMutation.Variables> {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation RemoveChild($model: StudentParentInput!) {\n"
             + "  Parent {\n"
             + "    __typename\n"
             + "    RemoveChild(model:$model) {\n"
@@ -27,7 +43,7 @@ public final class RemoveChildMutation implements
     /**
      * This name must match the operation name declared in QUERY_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "RemoveChild";
@@ -41,13 +57,13 @@ public final class RemoveChildMutation implements
      * always puts a "model" entry.
      */
     public RemoveChildMutation(StudentParentRequest model) {
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         variables = new Variables(model);
     }
 
     // Query document
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -57,7 +73,7 @@ public final class RemoveChildMutation implements
 
     // Operation id
     @Override
-    public String b() {
+    public String operationId() {
         // This fixed string is kept beside QUERY_DOCUMENT, and nothing here recomputes it. Editing
         // the document means replacing this value as well.
         return "8ffae5ff597e31372bc5c866c550244ce958c476210a58a2d1f3a4204690779a";
@@ -65,35 +81,35 @@ public final class RemoveChildMutation implements
 
     // Response mapper
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     // Request body
     @Override
-    public dk.i_2 e(boolean withApqExtension, boolean autoPersistQueries,
-                    v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, withApqExtension, autoPersistQueries, scalarTypeAdapters);
+    public ByteString e(boolean withApqExtension, boolean autoPersistQueries,
+                    ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, withApqExtension, autoPersistQueries, scalarTypeAdapters);
     }
 
     // Variables
     @Override
-    public Variables c() {
+    public Variables variables() {
         return variables;
     }
 
     // Wraps the response data
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         public final StudentParentRequest model;
 
         /**
@@ -109,33 +125,33 @@ public final class RemoveChildMutation implements
 
         // Marshaller
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // model.a() is called without a null test. A Variables built directly with a
                     // null model fails here, when the request body is written.
-                    writer.c("model", model.a());
+                    writer.writeObject("model", model.marshaller());
                 }
             };
         }
 
         // Value map
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Returns a read-only view. Callers cannot add or drop variables, but later puts to
             // valueMap still show through.
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * Response names must mirror the selection in QUERY_DOCUMENT. DataMapper reads by index,
          * so the array order is part of the contract.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.f("Parent", "Parent", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forObject("Parent", "Parent", null, true, Collections.emptyList())
         };
 
         public final Parent parent;
@@ -156,11 +172,11 @@ public final class RemoveChildMutation implements
 
         // Marshaller
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.a(FIELDS[0], parent != null ? parent.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], parent != null ? parent.marshaller() : null);
                 }
             };
         }
@@ -208,15 +224,15 @@ public final class RemoveChildMutation implements
             return hashCodeCache;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final Parent.ParentMapper parentFieldMapper = new Parent.ParentMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
-                final Parent parent = reader.b(FIELDS[0], new x0.o_2.c<Parent>() {
+            public Data map(ResponseReader reader) {
+                final Parent parent = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Parent>() {
                     @Override
-                    public Parent a(x0.o_2 reader) {
-                        return parentFieldMapper.a(reader);
+                    public Parent read(ResponseReader reader) {
+                        return parentFieldMapper.map(reader);
                     }
                 });
                 return new Data(parent);
@@ -229,14 +245,14 @@ public final class RemoveChildMutation implements
          * FIELDS[1] binds the argument "model" to the variable $model. That name must match the
          * document and the key in Variables.valueMap.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("RemoveChild", "RemoveChild", new x0.q_2<String, Object>(1)
-                        .b("model", new x0.q_2<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "model")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("RemoveChild", "RemoveChild", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "model")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         public final String typename;
@@ -250,7 +266,7 @@ public final class RemoveChildMutation implements
         public transient volatile boolean hashCodeComputed;
 
         public Parent(String typename, RemoveChild removeChild) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.removeChild = removeChild;
         }
 
@@ -258,12 +274,12 @@ public final class RemoveChildMutation implements
             return this.removeChild;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], removeChild != null ? removeChild.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], removeChild != null ? removeChild.marshaller() : null);
                 }
             };
         }
@@ -310,17 +326,17 @@ public final class RemoveChildMutation implements
             return hashCodeCache;
         }
 
-        public static final class ParentMapper implements x0.m_2<Parent> {
+        public static final class ParentMapper implements ResponseFieldMapper<Parent> {
             public final RemoveChild.RemoveChildMapper removeChildFieldMapper = new RemoveChild.RemoveChildMapper();
 
             @Override
-            public Parent a(x0.o_2 reader) {
+            public Parent map(ResponseReader reader) {
                 // Reads follow the FIELDS order: typename first, then the nested object.
-                final String typename = reader.a(FIELDS[0]);
-                final RemoveChild removeChild = reader.b(FIELDS[1], new x0.o_2.c<RemoveChild>() {
+                final String typename = reader.readString(FIELDS[0]);
+                final RemoveChild removeChild = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<RemoveChild>() {
                     @Override
-                    public RemoveChild a(x0.o_2 reader) {
-                        return removeChildFieldMapper.a(reader);
+                    public RemoveChild read(ResponseReader reader) {
+                        return removeChildFieldMapper.map(reader);
                     }
                 });
                 return new Parent(typename, removeChild);
@@ -329,9 +345,9 @@ public final class RemoveChildMutation implements
     }
 
     public static class RemoveChild {
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -348,7 +364,7 @@ public final class RemoveChildMutation implements
         public transient volatile boolean hashCodeComputed;
 
         public RemoveChild(String typename, Boolean result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -356,12 +372,12 @@ public final class RemoveChildMutation implements
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.c(FIELDS[1], result);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeBoolean(FIELDS[1], result);
                 }
             };
         }
@@ -404,11 +420,11 @@ public final class RemoveChildMutation implements
             return hashCodeCache;
         }
 
-        public static final class RemoveChildMapper implements x0.m_2<RemoveChild> {
+        public static final class RemoveChildMapper implements ResponseFieldMapper<RemoveChild> {
             @Override
-            public RemoveChild a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final Boolean result = reader.f(FIELDS[1]);
+            public RemoveChild map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Boolean result = reader.readBoolean(FIELDS[1]);
                 return new RemoveChild(typename, result);
             }
         }
@@ -422,7 +438,7 @@ public final class RemoveChildMutation implements
         public StudentParentRequest model;
 
         public RemoveChildMutation build() {
-            x0.r_2.b(model, "model == null");
+            Utils.checkNotNull(model, "model == null");
             return new RemoveChildMutation(model);
         }
 

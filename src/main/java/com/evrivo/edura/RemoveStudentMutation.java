@@ -5,14 +5,31 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /** GraphQL RemoveStudent mutation */
-public final class RemoveStudentMutation implements v0.k_2<RemoveStudentMutation.RemoveStudentData, RemoveStudentMutation.RemoveStudentData, RemoveStudentMutation.RemoveStudentVariables> {
+public final class RemoveStudentMutation implements Mutation<RemoveStudentMutation.RemoveStudentData, RemoveStudentMutation.RemoveStudentData, RemoveStudentMutation.RemoveStudentVariables> {
   // GraphQL query document
-  public static final String OPERATION_DOCUMENT = x0.k_2.a("mutation RemoveStudent($model:ManageStudentInput) {\n  Teacher {\n    __typename\n    DeleteStudent(model:$model) {\n      __typename\n      Result\n    }\n  }\n}");
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation RemoveStudent($model:ManageStudentInput) {\n  Teacher {\n    __typename\n    DeleteStudent(model:$model) {\n      __typename\n      Result\n    }\n  }\n}");
 
   // GraphQL query operation name
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "RemoveStudent";
@@ -27,45 +44,45 @@ public final class RemoveStudentMutation implements v0.k_2<RemoveStudentMutation
   /**
    * Creates {@link RemoveStudentMutation} instance
    */
-  public RemoveStudentMutation(v0.i_2<StudentStatusUpdateRequest> model) {
+  public RemoveStudentMutation(Input<StudentStatusUpdateRequest> model) {
     // The holder must not be null, because RemoveStudentVariables reads model.b as soon as it is
     // constructed.
-    x0.r_2.b(model, "model == null");
+    Utils.checkNotNull(model, "model == null");
     variables = new RemoveStudentVariables(model);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "cad3edb8f1a66c1adc026ceb0e3738e194623e9f95ea99f0503307f4d6f1f85a";
   }
 
   @Override
-  public x0.m_2<RemoveStudentData> d() {
+  public ResponseFieldMapper<RemoveStudentData> responseFieldMapper() {
     return new RemoveStudentData.RemoveStudentDataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean useHttpGet, boolean useHttpCache, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, useHttpGet, useHttpCache, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean useHttpGet, boolean useHttpCache, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, useHttpGet, useHttpCache, scalarTypeAdapters);
   }
 
   @Override
-  public RemoveStudentVariables c() {
+  public RemoveStudentVariables variables() {
     return variables;
   }
 
   @Override
-  public RemoveStudentData f(RemoveStudentData data) {
+  public RemoveStudentData wrapData(RemoveStudentData data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -78,13 +95,13 @@ public final class RemoveStudentMutation implements v0.k_2<RemoveStudentMutation
      * build() passes whatever holder is stored here, so this default is what gets sent when
      * model(...) is never called.
      */
-    public v0.i_2<StudentStatusUpdateRequest> model = v0.i_2.a();
+    public Input<StudentStatusUpdateRequest> model = Input.absent();
 
     public Builder() {
     }
 
     public Builder model(StudentStatusUpdateRequest model) {
-      this.model = v0.i_2.b(model);
+      this.model = Input.fromNullable(model);
       return this;
     }
 
@@ -93,8 +110,8 @@ public final class RemoveStudentMutation implements v0.k_2<RemoveStudentMutation
     }
   }
 
-  public static final class RemoveStudentVariables extends v0.l_2.c {
-    public final v0.i_2<StudentStatusUpdateRequest> model;
+  public static final class RemoveStudentVariables extends Operation.Variables {
+    public final Input<StudentStatusUpdateRequest> model;
 
     /**
      * Only the constructor fills this map. It is transient, so Java serialization of the variables
@@ -102,43 +119,43 @@ public final class RemoveStudentMutation implements v0.k_2<RemoveStudentMutation
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public RemoveStudentVariables(v0.i_2<StudentStatusUpdateRequest> model) {
+    public RemoveStudentVariables(Input<StudentStatusUpdateRequest> model) {
       this.model = model;
       // The key "model" must match $model in OPERATION_DOCUMENT and the variableName in
       // RemoveStudentTeacher.FIELDS. When model.b is false, the key is left out entirely.
-      if (model.b) {
-        this.valueMap.put("model", model.a);
+      if (model.defined) {
+        this.valueMap.put("model", model.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // A holder whose value is null still writes an explicit null for "model". When model.b
           // is false nothing is written, which matches valueMap.
-          if (model.b) {
-            writer.c("model", model.a != null ? ((StudentStatusUpdateRequest) model.a).a() : null);
+          if (model.defined) {
+            writer.writeObject("model", model.value != null ? ((StudentStatusUpdateRequest) model.value).marshaller() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view over valueMap, so callers cannot add or remove variables.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
   /** Response data of the mutation */
-  public static class RemoveStudentData implements v0.l_2.b_2 {
+  public static class RemoveStudentData implements Operation.Data {
     /**
      * The marshaller and the mapper both index this array by position, so its order must stay in
      * step with both.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {v0.p_2.f("Teacher", "Teacher", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forObject("Teacher", "Teacher", null, true, Collections.emptyList())};
 
     public final RemoveStudentTeacher teacher;
 
@@ -157,11 +174,11 @@ public final class RemoveStudentMutation implements v0.k_2<RemoveStudentMutation
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], teacher != null ? teacher.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], teacher != null ? teacher.marshaller() : null);
         }
       };
     }
@@ -207,15 +224,15 @@ public final class RemoveStudentMutation implements v0.k_2<RemoveStudentMutation
       return cachedHashCode;
     }
 
-    public static final class RemoveStudentDataMapper implements x0.m_2<RemoveStudentData> {
+    public static final class RemoveStudentDataMapper implements ResponseFieldMapper<RemoveStudentData> {
       public final RemoveStudentTeacher.RemoveStudentTeacherMapper teacherFieldMapper = new RemoveStudentTeacher.RemoveStudentTeacherMapper();
 
       @Override
-      public RemoveStudentData a(x0.o_2 reader) {
-        final RemoveStudentTeacher teacher = reader.b(FIELDS[0], new x0.o_2.c<RemoveStudentTeacher>() {
+      public RemoveStudentData map(ResponseReader reader) {
+        final RemoveStudentTeacher teacher = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<RemoveStudentTeacher>() {
           @Override
-          public RemoveStudentTeacher a(x0.o_2 reader) {
-            return teacherFieldMapper.a(reader);
+          public RemoveStudentTeacher read(ResponseReader reader) {
+            return teacherFieldMapper.map(reader);
           }
         });
         return new RemoveStudentData(teacher);
@@ -231,14 +248,14 @@ public final class RemoveStudentMutation implements v0.k_2<RemoveStudentMutation
      * The DeleteStudent argument "model" is bound to the variable named "model". Renaming that
      * variable in the document or in valueMap must be mirrored here.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("DeleteStudent", "DeleteStudent", new x0.q_2<String, Object>(1)
-        .b("model", new x0.q_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "model")
-          .a())
-        .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("DeleteStudent", "DeleteStudent", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "model")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -252,7 +269,7 @@ public final class RemoveStudentMutation implements v0.k_2<RemoveStudentMutation
     public transient volatile boolean hashCodeComputed;
 
     public RemoveStudentTeacher(String typename, DeleteStudent deleteStudent) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.deleteStudent = deleteStudent;
     }
 
@@ -260,12 +277,12 @@ public final class RemoveStudentMutation implements v0.k_2<RemoveStudentMutation
       return this.deleteStudent;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], deleteStudent != null ? deleteStudent.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], deleteStudent != null ? deleteStudent.marshaller() : null);
         }
       };
     }
@@ -312,16 +329,16 @@ public final class RemoveStudentMutation implements v0.k_2<RemoveStudentMutation
       return cachedHashCode;
     }
 
-    public static final class RemoveStudentTeacherMapper implements x0.m_2<RemoveStudentTeacher> {
+    public static final class RemoveStudentTeacherMapper implements ResponseFieldMapper<RemoveStudentTeacher> {
       public final DeleteStudent.DeleteStudentMapper deleteStudentFieldMapper = new DeleteStudent.DeleteStudentMapper();
 
       @Override
-      public RemoveStudentTeacher a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final DeleteStudent deleteStudent = reader.b(FIELDS[1], new x0.o_2.c<DeleteStudent>() {
+      public RemoveStudentTeacher map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final DeleteStudent deleteStudent = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<DeleteStudent>() {
           @Override
-          public DeleteStudent a(x0.o_2 reader) {
-            return deleteStudentFieldMapper.a(reader);
+          public DeleteStudent read(ResponseReader reader) {
+            return deleteStudentFieldMapper.map(reader);
           }
         });
         return new RemoveStudentTeacher(__typename, deleteStudent);
@@ -333,7 +350,7 @@ public final class RemoveStudentMutation implements v0.k_2<RemoveStudentMutation
    * Result of DeleteStudent
    */
   public static class DeleteStudent {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.a("Result", "Result", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())};
 
     public final String typename;
 
@@ -346,7 +363,7 @@ public final class RemoveStudentMutation implements v0.k_2<RemoveStudentMutation
     public transient volatile boolean hashCodeComputed;
 
     public DeleteStudent(String typename, Boolean result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -354,12 +371,12 @@ public final class RemoveStudentMutation implements v0.k_2<RemoveStudentMutation
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.c(FIELDS[1], result);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], result);
         }
       };
     }
@@ -402,12 +419,12 @@ public final class RemoveStudentMutation implements v0.k_2<RemoveStudentMutation
       return cachedHashCode;
     }
 
-    public static final class DeleteStudentMapper implements x0.m_2<DeleteStudent> {
+    public static final class DeleteStudentMapper implements ResponseFieldMapper<DeleteStudent> {
       @Override
-      public DeleteStudent a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
+      public DeleteStudent map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // Kept as a Boolean, so a null Result is carried through instead of failing on unboxing.
-        final Boolean result = reader.f(FIELDS[1]);
+        final Boolean result = reader.readBoolean(FIELDS[1]);
         return new DeleteStudent(__typename, result);
       }
     }

@@ -7,14 +7,30 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class RequestTeacherLicenceMutation implements v0.k_2<RequestTeacherLicenceMutation.Data, RequestTeacherLicenceMutation.Data, RequestTeacherLicenceMutation.Variables> {
+public final class RequestTeacherLicenceMutation implements Mutation<RequestTeacherLicenceMutation.Data, RequestTeacherLicenceMutation.Data, RequestTeacherLicenceMutation.Variables> {
     /**
      * The operation name, the $model variable and the paymentType alias in this text are repeated
      * in OPERATION_NAME, Variables and the RESPONSE_FIELDS arrays. Keep them in step.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation RequestTeacherLicence($model: RequestTeacherLicenceInput!) {\n  TeacherLicence {\n    __typename\n    RequestTeacherLicence(model: $model) {\n      __typename\n      Result {\n        __typename\n        CourseId\n        LicenceInstallmentTypeId\n        NumberOfLicences\n        PaymentMethod\n        paymentType:PaymentType\n      }\n    }\n  }\n}");
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation RequestTeacherLicence($model: RequestTeacherLicenceInput!) {\n  TeacherLicence {\n    __typename\n    RequestTeacherLicence(model: $model) {\n      __typename\n      Result {\n        __typename\n        CourseId\n        LicenceInstallmentTypeId\n        NumberOfLicences\n        PaymentMethod\n        paymentType:PaymentType\n      }\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Must equal the operation name declared in QUERY_DOCUMENT.
@@ -29,43 +45,43 @@ public final class RequestTeacherLicenceMutation implements v0.k_2<RequestTeache
      * null model alike.
      */
     public RequestTeacherLicenceMutation(LicencePurchaseRequest model) {
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         variables = new Variables(model);
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "86109b60263ccafd2fa2b1611bc8e265574e27e6900fbb3c481ac6d6ac6b93a2";
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         // The response type is Data on both sides, so the parsed data is returned unchanged.
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -95,7 +111,7 @@ public final class RequestTeacherLicenceMutation implements v0.k_2<RequestTeache
 
         public LicenceResult(String typename, Integer courseId, Integer licenceInstallmentTypeId,
                              Integer numberOfLicences, PaymentMode paymentMethod, PaymentMethod paymentType) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.courseId = courseId;
             this.licenceInstallmentTypeId = licenceInstallmentTypeId;
             this.numberOfLicences = numberOfLicences;
@@ -103,18 +119,18 @@ public final class RequestTeacherLicenceMutation implements v0.k_2<RequestTeache
             this.paymentType = paymentType;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(RESPONSE_FIELDS[0], typename);
-                    writer.d(RESPONSE_FIELDS[1], courseId);
-                    writer.d(RESPONSE_FIELDS[2], licenceInstallmentTypeId);
-                    writer.d(RESPONSE_FIELDS[3], numberOfLicences);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeInt(RESPONSE_FIELDS[1], courseId);
+                    writer.writeInt(RESPONSE_FIELDS[2], licenceInstallmentTypeId);
+                    writer.writeInt(RESPONSE_FIELDS[3], numberOfLicences);
                     // Enums are written as their raw string, the same form LicenceResultMapper
                     // reads back. A null enum is written as null.
-                    writer.g(RESPONSE_FIELDS[4], paymentMethod != null ? paymentMethod.rawValue() : null);
-                    writer.g(RESPONSE_FIELDS[5], paymentType != null ? paymentType.rawValue() : null);
+                    writer.writeString(RESPONSE_FIELDS[4], paymentMethod != null ? paymentMethod.rawValue() : null);
+                    writer.writeString(RESPONSE_FIELDS[5], paymentType != null ? paymentType.rawValue() : null);
                 }
             };
         }
@@ -189,27 +205,27 @@ public final class RequestTeacherLicenceMutation implements v0.k_2<RequestTeache
          * address fields by position (0 = __typename … 5 = paymentType). Reordering entries
          * without updating both silently shifts values into the wrong fields.
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.d("CourseId", "CourseId", null, true, Collections.emptyList()),
-                v0.p_2.d("LicenceInstallmentTypeId", "LicenceInstallmentTypeId", null, true, Collections.emptyList()),
-                v0.p_2.d("NumberOfLicences", "NumberOfLicences", null, true, Collections.emptyList()),
-                v0.p_2.g("PaymentMethod", "PaymentMethod", null, true, Collections.emptyList()),
-                v0.p_2.g("paymentType", "PaymentType", null, true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("CourseId", "CourseId", null, true, Collections.emptyList()),
+                ResponseField.forInt("LicenceInstallmentTypeId", "LicenceInstallmentTypeId", null, true, Collections.emptyList()),
+                ResponseField.forInt("NumberOfLicences", "NumberOfLicences", null, true, Collections.emptyList()),
+                ResponseField.forString("PaymentMethod", "PaymentMethod", null, true, Collections.emptyList()),
+                ResponseField.forString("paymentType", "PaymentType", null, true, Collections.emptyList())
         };
 
-        public static final class LicenceResultMapper implements x0.m_2<LicenceResult> {
+        public static final class LicenceResultMapper implements ResponseFieldMapper<LicenceResult> {
             @Override
-            public LicenceResult a(x0.o_2 reader) {
-                String typename = reader.a(RESPONSE_FIELDS[0]);
-                Integer courseId = reader.g(RESPONSE_FIELDS[1]);
-                Integer licenceInstallmentTypeId = reader.g(RESPONSE_FIELDS[2]);
-                Integer numberOfLicences = reader.g(RESPONSE_FIELDS[3]);
-                String pm = reader.a(RESPONSE_FIELDS[4]);
+            public LicenceResult map(ResponseReader reader) {
+                String typename = reader.readString(RESPONSE_FIELDS[0]);
+                Integer courseId = reader.readInt(RESPONSE_FIELDS[1]);
+                Integer licenceInstallmentTypeId = reader.readInt(RESPONSE_FIELDS[2]);
+                Integer numberOfLicences = reader.readInt(RESPONSE_FIELDS[3]);
+                String pm = reader.readString(RESPONSE_FIELDS[4]);
                 // A null string stays null rather than being passed to safeValueOf, so an absent
                 // PaymentMethod yields a null enum field.
                 PaymentMode paymentMethod = pm != null ? PaymentMode.safeValueOf(pm) : null;
-                String pt = reader.a(RESPONSE_FIELDS[5]);
+                String pt = reader.readString(RESPONSE_FIELDS[5]);
                 PaymentMethod paymentType = pt != null ? PaymentMethod.safeValueOf(pt) : null;
                 return new LicenceResult(typename, courseId, licenceInstallmentTypeId, numberOfLicences, paymentMethod, paymentType);
             }
@@ -227,18 +243,18 @@ public final class RequestTeacherLicenceMutation implements v0.k_2<RequestTeache
         public transient volatile boolean hashCodeMemoized;
 
         public RequestTeacherLicenceData(String typename, LicenceResult result) {
-            this.__typename = x0.r_2.b(typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
         public LicenceResult getResult() { return result; }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                @Override public void a(x0.p_2 writer) {
-                    writer.g(RESPONSE_FIELDS[0], __typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], __typename);
                     // A null Result is written as null instead of calling a nested marshaller.
-                    writer.a(RESPONSE_FIELDS[1], result != null ? result.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[1], result != null ? result.marshaller() : null);
                 }
             };
         }
@@ -271,24 +287,24 @@ public final class RequestTeacherLicenceMutation implements v0.k_2<RequestTeache
             return stringCache;
         }
 
-        public static final v0.p_2[] RESPONSE_FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
         };
 
-        public static final class MapperClass implements x0.m_2<RequestTeacherLicenceData> {
+        public static final class MapperClass implements ResponseFieldMapper<RequestTeacherLicenceData> {
             /**
              * Created once per mapper and reused for every nested Result read.
              */
             public final LicenceResult.LicenceResultMapper resultMapper = new LicenceResult.LicenceResultMapper();
 
             @Override
-            public RequestTeacherLicenceData a(x0.o_2 reader) {
-                String typename = reader.a(RESPONSE_FIELDS[0]);
-                LicenceResult result = reader.b(RESPONSE_FIELDS[1], new x0.o_2.c<LicenceResult>() {
+            public RequestTeacherLicenceData map(ResponseReader reader) {
+                String typename = reader.readString(RESPONSE_FIELDS[0]);
+                LicenceResult result = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<LicenceResult>() {
                     @Override
-                    public LicenceResult a(x0.o_2 reader2) {
-                        return resultMapper.a(reader2);
+                    public LicenceResult read(ResponseReader reader2) {
+                        return resultMapper.map(reader2);
                     }
                 });
                 return new RequestTeacherLicenceData(typename, result);
@@ -307,17 +323,17 @@ public final class RequestTeacherLicenceMutation implements v0.k_2<RequestTeache
         public transient volatile boolean hashCodeMemoized;
 
         public TeacherLicenceData(String typename, RequestTeacherLicenceData requestTeacherLicence) {
-            this.__typename = x0.r_2.b(typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.requestTeacherLicence = requestTeacherLicence;
         }
 
         public RequestTeacherLicenceData getRequestTeacherLicence() { return requestTeacherLicence; }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
-                @Override public void a(x0.p_2 writer) {
-                    writer.g(RESPONSE_FIELDS[0], __typename);
-                    writer.a(RESPONSE_FIELDS[1], requestTeacherLicence != null ? requestTeacherLicence.marshaller() : null);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], __typename);
+                    writer.writeObject(RESPONSE_FIELDS[1], requestTeacherLicence != null ? requestTeacherLicence.marshaller() : null);
                 }
             };
         }
@@ -350,25 +366,25 @@ public final class RequestTeacherLicenceMutation implements v0.k_2<RequestTeache
             return stringCache;
         }
 
-        public static final v0.p_2[] RESPONSE_FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("RequestTeacherLicence", "RequestTeacherLicence",
-                        new x0.q_2<String, Object>(1).b("model", new x0.q_2<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "model")
-                                .a()).a(), true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("RequestTeacherLicence", "RequestTeacherLicence",
+                        new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "model")
+                                .build()).build(), true, Collections.emptyList())
         };
 
-        public static final class MapperClass implements x0.m_2<TeacherLicenceData> {
+        public static final class MapperClass implements ResponseFieldMapper<TeacherLicenceData> {
             public final RequestTeacherLicenceData.MapperClass requestTeacherLicenceDataMapper = new RequestTeacherLicenceData.MapperClass();
 
             @Override
-            public TeacherLicenceData a(x0.o_2 reader) {
-                String typename = reader.a(RESPONSE_FIELDS[0]);
-                RequestTeacherLicenceData requestData = reader.b(RESPONSE_FIELDS[1], new x0.o_2.c<RequestTeacherLicenceData>() {
+            public TeacherLicenceData map(ResponseReader reader) {
+                String typename = reader.readString(RESPONSE_FIELDS[0]);
+                RequestTeacherLicenceData requestData = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<RequestTeacherLicenceData>() {
                     @Override
-                    public RequestTeacherLicenceData a(x0.o_2 reader2) {
-                        return requestTeacherLicenceDataMapper.a(reader2);
+                    public RequestTeacherLicenceData read(ResponseReader reader2) {
+                        return requestTeacherLicenceDataMapper.map(reader2);
                     }
                 });
                 return new TeacherLicenceData(typename, requestData);
@@ -376,7 +392,7 @@ public final class RequestTeacherLicenceMutation implements v0.k_2<RequestTeache
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         public final TeacherLicenceData teacherLicence;
 
         public transient volatile String stringCache;
@@ -394,10 +410,10 @@ public final class RequestTeacherLicenceMutation implements v0.k_2<RequestTeache
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
-                @Override public void a(x0.p_2 writer) {
-                    writer.a(Data.RESPONSE_FIELDS[0], teacherLicence != null ? teacherLicence.marshaller() : null);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeObject(Data.RESPONSE_FIELDS[0], teacherLicence != null ? teacherLicence.marshaller() : null);
                 }
             };
         }
@@ -430,19 +446,19 @@ public final class RequestTeacherLicenceMutation implements v0.k_2<RequestTeache
             return stringCache;
         }
 
-        public static final v0.p_2[] RESPONSE_FIELDS = {
-                v0.p_2.f("TeacherLicence", "TeacherLicence", null, true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forObject("TeacherLicence", "TeacherLicence", null, true, Collections.emptyList())
         };
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final TeacherLicenceData.MapperClass teacherLicenceDataMapper = new TeacherLicenceData.MapperClass();
 
             @Override
-            public Data a(x0.o_2 reader) {
-                TeacherLicenceData teacherLicence = reader.b(RESPONSE_FIELDS[0], new x0.o_2.c<TeacherLicenceData>() {
+            public Data map(ResponseReader reader) {
+                TeacherLicenceData teacherLicence = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<TeacherLicenceData>() {
                     @Override
-                    public TeacherLicenceData a(x0.o_2 reader2) {
-                        return teacherLicenceDataMapper.a(reader2);
+                    public TeacherLicenceData read(ResponseReader reader2) {
+                        return teacherLicenceDataMapper.map(reader2);
                     }
                 });
                 return new Data(teacherLicence);
@@ -450,7 +466,7 @@ public final class RequestTeacherLicenceMutation implements v0.k_2<RequestTeache
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         public final LicencePurchaseRequest model;
         /**
          * LinkedHashMap keeps insertion order, so the variable map lists entries in the order they
@@ -474,11 +490,11 @@ public final class RequestTeacherLicenceMutation implements v0.k_2<RequestTeache
         public Map<String, Object> c() { return Collections.unmodifiableMap(valueMap); }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
-                @Override public void a(x0.g_2 writer) throws IOException {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                @Override public void marshal(InputFieldWriter writer) throws IOException {
                     // The key "model" must stay identical to the variable name in QUERY_DOCUMENT.
-                    writer.c("model", Variables.getModel(Variables.this).a());
+                    writer.writeObject("model", Variables.getModel(Variables.this).marshaller());
                 }
             };
         }
@@ -495,7 +511,7 @@ public final class RequestTeacherLicenceMutation implements v0.k_2<RequestTeache
          * model is checked before construction, with the same message the constructor uses.
          */
         public RequestTeacherLicenceMutation build() {
-            x0.r_2.b(model, "model == null");
+            Utils.checkNotNull(model, "model == null");
             return new RequestTeacherLicenceMutation(model);
         }
     }

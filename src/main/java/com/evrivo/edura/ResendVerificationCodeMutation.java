@@ -5,9 +5,25 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.request.MobileNumberRequest;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class ResendVerificationCodeMutation implements v0.k_2<ResendVerificationCodeMutation.ResendVerificationCodeData, ResendVerificationCodeMutation.ResendVerificationCodeData, ResendVerificationCodeMutation.Variables> {
-    public static final String QUERY_DOCUMENT = x0.k_2.a(
+public final class ResendVerificationCodeMutation implements Mutation<ResendVerificationCodeMutation.ResendVerificationCodeData, ResendVerificationCodeMutation.ResendVerificationCodeData, ResendVerificationCodeMutation.Variables> {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation ResendVerificationCode($model:ResendVerificationCodeInput!) {\n" +
                     "  Account {\n" +
                     "    __typename\n" +
@@ -22,7 +38,7 @@ public final class ResendVerificationCodeMutation implements v0.k_2<ResendVerifi
                     "  }\n" +
                     "}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "ResendVerificationCode";
@@ -32,17 +48,17 @@ public final class ResendVerificationCodeMutation implements v0.k_2<ResendVerifi
     public final Variables variables;
 
     public ResendVerificationCodeMutation(MobileNumberRequest m) {
-        x0.r_2.b(m, "model == null");
+        Utils.checkNotNull(m, "model == null");
         this.variables = new Variables(m);
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "da51acc9aad12f26b9bf099578a5fc845a7063b7eed19c4a0d8814a53f0c6fcc";
     }
 
@@ -51,27 +67,27 @@ public final class ResendVerificationCodeMutation implements v0.k_2<ResendVerifi
     }
 
     @Override
-    public x0.m_2<ResendVerificationCodeData> d() {
+    public ResponseFieldMapper<ResendVerificationCodeData> responseFieldMapper() {
         return new ResendVerificationCodeData.ResendVerificationCodeDataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean z, boolean z2, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, z, z2, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public ResendVerificationCodeData f(ResendVerificationCodeData data) {
+    public ResendVerificationCodeData wrapData(ResendVerificationCodeData data) {
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -85,14 +101,14 @@ public final class ResendVerificationCodeMutation implements v0.k_2<ResendVerifi
         }
 
         public ResendVerificationCodeMutation build() {
-            x0.r_2.b(this.model, "model == null");
+            Utils.checkNotNull(this.model, "model == null");
             return new ResendVerificationCodeMutation(this.model);
         }
     }
 
-    public static class ResendVerificationCodeData implements v0.l_2.b_2 {
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.f("Account", "Account", null, true, Collections.emptyList())
+    public static class ResendVerificationCodeData implements Operation.Data {
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forObject("Account", "Account", null, true, Collections.emptyList())
         };
         public final AccountField account;
         public transient volatile String cachedToString;
@@ -104,11 +120,11 @@ public final class ResendVerificationCodeMutation implements v0.k_2<ResendVerifi
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.a(FIELDS[0], ResendVerificationCodeData.this.account != null ? ResendVerificationCodeData.this.account.marshaller() : null);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeObject(FIELDS[0], ResendVerificationCodeData.this.account != null ? ResendVerificationCodeData.this.account.marshaller() : null);
                 }
             };
         }
@@ -152,15 +168,15 @@ public final class ResendVerificationCodeMutation implements v0.k_2<ResendVerifi
 
 
 
-        public static final class ResendVerificationCodeDataMapper implements x0.m_2<ResendVerificationCodeData> {
+        public static final class ResendVerificationCodeDataMapper implements ResponseFieldMapper<ResendVerificationCodeData> {
             public final AccountField.AccountFieldMapper accountFieldMapper = new AccountField.AccountFieldMapper();
 
             @Override
-            public ResendVerificationCodeData a(x0.o_2 responseReader) {
-                return new ResendVerificationCodeData(responseReader.b(ResendVerificationCodeData.FIELDS[0], new x0.o_2.c<AccountField>() {
+            public ResendVerificationCodeData map(ResponseReader responseReader) {
+                return new ResendVerificationCodeData(responseReader.readObject(ResendVerificationCodeData.FIELDS[0], new ResponseReader.ObjectReader<AccountField>() {
                     @Override
-                    public AccountField a(x0.o_2 responseReader) {
-                        return ResendVerificationCodeDataMapper.this.accountFieldMapper.a(responseReader);
+                    public AccountField read(ResponseReader responseReader) {
+                        return ResendVerificationCodeDataMapper.this.accountFieldMapper.map(responseReader);
                     }
                 }));
             }
@@ -168,9 +184,9 @@ public final class ResendVerificationCodeMutation implements v0.k_2<ResendVerifi
     }
 
     public static class AccountField {
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("ResendVerificationCode", "ResendVerificationCode", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("ResendVerificationCode", "ResendVerificationCode", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())
         };
         public final String typename;
         public final ResendCodeField resendVerificationCode;
@@ -179,16 +195,16 @@ public final class ResendVerificationCodeMutation implements v0.k_2<ResendVerifi
         public transient volatile boolean hashCodeComputed;
 
         public AccountField(String str, ResendCodeField resendCodeField) {
-            this.typename = x0.r_2.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.resendVerificationCode = resendCodeField;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(FIELDS[0], AccountField.this.typename);
-                    responseWriter.a(FIELDS[1], AccountField.this.resendVerificationCode != null ? AccountField.this.resendVerificationCode.marshaller() : null);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(FIELDS[0], AccountField.this.typename);
+                    responseWriter.writeObject(FIELDS[1], AccountField.this.resendVerificationCode != null ? AccountField.this.resendVerificationCode.marshaller() : null);
                 }
             };
         }
@@ -233,15 +249,15 @@ public final class ResendVerificationCodeMutation implements v0.k_2<ResendVerifi
         }
 
 
-        public static final class AccountFieldMapper implements x0.m_2<AccountField> {
+        public static final class AccountFieldMapper implements ResponseFieldMapper<AccountField> {
             public final ResendCodeField.ResendCodeFieldMapper resendCodeFieldMapper = new ResendCodeField.ResendCodeFieldMapper();
 
             @Override
-            public AccountField a(x0.o_2 responseReader) {
-                return new AccountField(responseReader.a(AccountField.FIELDS[0]), responseReader.b(AccountField.FIELDS[1], new x0.o_2.c<ResendCodeField>() {
+            public AccountField map(ResponseReader responseReader) {
+                return new AccountField(responseReader.readString(AccountField.FIELDS[0]), responseReader.readObject(AccountField.FIELDS[1], new ResponseReader.ObjectReader<ResendCodeField>() {
                     @Override
-                    public ResendCodeField a(x0.o_2 responseReader) {
-                        return AccountFieldMapper.this.resendCodeFieldMapper.a(responseReader);
+                    public ResendCodeField read(ResponseReader responseReader) {
+                        return AccountFieldMapper.this.resendCodeFieldMapper.map(responseReader);
                     }
                 }));
             }
@@ -249,9 +265,9 @@ public final class ResendVerificationCodeMutation implements v0.k_2<ResendVerifi
     }
 
     public static class ResendCodeField {
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
         };
         public final String typename;
         public final ResendCodeResult result;
@@ -260,16 +276,16 @@ public final class ResendVerificationCodeMutation implements v0.k_2<ResendVerifi
         public transient volatile boolean hashCodeComputed;
 
         public ResendCodeField(String str, ResendCodeResult resendCodeResult) {
-            this.typename = x0.r_2.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.result = resendCodeResult;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(FIELDS[0], ResendCodeField.this.typename);
-                    responseWriter.a(FIELDS[1], ResendCodeField.this.result != null ? ResendCodeField.this.result.marshaller() : null);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(FIELDS[0], ResendCodeField.this.typename);
+                    responseWriter.writeObject(FIELDS[1], ResendCodeField.this.result != null ? ResendCodeField.this.result.marshaller() : null);
                 }
             };
         }
@@ -311,15 +327,15 @@ public final class ResendVerificationCodeMutation implements v0.k_2<ResendVerifi
 
 
 
-        public static final class ResendCodeFieldMapper implements x0.m_2<ResendCodeField> {
+        public static final class ResendCodeFieldMapper implements ResponseFieldMapper<ResendCodeField> {
             public final ResendCodeResult.ResendCodeResultMapper resendCodeResultMapper = new ResendCodeResult.ResendCodeResultMapper();
 
             @Override
-            public ResendCodeField a(x0.o_2 responseReader) {
-                return new ResendCodeField(responseReader.a(ResendCodeField.FIELDS[0]), responseReader.b(ResendCodeField.FIELDS[1], new x0.o_2.c<ResendCodeResult>() {
+            public ResendCodeField map(ResponseReader responseReader) {
+                return new ResendCodeField(responseReader.readString(ResendCodeField.FIELDS[0]), responseReader.readObject(ResendCodeField.FIELDS[1], new ResponseReader.ObjectReader<ResendCodeResult>() {
                     @Override
-                    public ResendCodeResult a(x0.o_2 responseReader) {
-                        return ResendCodeFieldMapper.this.resendCodeResultMapper.a(responseReader);
+                    public ResendCodeResult read(ResponseReader responseReader) {
+                        return ResendCodeFieldMapper.this.resendCodeResultMapper.map(responseReader);
                     }
                 }));
             }
@@ -327,10 +343,10 @@ public final class ResendVerificationCodeMutation implements v0.k_2<ResendVerifi
     }
 
     public static class ResendCodeResult {
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.d("UserId", "UserId", null, false, Collections.emptyList()),
-                v0.p_2.g("Code", "Code", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("UserId", "UserId", null, false, Collections.emptyList()),
+                ResponseField.forString("Code", "Code", null, true, Collections.emptyList())
         };
         public final String code;
         public final int userId;
@@ -340,18 +356,18 @@ public final class ResendVerificationCodeMutation implements v0.k_2<ResendVerifi
         public transient volatile boolean hashCodeComputed;
 
         public ResendCodeResult(String str, int i, String str2) {
-            this.typename = x0.r_2.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.userId = i;
             this.code = str2;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(FIELDS[0], ResendCodeResult.this.typename);
-                    responseWriter.d(FIELDS[1], ResendCodeResult.this.userId);
-                    responseWriter.g(FIELDS[2], ResendCodeResult.this.code);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(FIELDS[0], ResendCodeResult.this.typename);
+                    responseWriter.writeInt(FIELDS[1], ResendCodeResult.this.userId);
+                    responseWriter.writeString(FIELDS[2], ResendCodeResult.this.code);
                 }
             };
         }
@@ -396,15 +412,15 @@ public final class ResendVerificationCodeMutation implements v0.k_2<ResendVerifi
 
 
 
-        public static final class ResendCodeResultMapper implements x0.m_2<ResendCodeResult> {
+        public static final class ResendCodeResultMapper implements ResponseFieldMapper<ResendCodeResult> {
             @Override
-            public ResendCodeResult a(x0.o_2 responseReader) {
-                return new ResendCodeResult(responseReader.a(ResendCodeResult.FIELDS[0]), responseReader.g(ResendCodeResult.FIELDS[1]).intValue(), responseReader.a(ResendCodeResult.FIELDS[2]));
+            public ResendCodeResult map(ResponseReader responseReader) {
+                return new ResendCodeResult(responseReader.readString(ResendCodeResult.FIELDS[0]), responseReader.readInt(ResendCodeResult.FIELDS[1]).intValue(), responseReader.readString(ResendCodeResult.FIELDS[2]));
             }
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
         public final MobileNumberRequest model;
 
@@ -414,17 +430,17 @@ public final class ResendVerificationCodeMutation implements v0.k_2<ResendVerifi
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 inputFieldWriter) throws IOException {
-                    inputFieldWriter.c("model", Variables.this.model.marshaller());
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+                    inputFieldWriter.writeObject("model", Variables.this.model.marshaller());
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
     }

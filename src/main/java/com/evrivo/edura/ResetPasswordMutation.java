@@ -7,12 +7,28 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 @SuppressWarnings("ALL")
-public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation.Data, ResetPasswordMutation.Data, ResetPasswordMutation.Variables> {
+public final class ResetPasswordMutation implements Mutation<ResetPasswordMutation.Data, ResetPasswordMutation.Data, ResetPasswordMutation.Variables> {
   public static final String OPERATION_ID = "254f7cfe6498cca19c3909ba780c6d0f101f5fa16e6bace24a831adad43611f8";
 
-  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation ResetPassword($model: ResetPasswordInput!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation ResetPassword($model: ResetPasswordInput!) {\n"
       + "  Account {\n"
       + "    __typename\n"
       + "    ResetPassword(model: $model) {\n"
@@ -36,7 +52,7 @@ public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "ResetPassword";
@@ -48,44 +64,44 @@ public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation
   public ResetPasswordMutation(PasswordResetRequest model) {
     // Checked before Variables is built, so the variables never hold a model that failed this
     // check.
-    x0.r_2.b(model, "model == null");
+    Utils.checkNotNull(model, "model == null");
     variables = new ResetPasswordMutation.Variables(model);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   // Identifier of this operation
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public ResetPasswordMutation.Data f(ResetPasswordMutation.Data data) {
+  public ResetPasswordMutation.Data wrapData(ResetPasswordMutation.Data data) {
     return data;
   }
 
   @Override
-  public ResetPasswordMutation.Variables c() {
+  public ResetPasswordMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<ResetPasswordMutation.Data> d() {
+  public ResponseFieldMapper<ResetPasswordMutation.Data> responseFieldMapper() {
     return new ResetPasswordMutation.Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean returnCacheDataDirectly, boolean autoPersist,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, returnCacheDataDirectly, autoPersist, scalarTypeAdapters);
+  public ByteString e(boolean returnCacheDataDirectly, boolean autoPersist,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, returnCacheDataDirectly, autoPersist, scalarTypeAdapters);
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -104,12 +120,12 @@ public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation
     public ResetPasswordMutation build() {
       // model stays null until setModel is called. It is checked here and again in the
       // constructor, which callers can reach without the Builder.
-      x0.r_2.b(model, "model == null");
+      Utils.checkNotNull(model, "model == null");
       return new ResetPasswordMutation(model);
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
     private final PasswordResetRequest model;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -122,28 +138,28 @@ public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so the variables cannot be changed after construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // model.a() dereferences model, so model must be non-null by the time the variables are
           // written. The Builder and the mutation constructor pass it to x0.r_2.b first; the
           // public Variables constructor does not.
-          writer.c("model", model.a());
+          writer.writeObject("model", model.marshaller());
         }
       };
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    static final v0.p_2[] FIELDS = {
-      v0.p_2.f("Account", "Account", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS = {
+      ResponseField.forObject("Account", "Account", null, true, Collections.emptyList())
     };
 
     final Account account;
@@ -163,13 +179,13 @@ public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // Account may be null in the response, so a null is written instead of calling
           // marshaller() on it.
-          writer.a(FIELDS[0], account != null ? account.marshaller() : null);
+          writer.writeObject(FIELDS[0], account != null ? account.marshaller() : null);
         }
       };
     }
@@ -215,17 +231,17 @@ public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final Account.AccountMapper accountFieldMapper = new Account.AccountMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is read through its own reader by a mapper that is created once and
         // reused for every response.
-        final Account account = reader.b(FIELDS[0], new x0.o_2.c<Account>() {
+        final Account account = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Account>() {
           @Override
-          public Account a(x0.o_2 reader) {
-            return accountFieldMapper.a(reader);
+          public Account read(ResponseReader reader) {
+            return accountFieldMapper.map(reader);
           }
         });
         return new Data(account);
@@ -238,14 +254,14 @@ public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation
      * The ResetPassword argument map ties the field's model argument to the operation variable
      * named model, not to a literal value.
      */
-    static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("ResetPassword", "ResetPassword", new x0.q_2<String, Object>(1)
-        .b("model", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "model")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("ResetPassword", "ResetPassword", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "model")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final String typename;
@@ -259,7 +275,7 @@ public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation
     private transient volatile boolean hashCodeComputed;
 
     public Account(String typename, ResetPassword resetPassword) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.resetPassword = resetPassword;
     }
 
@@ -267,13 +283,13 @@ public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation
       return resetPassword;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // ResetPassword may be null; it is written as null rather than dereferenced.
-          writer.a(FIELDS[1], resetPassword != null ? resetPassword.marshaller() : null);
+          writer.writeObject(FIELDS[1], resetPassword != null ? resetPassword.marshaller() : null);
         }
       };
     }
@@ -320,17 +336,17 @@ public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation
       return cachedHashCode;
     }
 
-    public static final class AccountMapper implements x0.m_2<Account> {
+    public static final class AccountMapper implements ResponseFieldMapper<Account> {
       final ResetPassword.ResetPasswordMapper resetPasswordFieldMapper = new ResetPassword.ResetPasswordMapper();
 
       @Override
-      public Account a(x0.o_2 reader) {
+      public Account map(ResponseReader reader) {
         // Values are read in FIELDS order, one index per field.
-        final String typename = reader.a(FIELDS[0]);
-        final ResetPassword resetPassword = reader.b(FIELDS[1], new x0.o_2.c<ResetPassword>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final ResetPassword resetPassword = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ResetPassword>() {
           @Override
-          public ResetPassword a(x0.o_2 reader) {
-            return resetPasswordFieldMapper.a(reader);
+          public ResetPassword read(ResponseReader reader) {
+            return resetPasswordFieldMapper.map(reader);
           }
         });
         return new Account(typename, resetPassword);
@@ -339,9 +355,9 @@ public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation
   }
 
   public static class ResetPassword {
-    static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -355,7 +371,7 @@ public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation
     private transient volatile boolean hashCodeComputed;
 
     public ResetPassword(String typename, ResetPasswordResult result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -363,13 +379,13 @@ public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation
       return result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // result may be null; it is written as null rather than dereferenced.
-          writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+          writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -412,16 +428,16 @@ public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation
       return cachedHashCode;
     }
 
-    public static final class ResetPasswordMapper implements x0.m_2<ResetPassword> {
+    public static final class ResetPasswordMapper implements ResponseFieldMapper<ResetPassword> {
       final ResetPasswordResult.ResultMapper resultFieldMapper = new ResetPasswordResult.ResultMapper();
 
       @Override
-      public ResetPassword a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final ResetPasswordResult result = reader.b(FIELDS[1], new x0.o_2.c<ResetPasswordResult>() {
+      public ResetPassword map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final ResetPasswordResult result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ResetPasswordResult>() {
           @Override
-          public ResetPasswordResult a(x0.o_2 reader) {
-            return resultFieldMapper.a(reader);
+          public ResetPasswordResult read(ResponseReader reader) {
+            return resultFieldMapper.map(reader);
           }
         });
         return new ResetPassword(typename, result);
@@ -437,19 +453,19 @@ public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation
      * argument is false for exactly __typename, UserId and Name, the three values this class
      * requires; keep it in step with the constructor.
      */
-    static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("UserId", "UserId", null, false, Collections.emptyList()),
-      v0.p_2.g("UserName", "UserName", null, true, Collections.emptyList()),
-      v0.p_2.g("Name", "Name", null, false, Collections.emptyList()),
-      v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()),
-      v0.p_2.g("Token", "Token", null, true, Collections.emptyList()),
-      v0.p_2.g("RefreshToken", "RefreshToken", null, true, Collections.emptyList()),
-      v0.p_2.b("TokenExpirationDate", "TokenExpirationDate", null, true, CustomType.DATE, Collections.emptyList()),
-      v0.p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()),
-      v0.p_2.d("AssistantId", "AssistantId", null, true, Collections.emptyList()),
-      v0.p_2.d("TeacherId", "TeacherId", null, true, Collections.emptyList()),
-      v0.p_2.d("ParentId", "ParentId", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("UserId", "UserId", null, false, Collections.emptyList()),
+      ResponseField.forString("UserName", "UserName", null, true, Collections.emptyList()),
+      ResponseField.forString("Name", "Name", null, false, Collections.emptyList()),
+      ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()),
+      ResponseField.forString("Token", "Token", null, true, Collections.emptyList()),
+      ResponseField.forString("RefreshToken", "RefreshToken", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("TokenExpirationDate", "TokenExpirationDate", null, true, CustomType.DATE, Collections.emptyList()),
+      ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList()),
+      ResponseField.forInt("AssistantId", "AssistantId", null, true, Collections.emptyList()),
+      ResponseField.forInt("TeacherId", "TeacherId", null, true, Collections.emptyList()),
+      ResponseField.forInt("ParentId", "ParentId", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -486,12 +502,12 @@ public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation
         String name, Integer studentId, String token, String refreshToken,
         Object tokenExpirationDate, String imagePath, Integer assistantId, Integer teacherId,
         Integer parentId) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userId = userId;
       this.userName = userName;
       // name is required just like typename: equals and hashCode call it without a null test.
       // userId is a primitive int, so it is never absent once built.
-      this.name = x0.r_2.b(name, "Name == null");
+      this.name = Utils.checkNotNull(name, "Name == null");
       this.studentId = studentId;
       this.token = token;
       this.refreshToken = refreshToken;
@@ -534,22 +550,22 @@ public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation
       return this.parentId;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], userId);
-          writer.g(FIELDS[2], userName);
-          writer.g(FIELDS[3], name);
-          writer.d(FIELDS[4], studentId);
-          writer.g(FIELDS[5], token);
-          writer.g(FIELDS[6], refreshToken);
-          writer.e((v0.p_2.d_2) FIELDS[7], tokenExpirationDate);
-          writer.g(FIELDS[8], imagePath);
-          writer.d(FIELDS[9], assistantId);
-          writer.d(FIELDS[10], teacherId);
-          writer.d(FIELDS[11], parentId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], userId);
+          writer.writeString(FIELDS[2], userName);
+          writer.writeString(FIELDS[3], name);
+          writer.writeInt(FIELDS[4], studentId);
+          writer.writeString(FIELDS[5], token);
+          writer.writeString(FIELDS[6], refreshToken);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[7], tokenExpirationDate);
+          writer.writeString(FIELDS[8], imagePath);
+          writer.writeInt(FIELDS[9], assistantId);
+          writer.writeInt(FIELDS[10], teacherId);
+          writer.writeInt(FIELDS[11], parentId);
         }
       };
     }
@@ -635,23 +651,23 @@ public final class ResetPasswordMutation implements v0.k_2<ResetPasswordMutation
       return cachedHashCode;
     }
 
-    public static final class ResultMapper implements x0.m_2<ResetPasswordResult> {
+    public static final class ResultMapper implements ResponseFieldMapper<ResetPasswordResult> {
       @Override
-      public ResetPasswordResult a(x0.o_2 reader) {
+      public ResetPasswordResult map(ResponseReader reader) {
         // Each read uses the FIELDS entry at the same index that the marshaller writes. Index 7 is
         // read through the custom-type cast.
-        final String typename = reader.a(FIELDS[0]);
-        final int userId = reader.g(FIELDS[1]);
-        final String userName = reader.a(FIELDS[2]);
-        final String name = reader.a(FIELDS[3]);
-        final Integer studentId = reader.g(FIELDS[4]);
-        final String token = reader.a(FIELDS[5]);
-        final String refreshToken = reader.a(FIELDS[6]);
-        final Object tokenExpirationDate = reader.c((v0.p_2.d_2) FIELDS[7]);
-        final String imagePath = reader.a(FIELDS[8]);
-        final Integer assistantId = reader.g(FIELDS[9]);
-        final Integer teacherId = reader.g(FIELDS[10]);
-        final Integer parentId = reader.g(FIELDS[11]);
+        final String typename = reader.readString(FIELDS[0]);
+        final int userId = reader.readInt(FIELDS[1]);
+        final String userName = reader.readString(FIELDS[2]);
+        final String name = reader.readString(FIELDS[3]);
+        final Integer studentId = reader.readInt(FIELDS[4]);
+        final String token = reader.readString(FIELDS[5]);
+        final String refreshToken = reader.readString(FIELDS[6]);
+        final Object tokenExpirationDate = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
+        final String imagePath = reader.readString(FIELDS[8]);
+        final Integer assistantId = reader.readInt(FIELDS[9]);
+        final Integer teacherId = reader.readInt(FIELDS[10]);
+        final Integer parentId = reader.readInt(FIELDS[11]);
         return new ResetPasswordResult(typename, userId, userName, name, studentId, token, refreshToken, tokenExpirationDate, imagePath, assistantId, teacherId, parentId);
       }
     }

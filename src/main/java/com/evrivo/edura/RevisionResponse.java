@@ -9,6 +9,23 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Typed model of the GetCourseRevisions query. The nested classes Data, ActivityQuery, Revisions,
@@ -16,13 +33,13 @@ import java.util.Map;
  * Each level keeps a field array, a mapper that reads by index from it, and a marshaller that
  * writes back in the same index order.
  */
-public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, RevisionResponse.Data, RevisionResponse.Variables> {
+public final class RevisionResponse implements Query<RevisionResponse.Data, RevisionResponse.Data, RevisionResponse.Variables> {
   /**
    * Any field added to or removed from this document must also change in the field array,
    * constructor, mapper and marshaller of the class at that depth. Otherwise reads and writes go
    * out of step with the response. The alias fileType:FileType makes the response key fileType.
    */
-  public static final String queryDocument = x0.k_2.a("query GetCourseRevisions($criteria: ActivityCriteria, $withComment: Boolean!) {\n"
+  public static final String queryDocument = QueryDocumentMinifier.minify("query GetCourseRevisions($criteria: ActivityCriteria, $withComment: Boolean!) {\n"
       + "  ActivityQuery {\n"
       + "    __typename\n"
       + "    Revisions(criteria: $criteria) {\n"
@@ -82,7 +99,7 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
   /**
    * The returned name must stay equal to the operation name in queryDocument.
    */
-  public static final v0.m_2 operationName = new v0.m_2() {
+  public static final OperationName operationName = new OperationName() {
     @Override
     public String name() {
       return "GetCourseRevisions";
@@ -96,23 +113,23 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
    * withComment is a primitive and always has a value; it is false when not set through the
    * Builder.
    */
-  public RevisionResponse(v0.i_2<ActivityFilter> criteria, boolean withComment) {
-    x0.r_2.b(criteria, "criteria == null");
+  public RevisionResponse(Input<ActivityFilter> criteria, boolean withComment) {
+    Utils.checkNotNull(criteria, "criteria == null");
     this.variables = new RevisionResponse.Variables(criteria, withComment);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "877f0e62dc761f202bfcf22573ee2a26d54f891edd8d0d6615e7f5d06b48a07a";
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return operationName;
   }
 
@@ -121,18 +138,18 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
    * for every nested object and list element it reads.
    */
   @Override
-  public x0.m_2<RevisionResponse.Data> d() {
+  public ResponseFieldMapper<RevisionResponse.Data> responseFieldMapper() {
     return new RevisionResponse.Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean responseFieldMapperFlag, boolean responseFieldValidationFlag,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, responseFieldMapperFlag, responseFieldValidationFlag, scalarTypeAdapters);
+  public ByteString e(boolean responseFieldMapperFlag, boolean responseFieldValidationFlag,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, responseFieldMapperFlag, responseFieldValidationFlag, scalarTypeAdapters);
   }
 
   @Override
-  public RevisionResponse.Variables c() {
+  public RevisionResponse.Variables variables() {
     return this.variables;
   }
 
@@ -140,7 +157,7 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
    * Data serves as both the raw and the returned type, so the value comes back unchanged.
    */
   @Override
-  public RevisionResponse.Data f(RevisionResponse.Data data) {
+  public RevisionResponse.Data wrapData(RevisionResponse.Data data) {
     return data;
   }
 
@@ -152,8 +169,8 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
    * Holds the operation's arguments in two forms: valueMap for lookup, and the writer from b() for
    * serialisation. Both must agree on which keys appear.
    */
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<ActivityFilter> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<ActivityFilter> criteria;
 
     public final boolean withComment;
 
@@ -163,22 +180,22 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
      */
     public final transient Map<String, Object> valueMap;
 
-    public Variables(v0.i_2<ActivityFilter> criteria, boolean withComment) {
+    public Variables(Input<ActivityFilter> criteria, boolean withComment) {
       this.valueMap = new LinkedHashMap<>();
       this.criteria = criteria;
       this.withComment = withComment;
       // With the flag unset, the criteria key is left out entirely. With the flag set and a null
       // value, the key is present and holds null. GraphQL treats an omitted argument and an
       // explicit null as different requests.
-      if (criteria.b) {
-        this.valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        this.valueMap.put("criteria", criteria.value);
       }
       // withComment is always sent because the query declares it as Boolean! and the @include on
       // Comments depends on it.
       this.valueMap.put("withComment", withComment);
     }
 
-    public static v0.i_2 getCriteria(Variables variables) {
+    public static Input getCriteria(Variables variables) {
       return variables.criteria;
     }
 
@@ -187,17 +204,17 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
           @Override
-          public void a(x0.g_2 writer) throws IOException {
+          public void marshal(InputFieldWriter writer) throws IOException {
             // criteria is only written when it was explicitly set
-            if (RevisionResponse.Variables.getCriteria(RevisionResponse.Variables.this).b) {
+            if (RevisionResponse.Variables.getCriteria(RevisionResponse.Variables.this).defined) {
               // A criteria that is set but null is written as an explicit null rather than a
               // marshalled ActivityFilter. No marshaller is built in that case.
-              writer.c("criteria", (RevisionResponse.Variables.getCriteria(RevisionResponse.Variables.this).a != null) ? ((ActivityFilter)RevisionResponse.Variables.getCriteria(RevisionResponse.Variables.this).a).marshaller() : null);
+              writer.writeObject("criteria", (RevisionResponse.Variables.getCriteria(RevisionResponse.Variables.this).value != null) ? ((ActivityFilter)RevisionResponse.Variables.getCriteria(RevisionResponse.Variables.this).value).marshaller() : null);
             }
-            writer.b("withComment", RevisionResponse.Variables.isWithComment(RevisionResponse.Variables.this));
+            writer.writeBoolean("withComment", RevisionResponse.Variables.isWithComment(RevisionResponse.Variables.this));
           }
         };
     }
@@ -206,7 +223,7 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
      * Callers get a read-only view, so valueMap cannot be changed from outside after construction.
      */
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(this.valueMap);
     }
   }
@@ -215,12 +232,12 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
     /**
      * build() without a call to criteria(...) passes this starting holder on unchanged.
      */
-    public v0.i_2<ActivityFilter> criteria = v0.i_2.a();
+    public Input<ActivityFilter> criteria = Input.absent();
 
     public boolean withComment;
 
     public Builder criteria(ActivityFilter criteria) {
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
@@ -234,13 +251,13 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * This is the single top-level field. Across all field arrays, the fourth argument is false
      * only for __typename. That is the one field each constructor passes through the "__typename
      * == null" check.
      */
-    public static final v0.p_2[] dataFields = new v0.p_2[] { v0.p_2.f("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList()) };
+    public static final ResponseField[] dataFields = new ResponseField[] { ResponseField.forObject("ActivityQuery", "ActivityQuery", null, true, Collections.emptyList()) };
 
     public final RevisionResponse.ActivityQuery activityQuery;
 
@@ -263,13 +280,13 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(x0.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // A null activityQuery is written as null. Otherwise its own marshaller writes the
             // nested object.
-            writer.a(RevisionResponse.Data.dataFields[0], (RevisionResponse.Data.this.activityQuery != null) ? RevisionResponse.Data.this.activityQuery.marshaller() : null);
+            writer.writeObject(RevisionResponse.Data.dataFields[0], (RevisionResponse.Data.this.activityQuery != null) ? RevisionResponse.Data.this.activityQuery.marshaller() : null);
           }
         };
     }
@@ -317,17 +334,17 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
       return this.hashCodeCache;
     }
 
-    public static final class DataMapper implements x0.m_2<RevisionResponse.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<RevisionResponse.Data> {
       public final RevisionResponse.ActivityQuery.ActivityQueryMapper activityQueryFieldMapper = new RevisionResponse.ActivityQuery.ActivityQueryMapper();
 
       @Override
-      public RevisionResponse.Data a(x0.o_2 reader) {
+      public RevisionResponse.Data map(ResponseReader reader) {
         // Reading goes through the child mapper held by this DataMapper rather than a new one per
         // call.
-        RevisionResponse.ActivityQuery activityQuery = reader.b(RevisionResponse.Data.dataFields[0], new x0.o_2.c<RevisionResponse.ActivityQuery>() {
+        RevisionResponse.ActivityQuery activityQuery = reader.readObject(RevisionResponse.Data.dataFields[0], new ResponseReader.ObjectReader<RevisionResponse.ActivityQuery>() {
               @Override
-              public RevisionResponse.ActivityQuery a(x0.o_2 reader) {
-                return RevisionResponse.Data.DataMapper.this.activityQueryFieldMapper.a(reader);
+              public RevisionResponse.ActivityQuery read(ResponseReader reader) {
+                return RevisionResponse.Data.DataMapper.this.activityQueryFieldMapper.map(reader);
               }
             });
         return new RevisionResponse.Data(activityQuery);
@@ -342,12 +359,12 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
      * argument refers to the variable named criteria, not a literal, so renaming the variable
      * means changing both places.
      */
-    public static final v0.p_2[] activityQueryFields = new v0.p_2[] { v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Revisions", "Revisions", (new x0.q_2<>(1))
-          .b("criteria", (new x0.q_2<>(2))
-          .b("kind", "Variable")
-          .b("variableName", "criteria")
-          .a())
-          .a(), true, Collections.emptyList()) };
+    public static final ResponseField[] activityQueryFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Revisions", "Revisions", (new UnmodifiableMapBuilder<String, Object>(1))
+          .put("criteria", (new UnmodifiableMapBuilder<String, Object>(2))
+          .put("kind", "Variable")
+          .put("variableName", "criteria")
+          .build())
+          .build(), true, Collections.emptyList()) };
 
     public final String typename;
 
@@ -361,7 +378,7 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
 
     public ActivityQuery(String typename, RevisionResponse.Revisions revisions) {
       // Only typename goes through the check; revisions may be null.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.revisions = revisions;
     }
 
@@ -369,12 +386,12 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
       return this.revisions;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(x0.p_2 writer) {
-            writer.g(RevisionResponse.ActivityQuery.activityQueryFields[0], RevisionResponse.ActivityQuery.this.typename);
-            writer.a(RevisionResponse.ActivityQuery.activityQueryFields[1], (RevisionResponse.ActivityQuery.this.revisions != null) ? RevisionResponse.ActivityQuery.this.revisions.marshaller() : null);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(RevisionResponse.ActivityQuery.activityQueryFields[0], RevisionResponse.ActivityQuery.this.typename);
+            writer.writeObject(RevisionResponse.ActivityQuery.activityQueryFields[1], (RevisionResponse.ActivityQuery.this.revisions != null) ? RevisionResponse.ActivityQuery.this.revisions.marshaller() : null);
           }
         };
     }
@@ -420,18 +437,18 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
       return this.hashCodeCache;
     }
 
-    public static final class ActivityQueryMapper implements x0.m_2<RevisionResponse.ActivityQuery> {
+    public static final class ActivityQueryMapper implements ResponseFieldMapper<RevisionResponse.ActivityQuery> {
       public final RevisionResponse.Revisions.RevisionsMapper revisionsFieldMapper = new RevisionResponse.Revisions.RevisionsMapper();
 
       @Override
-      public RevisionResponse.ActivityQuery a(x0.o_2 reader) {
+      public RevisionResponse.ActivityQuery map(ResponseReader reader) {
         // Fields are read in array order, typename first, using the same field objects the
         // marshaller writes with.
-        String __typename = reader.a(RevisionResponse.ActivityQuery.activityQueryFields[0]);
-        RevisionResponse.Revisions revisions = reader.b(RevisionResponse.ActivityQuery.activityQueryFields[1], new x0.o_2.c<RevisionResponse.Revisions>() {
+        String __typename = reader.readString(RevisionResponse.ActivityQuery.activityQueryFields[0]);
+        RevisionResponse.Revisions revisions = reader.readObject(RevisionResponse.ActivityQuery.activityQueryFields[1], new ResponseReader.ObjectReader<RevisionResponse.Revisions>() {
               @Override
-              public RevisionResponse.Revisions a(x0.o_2 reader) {
-                return RevisionResponse.ActivityQuery.ActivityQueryMapper.this.revisionsFieldMapper.a(reader);
+              public RevisionResponse.Revisions read(ResponseReader reader) {
+                return RevisionResponse.ActivityQuery.ActivityQueryMapper.this.revisionsFieldMapper.map(reader);
               }
             });
         return new RevisionResponse.ActivityQuery(__typename, revisions);
@@ -443,7 +460,7 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
     /**
      * Result is a list field; ResultMapper reads each element as a nested object.
      */
-    public static final v0.p_2[] revisionsFields = new v0.p_2[] { v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", null, true, Collections.emptyList()) };
+    public static final ResponseField[] revisionsFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList()) };
 
     public final String typename;
 
@@ -456,7 +473,7 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
     public transient volatile boolean hashCodeComputed;
 
     public Revisions(String typename, List<RevisionResponse.Result> results) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // The list is stored as given, not copied. A later change to it shows in equals but not in
       // the cached hashCode or toString.
       this.results = results;
@@ -466,18 +483,18 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
       return this.results;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(x0.p_2 writer) {
-            writer.g(RevisionResponse.Revisions.revisionsFields[0], RevisionResponse.Revisions.this.typename);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(RevisionResponse.Revisions.revisionsFields[0], RevisionResponse.Revisions.this.typename);
             // Each element is written through its own marshaller, so a Result and its attachments
             // and comments nest inside the list entry.
-            writer.f(RevisionResponse.Revisions.revisionsFields[1], RevisionResponse.Revisions.this.results, new x0.p_2.b_2() {
+            writer.writeList(RevisionResponse.Revisions.revisionsFields[1], RevisionResponse.Revisions.this.results, new ResponseWriter.ListWriter() {
                   @Override
-                  public void a(List items, x0.p_2.a_2 listItemWriter) {
+                  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                     for (RevisionResponse.Result item : (List<RevisionResponse.Result>) items)
-                      listItemWriter.b(item.marshaller());
+                      listItemWriter.writeObject(item.marshaller());
                   }
                 });
           }
@@ -519,21 +536,21 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
       return this.hashCodeCache;
     }
 
-    public static final class RevisionsMapper implements x0.m_2<RevisionResponse.Revisions> {
+    public static final class RevisionsMapper implements ResponseFieldMapper<RevisionResponse.Revisions> {
       public final RevisionResponse.Result.ResultMapper resultFieldMapper = new RevisionResponse.Result.ResultMapper();
 
       @Override
-      public RevisionResponse.Revisions a(x0.o_2 reader) {
-        String __typename = reader.a(RevisionResponse.Revisions.revisionsFields[0]);
+      public RevisionResponse.Revisions map(ResponseReader reader) {
+        String __typename = reader.readString(RevisionResponse.Revisions.revisionsFields[0]);
         // The outer callback runs once per list element, and the inner one reads that element as
         // an object. resultFieldMapper is shared across all elements.
-        List<RevisionResponse.Result> results = reader.e(RevisionResponse.Revisions.revisionsFields[1], new x0.o_2.b_2<RevisionResponse.Result>() {
+        List<RevisionResponse.Result> results = reader.readList(RevisionResponse.Revisions.revisionsFields[1], new ResponseReader.ListReader<RevisionResponse.Result>() {
               @Override
-              public RevisionResponse.Result a(x0.o_2.a_2 reader) {
-                return reader.a(new x0.o_2.c<RevisionResponse.Result>() {
+              public RevisionResponse.Result read(ResponseReader.ListItemReader reader) {
+                return reader.readObject(new ResponseReader.ObjectReader<RevisionResponse.Result>() {
                       @Override
-                      public RevisionResponse.Result a(x0.o_2 reader) {
-                        return RevisionResponse.Revisions.RevisionsMapper.this.resultFieldMapper.a(reader);
+                      public RevisionResponse.Result read(ResponseReader reader) {
+                        return RevisionResponse.Revisions.RevisionsMapper.this.resultFieldMapper.map(reader);
                       }
                     });
               }
@@ -547,7 +564,7 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
    * One revision entry. All fields except typename are optional.
    */
   public static class Result {
-    public static final v0.p_2[] resultFields = new v0.p_2[] { v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.g("Name", "Name", null, true, Collections.emptyList()), v0.p_2.g("Description", "Description", null, true, Collections.emptyList()), v0.p_2.a("IsOnline", "IsOnline", null, true, Collections.emptyList()), v0.p_2.g("CreatorImage", "CreatorImage", null, true, Collections.emptyList()), v0.p_2.g("Creator", "Creator", null, true, Collections.emptyList()), v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), v0.p_2.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()), v0.p_2.g("StartDate", "StartDate", null, true, Collections.emptyList()), v0.p_2.g("StartTime", "StartTime", null, true, Collections.emptyList()), v0.p_2.g("Content", "Content", null, true, Collections.emptyList()), v0.p_2.g("EndTime", "EndTime", null, true, Collections.emptyList()), v0.p_2.d("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()), v0.p_2.g("ServerDateTime", "ServerDateTime", null, true, Collections.emptyList()), v0.p_2.g("CurrentTime", "CurrentTime", null, true, Collections.emptyList()), v0.p_2.a("IsScheduled", "IsScheduled", null, true, Collections.emptyList()), v0.p_2.g("DeadLine", "DeadLine", null, true, Collections.emptyList()), v0.p_2.d("UserActivityCount", "UserActivityCount", null, true, Collections.emptyList()), v0.p_2.e("Attachments", "Attachments", null, true, Collections.emptyList()), v0.p_2.e("Comments", "Comments", null, true, Arrays.asList(new v0.p_2.c[] { v0.p_2.c.a("withComment", false) })) };
+    public static final ResponseField[] resultFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("Name", "Name", null, true, Collections.emptyList()), ResponseField.forString("Description", "Description", null, true, Collections.emptyList()), ResponseField.forBoolean("IsOnline", "IsOnline", null, true, Collections.emptyList()), ResponseField.forString("CreatorImage", "CreatorImage", null, true, Collections.emptyList()), ResponseField.forString("Creator", "Creator", null, true, Collections.emptyList()), ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), ResponseField.forCustomType("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()), ResponseField.forString("StartDate", "StartDate", null, true, Collections.emptyList()), ResponseField.forString("StartTime", "StartTime", null, true, Collections.emptyList()), ResponseField.forString("Content", "Content", null, true, Collections.emptyList()), ResponseField.forString("EndTime", "EndTime", null, true, Collections.emptyList()), ResponseField.forInt("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()), ResponseField.forString("ServerDateTime", "ServerDateTime", null, true, Collections.emptyList()), ResponseField.forString("CurrentTime", "CurrentTime", null, true, Collections.emptyList()), ResponseField.forBoolean("IsScheduled", "IsScheduled", null, true, Collections.emptyList()), ResponseField.forString("DeadLine", "DeadLine", null, true, Collections.emptyList()), ResponseField.forInt("UserActivityCount", "UserActivityCount", null, true, Collections.emptyList()), ResponseField.forList("Attachments", "Attachments", null, true, Collections.emptyList()), ResponseField.forList("Comments", "Comments", null, true, Arrays.asList(new ResponseField.Condition[] { ResponseField.Condition.booleanCondition("withComment", false) })) };
 
     public final String typename;
 
@@ -612,7 +629,7 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
      * Only typename is checked. Every other argument may be null, including both lists.
      */
     public Result(String typename, Integer id, String name, String description, Boolean isOnline, String creatorImage, String creator, String scientificSubjectName, String schoolYearName, String courseGroupName, Object date, String startDate, String startTime, String content, String endTime, Integer courseGroupId, String serverDateTime, String currentTime, Boolean isScheduled, String deadLine, Integer userActivityCount, List<RevisionResponse.Attachment> attachments, List<RevisionResponse.Comment> comments) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.description = description;
@@ -721,48 +738,48 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
       return this.comments;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(x0.p_2 writer) {
-            writer.g(RevisionResponse.Result.resultFields[0], RevisionResponse.Result.this.typename);
-            writer.d(RevisionResponse.Result.resultFields[1], RevisionResponse.Result.this.id);
-            writer.g(RevisionResponse.Result.resultFields[2], RevisionResponse.Result.this.name);
-            writer.g(RevisionResponse.Result.resultFields[3], RevisionResponse.Result.this.description);
-            writer.c(RevisionResponse.Result.resultFields[4], RevisionResponse.Result.this.isOnline);
-            writer.g(RevisionResponse.Result.resultFields[5], RevisionResponse.Result.this.creatorImage);
-            writer.g(RevisionResponse.Result.resultFields[6], RevisionResponse.Result.this.creator);
-            writer.g(RevisionResponse.Result.resultFields[7], RevisionResponse.Result.this.scientificSubjectName);
-            writer.g(RevisionResponse.Result.resultFields[8], RevisionResponse.Result.this.schoolYearName);
-            writer.g(RevisionResponse.Result.resultFields[9], RevisionResponse.Result.this.courseGroupName);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(RevisionResponse.Result.resultFields[0], RevisionResponse.Result.this.typename);
+            writer.writeInt(RevisionResponse.Result.resultFields[1], RevisionResponse.Result.this.id);
+            writer.writeString(RevisionResponse.Result.resultFields[2], RevisionResponse.Result.this.name);
+            writer.writeString(RevisionResponse.Result.resultFields[3], RevisionResponse.Result.this.description);
+            writer.writeBoolean(RevisionResponse.Result.resultFields[4], RevisionResponse.Result.this.isOnline);
+            writer.writeString(RevisionResponse.Result.resultFields[5], RevisionResponse.Result.this.creatorImage);
+            writer.writeString(RevisionResponse.Result.resultFields[6], RevisionResponse.Result.this.creator);
+            writer.writeString(RevisionResponse.Result.resultFields[7], RevisionResponse.Result.this.scientificSubjectName);
+            writer.writeString(RevisionResponse.Result.resultFields[8], RevisionResponse.Result.this.schoolYearName);
+            writer.writeString(RevisionResponse.Result.resultFields[9], RevisionResponse.Result.this.courseGroupName);
             // The cast to v0.p_2.d_2 depends on index 10 being the entry built with
             // CustomType.DATE. Pointing it at an entry with another runtime type fails with
             // ClassCastException.
-            writer.e((v0.p_2.d_2)RevisionResponse.Result.resultFields[10], RevisionResponse.Result.this.date);
-            writer.g(RevisionResponse.Result.resultFields[11], RevisionResponse.Result.this.startDate);
-            writer.g(RevisionResponse.Result.resultFields[12], RevisionResponse.Result.this.startTime);
-            writer.g(RevisionResponse.Result.resultFields[13], RevisionResponse.Result.this.content);
-            writer.g(RevisionResponse.Result.resultFields[14], RevisionResponse.Result.this.endTime);
-            writer.d(RevisionResponse.Result.resultFields[15], RevisionResponse.Result.this.courseGroupId);
-            writer.g(RevisionResponse.Result.resultFields[16], RevisionResponse.Result.this.serverDateTime);
-            writer.g(RevisionResponse.Result.resultFields[17], RevisionResponse.Result.this.currentTime);
-            writer.c(RevisionResponse.Result.resultFields[18], RevisionResponse.Result.this.isScheduled);
-            writer.g(RevisionResponse.Result.resultFields[19], RevisionResponse.Result.this.deadLine);
-            writer.d(RevisionResponse.Result.resultFields[20], RevisionResponse.Result.this.userActivityCount);
-            writer.f(RevisionResponse.Result.resultFields[21], RevisionResponse.Result.this.attachments, new x0.p_2.b_2() {
+            writer.writeCustom((ResponseField.CustomTypeField)RevisionResponse.Result.resultFields[10], RevisionResponse.Result.this.date);
+            writer.writeString(RevisionResponse.Result.resultFields[11], RevisionResponse.Result.this.startDate);
+            writer.writeString(RevisionResponse.Result.resultFields[12], RevisionResponse.Result.this.startTime);
+            writer.writeString(RevisionResponse.Result.resultFields[13], RevisionResponse.Result.this.content);
+            writer.writeString(RevisionResponse.Result.resultFields[14], RevisionResponse.Result.this.endTime);
+            writer.writeInt(RevisionResponse.Result.resultFields[15], RevisionResponse.Result.this.courseGroupId);
+            writer.writeString(RevisionResponse.Result.resultFields[16], RevisionResponse.Result.this.serverDateTime);
+            writer.writeString(RevisionResponse.Result.resultFields[17], RevisionResponse.Result.this.currentTime);
+            writer.writeBoolean(RevisionResponse.Result.resultFields[18], RevisionResponse.Result.this.isScheduled);
+            writer.writeString(RevisionResponse.Result.resultFields[19], RevisionResponse.Result.this.deadLine);
+            writer.writeInt(RevisionResponse.Result.resultFields[20], RevisionResponse.Result.this.userActivityCount);
+            writer.writeList(RevisionResponse.Result.resultFields[21], RevisionResponse.Result.this.attachments, new ResponseWriter.ListWriter() {
                   @Override
-                  public void a(List items, x0.p_2.a_2 listItemWriter) {
+                  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                     for (RevisionResponse.Attachment item : (List<RevisionResponse.Attachment>) items)
-                      listItemWriter.b(item.marshaller());
+                      listItemWriter.writeObject(item.marshaller());
                   }
                 });
             // Written even when withComment was false; a null comments list is passed to the
             // writer as it is.
-            writer.f(RevisionResponse.Result.resultFields[22], RevisionResponse.Result.this.comments, new x0.p_2.b_2() {
+            writer.writeList(RevisionResponse.Result.resultFields[22], RevisionResponse.Result.this.comments, new ResponseWriter.ListWriter() {
                   @Override
-                  public void a(List items, x0.p_2.a_2 listItemWriter) {
+                  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                     for (RevisionResponse.Comment item : (List<RevisionResponse.Comment>) items)
-                      listItemWriter.b(item.marshaller());
+                      listItemWriter.writeObject(item.marshaller());
                   }
                 });
           }
@@ -893,55 +910,55 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
       return this.hashCodeCache;
     }
 
-    public static final class ResultMapper implements x0.m_2<RevisionResponse.Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<RevisionResponse.Result> {
       public final RevisionResponse.Attachment.AttachmentMapper attachmentFieldMapper = new RevisionResponse.Attachment.AttachmentMapper();
 
       public final RevisionResponse.Comment.CommentMapper commentFieldMapper = new RevisionResponse.Comment.CommentMapper();
 
       @Override
-      public RevisionResponse.Result a(x0.o_2 reader) {
+      public RevisionResponse.Result map(ResponseReader reader) {
         // Reads follow resultFields order 0 to 22, and the constructor call below takes them in
         // that same order. Two adjacent String or Integer values swapped there would still compile
         // and would silently mix fields.
-        String __typename = reader.a(RevisionResponse.Result.resultFields[0]);
-        Integer id = reader.g(RevisionResponse.Result.resultFields[1]);
-        String name = reader.a(RevisionResponse.Result.resultFields[2]);
-        String description = reader.a(RevisionResponse.Result.resultFields[3]);
-        Boolean isOnline = reader.f(RevisionResponse.Result.resultFields[4]);
-        String creatorImage = reader.a(RevisionResponse.Result.resultFields[5]);
-        String creator = reader.a(RevisionResponse.Result.resultFields[6]);
-        String scientificSubjectName = reader.a(RevisionResponse.Result.resultFields[7]);
-        String schoolYearName = reader.a(RevisionResponse.Result.resultFields[8]);
-        String courseGroupName = reader.a(RevisionResponse.Result.resultFields[9]);
-        Object date = reader.c((v0.p_2.d_2)RevisionResponse.Result.resultFields[10]);
-        String startDate = reader.a(RevisionResponse.Result.resultFields[11]);
-        String startTime = reader.a(RevisionResponse.Result.resultFields[12]);
-        String content = reader.a(RevisionResponse.Result.resultFields[13]);
-        String endTime = reader.a(RevisionResponse.Result.resultFields[14]);
-        Integer courseGroupId = reader.g(RevisionResponse.Result.resultFields[15]);
-        String serverDateTime = reader.a(RevisionResponse.Result.resultFields[16]);
-        String currentTime = reader.a(RevisionResponse.Result.resultFields[17]);
-        Boolean isScheduled = reader.f(RevisionResponse.Result.resultFields[18]);
-        String deadLine = reader.a(RevisionResponse.Result.resultFields[19]);
-        Integer userActivityCount = reader.g(RevisionResponse.Result.resultFields[20]);
-        List<RevisionResponse.Attachment> attachments = reader.e(RevisionResponse.Result.resultFields[21], new x0.o_2.b_2<RevisionResponse.Attachment>() {
+        String __typename = reader.readString(RevisionResponse.Result.resultFields[0]);
+        Integer id = reader.readInt(RevisionResponse.Result.resultFields[1]);
+        String name = reader.readString(RevisionResponse.Result.resultFields[2]);
+        String description = reader.readString(RevisionResponse.Result.resultFields[3]);
+        Boolean isOnline = reader.readBoolean(RevisionResponse.Result.resultFields[4]);
+        String creatorImage = reader.readString(RevisionResponse.Result.resultFields[5]);
+        String creator = reader.readString(RevisionResponse.Result.resultFields[6]);
+        String scientificSubjectName = reader.readString(RevisionResponse.Result.resultFields[7]);
+        String schoolYearName = reader.readString(RevisionResponse.Result.resultFields[8]);
+        String courseGroupName = reader.readString(RevisionResponse.Result.resultFields[9]);
+        Object date = reader.readCustomType((ResponseField.CustomTypeField)RevisionResponse.Result.resultFields[10]);
+        String startDate = reader.readString(RevisionResponse.Result.resultFields[11]);
+        String startTime = reader.readString(RevisionResponse.Result.resultFields[12]);
+        String content = reader.readString(RevisionResponse.Result.resultFields[13]);
+        String endTime = reader.readString(RevisionResponse.Result.resultFields[14]);
+        Integer courseGroupId = reader.readInt(RevisionResponse.Result.resultFields[15]);
+        String serverDateTime = reader.readString(RevisionResponse.Result.resultFields[16]);
+        String currentTime = reader.readString(RevisionResponse.Result.resultFields[17]);
+        Boolean isScheduled = reader.readBoolean(RevisionResponse.Result.resultFields[18]);
+        String deadLine = reader.readString(RevisionResponse.Result.resultFields[19]);
+        Integer userActivityCount = reader.readInt(RevisionResponse.Result.resultFields[20]);
+        List<RevisionResponse.Attachment> attachments = reader.readList(RevisionResponse.Result.resultFields[21], new ResponseReader.ListReader<RevisionResponse.Attachment>() {
               @Override
-              public RevisionResponse.Attachment a(x0.o_2.a_2 reader) {
-                return reader.a(new x0.o_2.c<RevisionResponse.Attachment>() {
+              public RevisionResponse.Attachment read(ResponseReader.ListItemReader reader) {
+                return reader.readObject(new ResponseReader.ObjectReader<RevisionResponse.Attachment>() {
                       @Override
-                      public RevisionResponse.Attachment a(x0.o_2 reader) {
-                        return RevisionResponse.Result.ResultMapper.this.attachmentFieldMapper.a(reader);
+                      public RevisionResponse.Attachment read(ResponseReader reader) {
+                        return RevisionResponse.Result.ResultMapper.this.attachmentFieldMapper.map(reader);
                       }
                     });
               }
             });
-        List<RevisionResponse.Comment> comments = reader.e(RevisionResponse.Result.resultFields[22], new x0.o_2.b_2<RevisionResponse.Comment>() {
+        List<RevisionResponse.Comment> comments = reader.readList(RevisionResponse.Result.resultFields[22], new ResponseReader.ListReader<RevisionResponse.Comment>() {
               @Override
-              public RevisionResponse.Comment a(x0.o_2.a_2 reader) {
-                return reader.a(new x0.o_2.c<RevisionResponse.Comment>() {
+              public RevisionResponse.Comment read(ResponseReader.ListItemReader reader) {
+                return reader.readObject(new ResponseReader.ObjectReader<RevisionResponse.Comment>() {
                       @Override
-                      public RevisionResponse.Comment a(x0.o_2 reader) {
-                        return RevisionResponse.Result.ResultMapper.this.commentFieldMapper.a(reader);
+                      public RevisionResponse.Comment read(ResponseReader reader) {
+                        return RevisionResponse.Result.ResultMapper.this.commentFieldMapper.map(reader);
                       }
                     });
               }
@@ -956,7 +973,7 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
      * Index 5 has response name fileType and field name FileType, which matches the alias in
      * queryDocument.
      */
-    public static final v0.p_2[] attachmentFields = new v0.p_2[] { v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), v0.p_2.a("MainImage", "MainImage", null, true, Collections.emptyList()), v0.p_2.g("fileType", "FileType", null, true, Collections.emptyList()) };
+    public static final ResponseField[] attachmentFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), ResponseField.forBoolean("MainImage", "MainImage", null, true, Collections.emptyList()), ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList()) };
 
     public final String typename;
 
@@ -981,7 +998,7 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
     public transient volatile boolean hashCodeComputed;
 
     public Attachment(String typename, Integer id, String attachmentPath, String attachmentName, Boolean mainImage, MediaType2 fileType) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.attachmentPath = attachmentPath;
       this.attachmentName = attachmentName;
@@ -1001,17 +1018,17 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
       return this.fileType;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(x0.p_2 writer) {
-            writer.g(RevisionResponse.Attachment.attachmentFields[0], RevisionResponse.Attachment.this.typename);
-            writer.d(RevisionResponse.Attachment.attachmentFields[1], RevisionResponse.Attachment.this.id);
-            writer.g(RevisionResponse.Attachment.attachmentFields[2], RevisionResponse.Attachment.this.attachmentPath);
-            writer.g(RevisionResponse.Attachment.attachmentFields[3], RevisionResponse.Attachment.this.attachmentName);
-            writer.c(RevisionResponse.Attachment.attachmentFields[4], RevisionResponse.Attachment.this.mainImage);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(RevisionResponse.Attachment.attachmentFields[0], RevisionResponse.Attachment.this.typename);
+            writer.writeInt(RevisionResponse.Attachment.attachmentFields[1], RevisionResponse.Attachment.this.id);
+            writer.writeString(RevisionResponse.Attachment.attachmentFields[2], RevisionResponse.Attachment.this.attachmentPath);
+            writer.writeString(RevisionResponse.Attachment.attachmentFields[3], RevisionResponse.Attachment.this.attachmentName);
+            writer.writeBoolean(RevisionResponse.Attachment.attachmentFields[4], RevisionResponse.Attachment.this.mainImage);
             // A null fileType is written as null; rawValue() is called only on a non-null value.
-            writer.g(RevisionResponse.Attachment.attachmentFields[5], (RevisionResponse.Attachment.this.fileType != null) ? RevisionResponse.Attachment.this.fileType.rawValue() : null);
+            writer.writeString(RevisionResponse.Attachment.attachmentFields[5], (RevisionResponse.Attachment.this.fileType != null) ? RevisionResponse.Attachment.this.fileType.rawValue() : null);
           }
         };
     }
@@ -1068,15 +1085,15 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
       return this.hashCodeCache;
     }
 
-    public static final class AttachmentMapper implements x0.m_2<RevisionResponse.Attachment> {
+    public static final class AttachmentMapper implements ResponseFieldMapper<RevisionResponse.Attachment> {
       @Override
-      public RevisionResponse.Attachment a(x0.o_2 reader) {
-        String __typename = reader.a(RevisionResponse.Attachment.attachmentFields[0]);
-        Integer id = reader.g(RevisionResponse.Attachment.attachmentFields[1]);
-        String attachmentPath = reader.a(RevisionResponse.Attachment.attachmentFields[2]);
-        String attachmentName = reader.a(RevisionResponse.Attachment.attachmentFields[3]);
-        Boolean mainImage = reader.f(RevisionResponse.Attachment.attachmentFields[4]);
-        String fileType = reader.a(RevisionResponse.Attachment.attachmentFields[5]);
+      public RevisionResponse.Attachment map(ResponseReader reader) {
+        String __typename = reader.readString(RevisionResponse.Attachment.attachmentFields[0]);
+        Integer id = reader.readInt(RevisionResponse.Attachment.attachmentFields[1]);
+        String attachmentPath = reader.readString(RevisionResponse.Attachment.attachmentFields[2]);
+        String attachmentName = reader.readString(RevisionResponse.Attachment.attachmentFields[3]);
+        Boolean mainImage = reader.readBoolean(RevisionResponse.Attachment.attachmentFields[4]);
+        String fileType = reader.readString(RevisionResponse.Attachment.attachmentFields[5]);
         // A null string stays null instead of being passed to safeValueOf.
         return new RevisionResponse.Attachment(__typename, id, attachmentPath, attachmentName, mainImage, (fileType != null) ? MediaType2.safeValueOf(fileType) : null);
       }
@@ -1088,7 +1105,7 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
      * Same layout as replyFields, plus Replies at index 6. DeliveredDate at index 5 is the
      * custom-scalar entry that the mapper and marshaller cast.
      */
-    public static final v0.p_2[] commentFields = new v0.p_2[] { v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.g("Comment", "Comment", null, true, Collections.emptyList()), v0.p_2.g("UserName", "UserName", null, true, Collections.emptyList()), v0.p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()), v0.p_2.b("DeliveredDate", "DeliveredDate", null, true, CustomType.DATE, Collections.emptyList()), v0.p_2.e("Replies", "Replies", null, true, Collections.emptyList()) };
+    public static final ResponseField[] commentFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("Comment", "Comment", null, true, Collections.emptyList()), ResponseField.forString("UserName", "UserName", null, true, Collections.emptyList()), ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList()), ResponseField.forCustomType("DeliveredDate", "DeliveredDate", null, true, CustomType.DATE, Collections.emptyList()), ResponseField.forList("Replies", "Replies", null, true, Collections.emptyList()) };
 
     public final String typename;
 
@@ -1111,7 +1128,7 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
     public transient volatile boolean hashCodeComputed;
 
     public Comment(String typename, Integer id, String comment, String userName, String imagePath, Object deliveredDate, List<RevisionResponse.Reply> replies) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.comment = comment;
       this.userName = userName;
@@ -1144,22 +1161,22 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
       return this.replies;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(x0.p_2 writer) {
-            writer.g(RevisionResponse.Comment.commentFields[0], RevisionResponse.Comment.this.typename);
-            writer.d(RevisionResponse.Comment.commentFields[1], RevisionResponse.Comment.this.id);
-            writer.g(RevisionResponse.Comment.commentFields[2], RevisionResponse.Comment.this.comment);
-            writer.g(RevisionResponse.Comment.commentFields[3], RevisionResponse.Comment.this.userName);
-            writer.g(RevisionResponse.Comment.commentFields[4], RevisionResponse.Comment.this.imagePath);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(RevisionResponse.Comment.commentFields[0], RevisionResponse.Comment.this.typename);
+            writer.writeInt(RevisionResponse.Comment.commentFields[1], RevisionResponse.Comment.this.id);
+            writer.writeString(RevisionResponse.Comment.commentFields[2], RevisionResponse.Comment.this.comment);
+            writer.writeString(RevisionResponse.Comment.commentFields[3], RevisionResponse.Comment.this.userName);
+            writer.writeString(RevisionResponse.Comment.commentFields[4], RevisionResponse.Comment.this.imagePath);
             // The cast relies on index 5 being the entry built with CustomType.DATE.
-            writer.e((v0.p_2.d_2)RevisionResponse.Comment.commentFields[5], RevisionResponse.Comment.this.deliveredDate);
-            writer.f(RevisionResponse.Comment.commentFields[6], RevisionResponse.Comment.this.replies, new x0.p_2.b_2() {
+            writer.writeCustom((ResponseField.CustomTypeField)RevisionResponse.Comment.commentFields[5], RevisionResponse.Comment.this.deliveredDate);
+            writer.writeList(RevisionResponse.Comment.commentFields[6], RevisionResponse.Comment.this.replies, new ResponseWriter.ListWriter() {
                   @Override
-                  public void a(List items, x0.p_2.a_2 listItemWriter) {
+                  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                     for (RevisionResponse.Reply item : (List<RevisionResponse.Reply>) items)
-                      listItemWriter.b(item.marshaller());
+                      listItemWriter.writeObject(item.marshaller());
                   }
                 });
           }
@@ -1222,25 +1239,25 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
       return this.hashCodeCache;
     }
 
-    public static final class CommentMapper implements x0.m_2<RevisionResponse.Comment> {
+    public static final class CommentMapper implements ResponseFieldMapper<RevisionResponse.Comment> {
       public final RevisionResponse.Reply.ReplyMapper replyFieldMapper = new RevisionResponse.Reply.ReplyMapper();
 
       @Override
-      public RevisionResponse.Comment a(x0.o_2 reader) {
-        String __typename = reader.a(RevisionResponse.Comment.commentFields[0]);
-        Integer id = reader.g(RevisionResponse.Comment.commentFields[1]);
-        String comment = reader.a(RevisionResponse.Comment.commentFields[2]);
-        String userName = reader.a(RevisionResponse.Comment.commentFields[3]);
-        String imagePath = reader.a(RevisionResponse.Comment.commentFields[4]);
-        Object deliveredDate = reader.c((v0.p_2.d_2)RevisionResponse.Comment.commentFields[5]);
+      public RevisionResponse.Comment map(ResponseReader reader) {
+        String __typename = reader.readString(RevisionResponse.Comment.commentFields[0]);
+        Integer id = reader.readInt(RevisionResponse.Comment.commentFields[1]);
+        String comment = reader.readString(RevisionResponse.Comment.commentFields[2]);
+        String userName = reader.readString(RevisionResponse.Comment.commentFields[3]);
+        String imagePath = reader.readString(RevisionResponse.Comment.commentFields[4]);
+        Object deliveredDate = reader.readCustomType((ResponseField.CustomTypeField)RevisionResponse.Comment.commentFields[5]);
         // Each reply is read per element, with replyFieldMapper shared across all of them.
-        List<RevisionResponse.Reply> replies = reader.e(RevisionResponse.Comment.commentFields[6], new x0.o_2.b_2<RevisionResponse.Reply>() {
+        List<RevisionResponse.Reply> replies = reader.readList(RevisionResponse.Comment.commentFields[6], new ResponseReader.ListReader<RevisionResponse.Reply>() {
               @Override
-              public RevisionResponse.Reply a(x0.o_2.a_2 reader) {
-                return reader.a(new x0.o_2.c<RevisionResponse.Reply>() {
+              public RevisionResponse.Reply read(ResponseReader.ListItemReader reader) {
+                return reader.readObject(new ResponseReader.ObjectReader<RevisionResponse.Reply>() {
                       @Override
-                      public RevisionResponse.Reply a(x0.o_2 reader) {
-                        return RevisionResponse.Comment.CommentMapper.this.replyFieldMapper.a(reader);
+                      public RevisionResponse.Reply read(ResponseReader reader) {
+                        return RevisionResponse.Comment.CommentMapper.this.replyFieldMapper.map(reader);
                       }
                     });
               }
@@ -1255,7 +1272,7 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
      * The same first six entries as commentFields, without Replies; the query nests no deeper than
      * this level.
      */
-    public static final v0.p_2[] replyFields = new v0.p_2[] { v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.g("Comment", "Comment", null, true, Collections.emptyList()), v0.p_2.g("UserName", "UserName", null, true, Collections.emptyList()), v0.p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()), v0.p_2.b("DeliveredDate", "DeliveredDate", null, true, CustomType.DATE, Collections.emptyList()) };
+    public static final ResponseField[] replyFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("Comment", "Comment", null, true, Collections.emptyList()), ResponseField.forString("UserName", "UserName", null, true, Collections.emptyList()), ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList()), ResponseField.forCustomType("DeliveredDate", "DeliveredDate", null, true, CustomType.DATE, Collections.emptyList()) };
 
     public final String typename;
 
@@ -1280,7 +1297,7 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
      * go stale through a shared list.
      */
     public Reply(String typename, Integer id, String comment, String userName, String imagePath, Object deliveredDate) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.comment = comment;
       this.userName = userName;
@@ -1304,16 +1321,16 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
       return this.deliveredDate;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(x0.p_2 writer) {
-            writer.g(RevisionResponse.Reply.replyFields[0], RevisionResponse.Reply.this.typename);
-            writer.d(RevisionResponse.Reply.replyFields[1], RevisionResponse.Reply.this.id);
-            writer.g(RevisionResponse.Reply.replyFields[2], RevisionResponse.Reply.this.comment);
-            writer.g(RevisionResponse.Reply.replyFields[3], RevisionResponse.Reply.this.userName);
-            writer.g(RevisionResponse.Reply.replyFields[4], RevisionResponse.Reply.this.imagePath);
-            writer.e((v0.p_2.d_2)RevisionResponse.Reply.replyFields[5], RevisionResponse.Reply.this.deliveredDate);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(RevisionResponse.Reply.replyFields[0], RevisionResponse.Reply.this.typename);
+            writer.writeInt(RevisionResponse.Reply.replyFields[1], RevisionResponse.Reply.this.id);
+            writer.writeString(RevisionResponse.Reply.replyFields[2], RevisionResponse.Reply.this.comment);
+            writer.writeString(RevisionResponse.Reply.replyFields[3], RevisionResponse.Reply.this.userName);
+            writer.writeString(RevisionResponse.Reply.replyFields[4], RevisionResponse.Reply.this.imagePath);
+            writer.writeCustom((ResponseField.CustomTypeField)RevisionResponse.Reply.replyFields[5], RevisionResponse.Reply.this.deliveredDate);
           }
         };
     }
@@ -1370,15 +1387,15 @@ public final class RevisionResponse implements v0.n_2<RevisionResponse.Data, Rev
       return this.hashCodeCache;
     }
 
-    public static final class ReplyMapper implements x0.m_2<RevisionResponse.Reply> {
+    public static final class ReplyMapper implements ResponseFieldMapper<RevisionResponse.Reply> {
       @Override
-      public RevisionResponse.Reply a(x0.o_2 reader) {
-        String __typename = reader.a(RevisionResponse.Reply.replyFields[0]);
-        Integer id = reader.g(RevisionResponse.Reply.replyFields[1]);
-        String comment = reader.a(RevisionResponse.Reply.replyFields[2]);
-        String userName = reader.a(RevisionResponse.Reply.replyFields[3]);
-        String imagePath = reader.a(RevisionResponse.Reply.replyFields[4]);
-        Object deliveredDate = reader.c((v0.p_2.d_2)RevisionResponse.Reply.replyFields[5]);
+      public RevisionResponse.Reply map(ResponseReader reader) {
+        String __typename = reader.readString(RevisionResponse.Reply.replyFields[0]);
+        Integer id = reader.readInt(RevisionResponse.Reply.replyFields[1]);
+        String comment = reader.readString(RevisionResponse.Reply.replyFields[2]);
+        String userName = reader.readString(RevisionResponse.Reply.replyFields[3]);
+        String imagePath = reader.readString(RevisionResponse.Reply.replyFields[4]);
+        Object deliveredDate = reader.readCustomType((ResponseField.CustomTypeField)RevisionResponse.Reply.replyFields[5]);
         return new RevisionResponse.Reply(__typename, id, comment, userName, imagePath, deliveredDate);
       }
     }

@@ -1,24 +1,40 @@
 package com.evrivo.edura;
 
-import dk.ByteString;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.request.ItemListRequest;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Operation for the SchoolYears query. Data is both the raw and the wrapped result type, so
  * wrapData hands back its argument unchanged.
  */
-public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, SchoolYearsQuery.Data, SchoolYearsQuery.Variables> {
+public final class SchoolYearsQuery implements Query<SchoolYearsQuery.Data, SchoolYearsQuery.Data, SchoolYearsQuery.Variables> {
   /**
    * Every level of the selection asks for __typename because each generated constructor below
    * rejects a null one. The field names here must match the FIELDS arrays, since the mappers read
    * by those names.
    */
-  public static final String QUERY_DOCUMENT = x0.QueryDocumentMinifier.minify("query SchoolYears($criteria: SchoolYearCriteria) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query SchoolYears($criteria: SchoolYearCriteria) {\n"
       + "  LookupQuery {\n"
       + "    __typename\n"
       + "    SchoolYears(criteria: $criteria) {\n"
@@ -37,7 +53,7 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
       + "  }\n"
       + "}");
 
-  public static final v0.OperationName OPERATION_NAME = new v0.OperationName() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     public String name() {
       return "SchoolYears";
     }
@@ -49,8 +65,8 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
    * criteria must be an Input object, never null. Leaving the variable out is expressed with an
    * Input whose defined flag is false, not with null.
    */
-  public SchoolYearsQuery(v0.Input<ItemListRequest> criteria) {
-    x0.Utils.checkNotNull(criteria, "criteria == null");
+  public SchoolYearsQuery(Input<ItemListRequest> criteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
     this.variables = new Variables(criteria);
   }
 
@@ -65,16 +81,16 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
   }
 
   @Override
-  public x0.ResponseFieldMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, v0.ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
     // Request body assembly, including whether the document text is included, is left to the
     // composer via the two flags.
-    return x0.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
@@ -83,7 +99,7 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
   }
 
   @Override
-  public v0.OperationName name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -102,10 +118,10 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
      * Starts out absent, so builder().build() with no criteria call produces a query whose
      * variables are empty.
      */
-    public v0.Input<ItemListRequest> criteria = v0.Input.absent();
+    public Input<ItemListRequest> criteria = Input.absent();
 
     public Builder criteria(ItemListRequest criteria) {
-      this.criteria = v0.Input.fromNullable(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
@@ -118,11 +134,11 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
    * Holds the operation variables. criteriaInput is kept alongside the map so that the marshaller
    * can distinguish absent from explicit null.
    */
-  public static final class Variables extends v0.Operation.Variables {
-    public final v0.Input<ItemListRequest> criteriaInput;
+  public static final class Variables extends Operation.Variables {
+    public final Input<ItemListRequest> criteriaInput;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
-    public Variables(v0.Input<ItemListRequest> criteriaInput) {
+    public Variables(Input<ItemListRequest> criteriaInput) {
       this.criteriaInput = criteriaInput;
       // Only variables that were explicitly set are sent
       if (criteriaInput.defined) {
@@ -140,10 +156,10 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
     }
 
     @Override
-    public x0.InputFieldMarshaller marshaller() {
-      return new x0.InputFieldMarshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(x0.InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           if (Variables.this.criteriaInput.defined) {
             // A defined Input with a null value is written as an explicit null for "criteria". An
             // undefined one writes nothing, so the server can tell "no criteria" from "criteria
@@ -156,10 +172,10 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
   }
 
   public static class Subject {
-    public static final v0.ResponseField[] FIELDS = new v0.ResponseField[] {
-      v0.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
-      v0.ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -175,15 +191,15 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
     public transient volatile boolean hashCodeMemoized;
 
     public Subject(String typename, Integer subjectId, String scientificSubjectName) {
-      this.typename = x0.Utils.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.subjectId = subjectId;
       this.scientificSubjectName = scientificSubjectName;
     }
 
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(x0.ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // Writes in FIELDS order, using the index of each descriptor. FIELDS, this method and
           // the mapper must change together if a field is added or reordered.
           writer.writeString(FIELDS[0], typename);
@@ -245,9 +261,9 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
       return this.cachedHashCode;
     }
 
-    public static final class SubjectMapper implements x0.ResponseFieldMapper<Subject> {
+    public static final class SubjectMapper implements ResponseFieldMapper<Subject> {
       @Override
-      public Subject map(x0.ResponseReader reader) {
+      public Subject map(ResponseReader reader) {
         // Reads fields in the same order as FIELDS. A response without __typename makes the
         // constructor throw rather than build a partial Subject.
         final String _field0 = reader.readString(FIELDS[0]);
@@ -259,11 +275,11 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
   }
 
   public static class Result {
-    public static final v0.ResponseField[] FIELDS = new v0.ResponseField[] {
-      v0.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
-      v0.ResponseField.forString("Name", "Name", null, true, Collections.emptyList()),
-      v0.ResponseField.forList("Subjects", "Subjects", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("Name", "Name", null, true, Collections.emptyList()),
+      ResponseField.forList("Subjects", "Subjects", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -285,7 +301,7 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
      * omits them.
      */
     public Result(String typename, Integer resultId, String resultName, List<Subject> subjects) {
-      this.typename = x0.Utils.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.resultId = resultId;
       this.resultName = resultName;
       this.subjects = subjects;
@@ -299,18 +315,18 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
       return this.resultName;
     }
 
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(x0.ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
           writer.writeInt(FIELDS[1], resultId);
           writer.writeString(FIELDS[2], resultName);
           // Each Subject writes itself through its own marshaller, so nested objects keep their
           // FIELDS layout.
-          writer.writeList(FIELDS[3], subjects, new x0.ResponseWriter.ListWriter() {
+          writer.writeList(FIELDS[3], subjects, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, x0.ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Subject item : (List<Subject>) items) {
                 listItemWriter.writeObject(item.marshaller());
               }
@@ -366,7 +382,7 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
       return this.cachedHashCode;
     }
 
-    public static final class ResultMapper implements x0.ResponseFieldMapper<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       /**
        * One SubjectMapper is created per ResultMapper and reused for every item in the Subjects
        * list.
@@ -374,18 +390,18 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
       public final Subject.SubjectMapper subjectMapper = new Subject.SubjectMapper();
 
       @Override
-      public Result map(x0.ResponseReader reader) {
+      public Result map(ResponseReader reader) {
         final String _field0 = reader.readString(FIELDS[0]);
         final Integer _field1 = reader.readInt(FIELDS[1]);
         final String _field2 = reader.readString(FIELDS[2]);
         // Each list element is read as an object through subjectMapper, which yields one Subject
         // per element in response order.
-        final List<Subject> _field3 = reader.readList(FIELDS[3], new x0.ResponseReader.ListReader<Subject>() {
+        final List<Subject> _field3 = reader.readList(FIELDS[3], new ResponseReader.ListReader<Subject>() {
           @Override
-          public Subject read(x0.ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new x0.ResponseReader.ObjectReader<Subject>() {
+          public Subject read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Subject>() {
               @Override
-              public Subject read(x0.ResponseReader reader) {
+              public Subject read(ResponseReader reader) {
                 return subjectMapper.map(reader);
               }
             });
@@ -397,9 +413,9 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
   }
 
   public static class SchoolYears {
-    public static final v0.ResponseField[] FIELDS = new v0.ResponseField[] {
-      v0.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -413,7 +429,7 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
     public transient volatile boolean hashCodeMemoized;
 
     public SchoolYears(String typename, List<Result> result) {
-      this.typename = x0.Utils.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -421,14 +437,14 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
       return this.result;
     }
 
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(x0.ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
-          writer.writeList(FIELDS[1], result, new x0.ResponseWriter.ListWriter() {
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, x0.ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Result item : (List<Result>) items) {
                 listItemWriter.writeObject(item.marshaller());
               }
@@ -476,19 +492,19 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
       return this.cachedHashCode;
     }
 
-    public static final class SchoolYearsMapper implements x0.ResponseFieldMapper<SchoolYears> {
+    public static final class SchoolYearsMapper implements ResponseFieldMapper<SchoolYears> {
       public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
       @Override
-      public SchoolYears map(x0.ResponseReader reader) {
+      public SchoolYears map(ResponseReader reader) {
         final String _field0 = reader.readString(FIELDS[0]);
         // Results keep the order in which the server listed them.
-        final List<Result> _field1 = reader.readList(FIELDS[1], new x0.ResponseReader.ListReader<Result>() {
+        final List<Result> _field1 = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result read(x0.ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new x0.ResponseReader.ObjectReader<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result read(x0.ResponseReader reader) {
+              public Result read(ResponseReader reader) {
                 return resultMapper.map(reader);
               }
             });
@@ -505,10 +521,10 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
    */
   public static class LookupQuery {
     // SchoolYears takes the $criteria variable as its "criteria" argument
-    public static final v0.ResponseField[] FIELDS = new v0.ResponseField[] {
-      v0.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.ResponseField.forObject("SchoolYears", "SchoolYears", new x0.UnmodifiableMapBuilder<String, Object>(1)
-        .put("criteria", new x0.UnmodifiableMapBuilder<String, Object>(2)
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("SchoolYears", "SchoolYears", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "criteria")
         .build())
@@ -529,7 +545,7 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
      * schoolYears may be null. The marshaller and equals both handle that case.
      */
     public LookupQuery(String typename, SchoolYears schoolYears) {
-      this.typename = x0.Utils.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.schoolYears = schoolYears;
     }
 
@@ -537,10 +553,10 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
       return this.schoolYears;
     }
 
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(x0.ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
           // A null SchoolYears is written as a null object instead of calling marshaller on it.
           writer.writeObject(FIELDS[1], schoolYears != null ? schoolYears.marshaller() : null);
@@ -586,17 +602,17 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
       return this.cachedHashCode;
     }
 
-    public static final class LookupQueryMapper implements x0.ResponseFieldMapper<LookupQuery> {
+    public static final class LookupQueryMapper implements ResponseFieldMapper<LookupQuery> {
       public final SchoolYears.SchoolYearsMapper schoolYearsMapper = new SchoolYears.SchoolYearsMapper();
 
       @Override
-      public LookupQuery map(x0.ResponseReader reader) {
+      public LookupQuery map(ResponseReader reader) {
         final String _field0 = reader.readString(FIELDS[0]);
         // The argument map in FIELDS[1] names the variable "criteria". This must match both
         // $criteria in QUERY_DOCUMENT and the key used in Variables.valueMap.
-        final SchoolYears _field1 = reader.readObject(FIELDS[1], new x0.ResponseReader.ObjectReader<SchoolYears>() {
+        final SchoolYears _field1 = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SchoolYears>() {
           @Override
-          public SchoolYears read(x0.ResponseReader reader) {
+          public SchoolYears read(ResponseReader reader) {
             return schoolYearsMapper.map(reader);
           }
         });
@@ -605,9 +621,9 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
     }
   }
 
-  public static class Data implements v0.Operation.Data {
-    public static final v0.ResponseField[] FIELDS = new v0.ResponseField[] {
-      v0.ResponseField.forObject("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
     };
 
     public final LookupQuery lookupQuery;
@@ -631,10 +647,10 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
     }
 
     @Override
-    public x0.ResponseFieldMarshaller marshaller() {
-      return new x0.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(x0.ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // Mirrors the null handling in LookupQuery's marshaller, so a null root field
           // round-trips as null.
           writer.writeObject(FIELDS[0], lookupQuery != null ? lookupQuery.marshaller() : null);
@@ -678,16 +694,16 @@ public final class SchoolYearsQuery implements v0.Query<SchoolYearsQuery.Data, S
       return this.cachedHashCode;
     }
 
-    public static final class DataMapper implements x0.ResponseFieldMapper<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final LookupQuery.LookupQueryMapper lookupQueryMapper = new LookupQuery.LookupQueryMapper();
 
       @Override
-      public Data map(x0.ResponseReader reader) {
+      public Data map(ResponseReader reader) {
         // The root is read with the same nested-mapper chain: Data, LookupQuery, SchoolYears,
         // Result and then Subject.
-        final LookupQuery _field0 = reader.readObject(FIELDS[0], new x0.ResponseReader.ObjectReader<LookupQuery>() {
+        final LookupQuery _field0 = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<LookupQuery>() {
           @Override
-          public LookupQuery read(x0.ResponseReader reader) {
+          public LookupQuery read(ResponseReader reader) {
             return lookupQueryMapper.map(reader);
           }
         });

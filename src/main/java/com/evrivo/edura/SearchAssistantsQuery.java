@@ -6,16 +6,33 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.request.PagedPellaTiaFilter;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * GraphQL query "GetSearchAssistants": searches assistants matching the given criteria.
  */
-public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery.Data, SearchAssistantsQuery.Data, SearchAssistantsQuery.Variables> {
+public final class SearchAssistantsQuery implements Query<SearchAssistantsQuery.Data, SearchAssistantsQuery.Data, SearchAssistantsQuery.Variables> {
   /**
    * Field names and nesting here must match the $responseFields arrays below, which the mappers
    * and marshallers read by index.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("query GetSearchAssistants($criteria: AssistantCriteria) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetSearchAssistants($criteria: AssistantCriteria) {\n"
       + "  AssistantQuery {\n"
       + "    __typename\n"
       + "    SearchAssistants(criteria: $criteria) {\n"
@@ -33,8 +50,8 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME =
-      new v0.m_2() {
+  public static final OperationName OPERATION_NAME =
+      new OperationName() {
         @Override
         public String name() {
           return "GetSearchAssistants";
@@ -46,46 +63,46 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
   /**
    * Builds the variables once. They are final and do not change for the life of the query.
    */
-  public SearchAssistantsQuery(v0.i_2<PagedPellaTiaFilter> criteria) {
+  public SearchAssistantsQuery(Input<PagedPellaTiaFilter> criteria) {
     // criteria must not be null: Variables reads criteria.b and criteria.a without a null test.
-    x0.r_2.b(criteria, "criteria == null");
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new Variables(criteria);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "a1343c7fe9f5afc1371f09edb102e39671047b06dc1f234e083085ef69792c54";
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean canBeBatched, boolean canBePersisted,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, canBeBatched, canBePersisted, scalarTypeAdapters);
+  public ByteString e(boolean canBeBatched, boolean canBePersisted,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, canBeBatched, canBePersisted, scalarTypeAdapters);
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     // Returns the parsed data unchanged. The two Data type parameters are the same type.
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -93,40 +110,40 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
     return new Builder();
   }
 
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps entries in insertion order. The field is transient, so it is left out of
      * Java serialization.
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public final v0.i_2<PagedPellaTiaFilter> criteria;
+    public final Input<PagedPellaTiaFilter> criteria;
 
-    public Variables(v0.i_2<PagedPellaTiaFilter> criteria) {
+    public Variables(Input<PagedPellaTiaFilter> criteria) {
       this.criteria = criteria;
       // criteria.a goes into the map only when criteria.b is true, so the map holds either one
       // "criteria" entry or none; callers never see the key with an unset flag.
-      if (criteria.b) {
-        this.valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        this.valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view of valueMap. valueMap is filled only in the constructor, so the
       // view never changes after construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
-          if (criteria.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (criteria.defined) {
             // When the flag is set but criteria.a is null, the key is still written with a null
             // value, unlike an unset flag, which writes nothing at all.
-            writer.c("criteria", criteria.a != null ? criteria.a.marshaller() : null);
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };
@@ -138,11 +155,11 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
      * If criteria(...) is never called, build() passes this initial value as it is, and Variables
      * then includes or omits the key by its b flag.
      */
-    public v0.i_2<PagedPellaTiaFilter> criteria = v0.i_2.a();
+    public Input<PagedPellaTiaFilter> criteria = Input.absent();
 
     public Builder criteria(PagedPellaTiaFilter criteria) {
       // Each call replaces any earlier criteria.
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 
@@ -155,9 +172,9 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
    * Root of the response. AssistantQuery is declared nullable, so assistantQuery() may return
    * null.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] $responseFields = {
-      v0.p_2.f("AssistantQuery", "AssistantQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("AssistantQuery", "AssistantQuery", null, true, Collections.emptyList())
     };
 
     public final AssistantQuery assistantQuery;
@@ -177,12 +194,12 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null AssistantQuery is written as null instead of calling its marshaller.
-          writer.a($responseFields[0], assistantQuery != null ? assistantQuery.marshaller() : null);
+          writer.writeObject($responseFields[0], assistantQuery != null ? assistantQuery.marshaller() : null);
         }
       };
     }
@@ -228,17 +245,17 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
       return $hashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final AssistantQuery.AssistantQueryMapper assistantQueryFieldMapper = new AssistantQuery.AssistantQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is parsed by the shared AssistantQueryMapper. A null result from the
         // reader leaves assistantQuery null.
-        final AssistantQuery assistantQuery = reader.b($responseFields[0], new x0.o_2.c<AssistantQuery>() {
+        final AssistantQuery assistantQuery = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<AssistantQuery>() {
           @Override
-          public AssistantQuery a(x0.o_2 reader) {
-            return assistantQueryFieldMapper.a(reader);
+          public AssistantQuery read(ResponseReader reader) {
+            return assistantQueryFieldMapper.map(reader);
           }
         });
         return new Data(assistantQuery);
@@ -255,14 +272,14 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
      * The "criteria" argument refers to the variable by name, so "variableName" must stay equal to
      * the key Variables puts in valueMap.
      */
-    public static final v0.p_2[] $responseFields = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("SearchAssistants", "SearchAssistants", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "criteria")
-      .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("SearchAssistants", "SearchAssistants", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "criteria")
+      .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -276,7 +293,7 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
     public transient volatile boolean $hashCodeMemoized;
 
     public AssistantQuery(String __typename, SearchAssistants searchAssistants) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.searchAssistants = searchAssistants;
     }
 
@@ -284,12 +301,12 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
       return this.searchAssistants;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g($responseFields[0], __typename);
-          writer.a($responseFields[1], searchAssistants != null ? searchAssistants.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], searchAssistants != null ? searchAssistants.marshaller() : null);
         }
       };
     }
@@ -332,16 +349,16 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
       return $hashCode;
     }
 
-    public static final class AssistantQueryMapper implements x0.m_2<AssistantQuery> {
+    public static final class AssistantQueryMapper implements ResponseFieldMapper<AssistantQuery> {
       public final SearchAssistants.SearchAssistantsMapper searchAssistantsFieldMapper = new SearchAssistants.SearchAssistantsMapper();
 
       @Override
-      public AssistantQuery a(x0.o_2 reader) {
-        final String __typename = reader.a($responseFields[0]);
-        final SearchAssistants searchAssistants = reader.b($responseFields[1], new x0.o_2.c<SearchAssistants>() {
+      public AssistantQuery map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final SearchAssistants searchAssistants = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<SearchAssistants>() {
           @Override
-          public SearchAssistants a(x0.o_2 reader) {
-            return searchAssistantsFieldMapper.a(reader);
+          public SearchAssistants read(ResponseReader reader) {
+            return searchAssistantsFieldMapper.map(reader);
           }
         });
         return new AssistantQuery(__typename, searchAssistants);
@@ -353,9 +370,9 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
    * Wraps the Result list. result may be null when the response holds no list.
    */
   public static class SearchAssistants {
-    public static final v0.p_2[] $responseFields = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -369,7 +386,7 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
     public transient volatile boolean $hashCodeMemoized;
 
     public SearchAssistants(String __typename, List<Result> result) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.result = result;
     }
 
@@ -377,18 +394,18 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g($responseFields[0], __typename);
-          writer.f($responseFields[1], result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
                 // Every item must be a non-null Result, because the cast and the marshaller() call
                 // accept nothing else.
-                listItemWriter.b(((Result) item).marshaller());
+                listItemWriter.writeObject(((Result) item).marshaller());
               }
             }
           });
@@ -434,21 +451,21 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
       return $hashCode;
     }
 
-    public static final class SearchAssistantsMapper implements x0.m_2<SearchAssistants> {
+    public static final class SearchAssistantsMapper implements ResponseFieldMapper<SearchAssistants> {
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public SearchAssistants a(x0.o_2 reader) {
-        final String __typename = reader.a($responseFields[0]);
+      public SearchAssistants map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Each list element is parsed by the same ResultMapper, so elements keep the order they
         // have in the response.
-        final List<Result> result = reader.e($responseFields[1], new x0.o_2.b_2<Result>() {
+        final List<Result> result = reader.readList($responseFields[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultFieldMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultFieldMapper.map(reader);
               }
             });
           }
@@ -466,14 +483,14 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
      * The mapper and marshaller address these entries by index 0 to 6, so reordering this array
      * shifts every field unless both are changed with it.
      */
-    public static final v0.p_2[] $responseFields = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("Name", "Name", null, true, Collections.emptyList()),
-      v0.p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()),
-      v0.p_2.g("MobileNumber", "MobileNumber", null, true, Collections.emptyList()),
-      v0.p_2.g("Email", "Email", null, true, Collections.emptyList()),
-      v0.p_2.g("About", "About", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("Name", "Name", null, true, Collections.emptyList()),
+      ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList()),
+      ResponseField.forString("MobileNumber", "MobileNumber", null, true, Collections.emptyList()),
+      ResponseField.forString("Email", "Email", null, true, Collections.emptyList()),
+      ResponseField.forString("About", "About", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -500,7 +517,7 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
         String MobileNumber, String Email, String About) {
       // equals and hashCode call __typename methods without a null test, so this value must not be
       // null.
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.Id = Id;
       this.Name = Name;
       this.ImagePath = ImagePath;
@@ -525,17 +542,17 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
       return this.MobileNumber;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g($responseFields[0], __typename);
-          writer.d($responseFields[1], Id);
-          writer.g($responseFields[2], Name);
-          writer.g($responseFields[3], ImagePath);
-          writer.g($responseFields[4], MobileNumber);
-          writer.g($responseFields[5], Email);
-          writer.g($responseFields[6], About);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], Id);
+          writer.writeString($responseFields[2], Name);
+          writer.writeString($responseFields[3], ImagePath);
+          writer.writeString($responseFields[4], MobileNumber);
+          writer.writeString($responseFields[5], Email);
+          writer.writeString($responseFields[6], About);
         }
       };
     }
@@ -600,18 +617,18 @@ public final class SearchAssistantsQuery implements v0.n_2<SearchAssistantsQuery
       return $hashCode;
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(x0.o_2 reader) {
-        final String __typename = reader.a($responseFields[0]);
+      public Result map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Id is the only Integer field. It is read with reader.g, written with writer.d and
         // declared with p_2.d, and those three must stay paired.
-        final Integer Id = reader.g($responseFields[1]);
-        final String Name = reader.a($responseFields[2]);
-        final String ImagePath = reader.a($responseFields[3]);
-        final String MobileNumber = reader.a($responseFields[4]);
-        final String Email = reader.a($responseFields[5]);
-        final String About = reader.a($responseFields[6]);
+        final Integer Id = reader.readInt($responseFields[1]);
+        final String Name = reader.readString($responseFields[2]);
+        final String ImagePath = reader.readString($responseFields[3]);
+        final String MobileNumber = reader.readString($responseFields[4]);
+        final String Email = reader.readString($responseFields[5]);
+        final String About = reader.readString($responseFields[6]);
         return new Result(__typename, Id, Name, ImagePath, MobileNumber, Email, About);
       }
     }

@@ -7,13 +7,30 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class SessionModels implements v0.n_2<SessionModels.Data, SessionModels.Data, SessionModels.Variables> {
+public final class SessionModels implements Query<SessionModels.Data, SessionModels.Data, SessionModels.Variables> {
     /**
      * Each __typename in the document is read into the typename field of the matching class.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetAttendanceCode($criteria: SessionAttendanceCriteria) {\n  SessionQuery {\n    __typename\n    SessionAttendanceCode(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        StudentId\n        StudentName\n        SessionId\n        ScientificSubjectName\n        SchoolYearName\n        CourseGroupName\n        IsAttended\n        StudentAttendanceCode\n        SessionName\n        SessionDate\n        EndTime\n        StartTime\n        Day\n      }\n    }\n  }\n}");
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetAttendanceCode($criteria: SessionAttendanceCriteria) {\n  SessionQuery {\n    __typename\n    SessionAttendanceCode(criteria: $criteria) {\n      __typename\n      Result {\n        __typename\n        StudentId\n        StudentName\n        SessionId\n        ScientificSubjectName\n        SchoolYearName\n        CourseGroupName\n        IsAttended\n        StudentAttendanceCode\n        SessionName\n        SessionDate\n        EndTime\n        StartTime\n        Day\n      }\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // This must match the operation name written in QUERY_DOCUMENT.
@@ -22,50 +39,50 @@ public final class SessionModels implements v0.n_2<SessionModels.Data, SessionMo
     };
     public final Variables variables;
 
-    public SessionModels(v0.i_2<AttendanceSearchRequest> criteria) {
-        x0.r_2.b(criteria, "criteria == null");
+    public SessionModels(Input<AttendanceSearchRequest> criteria) {
+        Utils.checkNotNull(criteria, "criteria == null");
         // Variables are built once here. c() returns this same instance for the life of the
         // operation.
         this.variables = new Variables(criteria);
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         // The field selection and its order correspond to the FIELDS arrays of the nested classes.
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "b8695c25c178c22db4f294234062c2d68d01f59ae3a61520113ecc525b555a2b";
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // Parsing starts at Data, then runs through SessionQuery and SessionAttendanceCode down to
         // each Result.
         return new Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean withoutUnknownFields, boolean tracked, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, withoutUnknownFields, tracked, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean withoutUnknownFields, boolean tracked, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, withoutUnknownFields, tracked, scalarTypeAdapters);
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         // The data type and the wrapped result type are both Data, so the parsed response is
         // returned unchanged.
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -78,7 +95,7 @@ public final class SessionModels implements v0.n_2<SessionModels.Data, SessionMo
          * Index 0 is __typename and index 1 is the Result list. The marshaller and the mapper both
          * address them by these indices.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -88,7 +105,7 @@ public final class SessionModels implements v0.n_2<SessionModels.Data, SessionMo
         public final String typename;
 
         public SessionAttendanceCode(String typename, List<Result> list) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             // The list is stored as passed. The cached $toString and $hashCode assume it is not
             // changed after construction.
             this.result = list;
@@ -98,18 +115,18 @@ public final class SessionModels implements v0.n_2<SessionModels.Data, SessionMo
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], SessionAttendanceCode.this.typename);
-                    writer.f(FIELDS[1], SessionAttendanceCode.this.result, new x0.p_2.b_2() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], SessionAttendanceCode.this.typename);
+                    writer.writeList(FIELDS[1], SessionAttendanceCode.this.result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Object obj : items) {
                                 // Every item is cast to Result, so the list may hold only Result
                                 // objects.
-                                listItemWriter.b(((Result) obj).marshaller());
+                                listItemWriter.writeObject(((Result) obj).marshaller());
                             }
                         }
                     });
@@ -150,7 +167,7 @@ public final class SessionModels implements v0.n_2<SessionModels.Data, SessionMo
             return this.$hashCode;
         }
 
-        public static final class SessionAttendanceCodeMapper implements x0.m_2<SessionAttendanceCode> {
+        public static final class SessionAttendanceCodeMapper implements ResponseFieldMapper<SessionAttendanceCode> {
             /**
              * One nested mapper is created per mapper instance and reused for every list item
              * read.
@@ -158,16 +175,16 @@ public final class SessionModels implements v0.n_2<SessionModels.Data, SessionMo
             public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
             @Override
-            public SessionAttendanceCode a(x0.o_2 reader) {
+            public SessionAttendanceCode map(ResponseReader reader) {
                 // The list reader calls the item mapper once per element, so each Result is built
                 // from its own item reader.
-                return new SessionAttendanceCode(reader.a(FIELDS[0]), reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+                return new SessionAttendanceCode(reader.readString(FIELDS[0]), reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<Result>() {
+                    public Result read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(x0.o_2 itemReader) {
-                                return SessionAttendanceCodeMapper.this.resultFieldMapper.a(itemReader);
+                            public Result read(ResponseReader itemReader) {
+                                return SessionAttendanceCodeMapper.this.resultFieldMapper.map(itemReader);
                             }
                         });
                     }
@@ -182,7 +199,7 @@ public final class SessionModels implements v0.n_2<SessionModels.Data, SessionMo
          * and the marshaller cast FIELDS[10] to v0.p_2.d_2. Inserting or moving an entry ahead of
          * it makes that cast hit a different field.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()), v0.p_2.g("StudentName", "StudentName", null, true, Collections.emptyList()), v0.p_2.d("SessionId", "SessionId", null, true, Collections.emptyList()), v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), v0.p_2.a("IsAttended", "IsAttended", null, true, Collections.emptyList()), v0.p_2.g("StudentAttendanceCode", "StudentAttendanceCode", null, true, Collections.emptyList()), v0.p_2.g("SessionName", "SessionName", null, true, Collections.emptyList()), v0.p_2.b("SessionDate", "SessionDate", null, true, CustomType.DATE, Collections.emptyList()), v0.p_2.g("EndTime", "EndTime", null, true, Collections.emptyList()), v0.p_2.g("StartTime", "StartTime", null, true, Collections.emptyList()), v0.p_2.g("Day", "Day", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()), ResponseField.forString("StudentName", "StudentName", null, true, Collections.emptyList()), ResponseField.forInt("SessionId", "SessionId", null, true, Collections.emptyList()), ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), ResponseField.forBoolean("IsAttended", "IsAttended", null, true, Collections.emptyList()), ResponseField.forString("StudentAttendanceCode", "StudentAttendanceCode", null, true, Collections.emptyList()), ResponseField.forString("SessionName", "SessionName", null, true, Collections.emptyList()), ResponseField.forCustomType("SessionDate", "SessionDate", null, true, CustomType.DATE, Collections.emptyList()), ResponseField.forString("EndTime", "EndTime", null, true, Collections.emptyList()), ResponseField.forString("StartTime", "StartTime", null, true, Collections.emptyList()), ResponseField.forString("Day", "Day", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -224,7 +241,7 @@ public final class SessionModels implements v0.n_2<SessionModels.Data, SessionMo
          * and toString all handle that.
          */
         public Result(String typename, Integer studentId, String studentName, Integer sessionId, String scientificSubjectName, String schoolYearName, String courseGroupName, Boolean isAttended, String studentAttendanceCode, String sessionName, Object sessionDate, String endTime, String startTime, String day) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.studentId = studentId;
             this.studentName = studentName;
             this.sessionId = sessionId;
@@ -276,28 +293,28 @@ public final class SessionModels implements v0.n_2<SessionModels.Data, SessionMo
             return this.day;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], Result.this.typename);
-                    writer.d(FIELDS[1], Result.this.studentId);
-                    writer.g(FIELDS[2], Result.this.studentName);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], Result.this.typename);
+                    writer.writeInt(FIELDS[1], Result.this.studentId);
+                    writer.writeString(FIELDS[2], Result.this.studentName);
                     // The writer call used for each field matches the reader call used for the
                     // same index in ResultMapper.
-                    writer.d(FIELDS[3], Result.this.sessionId);
-                    writer.g(FIELDS[4], Result.this.scientificSubjectName);
-                    writer.g(FIELDS[5], Result.this.schoolYearName);
-                    writer.g(FIELDS[6], Result.this.courseGroupName);
+                    writer.writeInt(FIELDS[3], Result.this.sessionId);
+                    writer.writeString(FIELDS[4], Result.this.scientificSubjectName);
+                    writer.writeString(FIELDS[5], Result.this.schoolYearName);
+                    writer.writeString(FIELDS[6], Result.this.courseGroupName);
                     // IsAttended is a Boolean, so three states can be carried: true, false and
                     // null.
-                    writer.c(FIELDS[7], Result.this.isAttended);
-                    writer.g(FIELDS[8], Result.this.studentAttendanceCode);
-                    writer.g(FIELDS[9], Result.this.sessionName);
-                    writer.e((v0.p_2.d_2) FIELDS[10], Result.this.sessionDate);
-                    writer.g(FIELDS[11], Result.this.endTime);
-                    writer.g(FIELDS[12], Result.this.startTime);
-                    writer.g(FIELDS[13], Result.this.day);
+                    writer.writeBoolean(FIELDS[7], Result.this.isAttended);
+                    writer.writeString(FIELDS[8], Result.this.studentAttendanceCode);
+                    writer.writeString(FIELDS[9], Result.this.sessionName);
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[10], Result.this.sessionDate);
+                    writer.writeString(FIELDS[11], Result.this.endTime);
+                    writer.writeString(FIELDS[12], Result.this.startTime);
+                    writer.writeString(FIELDS[13], Result.this.day);
                 }
             };
         }
@@ -361,51 +378,51 @@ public final class SessionModels implements v0.n_2<SessionModels.Data, SessionMo
             return this.$hashCode;
         }
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             @Override
-            public Result a(x0.o_2 reader) {
+            public Result map(ResponseReader reader) {
                 // Arguments are read by FIELDS index and passed by position, so FIELDS, this
                 // constructor's parameter order and the marshaller must stay in step. Index 0 is
                 // __typename, 1 StudentId, and so on up to 13 Day, the same order the fields
                 // appear in QUERY_DOCUMENT.
-                return new Result(reader.a(FIELDS[0]), reader.g(FIELDS[1]), reader.a(FIELDS[2]), reader.g(FIELDS[3]), reader.a(FIELDS[4]), reader.a(FIELDS[5]), reader.a(FIELDS[6]), reader.f(FIELDS[7]), reader.a(FIELDS[8]), reader.a(FIELDS[9]), reader.c((v0.p_2.d_2) FIELDS[10]), reader.a(FIELDS[11]), reader.a(FIELDS[12]), reader.a(FIELDS[13]));
+                return new Result(reader.readString(FIELDS[0]), reader.readInt(FIELDS[1]), reader.readString(FIELDS[2]), reader.readInt(FIELDS[3]), reader.readString(FIELDS[4]), reader.readString(FIELDS[5]), reader.readString(FIELDS[6]), reader.readBoolean(FIELDS[7]), reader.readString(FIELDS[8]), reader.readString(FIELDS[9]), reader.readCustomType((ResponseField.CustomTypeField) FIELDS[10]), reader.readString(FIELDS[11]), reader.readString(FIELDS[12]), reader.readString(FIELDS[13]));
             }
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<AttendanceSearchRequest> criteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<AttendanceSearchRequest> criteria;
         /**
          * LinkedHashMap keeps variables in insertion order. It is transient, so it is left out of
          * serialization, while criteria is kept.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap();
 
-        public Variables(v0.i_2<AttendanceSearchRequest> input) {
+        public Variables(Input<AttendanceSearchRequest> input) {
             this.criteria = input;
             // Only a defined input is sent as a variable.
-            if (input.b) {
-                this.valueMap.put("criteria", input.a);
+            if (input.defined) {
+                this.valueMap.put("criteria", input.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, so the variables can change only through the
             // constructor.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 inputFieldWriter) throws IOException {
-                    if (Variables.this.criteria.b) {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+                    if (Variables.this.criteria.defined) {
                         // This uses the same condition as the constructor, so the marshalled
                         // variables match valueMap. If the value is null, null is written instead
                         // of a marshaller.
-                        inputFieldWriter.c("criteria", Variables.this.criteria.a != null ? ((AttendanceSearchRequest) Variables.this.criteria.a).marshaller() : null);
+                        inputFieldWriter.writeObject("criteria", Variables.this.criteria.value != null ? ((AttendanceSearchRequest) Variables.this.criteria.value).marshaller() : null);
                     }
                 }
             };
@@ -418,7 +435,7 @@ public final class SessionModels implements v0.n_2<SessionModels.Data, SessionMo
          * key Variables puts in valueMap, the name its marshaller writes, and $criteria in
          * QUERY_DOCUMENT, or the argument is not bound.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("SessionAttendanceCode", "SessionAttendanceCode", new x0.q_2<>(1).b("criteria", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("SessionAttendanceCode", "SessionAttendanceCode", new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -432,7 +449,7 @@ public final class SessionModels implements v0.n_2<SessionModels.Data, SessionMo
          * case.
          */
         public SessionQuery(String typename, SessionAttendanceCode sessionAttendanceCode) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.sessionAttendanceCode = sessionAttendanceCode;
         }
 
@@ -440,14 +457,14 @@ public final class SessionModels implements v0.n_2<SessionModels.Data, SessionMo
             return this.sessionAttendanceCode;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], SessionQuery.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], SessionQuery.this.typename);
                     // A null sessionAttendanceCode is written as null instead of a marshaller,
                     // matching its nullable field.
-                    writer.a(FIELDS[1], SessionQuery.this.sessionAttendanceCode != null ? SessionQuery.this.sessionAttendanceCode.marshaller() : null);
+                    writer.writeObject(FIELDS[1], SessionQuery.this.sessionAttendanceCode != null ? SessionQuery.this.sessionAttendanceCode.marshaller() : null);
                 }
             };
         }
@@ -480,29 +497,29 @@ public final class SessionModels implements v0.n_2<SessionModels.Data, SessionMo
             return this.$hashCode;
         }
 
-        public static final class SessionQueryMapper implements x0.m_2<SessionQuery> {
+        public static final class SessionQueryMapper implements ResponseFieldMapper<SessionQuery> {
             public final SessionAttendanceCode.SessionAttendanceCodeMapper sessionAttendanceCodeFieldMapper = new SessionAttendanceCode.SessionAttendanceCodeMapper();
 
             @Override
-            public SessionQuery a(x0.o_2 reader) {
+            public SessionQuery map(ResponseReader reader) {
                 // The nested object is read by FIELDS[1], which carries the criteria argument. Its
                 // argument map therefore has to match the one the query was sent with.
-                return new SessionQuery(reader.a(FIELDS[0]), reader.b(FIELDS[1], new x0.o_2.c<SessionAttendanceCode>() {
+                return new SessionQuery(reader.readString(FIELDS[0]), reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SessionAttendanceCode>() {
                     @Override
-                    public SessionAttendanceCode a(x0.o_2 objectReader) {
-                        return SessionQueryMapper.this.sessionAttendanceCodeFieldMapper.a(objectReader);
+                    public SessionAttendanceCode read(ResponseReader objectReader) {
+                        return SessionQueryMapper.this.sessionAttendanceCodeFieldMapper.map(objectReader);
                     }
                 }));
             }
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * SessionQuery is the only top-level field. A mapper reading it gives Data a null
          * sessionQuery when the reader returns null.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.f("SessionQuery", "SessionQuery", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("SessionQuery", "SessionQuery", null, true, Collections.emptyList())};
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
 
@@ -514,12 +531,12 @@ public final class SessionModels implements v0.n_2<SessionModels.Data, SessionMo
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
+                public void marshal(ResponseWriter responseWriter) {
                     // A null sessionQuery is written as null instead of a marshaller.
-                    responseWriter.a(FIELDS[0], Data.this.sessionQuery != null ? Data.this.sessionQuery.marshaller() : null);
+                    responseWriter.writeObject(FIELDS[0], Data.this.sessionQuery != null ? Data.this.sessionQuery.marshaller() : null);
                 }
             };
         }
@@ -560,15 +577,15 @@ public final class SessionModels implements v0.n_2<SessionModels.Data, SessionMo
             return this.$hashCode;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final SessionQuery.SessionQueryMapper sessionQueryFieldMapper = new SessionQuery.SessionQueryMapper();
 
             @Override
-            public Data a(x0.o_2 responseReader) {
-                return new Data(responseReader.b(Data.FIELDS[0], new x0.o_2.c<SessionQuery>() {
+            public Data map(ResponseReader responseReader) {
+                return new Data(responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<SessionQuery>() {
                     @Override
-                    public SessionQuery a(x0.o_2 reader) {
-                        return DataMapper.this.sessionQueryFieldMapper.a(reader);
+                    public SessionQuery read(ResponseReader reader) {
+                        return DataMapper.this.sessionQueryFieldMapper.map(reader);
                     }
                 }));
             }
@@ -579,11 +596,11 @@ public final class SessionModels implements v0.n_2<SessionModels.Data, SessionMo
         /**
          * Until criteria(...) is called, build() passes the default from v0.i_2.a().
          */
-        public v0.i_2<AttendanceSearchRequest> criteria = v0.i_2.a();
+        public Input<AttendanceSearchRequest> criteria = Input.absent();
 
         public Builder criteria(AttendanceSearchRequest attendanceSearchRequest) {
             // Passing null here still replaces the default with v0.i_2.b(null).
-            this.criteria = v0.i_2.b(attendanceSearchRequest);
+            this.criteria = Input.fromNullable(attendanceSearchRequest);
             return this;
         }
 

@@ -10,13 +10,30 @@ import app.request.CustomType;
 import type.MediaType2;
 import app.request.OnlineStatus;
 import app.request.SessionSearchRequest;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Operation class for the GetSessions query. It holds the variables, returns the query text and
  * the response mapper, and nests one class per object level of the response. Data appears as both
  * the raw and the wrapped result type.
  */
-public final class SessionSelection implements v0.n_2<SessionSelection.Data, SessionSelection.Data, SessionSelection.Variables> {
+public final class SessionSelection implements Query<SessionSelection.Data, SessionSelection.Data, SessionSelection.Variables> {
     /**
      * The document and the FIELDS arrays describe the same shape, one nested class per selection
      * level: Data, SessionQuery, Sessions, Session for Result, then SessionVideo, Post2,
@@ -25,7 +42,7 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
      * marshaller write. The aliases sessionAttendType and fileType appear as the first name in
      * their FIELDS entries.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetSessions($criteria: SessionCriteria) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetSessions($criteria: SessionCriteria) {\n"
             + "  SessionQuery {\n"
             + "    __typename\n"
             + "    Sessions(criteria: $criteria) {\n"
@@ -72,7 +89,7 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
             + "  }\n"
             + "}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Matches the operation name declared in QUERY_DOCUMENT.
@@ -82,10 +99,10 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
 
     public final Variables variables;
 
-    public SessionSelection(v0.i_2<SessionSearchRequest> input) {
+    public SessionSelection(Input<SessionSearchRequest> input) {
         // The label refers to the wrapper passed in, not to the request inside it. A wrapper whose
         // request is absent still reaches Variables, which decides what is sent.
-        x0.r_2.b(input, "criteria == null");
+        Utils.checkNotNull(input, "criteria == null");
         this.variables = new Variables(input);
     }
 
@@ -94,61 +111,61 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "b8c37604170dae5229683c8b5de6c7bfeb7aeb9f4e3143ea3353d797e7ec266f";
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         // Data serves as both the raw and the wrapped result type, so the parsed data is returned
         // as is.
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * The single top-level entry. DataMapper reads it and the marshaller writes it at index 0.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.f("SessionQuery", "SessionQuery", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("SessionQuery", "SessionQuery", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
         public final SessionQuery sessionQuery;
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final SessionQuery.SessionQueryMapper sessionQueryMapper = new SessionQuery.SessionQueryMapper();
 
             @Override
-            public Data a(x0.o_2 responseReader) {
-                return new Data(responseReader.b(Data.FIELDS[0], new x0.o_2.c<SessionQuery>() {
+            public Data map(ResponseReader responseReader) {
+                return new Data(responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<SessionQuery>() {
                     @Override
-                    public SessionQuery a(x0.o_2 responseReader) {
-                        return DataMapper.this.sessionQueryMapper.a(responseReader);
+                    public SessionQuery read(ResponseReader responseReader) {
+                        return DataMapper.this.sessionQueryMapper.map(responseReader);
                     }
                 }));
             }
@@ -159,15 +176,15 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2 responseField = FIELDS[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = FIELDS[0];
                     SessionQuery query = Data.this.sessionQuery;
                     // A null sessionQuery is written as null instead of calling marshaller() on
                     // it.
-                    responseWriter.a(responseField, query != null ? query.marshaller() : null);
+                    responseWriter.writeObject(responseField, query != null ? query.marshaller() : null);
                 }
             };
         }
@@ -235,22 +252,22 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
          * "criteria". That name appears three times: here, as $criteria in QUERY_DOCUMENT, and as
          * the key Variables puts into valueMap. All three spellings must agree.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Sessions", "Sessions", new x0.q_2<>(1).b("criteria", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Sessions", "Sessions", new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())};
         public transient volatile String $toString;
         public final String __typename;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
         public final Sessions sessions;
 
-        public static final class SessionQueryMapper implements x0.m_2<SessionQuery> {
+        public static final class SessionQueryMapper implements ResponseFieldMapper<SessionQuery> {
             public final Sessions.SessionsMapper sessionsFieldMapper = new Sessions.SessionsMapper();
 
             @Override
-            public SessionQuery a(x0.o_2 responseReader) {
-                return new SessionQuery(responseReader.a(SessionQuery.FIELDS[0]), responseReader.b(SessionQuery.FIELDS[1], new x0.o_2.c<Sessions>() {
+            public SessionQuery map(ResponseReader responseReader) {
+                return new SessionQuery(responseReader.readString(SessionQuery.FIELDS[0]), responseReader.readObject(SessionQuery.FIELDS[1], new ResponseReader.ObjectReader<Sessions>() {
                     @Override
-                    public Sessions a(x0.o_2 responseReader) {
-                        return SessionQueryMapper.this.sessionsFieldMapper.a(responseReader);
+                    public Sessions read(ResponseReader responseReader) {
+                        return SessionQueryMapper.this.sessionsFieldMapper.map(responseReader);
                     }
                 }));
             }
@@ -259,21 +276,21 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
         public SessionQuery(String str, Sessions sessions) {
             // Only __typename is checked here. sessions may be null and is handled in equals,
             // hashCode and the marshaller.
-            this.__typename = x0.r_2.b(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.sessions = sessions;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2 responseField = SessionQuery.FIELDS[0];
-                    responseWriter.g(responseField, SessionQuery.this.__typename);
-                    v0.p_2 responseField2 = SessionQuery.FIELDS[1];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = SessionQuery.FIELDS[0];
+                    responseWriter.writeString(responseField, SessionQuery.this.__typename);
+                    ResponseField responseField2 = SessionQuery.FIELDS[1];
                     Sessions sessions = SessionQuery.this.sessions;
                     // A null sessions object is written as null, so no marshaller is requested for
                     // it.
-                    responseWriter.a(responseField2, sessions != null ? sessions.marshaller() : null);
+                    responseWriter.writeObject(responseField2, sessions != null ? sessions.marshaller() : null);
                 }
             };
         }
@@ -333,7 +350,7 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
          * The indexes 0 to 2 are used directly by SessionsMapper and the marshaller, so the order
          * must match the constructor.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.e("Result", "Result", null, true, Collections.emptyList()), v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Result", "Result", null, true, Collections.emptyList()), ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public final String __typename;
         public transient volatile int hashCode;
@@ -345,48 +362,48 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
          */
         public final Integer totalCount;
 
-        public static final class SessionsMapper implements x0.m_2<Sessions> {
+        public static final class SessionsMapper implements ResponseFieldMapper<Sessions> {
             public final Session.SessionMapper sessionFieldMapper = new Session.SessionMapper();
 
             @Override
-            public Sessions a(x0.o_2 responseReader) {
-                return new Sessions(responseReader.a(Sessions.FIELDS[0]), responseReader.e(Sessions.FIELDS[1], new x0.o_2.b_2<Session>() {
+            public Sessions map(ResponseReader responseReader) {
+                return new Sessions(responseReader.readString(Sessions.FIELDS[0]), responseReader.readList(Sessions.FIELDS[1], new ResponseReader.ListReader<Session>() {
                     @Override
-                    public Session a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<Session>() {
+                    public Session read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Session>() {
                             @Override
-                            public Session a(x0.o_2 responseReader) {
-                                return SessionsMapper.this.sessionFieldMapper.a(responseReader);
+                            public Session read(ResponseReader responseReader) {
+                                return SessionsMapper.this.sessionFieldMapper.map(responseReader);
                             }
                         });
                     }
-                }), responseReader.g(Sessions.FIELDS[2]));
+                }), responseReader.readInt(Sessions.FIELDS[2]));
             }
         }
 
         public Sessions(String str, List<Session> list, Integer num) {
-            this.__typename = x0.r_2.b(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.result = list;
             this.totalCount = num;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(Sessions.FIELDS[0], Sessions.this.__typename);
-                    responseWriter.f(Sessions.FIELDS[1], Sessions.this.result, new x0.p_2.b_2() {
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Sessions.FIELDS[0], Sessions.this.__typename);
+                    responseWriter.writeList(Sessions.FIELDS[1], Sessions.this.result, new ResponseWriter.ListWriter() {
                         // Elements are written in list order, and each element's marshaller() is
                         // called directly. Every element must therefore be non-null.
                         @Override
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                listItemWriter.b(((Session) it.next()).marshaller());
+                                listItemWriter.writeObject(((Session) it.next()).marshaller());
                             }
                         }
                     });
-                    responseWriter.d(Sessions.FIELDS[2], Sessions.this.totalCount);
+                    responseWriter.writeInt(Sessions.FIELDS[2], Sessions.this.totalCount);
                 }
             };
         }
@@ -476,7 +493,7 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
          * the only one built with CustomType.DATE. Entry 13 pairs the alias sessionAttendType with
          * the schema field SessionAttendType, as in the query.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.g("Title", "Title", null, true, Collections.emptyList()), v0.p_2.b("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()), v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), v0.p_2.g("StartTime", "StartTime", null, true, Collections.emptyList()), v0.p_2.g("EndTime", "EndTime", null, true, Collections.emptyList()), v0.p_2.g("Description", "Description", null, true, Collections.emptyList()), v0.p_2.e("SessionVideos", "SessionVideos", null, true, Collections.emptyList()), v0.p_2.e("Posts", "Posts", null, true, Collections.emptyList()), v0.p_2.a("IsLocked", "IsLocked", null, true, Collections.emptyList()), v0.p_2.f("StudentSessionAttendance", "StudentSessionAttendance", null, true, Collections.emptyList()), v0.p_2.g("sessionAttendType", "SessionAttendType", null, true, Collections.emptyList()), v0.p_2.e("Attachments", "Attachments", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("Title", "Title", null, true, Collections.emptyList()), ResponseField.forCustomType("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()), ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), ResponseField.forString("StartTime", "StartTime", null, true, Collections.emptyList()), ResponseField.forString("EndTime", "EndTime", null, true, Collections.emptyList()), ResponseField.forString("Description", "Description", null, true, Collections.emptyList()), ResponseField.forList("SessionVideos", "SessionVideos", null, true, Collections.emptyList()), ResponseField.forList("Posts", "Posts", null, true, Collections.emptyList()), ResponseField.forBoolean("IsLocked", "IsLocked", null, true, Collections.emptyList()), ResponseField.forObject("StudentSessionAttendance", "StudentSessionAttendance", null, true, Collections.emptyList()), ResponseField.forString("sessionAttendType", "SessionAttendType", null, true, Collections.emptyList()), ResponseField.forList("Attachments", "Attachments", null, true, Collections.emptyList())};
         public final List<Attachment> Attachments;
         public final String CourseGroupName;
         public final String Description;
@@ -505,66 +522,66 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
         public transient volatile boolean hashCodeMemoized;
         public final String schoolYearName;
 
-        public static final class SessionMapper implements x0.m_2<Session> {
+        public static final class SessionMapper implements ResponseFieldMapper<Session> {
             public final Attachment.AttachmentMapper attachmentFieldMapper = new Attachment.AttachmentMapper();
             public final Post2.PostMapper postFieldMapper = new Post2.PostMapper();
             public final SessionVideo.SessionVideoMapper sessionVideoFieldMapper = new SessionVideo.SessionVideoMapper();
             public final StudentSessionAttendance.StudentSessionAttendanceMapper studentSessionAttendanceFieldMapper = new StudentSessionAttendance.StudentSessionAttendanceMapper();
 
             @Override
-            public Session a(x0.o_2 responseReader) {
-                String typename = responseReader.a(Session.FIELDS[0]);
-                Integer id = responseReader.g(Session.FIELDS[1]);
-                String title = responseReader.a(Session.FIELDS[2]);
+            public Session map(ResponseReader responseReader) {
+                String typename = responseReader.readString(Session.FIELDS[0]);
+                Integer id = responseReader.readInt(Session.FIELDS[1]);
+                String title = responseReader.readString(Session.FIELDS[2]);
                 // The cast to v0.p_2.d_2 holds only while index 3 is the CustomType.DATE entry.
                 // With any other entry at that index it can fail with ClassCastException.
-                Object date = responseReader.c((v0.p_2.d_2) Session.FIELDS[3]);
-                String schoolYearName = responseReader.a(Session.FIELDS[4]);
-                String courseGroupName = responseReader.a(Session.FIELDS[5]);
-                String startTime = responseReader.a(Session.FIELDS[6]);
-                String endTime = responseReader.a(Session.FIELDS[7]);
-                String description = responseReader.a(Session.FIELDS[8]);
-                List<SessionVideo> sessionVideos = responseReader.e(Session.FIELDS[9], new x0.o_2.b_2<SessionVideo>() {
+                Object date = responseReader.readCustomType((ResponseField.CustomTypeField) Session.FIELDS[3]);
+                String schoolYearName = responseReader.readString(Session.FIELDS[4]);
+                String courseGroupName = responseReader.readString(Session.FIELDS[5]);
+                String startTime = responseReader.readString(Session.FIELDS[6]);
+                String endTime = responseReader.readString(Session.FIELDS[7]);
+                String description = responseReader.readString(Session.FIELDS[8]);
+                List<SessionVideo> sessionVideos = responseReader.readList(Session.FIELDS[9], new ResponseReader.ListReader<SessionVideo>() {
                     @Override
-                    public SessionVideo a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<SessionVideo>() {
+                    public SessionVideo read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<SessionVideo>() {
                             @Override
-                            public SessionVideo a(x0.o_2 responseReader) {
-                                return SessionMapper.this.sessionVideoFieldMapper.a(responseReader);
+                            public SessionVideo read(ResponseReader responseReader) {
+                                return SessionMapper.this.sessionVideoFieldMapper.map(responseReader);
                             }
                         });
                     }
                 });
-                List<Post2> posts = responseReader.e(Session.FIELDS[10], new x0.o_2.b_2<Post2>() {
+                List<Post2> posts = responseReader.readList(Session.FIELDS[10], new ResponseReader.ListReader<Post2>() {
                     @Override
-                    public Post2 a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<Post2>() {
+                    public Post2 read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Post2>() {
                             @Override
-                            public Post2 a(x0.o_2 responseReader) {
-                                return SessionMapper.this.postFieldMapper.a(responseReader);
+                            public Post2 read(ResponseReader responseReader) {
+                                return SessionMapper.this.postFieldMapper.map(responseReader);
                             }
                         });
                     }
                 });
-                Boolean isLocked = responseReader.f(Session.FIELDS[11]);
-                StudentSessionAttendance attendance = responseReader.b(Session.FIELDS[12], new x0.o_2.c<StudentSessionAttendance>() {
+                Boolean isLocked = responseReader.readBoolean(Session.FIELDS[11]);
+                StudentSessionAttendance attendance = responseReader.readObject(Session.FIELDS[12], new ResponseReader.ObjectReader<StudentSessionAttendance>() {
                     @Override
-                    public StudentSessionAttendance a(x0.o_2 responseReader) {
-                        return SessionMapper.this.studentSessionAttendanceFieldMapper.a(responseReader);
+                    public StudentSessionAttendance read(ResponseReader responseReader) {
+                        return SessionMapper.this.studentSessionAttendanceFieldMapper.map(responseReader);
                     }
                 });
-                String attendTypeValue = responseReader.a(Session.FIELDS[13]);
+                String attendTypeValue = responseReader.readString(Session.FIELDS[13]);
                 // A missing value stays null and safeValueOf is never called with null. The
                 // marshaller turns the enum back into text with rawValue(), so a read followed by
                 // a write keeps the field as text.
                 OnlineStatus attendType = attendTypeValue != null ? OnlineStatus.safeValueOf(attendTypeValue) : null;
-                List<Attachment> attachments = responseReader.e(Session.FIELDS[14], new x0.o_2.b_2<Attachment>() {
+                List<Attachment> attachments = responseReader.readList(Session.FIELDS[14], new ResponseReader.ListReader<Attachment>() {
                     @Override
-                    public Attachment a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<Attachment>() {
+                    public Attachment read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Attachment>() {
                             @Override
-                            public Attachment a(x0.o_2 responseReader) {
-                                return SessionMapper.this.attachmentFieldMapper.a(responseReader);
+                            public Attachment read(ResponseReader responseReader) {
+                                return SessionMapper.this.attachmentFieldMapper.map(responseReader);
                             }
                         });
                     }
@@ -582,7 +599,7 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
          * treat null as a value of its own.
          */
         public Session(String str, Integer num, String str2, Object obj, String str3, String str4, String str5, String str6, String str7, List<SessionVideo> list, List<Post2> list2, Boolean bool, StudentSessionAttendance attendance, OnlineStatus onlineStatus, List<Attachment> list3) {
-            this.__typename = x0.r_2.b(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.Id = num;
             this.Title = str2;
             this.date = obj;
@@ -599,58 +616,58 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
             this.Attachments = list3;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(Session.FIELDS[0], Session.this.__typename);
-                    responseWriter.d(Session.FIELDS[1], Session.this.Id);
-                    responseWriter.g(Session.FIELDS[2], Session.this.Title);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Session.FIELDS[0], Session.this.__typename);
+                    responseWriter.writeInt(Session.FIELDS[1], Session.this.Id);
+                    responseWriter.writeString(Session.FIELDS[2], Session.this.Title);
                     // Same cast as in the mapper, for the same reason: index 3 must stay the
                     // custom-typed Date entry.
-                    responseWriter.e((v0.p_2.d_2) Session.FIELDS[3], Session.this.date);
-                    responseWriter.g(Session.FIELDS[4], Session.this.schoolYearName);
-                    responseWriter.g(Session.FIELDS[5], Session.this.CourseGroupName);
-                    responseWriter.g(Session.FIELDS[6], Session.this.StartTime);
-                    responseWriter.g(Session.FIELDS[7], Session.this.EndTime);
-                    responseWriter.g(Session.FIELDS[8], Session.this.Description);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) Session.FIELDS[3], Session.this.date);
+                    responseWriter.writeString(Session.FIELDS[4], Session.this.schoolYearName);
+                    responseWriter.writeString(Session.FIELDS[5], Session.this.CourseGroupName);
+                    responseWriter.writeString(Session.FIELDS[6], Session.this.StartTime);
+                    responseWriter.writeString(Session.FIELDS[7], Session.this.EndTime);
+                    responseWriter.writeString(Session.FIELDS[8], Session.this.Description);
                     // Same as the Result list in Sessions: list order is kept, and every element
                     // must be non-null because its marshaller() is called directly.
-                    responseWriter.f(Session.FIELDS[9], Session.this.SessionVideos, new x0.p_2.b_2() {
+                    responseWriter.writeList(Session.FIELDS[9], Session.this.SessionVideos, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                listItemWriter.b(((SessionVideo) it.next()).marshaller());
+                                listItemWriter.writeObject(((SessionVideo) it.next()).marshaller());
                             }
                         }
                     });
-                    responseWriter.f(Session.FIELDS[10], Session.this.Posts, new x0.p_2.b_2() {
+                    responseWriter.writeList(Session.FIELDS[10], Session.this.Posts, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                listItemWriter.b(((Post2) it.next()).marshaller());
+                                listItemWriter.writeObject(((Post2) it.next()).marshaller());
                             }
                         }
                     });
-                    responseWriter.c(Session.FIELDS[11], Session.this.IsLocked);
-                    v0.p_2 responseField = Session.FIELDS[12];
+                    responseWriter.writeBoolean(Session.FIELDS[11], Session.this.IsLocked);
+                    ResponseField responseField = Session.FIELDS[12];
                     StudentSessionAttendance attendance = Session.this.StudentSessionAttendance;
                     // A null attendance object is written as null, not as an object with null
                     // fields. This keeps the written shape equal to what the reader produced.
-                    responseWriter.a(responseField, attendance != null ? attendance.marshaller() : null);
-                    v0.p_2 responseField2 = Session.FIELDS[13];
+                    responseWriter.writeObject(responseField, attendance != null ? attendance.marshaller() : null);
+                    ResponseField responseField2 = Session.FIELDS[13];
                     OnlineStatus onlineStatus = Session.this.sessionAttendType;
                     // The enum is written back as its raw text, and a null enum is written as
                     // null.
-                    responseWriter.g(responseField2, onlineStatus != null ? onlineStatus.rawValue() : null);
-                    responseWriter.f(Session.FIELDS[14], Session.this.Attachments, new x0.p_2.b_2() {
+                    responseWriter.writeString(responseField2, onlineStatus != null ? onlineStatus.rawValue() : null);
+                    responseWriter.writeList(Session.FIELDS[14], Session.this.Attachments, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, x0.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                listItemWriter.b(((Attachment) it.next()).marshaller());
+                                listItemWriter.writeObject(((Attachment) it.next()).marshaller());
                             }
                         }
                     });
@@ -867,7 +884,7 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
         /**
          * Indexes 0 to 3 are shared by the mapper and the marshaller, in constructor order.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("AlternativeSessionId", "AlternativeSessionId", null, true, Collections.emptyList()), v0.p_2.g("AlternativeSessionName", "AlternativeSessionName", null, true, Collections.emptyList()), v0.p_2.a("IsAttended", "IsAttended", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("AlternativeSessionId", "AlternativeSessionId", null, true, Collections.emptyList()), ResponseField.forString("AlternativeSessionName", "AlternativeSessionName", null, true, Collections.emptyList()), ResponseField.forBoolean("IsAttended", "IsAttended", null, true, Collections.emptyList())};
         public final Integer AlternativeSessionId;
         public final String AlternativeSessionName;
         public transient volatile String $toString;
@@ -876,15 +893,15 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
         public transient volatile boolean hashCodeMemoized;
         public final Boolean isAttended;
 
-        public static final class StudentSessionAttendanceMapper implements x0.m_2<StudentSessionAttendance> {
+        public static final class StudentSessionAttendanceMapper implements ResponseFieldMapper<StudentSessionAttendance> {
             @Override
-            public StudentSessionAttendance a(x0.o_2 responseReader) {
-                return new StudentSessionAttendance(responseReader.a(StudentSessionAttendance.FIELDS[0]), responseReader.g(StudentSessionAttendance.FIELDS[1]), responseReader.a(StudentSessionAttendance.FIELDS[2]), responseReader.f(StudentSessionAttendance.FIELDS[3]));
+            public StudentSessionAttendance map(ResponseReader responseReader) {
+                return new StudentSessionAttendance(responseReader.readString(StudentSessionAttendance.FIELDS[0]), responseReader.readInt(StudentSessionAttendance.FIELDS[1]), responseReader.readString(StudentSessionAttendance.FIELDS[2]), responseReader.readBoolean(StudentSessionAttendance.FIELDS[3]));
             }
         }
 
         public StudentSessionAttendance(String str, Integer num, String str2, Boolean bool) {
-            this.__typename = x0.r_2.b(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.AlternativeSessionId = num;
             this.AlternativeSessionName = str2;
             this.isAttended = bool;
@@ -894,14 +911,14 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
             return this.isAttended;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(StudentSessionAttendance.FIELDS[0], StudentSessionAttendance.this.__typename);
-                    responseWriter.d(StudentSessionAttendance.FIELDS[1], StudentSessionAttendance.this.AlternativeSessionId);
-                    responseWriter.g(StudentSessionAttendance.FIELDS[2], StudentSessionAttendance.this.AlternativeSessionName);
-                    responseWriter.c(StudentSessionAttendance.FIELDS[3], StudentSessionAttendance.this.isAttended);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(StudentSessionAttendance.FIELDS[0], StudentSessionAttendance.this.__typename);
+                    responseWriter.writeInt(StudentSessionAttendance.FIELDS[1], StudentSessionAttendance.this.AlternativeSessionId);
+                    responseWriter.writeString(StudentSessionAttendance.FIELDS[2], StudentSessionAttendance.this.AlternativeSessionName);
+                    responseWriter.writeBoolean(StudentSessionAttendance.FIELDS[3], StudentSessionAttendance.this.isAttended);
                 }
             };
         }
@@ -977,7 +994,7 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
          * Entry 3 pairs the alias fileType with the schema field FileType, as in the query. The
          * mapper and marshaller use indexes 0 to 3.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.g("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), v0.p_2.g("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), v0.p_2.g("fileType", "FileType", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()), ResponseField.forString("AttachmentPath", "AttachmentPath", null, true, Collections.emptyList()), ResponseField.forString("fileType", "FileType", null, true, Collections.emptyList())};
         public final String AttachmentName;
         public final String AttachmentPath;
         public transient volatile String $toString;
@@ -986,13 +1003,13 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
 
-        public static final class AttachmentMapper implements x0.m_2<Attachment> {
+        public static final class AttachmentMapper implements ResponseFieldMapper<Attachment> {
             @Override
-            public Attachment a(x0.o_2 responseReader) {
-                String typename = responseReader.a(Attachment.FIELDS[0]);
-                String attachmentName = responseReader.a(Attachment.FIELDS[1]);
-                String attachmentPath = responseReader.a(Attachment.FIELDS[2]);
-                String fileTypeValue = responseReader.a(Attachment.FIELDS[3]);
+            public Attachment map(ResponseReader responseReader) {
+                String typename = responseReader.readString(Attachment.FIELDS[0]);
+                String attachmentName = responseReader.readString(Attachment.FIELDS[1]);
+                String attachmentPath = responseReader.readString(Attachment.FIELDS[2]);
+                String fileTypeValue = responseReader.readString(Attachment.FIELDS[3]);
                 // Same pattern as sessionAttendType: null stays null, and any other string goes
                 // through MediaType2.safeValueOf. rawValue() writes it back.
                 MediaType2 fileType = fileTypeValue != null ? MediaType2.safeValueOf(fileTypeValue) : null;
@@ -1001,24 +1018,24 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
         }
 
         public Attachment(String str, String str2, String str3, MediaType2 mediaType2) {
-            this.__typename = x0.r_2.b(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.AttachmentName = str2;
             this.AttachmentPath = str3;
             this.fileType = mediaType2;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(Attachment.FIELDS[0], Attachment.this.__typename);
-                    responseWriter.g(Attachment.FIELDS[1], Attachment.this.AttachmentName);
-                    responseWriter.g(Attachment.FIELDS[2], Attachment.this.AttachmentPath);
-                    v0.p_2 responseField = Attachment.FIELDS[3];
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Attachment.FIELDS[0], Attachment.this.__typename);
+                    responseWriter.writeString(Attachment.FIELDS[1], Attachment.this.AttachmentName);
+                    responseWriter.writeString(Attachment.FIELDS[2], Attachment.this.AttachmentPath);
+                    ResponseField responseField = Attachment.FIELDS[3];
                     MediaType2 mediaType2 = Attachment.this.fileType;
                     // Same handling as sessionAttendType: rawValue() for a present value, null
                     // otherwise.
-                    responseWriter.g(responseField, mediaType2 != null ? mediaType2.rawValue() : null);
+                    responseWriter.writeString(responseField, mediaType2 != null ? mediaType2.rawValue() : null);
                 }
             };
         }
@@ -1107,7 +1124,7 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
         /**
          * Indexes 0 to 2 are shared by PostMapper and the marshaller, in constructor order.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.g("Creator", "Creator", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("Creator", "Creator", null, true, Collections.emptyList())};
         public final String Creator;
         public final Integer Id;
         public transient volatile String $toString;
@@ -1115,26 +1132,26 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
 
-        public static final class PostMapper implements x0.m_2<Post2> {
+        public static final class PostMapper implements ResponseFieldMapper<Post2> {
             @Override
-            public Post2 a(x0.o_2 responseReader) {
-                return new Post2(responseReader.a(Post2.FIELDS[0]), responseReader.g(Post2.FIELDS[1]), responseReader.a(Post2.FIELDS[2]));
+            public Post2 map(ResponseReader responseReader) {
+                return new Post2(responseReader.readString(Post2.FIELDS[0]), responseReader.readInt(Post2.FIELDS[1]), responseReader.readString(Post2.FIELDS[2]));
             }
         }
 
         public Post2(String str, Integer num, String str2) {
-            this.__typename = x0.r_2.b(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.Id = num;
             this.Creator = str2;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(Post2.FIELDS[0], Post2.this.__typename);
-                    responseWriter.d(Post2.FIELDS[1], Post2.this.Id);
-                    responseWriter.g(Post2.FIELDS[2], Post2.this.Creator);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Post2.FIELDS[0], Post2.this.__typename);
+                    responseWriter.writeInt(Post2.FIELDS[1], Post2.this.Id);
+                    responseWriter.writeString(Post2.FIELDS[2], Post2.this.Creator);
                 }
             };
         }
@@ -1211,7 +1228,7 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
          * Indexes 0 to 4 are shared by SessionVideoMapper and the marshaller, in constructor
          * order.
          */
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("Id", "Id", null, true, Collections.emptyList()), v0.p_2.g("VideoPathId", "VideoPathId", null, true, Collections.emptyList()), v0.p_2.g("VideoPath", "VideoPath", null, true, Collections.emptyList()), v0.p_2.g("VideoPicturePath", "VideoPicturePath", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("VideoPathId", "VideoPathId", null, true, Collections.emptyList()), ResponseField.forString("VideoPath", "VideoPath", null, true, Collections.emptyList()), ResponseField.forString("VideoPicturePath", "VideoPicturePath", null, true, Collections.emptyList())};
         public final String VideoPath;
         public final String VideoPathId;
         public final String VideoPicturePath;
@@ -1225,30 +1242,30 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
 
-        public static final class SessionVideoMapper implements x0.m_2<SessionVideo> {
+        public static final class SessionVideoMapper implements ResponseFieldMapper<SessionVideo> {
             @Override
-            public SessionVideo a(x0.o_2 responseReader) {
-                return new SessionVideo(responseReader.a(SessionVideo.FIELDS[0]), responseReader.g(SessionVideo.FIELDS[1]), responseReader.a(SessionVideo.FIELDS[2]), responseReader.a(SessionVideo.FIELDS[3]), responseReader.a(SessionVideo.FIELDS[4]));
+            public SessionVideo map(ResponseReader responseReader) {
+                return new SessionVideo(responseReader.readString(SessionVideo.FIELDS[0]), responseReader.readInt(SessionVideo.FIELDS[1]), responseReader.readString(SessionVideo.FIELDS[2]), responseReader.readString(SessionVideo.FIELDS[3]), responseReader.readString(SessionVideo.FIELDS[4]));
             }
         }
 
         public SessionVideo(String str, Integer num, String str2, String str3, String str4) {
-            this.__typename = x0.r_2.b(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.id = num;
             this.VideoPathId = str2;
             this.VideoPath = str3;
             this.VideoPicturePath = str4;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    responseWriter.g(SessionVideo.FIELDS[0], SessionVideo.this.__typename);
-                    responseWriter.d(SessionVideo.FIELDS[1], SessionVideo.this.id);
-                    responseWriter.g(SessionVideo.FIELDS[2], SessionVideo.this.VideoPathId);
-                    responseWriter.g(SessionVideo.FIELDS[3], SessionVideo.this.VideoPath);
-                    responseWriter.g(SessionVideo.FIELDS[4], SessionVideo.this.VideoPicturePath);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(SessionVideo.FIELDS[0], SessionVideo.this.__typename);
+                    responseWriter.writeInt(SessionVideo.FIELDS[1], SessionVideo.this.id);
+                    responseWriter.writeString(SessionVideo.FIELDS[2], SessionVideo.this.VideoPathId);
+                    responseWriter.writeString(SessionVideo.FIELDS[3], SessionVideo.this.VideoPath);
+                    responseWriter.writeString(SessionVideo.FIELDS[4], SessionVideo.this.VideoPicturePath);
                 }
             };
         }
@@ -1338,44 +1355,44 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<SessionSearchRequest> criteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<SessionSearchRequest> criteria;
         /**
          * Transient, like the cached hash and text. Only criteria is the real state, and the map
          * is derived from it in the constructor.
          */
         public final transient Map<String, Object> valueMap;
 
-        public Variables(v0.i_2<SessionSearchRequest> input) {
+        public Variables(Input<SessionSearchRequest> input) {
             // A LinkedHashMap keeps the variables in insertion order. Only the constructor fills
             // it.
             this.valueMap = new LinkedHashMap<>();
             this.criteria = input;
             // only a defined input is sent as a variable
-            if (input.b) {
+            if (input.defined) {
                 // The wrapped value may itself be null. The key is then present with a null value,
                 // whereas an undefined input leaves the key out entirely.
-                this.valueMap.put("criteria", input.a);
+                this.valueMap.put("criteria", input.value);
             }
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 inputFieldWriter) throws IOException {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // Mirrors the constructor. An undefined criteria writes nothing. A defined
                     // criteria with no request writes an explicit null. Only a present request is
                     // converted through its a().
-                    if (criteria.b) {
-                        inputFieldWriter.c("criteria", criteria.a != null ? ((SessionSearchRequest) criteria.a).a() : null);
+                    if (criteria.defined) {
+                        inputFieldWriter.writeObject("criteria", criteria.value != null ? ((SessionSearchRequest) criteria.value).marshaller() : null);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // A read-only view over valueMap. Because only the constructor writes to the map, the
             // view stays fixed after construction.
             return Collections.unmodifiableMap(this.valueMap);
@@ -1387,11 +1404,11 @@ public final class SessionSelection implements v0.n_2<SessionSelection.Data, Ses
          * Until criteria(...) is called, build() passes this default wrapper to the constructor
          * unchanged.
          */
-        public v0.i_2<SessionSearchRequest> criteria = v0.i_2.a();
+        public Input<SessionSearchRequest> criteria = Input.absent();
 
         public Builder criteria(SessionSearchRequest sessionSearchRequest) {
             // Each call replaces the previous criteria, so the last call wins.
-            this.criteria = v0.i_2.b(sessionSearchRequest);
+            this.criteria = Input.fromNullable(sessionSearchRequest);
             return this;
         }
 

@@ -1,22 +1,22 @@
 package com.evrivo.edura;
 
-import api.GraphqlOperation;
-import api.Input;
-import api.Operation;
-import api.OperationName;
-import api.ResponseField;
-import api.ScalarTypeAdapters;
-import bytes.ByteString;
-import internal.FieldArgumentsBuilder;
-import internal.FieldInputWriter;
-import internal.InputFieldWriter;
-import internal.Marshaller;
-import internal.QueryDocumentMinifier;
-import internal.RequestBodyComposer;
-import internal.ResponseFieldMapper;
-import internal.ResponseReader;
-import internal.ResponseWriter;
-import internal.Utils;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import okio.ByteString;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -61,7 +61,7 @@ public final class StartOnlineSessionMutation implements Operation<StartOnlineSe
     }
 
     @Override
-    public Data transformData(Data data) {
+    public Data wrapData(Data data) {
         // Data is also the wrapped type, so no transformation is needed.
         return data;
     }
@@ -83,13 +83,13 @@ public final class StartOnlineSessionMutation implements Operation<StartOnlineSe
     }
 
     @Override
-    public ResponseFieldMapper<Data> responseMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
     public ByteString composeRequestBody(boolean cacheHeaders, boolean requestHeaders, ScalarTypeAdapters scalarTypeAdapters) {
-        return RequestBodyComposer.compose(this, cacheHeaders, requestHeaders, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, cacheHeaders, requestHeaders, scalarTypeAdapters);
     }
 
     public static final class Builder {
@@ -112,7 +112,7 @@ public final class StartOnlineSessionMutation implements Operation<StartOnlineSe
         }
     }
 
-    public static final class Variables extends GraphqlOperation.Variables {
+    public static final class Variables extends Operation.Variables {
         // Only holds the inputs that were explicitly defined
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
         public final Input<StartOnlineSessionInput> model;
@@ -132,8 +132,8 @@ public final class StartOnlineSessionMutation implements Operation<StartOnlineSe
         }
 
         @Override
-        public FieldInputWriter marshaller() {
-            return new FieldInputWriter() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
                     // This mirrors the valueMap rule. Absent writes nothing, and defined with a
@@ -153,7 +153,7 @@ public final class StartOnlineSessionMutation implements Operation<StartOnlineSe
         }
     }
 
-    public static class Data implements GraphqlOperation.Data {
+    public static class Data implements Operation.Data {
         /**
          * Nullable object field. Index 0 is the only entry, and the marshaller and mapper both
          * address it by that index.
@@ -174,8 +174,8 @@ public final class StartOnlineSessionMutation implements Operation<StartOnlineSe
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     // A null session is written as a null object rather than being skipped.
@@ -257,7 +257,7 @@ public final class StartOnlineSessionMutation implements Operation<StartOnlineSe
          * The "model" argument is bound as a variable reference named "model", not as a literal
          * value. It must stay in step with $model in queryDocument.
          */
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("StartOnlineSession", "StartOnlineSession", new FieldArgumentsBuilder<>(1).put("model", new FieldArgumentsBuilder<>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("StartOnlineSession", "StartOnlineSession", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
         public final String typename;
         public final StartOnlineSession startOnlineSession;
         public transient volatile String stringCache;
@@ -275,8 +275,8 @@ public final class StartOnlineSessionMutation implements Operation<StartOnlineSe
             return this.startOnlineSession;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(Session.FIELDS[0], Session.this.typename);
@@ -370,8 +370,8 @@ public final class StartOnlineSessionMutation implements Operation<StartOnlineSe
             return this.result;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(StartOnlineSession.FIELDS[0], StartOnlineSession.this.typename);
@@ -473,8 +473,8 @@ public final class StartOnlineSessionMutation implements Operation<StartOnlineSe
             return this.zak;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(Result.FIELDS[0], Result.this.typename);

@@ -6,19 +6,36 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Ties together the query text, its variables and the response mappers for
  * GetStudentAssignmentGradesParent. Data is used as both result types, which is why f returns its
  * argument unchanged.
  */
-public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentAssignmentGradesParentQuery.Data, StudentAssignmentGradesParentQuery.Data, StudentAssignmentGradesParentQuery.Variables> {
+public final class StudentAssignmentGradesParentQuery implements Query<StudentAssignmentGradesParentQuery.Data, StudentAssignmentGradesParentQuery.Data, StudentAssignmentGradesParentQuery.Variables> {
   /**
    * Every field selected here has a matching FIELDS entry in one of the nested classes, and the
    * mappers read the response through those entries. Adding or renaming a selection means changing
    * this text and the FIELDS arrays together.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetStudentAssignmentGradesParent($criteria: StudentGradesCriteria) {\n"
       + "  ReportsQuery {\n"
       + "    __typename\n"
@@ -47,7 +64,7 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
    */
   public static final String OPERATION_ID = "49191945a552fb77b1ea56436250e2ba0db14224c7a80ec77adb0adc1a8b8432";
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetStudentAssignmentGradesParent";
@@ -60,46 +77,46 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
    * The wrapper itself is passed on as given. Whether a criteria value is sent is decided later by
    * its b flag in Variables.
    */
-  public StudentAssignmentGradesParentQuery(v0.i_2<StudentPagedSearchQuery> criteria) {
-    x0.r_2.b(criteria, "criteria == null");
+  public StudentAssignmentGradesParentQuery(Input<StudentPagedSearchQuery> criteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new Variables(criteria);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean useCache, boolean fetchFresh, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, useCache, fetchFresh, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean useCache, boolean fetchFresh, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, useCache, fetchFresh, scalarTypeAdapters);
   }
 
   /**
    * Data needs no conversion, so the parsed value is returned as is.
    */
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -111,10 +128,10 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
     /**
      * build() passes this default when criteria(...) is never called, rather than an unset field.
      */
-    public v0.i_2<StudentPagedSearchQuery> criteriaInput = v0.i_2.a();
+    public Input<StudentPagedSearchQuery> criteriaInput = Input.absent();
 
     public Builder criteria(StudentPagedSearchQuery criteria) {
-      criteriaInput = v0.i_2.b(criteria);
+      criteriaInput = Input.fromNullable(criteria);
       return this;
     }
 
@@ -123,8 +140,8 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<StudentPagedSearchQuery> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<StudentPagedSearchQuery> criteria;
 
     /**
      * Holds at most the single "criteria" entry and stays empty when the flag is false.
@@ -132,41 +149,41 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<StudentPagedSearchQuery> criteria) {
+    public Variables(Input<StudentPagedSearchQuery> criteria) {
       this.criteria = criteria;
       // Checks the same flag as the writer in b(), so the map and the written variables agree on
       // whether criteria is present.
-      if (criteria.b) {
-        valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The criteria variable is only written when it was explicitly set
-          if (criteria.b) {
+          if (criteria.defined) {
             // A present but null value is written as an explicit null. Otherwise the value's own
             // a() result is written.
-            writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // A read-only view over valueMap. Callers cannot add entries through it, but it reflects the
       // map itself.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("ReportsQuery", "ReportsQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("ReportsQuery", "ReportsQuery", null, true, Collections.emptyList())
     };
 
     public final ReportsQuery reportsQuery;
@@ -186,11 +203,11 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], reportsQuery!= null ? reportsQuery.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], reportsQuery!= null ? reportsQuery.marshaller() : null);
         }
       };
     }
@@ -238,15 +255,15 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final ReportsQuery.ReportsQueryMapper reportsQueryFieldMapper = new ReportsQuery.ReportsQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final ReportsQuery reportsQuery = reader.b(Data.FIELDS[0], new x0.o_2.c<ReportsQuery>() {
+      public Data map(ResponseReader reader) {
+        final ReportsQuery reportsQuery = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<ReportsQuery>() {
           @Override
-          public ReportsQuery a(x0.o_2 reader) {
-            return reportsQueryFieldMapper.a(reader);
+          public ReportsQuery read(ResponseReader reader) {
+            return reportsQueryFieldMapper.map(reader);
           }
         });
 
@@ -256,9 +273,9 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
   }
 
   public static class ReportsQuery {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("ParentReports", "ParentReports", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("ParentReports", "ParentReports", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -274,16 +291,16 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
     public ReportsQuery(String typename, ParentReports parentReports) {
       // equals and hashCode use typename without a null check, so they depend on it being non-null
       // here.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.parentReports = parentReports;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], parentReports!= null ? parentReports.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], parentReports!= null ? parentReports.marshaller() : null);
         }
       };
     }
@@ -332,16 +349,16 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
       return cachedHashCode;
     }
 
-    public static final class ReportsQueryMapper implements x0.m_2<ReportsQuery> {
+    public static final class ReportsQueryMapper implements ResponseFieldMapper<ReportsQuery> {
       public final ParentReports.ParentReportsMapper parentReportsFieldMapper = new ParentReports.ParentReportsMapper();
 
       @Override
-      public ReportsQuery a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final ParentReports parentReports = reader.b(FIELDS[1], new x0.o_2.c<ParentReports>() {
+      public ReportsQuery map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final ParentReports parentReports = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ParentReports>() {
           @Override
-          public ParentReports a(x0.o_2 reader) {
-            return parentReportsFieldMapper.a(reader);
+          public ParentReports read(ResponseReader reader) {
+            return parentReportsFieldMapper.map(reader);
           }
         });
         return new ReportsQuery(typename, parentReports);
@@ -355,13 +372,13 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
      * name is also the key in Variables and $criteria in the document, so renaming one requires
      * renaming the others.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("StudentAssignmentsGrades", "StudentAssignmentsGrades", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "criteria")
-        .a()).a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("StudentAssignmentsGrades", "StudentAssignmentsGrades", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "criteria")
+        .build()).build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -376,16 +393,16 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
 
     public ParentReports(String typename, StudentAssignmentsGrades studentAssignmentsGrades) {
       // equals and hashCode use typename directly, so it must not be null.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.studentAssignmentsGrades = studentAssignmentsGrades;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], studentAssignmentsGrades!= null ? studentAssignmentsGrades.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], studentAssignmentsGrades!= null ? studentAssignmentsGrades.marshaller() : null);
         }
       };
     }
@@ -432,16 +449,16 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
       return cachedHashCode;
     }
 
-    public static final class ParentReportsMapper implements x0.m_2<ParentReports> {
+    public static final class ParentReportsMapper implements ResponseFieldMapper<ParentReports> {
       public final StudentAssignmentsGrades.StudentAssignmentsGradesMapper studentAssignmentsGradesFieldMapper = new StudentAssignmentsGrades.StudentAssignmentsGradesMapper();
 
       @Override
-      public ParentReports a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final StudentAssignmentsGrades studentAssignmentsGrades = reader.b(FIELDS[1], new x0.o_2.c<StudentAssignmentsGrades>() {
+      public ParentReports map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final StudentAssignmentsGrades studentAssignmentsGrades = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<StudentAssignmentsGrades>() {
           @Override
-          public StudentAssignmentsGrades a(x0.o_2 reader) {
-            return studentAssignmentsGradesFieldMapper.a(reader);
+          public StudentAssignmentsGrades read(ResponseReader reader) {
+            return studentAssignmentsGradesFieldMapper.map(reader);
           }
         });
         return new ParentReports(typename, studentAssignmentsGrades);
@@ -450,9 +467,9 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
   }
 
   public static class StudentAssignmentsGrades {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -468,22 +485,22 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
     public StudentAssignmentsGrades(String typename, List<AssignmentGradeResult> result) {
       // result is stored as given. A null list stays null, and equals and hashCode treat it as a
       // distinct value from an empty list.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Each element is cast to AssignmentGradeResult and written with its own marshaller, in
           // list order.
-          writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+          writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, x0.p_2.a_2 listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : list) {
-                listItemWriter.b(((AssignmentGradeResult)item).marshaller());
+                listItemWriter.writeObject(((AssignmentGradeResult)item).marshaller());
               }
             }
           });
@@ -533,21 +550,21 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
       return cachedHashCode;
     }
 
-    public static final class StudentAssignmentsGradesMapper implements x0.m_2<StudentAssignmentsGrades> {
+    public static final class StudentAssignmentsGradesMapper implements ResponseFieldMapper<StudentAssignmentsGrades> {
       public final AssignmentGradeResult.ResultMapper resultFieldMapper = new AssignmentGradeResult.ResultMapper();
 
       @Override
-      public StudentAssignmentsGrades a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public StudentAssignmentsGrades map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list item is built by resultFieldMapper, so item fields come from
         // AssignmentGradeResult.FIELDS in that order.
-        final List<AssignmentGradeResult> result = reader.e(FIELDS[1], new x0.o_2.b_2<AssignmentGradeResult>() {
+        final List<AssignmentGradeResult> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<AssignmentGradeResult>() {
           @Override
-          public AssignmentGradeResult a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<AssignmentGradeResult>() {
+          public AssignmentGradeResult read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<AssignmentGradeResult>() {
               @Override
-              public AssignmentGradeResult a(x0.o_2 reader) {
-                return resultFieldMapper.a(reader);
+              public AssignmentGradeResult read(ResponseReader reader) {
+                return resultFieldMapper.map(reader);
               }
             });
           }
@@ -562,14 +579,14 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
      * marshaller() and ResultMapper address these fields by position. Reordering this array
      * without updating both would put values under the wrong names.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("AssignmentId", "AssignmentId", null, true, Collections.emptyList()),
-      v0.p_2.g("AssignmentName", "AssignmentName", null, true, Collections.emptyList()),
-      v0.p_2.c("StudentGrade", "StudentGrade", null, true, Collections.emptyList()),
-      v0.p_2.c("AssignmentGrade", "AssignmentGrade", null, true, Collections.emptyList()),
-      v0.p_2.a("IsMarked", "IsMarked", null, true, Collections.emptyList()),
-      v0.p_2.a("IsSubmitted", "IsSubmitted", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("AssignmentId", "AssignmentId", null, true, Collections.emptyList()),
+      ResponseField.forString("AssignmentName", "AssignmentName", null, true, Collections.emptyList()),
+      ResponseField.forDouble("StudentGrade", "StudentGrade", null, true, Collections.emptyList()),
+      ResponseField.forDouble("AssignmentGrade", "AssignmentGrade", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsMarked", "IsMarked", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("IsSubmitted", "IsSubmitted", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -596,7 +613,7 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
      * Only typename is checked. Every other field is stored as given, null included.
      */
     public AssignmentGradeResult(String typename, Integer assignmentId, String assignmentName, Double studentGrade, Double assignmentGrade, Boolean isMarked, Boolean isSubmitted) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.assignmentId = assignmentId;
       this.assignmentName = assignmentName;
       this.studentGrade = studentGrade;
@@ -605,17 +622,17 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
       this.isSubmitted = isSubmitted;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.d(FIELDS[1], assignmentId);
-          writer.g(FIELDS[2], assignmentName);
-          writer.b(FIELDS[3], studentGrade);
-          writer.b(FIELDS[4], assignmentGrade);
-          writer.c(FIELDS[5], isMarked);
-          writer.c(FIELDS[6], isSubmitted);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], assignmentId);
+          writer.writeString(FIELDS[2], assignmentName);
+          writer.writeDouble(FIELDS[3], studentGrade);
+          writer.writeDouble(FIELDS[4], assignmentGrade);
+          writer.writeBoolean(FIELDS[5], isMarked);
+          writer.writeBoolean(FIELDS[6], isSubmitted);
         }
       };
     }
@@ -701,18 +718,18 @@ public final class StudentAssignmentGradesParentQuery implements v0.n_2<StudentA
       return cachedHashCode;
     }
 
-    public static final class ResultMapper implements x0.m_2<AssignmentGradeResult> {
+    public static final class ResultMapper implements ResponseFieldMapper<AssignmentGradeResult> {
       @Override
-      public AssignmentGradeResult a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public AssignmentGradeResult map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each reader call must match the Java type of the field it fills: Integer for
         // AssignmentId, Double for both grades and Boolean for both flags.
-        final Integer assignmentId = reader.g(FIELDS[1]);
-        final String assignmentName = reader.a(FIELDS[2]);
-        final Double studentGrade = reader.d(FIELDS[3]);
-        final Double assignmentGrade = reader.d(FIELDS[4]);
-        final Boolean isMarked = reader.f(FIELDS[5]);
-        final Boolean isSubmitted = reader.f(FIELDS[6]);
+        final Integer assignmentId = reader.readInt(FIELDS[1]);
+        final String assignmentName = reader.readString(FIELDS[2]);
+        final Double studentGrade = reader.readDouble(FIELDS[3]);
+        final Double assignmentGrade = reader.readDouble(FIELDS[4]);
+        final Boolean isMarked = reader.readBoolean(FIELDS[5]);
+        final Boolean isSubmitted = reader.readBoolean(FIELDS[6]);
         return new AssignmentGradeResult(typename, assignmentId, assignmentName, studentGrade, assignmentGrade, isMarked, isSubmitted);
       }
     }

@@ -1,36 +1,36 @@
 package com.evrivo.edura;
 
-import api.Input;
-import api.Operation2;
-import api.OperationName;
-import api.Query2;
-import api.ResponseField;
-import api.ScalarTypeAdapters;
-import bytes.ByteString;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import support.ApolloCallFactory;
-import support.Assertions;
-import support.FieldArgumentsBuilder;
-import support.InputFieldWriter;
-import support.Marshaller;
-import support.OperationStrings;
-import support.ResponseFieldMapper;
-import support.ResponseReader;
-import support.ResponseReader.ListItemReader;
-import support.ResponseReader.ListReader;
-import support.ResponseReader.ObjectReader;
-import support.ResponseWriter;
-import support.ResponseWriter.ListItemWriter;
-import support.ResponseWriter.ListWriter;
-import support.VariablesMarshaller;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import app.request.StudentPagedSearchQuery;
 
-public final class StudentQuizzesGradesQuery implements Query2<StudentQuizzesGradesQuery.Data, StudentQuizzesGradesQuery.Data, StudentQuizzesGradesQuery.Variables> {
-    public static final String QUERY_DOCUMENT = OperationStrings.minify("query GetStudentQuizzesGrades($criteria: StudentGradesCriteria) {\n  ReportsQuery {\n    __typename\n    StudentsAndActivitiesReports {\n      __typename\n      StudentQuizzesGrades(criteria: $criteria) {\n        __typename\n        Result {\n          __typename\n          QuizId\n          QuizName\n          StudentGrade\n          QuizGrade\n          IsMarked\n          IsSubmitted\n        }\n      }\n    }\n  }\n}");
+public final class StudentQuizzesGradesQuery implements Query<StudentQuizzesGradesQuery.Data, StudentQuizzesGradesQuery.Data, StudentQuizzesGradesQuery.Variables> {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetStudentQuizzesGrades($criteria: StudentGradesCriteria) {\n  ReportsQuery {\n    __typename\n    StudentsAndActivitiesReports {\n      __typename\n      StudentQuizzesGrades(criteria: $criteria) {\n        __typename\n        Result {\n          __typename\n          QuizId\n          QuizName\n          StudentGrade\n          QuizGrade\n          IsMarked\n          IsSubmitted\n        }\n      }\n    }\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -42,7 +42,7 @@ public final class StudentQuizzesGradesQuery implements Query2<StudentQuizzesGra
     public StudentQuizzesGradesQuery(Input<StudentPagedSearchQuery> criteria) {
         // The Input wrapper itself must be non-null. Use an absent Input to leave the variable
         // out.
-        Assertions.checkNotNull(criteria, "criteria == null");
+        Utils.checkNotNull(criteria, "criteria == null");
         this.variables = new Variables(criteria);
     }
 
@@ -70,7 +70,7 @@ public final class StudentQuizzesGradesQuery implements Query2<StudentQuizzesGra
 
     @Override
     public ByteString composeRequestBody(boolean withData, boolean enableCaching, ScalarTypeAdapters scalarTypeAdapters) {
-        return ApolloCallFactory.composeRequestBody(this, withData, enableCaching, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, withData, enableCaching, scalarTypeAdapters);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class StudentQuizzesGradesQuery implements Query2<StudentQuizzesGra
         return OPERATION_NAME;
     }
 
-    public static class Data implements Operation2.Data {
+    public static class Data implements Operation.Data {
         /**
          * The boolean true marks ReportsQuery as nullable, so reportsQuery may be null after
          * mapping.
@@ -110,8 +110,8 @@ public final class StudentQuizzesGradesQuery implements Query2<StudentQuizzesGra
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     // A null nested object is written as null instead of calling marshaller() on
@@ -189,7 +189,7 @@ public final class StudentQuizzesGradesQuery implements Query2<StudentQuizzesGra
         public ReportsQuery(String typename2, StudentsAndActivitiesReports studentsAndActivitiesReports2) {
             // A mapped response that lacks __typename fails here instead of producing an object
             // with a null type name.
-            this.typename = Assertions.checkNotNull(typename2, "__typename == null");
+            this.typename = Utils.checkNotNull(typename2, "__typename == null");
             this.studentsAndActivitiesReports = studentsAndActivitiesReports2;
         }
 
@@ -197,8 +197,8 @@ public final class StudentQuizzesGradesQuery implements Query2<StudentQuizzesGra
             return this.studentsAndActivitiesReports;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(ReportsQuery.FIELDS[0], ReportsQuery.this.typename);
@@ -270,7 +270,7 @@ public final class StudentQuizzesGradesQuery implements Query2<StudentQuizzesGra
          * Binds the field argument "criteria" to the operation variable of the same name. Renaming
          * either side breaks the binding, and both must match QUERY_DOCUMENT.
          */
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("StudentQuizzesGrades", "StudentQuizzesGrades", new FieldArgumentsBuilder(1).put("criteria", new FieldArgumentsBuilder(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("StudentQuizzesGrades", "StudentQuizzesGrades", new UnmodifiableMapBuilder(1).put("criteria", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())};
         public final String typename;
         public final StudentQuizzesGrades studentQuizzesGrades;
         public transient volatile String $toString;
@@ -278,7 +278,7 @@ public final class StudentQuizzesGradesQuery implements Query2<StudentQuizzesGra
         public transient volatile boolean $hashCodeMemoized;
 
         public StudentsAndActivitiesReports(String typename2, StudentQuizzesGrades studentQuizzesGrades2) {
-            this.typename = Assertions.checkNotNull(typename2, "__typename == null");
+            this.typename = Utils.checkNotNull(typename2, "__typename == null");
             this.studentQuizzesGrades = studentQuizzesGrades2;
         }
 
@@ -286,8 +286,8 @@ public final class StudentQuizzesGradesQuery implements Query2<StudentQuizzesGra
             return this.studentQuizzesGrades;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(StudentsAndActivitiesReports.FIELDS[0], StudentsAndActivitiesReports.this.typename);
@@ -360,7 +360,7 @@ public final class StudentQuizzesGradesQuery implements Query2<StudentQuizzesGra
         public transient volatile boolean $hashCodeMemoized;
 
         public StudentQuizzesGrades(String typename2, List<QuizResult> result2) {
-            this.typename = Assertions.checkNotNull(typename2, "__typename == null");
+            this.typename = Utils.checkNotNull(typename2, "__typename == null");
             this.result = result2;
         }
 
@@ -368,8 +368,8 @@ public final class StudentQuizzesGradesQuery implements Query2<StudentQuizzesGra
             return this.result;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(StudentQuizzesGrades.FIELDS[0], StudentQuizzesGrades.this.typename);
@@ -470,7 +470,7 @@ public final class StudentQuizzesGradesQuery implements Query2<StudentQuizzesGra
         public QuizResult(String typename2, Integer quizId2, String quizName2, Double studentGrade2, Double quizGrade2, Boolean isMarked2, Boolean isSubmitted2) {
             // Only __typename is required. Any other field may be missing from the response and is
             // stored as null.
-            this.typename = Assertions.checkNotNull(typename2, "__typename == null");
+            this.typename = Utils.checkNotNull(typename2, "__typename == null");
             this.quizId = quizId2;
             this.quizName = quizName2;
             this.studentGrade = studentGrade2;
@@ -499,8 +499,8 @@ public final class StudentQuizzesGradesQuery implements Query2<StudentQuizzesGra
             return this.studentGrade;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     // Writes follow FIELDS index order, one writer call per declared type. Null
@@ -611,7 +611,7 @@ public final class StudentQuizzesGradesQuery implements Query2<StudentQuizzesGra
         }
     }
 
-    public static final class Variables extends Operation2.Variables {
+    public static final class Variables extends Operation.Variables {
         /**
          * LinkedHashMap keeps variables in insertion order. Transient keeps the map out of Java
          * serialization; criteria still carries the value.
@@ -636,8 +636,8 @@ public final class StudentQuizzesGradesQuery implements Query2<StudentQuizzesGra
         }
 
         @Override
-        public VariablesMarshaller marshaller() {
-            return new VariablesMarshaller() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
                     if (Variables.this.criteria.defined) {

@@ -6,11 +6,28 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * GraphQL服务主题信息，实现query
  */
-public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.Data, SubjectData.Variables> {
+public final class SubjectData implements Query<SubjectData.Data, SubjectData.Data, SubjectData.Variables> {
     public static final String OPERATION_ID = "ef607c14e01ba77ce1735c76a265e96351769e24ac4d87547aeca1721342c837";
 
     /**
@@ -18,7 +35,7 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
      * Adding, removing or reordering a selected field means updating that array and every
      * FIELDS[n] use together.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query GetScientificSubjects($criteria: ScientificSubjectCriteria) {\n"
                     + "  LookupQuery {\n"
                     + "    __typename\n"
@@ -36,7 +53,7 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
     /**
      * This name matches the operation declared in QUERY_DOCUMENT, so change both together.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "GetScientificSubjects";
@@ -49,18 +66,18 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
      * Variables reads the wrapper's fields at once, so the wrapper itself must be non-null.
      * Builder supplies an unset one when no criteria is given.
      */
-    public SubjectData(v0.i_2<PagedSearchRequest4> criteria) {
-        x0.r_2.b(criteria, "criteria == null");
+    public SubjectData(Input<PagedSearchRequest4> criteria) {
+        Utils.checkNotNull(criteria, "criteria == null");
         variables = new Variables(criteria);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -69,7 +86,7 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
      * Data.
      */
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
@@ -77,7 +94,7 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
     public Variables c() { return variables; }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
@@ -86,29 +103,29 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public dk.i_2 e(boolean i, boolean j, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, i, j, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean i, boolean j, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, i, j, scalarTypeAdapters);
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         /**
          * Transient, so Java serialization skips this map.
          */
         public final transient Map<String, Object> variableValues;
 
-        public final v0.i_2<PagedSearchRequest4> criteria;
+        public final Input<PagedSearchRequest4> criteria;
 
-        public Variables(v0.i_2<PagedSearchRequest4> criteria) {
+        public Variables(Input<PagedSearchRequest4> criteria) {
             this.variableValues = new LinkedHashMap<>();
             this.criteria = criteria;
             // only a criteria input that was set is sent as a variable
-            if (criteria.b) {
-                this.variableValues.put("criteria", criteria.a);
+            if (criteria.defined) {
+                this.variableValues.put("criteria", criteria.value);
             }
 
         }
@@ -118,21 +135,21 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
          * Entries keep insertion order because the map is a LinkedHashMap.
          */
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(variableValues);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This uses the same gate as the constructor, so the written variables and the
                     // map from c() always hold the same keys.
-                    if (criteria.b) {
+                    if (criteria.defined) {
                         // A criteria that was set to null is still written, as an explicit null.
                         // One that was never set is left out entirely.
-                        writer.c("criteria", criteria.a != null ? criteria.a.a() : null);
+                        writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
                     }
                 }
             };
@@ -144,12 +161,12 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
          * This starts as v0.i_2.a() and changes only when criteria(...) is called. build() passes
          * whatever is held at that point.
          */
-        public v0.i_2<PagedSearchRequest4> criteria = v0.i_2.a();
+        public Input<PagedSearchRequest4> criteria = Input.absent();
 
         public SubjectData.Builder criteria(PagedSearchRequest4 criteria) {
             // Calling this with null still replaces the default, wrapping the null through
             // v0.i_2.b.
-            this.criteria = v0.i_2.b(criteria);
+            this.criteria = Input.fromNullable(criteria);
             return this;
         }
 
@@ -158,9 +175,9 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.f("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forObject("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
         };
 
         public final LookupQuery lookupQuery;
@@ -184,13 +201,13 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final x0.p_2 writer) {
+                public void marshal(final ResponseWriter writer) {
                     // A null lookupQuery is handed to the writer as a null marshaller rather than
                     // skipped.
-                    writer.a(FIELDS[0], lookupQuery != null ? lookupQuery.marshaller() : null);
+                    writer.writeObject(FIELDS[0], lookupQuery != null ? lookupQuery.marshaller() : null);
                 }
             };
         }
@@ -239,18 +256,18 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
             return hashCodeValue;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             /**
              * One nested mapper is created per DataMapper and reused for every read.
              */
             public final LookupQuery.LookupQueryMapper lookupQueryMapper = new LookupQuery.LookupQueryMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
-                final LookupQuery lookupQuery = reader.b(FIELDS[0], new x0.o_2.c<LookupQuery>() {
+            public Data map(ResponseReader reader) {
+                final LookupQuery lookupQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<LookupQuery>() {
                     @Override
-                    public LookupQuery a(x0.o_2 reader) {
-                        return lookupQueryMapper.a(reader);
+                    public LookupQuery read(ResponseReader reader) {
+                        return lookupQueryMapper.map(reader);
                     }
                 });
                 return new Data(lookupQuery);
@@ -264,17 +281,17 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
          * "criteria". It must stay in step with the "$criteria" declaration in QUERY_DOCUMENT and
          * with the key Variables puts and writes.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[] {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f(
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject(
                         "ScientificSubjects",
                         "ScientificSubjects",
-                        new x0.q_2<>(1)
-                                .b(
+                        new UnmodifiableMapBuilder<String, Object>(1)
+                                .put(
                                         "criteria",
-                                        new x0.q_2<>(2).b("kind", "Variable").b("variableName",
-                                                "criteria").a())
-                                .a(),
+                                        new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName",
+                                                "criteria").build())
+                                .build(),
                         true,
                         Collections.emptyList())
         };
@@ -290,18 +307,18 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
         public transient volatile boolean hashCodeComputed;
 
         public LookupQuery(final String typename, final ScientificSubjects scientificSubjects) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.scientificSubjects = scientificSubjects;
         }
 
         public ScientificSubjects getScientificSubjects() { return this.scientificSubjects; }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], scientificSubjects != null ? scientificSubjects.marshaller() : null);
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], scientificSubjects != null ? scientificSubjects.marshaller() : null);
                 }
             };
         }
@@ -349,17 +366,17 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
             return hashCodeValue;
         }
 
-        public static final class LookupQueryMapper implements x0.m_2<LookupQuery> {
+        public static final class LookupQueryMapper implements ResponseFieldMapper<LookupQuery> {
             public final ScientificSubjects.ScientificSubjectsMapper scientificSubjectsMapper = new ScientificSubjects.ScientificSubjectsMapper();
 
             @Override
-            public LookupQuery a(x0.o_2 reader) {
+            public LookupQuery map(ResponseReader reader) {
                 // Fields are read in FIELDS order, matching the order marshaller() writes them.
-                final String typename = reader.a(FIELDS[0]);
-                final ScientificSubjects scientificSubjects = reader.b(FIELDS[1], new x0.o_2.c<ScientificSubjects>() {
+                final String typename = reader.readString(FIELDS[0]);
+                final ScientificSubjects scientificSubjects = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ScientificSubjects>() {
                     @Override
-                    public ScientificSubjects a(x0.o_2 reader) {
-                        return scientificSubjectsMapper.a(reader);
+                    public ScientificSubjects read(ResponseReader reader) {
+                        return scientificSubjectsMapper.map(reader);
                     }
                 });
                 return new LookupQuery(typename, scientificSubjects);
@@ -368,10 +385,10 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
     }
 
     public static class ScientificSubjects {
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false,
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false,
                         Collections.emptyList()),
-                v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+                ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -389,24 +406,24 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
          * one: a null list adds 0 to the hash, while an empty list adds 1.
          */
         public ScientificSubjects(String typename, List<Result> result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
         public List<Result> getResult() { return result; }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.f(FIELDS[1], result, new x0.p_2.b_2() {
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(final List items, final x0.p_2.a_2 listItemWriter) {
+                        public void write(final List items, final ResponseWriter.ListItemWriter listItemWriter) {
                             // Every list entry must be non-null, since marshaller() is called on
                             // each one without a check.
                             for (final Result result : (List<Result>) items) {
-                                listItemWriter.b(result.marshaller());
+                                listItemWriter.writeObject(result.marshaller());
                             }
                         }
                     });
@@ -453,23 +470,23 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
             return hashCodeValue;
         }
 
-        public static final class ScientificSubjectsMapper implements x0.m_2<ScientificSubjects> {
+        public static final class ScientificSubjectsMapper implements ResponseFieldMapper<ScientificSubjects> {
             public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
             @Override
-            public ScientificSubjects a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
+            public ScientificSubjects map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // Each list element is mapped through the shared resultMapper, so the list has the
                 // same order as the response.
-                final List<Result> result = reader.e(FIELDS[1], new x0.o_2.b_2<Result>() {
+                final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(x0.o_2.a_2 reader) {
+                    public Result read(ResponseReader.ListItemReader reader) {
                         final Result result =
-                                reader.a(new x0.o_2.c<Result>() {
+                                reader.readObject(new ResponseReader.ObjectReader<Result>() {
                                     @Override
-                                    public Result a(
-                                            x0.o_2 reader) {
-                                        return resultMapper.a(reader);
+                                    public Result read(
+                                            ResponseReader reader) {
+                                        return resultMapper.map(reader);
                                     }
                                 });
                         return result;
@@ -486,11 +503,11 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
          * String accessors. Keep ResultMapper and marshaller() matched to each entry if one
          * changes.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false,
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false,
                         Collections.emptyList()),
-                v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-                v0.p_2.g("Name", "Name", null, true,
+                ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+                ResponseField.forString("Name", "Name", null, true,
                         Collections.emptyList())
         };
 
@@ -510,7 +527,7 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
         public transient volatile boolean hashCodeComputed;
 
         public Result(String typename, Integer resultId, String name) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.resultId = resultId;
             this.name = name;
         }
@@ -519,13 +536,13 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
 
         public String getName() { return name; }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.d(FIELDS[1], resultId);
-                    writer.g(FIELDS[2], name);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], resultId);
+                    writer.writeString(FIELDS[2], name);
                 }
             };
         }
@@ -575,14 +592,14 @@ public final class SubjectData implements v0.n_2<SubjectData.Data, SubjectData.D
             return hashCodeValue;
         }
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             @Override
-            public Result a(x0.o_2 reader) {
+            public Result map(ResponseReader reader) {
                 // typename, Id and Name are read in FIELDS order, the same order marshaller()
                 // writes them.
-                final String typename = reader.a(FIELDS[0]);
-                final Integer resultId = reader.g(FIELDS[1]);
-                final String name = reader.a(FIELDS[2]);
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer resultId = reader.readInt(FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
                 return new Result(typename, resultId, name);
             }
         }

@@ -6,18 +6,35 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Request and response share the Data type, and c() exposes the variables built in the
  * constructor.
  */
-public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPicker.Data, SubjectPicker.Variables> {
+public final class SubjectPicker implements Query<SubjectPicker.Data, SubjectPicker.Data, SubjectPicker.Variables> {
   /**
    * The Result selection lists the same eight fields, in the same order, as SubjectResult.FIELDS.
    * Field and argument names here must match the response names used in the FIELDS arrays and the
    * "criteria" key in Variables.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("query GetSubjects($criteria: SubjectCriteria) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetSubjects($criteria: SubjectCriteria) {\n"
       + "  LookupQuery {\n"
       + "    __typename\n"
       + "    Subjects(criteria: $criteria) {\n"
@@ -37,7 +54,7 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetSubjects";
@@ -50,8 +67,8 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
    * Variables reads criteria.b directly, so the wrapper itself must be non-null. Builder always
    * supplies one, even when criteria(...) was never called.
    */
-  public SubjectPicker(v0.i_2<CourseListRequest> criteria) {
-    x0.r_2.b(criteria, "criteria == null");
+  public SubjectPicker(Input<CourseListRequest> criteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
     variables = new Variables(criteria);
   }
 
@@ -63,40 +80,40 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "7295aeb483e823ee0ce8727719125fbe2113f92f1df4c075e9cdfa95aeaa47d5";
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // Returns a new mapper tree on every call, so no mapper instance is shared between parses.
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean idCacheEnabled, boolean httpCacheEnabled,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, idCacheEnabled, httpCacheEnabled,
+  public ByteString e(boolean idCacheEnabled, boolean httpCacheEnabled,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, idCacheEnabled, httpCacheEnabled,
         scalarTypeAdapters);
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -106,10 +123,10 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
      * index reads and writes. __typename is the only entry built with false and the only field the
      * constructor checks for null.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList()),
-      v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList()),
+      ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -131,7 +148,7 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
     public Subjects(String typename, List<SubjectResult> result, Integer totalCount) {
       // equals and hashCode call typename methods without a null guard. The other three fields are
       // nullable and compared null-safely.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
       this.totalCount = totalCount;
     }
@@ -140,22 +157,22 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], Subjects.this.typename);
-          writer.f(FIELDS[1], Subjects.this.result, new x0.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], Subjects.this.typename);
+          writer.writeList(FIELDS[1], Subjects.this.result, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The raw list handed back is this.result, so the cast matches the element type
               // written.
               for (SubjectResult subjectResult : (List<SubjectResult>) items) {
-                listItemWriter.b(subjectResult.marshaller());
+                listItemWriter.writeObject(subjectResult.marshaller());
               }
             }
           });
-          writer.d(FIELDS[2], Subjects.this.totalCount);
+          writer.writeInt(FIELDS[2], Subjects.this.totalCount);
         }
       };
     }
@@ -206,27 +223,27 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
       return cachedHashCode;
     }
 
-    public static final class SubjectsMapper implements x0.m_2<Subjects> {
+    public static final class SubjectsMapper implements ResponseFieldMapper<Subjects> {
       /**
        * One mapper serves every list item. SubjectResultMapper keeps no state between reads.
        */
       public final SubjectResult.SubjectResultMapper resultMapper = new SubjectResult.SubjectResultMapper();
 
       @Override
-      public Subjects a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final List<SubjectResult> result = reader.e(FIELDS[1], new x0.o_2.b_2<SubjectResult>() {
+      public Subjects map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<SubjectResult> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<SubjectResult>() {
           @Override
-          public SubjectResult a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<SubjectResult>() {
+          public SubjectResult read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<SubjectResult>() {
               @Override
-              public SubjectResult a(x0.o_2 reader) {
-                return resultMapper.a(reader);
+              public SubjectResult read(ResponseReader reader) {
+                return resultMapper.map(reader);
               }
             });
           }
         });
-        final Integer totalCount = reader.g(FIELDS[2]);
+        final Integer totalCount = reader.readInt(FIELDS[2]);
         return new Subjects(typename, result, totalCount);
       }
     }
@@ -241,15 +258,15 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
      * and SemesterId use the d factory and are read with reader.g as Integer. The rest are
      * strings.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("Name", "Name", null, true, Collections.emptyList()),
-      v0.p_2.g("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
-      v0.p_2.d("ScientificSubjectId", "ScientificSubjectId", null, true, Collections.emptyList()),
-      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-      v0.p_2.g("EducationTypeName", "EducationTypeName", null, true, Collections.emptyList()),
-      v0.p_2.d("SemesterId", "SemesterId", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("Name", "Name", null, true, Collections.emptyList()),
+      ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()),
+      ResponseField.forInt("ScientificSubjectId", "ScientificSubjectId", null, true, Collections.emptyList()),
+      ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+      ResponseField.forString("EducationTypeName", "EducationTypeName", null, true, Collections.emptyList()),
+      ResponseField.forInt("SemesterId", "SemesterId", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -277,7 +294,7 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
     public SubjectResult(String typename, Integer id, String name, String scientificSubjectName, Integer scientificSubjectId, String schoolYearName, String educationTypeName, Integer semesterId) {
       // Only typename is required. Every subject attribute may be absent in the response and stays
       // null here.
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.scientificSubjectName = scientificSubjectName;
@@ -307,18 +324,18 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
       return this.scientificSubjectName;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], SubjectResult.this.typename);
-          writer.d(FIELDS[1], SubjectResult.this.id);
-          writer.g(FIELDS[2], SubjectResult.this.name);
-          writer.g(FIELDS[3], SubjectResult.this.scientificSubjectName);
-          writer.d(FIELDS[4], SubjectResult.this.scientificSubjectId);
-          writer.g(FIELDS[5], SubjectResult.this.schoolYearName);
-          writer.g(FIELDS[6], SubjectResult.this.educationTypeName);
-          writer.d(FIELDS[7], SubjectResult.this.semesterId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], SubjectResult.this.typename);
+          writer.writeInt(FIELDS[1], SubjectResult.this.id);
+          writer.writeString(FIELDS[2], SubjectResult.this.name);
+          writer.writeString(FIELDS[3], SubjectResult.this.scientificSubjectName);
+          writer.writeInt(FIELDS[4], SubjectResult.this.scientificSubjectId);
+          writer.writeString(FIELDS[5], SubjectResult.this.schoolYearName);
+          writer.writeString(FIELDS[6], SubjectResult.this.educationTypeName);
+          writer.writeInt(FIELDS[7], SubjectResult.this.semesterId);
         }
       };
     }
@@ -386,17 +403,17 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
       return cachedHashCode;
     }
 
-    public static final class SubjectResultMapper implements x0.m_2<SubjectResult> {
+    public static final class SubjectResultMapper implements ResponseFieldMapper<SubjectResult> {
       @Override
-      public SubjectResult a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Integer id = reader.g(FIELDS[1]);
-        final String name = reader.a(FIELDS[2]);
-        final String scientificSubjectName = reader.a(FIELDS[3]);
-        final Integer scientificSubjectId = reader.g(FIELDS[4]);
-        final String schoolYearName = reader.a(FIELDS[5]);
-        final String educationTypeName = reader.a(FIELDS[6]);
-        final Integer semesterId = reader.g(FIELDS[7]);
+      public SubjectResult map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String scientificSubjectName = reader.readString(FIELDS[3]);
+        final Integer scientificSubjectId = reader.readInt(FIELDS[4]);
+        final String schoolYearName = reader.readString(FIELDS[5]);
+        final String educationTypeName = reader.readString(FIELDS[6]);
+        final Integer semesterId = reader.readInt(FIELDS[7]);
         return new SubjectResult(typename, id, name, scientificSubjectName, scientificSubjectId, schoolYearName, educationTypeName, semesterId);
       }
     }
@@ -407,14 +424,14 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
      * The Subjects field carries one argument, a variable reference named "criteria". It must
      * match $criteria in QUERY_DOCUMENT and the key written by Variables.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Subjects", "Subjects", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "criteria")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Subjects", "Subjects", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "criteria")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -428,7 +445,7 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
     public transient volatile int cachedHashCode;
 
     public LookupQuery(String typename, Subjects subjects) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.subjects = subjects;
     }
 
@@ -436,14 +453,14 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
       return this.subjects;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], LookupQuery.this.typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], LookupQuery.this.typename);
           // A null subjects is written as null instead of calling marshaller() on it. Data.a()
           // handles lookupQuery the same way.
-          writer.a(FIELDS[1], LookupQuery.this.subjects != null ? LookupQuery.this.subjects.marshaller() : null);
+          writer.writeObject(FIELDS[1], LookupQuery.this.subjects != null ? LookupQuery.this.subjects.marshaller() : null);
         }
       };
     }
@@ -486,18 +503,18 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
       return cachedHashCode;
     }
 
-    public static final class LookupQueryMapper implements x0.m_2<LookupQuery> {
+    public static final class LookupQueryMapper implements ResponseFieldMapper<LookupQuery> {
       public final Subjects.SubjectsMapper subjectsMapper = new Subjects.SubjectsMapper();
 
       @Override
-      public LookupQuery a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
+      public LookupQuery map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Subjects arrives as a nested object, so its reader is handed to a Subjects mapper that
         // lives as long as this mapper.
-        final Subjects subjects = reader.b(FIELDS[1], new x0.o_2.c<Subjects>() {
+        final Subjects subjects = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Subjects>() {
           @Override
-          public Subjects a(x0.o_2 reader) {
-            return subjectsMapper.a(reader);
+          public Subjects read(ResponseReader reader) {
+            return subjectsMapper.map(reader);
           }
         });
         return new LookupQuery(typename, subjects);
@@ -505,9 +522,9 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("LookupQuery", "LookupQuery", null, true, Collections.emptyList())
     };
 
     public final LookupQuery lookupQuery;
@@ -523,11 +540,11 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], Data.this.lookupQuery != null ? Data.this.lookupQuery.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], Data.this.lookupQuery != null ? Data.this.lookupQuery.marshaller() : null);
         }
       };
     }
@@ -571,15 +588,15 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final LookupQuery.LookupQueryMapper lookupQueryMapper = new LookupQuery.LookupQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final LookupQuery lookupQuery = reader.b(FIELDS[0], new x0.o_2.c<LookupQuery>() {
+      public Data map(ResponseReader reader) {
+        final LookupQuery lookupQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<LookupQuery>() {
           @Override
-          public LookupQuery a(x0.o_2 reader) {
-            return lookupQueryMapper.a(reader);
+          public LookupQuery read(ResponseReader reader) {
+            return lookupQueryMapper.map(reader);
           }
         });
         return new Data(lookupQuery);
@@ -587,8 +604,8 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<CourseListRequest> criteria;
+  public static final class Variables extends Operation.Variables {
+    public final Input<CourseListRequest> criteria;
 
     /**
      * Insertion order is kept for the variable entries. Transient, so the map is not serialized
@@ -596,30 +613,30 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<CourseListRequest> criteria) {
+    public Variables(Input<CourseListRequest> criteria) {
       this.criteria = criteria;
       // The entry is added only when criteria.b is true. When it is false, "criteria" is left out
       // entirely. When it is true with a null value, the map holds an explicit null.
-      if (criteria.b) {
-        this.valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        this.valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // An unmodifiable view over valueMap, so callers cannot add or remove variables.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Follows the same rule as the constructor: nothing is written when criteria.b is false,
           // and a present-but-null value is written as null.
-          if (criteria.b) {
-            writer.c("criteria", criteria.a != null ? criteria.a.toWriter() : null);
+          if (criteria.defined) {
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.toWriter() : null);
           }
         }
       };
@@ -631,11 +648,11 @@ public final class SubjectPicker implements v0.n_2<SubjectPicker.Data, SubjectPi
      * Default used when criteria(...) is never called, so build() never passes null to the
      * constructor.
      */
-    public v0.i_2<CourseListRequest> criteria = v0.i_2.a();
+    public Input<CourseListRequest> criteria = Input.absent();
 
     public Builder criteria(CourseListRequest criteria) {
       // Each call replaces the earlier value. The last call wins.
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 

@@ -6,14 +6,31 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.request.CourseGroupRatingRequest;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class SubmitCourseGroupRateMutation implements v0.k_2<SubmitCourseGroupRateMutation.Data, SubmitCourseGroupRateMutation.Data, SubmitCourseGroupRateMutation.Variables> {
+public final class SubmitCourseGroupRateMutation implements Mutation<SubmitCourseGroupRateMutation.Data, SubmitCourseGroupRateMutation.Data, SubmitCourseGroupRateMutation.Variables> {
     /**
      * Field names in every $responseFields array must match this text exactly, including the
      * __typename selected at each level.
      */
-    public static final String OPERATION_DEFINITION = x0.k_2.a("mutation SubmitCourseGroupRate($model: CourseGroupRateInput) {\n  Student {\n    __typename\n    SubmitCourseGroupRate(model: $model) {\n      __typename\n      Result {\n        __typename\n        CourseGroupId\n        StudentId\n        Rate\n        Comment\n      }\n    }\n  }\n}");
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final String OPERATION_DEFINITION = QueryDocumentMinifier.minify("mutation SubmitCourseGroupRate($model: CourseGroupRateInput) {\n  Student {\n    __typename\n    SubmitCourseGroupRate(model: $model) {\n      __typename\n      Result {\n        __typename\n        CourseGroupId\n        StudentId\n        Rate\n        Comment\n      }\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Must equal the operation name declared in OPERATION_DEFINITION.
@@ -24,48 +41,48 @@ public final class SubmitCourseGroupRateMutation implements v0.k_2<SubmitCourseG
 
     // Operation id of this document
     @Override
-    public String b() {
+    public String operationId() {
         return "6aba4f464ee5c40307f9d0e46ebc210aec9e2d4f34d058848601625855a66a46";
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return OPERATION_DEFINITION;
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A fresh mapper tree is created per call. Each Mapper holds its child mapper in a final
         // field and reuses it for every nested read.
         return new Data.Mapper();
     }
 
-    public SubmitCourseGroupRateMutation(v0.i_2<CourseGroupRatingRequest> input) {
+    public SubmitCourseGroupRateMutation(Input<CourseGroupRatingRequest> input) {
         // The message names the argument "model", which is the variable key, not the parameter
         // name.
-        x0.r_2.b(input, "model == null");
+        Utils.checkNotNull(input, "model == null");
         this.variables = new Variables(input);
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     // Builds the request body for this operation
     @Override
-    public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     public static Builder builder() {
@@ -77,12 +94,12 @@ public final class SubmitCourseGroupRateMutation implements v0.k_2<SubmitCourseG
          * Until setInput is called, the Builder keeps the value from v0.i_2.a(), which leaves
          * "model" out of the variables.
          */
-        public v0.i_2<CourseGroupRatingRequest> input = v0.i_2.a();
+        public Input<CourseGroupRatingRequest> input = Input.absent();
 
         public Builder setInput(CourseGroupRatingRequest courseGroupRatingRequest) {
             // Any argument, including null, is wrapped with v0.i_2.b, so calling setInput(null) is
             // not the same as never calling it.
-            this.input = v0.i_2.b(courseGroupRatingRequest);
+            this.input = Input.fromNullable(courseGroupRatingRequest);
             return this;
         }
 
@@ -96,7 +113,7 @@ public final class SubmitCourseGroupRateMutation implements v0.k_2<SubmitCourseG
          * The fourth argument is false only for __typename, the one field the constructor passes
          * through x0.r_2.b. The same pattern holds in every $responseFields array in this file.
          */
-        public static final v0.p_2[] $responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
         /**
          * These caches are filled on first use and never cleared. That is only sound because every
          * field they summarize is final. Two threads may both compute a value, but they store the
@@ -109,19 +126,19 @@ public final class SubmitCourseGroupRateMutation implements v0.k_2<SubmitCourseG
         public final CourseGroupRateResult Result;
 
         public SubmitCourseGroupRate(String typename, CourseGroupRateResult result) {
-            this.__typename = x0.r_2.b(typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.Result = result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    x0.p_2 writer = responseWriter;
-                    writer.g(SubmitCourseGroupRate.$responseFields[0], SubmitCourseGroupRate.this.__typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseWriter writer = responseWriter;
+                    writer.writeString(SubmitCourseGroupRate.$responseFields[0], SubmitCourseGroupRate.this.__typename);
                     // A null Result is written as null rather than omitted, so the field stays
                     // present in the written output.
-                    writer.a(SubmitCourseGroupRate.$responseFields[1], SubmitCourseGroupRate.this.Result != null ? SubmitCourseGroupRate.this.Result.marshaller() : null);
+                    writer.writeObject(SubmitCourseGroupRate.$responseFields[1], SubmitCourseGroupRate.this.Result != null ? SubmitCourseGroupRate.this.Result.marshaller() : null);
                 }
             };
         }
@@ -181,25 +198,25 @@ public final class SubmitCourseGroupRateMutation implements v0.k_2<SubmitCourseG
             return this.$hashCode;
         }
 
-        public static final class Mapper implements x0.m_2<SubmitCourseGroupRate> {
+        public static final class Mapper implements ResponseFieldMapper<SubmitCourseGroupRate> {
             public final CourseGroupRateResult.Mapper courseGroupRateResultFieldMapper = new CourseGroupRateResult.Mapper();
 
             @Override
-            public SubmitCourseGroupRate a(x0.o_2 responseReader) {
+            public SubmitCourseGroupRate map(ResponseReader responseReader) {
                 // Result is read through a nested reader callback, and the callback runs the
                 // shared CourseGroupRateResult mapper.
-                return new SubmitCourseGroupRate(responseReader.a(SubmitCourseGroupRate.$responseFields[0]), responseReader.b(SubmitCourseGroupRate.$responseFields[1], new x0.o_2.c<CourseGroupRateResult>() {
+                return new SubmitCourseGroupRate(responseReader.readString(SubmitCourseGroupRate.$responseFields[0]), responseReader.readObject(SubmitCourseGroupRate.$responseFields[1], new ResponseReader.ObjectReader<CourseGroupRateResult>() {
                     @Override
-                    public CourseGroupRateResult a(x0.o_2 responseReader) {
-                        return Mapper.this.courseGroupRateResultFieldMapper.a(responseReader);
+                    public CourseGroupRateResult read(ResponseReader responseReader) {
+                        return Mapper.this.courseGroupRateResultFieldMapper.map(responseReader);
                     }
                 }));
             }
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] $responseFields = {v0.p_2.f("Student", "Student", null, true, Collections.emptyList())};
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] $responseFields = {ResponseField.forObject("Student", "Student", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -214,13 +231,13 @@ public final class SubmitCourseGroupRateMutation implements v0.k_2<SubmitCourseG
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
+                public void marshal(ResponseWriter responseWriter) {
                     // A null Student is written as null, matching the nullable declaration at
                     // index 0.
-                    responseWriter.a(Data.$responseFields[0], Data.this.Student != null ? Data.this.Student.marshaller() : null);
+                    responseWriter.writeObject(Data.$responseFields[0], Data.this.Student != null ? Data.this.Student.marshaller() : null);
                 }
             };
         }
@@ -270,16 +287,16 @@ public final class SubmitCourseGroupRateMutation implements v0.k_2<SubmitCourseG
             return this.$hashCode;
         }
 
-        public static final class Mapper implements x0.m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             public final Student.Mapper studentFieldMapper = new Student.Mapper();
 
             @Override
-            public Data a(x0.o_2 responseReader) {
+            public Data map(ResponseReader responseReader) {
                 // Student is read through a nested reader, and the result may be null.
-                return new Data(responseReader.b(Data.$responseFields[0], new x0.o_2.c<Student>() {
+                return new Data(responseReader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReader<Student>() {
                     @Override
-                    public Student a(x0.o_2 responseReader) {
-                        return Mapper.this.studentFieldMapper.a(responseReader);
+                    public Student read(ResponseReader responseReader) {
+                        return Mapper.this.studentFieldMapper.map(responseReader);
                     }
                 }));
             }
@@ -293,7 +310,7 @@ public final class SubmitCourseGroupRateMutation implements v0.k_2<SubmitCourseG
          * Variables. Renaming the key there, or $model in OPERATION_DEFINITION, requires the same
          * change here.
          */
-        public static final v0.p_2[] $responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("SubmitCourseGroupRate", "SubmitCourseGroupRate", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("SubmitCourseGroupRate", "SubmitCourseGroupRate", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -301,7 +318,7 @@ public final class SubmitCourseGroupRateMutation implements v0.k_2<SubmitCourseG
         public final SubmitCourseGroupRate SubmitCourseGroupRate;
 
         public Student(String typename, SubmitCourseGroupRate submitCourseGroupRate) {
-            this.__typename = x0.r_2.b(typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.SubmitCourseGroupRate = submitCourseGroupRate;
         }
 
@@ -309,13 +326,13 @@ public final class SubmitCourseGroupRateMutation implements v0.k_2<SubmitCourseG
             return this.SubmitCourseGroupRate;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    x0.p_2 writer = responseWriter;
-                    writer.g(Student.$responseFields[0], Student.this.__typename);
-                    writer.a(Student.$responseFields[1], Student.this.SubmitCourseGroupRate != null ? Student.this.SubmitCourseGroupRate.marshaller() : null);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseWriter writer = responseWriter;
+                    writer.writeString(Student.$responseFields[0], Student.this.__typename);
+                    writer.writeObject(Student.$responseFields[1], Student.this.SubmitCourseGroupRate != null ? Student.this.SubmitCourseGroupRate.marshaller() : null);
                 }
             };
         }
@@ -370,17 +387,17 @@ public final class SubmitCourseGroupRateMutation implements v0.k_2<SubmitCourseG
             return this.$hashCode;
         }
 
-        public static final class Mapper implements x0.m_2<Student> {
+        public static final class Mapper implements ResponseFieldMapper<Student> {
             public final SubmitCourseGroupRate.Mapper submitCourseGroupRateFieldMapper = new SubmitCourseGroupRate.Mapper();
 
             @Override
-            public Student a(x0.o_2 responseReader) {
+            public Student map(ResponseReader responseReader) {
                 // __typename comes first at index 0, and the nested SubmitCourseGroupRate object
                 // is at index 1.
-                return new Student(responseReader.a(Student.$responseFields[0]), responseReader.b(Student.$responseFields[1], new x0.o_2.c<SubmitCourseGroupRate>() {
+                return new Student(responseReader.readString(Student.$responseFields[0]), responseReader.readObject(Student.$responseFields[1], new ResponseReader.ObjectReader<SubmitCourseGroupRate>() {
                     @Override
-                    public SubmitCourseGroupRate a(x0.o_2 responseReader) {
-                        return Mapper.this.submitCourseGroupRateFieldMapper.a(responseReader);
+                    public SubmitCourseGroupRate read(ResponseReader responseReader) {
+                        return Mapper.this.submitCourseGroupRateFieldMapper.map(responseReader);
                     }
                 }));
             }
@@ -394,7 +411,7 @@ public final class SubmitCourseGroupRateMutation implements v0.k_2<SubmitCourseG
          * responseReader.d and written with writer.b. Reordering the array would feed Rate's value
          * to another field.
          */
-        public static final v0.p_2[] $responseFields = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()), v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()), v0.p_2.c("Rate", "Rate", null, true, Collections.emptyList()), v0.p_2.g("Comment", "Comment", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()), ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()), ResponseField.forDouble("Rate", "Rate", null, true, Collections.emptyList()), ResponseField.forString("Comment", "Comment", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -405,23 +422,23 @@ public final class SubmitCourseGroupRateMutation implements v0.k_2<SubmitCourseG
         public final String __typename;
 
         public CourseGroupRateResult(String typename, Integer courseGroupId, Integer studentId, Double rate, String comment) {
-            this.__typename = x0.r_2.b(typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.CourseGroupId = courseGroupId;
             this.StudentId = studentId;
             this.Rate = rate;
             this.Comment = comment;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    x0.p_2 writer = responseWriter;
-                    writer.g(CourseGroupRateResult.$responseFields[0], CourseGroupRateResult.this.__typename);
-                    writer.d(CourseGroupRateResult.$responseFields[1], CourseGroupRateResult.this.CourseGroupId);
-                    writer.d(CourseGroupRateResult.$responseFields[2], CourseGroupRateResult.this.StudentId);
-                    writer.b(CourseGroupRateResult.$responseFields[3], CourseGroupRateResult.this.Rate);
-                    writer.g(CourseGroupRateResult.$responseFields[4], CourseGroupRateResult.this.Comment);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseWriter writer = responseWriter;
+                    writer.writeString(CourseGroupRateResult.$responseFields[0], CourseGroupRateResult.this.__typename);
+                    writer.writeInt(CourseGroupRateResult.$responseFields[1], CourseGroupRateResult.this.CourseGroupId);
+                    writer.writeInt(CourseGroupRateResult.$responseFields[2], CourseGroupRateResult.this.StudentId);
+                    writer.writeDouble(CourseGroupRateResult.$responseFields[3], CourseGroupRateResult.this.Rate);
+                    writer.writeString(CourseGroupRateResult.$responseFields[4], CourseGroupRateResult.this.Comment);
                 }
             };
         }
@@ -525,53 +542,53 @@ public final class SubmitCourseGroupRateMutation implements v0.k_2<SubmitCourseG
             return this.$hashCode;
         }
 
-        public static final class Mapper implements x0.m_2<CourseGroupRateResult> {
+        public static final class Mapper implements ResponseFieldMapper<CourseGroupRateResult> {
             @Override
-            public CourseGroupRateResult a(x0.o_2 responseReader) {
+            public CourseGroupRateResult map(ResponseReader responseReader) {
                 // Each reader call follows the declaration at its index. reader.a is used for the
                 // p_2.g string fields, reader.g for the p_2.d Integer fields, and reader.d for the
                 // p_2.c Double field. Arguments run in constructor order, which differs from the
                 // field declaration order in the class body.
-                return new CourseGroupRateResult(responseReader.a(CourseGroupRateResult.$responseFields[0]), responseReader.g(CourseGroupRateResult.$responseFields[1]), responseReader.g(CourseGroupRateResult.$responseFields[2]), responseReader.d(CourseGroupRateResult.$responseFields[3]), responseReader.a(CourseGroupRateResult.$responseFields[4]));
+                return new CourseGroupRateResult(responseReader.readString(CourseGroupRateResult.$responseFields[0]), responseReader.readInt(CourseGroupRateResult.$responseFields[1]), responseReader.readInt(CourseGroupRateResult.$responseFields[2]), responseReader.readDouble(CourseGroupRateResult.$responseFields[3]), responseReader.readString(CourseGroupRateResult.$responseFields[4]));
             }
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         /**
          * LinkedHashMap keeps insertion order, and transient keeps the map out of Java
          * serialization. Only the "model" entry is ever added.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap();
-        public final v0.i_2<CourseGroupRatingRequest> model;
+        public final Input<CourseGroupRatingRequest> model;
 
-        public Variables(v0.i_2<CourseGroupRatingRequest> input) {
+        public Variables(Input<CourseGroupRatingRequest> input) {
             this.model = input;
             // The "model" key is added only when input.b is true, so a variables object built from
             // the Builder's default has an empty map. If input.b is true while input.a is null,
             // the map holds "model" mapped to null.
-            if (input.b) {
-                this.valueMap.put("model", input.a);
+            if (input.defined) {
+                this.valueMap.put("model", input.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view. Writes through it fail, but it reflects the live
             // valueMap.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 inputFieldWriter) throws IOException {
-                    if (Variables.this.model.b) {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+                    if (Variables.this.model.defined) {
                         // This mirrors the condition in the constructor, so the written fields and
                         // the map from c() always agree. A present but null model is written as
                         // null rather than skipped.
-                        inputFieldWriter.c("model", Variables.this.model.a != null ? ((CourseGroupRatingRequest) Variables.this.model.a).marshaller() : null);
+                        inputFieldWriter.writeObject("model", Variables.this.model.value != null ? ((CourseGroupRatingRequest) Variables.this.model.value).marshaller() : null);
                     }
                 }
             };

@@ -5,6 +5,23 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Generated shape for the SubmitCourseGroupReport mutation: the query text, its variables, and a
@@ -12,12 +29,12 @@ import java.util.Map;
  * class's field order must match its $responseFields array, because the mapper and the marshaller
  * access the array by fixed index.
  */
-public final class SubmitCourseGroupReportMutation implements v0.k_2<SubmitCourseGroupReportMutation.Data, SubmitCourseGroupReportMutation.Data, SubmitCourseGroupReportMutation.Variables> {
+public final class SubmitCourseGroupReportMutation implements Mutation<SubmitCourseGroupReportMutation.Data, SubmitCourseGroupReportMutation.Data, SubmitCourseGroupReportMutation.Variables> {
     public static final String OPERATION_ID = "b849f0f8b5255b0461cadd14a9aa18fbbb70dc834f304c34fc2d128f8c77318c";
 
-    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation SubmitCourseGroupReport($model: CourseGroupReportInput) {\n  Student {\n    __typename\n    SubmitCourseGroupReport(model: $model) {\n      __typename\n      Result {\n        __typename\n        CourseGroupId\n        StudentId\n        Report\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation SubmitCourseGroupReport($model: CourseGroupReportInput) {\n  Student {\n    __typename\n    SubmitCourseGroupReport(model: $model) {\n      __typename\n      Result {\n        __typename\n        CourseGroupId\n        StudentId\n        Report\n      }\n    }\n  }\n}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "SubmitCourseGroupReport";
@@ -31,8 +48,8 @@ public final class SubmitCourseGroupReportMutation implements v0.k_2<SubmitCours
      * reads model.b to decide whether the variable is sent at all. This fits the nullable
      * CourseGroupReportInput in the query.
      */
-    public SubmitCourseGroupReportMutation(v0.i_2<CourseGroupReportRequest> model) {
-        x0.r_2.b(model, "model == null");
+    public SubmitCourseGroupReportMutation(Input<CourseGroupReportRequest> model) {
+        Utils.checkNotNull(model, "model == null");
         variables = new Variables(model);
     }
 
@@ -42,51 +59,51 @@ public final class SubmitCourseGroupReportMutation implements v0.k_2<SubmitCours
 
     // Operation id
     @Override
-    public String b() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     // Query document
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     // Operation variables
     @Override
-    public Variables c() {
+    public Variables variables() {
         return variables;
     }
 
     // Response mapper
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     // Wraps the parsed data
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     // Serialized request body
     @Override
-    public dk.i_2 e(boolean cacheHeaders, boolean useHttpCache, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, cacheHeaders, useHttpCache, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean cacheHeaders, boolean useHttpCache, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, cacheHeaders, useHttpCache, scalarTypeAdapters);
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     /**
      * Immutable root of the response. Student may be null, and every use of it guards for that.
      */
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] $responseFields = {
-                v0.p_2.f(
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] $responseFields = {
+                ResponseField.forObject(
                         "Student", "Student", null, true, Collections.emptyList())
         };
 
@@ -109,11 +126,11 @@ public final class SubmitCourseGroupReportMutation implements v0.k_2<SubmitCours
 
         // Response marshaller
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.a($responseFields[0], student != null ? student.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject($responseFields[0], student != null ? student.marshaller() : null);
                 }
             };
         }
@@ -164,15 +181,15 @@ public final class SubmitCourseGroupReportMutation implements v0.k_2<SubmitCours
          * A single nested mapper is created per DataMapper and reused for every Student object it
          * reads.
          */
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final SubmitCourseGroupReportMutation.StudentField.StudentFieldMapper studentFieldMapper = new SubmitCourseGroupReportMutation.StudentField.StudentFieldMapper();
 
             @Override
-            public SubmitCourseGroupReportMutation.Data a(x0.o_2 reader) {
-                final StudentField student = reader.b(SubmitCourseGroupReportMutation.Data.$responseFields[0], new x0.o_2.c<StudentField>() {
+            public SubmitCourseGroupReportMutation.Data map(ResponseReader reader) {
+                final StudentField student = reader.readObject(SubmitCourseGroupReportMutation.Data.$responseFields[0], new ResponseReader.ObjectReader<StudentField>() {
                     @Override
-                    public SubmitCourseGroupReportMutation.StudentField a(x0.o_2 reader) {
-                        return SubmitCourseGroupReportMutation.Data.DataMapper.this.studentFieldMapper.a(reader);
+                    public SubmitCourseGroupReportMutation.StudentField read(ResponseReader reader) {
+                        return SubmitCourseGroupReportMutation.Data.DataMapper.this.studentFieldMapper.map(reader);
                     }
                 });
                 return new SubmitCourseGroupReportMutation.Data(student);
@@ -184,8 +201,8 @@ public final class SubmitCourseGroupReportMutation implements v0.k_2<SubmitCours
      * Variables are sent only when the wrapper says the model is present. valueMap and the
      * marshaller must apply the same model.b test, or the two views of the variables disagree.
      */
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<CourseGroupReportRequest> model;
+    public static final class Variables extends Operation.Variables {
+        public final Input<CourseGroupReportRequest> model;
 
         /**
          * LinkedHashMap keeps the order in which variables were added. Transient keeps the map out
@@ -193,28 +210,28 @@ public final class SubmitCourseGroupReportMutation implements v0.k_2<SubmitCours
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
 
-        public Variables(v0.i_2<CourseGroupReportRequest> model) {
+        public Variables(Input<CourseGroupReportRequest> model) {
             this.model = model;
             // When model.b is false, no "model" key is added. This differs from a key whose value
             // is null.
-            if (model.b) {
-                this.valueMap.put("model", model.a);
+            if (model.defined) {
+                this.valueMap.put("model", model.value);
             }
         }
 
         // Variables marshaller
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Must match the test in the constructor so that an omitted model is never
                     // written.
-                    if (SubmitCourseGroupReportMutation.Variables.this.model.b) {
+                    if (SubmitCourseGroupReportMutation.Variables.this.model.defined) {
                         // If the model is present but its value is null, an explicit null is
                         // written instead of leaving the field out. The cast is needed because the
                         // wrapper's value is read without a type.
-                        writer.c("model", (SubmitCourseGroupReportMutation.Variables.this.model.a != null) ? ((CourseGroupReportRequest)SubmitCourseGroupReportMutation.Variables.this.model.a).marshaller() : null);
+                        writer.writeObject("model", (SubmitCourseGroupReportMutation.Variables.this.model.value != null) ? ((CourseGroupReportRequest)SubmitCourseGroupReportMutation.Variables.this.model.value).marshaller() : null);
                     }
                 }
             };
@@ -222,7 +239,7 @@ public final class SubmitCourseGroupReportMutation implements v0.k_2<SubmitCours
 
         // Variable values by name
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // A read-only view. Callers cannot add or remove variables, but the view still
             // reflects valueMap.
             return Collections.unmodifiableMap(this.valueMap);
@@ -237,9 +254,9 @@ public final class SubmitCourseGroupReportMutation implements v0.k_2<SubmitCours
          * The argument map links the field's "model" argument to the variable named "model". That
          * name must match $model in QUERY_DOCUMENT and the key used in Variables.
          */
-        public static final v0.p_2[] $responseFields = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("SubmitCourseGroupReport", "SubmitCourseGroupReport", new x0.q_2<>(1).b("model", (new x0.q_2<>(2)).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())
+        public static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("SubmitCourseGroupReport", "SubmitCourseGroupReport", new UnmodifiableMapBuilder<String, Object>(1).put("model", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -255,18 +272,18 @@ public final class SubmitCourseGroupReportMutation implements v0.k_2<SubmitCours
         public StudentField(String __typename, SubmitCourseGroupReportField submitCourseGroupReport) {
             // equals and hashCode use __typename without a null guard, so the constructor runs it
             // through the "__typename == null" check.
-            this.__typename = (String)x0.r_2.b(__typename, "__typename == null");
+            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
             this.submitCourseGroupReport = submitCourseGroupReport;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Fields are written in $responseFields index order. The mapper reads them in
                     // the same order.
-                    writer.g($responseFields[0], SubmitCourseGroupReportMutation.StudentField.this.__typename);
-                    writer.a($responseFields[1], (SubmitCourseGroupReportMutation.StudentField.this.submitCourseGroupReport != null) ? SubmitCourseGroupReportMutation.StudentField.this.submitCourseGroupReport.marshaller() : null);
+                    writer.writeString($responseFields[0], SubmitCourseGroupReportMutation.StudentField.this.__typename);
+                    writer.writeObject($responseFields[1], (SubmitCourseGroupReportMutation.StudentField.this.submitCourseGroupReport != null) ? SubmitCourseGroupReportMutation.StudentField.this.submitCourseGroupReport.marshaller() : null);
                 }
             };
         }
@@ -309,18 +326,18 @@ public final class SubmitCourseGroupReportMutation implements v0.k_2<SubmitCours
             return this.$hashCode;
         }
 
-        public static final class StudentFieldMapper implements x0.m_2<StudentField> {
+        public static final class StudentFieldMapper implements ResponseFieldMapper<StudentField> {
             public final SubmitCourseGroupReportMutation.SubmitCourseGroupReportField.SubmitCourseGroupReportFieldMapper submitCourseGroupReportFieldMapper = new SubmitCourseGroupReportMutation.SubmitCourseGroupReportField.SubmitCourseGroupReportFieldMapper();
 
             @Override
-            public SubmitCourseGroupReportMutation.StudentField a(x0.o_2 reader) {
+            public SubmitCourseGroupReportMutation.StudentField map(ResponseReader reader) {
                 // Index 0 is __typename and index 1 is SubmitCourseGroupReport. Changing the array
                 // order without updating these indexes would read the wrong fields.
-                final String __typename = reader.a(SubmitCourseGroupReportMutation.StudentField.$responseFields[0]);
-                final SubmitCourseGroupReportField submitCourseGroupReport = reader.b(SubmitCourseGroupReportMutation.StudentField.$responseFields[1], new x0.o_2.c<SubmitCourseGroupReportField>() {
+                final String __typename = reader.readString(SubmitCourseGroupReportMutation.StudentField.$responseFields[0]);
+                final SubmitCourseGroupReportField submitCourseGroupReport = reader.readObject(SubmitCourseGroupReportMutation.StudentField.$responseFields[1], new ResponseReader.ObjectReader<SubmitCourseGroupReportField>() {
                     @Override
-                    public SubmitCourseGroupReportMutation.SubmitCourseGroupReportField a(x0.o_2 reader) {
-                        return SubmitCourseGroupReportMutation.StudentField.StudentFieldMapper.this.submitCourseGroupReportFieldMapper.a(reader);
+                    public SubmitCourseGroupReportMutation.SubmitCourseGroupReportField read(ResponseReader reader) {
+                        return SubmitCourseGroupReportMutation.StudentField.StudentFieldMapper.this.submitCourseGroupReportFieldMapper.map(reader);
                     }
                 });
                 return new SubmitCourseGroupReportMutation.StudentField(__typename, submitCourseGroupReport);
@@ -332,9 +349,9 @@ public final class SubmitCourseGroupReportMutation implements v0.k_2<SubmitCours
      * Middle level of the response. Result may be null when the server returns no report.
      */
     public static class SubmitCourseGroupReportField {
-        public static final v0.p_2[] $responseFields = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -348,16 +365,16 @@ public final class SubmitCourseGroupReportMutation implements v0.k_2<SubmitCours
         public transient volatile boolean $hashCodeMemoized;
 
         public SubmitCourseGroupReportField(String __typename, CourseGroupReportResult result) {
-            this.__typename = (String)x0.r_2.b(__typename, "__typename == null");
+            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
             this.result = result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g($responseFields[0], SubmitCourseGroupReportMutation.SubmitCourseGroupReportField.this.__typename);
-                    writer.a($responseFields[1], (SubmitCourseGroupReportMutation.SubmitCourseGroupReportField.this.result != null) ? SubmitCourseGroupReportMutation.SubmitCourseGroupReportField.this.result.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], SubmitCourseGroupReportMutation.SubmitCourseGroupReportField.this.__typename);
+                    writer.writeObject($responseFields[1], (SubmitCourseGroupReportMutation.SubmitCourseGroupReportField.this.result != null) ? SubmitCourseGroupReportMutation.SubmitCourseGroupReportField.this.result.marshaller() : null);
                 }
             };
         }
@@ -398,16 +415,16 @@ public final class SubmitCourseGroupReportMutation implements v0.k_2<SubmitCours
             return this.$hashCode;
         }
 
-        public static final class SubmitCourseGroupReportFieldMapper implements x0.m_2<SubmitCourseGroupReportField> {
+        public static final class SubmitCourseGroupReportFieldMapper implements ResponseFieldMapper<SubmitCourseGroupReportField> {
             public final SubmitCourseGroupReportMutation.CourseGroupReportResult.CourseGroupReportResultMapper courseGroupReportResultFieldMapper = new SubmitCourseGroupReportMutation.CourseGroupReportResult.CourseGroupReportResultMapper();
 
             @Override
-            public SubmitCourseGroupReportMutation.SubmitCourseGroupReportField a(x0.o_2 reader) {
-                final String __typename = reader.a(SubmitCourseGroupReportMutation.SubmitCourseGroupReportField.$responseFields[0]);
-                final SubmitCourseGroupReportMutation.CourseGroupReportResult result = reader.b(SubmitCourseGroupReportMutation.SubmitCourseGroupReportField.$responseFields[1], new x0.o_2.c<CourseGroupReportResult>() {
+            public SubmitCourseGroupReportMutation.SubmitCourseGroupReportField map(ResponseReader reader) {
+                final String __typename = reader.readString(SubmitCourseGroupReportMutation.SubmitCourseGroupReportField.$responseFields[0]);
+                final SubmitCourseGroupReportMutation.CourseGroupReportResult result = reader.readObject(SubmitCourseGroupReportMutation.SubmitCourseGroupReportField.$responseFields[1], new ResponseReader.ObjectReader<CourseGroupReportResult>() {
                     @Override
-                    public SubmitCourseGroupReportMutation.CourseGroupReportResult a(x0.o_2 reader) {
-                        return SubmitCourseGroupReportMutation.SubmitCourseGroupReportField.SubmitCourseGroupReportFieldMapper.this.courseGroupReportResultFieldMapper.a(reader);
+                    public SubmitCourseGroupReportMutation.CourseGroupReportResult read(ResponseReader reader) {
+                        return SubmitCourseGroupReportMutation.SubmitCourseGroupReportField.SubmitCourseGroupReportFieldMapper.this.courseGroupReportResultFieldMapper.map(reader);
                     }
                 });
                 return new SubmitCourseGroupReportMutation.SubmitCourseGroupReportField(__typename, result);
@@ -424,11 +441,11 @@ public final class SubmitCourseGroupReportMutation implements v0.k_2<SubmitCours
          * Array index order is 0 __typename, 1 CourseGroupId, 2 StudentId, 3 Report. The mapper
          * and marshaller both rely on these positions.
          */
-        public static final v0.p_2[] $responseFields = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.d("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()),
-                v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()),
-                v0.p_2.g("Report", "Report", null, true, Collections.emptyList())
+        public static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()),
+                ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()),
+                ResponseField.forString("Report", "Report", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -449,20 +466,20 @@ public final class SubmitCourseGroupReportMutation implements v0.k_2<SubmitCours
          * Boxed Integer is used so that a missing id stays null rather than becoming 0.
          */
         public CourseGroupReportResult(String __typename, Integer courseGroupId, Integer studentId, String report) {
-            this.__typename = (String)x0.r_2.b(__typename, "__typename == null");
+            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
             this.courseGroupId = courseGroupId;
             this.studentId = studentId;
             this.report = report;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g($responseFields[0], SubmitCourseGroupReportMutation.CourseGroupReportResult.this.__typename);
-                    writer.d($responseFields[1], SubmitCourseGroupReportMutation.CourseGroupReportResult.this.courseGroupId);
-                    writer.d($responseFields[2], SubmitCourseGroupReportMutation.CourseGroupReportResult.this.studentId);
-                    writer.g($responseFields[3], SubmitCourseGroupReportMutation.CourseGroupReportResult.this.report);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], SubmitCourseGroupReportMutation.CourseGroupReportResult.this.__typename);
+                    writer.writeInt($responseFields[1], SubmitCourseGroupReportMutation.CourseGroupReportResult.this.courseGroupId);
+                    writer.writeInt($responseFields[2], SubmitCourseGroupReportMutation.CourseGroupReportResult.this.studentId);
+                    writer.writeString($responseFields[3], SubmitCourseGroupReportMutation.CourseGroupReportResult.this.report);
                 }
             };
         }
@@ -505,13 +522,13 @@ public final class SubmitCourseGroupReportMutation implements v0.k_2<SubmitCours
             return this.$hashCode;
         }
 
-        public static final class CourseGroupReportResultMapper implements x0.m_2<CourseGroupReportResult> {
+        public static final class CourseGroupReportResultMapper implements ResponseFieldMapper<CourseGroupReportResult> {
             @Override
-            public SubmitCourseGroupReportMutation.CourseGroupReportResult a(x0.o_2 reader) {
-                final String __typename = reader.a(SubmitCourseGroupReportMutation.CourseGroupReportResult.$responseFields[0]);
-                final Integer courseGroupId = reader.g(SubmitCourseGroupReportMutation.CourseGroupReportResult.$responseFields[1]);
-                final Integer studentId = reader.g(SubmitCourseGroupReportMutation.CourseGroupReportResult.$responseFields[2]);
-                final String report = reader.a(SubmitCourseGroupReportMutation.CourseGroupReportResult.$responseFields[3]);
+            public SubmitCourseGroupReportMutation.CourseGroupReportResult map(ResponseReader reader) {
+                final String __typename = reader.readString(SubmitCourseGroupReportMutation.CourseGroupReportResult.$responseFields[0]);
+                final Integer courseGroupId = reader.readInt(SubmitCourseGroupReportMutation.CourseGroupReportResult.$responseFields[1]);
+                final Integer studentId = reader.readInt(SubmitCourseGroupReportMutation.CourseGroupReportResult.$responseFields[2]);
+                final String report = reader.readString(SubmitCourseGroupReportMutation.CourseGroupReportResult.$responseFields[3]);
                 return new SubmitCourseGroupReportMutation.CourseGroupReportResult(__typename, courseGroupId, studentId, report);
             }
         }
@@ -522,14 +539,14 @@ public final class SubmitCourseGroupReportMutation implements v0.k_2<SubmitCours
          * Starts from v0.i_2.a(), which build() passes through unchanged when model(...) is never
          * called.
          */
-        public v0.i_2<CourseGroupReportRequest> model = v0.i_2.a();
+        public Input<CourseGroupReportRequest> model = Input.absent();
 
         /**
          * Wraps the request through v0.i_2.b. The request may itself be null; Variables then
          * writes an explicit null for it.
          */
         public Builder model(CourseGroupReportRequest model) {
-            this.model = v0.i_2.b(model);
+            this.model = Input.fromNullable(model);
             return this;
         }
 

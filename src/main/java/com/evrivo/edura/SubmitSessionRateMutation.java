@@ -5,14 +5,31 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class SubmitSessionRateMutation implements v0.k_2<SubmitSessionRateMutation.Data, SubmitSessionRateMutation.Data, SubmitSessionRateMutation.Variables> {
+public final class SubmitSessionRateMutation implements Mutation<SubmitSessionRateMutation.Data, SubmitSessionRateMutation.Data, SubmitSessionRateMutation.Variables> {
   /**
    * The field names and nesting in this text must match the FIELDS arrays of Data, Session,
    * SubmitSessionRate and Result, because the mappers read the response by those FIELDS. The
    * $model variable must keep the name used in Session.FIELDS and Variables.
    */
-  public static final String queryDocument = x0.k_2.a("mutation SubmitSessionRate($model: SessionRateInput) {\n  Session {\n    __typename\n    SubmitSessionRate(model: $model) {\n      __typename\n      Result {\n        __typename\n        SessionId\n        StudentId\n        Rate\n        Comment\n      }\n      TotalCount\n    }\n  }\n}");
+  public static final String queryDocument = QueryDocumentMinifier.minify("mutation SubmitSessionRate($model: SessionRateInput) {\n  Session {\n    __typename\n    SubmitSessionRate(model: $model) {\n      __typename\n      Result {\n        __typename\n        SessionId\n        StudentId\n        Rate\n        Comment\n      }\n      TotalCount\n    }\n  }\n}");
 
   public final Variables variables;
 
@@ -20,8 +37,8 @@ public final class SubmitSessionRateMutation implements v0.k_2<SubmitSessionRate
    * The wrapper, not the request itself, is passed through, so Variables can tell from its flag
    * whether to include "model" at all.
    */
-  public SubmitSessionRateMutation(v0.i_2<RatingRequest> model) {
-    x0.r_2.b(model, "model == null");
+  public SubmitSessionRateMutation(Input<RatingRequest> model) {
+    Utils.checkNotNull(model, "model == null");
     variables = new Variables(model);
   }
 
@@ -30,44 +47,44 @@ public final class SubmitSessionRateMutation implements v0.k_2<SubmitSessionRate
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "5253ec40d38f116f66ff81552c66995d9e81c68fd243f4cd0598c7ef673a1e10";
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean useCache, boolean useHttpCache, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, useCache, useHttpCache, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean useCache, boolean useHttpCache, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, useCache, useHttpCache, scalarTypeAdapters);
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return operationName;
   }
 
   /**
    * This must stay equal to the operation name in queryDocument.
    */
-  public static final v0.m_2 operationName = new v0.m_2() {
+  public static final OperationName operationName = new OperationName() {
     @Override
     public String name() {
       return "SubmitSessionRate";
@@ -79,11 +96,11 @@ public final class SubmitSessionRateMutation implements v0.k_2<SubmitSessionRate
      * If input() is never called, build() passes this initial wrapper, and Variables then depends
      * on its b flag.
      */
-    public v0.i_2<RatingRequest> inputWrapper = v0.i_2.a();
+    public Input<RatingRequest> inputWrapper = Input.absent();
 
     public Builder input(RatingRequest model) {
       // Each call replaces the previous wrapper, so only the last request given is sent.
-      this.inputWrapper = v0.i_2.b(model);
+      this.inputWrapper = Input.fromNullable(model);
       return this;
     }
 
@@ -92,9 +109,9 @@ public final class SubmitSessionRateMutation implements v0.k_2<SubmitSessionRate
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.f("Session", "Session", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("Session", "Session", null, true, Collections.emptyList())
     };
 
     public final Session Session;
@@ -120,12 +137,12 @@ public final class SubmitSessionRateMutation implements v0.k_2<SubmitSessionRate
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null Session is written as null rather than calling marshaller() on it.
-          writer.a(FIELDS[0], Data.this.Session != null ? Data.this.Session.marshaller() : null);
+          writer.writeObject(FIELDS[0], Data.this.Session != null ? Data.this.Session.marshaller() : null);
         }
       };
     }
@@ -169,16 +186,16 @@ public final class SubmitSessionRateMutation implements v0.k_2<SubmitSessionRate
       return $hashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final Session.SessionMapper SessionFieldMapper = new Session.SessionMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested mapper is reused for every read.
-        final Session Session = reader.b(FIELDS[0], new x0.o_2.c<Session>() {
+        final Session Session = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Session>() {
           @Override
-          public Session a(x0.o_2 reader) {
-            return SessionFieldMapper.a(reader);
+          public Session read(ResponseReader reader) {
+            return SessionFieldMapper.map(reader);
           }
         });
         return new Data(Session);
@@ -192,14 +209,14 @@ public final class SubmitSessionRateMutation implements v0.k_2<SubmitSessionRate
      * SubmitSessionRate), so reordering this array breaks both. The SubmitSessionRate argument
      * "model" is bound to the variable named "model", which Variables writes under the same key.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("SubmitSessionRate", "SubmitSessionRate", new x0.q_2<>(1)
-        .b("model", new x0.q_2<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "model")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("SubmitSessionRate", "SubmitSessionRate", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "model")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -215,7 +232,7 @@ public final class SubmitSessionRateMutation implements v0.k_2<SubmitSessionRate
     public Session(String __typename, SubmitSessionRate SubmitSessionRate) {
       // __typename is dereferenced without a null check in equals and hashCode. The other fields
       // may be null and are guarded there.
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.SubmitSessionRate = SubmitSessionRate;
     }
 
@@ -223,12 +240,12 @@ public final class SubmitSessionRateMutation implements v0.k_2<SubmitSessionRate
       return this.SubmitSessionRate;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], Session.this.__typename);
-          writer.a(FIELDS[1], Session.this.SubmitSessionRate != null ? Session.this.SubmitSessionRate.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], Session.this.__typename);
+          writer.writeObject(FIELDS[1], Session.this.SubmitSessionRate != null ? Session.this.SubmitSessionRate.marshaller() : null);
         }
       };
     }
@@ -272,16 +289,16 @@ public final class SubmitSessionRateMutation implements v0.k_2<SubmitSessionRate
       return $hashCode;
     }
 
-    public static final class SessionMapper implements x0.m_2<Session> {
+    public static final class SessionMapper implements ResponseFieldMapper<Session> {
       public final SubmitSessionRate.SubmitSessionRateMapper SubmitSessionRateFieldMapper = new SubmitSessionRate.SubmitSessionRateMapper();
 
       @Override
-      public Session a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final SubmitSessionRate SubmitSessionRate = reader.b(FIELDS[1], new x0.o_2.c<SubmitSessionRate>() {
+      public Session map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final SubmitSessionRate SubmitSessionRate = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SubmitSessionRate>() {
           @Override
-          public SubmitSessionRate a(x0.o_2 reader) {
-            return SubmitSessionRateFieldMapper.a(reader);
+          public SubmitSessionRate read(ResponseReader reader) {
+            return SubmitSessionRateFieldMapper.map(reader);
           }
         });
         return new Session(__typename, SubmitSessionRate);
@@ -294,10 +311,10 @@ public final class SubmitSessionRateMutation implements v0.k_2<SubmitSessionRate
      * The marshaller and SubmitSessionRateMapper use these entries by position: 0 is __typename, 1
      * is Result, 2 is TotalCount.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("Result", "Result", null, true, Collections.emptyList()),
-      v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Result", "Result", null, true, Collections.emptyList()),
+      ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -313,18 +330,18 @@ public final class SubmitSessionRateMutation implements v0.k_2<SubmitSessionRate
     public transient volatile boolean $hashCodeMemoized;
 
     public SubmitSessionRate(String __typename, Result Result, Integer TotalCount) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.Result = Result;
       this.TotalCount = TotalCount;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], SubmitSessionRate.this.__typename);
-          writer.a(FIELDS[1], SubmitSessionRate.this.Result != null ? SubmitSessionRate.this.Result.marshaller() : null);
-          writer.d(FIELDS[2], SubmitSessionRate.this.TotalCount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], SubmitSessionRate.this.__typename);
+          writer.writeObject(FIELDS[1], SubmitSessionRate.this.Result != null ? SubmitSessionRate.this.Result.marshaller() : null);
+          writer.writeInt(FIELDS[2], SubmitSessionRate.this.TotalCount);
         }
       };
     }
@@ -371,21 +388,21 @@ public final class SubmitSessionRateMutation implements v0.k_2<SubmitSessionRate
       return $hashCode;
     }
 
-    public static final class SubmitSessionRateMapper implements x0.m_2<SubmitSessionRate> {
+    public static final class SubmitSessionRateMapper implements ResponseFieldMapper<SubmitSessionRate> {
       public final Result.ResultMapper ResultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public SubmitSessionRate a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Result Result = reader.b(FIELDS[1], new x0.o_2.c<Result>() {
+      public SubmitSessionRate map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Result Result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result a(x0.o_2 reader) {
-            return ResultFieldMapper.a(reader);
+          public Result read(ResponseReader reader) {
+            return ResultFieldMapper.map(reader);
           }
         });
         // TotalCount may come back as null, since it is kept as an Integer and null-checked in
         // equals and hashCode.
-        final Integer TotalCount = reader.g(FIELDS[2]);
+        final Integer TotalCount = reader.readInt(FIELDS[2]);
         return new SubmitSessionRate(__typename, Result, TotalCount);
       }
     }
@@ -396,12 +413,12 @@ public final class SubmitSessionRateMutation implements v0.k_2<SubmitSessionRate
      * The marshaller and ResultMapper use these entries by position. Rate is read and written as a
      * Double, while SessionId and StudentId are read and written as Integers.
      */
-    public static final v0.p_2[] FIELDS = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("SessionId", "SessionId", null, true, Collections.emptyList()),
-      v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()),
-      v0.p_2.c("Rate", "Rate", null, true, Collections.emptyList()),
-      v0.p_2.g("Comment", "Comment", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("SessionId", "SessionId", null, true, Collections.emptyList()),
+      ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()),
+      ResponseField.forDouble("Rate", "Rate", null, true, Collections.emptyList()),
+      ResponseField.forString("Comment", "Comment", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -421,22 +438,22 @@ public final class SubmitSessionRateMutation implements v0.k_2<SubmitSessionRate
     public transient volatile boolean $hashCodeMemoized;
 
     public Result(String __typename, Integer SessionId, Integer StudentId, Double Rate, String Comment) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.SessionId = SessionId;
       this.StudentId = StudentId;
       this.Rate = Rate;
       this.Comment = Comment;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], Result.this.__typename);
-          writer.d(FIELDS[1], Result.this.SessionId);
-          writer.d(FIELDS[2], Result.this.StudentId);
-          writer.b(FIELDS[3], Result.this.Rate);
-          writer.g(FIELDS[4], Result.this.Comment);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], Result.this.__typename);
+          writer.writeInt(FIELDS[1], Result.this.SessionId);
+          writer.writeInt(FIELDS[2], Result.this.StudentId);
+          writer.writeDouble(FIELDS[3], Result.this.Rate);
+          writer.writeString(FIELDS[4], Result.this.Comment);
         }
       };
     }
@@ -493,49 +510,49 @@ public final class SubmitSessionRateMutation implements v0.k_2<SubmitSessionRate
       return $hashCode;
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(x0.o_2 reader) {
-        final String __typename = reader.a(FIELDS[0]);
-        final Integer SessionId = reader.g(FIELDS[1]);
-        final Integer StudentId = reader.g(FIELDS[2]);
-        final Double Rate = reader.d(FIELDS[3]);
-        final String Comment = reader.a(FIELDS[4]);
+      public Result map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer SessionId = reader.readInt(FIELDS[1]);
+        final Integer StudentId = reader.readInt(FIELDS[2]);
+        final Double Rate = reader.readDouble(FIELDS[3]);
+        final String Comment = reader.readString(FIELDS[4]);
         return new Result(__typename, SessionId, StudentId, Rate, Comment);
       }
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<RatingRequest> model;
+  public static final class Variables extends Operation.Variables {
+    public final Input<RatingRequest> model;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<RatingRequest> model) {
+    public Variables(Input<RatingRequest> model) {
       this.model = model;
       // The "model" entry goes into valueMap only when model.b is set. Otherwise the variable is
       // left out of the map and is also not written by the marshaller below.
-      if (model.b) {
-        this.valueMap.put("model", model.a);
+      if (model.defined) {
+        this.valueMap.put("model", model.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
-          if (model.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (model.defined) {
             // A null request is written as an explicit null value under "model" instead of calling
             // a() on it.
-            writer.c("model", model.a != null ? model.a.a() : null);
+            writer.writeObject("model", model.value != null ? model.value.marshaller() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. valueMap is filled only in the constructor, so the view
       // never changes afterward.
       return Collections.unmodifiableMap(valueMap);

@@ -5,17 +5,34 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Mutation wrapper whose $model is optional, so model travels inside a v0.i_2 wrapper and
  * Variables may leave it out entirely.
  */
-public final class SuggestQuestionMutation implements v0.k_2<SuggestQuestionMutation.Data, SuggestQuestionMutation.Data, SuggestQuestionMutation.Variables> {
+public final class SuggestQuestionMutation implements Mutation<SuggestQuestionMutation.Data, SuggestQuestionMutation.Data, SuggestQuestionMutation.Variables> {
   /**
    * $model has no ! after SuggestQuestionInput, so the variable may be omitted. That matches the
    * v0.i_2 wrapper and the model.b guard in Variables.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation SuggestQuestion($model: SuggestQuestionInput) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation SuggestQuestion($model: SuggestQuestionInput) {\n"
       + "  Student {\n"
       + "    __typename\n"
       + "    SuggestQuestion(model: $model) {\n"
@@ -29,7 +46,7 @@ public final class SuggestQuestionMutation implements v0.k_2<SuggestQuestionMuta
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "SuggestQuestion";
@@ -42,46 +59,46 @@ public final class SuggestQuestionMutation implements v0.k_2<SuggestQuestionMuta
    * model is the v0.i_2 wrapper, so this check applies to the wrapper, not to the request inside
    * it.
    */
-  public SuggestQuestionMutation(v0.i_2<QuestionAnswerRequest> model) {
-    x0.r_2.b(model, "model == null");
+  public SuggestQuestionMutation(Input<QuestionAnswerRequest> model) {
+    Utils.checkNotNull(model, "model == null");
     variables = new Variables(model);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "5a933e3edcf48ea7e1ca2421e75bac98d623815d1e4fcd7bbb97b5ad7189e660";
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public dk.i_2 e(
+  public ByteString e(
       boolean withResponseHeaders, boolean cachePartialResponses,
-      v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, withResponseHeaders, cachePartialResponses,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withResponseHeaders, cachePartialResponses,
         scalarTypeAdapters);
   }
 
@@ -93,10 +110,10 @@ public final class SuggestQuestionMutation implements v0.k_2<SuggestQuestionMuta
     /**
      * Unless model(...) is called, build passes this default wrapper from v0.i_2.a() unchanged.
      */
-    public v0.i_2<QuestionAnswerRequest> model = v0.i_2.a();
+    public Input<QuestionAnswerRequest> model = Input.absent();
 
     public Builder model(QuestionAnswerRequest model) {
-      this.model = v0.i_2.b(model);
+      this.model = Input.fromNullable(model);
       return this;
     }
 
@@ -109,13 +126,13 @@ public final class SuggestQuestionMutation implements v0.k_2<SuggestQuestionMuta
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The marshaller and the Mapper index FIELDS directly, so reordering entries changes which
      * field each read or write uses.
      */
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.f("Student", "Student", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forObject("Student", "Student", null, true, Collections.emptyList())
     };
 
     public final Student student;
@@ -139,11 +156,11 @@ public final class SuggestQuestionMutation implements v0.k_2<SuggestQuestionMuta
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], student != null ? student.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], student != null ? student.marshaller() : null);
         }
       };
     }
@@ -185,15 +202,15 @@ public final class SuggestQuestionMutation implements v0.k_2<SuggestQuestionMuta
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       public final Student.Mapper studentFieldMapper = new Student.Mapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final Student student = reader.b(FIELDS[0], new x0.o_2.c<Student>() {
+      public Data map(ResponseReader reader) {
+        final Student student = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Student>() {
           @Override
-          public Student a(x0.o_2 reader) {
-            return studentFieldMapper.a(reader);
+          public Student read(ResponseReader reader) {
+            return studentFieldMapper.map(reader);
           }
         });
         return new Data(student);
@@ -206,14 +223,14 @@ public final class SuggestQuestionMutation implements v0.k_2<SuggestQuestionMuta
    */
   public static class Student {
     // The "model" argument is bound to the operation's $model variable
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.f("SuggestQuestion", "SuggestQuestion", new x0.q_2<String, Object>(1)
-          .b("model", new x0.q_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "model")
-          .a())
-        .a(), true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("SuggestQuestion", "SuggestQuestion", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "model")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -227,7 +244,7 @@ public final class SuggestQuestionMutation implements v0.k_2<SuggestQuestionMuta
     public transient volatile boolean $hashCodeMemoized;
 
     public Student(String typename, SuggestQuestion suggestQuestion) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.suggestQuestion = suggestQuestion;
     }
 
@@ -235,12 +252,12 @@ public final class SuggestQuestionMutation implements v0.k_2<SuggestQuestionMuta
       return this.suggestQuestion;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], suggestQuestion != null ? suggestQuestion.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], suggestQuestion != null ? suggestQuestion.marshaller() : null);
         }
       };
     }
@@ -285,16 +302,16 @@ public final class SuggestQuestionMutation implements v0.k_2<SuggestQuestionMuta
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<Student> {
+    public static final class Mapper implements ResponseFieldMapper<Student> {
       public final SuggestQuestion.Mapper suggestQuestionFieldMapper = new SuggestQuestion.Mapper();
 
       @Override
-      public Student a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final SuggestQuestion suggestQuestion = reader.b(FIELDS[1], new x0.o_2.c<SuggestQuestion>() {
+      public Student map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final SuggestQuestion suggestQuestion = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SuggestQuestion>() {
           @Override
-          public SuggestQuestion a(x0.o_2 reader) {
-            return suggestQuestionFieldMapper.a(reader);
+          public SuggestQuestion read(ResponseReader reader) {
+            return suggestQuestionFieldMapper.map(reader);
           }
         });
         return new Student(typename, suggestQuestion);
@@ -306,9 +323,9 @@ public final class SuggestQuestionMutation implements v0.k_2<SuggestQuestionMuta
    * The Result object may be null even when SuggestQuestion itself is present.
    */
   public static class SuggestQuestion {
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -322,7 +339,7 @@ public final class SuggestQuestionMutation implements v0.k_2<SuggestQuestionMuta
     public transient volatile boolean $hashCodeMemoized;
 
     public SuggestQuestion(String typename, Result result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -330,12 +347,12 @@ public final class SuggestQuestionMutation implements v0.k_2<SuggestQuestionMuta
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], result != null ? result.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -378,16 +395,16 @@ public final class SuggestQuestionMutation implements v0.k_2<SuggestQuestionMuta
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<SuggestQuestion> {
+    public static final class Mapper implements ResponseFieldMapper<SuggestQuestion> {
       public final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public SuggestQuestion a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final Result result = reader.b(FIELDS[1], new x0.o_2.c<Result>() {
+      public SuggestQuestion map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Result result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result a(x0.o_2 reader) {
-            return resultFieldMapper.a(reader);
+          public Result read(ResponseReader reader) {
+            return resultFieldMapper.map(reader);
           }
         });
         return new SuggestQuestion(typename, result);
@@ -400,10 +417,10 @@ public final class SuggestQuestionMutation implements v0.k_2<SuggestQuestionMuta
    * callers read the public final fields.
    */
   public static class Result {
-    public static final v0.p_2[] FIELDS = {
-        v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-        v0.p_2.g("QuestionText", "QuestionText", null, true, Collections.emptyList()),
-        v0.p_2.g("Answer", "Answer", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("QuestionText", "QuestionText", null, true, Collections.emptyList()),
+        ResponseField.forString("Answer", "Answer", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -419,18 +436,18 @@ public final class SuggestQuestionMutation implements v0.k_2<SuggestQuestionMuta
     public transient volatile boolean $hashCodeMemoized;
 
     public Result(String typename, String questionText, String answer) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.questionText = questionText;
       this.answer = answer;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.g(FIELDS[1], questionText);
-          writer.g(FIELDS[2], answer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], questionText);
+          writer.writeString(FIELDS[2], answer);
         }
       };
     }
@@ -481,46 +498,46 @@ public final class SuggestQuestionMutation implements v0.k_2<SuggestQuestionMuta
       return $hashCode;
     }
 
-    public static final class Mapper implements x0.m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(x0.o_2 reader) {
-        final String typename = reader.a(FIELDS[0]);
-        final String questionText = reader.a(FIELDS[1]);
-        final String answer = reader.a(FIELDS[2]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String questionText = reader.readString(FIELDS[1]);
+        final String answer = reader.readString(FIELDS[2]);
         return new Result(typename, questionText, answer);
       }
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
-    public final v0.i_2<QuestionAnswerRequest> model;
+  public static final class Variables extends Operation.Variables {
+    public final Input<QuestionAnswerRequest> model;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(v0.i_2<QuestionAnswerRequest> model) {
+    public Variables(Input<QuestionAnswerRequest> model) {
       this.model = model;
       // The optional model is only sent when it was set
-      if (model.b) {
-        this.valueMap.put("model", model.a);
+      if (model.defined) {
+        this.valueMap.put("model", model.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Tests the same flag as the constructor, so valueMap and the written variables agree.
           // When model.b is false, neither carries model.
-          if (model.b) {
+          if (model.defined) {
             // If model.b is true but the value is null, model is written as an explicit null
             // rather than omitted.
-            writer.c("model", model.a != null ? model.a.marshaller() : null);
+            writer.writeObject("model", model.value != null ? model.value.marshaller() : null);
           }
         }
       };

@@ -5,13 +5,30 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Binds the SuspendAssistant mutation. Its $model variable has no ! in the document, so it is
  * carried in a v0.i_2 wrapper instead of being passed directly.
  */
-public final class SuspendAssistantMutation implements v0.k_2<SuspendAssistantMutation.Data, SuspendAssistantMutation.Data, SuspendAssistantMutation.Variables> {
-  public static final String OPERATION_DOCUMENT = x0.k_2.a(
+public final class SuspendAssistantMutation implements Mutation<SuspendAssistantMutation.Data, SuspendAssistantMutation.Data, SuspendAssistantMutation.Variables> {
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation SuspendAssistant($model: ManageAssistantInput) {\n"
       + "  Teacher {\n"
       + "    __typename\n"
@@ -22,7 +39,7 @@ public final class SuspendAssistantMutation implements v0.k_2<SuspendAssistantMu
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "SuspendAssistant";
@@ -35,33 +52,33 @@ public final class SuspendAssistantMutation implements v0.k_2<SuspendAssistantMu
    * The wrapper itself must not be null even when no model is set, because the Variables
    * constructor reads its b flag.
    */
-  public SuspendAssistantMutation(v0.i_2<AssistantUpdateRequest> model) {
-    x0.r_2.b(model, "model == null");
+  public SuspendAssistantMutation(Input<AssistantUpdateRequest> model) {
+    Utils.checkNotNull(model, "model == null");
     variables = new Variables(model);
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "3f74d153b01b0d28c99cde41a65344ba9c2912d63a834cc2a9118a6b183a0f88";
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(final boolean optimizations, final boolean withFields, final v0.r_2 dataTypeAdapters) {
-    return x0.h_2.a(this, optimizations, withFields, dataTypeAdapters);
+  public ByteString composeRequestBody(final boolean optimizations, final boolean withFields, final ScalarTypeAdapters dataTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, optimizations, withFields, dataTypeAdapters);
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
@@ -70,12 +87,12 @@ public final class SuspendAssistantMutation implements v0.k_2<SuspendAssistantMu
    * unchanged.
    */
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -88,7 +105,7 @@ public final class SuspendAssistantMutation implements v0.k_2<SuspendAssistantMu
      * The builder starts from v0.i_2.a(). build() passes the wrapper on without any check, so a
      * mutation can be built without ever calling setModel.
      */
-    public v0.i_2<AssistantUpdateRequest> model = v0.i_2.a();
+    public Input<AssistantUpdateRequest> model = Input.absent();
 
     public Builder() {
     }
@@ -96,7 +113,7 @@ public final class SuspendAssistantMutation implements v0.k_2<SuspendAssistantMu
     public Builder setModel(AssistantUpdateRequest model) {
       // Only the wrapper's b flag decides whether model is sent, not whether the wrapped value is
       // null.
-      this.model = v0.i_2.b(model);
+      this.model = Input.fromNullable(model);
       return this;
     }
 
@@ -105,54 +122,54 @@ public final class SuspendAssistantMutation implements v0.k_2<SuspendAssistantMu
     }
   }
 
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
     /**
      * This map holds "model" only when the wrapper's b flag is set, and the stored value itself
      * may be null.
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public final v0.i_2<AssistantUpdateRequest> model;
+    public final Input<AssistantUpdateRequest> model;
 
-    public static v0.i_2<AssistantUpdateRequest> getModel(final Variables variables) {
+    public static Input<AssistantUpdateRequest> getModel(final Variables variables) {
       return variables.model;
     }
 
-    public Variables(v0.i_2<AssistantUpdateRequest> model) {
+    public Variables(Input<AssistantUpdateRequest> model) {
       this.model = model;
       // the optional model is only sent when it was set
-      if (model.b) {
-        this.valueMap.put("model", model.a);
+      if (model.defined) {
+        this.valueMap.put("model", model.value);
       }
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // If b is false, "model" is left out entirely. If b is true and the value is null, an
           // explicit null is written. These two results differ, so they must stay separate cases.
-          if (SuspendAssistantMutation.Variables.getModel(SuspendAssistantMutation.Variables.this).b) {
-            writer.c("model", SuspendAssistantMutation.Variables.getModel(SuspendAssistantMutation.Variables.this).a != null ? SuspendAssistantMutation.Variables.getModel(SuspendAssistantMutation.Variables.this).a.a() : null);
+          if (SuspendAssistantMutation.Variables.getModel(SuspendAssistantMutation.Variables.this).defined) {
+            writer.writeObject("model", SuspendAssistantMutation.Variables.getModel(SuspendAssistantMutation.Variables.this).value != null ? SuspendAssistantMutation.Variables.getModel(SuspendAssistantMutation.Variables.this).value.marshaller() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Marshallers and mappers refer to FIELDS entries by index, so reordering this array breaks
      * them.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.f("Teacher", "Teacher", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("Teacher", "Teacher", null, true, Collections.emptyList())
     };
 
     public final Teacher teacher;
@@ -172,11 +189,11 @@ public final class SuspendAssistantMutation implements v0.k_2<SuspendAssistantMu
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a(FIELDS[0], teacher != null ? teacher.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], teacher != null ? teacher.marshaller() : null);
         }
       };
     }
@@ -222,15 +239,15 @@ public final class SuspendAssistantMutation implements v0.k_2<SuspendAssistantMu
       return $hashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final Teacher.TeacherMapper teacherMapper = new Teacher.TeacherMapper();
 
       @Override
-      public Data a(final x0.o_2 reader) {
-        final Teacher teacher = reader.b(Data.FIELDS[0], new x0.o_2.c<Teacher>() {
+      public Data map(final ResponseReader reader) {
+        final Teacher teacher = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<Teacher>() {
           @Override
-          public Teacher a(x0.o_2 reader) {
-            return teacherMapper.a(reader);
+          public Teacher read(ResponseReader reader) {
+            return teacherMapper.map(reader);
           }
         });
         return new Data(teacher);
@@ -243,15 +260,15 @@ public final class SuspendAssistantMutation implements v0.k_2<SuspendAssistantMu
      * The argument map ties the model argument of SuspendAndActiveAssistant to the operation
      * variable "model", the same name that Variables writes.
      */
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("SuspendAndActiveAssistant", "SuspendAndActiveAssistant", new x0.q_2<String, Object>(1)
-        .b("model", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "model")
-        .a()
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("SuspendAndActiveAssistant", "SuspendAndActiveAssistant", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "model")
+        .build()
       )
-        .a(), true, Collections.emptyList())
+        .build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -265,7 +282,7 @@ public final class SuspendAssistantMutation implements v0.k_2<SuspendAssistantMu
     public transient volatile boolean $hashCodeMemoized;
 
     public Teacher(String typename, SuspendAndActiveAssistant suspendAndActiveAssistant) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.suspendAndActiveAssistant = suspendAndActiveAssistant;
     }
 
@@ -273,12 +290,12 @@ public final class SuspendAssistantMutation implements v0.k_2<SuspendAssistantMu
       return this.suspendAndActiveAssistant;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.a(FIELDS[1], suspendAndActiveAssistant != null ? suspendAndActiveAssistant.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], suspendAndActiveAssistant != null ? suspendAndActiveAssistant.marshaller() : null);
         }
       };
     }
@@ -323,16 +340,16 @@ public final class SuspendAssistantMutation implements v0.k_2<SuspendAssistantMu
       return $hashCode;
     }
 
-    public static final class TeacherMapper implements x0.m_2<Teacher> {
+    public static final class TeacherMapper implements ResponseFieldMapper<Teacher> {
       public final SuspendAndActiveAssistant.SuspendAndActiveAssistantMapper suspendAndActiveAssistantMapper = new SuspendAndActiveAssistant.SuspendAndActiveAssistantMapper();
 
       @Override
-      public Teacher a(x0.o_2 reader) {
-        final String $typename = reader.a(Teacher.FIELDS[0]);
-        final SuspendAndActiveAssistant suspendAndActiveAssistant = reader.b(Teacher.FIELDS[1], new x0.o_2.c<SuspendAndActiveAssistant>() {
+      public Teacher map(ResponseReader reader) {
+        final String $typename = reader.readString(Teacher.FIELDS[0]);
+        final SuspendAndActiveAssistant suspendAndActiveAssistant = reader.readObject(Teacher.FIELDS[1], new ResponseReader.ObjectReader<SuspendAndActiveAssistant>() {
           @Override
-          public SuspendAndActiveAssistant a(x0.o_2 reader) {
-            return suspendAndActiveAssistantMapper.a(reader);
+          public SuspendAndActiveAssistant read(ResponseReader reader) {
+            return suspendAndActiveAssistantMapper.map(reader);
           }
         });
         return new Teacher($typename, suspendAndActiveAssistant);
@@ -341,9 +358,9 @@ public final class SuspendAssistantMutation implements v0.k_2<SuspendAssistantMu
   }
 
   public static class SuspendAndActiveAssistant {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -360,7 +377,7 @@ public final class SuspendAssistantMutation implements v0.k_2<SuspendAssistantMu
     public transient volatile boolean $hashCodeMemoized;
 
     public SuspendAndActiveAssistant(String typename, Boolean result) {
-      this.typename = x0.r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -368,12 +385,12 @@ public final class SuspendAssistantMutation implements v0.k_2<SuspendAssistantMu
       return this.result;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g(FIELDS[0], typename);
-          writer.c(FIELDS[1], result);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], result);
         }
       };
     }
@@ -416,12 +433,12 @@ public final class SuspendAssistantMutation implements v0.k_2<SuspendAssistantMu
       return $hashCode;
     }
 
-    public static final class SuspendAndActiveAssistantMapper implements x0.m_2<SuspendAndActiveAssistant> {
+    public static final class SuspendAndActiveAssistantMapper implements ResponseFieldMapper<SuspendAndActiveAssistant> {
       @Override
-      public SuspendAndActiveAssistant a(x0.o_2 reader) {
+      public SuspendAndActiveAssistant map(ResponseReader reader) {
         // Fields are read in FIELDS order, which is the same order the marshaller writes them.
-        final String $typename = reader.a(SuspendAndActiveAssistant.FIELDS[0]);
-        final Boolean result = reader.f(SuspendAndActiveAssistant.FIELDS[1]);
+        final String $typename = reader.readString(SuspendAndActiveAssistant.FIELDS[0]);
+        final Boolean result = reader.readBoolean(SuspendAndActiveAssistant.FIELDS[1]);
         return new SuspendAndActiveAssistant($typename, result);
       }
     }

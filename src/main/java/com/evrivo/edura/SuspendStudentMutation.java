@@ -5,19 +5,36 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Builds the SuspendStudent mutation. The response is parsed as SuspendData, then TeacherNode,
  * then SuspendResult.
  */
-public final class SuspendStudentMutation implements v0.k_2<SuspendStudentMutation.SuspendData, SuspendStudentMutation.SuspendData, SuspendStudentMutation.SuspendVariables> {
+public final class SuspendStudentMutation implements Mutation<SuspendStudentMutation.SuspendData, SuspendStudentMutation.SuspendData, SuspendStudentMutation.SuspendVariables> {
 
     /**
      * Unlike ManageAddSonRequest, $model has no "!" here, so it may be left out or sent as null.
      * The nesting Teacher, then SuspendAndActiveStudent must match the FIELDS of SuspendData and
      * TeacherNode.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation SuspendStudent($model: ManageStudentInput) {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation SuspendStudent($model: ManageStudentInput) {\n" +
             "  Teacher {\n" +
             "    __typename\n" +
             "    SuspendAndActiveStudent(model: $model) {\n" +
@@ -27,7 +44,7 @@ public final class SuspendStudentMutation implements v0.k_2<SuspendStudentMutati
             "  }\n" +
             "}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "SuspendStudent";
@@ -39,8 +56,8 @@ public final class SuspendStudentMutation implements v0.k_2<SuspendStudentMutati
     /**
      * Only the wrapper is checked. The StudentStatusUpdateRequest inside it may be null.
      */
-    public SuspendStudentMutation(v0.i_2<StudentStatusUpdateRequest> model) {
-        x0.r_2.b(model, "model == null");
+    public SuspendStudentMutation(Input<StudentStatusUpdateRequest> model) {
+        Utils.checkNotNull(model, "model == null");
         this.variables = new SuspendVariables(model);
     }
 
@@ -50,37 +67,37 @@ public final class SuspendStudentMutation implements v0.k_2<SuspendStudentMutati
 
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "aca96de87d3cfaeda5814738ce0e08f955a4774bc5a718ae572ead0d674b6da2";
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public x0.m_2<SuspendData> d() {
+    public ResponseFieldMapper<SuspendData> responseFieldMapper() {
         return new SuspendData.SuspendDataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public SuspendVariables c() {
+    public SuspendVariables variables() {
         return this.variables;
     }
 
     @Override
-    public SuspendData f(SuspendData data) {
+    public SuspendData wrapData(SuspendData data) {
         return data;
     }
 
@@ -90,9 +107,9 @@ public final class SuspendStudentMutation implements v0.k_2<SuspendStudentMutati
          * FIELDS[0] must stay __typename and FIELDS[1] must stay Result. The mapper and marshaller
          * use these indexes.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -109,16 +126,16 @@ public final class SuspendStudentMutation implements v0.k_2<SuspendStudentMutati
 
         public SuspendResult(String typename, Boolean result) {
             // typename must be present. equals, hashCode and toString use it without a null check.
-            this.typename = (String) x0.r_2.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.c(FIELDS[1], result);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeBoolean(FIELDS[1], result);
                 }
             };
         }
@@ -167,11 +184,11 @@ public final class SuspendStudentMutation implements v0.k_2<SuspendStudentMutati
             return cachedToString;
         }
 
-        public static final class SuspendResultMapper implements x0.m_2<SuspendResult> {
+        public static final class SuspendResultMapper implements ResponseFieldMapper<SuspendResult> {
             @Override
-            public SuspendResult a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final Boolean result = reader.f(FIELDS[1]);
+            public SuspendResult map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Boolean result = reader.readBoolean(FIELDS[1]);
                 return new SuspendResult(typename, result);
             }
         }
@@ -185,12 +202,12 @@ public final class SuspendStudentMutation implements v0.k_2<SuspendStudentMutati
          * Binds the field's "model" argument to the variable named "model". It must match the key
          * used in SuspendVariables.valueMap.
          */
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("SuspendAndActiveStudent", "SuspendAndActiveStudent", new x0.q_2<String, Object>(1)
-                        .b("model", new x0.q_2<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "model").a()).a(), true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("SuspendAndActiveStudent", "SuspendAndActiveStudent", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "model").build()).build(), true, Collections.emptyList())
         };
 
         public final String typename;
@@ -204,16 +221,16 @@ public final class SuspendStudentMutation implements v0.k_2<SuspendStudentMutati
 
 
         public TeacherNode(String typename, SuspendResult suspendAndActiveStudent) {
-            this.typename = (String) x0.r_2.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.suspendAndActiveStudent = suspendAndActiveStudent;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], suspendAndActiveStudent != null ? suspendAndActiveStudent.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], suspendAndActiveStudent != null ? suspendAndActiveStudent.marshaller() : null);
                 }
             };
         }
@@ -258,17 +275,17 @@ public final class SuspendStudentMutation implements v0.k_2<SuspendStudentMutati
             return cachedToString;
         }
 
-        public static final class TeacherNodeMapper implements x0.m_2<TeacherNode> {
+        public static final class TeacherNodeMapper implements ResponseFieldMapper<TeacherNode> {
             public final SuspendResult.SuspendResultMapper suspendResultFieldMapper = new SuspendResult.SuspendResultMapper();
 
             @Override
-            public TeacherNode a(x0.o_2 reader) {
+            public TeacherNode map(ResponseReader reader) {
 
-                final String typename = reader.a(FIELDS[0]);
-                final SuspendResult suspendAndActiveStudent = reader.b(FIELDS[1], new x0.o_2.c<SuspendResult>() {
+                final String typename = reader.readString(FIELDS[0]);
+                final SuspendResult suspendAndActiveStudent = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SuspendResult>() {
                     @Override
-                    public SuspendResult a(x0.o_2 reader) {
-                        return suspendResultFieldMapper.a(reader);
+                    public SuspendResult read(ResponseReader reader) {
+                        return suspendResultFieldMapper.map(reader);
                     }
                 });
                 return new TeacherNode(typename, suspendAndActiveStudent);
@@ -278,10 +295,10 @@ public final class SuspendStudentMutation implements v0.k_2<SuspendStudentMutati
 
     }
 
-    public static class SuspendData implements v0.l_2.b_2 {
+    public static class SuspendData implements Operation.Data {
 
-        public static final v0.p_2[] FIELDS = new v0.p_2[]{
-                v0.p_2.f("Teacher", "Teacher", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forObject("Teacher", "Teacher", null, true, Collections.emptyList())
         };
 
         public final TeacherNode teacher;
@@ -299,11 +316,11 @@ public final class SuspendStudentMutation implements v0.k_2<SuspendStudentMutati
 
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.a(FIELDS[0], teacher != null ? teacher.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], teacher != null ? teacher.marshaller() : null);
                 }
             };
         }
@@ -348,15 +365,15 @@ public final class SuspendStudentMutation implements v0.k_2<SuspendStudentMutati
         }
 
 
-        public static final class SuspendDataMapper implements x0.m_2<SuspendData> {
+        public static final class SuspendDataMapper implements ResponseFieldMapper<SuspendData> {
             public final TeacherNode.TeacherNodeMapper teacherNodeMapper = new TeacherNode.TeacherNodeMapper();
 
             @Override
-            public SuspendData a(x0.o_2 reader) {
-                final TeacherNode teacher = reader.b(FIELDS[0], new x0.o_2.c<TeacherNode>() {
+            public SuspendData map(ResponseReader reader) {
+                final TeacherNode teacher = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<TeacherNode>() {
                     @Override
-                    public TeacherNode a(x0.o_2 reader) {
-                        return teacherNodeMapper.a(reader);
+                    public TeacherNode read(ResponseReader reader) {
+                        return teacherNodeMapper.map(reader);
                     }
                 });
 
@@ -366,39 +383,39 @@ public final class SuspendStudentMutation implements v0.k_2<SuspendStudentMutati
 
     }
 
-    public static final class SuspendVariables extends v0.l_2.c {
+    public static final class SuspendVariables extends Operation.Variables {
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public final v0.i_2<StudentStatusUpdateRequest> model;
+        public final Input<StudentStatusUpdateRequest> model;
 
-        public SuspendVariables(v0.i_2<StudentStatusUpdateRequest> model) {
+        public SuspendVariables(Input<StudentStatusUpdateRequest> model) {
             this.model = model;
             // only a defined input is sent as a variable
-            if(this.model.b) {
+            if(this.model.defined) {
                 // When model.b is true but model.a is null, the map holds "model" with a null
                 // value.
-                this.valueMap.put("model", this.model.a);
+                this.valueMap.put("model", this.model.value);
             }
 
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 input) throws IOException {
-                    if (SuspendVariables.this.model.b) {
+                public void marshal(InputFieldWriter input) throws IOException {
+                    if (SuspendVariables.this.model.defined) {
                         // The three cases stay distinct. When model.b is false, nothing is
                         // written. When it is true with a null value, an explicit null is written.
                         // Otherwise model.a.a() is written.
-                        input.c("model", SuspendVariables.this.model.a != null ? SuspendVariables.this.model.a.a() : null);
+                        input.writeObject("model", SuspendVariables.this.model.value != null ? SuspendVariables.this.model.value.marshaller() : null);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Read-only view. Later changes to valueMap would show through it.
             return Collections.unmodifiableMap(valueMap);
         }
@@ -411,7 +428,7 @@ public final class SuspendStudentMutation implements v0.k_2<SuspendStudentMutati
          * Starts as v0.i_2.a(), so a builder with no setModel call still yields a non-null
          * wrapper.
          */
-        public v0.i_2<StudentStatusUpdateRequest> model = v0.i_2.a();
+        public Input<StudentStatusUpdateRequest> model = Input.absent();
 
 
         public SuspendBuilder() {
@@ -420,7 +437,7 @@ public final class SuspendStudentMutation implements v0.k_2<SuspendStudentMutati
 
         public SuspendBuilder setModel(StudentStatusUpdateRequest model) {
             // The value is wrapped even when it is null. No check is made on it.
-            this.model = v0.i_2.b(model);
+            this.model = Input.fromNullable(model);
             return this;
         }
 

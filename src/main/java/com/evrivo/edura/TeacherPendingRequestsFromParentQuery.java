@@ -9,17 +9,34 @@ import app.request.PermissionRequestType;
 import app.request.RequestFilter;
 import app.request.RequestStatus2;
 import app.request.UserRole2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Query class for the GraphQL operation in QUERY_DOCUMENT. Data is both the raw and the wrapped
  * result type, so f returns its argument unchanged.
  */
-public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<TeacherPendingRequestsFromParentQuery.Data, TeacherPendingRequestsFromParentQuery.Data, TeacherPendingRequestsFromParentQuery.Variables> {
+public final class TeacherPendingRequestsFromParentQuery implements Query<TeacherPendingRequestsFromParentQuery.Data, TeacherPendingRequestsFromParentQuery.Data, TeacherPendingRequestsFromParentQuery.Variables> {
   /**
    * The aliases requesttype and status become the response keys. Result.$responseFields uses them
    * as response names, so renaming an alias here needs the same change there.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("query GetTeacherPendingRequestesFromParent($criteria: RequestCriteria) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetTeacherPendingRequestesFromParent($criteria: RequestCriteria) {\n"
       + "  RequestQuery {\n"
       + "    __typename\n"
       + "    TeacherPendingRequestesFromParent(criteria: $criteria) {\n"
@@ -47,7 +64,7 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
       + "  }\n"
       + "}");
 
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must stay identical to the operation name written in QUERY_DOCUMENT.
@@ -57,45 +74,45 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
 
   public final Variables variables;
 
-  public TeacherPendingRequestsFromParentQuery(v0.i_2<RequestFilter> criteria) {
-    x0.r_2.b(criteria, "criteria == null");
+  public TeacherPendingRequestsFromParentQuery(Input<RequestFilter> criteria) {
+    Utils.checkNotNull(criteria, "criteria == null");
     // Variables reads criteria.b at once, so a null holder cannot get through construction.
     variables = new Variables(criteria);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "2c9ab93f361e98167598bb9c6618bcc9614832caf3f3925bfd4cf469aa21e706";
   }
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Variables c() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public x0.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public dk.i_2 e(boolean autoPersist, boolean withQueryDocument, v0.r_2 scalarAdapters) {
-    return x0.h_2.a(this, autoPersist, withQueryDocument, scalarAdapters);
+  public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarAdapters);
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     // Raw and wrapped types are both Data, so no conversion happens here.
     return data;
   }
 
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -103,52 +120,52 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
     return new Builder();
   }
 
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
     /**
      * Keys keep insertion order. transient keeps the map out of Java serialization.
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public final v0.i_2<RequestFilter> criteria;
+    public final Input<RequestFilter> criteria;
 
-    public Variables(v0.i_2<RequestFilter> criteria) {
+    public Variables(Input<RequestFilter> criteria) {
       this.criteria = criteria;
       // The key goes in only when criteria.b is true. Otherwise the map stays empty and the writer
       // below emits nothing for criteria.
-      if (criteria.b) {
-        this.valueMap.put("criteria", criteria.a);
+      if (criteria.defined) {
+        this.valueMap.put("criteria", criteria.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view: they cannot change the variables, but later puts to valueMap
       // would still show through.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(x0.g_2 writer) throws IOException {
-          if (criteria.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (criteria.defined) {
             // When criteria.b is true but criteria.a is null, the key is still written, with an
             // explicit null value.
-            writer.c("criteria", criteria.a != null ? criteria.a.marshaller() : null);
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };
     }
   }
 
-  public static class Data implements v0.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Marshallers and mappers address fields by index, so the order of entries here must match
      * their reads and writes.
      */
-    public static final v0.p_2[] $responseFields = {
-      v0.p_2.f("RequestQuery", "RequestQuery", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("RequestQuery", "RequestQuery", null, true, Collections.emptyList())
     };
 
     public final RequestQuery requestQuery;
@@ -172,11 +189,11 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
     }
 
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.a($responseFields[0], requestQuery != null ? requestQuery.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], requestQuery != null ? requestQuery.marshaller() : null);
         }
       };
     }
@@ -219,18 +236,18 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
       return $hashCode;
     }
 
-    public static final class DataMapper implements x0.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * One field mapper instance is kept and reused for every response this mapper reads.
        */
       public final RequestQuery.RequestQueryMapper requestQueryFieldMapper = new RequestQuery.RequestQueryMapper();
 
       @Override
-      public Data a(x0.o_2 reader) {
-        final RequestQuery requestQuery = reader.b($responseFields[0], new x0.o_2.c<RequestQuery>() {
+      public Data map(ResponseReader reader) {
+        final RequestQuery requestQuery = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<RequestQuery>() {
           @Override
-          public RequestQuery a(x0.o_2 reader) {
-            return requestQueryFieldMapper.a(reader);
+          public RequestQuery read(ResponseReader reader) {
+            return requestQueryFieldMapper.map(reader);
           }
         });
         return new Data(requestQuery);
@@ -247,14 +264,14 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
      * The argument map binds the field's criteria argument to the operation variable named
      * criteria. That name must match the key Variables puts in valueMap.
      */
-    public static final v0.p_2[] $responseFields = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.f("TeacherPendingRequestesFromParent", "TeacherPendingRequestesFromParent", new x0.q_2<String, Object>(1)
-        .b("criteria", new x0.q_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "criteria")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("TeacherPendingRequestesFromParent", "TeacherPendingRequestesFromParent", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("criteria", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "criteria")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -269,7 +286,7 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
 
     public RequestQuery(String __typename, TeacherPendingRequests teacherPendingRequestesFromParent) {
       // equals and hashCode dereference __typename without a null check, unlike the other fields.
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.teacherPendingRequestesFromParent = teacherPendingRequestesFromParent;
     }
 
@@ -277,12 +294,12 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
       return this.teacherPendingRequestesFromParent;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g($responseFields[0], __typename);
-          writer.a($responseFields[1], teacherPendingRequestesFromParent != null ? teacherPendingRequestesFromParent.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], teacherPendingRequestesFromParent != null ? teacherPendingRequestesFromParent.marshaller() : null);
         }
       };
     }
@@ -329,17 +346,17 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
       return $hashCode;
     }
 
-    public static final class RequestQueryMapper implements x0.m_2<RequestQuery> {
+    public static final class RequestQueryMapper implements ResponseFieldMapper<RequestQuery> {
       public final TeacherPendingRequests.TeacherPendingRequestsMapper teacherPendingRequersFromParentFieldMapper = new TeacherPendingRequests.TeacherPendingRequestsMapper();
 
       @Override
-      public RequestQuery a(x0.o_2 reader) {
+      public RequestQuery map(ResponseReader reader) {
         // Reads go by index into $responseFields and must follow its order.
-        final String __typename = reader.a($responseFields[0]);
-        final TeacherPendingRequests teacherPendingRequestesFromParent = reader.b($responseFields[1], new x0.o_2.c<TeacherPendingRequests>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final TeacherPendingRequests teacherPendingRequestesFromParent = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<TeacherPendingRequests>() {
           @Override
-          public TeacherPendingRequests a(x0.o_2 reader) {
-            return teacherPendingRequersFromParentFieldMapper.a(reader);
+          public TeacherPendingRequests read(ResponseReader reader) {
+            return teacherPendingRequersFromParentFieldMapper.map(reader);
           }
         });
         return new RequestQuery(__typename, teacherPendingRequestesFromParent);
@@ -352,9 +369,9 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
    * and hashCode treat it as a value.
    */
   public static class TeacherPendingRequests {
-    public static final v0.p_2[] $responseFields = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.e("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -368,7 +385,7 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
     public transient volatile boolean $hashCodeMemoized;
 
     public TeacherPendingRequests(String __typename, List<Result> result) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.results = result;
     }
 
@@ -376,17 +393,17 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
       return this.results;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Every list element is cast to Result, so the list must hold only Result instances.
-          writer.f($responseFields[1], results, new x0.p_2.b_2() {
+          writer.writeList($responseFields[1], results, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, x0.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.b(((Result) item).marshaller());
+                listItemWriter.writeObject(((Result) item).marshaller());
               }
             }
           });
@@ -433,20 +450,20 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
       return $hashCode;
     }
 
-    public static final class TeacherPendingRequestsMapper implements x0.m_2<TeacherPendingRequests> {
+    public static final class TeacherPendingRequestsMapper implements ResponseFieldMapper<TeacherPendingRequests> {
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public TeacherPendingRequests a(x0.o_2 reader) {
-        final String __typename = reader.a($responseFields[0]);
+      public TeacherPendingRequests map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Every list item is read through the one shared resultFieldMapper.
-        final List<Result> result = reader.e($responseFields[1], new x0.o_2.b_2<Result>() {
+        final List<Result> result = reader.readList($responseFields[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(x0.o_2.a_2 listItemReader) {
-            return listItemReader.a(new x0.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(x0.o_2 reader) {
-                return resultFieldMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultFieldMapper.map(reader);
               }
             });
           }
@@ -465,20 +482,20 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
      * Entries 6 and 9 use the query aliases as response names, while their field names keep
      * RequestType and RequestStatus. Reads and writes below rely on this index order.
      */
-    public static final v0.p_2[] $responseFields = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
-      v0.p_2.g("ParentName", "ParentName", null, true, Collections.emptyList()),
-      v0.p_2.g("CourseName", "CourseName", null, true, Collections.emptyList()),
-      v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
-      v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
-      v0.p_2.g("requesttype", "RequestType", null, true, Collections.emptyList()),
-      v0.p_2.g("RequestTypeName", "RequestTypeName", null, true, Collections.emptyList()),
-      v0.p_2.g("SendFrom", "SendFrom", null, true, Collections.emptyList()),
-      v0.p_2.g("status", "RequestStatus", null, true, Collections.emptyList()),
-      v0.p_2.a("ManageAbsentFromParentRequest", "ManageAbsentFromParentRequest", null, true, Collections.emptyList()),
-      v0.p_2.a("ManageJoinCourseGroupFromParentRequest", "ManageJoinCourseGroupFromParentRequest", null, true, Collections.emptyList()),
-      v0.p_2.f("Parent", "Parent", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
+      ResponseField.forString("ParentName", "ParentName", null, true, Collections.emptyList()),
+      ResponseField.forString("CourseName", "CourseName", null, true, Collections.emptyList()),
+      ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+      ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+      ResponseField.forString("requesttype", "RequestType", null, true, Collections.emptyList()),
+      ResponseField.forString("RequestTypeName", "RequestTypeName", null, true, Collections.emptyList()),
+      ResponseField.forString("SendFrom", "SendFrom", null, true, Collections.emptyList()),
+      ResponseField.forString("status", "RequestStatus", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("ManageAbsentFromParentRequest", "ManageAbsentFromParentRequest", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("ManageJoinCourseGroupFromParentRequest", "ManageJoinCourseGroupFromParentRequest", null, true, Collections.emptyList()),
+      ResponseField.forObject("Parent", "Parent", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -519,7 +536,7 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
         UserRole2 sendFrom, RequestStatus2 status,
         Boolean manageAbsentFromParentRequest,
         Boolean manageJoinCourseGroupFromParentRequest, Parent parent) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.parentName = parentName;
       this.courseName = courseName;
@@ -570,25 +587,25 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
       return this.parent;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
-          writer.g($responseFields[2], parentName);
-          writer.g($responseFields[3], courseName);
-          writer.g($responseFields[4], schoolYearName);
-          writer.g($responseFields[5], courseGroupName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], id);
+          writer.writeString($responseFields[2], parentName);
+          writer.writeString($responseFields[3], courseName);
+          writer.writeString($responseFields[4], schoolYearName);
+          writer.writeString($responseFields[5], courseGroupName);
           // Enums are written as their raw value, the reverse of the safeValueOf calls in
           // ResultMapper. A null enum is written as null.
-          writer.g($responseFields[6], requestType != null ? requestType.rawValue() : null);
-          writer.g($responseFields[7], requestTypeName);
-          writer.g($responseFields[8], sendFrom != null ? sendFrom.rawValue() : null);
-          writer.g($responseFields[9], status != null ? status.rawValue() : null);
-          writer.c($responseFields[10], manageAbsentFromParentRequest);
-          writer.c($responseFields[11], manageJoinCourseGroupFromParentRequest);
-          writer.a($responseFields[12], parent != null ? parent.marshaller() : null);
+          writer.writeString($responseFields[6], requestType != null ? requestType.rawValue() : null);
+          writer.writeString($responseFields[7], requestTypeName);
+          writer.writeString($responseFields[8], sendFrom != null ? sendFrom.rawValue() : null);
+          writer.writeString($responseFields[9], status != null ? status.rawValue() : null);
+          writer.writeBoolean($responseFields[10], manageAbsentFromParentRequest);
+          writer.writeBoolean($responseFields[11], manageJoinCourseGroupFromParentRequest);
+          writer.writeObject($responseFields[12], parent != null ? parent.marshaller() : null);
         }
       };
     }
@@ -675,39 +692,39 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
       return $hashCode;
     }
 
-    public static final class ResultMapper implements x0.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       public final Parent.ParentMapper parentFieldMapper = new Parent.ParentMapper();
 
       @Override
-      public Result a(x0.o_2 reader) {
+      public Result map(ResponseReader reader) {
         // Each read uses the $responseFields entry at the same position. Reordering that array
         // without updating these indices would mix up fields.
-        final String __typename = reader.a($responseFields[0]);
-        final Integer id = reader.g($responseFields[1]);
-        final String parentName = reader.a($responseFields[2]);
-        final String courseName = reader.a($responseFields[3]);
-        final String schoolYearName = reader.a($responseFields[4]);
-        final String courseGroupName = reader.a($responseFields[5]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer id = reader.readInt($responseFields[1]);
+        final String parentName = reader.readString($responseFields[2]);
+        final String courseName = reader.readString($responseFields[3]);
+        final String schoolYearName = reader.readString($responseFields[4]);
+        final String courseGroupName = reader.readString($responseFields[5]);
         final PermissionRequestType requestType;
-		String read = reader.a($responseFields[6]);
+		String read = reader.readString($responseFields[6]);
 		// safeValueOf is called only on a non-null string. A missing value stays null and is never
 		// converted.
 		requestType = read != null ? PermissionRequestType.safeValueOf(read) : null;
-        final String requestTypeName = reader.a($responseFields[7]);
+        final String requestTypeName = reader.readString($responseFields[7]);
         final UserRole2 sendFrom;
-		String read2 = reader.a($responseFields[8]);
+		String read2 = reader.readString($responseFields[8]);
 		// Same null handling as requestType: only a present string reaches UserRole2.safeValueOf.
 		sendFrom = read2 != null ? UserRole2.safeValueOf(read2) : null;
         final RequestStatus2 status;
-		String read3 = reader.a($responseFields[9]);
+		String read3 = reader.readString($responseFields[9]);
 		// Same null handling for status, through RequestStatus2.safeValueOf.
 		status = read3 != null ? RequestStatus2.safeValueOf(read3) : null;
-        final Boolean manageAbsentFromParentRequest = reader.f($responseFields[10]);
-        final Boolean manageJoinCourseGroupFromParentRequest = reader.f($responseFields[11]);
-        final Parent parent = reader.b($responseFields[12], new x0.o_2.c<Parent>() {
+        final Boolean manageAbsentFromParentRequest = reader.readBoolean($responseFields[10]);
+        final Boolean manageJoinCourseGroupFromParentRequest = reader.readBoolean($responseFields[11]);
+        final Parent parent = reader.readObject($responseFields[12], new ResponseReader.ObjectReader<Parent>() {
           @Override
-          public Parent a(x0.o_2 reader) {
-            return parentFieldMapper.a(reader);
+          public Parent read(ResponseReader reader) {
+            return parentFieldMapper.map(reader);
           }
         });
         return new Result(__typename, id, parentName, courseName, schoolYearName, courseGroupName, requestType, requestTypeName, sendFrom, status, manageAbsentFromParentRequest, manageJoinCourseGroupFromParentRequest, parent);
@@ -720,10 +737,10 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
    * non-nullable.
    */
   public static class Parent {
-    public static final v0.p_2[] $responseFields = {
-      v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      v0.p_2.g("Name", "Name", null, true, Collections.emptyList()),
-      v0.p_2.g("MobileNumber", "MobileNumber", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("Name", "Name", null, true, Collections.emptyList()),
+      ResponseField.forString("MobileNumber", "MobileNumber", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -739,7 +756,7 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
     public transient volatile boolean $hashCodeMemoized;
 
     public Parent(String __typename, String name, String mobileNumber) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
       this.mobileNumber = mobileNumber;
     }
@@ -748,13 +765,13 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
       return this.mobileNumber;
     }
 
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(x0.p_2 writer) {
-          writer.g($responseFields[0], __typename);
-          writer.g($responseFields[1], name);
-          writer.g($responseFields[2], mobileNumber);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[2], mobileNumber);
         }
       };
     }
@@ -803,12 +820,12 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
       return $hashCode;
     }
 
-    public static final class ParentMapper implements x0.m_2<Parent> {
+    public static final class ParentMapper implements ResponseFieldMapper<Parent> {
       @Override
-      public Parent a(x0.o_2 reader) {
-        final String __typename = reader.a($responseFields[0]);
-        final String name = reader.a($responseFields[1]);
-        final String mobileNumber = reader.a($responseFields[2]);
+      public Parent map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        final String mobileNumber = reader.readString($responseFields[2]);
         return new Parent(__typename, name, mobileNumber);
       }
     }
@@ -818,12 +835,12 @@ public final class TeacherPendingRequestsFromParentQuery implements v0.n_2<Teach
     /**
      * Starts from v0.i_2.a(). Calling build() without criteria(...) passes that holder as is.
      */
-    public v0.i_2<RequestFilter> criteria = v0.i_2.a();
+    public Input<RequestFilter> criteria = Input.absent();
 
     public Builder criteria(RequestFilter criteria) {
       // Each call replaces any earlier value. A null argument is wrapped the same way as any other
       // value.
-      this.criteria = v0.i_2.b(criteria);
+      this.criteria = Input.fromNullable(criteria);
       return this;
     }
 

@@ -9,14 +9,31 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingRequestsQuery.Data, TeacherPendingRequestsQuery.Data, TeacherPendingRequestsQuery.Variables> {
+public final class TeacherPendingRequestsQuery implements Query<TeacherPendingRequestsQuery.Data, TeacherPendingRequestsQuery.Data, TeacherPendingRequestsQuery.Variables> {
     /**
      * The operation name, the aliases requesttype and status, and the spellings Requestes and
      * Studento must match the server schema and the FIELDS response names below exactly. Rows are
      * read back by those keys, so renaming only the Java side is safe.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("query GetTeacherPendingRequestesFromStudent($criteria: RequestCriteria) {\n"+
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetTeacherPendingRequestesFromStudent($criteria: RequestCriteria) {\n"+
             "  RequestQuery {\n"+
             "    __typename\n"+
             "    TeacherPendingRequestesFromStudent(criteria: $criteria) {\n" +
@@ -57,7 +74,7 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
     /**
      * This must return the same operation name as the one declared at the top of QUERY_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "GetTeacherPendingRequestesFromStudent";
@@ -70,13 +87,13 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
      * The criteria wrapper itself must always be given. Whether it carries a value decides whether
      * Variables sends criteria at all.
      */
-    public TeacherPendingRequestsQuery(v0.i_2<RequestFilter> criteria) {
-        x0.r_2.b(criteria, "criteria == null");
+    public TeacherPendingRequestsQuery(Input<RequestFilter> criteria) {
+        Utils.checkNotNull(criteria, "criteria == null");
         this.variables = new Variables(criteria);
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -85,36 +102,36 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         // This fixed string goes with QUERY_DOCUMENT and is returned as is. Edit the document and
         // this value together, never one without the other.
         return "26324322444a51f5e957769eb6e2e1406437d1510e0d529bce5e5e7e494d6cc3";
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean optimisticData, boolean freshData, v0.r_2 scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean optimisticData, boolean freshData, ScalarTypeAdapters scalarTypeAdapters) {
         // Parsing is handed off along with the caller's scalar adapters, which the response
         // mapping uses.
-        return x0.h_2.a(this, optimisticData, freshData, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, optimisticData, freshData, scalarTypeAdapters);
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public TeacherPendingRequestsQuery.Data f(TeacherPendingRequestsQuery.Data data) {
+    public TeacherPendingRequestsQuery.Data wrapData(TeacherPendingRequestsQuery.Data data) {
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -124,7 +141,7 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
      * works without any criteria.
      */
     public static final class Builder {
-        public v0.i_2<RequestFilter> criteriaInput = v0.i_2.a();
+        public Input<RequestFilter> criteriaInput = Input.absent();
 
         public Builder() {
         }
@@ -134,7 +151,7 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
          * then sent, possibly as null.
          */
         public Builder criteria(RequestFilter criteria) {
-            this.criteriaInput = v0.i_2.b(criteria);
+            this.criteriaInput = Input.fromNullable(criteria);
             return this;
         }
 
@@ -152,10 +169,10 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
          * Index order here is the contract shared by marshaller() and StudentMapper. Both address
          * entries by position, so insert new entries at the end or renumber every use.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.g("MobileNumber", "MobileNumber", null, true, Collections.emptyList()),
-                v0.p_2.g("Name", "Name", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("MobileNumber", "MobileNumber", null, true, Collections.emptyList()),
+                ResponseField.forString("Name", "Name", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -177,7 +194,7 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
         public Student(String typename, String mobileNumber, String name) {
             // __typename is the only non-null field. equals() calls typename.equals() directly and
             // relies on this.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.mobileNumber = mobileNumber;
             this.name = name;
         }
@@ -187,13 +204,13 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
             return mobileNumber;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], Student.this.typename);
-                    writer.g(FIELDS[1], Student.this.mobileNumber);
-                    writer.g(FIELDS[2], Student.this.name);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], Student.this.typename);
+                    writer.writeString(FIELDS[1], Student.this.mobileNumber);
+                    writer.writeString(FIELDS[2], Student.this.name);
                 }
             };
         }
@@ -257,13 +274,13 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
          * This builds a Student from the reader using the same FIELDS entries that the marshaller
          * writes.
          */
-        public static final class StudentMapper implements x0.m_2<Student> {
+        public static final class StudentMapper implements ResponseFieldMapper<Student> {
 
             @Override
-            public TeacherPendingRequestsQuery.Student a(x0.o_2 reader) {
-                String typename = reader.a(FIELDS[0]);
-                String mobileNumber = reader.a(FIELDS[1]);
-                String name = reader.a(FIELDS[2]);
+            public TeacherPendingRequestsQuery.Student map(ResponseReader reader) {
+                String typename = reader.readString(FIELDS[0]);
+                String mobileNumber = reader.readString(FIELDS[1]);
+                String name = reader.readString(FIELDS[2]);
                 return new TeacherPendingRequestsQuery.Student(typename, mobileNumber, name);
             }
         }
@@ -281,51 +298,51 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
          * writer.g, the d entries reader.g and writer.d, the a entries reader.f and writer.c. The
          * nested object uses reader.b and writer.a. Keep the pairs matched when changing a type.
          */
-        public static final v0.p_2[] FIELDS = {
+        public static final ResponseField[] FIELDS = {
 
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
 
-                v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
+                ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
 
-                v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()),
+                ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()),
 
-                v0.p_2.g("StudentName", "StudentName", null, true, Collections.emptyList()),
+                ResponseField.forString("StudentName", "StudentName", null, true, Collections.emptyList()),
 
-                v0.p_2.g("CourseName", "CourseName", null, true, Collections.emptyList()),
+                ResponseField.forString("CourseName", "CourseName", null, true, Collections.emptyList()),
 
-                v0.p_2.g("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
+                ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()),
 
-                v0.p_2.g("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
+                ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()),
 
-                v0.p_2.g("requesttype", "RequestType", null, true, Collections.emptyList()),
+                ResponseField.forString("requesttype", "RequestType", null, true, Collections.emptyList()),
 
-                v0.p_2.g("SendFrom", "SendFrom", null, true, Collections.emptyList()),
+                ResponseField.forString("SendFrom", "SendFrom", null, true, Collections.emptyList()),
 
-                v0.p_2.g("RequestTypeName", "RequestTypeName", null, true, Collections.emptyList()),
+                ResponseField.forString("RequestTypeName", "RequestTypeName", null, true, Collections.emptyList()),
 
-                v0.p_2.g("status", "RequestStatus", null, true, Collections.emptyList()),
+                ResponseField.forString("status", "RequestStatus", null, true, Collections.emptyList()),
 
-                v0.p_2.d("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()),
+                ResponseField.forInt("CourseGroupId", "CourseGroupId", null, true, Collections.emptyList()),
 
-                v0.p_2.g("Reason", "Reason", null, true, Collections.emptyList()),
+                ResponseField.forString("Reason", "Reason", null, true, Collections.emptyList()),
 
-                v0.p_2.a("ManageAbsentStudentRequest", "ManageAbsentStudentRequest", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("ManageAbsentStudentRequest", "ManageAbsentStudentRequest", null, true, Collections.emptyList()),
 
-                v0.p_2.a("ManageChangePermStudentRequest", "ManageChangePermStudentRequest", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("ManageChangePermStudentRequest", "ManageChangePermStudentRequest", null, true, Collections.emptyList()),
 
-                v0.p_2.a("ManageChangeTempStudentRequest", "ManageChangeTempStudentRequest", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("ManageChangeTempStudentRequest", "ManageChangeTempStudentRequest", null, true, Collections.emptyList()),
 
-                v0.p_2.a("ManageAddStudentoCourseGroupStudentRequest", "ManageAddStudentoCourseGroupStudentRequest", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("ManageAddStudentoCourseGroupStudentRequest", "ManageAddStudentoCourseGroupStudentRequest", null, true, Collections.emptyList()),
 
-                v0.p_2.a("ManageJoinCourseGroupRequest", "ManageJoinCourseGroupRequest", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("ManageJoinCourseGroupRequest", "ManageJoinCourseGroupRequest", null, true, Collections.emptyList()),
 
-                v0.p_2.g("AlternativeCourseGroupName", "AlternativeCourseGroupName", null, true, Collections.emptyList()),
+                ResponseField.forString("AlternativeCourseGroupName", "AlternativeCourseGroupName", null, true, Collections.emptyList()),
 
-                v0.p_2.d("GroupStudentCount", "GroupStudentCount", null, true, Collections.emptyList()),
+                ResponseField.forInt("GroupStudentCount", "GroupStudentCount", null, true, Collections.emptyList()),
 
-                v0.p_2.d("AlterGroupStudentCount", "AlterGroupStudentCount", null, true, Collections.emptyList()),
+                ResponseField.forInt("AlterGroupStudentCount", "AlterGroupStudentCount", null, true, Collections.emptyList()),
 
-                v0.p_2.f("Student", "Student", null, true, Collections.emptyList())
+                ResponseField.forObject("Student", "Student", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -392,7 +409,7 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
          * type, so a swap would compile and silently mix columns.
          */
         public RequestResult(String typename, Integer id, Integer studentId, String studentName, String courseName, String schoolYearName, String courseGroupName, PermissionRequestType requestType, UserRole2 sendFrom, String requestTypeName, RequestStatus2 status, Integer courseGroupId, String reason, Boolean manageAbsentStudentRequest, Boolean manageChangePermStudentRequest, Boolean manageChangeTempStudentRequest, Boolean manageAddStudentToCourseGroupStudentRequest, Boolean manageJoinCourseGroupRequest, String alternativeCourseGroupName, Integer groupStudentCount, Integer alterGroupStudentCount, Student student) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.studentId = studentId;
             this.studentName = studentName;
@@ -491,35 +508,35 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
          * added to the query needs an entry in FIELDS, the constructor, this method, equals,
          * hashCode and toString together.
          */
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], RequestResult.this.typename);
-                    writer.d(FIELDS[1], RequestResult.this.id);
-                    writer.d(FIELDS[2], RequestResult.this.studentId);
-                    writer.g(FIELDS[3], RequestResult.this.studentName);
-                    writer.g(FIELDS[4], RequestResult.this.courseName);
-                    writer.g(FIELDS[5], RequestResult.this.schoolYearName);
-                    writer.g(FIELDS[6], RequestResult.this.courseGroupName);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], RequestResult.this.typename);
+                    writer.writeInt(FIELDS[1], RequestResult.this.id);
+                    writer.writeInt(FIELDS[2], RequestResult.this.studentId);
+                    writer.writeString(FIELDS[3], RequestResult.this.studentName);
+                    writer.writeString(FIELDS[4], RequestResult.this.courseName);
+                    writer.writeString(FIELDS[5], RequestResult.this.schoolYearName);
+                    writer.writeString(FIELDS[6], RequestResult.this.courseGroupName);
                     // A null enum is written as null rather than being converted.
-                    writer.g(FIELDS[7], RequestResult.this.requestType != null ? RequestResult.this.requestType.rawValue() : null);
-                    writer.g(FIELDS[8], RequestResult.this.sendFrom != null ? RequestResult.this.sendFrom.rawValue() : null);
-                    writer.g(FIELDS[9], RequestResult.this.requestTypeName);
-                    writer.g(FIELDS[10], RequestResult.this.status != null ? RequestResult.this.status.rawValue() : null);
-                    writer.d(FIELDS[11], RequestResult.this.courseGroupId);
-                    writer.g(FIELDS[12], RequestResult.this.reason);
-                    writer.c(FIELDS[13], RequestResult.this.manageAbsentStudentRequest);
-                    writer.c(FIELDS[14], RequestResult.this.manageChangePermStudentRequest);
-                    writer.c(FIELDS[15], RequestResult.this.manageChangeTempStudentRequest);
-                    writer.c(FIELDS[16], RequestResult.this.manageAddStudentToCourseGroupStudentRequest);
-                    writer.c(FIELDS[17], RequestResult.this.manageJoinCourseGroupRequest);
-                    writer.g(FIELDS[18], RequestResult.this.alternativeCourseGroupName);
-                    writer.d(FIELDS[19], RequestResult.this.groupStudentCount);
-                    writer.d(FIELDS[20], RequestResult.this.alterGroupStudentCount);
+                    writer.writeString(FIELDS[7], RequestResult.this.requestType != null ? RequestResult.this.requestType.rawValue() : null);
+                    writer.writeString(FIELDS[8], RequestResult.this.sendFrom != null ? RequestResult.this.sendFrom.rawValue() : null);
+                    writer.writeString(FIELDS[9], RequestResult.this.requestTypeName);
+                    writer.writeString(FIELDS[10], RequestResult.this.status != null ? RequestResult.this.status.rawValue() : null);
+                    writer.writeInt(FIELDS[11], RequestResult.this.courseGroupId);
+                    writer.writeString(FIELDS[12], RequestResult.this.reason);
+                    writer.writeBoolean(FIELDS[13], RequestResult.this.manageAbsentStudentRequest);
+                    writer.writeBoolean(FIELDS[14], RequestResult.this.manageChangePermStudentRequest);
+                    writer.writeBoolean(FIELDS[15], RequestResult.this.manageChangeTempStudentRequest);
+                    writer.writeBoolean(FIELDS[16], RequestResult.this.manageAddStudentToCourseGroupStudentRequest);
+                    writer.writeBoolean(FIELDS[17], RequestResult.this.manageJoinCourseGroupRequest);
+                    writer.writeString(FIELDS[18], RequestResult.this.alternativeCourseGroupName);
+                    writer.writeInt(FIELDS[19], RequestResult.this.groupStudentCount);
+                    writer.writeInt(FIELDS[20], RequestResult.this.alterGroupStudentCount);
                     // A missing student is written as null. Otherwise the nested Student
                     // serializes itself with its own FIELDS.
-                    writer.a(FIELDS[21], RequestResult.this.student != null ? RequestResult.this.student.marshaller() : null);
+                    writer.writeObject(FIELDS[21], RequestResult.this.student != null ? RequestResult.this.student.marshaller() : null);
                 }
             };
         }
@@ -638,7 +655,7 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
             return cachedToString;
         }
 
-        public static final class ResultMapper implements x0.m_2<RequestResult> {
+        public static final class ResultMapper implements ResponseFieldMapper<RequestResult> {
             /**
              * One StudentMapper instance is created per ResultMapper and reused for every row
              * read.
@@ -646,39 +663,39 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
             public final Student.StudentMapper studentMapper = new Student.StudentMapper();
 
             @Override
-            public RequestResult a(x0.o_2 reader) {
-                String typename = reader.a(FIELDS[0]);
-                Integer id = reader.g(FIELDS[1]);
-                Integer studentId = reader.g(FIELDS[2]);
-                String studentName = reader.a(FIELDS[3]);
-                String courseName = reader.a(FIELDS[4]);
-                String schoolYearName = reader.a(FIELDS[5]);
-                String courseGroupName = reader.a(FIELDS[6]);
-                String requestType = reader.a(FIELDS[7]);
+            public RequestResult map(ResponseReader reader) {
+                String typename = reader.readString(FIELDS[0]);
+                Integer id = reader.readInt(FIELDS[1]);
+                Integer studentId = reader.readInt(FIELDS[2]);
+                String studentName = reader.readString(FIELDS[3]);
+                String courseName = reader.readString(FIELDS[4]);
+                String schoolYearName = reader.readString(FIELDS[5]);
+                String courseGroupName = reader.readString(FIELDS[6]);
+                String requestType = reader.readString(FIELDS[7]);
                 // Conversion happens only for a non-null raw string. An absent value stays null
                 // instead of going through safeValueOf.
                 PermissionRequestType requestType2 = requestType != null ? PermissionRequestType.safeValueOf(requestType) : null;
-                String sendFrom = reader.a(FIELDS[8]);
+                String sendFrom = reader.readString(FIELDS[8]);
                 UserRole2 sendFrom2 = sendFrom != null ? UserRole2.safeValueOf(sendFrom) : null;
-                String requestTypeName = reader.a(FIELDS[9]);
-                String status = reader.a(FIELDS[10]);
+                String requestTypeName = reader.readString(FIELDS[9]);
+                String status = reader.readString(FIELDS[10]);
                 RequestStatus2 status2 = status != null ? RequestStatus2.safeValueOf(status) : null;
-                Integer courseGroupId = reader.g(FIELDS[11]);
-                String reason = reader.a(FIELDS[12]);
-                Boolean manageAbsentStudentRequest = reader.f(FIELDS[13]);
-                Boolean manageChangePermStudentRequest = reader.f(FIELDS[14]);
-                Boolean manageChangeTempStudentRequest = reader.f(FIELDS[15]);
-                Boolean manageAddStudentToCourseGroupStudentRequest = reader.f(FIELDS[16]);
-                Boolean manageJoinCourseGroupRequest = reader.f(FIELDS[17]);
-                String alternativeCourseGroupName = reader.a(FIELDS[18]);
-                Integer groupStudentCount = reader.g(FIELDS[19]);
-                Integer alterGroupStudentCount = reader.g(FIELDS[20]);
+                Integer courseGroupId = reader.readInt(FIELDS[11]);
+                String reason = reader.readString(FIELDS[12]);
+                Boolean manageAbsentStudentRequest = reader.readBoolean(FIELDS[13]);
+                Boolean manageChangePermStudentRequest = reader.readBoolean(FIELDS[14]);
+                Boolean manageChangeTempStudentRequest = reader.readBoolean(FIELDS[15]);
+                Boolean manageAddStudentToCourseGroupStudentRequest = reader.readBoolean(FIELDS[16]);
+                Boolean manageJoinCourseGroupRequest = reader.readBoolean(FIELDS[17]);
+                String alternativeCourseGroupName = reader.readString(FIELDS[18]);
+                Integer groupStudentCount = reader.readInt(FIELDS[19]);
+                Integer alterGroupStudentCount = reader.readInt(FIELDS[20]);
                 // The nested object is read through a callback, so a null student in the response
                 // yields null here.
-                Student student = reader.b(FIELDS[21], new x0.o_2.c<Student>() {
+                Student student = reader.readObject(FIELDS[21], new ResponseReader.ObjectReader<Student>() {
                     @Override
-                    public Student a(x0.o_2 reader) {
-                        return studentMapper.a(reader);
+                    public Student read(ResponseReader reader) {
+                        return studentMapper.map(reader);
                     }
                 });
                 return new RequestResult(typename, id, studentId, studentName, courseName, schoolYearName, courseGroupName, requestType2, sendFrom2, requestTypeName, status2, courseGroupId, reason, manageAbsentStudentRequest, manageChangePermStudentRequest, manageChangeTempStudentRequest, manageAddStudentToCourseGroupStudentRequest, manageJoinCourseGroupRequest, alternativeCourseGroupName, groupStudentCount, alterGroupStudentCount, student);
@@ -695,13 +712,13 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
          * The Result entry is a list. Reading and writing it go through per-item callbacks, not a
          * single value call.
          */
-        public static final v0.p_2[] FIELDS = {
+        public static final ResponseField[] FIELDS = {
 
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
 
-                v0.p_2.e("Result", "Result", null, true, Collections.emptyList()),
+                ResponseField.forList("Result", "Result", null, true, Collections.emptyList()),
 
-                v0.p_2.d("TotalCount", "TotalCount", null, true, Collections.emptyList())
+                ResponseField.forInt("TotalCount", "TotalCount", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -723,7 +740,7 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
                 final List<RequestResult> results,
 
                 final Integer totalCount) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             // The list is stored as given, and a null list is kept as null.
             this.results = results;
             this.totalCount= totalCount;
@@ -734,23 +751,23 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
             return results;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], TeacherPendingRequests.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], TeacherPendingRequests.this.typename);
                     // Each item is written through its own marshaller, in list order. Every
                     // element is treated as a RequestResult.
-                    writer.f(FIELDS[1], TeacherPendingRequests.this.results, new x0.p_2.b_2() {
+                    writer.writeList(FIELDS[1], TeacherPendingRequests.this.results, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, x0.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for(final Object item : items)
                             {
-                                listItemWriter.b(((RequestResult)item).marshaller());
+                                listItemWriter.writeObject(((RequestResult)item).marshaller());
                             }
                         }
                     });
-                    writer.d(FIELDS[2], TeacherPendingRequests.this.totalCount);
+                    writer.writeInt(FIELDS[2], TeacherPendingRequests.this.totalCount);
                 }
             };
         }
@@ -803,27 +820,27 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
             return cachedToString;
         }
 
-        public static final class TeacherPendingRequestsMapper implements x0.m_2<TeacherPendingRequests> {
+        public static final class TeacherPendingRequestsMapper implements ResponseFieldMapper<TeacherPendingRequests> {
             public final RequestResult.ResultMapper resultMapper = new RequestResult.ResultMapper();
 
             @Override
-            public TeacherPendingRequestsQuery.TeacherPendingRequests a(x0.o_2 reader) {
-                String typename = reader.a(FIELDS[0]);
+            public TeacherPendingRequestsQuery.TeacherPendingRequests map(ResponseReader reader) {
+                String typename = reader.readString(FIELDS[0]);
                 // Each list item is read as a nested object and mapped by one shared ResultMapper.
                 // The result keeps the response order.
-                List<RequestResult> results = reader.e(FIELDS[1], new x0.o_2.b_2<RequestResult>() {
+                List<RequestResult> results = reader.readList(FIELDS[1], new ResponseReader.ListReader<RequestResult>() {
                     @Override
-                    public RequestResult a(x0.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new x0.o_2.c<RequestResult>() {
+                    public RequestResult read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<RequestResult>() {
                             @Override
-                            public RequestResult a(x0.o_2 reader) {
-                                return resultMapper.a(reader);
+                            public RequestResult read(ResponseReader reader) {
+                                return resultMapper.map(reader);
                             }
                         });
                     }
                 });
                 // TotalCount is read separately from the list and is never derived from its size.
-                Integer totalCount = reader.g(FIELDS[2]);
+                Integer totalCount = reader.readInt(FIELDS[2]);
                 return new TeacherPendingRequestsQuery.TeacherPendingRequests(typename, results, totalCount);
             }
         }
@@ -841,11 +858,11 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
          * The argument entry names the variable "criteria". It must stay in step with $criteria in
          * QUERY_DOCUMENT and the key used in Variables.
          */
-        public static final v0.p_2[] FIELDS = {
+        public static final ResponseField[] FIELDS = {
 
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
 
-                v0.p_2.f("TeacherPendingRequestesFromStudent", "TeacherPendingRequestesFromStudent", new x0.q_2<>(1).b("criteria", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "criteria").a()).a(), true, Collections.emptyList())
+                ResponseField.forObject("TeacherPendingRequestesFromStudent", "TeacherPendingRequestesFromStudent", new UnmodifiableMapBuilder<String, Object>(1).put("criteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteria").build()).build(), true, Collections.emptyList())
         };
 
         public final String typename;
@@ -865,7 +882,7 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
                 final TeacherPendingRequestsQuery.TeacherPendingRequests teacherPendingRequests){
             // As in the other types, __typename is the only required field. hashCode() relies on
             // it without a null check.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.teacherPendingRequests = teacherPendingRequests;
         }
 
@@ -874,13 +891,13 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
             return teacherPendingRequests;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], TeacherPendingRequestsQuery.RequestQuery.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], TeacherPendingRequestsQuery.RequestQuery.this.typename);
                     // A null child is written as null rather than as an empty object.
-                    writer.a(FIELDS[1], TeacherPendingRequestsQuery.RequestQuery.this.teacherPendingRequests != null ? TeacherPendingRequestsQuery.RequestQuery.this.teacherPendingRequests.marshaller() : null);
+                    writer.writeObject(FIELDS[1], TeacherPendingRequestsQuery.RequestQuery.this.teacherPendingRequests != null ? TeacherPendingRequestsQuery.RequestQuery.this.teacherPendingRequests.marshaller() : null);
                 }
             };
         }
@@ -926,19 +943,19 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
             return cachedToString;
         }
 
-        public static final class RequestQueryMapper implements x0.m_2<TeacherPendingRequestsQuery.RequestQuery> {
+        public static final class RequestQueryMapper implements ResponseFieldMapper<TeacherPendingRequestsQuery.RequestQuery> {
             /**
              * One child mapper instance is kept and reused for every read.
              */
             public final TeacherPendingRequests.TeacherPendingRequestsMapper teacherPendingRequestsMapper = new TeacherPendingRequests.TeacherPendingRequestsMapper();
 
             @Override
-            public TeacherPendingRequestsQuery.RequestQuery a(x0.o_2 reader) {
-                String typename = reader.a(FIELDS[0]);
-                TeacherPendingRequestsQuery.TeacherPendingRequests teacherPendingRequests = reader.b(FIELDS[1], new x0.o_2.c<TeacherPendingRequestsQuery.TeacherPendingRequests>() {
+            public TeacherPendingRequestsQuery.RequestQuery map(ResponseReader reader) {
+                String typename = reader.readString(FIELDS[0]);
+                TeacherPendingRequestsQuery.TeacherPendingRequests teacherPendingRequests = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<TeacherPendingRequestsQuery.TeacherPendingRequests>() {
                     @Override
-                    public TeacherPendingRequestsQuery.TeacherPendingRequests a(x0.o_2 reader) {
-                        return teacherPendingRequestsMapper.a(reader);
+                    public TeacherPendingRequestsQuery.TeacherPendingRequests read(ResponseReader reader) {
+                        return teacherPendingRequestsMapper.map(reader);
                     }
                 });
                 return new TeacherPendingRequestsQuery.RequestQuery(typename, teacherPendingRequests);
@@ -951,8 +968,8 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
      * This is the root of the response. The single RequestQuery field may be null, and it is the
      * only class here with no __typename.
      */
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] FIELDS = {v0.p_2.f("RequestQuery", "RequestQuery", null, true, Collections.emptyList())};
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("RequestQuery", "RequestQuery", null, true, Collections.emptyList())};
 
         public final RequestQuery requestQuery;
 
@@ -971,12 +988,12 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null requestQuery is written as null.
-                    writer.a(FIELDS[0], Data.this.requestQuery != null ? Data.this.requestQuery.marshaller() : null);
+                    writer.writeObject(FIELDS[0], Data.this.requestQuery != null ? Data.this.requestQuery.marshaller() : null);
                 }
             };
         }
@@ -1023,17 +1040,17 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
             return cachedToString;
         }
 
-        public static final class DataMapper implements x0.m_2<TeacherPendingRequestsQuery.Data> {
+        public static final class DataMapper implements ResponseFieldMapper<TeacherPendingRequestsQuery.Data> {
             public final RequestQuery.RequestQueryMapper requestQueryMapper = new TeacherPendingRequestsQuery.RequestQuery.RequestQueryMapper();
 
             @Override
-            public TeacherPendingRequestsQuery.Data a(x0.o_2 reader) {
+            public TeacherPendingRequestsQuery.Data map(ResponseReader reader) {
                 // The nested RequestQuery is read through a callback that delegates to the shared
                 // RequestQueryMapper.
-                TeacherPendingRequestsQuery.RequestQuery requestQuery = reader.b(FIELDS[0], new x0.o_2.c<TeacherPendingRequestsQuery.RequestQuery>() {
+                TeacherPendingRequestsQuery.RequestQuery requestQuery = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<TeacherPendingRequestsQuery.RequestQuery>() {
                     @Override
-                    public TeacherPendingRequestsQuery.RequestQuery a(x0.o_2 reader) {
-                        return requestQueryMapper.a(reader);
+                    public TeacherPendingRequestsQuery.RequestQuery read(ResponseReader reader) {
+                        return requestQueryMapper.map(reader);
                     }
                 });
                 return new TeacherPendingRequestsQuery.Data(requestQuery);
@@ -1046,8 +1063,8 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
      * This holds the operation variables. criteria is the only one, and it is included only when
      * explicitly set.
      */
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<RequestFilter> criteria;
+    public static final class Variables extends Operation.Variables {
+        public final Input<RequestFilter> criteria;
 
         /**
          * LinkedHashMap keeps insertion order, and the map is transient, so Java serialization
@@ -1055,32 +1072,32 @@ public final class TeacherPendingRequestsQuery implements v0.n_2<TeacherPendingR
          */
         public final transient Map<String, Object> variableValues = new LinkedHashMap<String, Object>();
 
-        public Variables(v0.i_2<RequestFilter> criteria) {
+        public Variables(Input<RequestFilter> criteria) {
             // variableValues is filled once, here, and is never updated after construction.
             this.criteria = criteria;
 
             // Only an explicitly set criteria is sent as a variable
-            if (criteria.b) {
-                this.variableValues.put("criteria", criteria.a);
+            if (criteria.defined) {
+                this.variableValues.put("criteria", criteria.value);
             }
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This applies the same rule as the constructor. An explicitly set null is
                     // written as a null value, while an unset criteria is left out entirely.
-                    if (criteria.b) {
-                        writer.c("criteria", criteria.a != null ? ((RequestFilter) criteria.a).marshaller() : null);
+                    if (criteria.defined) {
+                        writer.writeObject("criteria", criteria.value != null ? ((RequestFilter) criteria.value).marshaller() : null);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, so the map built in the constructor cannot be changed
             // from outside.
             return Collections.unmodifiableMap(variableValues);

@@ -5,19 +5,36 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.request.StudentIdsRequest;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Each nested type mirrors one selection level of the query: Data holds UserBlock, and UserBlock
  * holds UnBlockStudent. Query, FIELDS, mappers and marshallers must change together.
  */
-public final class UnBlockStudentMutation implements v0.k_2<UnBlockStudentMutation.Data, UnBlockStudentMutation.Data, UnBlockStudentMutation.Variables> {
+public final class UnBlockStudentMutation implements Mutation<UnBlockStudentMutation.Data, UnBlockStudentMutation.Data, UnBlockStudentMutation.Variables> {
     /**
      * UnBlockStudentInput has no "!", so the model variable may be left out. This is why it
      * travels wrapped in v0.i_2 rather than as a bare StudentIdsRequest.
      */
-    public static final String query = x0.k_2.a("mutation UnBlockStudent($model:  UnBlockStudentInput) {\n  UserBlock {\n    __typename\n    UnBlockStudent(model: $model) {\n      __typename\n      Result\n    }\n  }\n}");
+    public static final String query = QueryDocumentMinifier.minify("mutation UnBlockStudent($model:  UnBlockStudentInput) {\n  UserBlock {\n    __typename\n    UnBlockStudent(model: $model) {\n      __typename\n      Result\n    }\n  }\n}");
 
-    public static final v0.m_2 operationName = new v0.m_2() {
+    public static final OperationName operationName = new OperationName() {
         @Override
         public String name() {
             return "UnBlockStudent";
@@ -26,59 +43,59 @@ public final class UnBlockStudentMutation implements v0.k_2<UnBlockStudentMutati
 
     public final Variables variables;
 
-    public UnBlockStudentMutation(v0.i_2<StudentIdsRequest> input) {
+    public UnBlockStudentMutation(Input<StudentIdsRequest> input) {
         // The check applies to the wrapper, not to the StudentIdsRequest inside it.
-        x0.r_2.b(input, "model == null");
+        Utils.checkNotNull(input, "model == null");
         this.variables = new Variables(input);
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return query;
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public dk.i_2 e(boolean firstFlag, boolean secondFlag, v0.r_2 typeAdapters) {
-        return x0.h_2.a(this, firstFlag, secondFlag, typeAdapters);
+    public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters typeAdapters) {
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, typeAdapters);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "97eaff1b400ba9606cf00bc60a8793028b6acb5299d96c9b8b9536dcbfce570b";
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return operationName;
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return variables;
     }
 
     public static final class Builder {
-        public v0.i_2<StudentIdsRequest> model;
+        public Input<StudentIdsRequest> model;
 
         public Builder() {
             // The field starts as v0.i_2.a() rather than null, and build() forwards it to the
             // constructor without checking it itself.
-            this.model = v0.i_2.a();
+            this.model = Input.absent();
         }
 
         public Builder setModel(StudentIdsRequest studentIdsRequest) {
             // Each call wraps the new value with v0.i_2.b and replaces any earlier one.
-            this.model = v0.i_2.b(studentIdsRequest);
+            this.model = Input.fromNullable(studentIdsRequest);
             return this;
         }
 
@@ -91,42 +108,42 @@ public final class UnBlockStudentMutation implements v0.k_2<UnBlockStudentMutati
         return new Builder();
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
         public final transient Map<String, Object> valueMap = new LinkedHashMap();
-        public final v0.i_2<StudentIdsRequest> model;
+        public final Input<StudentIdsRequest> model;
 
-        public Variables(v0.i_2<StudentIdsRequest> input) {
+        public Variables(Input<StudentIdsRequest> input) {
             this.model = input;
             // the optional model is only sent when it was set
-            if (input.b) {
+            if (input.defined) {
                 // The unwrapped value input.a is stored under "model", so c() exposes the request
                 // itself rather than the wrapper.
-                this.valueMap.put("model", input.a);
+                this.valueMap.put("model", input.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 inputFieldWriter) throws IOException {
-                    if (Variables.this.model.b) {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+                    if (Variables.this.model.defined) {
                         // When the flag is set but the value is null, an explicit null is written
                         // instead of calling marshaller().
-                        inputFieldWriter.c("model", Variables.this.model.a != null ? ((StudentIdsRequest) Variables.this.model.a).marshaller() : null);
+                        inputFieldWriter.writeObject("model", Variables.this.model.value != null ? ((StudentIdsRequest) Variables.this.model.value).marshaller() : null);
                     }
                 }
             };
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] FIELDS = {v0.p_2.f("UserBlock", "UserBlock", null, true, Collections.emptyList())};
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("UserBlock", "UserBlock", null, true, Collections.emptyList())};
 
         public final UserBlock userBlock;
         /**
@@ -146,13 +163,13 @@ public final class UnBlockStudentMutation implements v0.k_2<UnBlockStudentMutati
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2 responseField = Data.FIELDS[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = Data.FIELDS[0];
                     UserBlock userBlock = Data.this.userBlock;
-                    responseWriter.a(responseField, userBlock != null ? userBlock.marshaller() : null);
+                    responseWriter.writeObject(responseField, userBlock != null ? userBlock.marshaller() : null);
                 }
             };
         }
@@ -194,15 +211,15 @@ public final class UnBlockStudentMutation implements v0.k_2<UnBlockStudentMutati
             return this.cachedHashCode;
         }
 
-        public static final class Mapper implements x0.m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             public final UserBlock.Mapper userBlockFieldMapper = new UserBlock.Mapper();
 
             @Override
-            public Data a(x0.o_2 responseReader) {
-                return new Data(responseReader.b(Data.FIELDS[0], new x0.o_2.c<UserBlock>() {
+            public Data map(ResponseReader responseReader) {
+                return new Data(responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<UserBlock>() {
                     @Override
-                    public UserBlock a(x0.o_2 responseReader) {
-                        return Mapper.this.userBlockFieldMapper.a(responseReader);
+                    public UserBlock read(ResponseReader responseReader) {
+                        return Mapper.this.userBlockFieldMapper.map(responseReader);
                     }
                 }));
             }
@@ -215,8 +232,8 @@ public final class UnBlockStudentMutation implements v0.k_2<UnBlockStudentMutati
      */
     public static class UserBlock {
         // the nested field takes the operation's "model" variable as its argument
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("UnBlockStudent", "UnBlockStudent", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("UnBlockStudent", "UnBlockStudent", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
 
         public final String typename;
         public final UnBlockStudent unBlockStudent;
@@ -226,7 +243,7 @@ public final class UnBlockStudentMutation implements v0.k_2<UnBlockStudentMutati
 
         public UserBlock(String str, UnBlockStudent unBlockStudent) {
             // equals and hashCode use typename without a null test, so it must be present.
-            this.typename = x0.r_2.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.unBlockStudent = unBlockStudent;
         }
 
@@ -234,17 +251,17 @@ public final class UnBlockStudentMutation implements v0.k_2<UnBlockStudentMutati
             return this.unBlockStudent;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2 responseField = UserBlock.FIELDS[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = UserBlock.FIELDS[0];
                     UserBlock userBlock = UserBlock.this;
-                    responseWriter.g(responseField, userBlock.typename);
-                    v0.p_2 responseField2 = UserBlock.FIELDS[1];
+                    responseWriter.writeString(responseField, userBlock.typename);
+                    ResponseField responseField2 = UserBlock.FIELDS[1];
                     UnBlockStudent unBlockStudent = UserBlock.this.unBlockStudent;
                     // A null UnBlockStudent is written as null rather than marshalled.
-                    responseWriter.a(responseField2, unBlockStudent != null ? unBlockStudent.marshaller() : null);
+                    responseWriter.writeObject(responseField2, unBlockStudent != null ? unBlockStudent.marshaller() : null);
                 }
             };
         }
@@ -290,15 +307,15 @@ public final class UnBlockStudentMutation implements v0.k_2<UnBlockStudentMutati
             return this.cachedHashCode;
         }
 
-        public static final class Mapper implements x0.m_2<UserBlock> {
+        public static final class Mapper implements ResponseFieldMapper<UserBlock> {
             public final UnBlockStudent.Mapper unBlockStudentFieldMapper = new UnBlockStudent.Mapper();
 
             @Override
-            public UserBlock a(x0.o_2 responseReader) {
-                return new UserBlock(responseReader.a(UserBlock.FIELDS[0]), responseReader.b(UserBlock.FIELDS[1], new x0.o_2.c<UnBlockStudent>() {
+            public UserBlock map(ResponseReader responseReader) {
+                return new UserBlock(responseReader.readString(UserBlock.FIELDS[0]), responseReader.readObject(UserBlock.FIELDS[1], new ResponseReader.ObjectReader<UnBlockStudent>() {
                     @Override
-                    public UnBlockStudent a(x0.o_2 responseReader) {
-                        return Mapper.this.unBlockStudentFieldMapper.a(responseReader);
+                    public UnBlockStudent read(ResponseReader responseReader) {
+                        return Mapper.this.unBlockStudentFieldMapper.map(responseReader);
                     }
                 }));
             }
@@ -306,8 +323,8 @@ public final class UnBlockStudentMutation implements v0.k_2<UnBlockStudentMutati
     }
 
     public static class UnBlockStudent {
-        public static final v0.p_2[] FIELDS = {v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.a("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())};
 
         public final String typename;
         /**
@@ -319,7 +336,7 @@ public final class UnBlockStudentMutation implements v0.k_2<UnBlockStudentMutati
         public transient volatile boolean hashCodeComputed;
 
         public UnBlockStudent(String str, Boolean bool) {
-            this.typename = x0.r_2.b(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.result = bool;
         }
 
@@ -327,14 +344,14 @@ public final class UnBlockStudentMutation implements v0.k_2<UnBlockStudentMutati
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 responseWriter) {
-                    v0.p_2 responseField = UnBlockStudent.FIELDS[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = UnBlockStudent.FIELDS[0];
                     UnBlockStudent unBlockStudent = UnBlockStudent.this;
-                    responseWriter.g(responseField, unBlockStudent.typename);
-                    responseWriter.c(UnBlockStudent.FIELDS[1], UnBlockStudent.this.result);
+                    responseWriter.writeString(responseField, unBlockStudent.typename);
+                    responseWriter.writeBoolean(UnBlockStudent.FIELDS[1], UnBlockStudent.this.result);
                 }
             };
         }
@@ -380,12 +397,12 @@ public final class UnBlockStudentMutation implements v0.k_2<UnBlockStudentMutati
             return this.cachedHashCode;
         }
 
-        public static final class Mapper implements x0.m_2<UnBlockStudent> {
+        public static final class Mapper implements ResponseFieldMapper<UnBlockStudent> {
             @Override
-            public UnBlockStudent a(x0.o_2 responseReader) {
+            public UnBlockStudent map(ResponseReader responseReader) {
                 // Left-to-right argument evaluation reads __typename before Result, matching
                 // FIELDS order.
-                return new UnBlockStudent(responseReader.a(UnBlockStudent.FIELDS[0]), responseReader.f(UnBlockStudent.FIELDS[1]));
+                return new UnBlockStudent(responseReader.readString(UnBlockStudent.FIELDS[0]), responseReader.readBoolean(UnBlockStudent.FIELDS[1]));
             }
         }
     }

@@ -101,13 +101,13 @@ public final class UpdateCourseContentMutation implements Mutation<UpdateCourseC
      * Starts as Input.a(). If modelInput is never called, build() passes this default straight to
      * the mutation.
      */
-    public Input<CourseSaveRequest> modelInput = Input.a();
+    public Input<CourseSaveRequest> modelInput = Input.absent();
 
     public Builder() {
     }
 
     public Builder modelInput(@Nullable CourseSaveRequest modelInput) {
-      this.modelInput = Input.b(modelInput);
+      this.modelInput = Input.fromNullable(modelInput);
       return this;
     }
 
@@ -129,8 +129,8 @@ public final class UpdateCourseContentMutation implements Mutation<UpdateCourseC
       this.model = model;
       // "model" enters valueMap only when model.b is set. Otherwise the variable is left out of
       // the map entirely instead of being sent with a value.
-      if (model.b) {
-        this.valueMap.put("model", model.a);
+      if (model.defined) {
+        this.valueMap.put("model", model.value);
       }
     }
 
@@ -143,13 +143,13 @@ public final class UpdateCourseContentMutation implements Mutation<UpdateCourseC
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Mirrors the valueMap check above, so the written variables and valueMap() stay
           // consistent.
-          if (model.b) {
+          if (model.defined) {
             // The request goes out in its toBody() form. A null request is written as an explicit
             // null rather than skipped.
-            writer.c("model", model.a != null ? model.a.toBody() : null);
+            writer.writeObject("model", model.value != null ? model.value.toBody() : null);
           }
         }
       };
@@ -167,8 +167,8 @@ public final class UpdateCourseContentMutation implements Mutation<UpdateCourseC
      * field.
      */
     public static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("CourseContent", "CourseContent", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("CourseContent", "CourseContent", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -193,11 +193,11 @@ public final class UpdateCourseContentMutation implements Mutation<UpdateCourseC
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(final ResponseWriter writer) {
+        public void marshal(final ResponseWriter writer) {
           // Written in the same order as RESPONSE_FIELDS. A null child is written as null rather
           // than omitted.
-          writer.g(RESPONSE_FIELDS[0], typename);
-          writer.a(RESPONSE_FIELDS[1], courseContent != null ? courseContent.marshaller() : null);
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], courseContent != null ? courseContent.marshaller() : null);
         }
       };
     }
@@ -257,10 +257,10 @@ public final class UpdateCourseContentMutation implements Mutation<UpdateCourseC
       public OnlineContentMutation map(ResponseReader reader) {
         // __typename is declared non-null in RESPONSE_FIELDS. If it is absent, the constructor's
         // checkNotNull throws.
-        final String __typename = reader.a(RESPONSE_FIELDS[0]);
-        final CourseContent courseContent = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<CourseContent>() {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final CourseContent courseContent = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<CourseContent>() {
           @Override
-          public CourseContent a(ResponseReader reader) {
+          public CourseContent read(ResponseReader reader) {
             return courseContentMapper.map(reader);
           }
         });
@@ -279,12 +279,12 @@ public final class UpdateCourseContentMutation implements Mutation<UpdateCourseC
      * Renaming either side alone breaks the binding to $model in the document.
      */
     public static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("UpdateCourseContent", "UpdateCourseContent", new UnmodifiableMapBuilder<String, Object>(1)
-        .b("model", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "model")
-        .a()).a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("UpdateCourseContent", "UpdateCourseContent", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "model")
+        .build()).build(), true, Collections.emptyList())
     };
 
     public final String typename;
@@ -309,9 +309,9 @@ public final class UpdateCourseContentMutation implements Mutation<UpdateCourseC
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(final ResponseWriter writer) {
-          writer.g(RESPONSE_FIELDS[0], typename);
-          writer.a(RESPONSE_FIELDS[1], updateCourseContent != null ? updateCourseContent.marshaller() : null);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], updateCourseContent != null ? updateCourseContent.marshaller() : null);
         }
       };
     }
@@ -359,10 +359,10 @@ public final class UpdateCourseContentMutation implements Mutation<UpdateCourseC
 
       @Override
       public CourseContent map(ResponseReader reader) {
-        final String __typename = reader.a(RESPONSE_FIELDS[0]);
-        final UpdateCourseContent updateCourseContent = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<UpdateCourseContent>() {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final UpdateCourseContent updateCourseContent = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<UpdateCourseContent>() {
           @Override
-          public UpdateCourseContent a(ResponseReader reader) {
+          public UpdateCourseContent read(ResponseReader reader) {
             return updateCourseContentMapper.map(reader);
           }
         });
@@ -377,8 +377,8 @@ public final class UpdateCourseContentMutation implements Mutation<UpdateCourseC
    */
   public static class UpdateCourseContent {
     public static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.a("Result", "Result", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -403,9 +403,9 @@ public final class UpdateCourseContentMutation implements Mutation<UpdateCourseC
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(final ResponseWriter writer) {
-          writer.g(RESPONSE_FIELDS[0], typename);
-          writer.c(RESPONSE_FIELDS[1], result);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeBoolean(RESPONSE_FIELDS[1], result);
         }
       };
     }
@@ -451,9 +451,9 @@ public final class UpdateCourseContentMutation implements Mutation<UpdateCourseC
     public static final class UpdateCourseContentMapper implements ResponseFieldMapper<UpdateCourseContent> {
       @Override
       public UpdateCourseContent map(ResponseReader reader) {
-        final String __typename = reader.a(RESPONSE_FIELDS[0]);
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         // Stays null when the server sends no Result value; it is not defaulted to false.
-        final Boolean result = reader.f(RESPONSE_FIELDS[1]);
+        final Boolean result = reader.readBoolean(RESPONSE_FIELDS[1]);
         return new UpdateCourseContent(__typename, result);
       }
     }
@@ -465,7 +465,7 @@ public final class UpdateCourseContentMutation implements Mutation<UpdateCourseC
    */
   public static class Data implements Operation.Data {
     public static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.f("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())
+      ResponseField.forObject("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())
     };
 
     public final OnlineContentMutation onlineContentMutation;
@@ -491,8 +491,8 @@ public final class UpdateCourseContentMutation implements Mutation<UpdateCourseC
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(final ResponseWriter writer) {
-          writer.a(RESPONSE_FIELDS[0], onlineContentMutation != null ? onlineContentMutation.marshaller() : null);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeObject(RESPONSE_FIELDS[0], onlineContentMutation != null ? onlineContentMutation.marshaller() : null);
         }
       };
     }
@@ -540,9 +540,9 @@ public final class UpdateCourseContentMutation implements Mutation<UpdateCourseC
 
       @Override
       public Data map(ResponseReader reader) {
-        final OnlineContentMutation onlineContentMutation = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<OnlineContentMutation>() {
+        final OnlineContentMutation onlineContentMutation = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<OnlineContentMutation>() {
           @Override
-          public OnlineContentMutation a(ResponseReader reader) {
+          public OnlineContentMutation read(ResponseReader reader) {
             return onlineContentMutationMapper.map(reader);
           }
         });

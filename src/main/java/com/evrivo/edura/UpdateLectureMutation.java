@@ -5,8 +5,25 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.request.CreateSessionRequest;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class UpdateLectureMutation implements v0.k_2<
+public final class UpdateLectureMutation implements Mutation<
     UpdateLectureMutation.Data,
     UpdateLectureMutation.Data,
     UpdateLectureMutation.Variables>
@@ -15,7 +32,7 @@ public final class UpdateLectureMutation implements v0.k_2<
      * Each selection asks for __typename because every response class takes a typename; the field
      * names here must match the FIELDS names the mappers read.
      */
-    public static final String queryDocument = x0.k_2.a(
+    public static final String queryDocument = QueryDocumentMinifier.minify(
         "mutation UpdateLecture($model: SessionInput) {\n" +
             "  Session {\n" +
             "    __typename\n" +
@@ -29,7 +46,7 @@ public final class UpdateLectureMutation implements v0.k_2<
             "  }\n" +
             "}");
 
-    public static final v0.m_2 operationName = new v0.m_2()
+    public static final OperationName operationName = new OperationName()
     {
         @Override
         public String name()
@@ -41,9 +58,9 @@ public final class UpdateLectureMutation implements v0.k_2<
 
     public final UpdateLectureMutation.Variables variables;
 
-    public UpdateLectureMutation(v0.i_2<CreateSessionRequest> model)
+    public UpdateLectureMutation(Input<CreateSessionRequest> model)
     {
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         this.variables = new UpdateLectureMutation.Variables(model);
     }
 
@@ -56,10 +73,10 @@ public final class UpdateLectureMutation implements v0.k_2<
     public String b() { return "2659740a7aed633dfe31af92cab914f10f7302d4442d6035fa13324c310cfe91"; }
 
     @Override
-    public x0.m_2<UpdateLectureMutation.Data> d() { return new UpdateLectureMutation.Data.DataMapper(); }
+    public ResponseFieldMapper<UpdateLectureMutation.Data> d() { return new UpdateLectureMutation.Data.DataMapper(); }
 
     @Override
-    public dk.i_2 e(boolean firstFlag, boolean secondFlag, v0.r_2 config) { return x0.h_2.a(this, firstFlag, secondFlag, config); }
+    public ByteString e(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters config) { return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, config); }
 
     @Override
     public UpdateLectureMutation.Variables c() { return this.variables; }
@@ -68,17 +85,17 @@ public final class UpdateLectureMutation implements v0.k_2<
     public UpdateLectureMutation.Data f(UpdateLectureMutation.Data data) { return data; }
 
     @Override
-    public v0.m_2 name() { return operationName; }
+    public OperationName name() { return operationName; }
 
     public static final class Builder {
-        public v0.i_2<CreateSessionRequest> input;
+        public Input<CreateSessionRequest> input;
 
-        public Builder() { this.input = v0.i_2.a(); }
+        public Builder() { this.input = Input.absent(); }
 
         public UpdateLectureMutation.Builder setInput(CreateSessionRequest request) {
             // build reads input when it is called and the constructor stores that reference in
             // Variables, so a later setInput does not change a mutation already built.
-            this.input = v0.i_2.b(request);
+            this.input = Input.fromNullable(request);
             return this;
         }
 
@@ -87,47 +104,47 @@ public final class UpdateLectureMutation implements v0.k_2<
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
+    public static final class Variables extends Operation.Variables {
 
-        public final v0.i_2<CreateSessionRequest> input;
+        public final Input<CreateSessionRequest> input;
         public final transient Map<String, Object> valueMap;
 
-        public Variables(v0.i_2<CreateSessionRequest> input) {
+        public Variables(Input<CreateSessionRequest> input) {
             // LinkedHashMap keeps insertion order, so c() lists variables in the order they are
             // put here.
             this.valueMap = new LinkedHashMap();
             this.input = input;
             // only a defined input is sent as a variable
-            if (input.b) {
-                this.valueMap.put("model", input.a);
+            if (input.defined) {
+                this.valueMap.put("model", input.value);
             }
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Uses the same check as the constructor so the written variables match
                     // valueMap; under that check a null value is still written under "model" as
                     // null rather than skipped.
-                    if (UpdateLectureMutation.Variables.this.input.b) {
-                        writer.c("model", UpdateLectureMutation.Variables.this.input.a != null ? UpdateLectureMutation.Variables.this.input.a.marshaller() : null);
+                    if (UpdateLectureMutation.Variables.this.input.defined) {
+                        writer.writeObject("model", UpdateLectureMutation.Variables.this.input.value != null ? UpdateLectureMutation.Variables.this.input.value.marshaller() : null);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view; valueMap is filled only in the constructor, so the
             // view never changes afterwards.
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] FIELDS = {v0.p_2.f("Session", "Session", null, true, Collections.emptyList())};
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("Session", "Session", null, true, Collections.emptyList())};
 
         public final Session session;
 
@@ -145,11 +162,11 @@ public final class UpdateLectureMutation implements v0.k_2<
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.a(FIELDS[0], session != null ? session.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], session != null ? session.marshaller() : null);
                 }
             };
         }
@@ -199,16 +216,16 @@ public final class UpdateLectureMutation implements v0.k_2<
             return hashCode;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final Session.SessionMapper sessionMapper = new Session.SessionMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
-                Session session = reader.b(Data.FIELDS[0], new x0.o_2.c<Session>()
+            public Data map(ResponseReader reader) {
+                Session session = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<Session>()
                     {
                         @Override
-                        public Session a(x0.o_2 reader) {
-                            return sessionMapper.a(reader);
+                        public Session read(ResponseReader reader) {
+                            return sessionMapper.map(reader);
                         }
                     });
                 return new Data(session);
@@ -218,14 +235,14 @@ public final class UpdateLectureMutation implements v0.k_2<
 
     public static class Session
     {
-        public static final v0.p_2[] FIELDS = {
-            v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-            v0.p_2.f("UpdateSession", "UpdateSession", new x0.q_2<>(1)
-                .b("model", new x0.q_2<>(2)
-                    .b("kind", "Variable")
-                    .b("variableName", "model")
-                    .a()
-                ).a(), true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("UpdateSession", "UpdateSession", new UnmodifiableMapBuilder<String, Object>(1)
+                .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+                    .put("kind", "Variable")
+                    .put("variableName", "model")
+                    .build()
+                ).build(), true, Collections.emptyList())
             };
 
         public final String typename;
@@ -239,17 +256,17 @@ public final class UpdateLectureMutation implements v0.k_2<
         public transient volatile boolean hashCodeComputed;
 
         public Session(String typename, UpdateSession session) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.updateSession = session;
         }
 
-        public x0.n_2 marshaller()
+        public ResponseFieldMarshaller marshaller()
         {
-            return new x0.n_2() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], updateSession != null ? updateSession.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], updateSession != null ? updateSession.marshaller() : null);
                 }
             };
         }
@@ -299,18 +316,18 @@ public final class UpdateLectureMutation implements v0.k_2<
             return hashCode;
         }
 
-        public static final class SessionMapper implements x0.m_2<Session> {
+        public static final class SessionMapper implements ResponseFieldMapper<Session> {
 
             public final UpdateSession.UpdateSessionMapper updateSessionMapper = new UpdateSession.UpdateSessionMapper();
 
             @Override
-            public UpdateLectureMutation.Session a(x0.o_2 reader) {
-                return new Session(reader.a(Session.FIELDS[0]),
-                    reader.b(Session.FIELDS[1], new x0.o_2.c<UpdateSession>()
+            public UpdateLectureMutation.Session map(ResponseReader reader) {
+                return new Session(reader.readString(Session.FIELDS[0]),
+                    reader.readObject(Session.FIELDS[1], new ResponseReader.ObjectReader<UpdateSession>()
                         {
                             @Override
-                            public UpdateSession a(x0.o_2 reader) {
-                                return updateSessionMapper.a(reader);
+                            public UpdateSession read(ResponseReader reader) {
+                                return updateSessionMapper.map(reader);
                             }
                         })
                 );
@@ -320,9 +337,9 @@ public final class UpdateLectureMutation implements v0.k_2<
 
     public static class UpdateSession
     {
-        public static final v0.p_2[] FIELDS = {
-            v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-            v0.p_2.f("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
 
         public final String typename;
 
@@ -335,17 +352,17 @@ public final class UpdateLectureMutation implements v0.k_2<
         public transient volatile boolean hashCodeComputed;
 
         public UpdateSession(String typename, Result result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
-        public x0.n_2 marshaller()
+        public ResponseFieldMarshaller marshaller()
         {
-            return new x0.n_2() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], result != null?result.marshaller():null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], result != null?result.marshaller():null);
                 }
             };
         }
@@ -391,20 +408,20 @@ public final class UpdateLectureMutation implements v0.k_2<
             return hashCode;
         }
 
-        public static final class UpdateSessionMapper implements x0.m_2<UpdateSession> {
+        public static final class UpdateSessionMapper implements ResponseFieldMapper<UpdateSession> {
 
             public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
             @Override
-            public UpdateLectureMutation.UpdateSession a(x0.o_2 reader) {
+            public UpdateLectureMutation.UpdateSession map(ResponseReader reader) {
 
                 // __typename is read before Result, following FIELDS order.
-                String typename = reader.a(UpdateSession.FIELDS[0]);
+                String typename = reader.readString(UpdateSession.FIELDS[0]);
 
-                Result result = reader.b(UpdateSession.FIELDS[1], new x0.o_2.c<Result>() {
+                Result result = reader.readObject(UpdateSession.FIELDS[1], new ResponseReader.ObjectReader<Result>() {
                     @Override
-                    public Result a(x0.o_2 reader) {
-                        return resultMapper.a(reader);
+                    public Result read(ResponseReader reader) {
+                        return resultMapper.map(reader);
                     }
                 });
 
@@ -415,9 +432,9 @@ public final class UpdateLectureMutation implements v0.k_2<
 
     public static class Result
     {
-        public static final v0.p_2[] FIELDS = {
-            v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-            v0.p_2.d("Id", "Id", null, true, Collections.emptyList()),
+        public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
         };
 
         public final String typename;
@@ -431,19 +448,19 @@ public final class UpdateLectureMutation implements v0.k_2<
         public transient volatile boolean hashCodeComputed;
 
         public Result(String typename, Integer resultId) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.resultId = resultId;
         }
 
-        public x0.n_2 marshaller()
+        public ResponseFieldMarshaller marshaller()
         {
-            return new x0.n_2() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // resultId may be null, since the mapper passes it through unchecked; it is
                     // written as is.
-                    writer.d(FIELDS[1], resultId);
+                    writer.writeInt(FIELDS[1], resultId);
                 }
             };
         }
@@ -484,14 +501,14 @@ public final class UpdateLectureMutation implements v0.k_2<
             return hashCode;
         }
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
 
             @Override
-            public UpdateLectureMutation.Result a(x0.o_2 reader) {
+            public UpdateLectureMutation.Result map(ResponseReader reader) {
 
                 // Reads in FIELDS order, __typename first, then Id.
-                String typename = reader.a(FIELDS[0]);
-                Integer resultId = reader.g(FIELDS[1]);
+                String typename = reader.readString(FIELDS[0]);
+                Integer resultId = reader.readInt(FIELDS[1]);
 
                 return new Result(typename, resultId);
             }

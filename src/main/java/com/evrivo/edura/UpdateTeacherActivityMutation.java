@@ -5,18 +5,35 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * UpdateTeacherActivity mutation. Its one variable may be left out, and the response Teacher →
  * UpdateTeacherActivities → Result ends in a nullable Boolean.
  */
-public final class UpdateTeacherActivityMutation implements v0.k_2<UpdateTeacherActivityMutation.TeacherData, UpdateTeacherActivityMutation.TeacherData, UpdateTeacherActivityMutation.UpdateVariables> {
+public final class UpdateTeacherActivityMutation implements Mutation<UpdateTeacherActivityMutation.TeacherData, UpdateTeacherActivityMutation.TeacherData, UpdateTeacherActivityMutation.UpdateVariables> {
 
     /**
      * $model has no '!', so GraphQL accepts the operation without it. UpdateVariables writes it
      * only when model.b is true.
      */
-    public static final String query = x0.k_2.a("mutation UpdateTeacherActivity($model: UpdateTeacherActivitiesInputType) {\n"
+    public static final String query = QueryDocumentMinifier.minify("mutation UpdateTeacherActivity($model: UpdateTeacherActivitiesInputType) {\n"
             + "  Teacher {\n"
             + "    __typename\n"
             + "    UpdateTeacherActivities(model: $model) {\n"
@@ -26,7 +43,7 @@ public final class UpdateTeacherActivityMutation implements v0.k_2<UpdateTeacher
             + "  }\n"
             + "}" );
 
-    public static final v0.m_2 operation = new v0.m_2() {
+    public static final OperationName operation = new OperationName() {
         @Override
         public String name() {
             return "UpdateTeacherActivity";
@@ -39,13 +56,13 @@ public final class UpdateTeacherActivityMutation implements v0.k_2<UpdateTeacher
          * Starts from v0.i_2.a(), so build() always passes a non-null wrapper even if setModel is
          * never called.
          */
-        public v0.i_2<FeatureScheduleQuery> model = v0.i_2.a();
+        public Input<FeatureScheduleQuery> model = Input.absent();
 
         public UpdateBuilder() {
         }
 
         public UpdateBuilder setModel(FeatureScheduleQuery featureScheduleQuery) {
-            this.model = v0.i_2.b(featureScheduleQuery);
+            this.model = Input.fromNullable(featureScheduleQuery);
             return this;
         }
 
@@ -54,9 +71,9 @@ public final class UpdateTeacherActivityMutation implements v0.k_2<UpdateTeacher
         }
     }
 
-    public UpdateTeacherActivityMutation(v0.i_2<FeatureScheduleQuery> model) {
+    public UpdateTeacherActivityMutation(Input<FeatureScheduleQuery> model) {
         // Only the wrapper is checked here. The FeatureScheduleQuery inside it may still be null.
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         this.variables = new UpdateTeacherActivityMutation.UpdateVariables(model);
     }
 
@@ -65,47 +82,47 @@ public final class UpdateTeacherActivityMutation implements v0.k_2<UpdateTeacher
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return query;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "835f0d9630204b845733cb59cc493fc6bb9226490f9210f3603de72e3eed8597";
     }
 
     @Override
-    public x0.m_2<UpdateTeacherActivityMutation.TeacherData> d() {
+    public ResponseFieldMapper<UpdateTeacherActivityMutation.TeacherData> responseFieldMapper() {
         return new UpdateTeacherActivityMutation.TeacherData.TeacherDataMapper();
     }
 
     @Override
-    public dk.i_2 e(boolean withErrors, boolean flat, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, withErrors, flat, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean withErrors, boolean flat, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, withErrors, flat, scalarTypeAdapters);
     }
 
     @Override
-    public UpdateTeacherActivityMutation.UpdateVariables c() {
+    public UpdateTeacherActivityMutation.UpdateVariables variables() {
         return this.variables;
     }
 
     @Override
-    public TeacherData f(TeacherData data) {
+    public TeacherData wrapData(TeacherData data) {
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return operation;
     }
 
 
-    public static class TeacherData implements v0.l_2.b_2 {
+    public static class TeacherData implements Operation.Data {
 
         /**
          * Indexed by position from the marshaller and mapper, so the order must stay as declared.
          */
-        public static final v0.p_2[] fields = new v0.p_2[]{v0.p_2.f("Teacher", "Teacher", null, true, Collections.emptyList())};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.forObject("Teacher", "Teacher", null, true, Collections.emptyList())};
         public final TeacherActivitiesUpdate teacher;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
@@ -116,12 +133,12 @@ public final class UpdateTeacherActivityMutation implements v0.k_2<UpdateTeacher
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null teacher is written as null, without calling its marshaller.
-                    writer.a(fields[0], TeacherData.this.teacher != null ? TeacherData.this.teacher.marshaller() : null);
+                    writer.writeObject(fields[0], TeacherData.this.teacher != null ? TeacherData.this.teacher.marshaller() : null);
                 }
             };
         }
@@ -168,18 +185,18 @@ public final class UpdateTeacherActivityMutation implements v0.k_2<UpdateTeacher
         }
 
 
-        public static final class TeacherDataMapper implements x0.m_2<UpdateTeacherActivityMutation.TeacherData> {
+        public static final class TeacherDataMapper implements ResponseFieldMapper<UpdateTeacherActivityMutation.TeacherData> {
             public final TeacherActivitiesUpdate.TeacherActivitiesUpdateMapper teacherActivitiesUpdateMapper = new TeacherActivitiesUpdate.TeacherActivitiesUpdateMapper();
 
             public TeacherDataMapper() {
             }
 
             @Override
-            public UpdateTeacherActivityMutation.TeacherData a(x0.o_2 reader) {
-                TeacherActivitiesUpdate teacher = reader.b(TeacherData.fields[0], new x0.o_2.c<TeacherActivitiesUpdate>() {
+            public UpdateTeacherActivityMutation.TeacherData map(ResponseReader reader) {
+                TeacherActivitiesUpdate teacher = reader.readObject(TeacherData.fields[0], new ResponseReader.ObjectReader<TeacherActivitiesUpdate>() {
                     @Override
-                    public TeacherActivitiesUpdate a(x0.o_2 reader) {
-                        return TeacherDataMapper.this.teacherActivitiesUpdateMapper.a(reader);
+                    public TeacherActivitiesUpdate read(ResponseReader reader) {
+                        return TeacherDataMapper.this.teacherActivitiesUpdateMapper.map(reader);
                     }
                 });
                 return new UpdateTeacherActivityMutation.TeacherData(teacher);
@@ -192,8 +209,8 @@ public final class UpdateTeacherActivityMutation implements v0.k_2<UpdateTeacher
          * fields[1] binds the model argument to the operation variable "model", matching the key
          * written by UpdateVariables.
          */
-        public static final v0.p_2[] fields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("UpdateTeacherActivities", "UpdateTeacherActivities", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList())};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("UpdateTeacherActivities", "UpdateTeacherActivities", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
         public final String typename;
         public final UpdateActivitiesResult updateTeacherActivities;
         public transient volatile String cachedToString;
@@ -202,7 +219,7 @@ public final class UpdateTeacherActivityMutation implements v0.k_2<UpdateTeacher
 
         public TeacherActivitiesUpdate(String typename, UpdateActivitiesResult updateTeacherActivities) {
             // equals and hashCode dereference typename directly and depend on this check.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.updateTeacherActivities = updateTeacherActivities;
         }
 
@@ -211,12 +228,12 @@ public final class UpdateTeacherActivityMutation implements v0.k_2<UpdateTeacher
             return updateTeacherActivities;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(fields[0], TeacherActivitiesUpdate.this.typename);
-                    writer.a(fields[1], TeacherActivitiesUpdate.this.updateTeacherActivities != null ? TeacherActivitiesUpdate.this.updateTeacherActivities.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(fields[0], TeacherActivitiesUpdate.this.typename);
+                    writer.writeObject(fields[1], TeacherActivitiesUpdate.this.updateTeacherActivities != null ? TeacherActivitiesUpdate.this.updateTeacherActivities.marshaller() : null);
                 }
             };
         }
@@ -258,20 +275,20 @@ public final class UpdateTeacherActivityMutation implements v0.k_2<UpdateTeacher
             return this.cachedHashCode;
         }
 
-        public static final class TeacherActivitiesUpdateMapper implements x0.m_2<TeacherActivitiesUpdate> {
+        public static final class TeacherActivitiesUpdateMapper implements ResponseFieldMapper<TeacherActivitiesUpdate> {
             public final UpdateActivitiesResult.UpdateActivitiesResultMapper updateActivitiesResultMapper = new UpdateActivitiesResult.UpdateActivitiesResultMapper();
 
             public TeacherActivitiesUpdateMapper() {
             }
 
             @Override
-            public TeacherActivitiesUpdate a(x0.o_2 reader) {
+            public TeacherActivitiesUpdate map(ResponseReader reader) {
                 // Read in the order of the fields array, __typename then UpdateTeacherActivities.
-                String __typename = reader.a(TeacherActivitiesUpdate.fields[0]);
-                UpdateActivitiesResult updateTeacherActivities = reader.b(TeacherActivitiesUpdate.fields[1], new x0.o_2.c<UpdateActivitiesResult>() {
+                String __typename = reader.readString(TeacherActivitiesUpdate.fields[0]);
+                UpdateActivitiesResult updateTeacherActivities = reader.readObject(TeacherActivitiesUpdate.fields[1], new ResponseReader.ObjectReader<UpdateActivitiesResult>() {
                     @Override
-                    public UpdateActivitiesResult a(x0.o_2 reader) {
-                        return TeacherActivitiesUpdateMapper.this.updateActivitiesResultMapper.a(reader);
+                    public UpdateActivitiesResult read(ResponseReader reader) {
+                        return TeacherActivitiesUpdateMapper.this.updateActivitiesResultMapper.map(reader);
                     }
                 });
                 return new TeacherActivitiesUpdate(__typename, updateTeacherActivities);
@@ -284,8 +301,8 @@ public final class UpdateTeacherActivityMutation implements v0.k_2<UpdateTeacher
          * Result is a Boolean, read with reader.f and written with writer.c. It may be true, false
          * or null.
          */
-        public static final v0.p_2[] fields = new v0.p_2[]{v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.a("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())};
         public final String typename;
         public final Boolean result;
         public transient volatile String cachedToString;
@@ -293,7 +310,7 @@ public final class UpdateTeacherActivityMutation implements v0.k_2<UpdateTeacher
         public transient volatile boolean hashCodeComputed;
 
         public UpdateActivitiesResult(String typename, Boolean result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
 
             this.result = result;
 
@@ -303,12 +320,12 @@ public final class UpdateTeacherActivityMutation implements v0.k_2<UpdateTeacher
             return result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(UpdateActivitiesResult.fields[0], UpdateActivitiesResult.this.typename);
-                    writer.c(UpdateActivitiesResult.fields[1], UpdateActivitiesResult.this.result);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(UpdateActivitiesResult.fields[0], UpdateActivitiesResult.this.typename);
+                    writer.writeBoolean(UpdateActivitiesResult.fields[1], UpdateActivitiesResult.this.result);
                 }
             };
         }
@@ -353,14 +370,14 @@ public final class UpdateTeacherActivityMutation implements v0.k_2<UpdateTeacher
             return this.cachedHashCode;
         }
 
-        public static final class UpdateActivitiesResultMapper implements x0.m_2<UpdateActivitiesResult> {
+        public static final class UpdateActivitiesResultMapper implements ResponseFieldMapper<UpdateActivitiesResult> {
             public UpdateActivitiesResultMapper() {
             }
 
             @Override
-            public UpdateActivitiesResult a(x0.o_2 reader) {
-                String __typename = reader.a(UpdateActivitiesResult.fields[0]);
-                Boolean result = reader.f(UpdateActivitiesResult.fields[1]);
+            public UpdateActivitiesResult map(ResponseReader reader) {
+                String __typename = reader.readString(UpdateActivitiesResult.fields[0]);
+                Boolean result = reader.readBoolean(UpdateActivitiesResult.fields[1]);
                 return new UpdateActivitiesResult(__typename, result);
             }
         }
@@ -370,35 +387,35 @@ public final class UpdateTeacherActivityMutation implements v0.k_2<UpdateTeacher
      * Variables for this mutation. Unlike RegisterVariables, the model can be absent from both the
      * map and the written output.
      */
-    public static final class UpdateVariables extends v0.l_2.c {
+    public static final class UpdateVariables extends Operation.Variables {
         public final transient Map<String, Object> valueMap = new LinkedHashMap();
-        public final v0.i_2<FeatureScheduleQuery> model;
+        public final Input<FeatureScheduleQuery> model;
 
-        public UpdateVariables(v0.i_2<FeatureScheduleQuery> model) {
+        public UpdateVariables(Input<FeatureScheduleQuery> model) {
             this.model = model;
             // When model.b is false, "model" stays out of the map, so c() returns an empty map.
             // When it is true, model.a is stored even if it is null.
-            if (model.b) {
-                this.valueMap.put("model", model.a);
+            if (model.defined) {
+                this.valueMap.put("model", model.value);
             }
 
         }
 
-        public static v0.i_2<FeatureScheduleQuery> getModel(UpdateVariables variables) {
+        public static Input<FeatureScheduleQuery> getModel(UpdateVariables variables) {
             return variables.model;
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Uses the same model.b test as the constructor, so the written variables and
                     // c() always agree on whether model is present.
-                    if (UpdateVariables.getModel(UpdateVariables.this).b) {
+                    if (UpdateVariables.getModel(UpdateVariables.this).defined) {
                         // A present but null model.a is written as an explicit null. That differs
                         // from leaving the variable out.
-                        writer.c("model", UpdateVariables.getModel(UpdateVariables.this).a != null ? ((FeatureScheduleQuery) UpdateVariables.getModel(UpdateVariables.this).a).marshaller() : null);
+                        writer.writeObject("model", UpdateVariables.getModel(UpdateVariables.this).value != null ? ((FeatureScheduleQuery) UpdateVariables.getModel(UpdateVariables.this).value).marshaller() : null);
                     }
 
                 }
@@ -406,7 +423,7 @@ public final class UpdateTeacherActivityMutation implements v0.k_2<UpdateTeacher
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // A read-only view of the live map, not a copy.
             return Collections.unmodifiableMap(this.valueMap);
         }

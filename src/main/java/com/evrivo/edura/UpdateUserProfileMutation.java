@@ -6,14 +6,31 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.request.ProfileUpdateRequest;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
-public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfileMutation.Data, UpdateUserProfileMutation.Data, UpdateUserProfileMutation.Variables> {
+public final class UpdateUserProfileMutation implements Mutation<UpdateUserProfileMutation.Data, UpdateUserProfileMutation.Data, UpdateUserProfileMutation.Variables> {
     /**
      * Every selection set requests __typename, and each nested class keeps it at
      * RESPONSE_FIELDS[0]. The field names here must match the response names in the
      * RESPONSE_FIELDS arrays below.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation UpdateUserProfile($model:UpdateUserProfileInput) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateUserProfile($model:UpdateUserProfileInput) {\n"
             + "  Account {\n"
             + "    __typename\n"
             + "    UpdateUserProfile(model:$model) {\n"
@@ -33,7 +50,7 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
             + "  }\n"
             + "}");
 
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Must match the operation name declared in QUERY_DOCUMENT.
@@ -43,48 +60,48 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
 
     public final Variables variables;
 
-    public UpdateUserProfileMutation(v0.i_2<ProfileUpdateRequest> model) {
+    public UpdateUserProfileMutation(Input<ProfileUpdateRequest> model) {
         // The wrapper itself must not be null. Whether a value is present is carried inside it,
         // not by passing null here.
-        x0.r_2.b(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         variables = new Variables(model);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "8b47dc733f67e24a20974c3c31c75358eebe3121421c9d6ab195abf82f9475f1";
     }
 
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         // The response type and the data type are the same, so the parsed data is returned
         // unchanged.
         return data;
     }
 
     @Override
-    public Variables c() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public x0.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     // Builds the request body for this operation.
     @Override
-    public dk.i_2 e(boolean streamResults, boolean useCachedSchema, v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, streamResults, useCachedSchema, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean streamResults, boolean useCachedSchema, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, streamResults, useCachedSchema, scalarTypeAdapters);
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -96,10 +113,10 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
         /**
          * build() uses this starting value when model(...) was never called.
          */
-        public v0.i_2<ProfileUpdateRequest> model = v0.i_2.a();
+        public Input<ProfileUpdateRequest> model = Input.absent();
 
         public Builder model(ProfileUpdateRequest model) {
-            this.model = v0.i_2.b(model);
+            this.model = Input.fromNullable(model);
             return this;
         }
 
@@ -108,8 +125,8 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
         }
     }
 
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<ProfileUpdateRequest> model;
+    public static final class Variables extends Operation.Variables {
+        public final Input<ProfileUpdateRequest> model;
 
         /**
          * LinkedHashMap keeps the variables in insertion order. The map is transient, so it is not
@@ -117,40 +134,40 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(v0.i_2<ProfileUpdateRequest> model) {
+        public Variables(Input<ProfileUpdateRequest> model) {
             this.model = model;
             // The key goes into the map only when model.b is set. An unset model leaves "model"
             // out of the variables entirely, while a set model whose value is null still adds the
             // key with a null value.
-            if (model.b) {
-                valueMap.put("model", model.a);
+            if (model.defined) {
+                valueMap.put("model", model.value);
             }
         }
 
-        @Override public Map<String, Object> c() {
+        @Override public Map<String, Object> valueMap() {
             // Callers get a read-only view, so the variables cannot change after construction.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This must test the same flag as the constructor so that the written
                     // variables match valueMap.
-                    if (model.b) {
+                    if (model.defined) {
                         // A set but null value is written as an explicit null rather than skipped.
-                        writer.c("model", model.a != null ? model.a.toMarshaller() : null);
+                        writer.writeObject("model", model.value != null ? model.value.toMarshaller() : null);
                     }
                 }
             };
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
-        public static final v0.p_2[] RESPONSE_FIELDS = {
-                v0.p_2.f("Account", "Account", null, true, Collections.emptyList())
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forObject("Account", "Account", null, true, Collections.emptyList())
         };
 
         public final Account account;
@@ -168,12 +185,12 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
         }
 
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null account is written as null rather than marshalled.
-                    writer.a(RESPONSE_FIELDS[0], account != null ? account.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[0], account != null ? account.marshaller() : null);
                 }
             };
         }
@@ -218,20 +235,20 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
             return this.cachedToString;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             /**
              * One nested mapper instance is created per DataMapper and reused for every read.
              */
             public final Account.AccountMapper accountFieldMapper = new Account.AccountMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The nested Account is read through this callback and only when the field is
                 // present. A missing or null Account leaves account null.
-                Account account = reader.b(RESPONSE_FIELDS[0], new x0.o_2.c<Account>() {
+                Account account = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<Account>() {
                     @Override
-                    public Account a(x0.o_2 reader) {
-                        return accountFieldMapper.a(reader);
+                    public Account read(ResponseReader reader) {
+                        return accountFieldMapper.map(reader);
                     }
                 });
 
@@ -241,13 +258,13 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
     }
 
     public static class Account {
-        public static final v0.p_2[] RESPONSE_FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("UpdateUserProfile", "UpdateUserProfile", new x0.q_2<String, Object>(1)
-                        .b("model", new x0.q_2<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "model")
-                                .a()).a(), true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("UpdateUserProfile", "UpdateUserProfile", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "model")
+                                .build()).build(), true, Collections.emptyList())
         };
 
         public final String typename;
@@ -263,7 +280,7 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
         public Account(String typename, UpdateUserProfile updateUserProfile) {
             // Account requires a typename but accepts a null UpdateUserProfile, matching the true
             // flag on that field.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.updateUserProfile = updateUserProfile;
         }
 
@@ -271,13 +288,13 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
             return this.updateUserProfile;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(RESPONSE_FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
                     // Null nested objects are written as null rather than marshalled.
-                    writer.a(RESPONSE_FIELDS[1], updateUserProfile != null ? updateUserProfile.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[1], updateUserProfile != null ? updateUserProfile.marshaller() : null);
                 }
             };
         }
@@ -320,18 +337,18 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
             return this.cachedToString;
         }
 
-        public static final class AccountMapper implements x0.m_2<Account> {
+        public static final class AccountMapper implements ResponseFieldMapper<Account> {
             public final UpdateUserProfile.UpdateUserProfileMapper updateUserProfileFieldMapper = new UpdateUserProfile.UpdateUserProfileMapper();
 
             @Override
-            public Account a(x0.o_2 reader) {
-                final String __typename = reader.a(RESPONSE_FIELDS[0]);
+            public Account map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
                 // Only __typename is required here; a null UpdateUserProfile passes straight to
                 // the constructor.
-                final UpdateUserProfile updateUserProfile = reader.b(RESPONSE_FIELDS[1], new x0.o_2.c<UpdateUserProfile>() {
+                final UpdateUserProfile updateUserProfile = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<UpdateUserProfile>() {
                     @Override
-                    public UpdateUserProfile a(x0.o_2 reader) {
-                        return updateUserProfileFieldMapper.a(reader);
+                    public UpdateUserProfile read(ResponseReader reader) {
+                        return updateUserProfileFieldMapper.map(reader);
                     }
                 });
 
@@ -341,9 +358,9 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
     }
 
     public static class UpdateUserProfile {
-        public static final v0.p_2[] RESPONSE_FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -358,7 +375,7 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
 
         public UpdateUserProfile(String typename, Result result) {
             // A null Result is allowed; it corresponds to the true flag on the Result field.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -366,12 +383,12 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(RESPONSE_FIELDS[0], typename);
-                    writer.a(RESPONSE_FIELDS[1], result != null ? result.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeObject(RESPONSE_FIELDS[1], result != null ? result.marshaller() : null);
                 }
             };
         }
@@ -414,17 +431,17 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
             return this.cachedToString;
         }
 
-        public static final class UpdateUserProfileMapper implements x0.m_2<UpdateUserProfile> {
+        public static final class UpdateUserProfileMapper implements ResponseFieldMapper<UpdateUserProfile> {
             public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
             @Override
-            public UpdateUserProfile a(x0.o_2 reader) {
-                String __typename = reader.a(RESPONSE_FIELDS[0]);
+            public UpdateUserProfile map(ResponseReader reader) {
+                String __typename = reader.readString(RESPONSE_FIELDS[0]);
                 // A missing Result reaches the constructor as null and is kept.
-                Result result = reader.b(RESPONSE_FIELDS[1], new x0.o_2.c<Result>() {
+                Result result = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Result>() {
                     @Override
-                    public Result a(x0.o_2 reader) {
-                        return resultFieldMapper.a(reader);
+                    public Result read(ResponseReader reader) {
+                        return resultFieldMapper.map(reader);
                     }
                 });
 
@@ -441,16 +458,16 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
          * argument (__typename, Name) are exactly the fields the constructor passes through
          * x0.r_2.b, so keep the two in step.
          */
-        public static final v0.p_2[] RESPONSE_FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()),
-                v0.p_2.g("Name", "Name", null, false, Collections.emptyList()),
-                v0.p_2.g("MobileNumber", "MobileNumber", null, true, Collections.emptyList()),
-                v0.p_2.g("Email", "Email", null, true, Collections.emptyList()),
-                v0.p_2.d("EducationTypeId", "EducationTypeId", null, true, Collections.emptyList()),
-                v0.p_2.d("SchoolYearId", "SchoolYearId", null, true, Collections.emptyList()),
-                v0.p_2.g("StudentEducationTypeName", "StudentEducationTypeName", null, true, Collections.emptyList()),
-                v0.p_2.g("StudentSchoolYearName", "StudentSchoolYearName", null, true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList()),
+                ResponseField.forString("Name", "Name", null, false, Collections.emptyList()),
+                ResponseField.forString("MobileNumber", "MobileNumber", null, true, Collections.emptyList()),
+                ResponseField.forString("Email", "Email", null, true, Collections.emptyList()),
+                ResponseField.forInt("EducationTypeId", "EducationTypeId", null, true, Collections.emptyList()),
+                ResponseField.forInt("SchoolYearId", "SchoolYearId", null, true, Collections.emptyList()),
+                ResponseField.forString("StudentEducationTypeName", "StudentEducationTypeName", null, true, Collections.emptyList()),
+                ResponseField.forString("StudentSchoolYearName", "StudentSchoolYearName", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -484,9 +501,9 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
             // Only typename and name go through x0.r_2.b. equals and hashCode dereference both
             // without a null check, so neither may end up null. Every other field is allowed to be
             // null.
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.imagePath = imagePath;
-            this.name = x0.r_2.b(name, "Name == null");
+            this.name = Utils.checkNotNull(name, "Name == null");
             this.mobileNumber = mobileNumber;
             this.email = email;
             this.educationTypeId = educationTypeId;
@@ -512,21 +529,21 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
             return this.studentSchoolYearName;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(RESPONSE_FIELDS[0], typename);
-                    writer.g(RESPONSE_FIELDS[1], imagePath);
-                    writer.g(RESPONSE_FIELDS[2], name);
-                    writer.g(RESPONSE_FIELDS[3], mobileNumber);
-                    writer.g(RESPONSE_FIELDS[4], email);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeString(RESPONSE_FIELDS[1], imagePath);
+                    writer.writeString(RESPONSE_FIELDS[2], name);
+                    writer.writeString(RESPONSE_FIELDS[3], mobileNumber);
+                    writer.writeString(RESPONSE_FIELDS[4], email);
                     // The two Integer fields use writer.d, matching the d entries in
                     // RESPONSE_FIELDS.
-                    writer.d(RESPONSE_FIELDS[5], educationTypeId);
-                    writer.d(RESPONSE_FIELDS[6], schoolYearId);
-                    writer.g(RESPONSE_FIELDS[7], studentEducationTypeName);
-                    writer.g(RESPONSE_FIELDS[8], studentSchoolYearName);
+                    writer.writeInt(RESPONSE_FIELDS[5], educationTypeId);
+                    writer.writeInt(RESPONSE_FIELDS[6], schoolYearId);
+                    writer.writeString(RESPONSE_FIELDS[7], studentEducationTypeName);
+                    writer.writeString(RESPONSE_FIELDS[8], studentSchoolYearName);
                 }
             };
         }
@@ -590,14 +607,14 @@ public final class UpdateUserProfileMutation implements v0.k_2<UpdateUserProfile
             return this.cachedToString;
         }
 
-        public static final class ResultMapper implements x0.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             @Override
-            public Result a(x0.o_2 reader) {
+            public Result map(ResponseReader reader) {
                 // Java evaluates these arguments left to right, so fields are read in array order
                 // 0 to 8. The argument order must match both the constructor's parameter order and
                 // RESPONSE_FIELDS. Indexes 5 and 6 are the only Integer fields, and they use
                 // reader.g instead of reader.a.
-                return new Result(reader.a(RESPONSE_FIELDS[0]), reader.a(RESPONSE_FIELDS[1]), reader.a(RESPONSE_FIELDS[2]), reader.a(RESPONSE_FIELDS[3]), reader.a(RESPONSE_FIELDS[4]), reader.g(RESPONSE_FIELDS[5]), reader.g(RESPONSE_FIELDS[6]), reader.a(RESPONSE_FIELDS[7]), reader.a(RESPONSE_FIELDS[8]));
+                return new Result(reader.readString(RESPONSE_FIELDS[0]), reader.readString(RESPONSE_FIELDS[1]), reader.readString(RESPONSE_FIELDS[2]), reader.readString(RESPONSE_FIELDS[3]), reader.readString(RESPONSE_FIELDS[4]), reader.readInt(RESPONSE_FIELDS[5]), reader.readInt(RESPONSE_FIELDS[6]), reader.readString(RESPONSE_FIELDS[7]), reader.readString(RESPONSE_FIELDS[8]));
             }
         }
     }

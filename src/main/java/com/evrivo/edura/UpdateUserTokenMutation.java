@@ -6,18 +6,35 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.request.DeviceRegistration;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * Sends UpdateUserToken with an optional DeviceRegistration and reads back
  * Account.UpdateUserToken.Result. f() returns the parsed data unchanged.
  */
-public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMutation.Data, UpdateUserTokenMutation.Data, UpdateUserTokenMutation.Variables> {
+public final class UpdateUserTokenMutation implements Mutation<UpdateUserTokenMutation.Data, UpdateUserTokenMutation.Data, UpdateUserTokenMutation.Variables> {
 
     /**
      * Unlike RemoveChild, $model has no "!" here. The variable may therefore be absent or null,
      * and Variables relies on that.
      */
-    public static final String QUERY_DOCUMENT = x0.k_2.a("mutation UpdateUserToken($model: UserTokenInput) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateUserToken($model: UserTokenInput) {\n"
             + "  Account {\n"
             + "    __typename\n"
             + "    UpdateUserToken(model: $model) {\n"
@@ -30,7 +47,7 @@ public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMuta
     /**
      * This name must match the operation name declared in QUERY_DOCUMENT.
      */
-    public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "UpdateUserToken";
@@ -43,14 +60,14 @@ public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMuta
      * Only the wrapper is checked here. The DeviceRegistration inside it, model.a, is null-tested
      * separately when the body is written.
      */
-    public UpdateUserTokenMutation(v0.i_2<DeviceRegistration> model) {
-        x0.r_2.b(model, "model == null");
+    public UpdateUserTokenMutation(Input<DeviceRegistration> model) {
+        Utils.checkNotNull(model, "model == null");
         variables = new UpdateUserTokenMutation.Variables(model);
     }
 
     // Query document
     @Override
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -60,7 +77,7 @@ public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMuta
 
     // Operation id
     @Override
-    public String b() {
+    public String operationId() {
         // This fixed string is kept beside QUERY_DOCUMENT, and nothing here recomputes it. Editing
         // the document means replacing this value as well.
         return "2d4605135fcc90e22fdcf46d875ba3afc4d0010adf6400cc2c4e07dede0d8381";
@@ -68,36 +85,36 @@ public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMuta
 
     // Response mapper
     @Override
-    public x0.m_2<UpdateUserTokenMutation.Data> d() {
+    public ResponseFieldMapper<UpdateUserTokenMutation.Data> responseFieldMapper() {
         return new UpdateUserTokenMutation.Data.DataMapper();
     }
 
     // Request body
     @Override
-    public dk.i_2 e(boolean withApqExtension, boolean autoPersistQueries,
-                    v0.r_2 scalarTypeAdapters) {
-        return x0.h_2.a(this, withApqExtension, autoPersistQueries, scalarTypeAdapters);
+    public ByteString e(boolean withApqExtension, boolean autoPersistQueries,
+                    ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, withApqExtension, autoPersistQueries, scalarTypeAdapters);
     }
 
     // Variables
     @Override
-    public UpdateUserTokenMutation.Variables c() {
+    public UpdateUserTokenMutation.Variables variables() {
         return variables;
     }
 
     // Wraps the response data
     @Override
-    public UpdateUserTokenMutation.Data f(UpdateUserTokenMutation.Data data) {
+    public UpdateUserTokenMutation.Data wrapData(UpdateUserTokenMutation.Data data) {
         return data;
     }
 
     @Override
-    public v0.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public static final class Variables extends v0.l_2.c {
-        public final v0.i_2<DeviceRegistration> model;
+    public static final class Variables extends Operation.Variables {
+        public final Input<DeviceRegistration> model;
 
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
@@ -105,25 +122,25 @@ public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMuta
          * The constructor and the marshaller gate on the same model.b flag. The value map and the
          * written body therefore always agree on whether "model" is present.
          */
-        public Variables(v0.i_2<DeviceRegistration> model) {
+        public Variables(Input<DeviceRegistration> model) {
             this.model = model;
             // only a defined input is sent
-            if (model.b) {
-                valueMap.put("model", model.a);
+            if (model.defined) {
+                valueMap.put("model", model.value);
             }
         }
 
         // Marshaller
         @Override
-        public x0.f_2 b() {
-            return new x0.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(x0.g_2 writer) throws IOException {
-                    if (model.b) {
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    if (model.defined) {
                         // When model.b is set and model.a is null, an explicit null is written
                         // under "model". When model.b is clear, the key is left out altogether.
                         // The nullable $model accepts both.
-                        writer.c("model", model.a != null ? model.a.a() : null);
+                        writer.writeObject("model", model.value != null ? model.value.marshaller() : null);
                     }
                 }
             };
@@ -131,20 +148,20 @@ public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMuta
 
         // Value map
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Returns a read-only view. Callers cannot add or drop variables, but later puts to
             // valueMap still show through.
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
-    public static class Data implements v0.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * Response names must mirror the selection in QUERY_DOCUMENT. DataMapper reads by index,
          * so the array order is part of the contract.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.f("Account", "Account", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forObject("Account", "Account", null, true, Collections.emptyList())
         };
 
         public final Account account;
@@ -165,11 +182,11 @@ public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMuta
 
         // Marshaller
         @Override
-        public x0.n_2 a() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.a(FIELDS[0], account != null ? account.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], account != null ? account.marshaller() : null);
                 }
             };
         }
@@ -218,15 +235,15 @@ public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMuta
             return hashCodeCache;
         }
 
-        public static final class DataMapper implements x0.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final Account.AccountMapper accountFieldMapper = new Account.AccountMapper();
 
             @Override
-            public Data a(x0.o_2 reader) {
-                final Account account = reader.b(FIELDS[0], new x0.o_2.c<Account>() {
+            public Data map(ResponseReader reader) {
+                final Account account = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Account>() {
                     @Override
-                    public Account a(x0.o_2 reader) {
-                        return accountFieldMapper.a(reader);
+                    public Account read(ResponseReader reader) {
+                        return accountFieldMapper.map(reader);
                     }
                 });
                 return new Data(account);
@@ -239,14 +256,14 @@ public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMuta
          * FIELDS[1] binds the argument "model" to the variable $model. That name must match the
          * document and the key in Variables.valueMap.
          */
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.f("UpdateUserToken", "UpdateUserToken", new x0.q_2<String, Object>(1)
-                        .b("model", new x0.q_2<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "model")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("UpdateUserToken", "UpdateUserToken", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("model", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "model")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         public final String typename;
@@ -260,7 +277,7 @@ public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMuta
         public transient volatile boolean hashCodeComputed;
 
         public Account(String typename, UpdateUserToken updateUserToken) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.updateUserToken = updateUserToken;
         }
 
@@ -268,12 +285,12 @@ public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMuta
             return this.updateUserToken;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.a(FIELDS[1], updateUserToken != null ? updateUserToken.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], updateUserToken != null ? updateUserToken.marshaller() : null);
                 }
             };
         }
@@ -320,17 +337,17 @@ public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMuta
             return hashCodeCache;
         }
 
-        public static final class AccountMapper implements x0.m_2<Account> {
+        public static final class AccountMapper implements ResponseFieldMapper<Account> {
             public final UpdateUserToken.UpdateUserTokenMapper updateUserTokenFieldMapper = new UpdateUserToken.UpdateUserTokenMapper();
 
             @Override
-            public Account a(x0.o_2 reader) {
+            public Account map(ResponseReader reader) {
                 // Reads follow the FIELDS order: typename first, then the nested object.
-                final String typename = reader.a(FIELDS[0]);
-                final UpdateUserToken updateUserToken = reader.b(FIELDS[1], new x0.o_2.c<UpdateUserToken>() {
+                final String typename = reader.readString(FIELDS[0]);
+                final UpdateUserToken updateUserToken = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<UpdateUserToken>() {
                     @Override
-                    public UpdateUserToken a(x0.o_2 reader) {
-                        return updateUserTokenFieldMapper.a(reader);
+                    public UpdateUserToken read(ResponseReader reader) {
+                        return updateUserTokenFieldMapper.map(reader);
                     }
                 });
                 return new Account(typename, updateUserToken);
@@ -339,9 +356,9 @@ public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMuta
     }
 
     public static class UpdateUserToken {
-        public static final v0.p_2[] FIELDS = {
-                v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                v0.p_2.a("Result", "Result", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -358,7 +375,7 @@ public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMuta
         public transient volatile boolean hashCodeComputed;
 
         public UpdateUserToken(String typename, Boolean result) {
-            this.typename = x0.r_2.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -366,12 +383,12 @@ public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMuta
             return this.result;
         }
 
-        public x0.n_2 marshaller() {
-            return new x0.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(x0.p_2 writer) {
-                    writer.g(FIELDS[0], typename);
-                    writer.c(FIELDS[1], result);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeBoolean(FIELDS[1], result);
                 }
             };
         }
@@ -414,11 +431,11 @@ public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMuta
             return hashCodeCache;
         }
 
-        public static final class UpdateUserTokenMapper implements x0.m_2<UpdateUserToken> {
+        public static final class UpdateUserTokenMapper implements ResponseFieldMapper<UpdateUserToken> {
             @Override
-            public UpdateUserToken a(x0.o_2 reader) {
-                final String typename = reader.a(FIELDS[0]);
-                final Boolean result = reader.f(FIELDS[1]);
+            public UpdateUserToken map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Boolean result = reader.readBoolean(FIELDS[1]);
                 return new UpdateUserToken(typename, result);
             }
         }
@@ -430,7 +447,7 @@ public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMuta
          * this default holds reaches Variables, which decides from model.b whether "model" is
          * sent.
          */
-        public v0.i_2<DeviceRegistration> model = v0.i_2.a();
+        public Input<DeviceRegistration> model = Input.absent();
 
         public UpdateUserTokenMutation build() {
             return new UpdateUserTokenMutation(model);
@@ -441,7 +458,7 @@ public final class UpdateUserTokenMutation implements v0.k_2<UpdateUserTokenMuta
          * which is wrapped with v0.i_2.b.
          */
         public UpdateUserTokenMutation.Builder model(DeviceRegistration model) {
-            this.model = v0.i_2.b(model);
+            this.model = Input.fromNullable(model);
             return this;
         }
     }

@@ -6,23 +6,39 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 
 /**
  * The document declares a mutation, not a query. Every response type below reads and writes its
  * fields by position in its own FIELDS array. Reordering a FIELDS entry means changing the
  * matching index in both the marshaller and the mapper.
  */
-public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, VerifyMobileQuery.Data, VerifyMobileQuery.Variables> {
+public final class VerifyMobileQuery implements Mutation<VerifyMobileQuery.Data, VerifyMobileQuery.Data, VerifyMobileQuery.Variables> {
   /**
    * Selection names here must match the response names in the FIELDS arrays below. A field added
    * to the document without a FIELDS entry is never read into the result objects.
    */
-  public static final String QUERY_DOCUMENT = x0.k_2.a("mutation VerifyMobile($model:VerifyMobileInput!) {\n  Account {\n    __typename\n    VerifyMobile(model:$model) {\n      __typename\n      Result {\n        __typename\n        UserId\n        UserName\n        Name\n        StudentId\n        Token\n        RefreshToken\n        TokenExpirationDate\n        ImagePath\n        TeacherId\n        StudentId\n        AssistantId\n        ParentId\n      }\n    }\n  }\n}");
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation VerifyMobile($model:VerifyMobileInput!) {\n  Account {\n    __typename\n    VerifyMobile(model:$model) {\n      __typename\n      Result {\n        __typename\n        UserId\n        UserName\n        Name\n        StudentId\n        Token\n        RefreshToken\n        TokenExpirationDate\n        ImagePath\n        TeacherId\n        StudentId\n        AssistantId\n        ParentId\n      }\n    }\n  }\n}");
   
   /**
    * Must stay equal to the operation name declared in QUERY_DOCUMENT.
    */
-  public static final v0.m_2 OPERATION_NAME = new v0.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
       @Override
       public String name() {
         return "VerifyMobile";
@@ -36,17 +52,17 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
    * precondition.
    */
   public VerifyMobileQuery(LoginRequest2 model) {
-    x0.r_2.b(model, "model == null");
+    Utils.checkNotNull(model, "model == null");
     this.variables = new VerifyMobileQuery.Variables(model);
   }
   
   @Override
-  public String b() {
+  public String operationId() {
     return "5202088e4be4743ec9929e7261c18d8b748061da1864f2efe9c722b1c1e61334";
   }
   
   @Override
-  public String a() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
   
@@ -55,27 +71,27 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
   }
   
   @Override
-  public VerifyMobileQuery.Variables c() {
+  public VerifyMobileQuery.Variables variables() {
     return this.variables;
   }
   
   @Override
-  public x0.m_2<VerifyMobileQuery.Data> d() {
+  public ResponseFieldMapper<VerifyMobileQuery.Data> responseFieldMapper() {
     return new VerifyMobileQuery.Data.DataMapper();
   }
   
   @Override
-  public dk.i_2 e(boolean enableCache, boolean optimisticCache, v0.r_2 scalarTypeAdapters) {
-    return x0.h_2.a(this, enableCache, optimisticCache, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean enableCache, boolean optimisticCache, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, enableCache, optimisticCache, scalarTypeAdapters);
   }
   
   @Override
-  public VerifyMobileQuery.Data f(VerifyMobileQuery.Data data) {
+  public VerifyMobileQuery.Data wrapData(VerifyMobileQuery.Data data) {
     return data;
   }
   
   @Override
-  public v0.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
   
@@ -83,7 +99,7 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
    * Holds the single operation variable. The key "model" must match the $model declared in
    * QUERY_DOCUMENT and the variableName in Account.FIELDS.
    */
-  public static final class Variables extends v0.l_2.c {
+  public static final class Variables extends Operation.Variables {
     public final LoginRequest2 model;
     
     /**
@@ -102,20 +118,20 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
     }
     
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // A read-only view: callers cannot add, remove or replace variables, but the view still
       // reflects later writes to valueMap.
       return Collections.unmodifiableMap(this.valueMap);
     }
     
     @Override
-    public x0.f_2 b() {
-      return new x0.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
           @Override
-          public void a(x0.g_2 writer) throws IOException {
+          public void marshal(InputFieldWriter writer) throws IOException {
             // Writes the value returned by the model's a() under "model", not the LoginRequest2
             // object itself.
-            writer.c("model", VerifyMobileQuery.Variables.getModel(VerifyMobileQuery.Variables.this).a());
+            writer.writeObject("model", VerifyMobileQuery.Variables.getModel(VerifyMobileQuery.Variables.this).marshaller());
           }
         };
     }
@@ -125,8 +141,8 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
    * Root of the response. Account may be null, and the marshaller then writes null instead of
    * calling a marshaller.
    */
-  public static class Data implements v0.l_2.b_2 {
-    public static final v0.p_2[] FIELDS = new v0.p_2[] { v0.p_2.f("Account", "Account", null, true, Collections.emptyList()) };
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] { ResponseField.forObject("Account", "Account", null, true, Collections.emptyList()) };
     
     public final VerifyMobileQuery.Account account;
     
@@ -150,11 +166,11 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
     }
     
     @Override
-    public x0.n_2 a() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(x0.p_2 writer) {
-            writer.a(VerifyMobileQuery.Data.FIELDS[0], (VerifyMobileQuery.Data.this.account != null) ? VerifyMobileQuery.Data.this.account.marshaller() : null);
+          public void marshal(ResponseWriter writer) {
+            writer.writeObject(VerifyMobileQuery.Data.FIELDS[0], (VerifyMobileQuery.Data.this.account != null) ? VerifyMobileQuery.Data.this.account.marshaller() : null);
           }
         };
     }
@@ -195,17 +211,17 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
       return this.$hashCode;
     }
     
-    public static final class DataMapper implements x0.m_2<VerifyMobileQuery.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<VerifyMobileQuery.Data> {
       public final VerifyMobileQuery.Account.AccountMapper accountMapper = new VerifyMobileQuery.Account.AccountMapper();
       
       @Override
-      public VerifyMobileQuery.Data a(x0.o_2 reader) {
+      public VerifyMobileQuery.Data map(ResponseReader reader) {
         // The nested mapper runs only through the reader callback, with the reader scoped to the
         // Account object.
-        VerifyMobileQuery.Account account = reader.b(VerifyMobileQuery.Data.FIELDS[0], new x0.o_2.c<VerifyMobileQuery.Account>() {
+        VerifyMobileQuery.Account account = reader.readObject(VerifyMobileQuery.Data.FIELDS[0], new ResponseReader.ObjectReader<VerifyMobileQuery.Account>() {
               @Override
-              public VerifyMobileQuery.Account a(x0.o_2 reader) {
-                return VerifyMobileQuery.Data.DataMapper.this.accountMapper.a(reader);
+              public VerifyMobileQuery.Account read(ResponseReader reader) {
+                return VerifyMobileQuery.Data.DataMapper.this.accountMapper.map(reader);
               }
             });
         return new VerifyMobileQuery.Data(account);
@@ -214,7 +230,7 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
   }
   
   public static class Account {
-    public static final v0.p_2[] FIELDS;
+    public static final ResponseField[] FIELDS;
     
     /**
      * Always non-null after construction; equals and hashCode call methods on it without a null
@@ -233,7 +249,7 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
     public Account(String __typename, VerifyMobileQuery.VerifyMobile VerifyMobile) {
       // __typename is checked with the "__typename == null" message, while VerifyMobile is stored
       // as given and may be null.
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.VerifyMobile = VerifyMobile;
     }
     
@@ -241,13 +257,13 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
       return this.VerifyMobile;
     }
     
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(x0.p_2 writer) {
-            writer.g(VerifyMobileQuery.Account.FIELDS[0], VerifyMobileQuery.Account.this.__typename);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(VerifyMobileQuery.Account.FIELDS[0], VerifyMobileQuery.Account.this.__typename);
             // A missing VerifyMobile is written as null rather than through a marshaller.
-            writer.a(VerifyMobileQuery.Account.FIELDS[1], (VerifyMobileQuery.Account.this.VerifyMobile != null) ? VerifyMobileQuery.Account.this.VerifyMobile.marshaller() : null);
+            writer.writeObject(VerifyMobileQuery.Account.FIELDS[1], (VerifyMobileQuery.Account.this.VerifyMobile != null) ? VerifyMobileQuery.Account.this.VerifyMobile.marshaller() : null);
           }
         };
     }
@@ -289,22 +305,22 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
       // The VerifyMobile argument entry names the variable "model" with kind "Variable" instead of
       // carrying a literal value. Renaming the variable requires changing it here, in Variables
       // and in QUERY_DOCUMENT together.
-      FIELDS = new v0.p_2[] { v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("VerifyMobile", "VerifyMobile", new x0.q_2<>(1).b("model", new x0.q_2<>(2).b("kind", "Variable").b("variableName", "model").a()).a(), true, Collections.emptyList()) };
+      FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("VerifyMobile", "VerifyMobile", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList()) };
     }
     
-    public static final class AccountMapper implements x0.m_2<VerifyMobileQuery.Account> {
+    public static final class AccountMapper implements ResponseFieldMapper<VerifyMobileQuery.Account> {
       /**
        * A mapper instance is created once per AccountMapper and reused for every read.
        */
       public final VerifyMobileQuery.VerifyMobile.VerifyMobileMapper verifyMobileMapper = new VerifyMobileQuery.VerifyMobile.VerifyMobileMapper();
       
       @Override
-      public VerifyMobileQuery.Account a(x0.o_2 reader) {
-        String __typename = reader.a(VerifyMobileQuery.Account.FIELDS[0]);
-        VerifyMobileQuery.VerifyMobile VerifyMobile = reader.b(VerifyMobileQuery.Account.FIELDS[1], new x0.o_2.c<VerifyMobileQuery.VerifyMobile>() {
+      public VerifyMobileQuery.Account map(ResponseReader reader) {
+        String __typename = reader.readString(VerifyMobileQuery.Account.FIELDS[0]);
+        VerifyMobileQuery.VerifyMobile VerifyMobile = reader.readObject(VerifyMobileQuery.Account.FIELDS[1], new ResponseReader.ObjectReader<VerifyMobileQuery.VerifyMobile>() {
               @Override
-              public VerifyMobileQuery.VerifyMobile a(x0.o_2 reader) {
-                return VerifyMobileQuery.Account.AccountMapper.this.verifyMobileMapper.a(reader);
+              public VerifyMobileQuery.VerifyMobile read(ResponseReader reader) {
+                return VerifyMobileQuery.Account.AccountMapper.this.verifyMobileMapper.map(reader);
               }
             });
         return new VerifyMobileQuery.Account(__typename, VerifyMobile);
@@ -313,7 +329,7 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
   }
   
   public static class VerifyMobile {
-    public static final v0.p_2[] FIELDS;
+    public static final ResponseField[] FIELDS;
     
     public final String __typename;
     
@@ -329,7 +345,7 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
     public transient volatile boolean $hashCodeMemoized;
     
     public VerifyMobile(String __typename, VerifyMobileQuery.VerifyResult Result) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.Result = Result;
     }
     
@@ -337,12 +353,12 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
       return this.Result;
     }
     
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(x0.p_2 writer) {
-            writer.g(VerifyMobileQuery.VerifyMobile.FIELDS[0], VerifyMobileQuery.VerifyMobile.this.__typename);
-            writer.a(VerifyMobileQuery.VerifyMobile.FIELDS[1], (VerifyMobileQuery.VerifyMobile.this.Result != null) ? VerifyMobileQuery.VerifyMobile.this.Result.marshaller() : null);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(VerifyMobileQuery.VerifyMobile.FIELDS[0], VerifyMobileQuery.VerifyMobile.this.__typename);
+            writer.writeObject(VerifyMobileQuery.VerifyMobile.FIELDS[1], (VerifyMobileQuery.VerifyMobile.this.Result != null) ? VerifyMobileQuery.VerifyMobile.this.Result.marshaller() : null);
           }
         };
     }
@@ -382,19 +398,19 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
     static {
       // Index 0 is __typename and index 1 is Result; the marshaller and VerifyMobileMapper depend
       // on that order.
-      FIELDS = new v0.p_2[] { v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.f("Result", "Result", null, true, Collections.emptyList()) };
+      FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList()) };
     }
     
-    public static final class VerifyMobileMapper implements x0.m_2<VerifyMobileQuery.VerifyMobile> {
+    public static final class VerifyMobileMapper implements ResponseFieldMapper<VerifyMobileQuery.VerifyMobile> {
       public final VerifyMobileQuery.VerifyResult.ResultMapper resultMapper = new VerifyMobileQuery.VerifyResult.ResultMapper();
       
       @Override
-      public VerifyMobileQuery.VerifyMobile a(x0.o_2 reader) {
-        String __typename = reader.a(VerifyMobileQuery.VerifyMobile.FIELDS[0]);
-        VerifyMobileQuery.VerifyResult Result = reader.b(VerifyMobileQuery.VerifyMobile.FIELDS[1], new x0.o_2.c<VerifyMobileQuery.VerifyResult>() {
+      public VerifyMobileQuery.VerifyMobile map(ResponseReader reader) {
+        String __typename = reader.readString(VerifyMobileQuery.VerifyMobile.FIELDS[0]);
+        VerifyMobileQuery.VerifyResult Result = reader.readObject(VerifyMobileQuery.VerifyMobile.FIELDS[1], new ResponseReader.ObjectReader<VerifyMobileQuery.VerifyResult>() {
               @Override
-              public VerifyMobileQuery.VerifyResult a(x0.o_2 reader) {
-                return VerifyMobileQuery.VerifyMobile.VerifyMobileMapper.this.resultMapper.a(reader);
+              public VerifyMobileQuery.VerifyResult read(ResponseReader reader) {
+                return VerifyMobileQuery.VerifyMobile.VerifyMobileMapper.this.resultMapper.map(reader);
               }
             });
         return new VerifyMobileQuery.VerifyMobile(__typename, Result);
@@ -407,7 +423,7 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
    * null.
    */
   public static class VerifyResult {
-    public static final v0.p_2[] FIELDS;
+    public static final ResponseField[] FIELDS;
     
     public final String __typename;
     
@@ -444,7 +460,7 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
     public transient volatile boolean $hashCodeMemoized;
     
     public VerifyResult(String __typename, int UserId, String UserName, String Name, Integer StudentId, String Token, String RefreshToken, Object TokenExpirationDate, String ImagePath, Integer TeacherId, Integer AssistantId, Integer ParentId) {
-      this.__typename = x0.r_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.UserId = UserId;
       this.UserName = UserName;
       this.Name = Name;
@@ -490,24 +506,24 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
       return this.ParentId;
     }
     
-    public x0.n_2 marshaller() {
-      return new x0.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(x0.p_2 writer) {
-            writer.g(VerifyMobileQuery.VerifyResult.FIELDS[0], VerifyMobileQuery.VerifyResult.this.__typename);
-            writer.d(VerifyMobileQuery.VerifyResult.FIELDS[1], VerifyMobileQuery.VerifyResult.this.UserId);
-            writer.g(VerifyMobileQuery.VerifyResult.FIELDS[2], VerifyMobileQuery.VerifyResult.this.UserName);
-            writer.g(VerifyMobileQuery.VerifyResult.FIELDS[3], VerifyMobileQuery.VerifyResult.this.Name);
-            writer.d(VerifyMobileQuery.VerifyResult.FIELDS[4], VerifyMobileQuery.VerifyResult.this.StudentId);
-            writer.g(VerifyMobileQuery.VerifyResult.FIELDS[5], VerifyMobileQuery.VerifyResult.this.Token);
-            writer.g(VerifyMobileQuery.VerifyResult.FIELDS[6], VerifyMobileQuery.VerifyResult.this.RefreshToken);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(VerifyMobileQuery.VerifyResult.FIELDS[0], VerifyMobileQuery.VerifyResult.this.__typename);
+            writer.writeInt(VerifyMobileQuery.VerifyResult.FIELDS[1], VerifyMobileQuery.VerifyResult.this.UserId);
+            writer.writeString(VerifyMobileQuery.VerifyResult.FIELDS[2], VerifyMobileQuery.VerifyResult.this.UserName);
+            writer.writeString(VerifyMobileQuery.VerifyResult.FIELDS[3], VerifyMobileQuery.VerifyResult.this.Name);
+            writer.writeInt(VerifyMobileQuery.VerifyResult.FIELDS[4], VerifyMobileQuery.VerifyResult.this.StudentId);
+            writer.writeString(VerifyMobileQuery.VerifyResult.FIELDS[5], VerifyMobileQuery.VerifyResult.this.Token);
+            writer.writeString(VerifyMobileQuery.VerifyResult.FIELDS[6], VerifyMobileQuery.VerifyResult.this.RefreshToken);
             // The cast only succeeds while FIELDS[7] is built with v0.p_2.b. Moving the date entry
             // to another index without moving the cast throws ClassCastException.
-            writer.e((v0.p_2.d_2)VerifyMobileQuery.VerifyResult.FIELDS[7], VerifyMobileQuery.VerifyResult.this.TokenExpirationDate);
-            writer.g(VerifyMobileQuery.VerifyResult.FIELDS[8], VerifyMobileQuery.VerifyResult.this.ImagePath);
-            writer.d(VerifyMobileQuery.VerifyResult.FIELDS[9], VerifyMobileQuery.VerifyResult.this.TeacherId);
-            writer.d(VerifyMobileQuery.VerifyResult.FIELDS[10], VerifyMobileQuery.VerifyResult.this.AssistantId);
-            writer.d(VerifyMobileQuery.VerifyResult.FIELDS[11], VerifyMobileQuery.VerifyResult.this.ParentId);
+            writer.writeCustom((ResponseField.CustomTypeField)VerifyMobileQuery.VerifyResult.FIELDS[7], VerifyMobileQuery.VerifyResult.this.TokenExpirationDate);
+            writer.writeString(VerifyMobileQuery.VerifyResult.FIELDS[8], VerifyMobileQuery.VerifyResult.this.ImagePath);
+            writer.writeInt(VerifyMobileQuery.VerifyResult.FIELDS[9], VerifyMobileQuery.VerifyResult.this.TeacherId);
+            writer.writeInt(VerifyMobileQuery.VerifyResult.FIELDS[10], VerifyMobileQuery.VerifyResult.this.AssistantId);
+            writer.writeInt(VerifyMobileQuery.VerifyResult.FIELDS[11], VerifyMobileQuery.VerifyResult.this.ParentId);
           }
         };
     }
@@ -573,28 +589,28 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
       // Twelve entries in the order __typename, UserId, UserName, Name, StudentId, Token,
       // RefreshToken, TokenExpirationDate, ImagePath, TeacherId, AssistantId, ParentId. The
       // marshaller and ResultMapper use these exact indexes.
-      FIELDS = new v0.p_2[] { v0.p_2.g("__typename", "__typename", null, false, Collections.emptyList()), v0.p_2.d("UserId", "UserId", null, false, Collections.emptyList()), v0.p_2.g("UserName", "UserName", null, true, Collections.emptyList()), v0.p_2.g("Name", "Name", null, true, Collections.emptyList()), v0.p_2.d("StudentId", "StudentId", null, true, Collections.emptyList()), v0.p_2.g("Token", "Token", null, true, Collections.emptyList()), v0.p_2.g("RefreshToken", "RefreshToken", null, true, Collections.emptyList()), v0.p_2.b("TokenExpirationDate", "TokenExpirationDate", null, true, CustomType.DATE, Collections.emptyList()), v0.p_2.g("ImagePath", "ImagePath", null, true, Collections.emptyList()), v0.p_2.d("TeacherId", "TeacherId", null, true, Collections.emptyList()), v0.p_2.d("AssistantId", "AssistantId", null, true, Collections.emptyList()), v0.p_2.d("ParentId", "ParentId", null, true, Collections.emptyList()) };
+      FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("UserId", "UserId", null, false, Collections.emptyList()), ResponseField.forString("UserName", "UserName", null, true, Collections.emptyList()), ResponseField.forString("Name", "Name", null, true, Collections.emptyList()), ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()), ResponseField.forString("Token", "Token", null, true, Collections.emptyList()), ResponseField.forString("RefreshToken", "RefreshToken", null, true, Collections.emptyList()), ResponseField.forCustomType("TokenExpirationDate", "TokenExpirationDate", null, true, CustomType.DATE, Collections.emptyList()), ResponseField.forString("ImagePath", "ImagePath", null, true, Collections.emptyList()), ResponseField.forInt("TeacherId", "TeacherId", null, true, Collections.emptyList()), ResponseField.forInt("AssistantId", "AssistantId", null, true, Collections.emptyList()), ResponseField.forInt("ParentId", "ParentId", null, true, Collections.emptyList()) };
     }
     
-    public static final class ResultMapper implements x0.m_2<VerifyMobileQuery.VerifyResult> {
+    public static final class ResultMapper implements ResponseFieldMapper<VerifyMobileQuery.VerifyResult> {
       @Override
-      public VerifyMobileQuery.VerifyResult a(x0.o_2 reader) {
-        String __typename = reader.a(VerifyMobileQuery.VerifyResult.FIELDS[0]);
+      public VerifyMobileQuery.VerifyResult map(ResponseReader reader) {
+        String __typename = reader.readString(VerifyMobileQuery.VerifyResult.FIELDS[0]);
         // The value is unboxed into an int. A null read here throws NullPointerException instead
         // of producing a VerifyResult.
-        int UserId = reader.g(VerifyMobileQuery.VerifyResult.FIELDS[1]);
-        String UserName = reader.a(VerifyMobileQuery.VerifyResult.FIELDS[2]);
-        String Name = reader.a(VerifyMobileQuery.VerifyResult.FIELDS[3]);
-        Integer StudentId = reader.g(VerifyMobileQuery.VerifyResult.FIELDS[4]);
-        String Token = reader.a(VerifyMobileQuery.VerifyResult.FIELDS[5]);
-        String RefreshToken = reader.a(VerifyMobileQuery.VerifyResult.FIELDS[6]);
+        int UserId = reader.readInt(VerifyMobileQuery.VerifyResult.FIELDS[1]);
+        String UserName = reader.readString(VerifyMobileQuery.VerifyResult.FIELDS[2]);
+        String Name = reader.readString(VerifyMobileQuery.VerifyResult.FIELDS[3]);
+        Integer StudentId = reader.readInt(VerifyMobileQuery.VerifyResult.FIELDS[4]);
+        String Token = reader.readString(VerifyMobileQuery.VerifyResult.FIELDS[5]);
+        String RefreshToken = reader.readString(VerifyMobileQuery.VerifyResult.FIELDS[6]);
         // Same cast requirement as in the marshaller: FIELDS[7] must stay the custom-typed date
         // entry.
-        Object TokenExpirationDate = reader.c((v0.p_2.d_2)VerifyMobileQuery.VerifyResult.FIELDS[7]);
-        String ImagePath = reader.a(VerifyMobileQuery.VerifyResult.FIELDS[8]);
-        Integer TeacherId = reader.g(VerifyMobileQuery.VerifyResult.FIELDS[9]);
-        Integer AssistantId = reader.g(VerifyMobileQuery.VerifyResult.FIELDS[10]);
-        Integer ParentId = reader.g(VerifyMobileQuery.VerifyResult.FIELDS[11]);
+        Object TokenExpirationDate = reader.readCustomType((ResponseField.CustomTypeField)VerifyMobileQuery.VerifyResult.FIELDS[7]);
+        String ImagePath = reader.readString(VerifyMobileQuery.VerifyResult.FIELDS[8]);
+        Integer TeacherId = reader.readInt(VerifyMobileQuery.VerifyResult.FIELDS[9]);
+        Integer AssistantId = reader.readInt(VerifyMobileQuery.VerifyResult.FIELDS[10]);
+        Integer ParentId = reader.readInt(VerifyMobileQuery.VerifyResult.FIELDS[11]);
         // Argument order must follow the constructor signature. Several neighbouring parameters
         // share a type, such as the String runs and the Integer ids, so a swap would still
         // compile.
@@ -617,7 +633,7 @@ public final class VerifyMobileQuery implements v0.k_2<VerifyMobileQuery.Data, V
     public VerifyMobileQuery build() {
       // Performs the same null check as the constructor, so both paths reject a missing model with
       // the same message.
-      x0.r_2.b(this.model, "model == null");
+      Utils.checkNotNull(this.model, "model == null");
       return new VerifyMobileQuery(this.model);
     }
   }

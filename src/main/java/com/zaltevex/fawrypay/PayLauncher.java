@@ -5,8 +5,8 @@ import android.app.Activity;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import text.StringBlankCheck;
-import text.StringLastChar;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.zaltevex.common.ApiConstants;
 import app.zaltevex.common.PaymentUtils;
@@ -51,7 +51,7 @@ public final class PayLauncher {
             }
             // A null url fails here. A non-empty url has already been stored above even when it
             // fails this check.
-            if (url == null || StringLastChar.lastChar(url) != '/') {
+            if (url == null || StringsKt.last(url) != '/') {
                 if (callback != null) {
                     callback.onFailure("URL should end with /");
 
@@ -62,7 +62,7 @@ public final class PayLauncher {
                 String apiPath = launchModel.getApiPath();
                 // The api path is taken only when it ends with '/'. Otherwise the path
                 // ApiConstants already holds stays in place.
-                if(apiPath!=null && StringLastChar.lastChar(apiPath)=='/'){
+                if(apiPath!=null && StringsKt.last(apiPath)=='/'){
                     ApiConstants.instance.setApiPath(apiPath);
                 }
             }
@@ -73,7 +73,7 @@ public final class PayLauncher {
             LaunchMerchant merchant = launchModel!=null ? launchModel.getLaunchMerchantModel() : null;
             String secretCodeValue = merchant!=null ? merchant.getSecretCodeValue() : null;
             // a missing or blank secret code is stored as "-"
-            String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringBlankCheck.isBlank(secretCodeValue) ? secretCodeValue : "-";
+            String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringsKt.isBlank(secretCodeValue) ? secretCodeValue : "-";
             if(merchant!=null){
                 merchant.setSecretCode(secretKey);
             }
@@ -100,7 +100,7 @@ public final class PayLauncher {
             }
             if(launchModel!=null){
                 String apiPath = launchModel.getApiPath();
-                if(apiPath!=null && StringLastChar.lastChar(apiPath)=='/'){
+                if(apiPath!=null && StringsKt.last(apiPath)=='/'){
                     ApiConstants.instance.setApiPath(apiPath);
                 }
             }
@@ -108,7 +108,7 @@ public final class PayLauncher {
             LaunchMerchant merchant = launchModel!=null ? launchModel.getLaunchMerchantModel() : null;
             String secretCodeValue = merchant!=null ? merchant.getSecretCodeValue() : null;
             // a missing or blank secret code is stored as "-"
-            String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringBlankCheck.isBlank(secretCodeValue) ? secretCodeValue : "-";
+            String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringsKt.isBlank(secretCodeValue) ? secretCodeValue : "-";
             if(merchant!=null){
                 merchant.setSecretCode(secretKey);
             }
@@ -163,7 +163,7 @@ public final class PayLauncher {
         }
         if(launchModel!=null){
             String apiPath = launchModel.getApiPath();
-            if(apiPath!=null && StringLastChar.lastChar(apiPath)=='/'){
+            if(apiPath!=null && StringsKt.last(apiPath)=='/'){
                 ApiConstants.instance.setApiPath(apiPath);
             }
         }
@@ -171,7 +171,7 @@ public final class PayLauncher {
         LaunchMerchant merchant = launchModel!=null ? launchModel.getLaunchMerchantModel() : null;
         String secretCodeValue = merchant!=null ? merchant.getSecretCodeValue() : null;
         // a missing or blank secret code is stored as "-"
-        String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringBlankCheck.isBlank(secretCodeValue) ? secretCodeValue : "-";
+        String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringsKt.isBlank(secretCodeValue) ? secretCodeValue : "-";
         if(merchant!=null){
             merchant.setSecretCode(secretKey);
         }
@@ -198,7 +198,7 @@ public final class PayLauncher {
         }
         if(launchModel!=null){
             String apiPath = launchModel.getApiPath();
-            if(apiPath!=null && StringLastChar.lastChar(apiPath)=='/'){
+            if(apiPath!=null && StringsKt.last(apiPath)=='/'){
                 ApiConstants.instance.setApiPath(apiPath);
             }
         }
@@ -206,7 +206,7 @@ public final class PayLauncher {
         LaunchMerchant merchant = launchModel!=null ? launchModel.getLaunchMerchantModel() : null;
         String secretCodeValue = merchant!=null ? merchant.getSecretCodeValue() : null;
         // a missing or blank secret code is stored as "-"
-        String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringBlankCheck.isBlank(secretCodeValue) ? secretCodeValue : "-";
+        String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringsKt.isBlank(secretCodeValue) ? secretCodeValue : "-";
         if(merchant!=null){
             merchant.setSecretCode(secretKey);
         }
@@ -365,7 +365,7 @@ public final class PayLauncher {
             if (url != null  && !url.isEmpty()) {
                 ApiConstants.instance.setBaseUrl(url);
             }
-            if (url == null || StringLastChar.lastChar(url) != '/') {
+            if (url == null || StringsKt.last(url) != '/') {
                 if (callback != null) {
                     callback.onFailure("URL should end with /");
 
@@ -374,7 +374,7 @@ public final class PayLauncher {
             }
             if(launchModel!=null){
                 String apiPath = launchModel.getApiPath();
-                if(apiPath!=null && StringLastChar.lastChar(apiPath)=='/'){
+                if(apiPath!=null && StringsKt.last(apiPath)=='/'){
                     ApiConstants.instance.setApiPath(apiPath);
                 }
             }
@@ -382,7 +382,7 @@ public final class PayLauncher {
             LaunchMerchant merchant = launchModel!=null ? launchModel.getLaunchMerchantModel() : null;
             String secretCodeValue = merchant!=null ? merchant.getSecretCodeValue() : null;
             // a missing or blank secret code is stored as "-"
-            String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringBlankCheck.isBlank(secretCodeValue) ? secretCodeValue : "-";
+            String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringsKt.isBlank(secretCodeValue) ? secretCodeValue : "-";
             if(merchant!=null){
                 merchant.setSecretCode(secretKey);
             }
@@ -402,7 +402,7 @@ public final class PayLauncher {
             }
             if(launchModel!=null){
                 String apiPath = launchModel.getApiPath();
-                if(apiPath!=null && StringLastChar.lastChar(apiPath)=='/'){
+                if(apiPath!=null && StringsKt.last(apiPath)=='/'){
                     ApiConstants.instance.setApiPath(apiPath);
                 }
             }
@@ -410,7 +410,7 @@ public final class PayLauncher {
             LaunchMerchant merchant = launchModel!=null ? launchModel.getLaunchMerchantModel() : null;
             String secretCodeValue = merchant!=null ? merchant.getSecretCodeValue() : null;
             // a missing or blank secret code is stored as "-"
-            String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringBlankCheck.isBlank(secretCodeValue) ? secretCodeValue : "-";
+            String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringsKt.isBlank(secretCodeValue) ? secretCodeValue : "-";
             if(merchant!=null){
                 merchant.setSecretCode(secretKey);
             }
@@ -436,7 +436,7 @@ public final class PayLauncher {
         if (url != null  && !url.isEmpty()) {
             ApiConstants.instance.setBaseUrl(url);
         }
-        if (url == null || StringLastChar.lastChar(url) != '/') {
+        if (url == null || StringsKt.last(url) != '/') {
             if (callback != null) {
                 callback.onFailure("URL should end with /");
 
@@ -445,7 +445,7 @@ public final class PayLauncher {
         }
         if(launchModel!=null){
             String apiPath = launchModel.getApiPath();
-            if(apiPath!=null && StringLastChar.lastChar(apiPath)=='/'){
+            if(apiPath!=null && StringsKt.last(apiPath)=='/'){
                 ApiConstants.instance.setApiPath(apiPath);
             }
         }
@@ -453,7 +453,7 @@ public final class PayLauncher {
         LaunchMerchant merchant = launchModel!=null ? launchModel.getLaunchMerchantModel() : null;
         String secretCodeValue = merchant!=null ? merchant.getSecretCodeValue() : null;
         // a missing or blank secret code is stored as "-"
-        String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringBlankCheck.isBlank(secretCodeValue) ? secretCodeValue : "-";
+        String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringsKt.isBlank(secretCodeValue) ? secretCodeValue : "-";
         if(merchant!=null){
             merchant.setSecretCode(secretKey);
         }
@@ -476,7 +476,7 @@ public final class PayLauncher {
         if (url != null  && !url.isEmpty()) {
             ApiConstants.instance.setBaseUrl(url);
         }
-        if (url == null || StringLastChar.lastChar(url) != '/') {
+        if (url == null || StringsKt.last(url) != '/') {
             if (callback != null) {
                 callback.onFailure("URL should end with /");
 
@@ -489,7 +489,7 @@ public final class PayLauncher {
         LaunchMerchant merchant = launchModel!=null ? launchModel.getLaunchMerchantModel() : null;
         String secretCodeValue = merchant!=null ? merchant.getSecretCodeValue() : null;
         // a missing or blank secret code is stored as "-"
-        String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringBlankCheck.isBlank(secretCodeValue) ? secretCodeValue : "-";
+        String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringsKt.isBlank(secretCodeValue) ? secretCodeValue : "-";
         if(merchant!=null){
             merchant.setSecretCode(secretKey);
         }
@@ -518,7 +518,7 @@ public final class PayLauncher {
             if (url != null  && !url.isEmpty()) {
                 ApiConstants.instance.setBaseUrl(url);
             }
-            if (url == null || StringLastChar.lastChar(url) != '/') {
+            if (url == null || StringsKt.last(url) != '/') {
                 if (callback != null) {
                     callback.onFailure("URL should end with /");
                 }
@@ -526,7 +526,7 @@ public final class PayLauncher {
             }
             if(launchModel!=null){
                 String apiPath = launchModel.getApiPath();
-                if(apiPath!=null && StringLastChar.lastChar(apiPath)=='/'){
+                if(apiPath!=null && StringsKt.last(apiPath)=='/'){
                     ApiConstants.instance.setApiPath(apiPath);
                 }
             }
@@ -534,7 +534,7 @@ public final class PayLauncher {
             LaunchMerchant merchant = launchModel!=null ? launchModel.getLaunchMerchantModel() : null;
             String secretCodeValue = merchant!=null ? merchant.getSecretCodeValue() : null;
             // a missing or blank secret code is stored as "-"
-            String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringBlankCheck.isBlank(secretCodeValue) ? secretCodeValue : "-";
+            String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringsKt.isBlank(secretCodeValue) ? secretCodeValue : "-";
             if(merchant!=null){
                 merchant.setSecretCode(secretKey);
             }
@@ -552,7 +552,7 @@ public final class PayLauncher {
             if (url != null  && !url.isEmpty()) {
                 ApiConstants.instance.setBaseUrl(url);
             }
-            if (url == null || StringLastChar.lastChar(url) != '/') {
+            if (url == null || StringsKt.last(url) != '/') {
                 if (callback != null) {
                     callback.onFailure("URL should end with /");
 
@@ -561,7 +561,7 @@ public final class PayLauncher {
             }
             if(launchModel!=null){
                 String apiPath = launchModel.getApiPath();
-                if(apiPath!=null && StringLastChar.lastChar(apiPath)=='/'){
+                if(apiPath!=null && StringsKt.last(apiPath)=='/'){
                     ApiConstants.instance.setApiPath(apiPath);
                 }
             }
@@ -569,7 +569,7 @@ public final class PayLauncher {
             LaunchMerchant merchant = launchModel!=null ? launchModel.getLaunchMerchantModel() : null;
             String secretCodeValue = merchant!=null ? merchant.getSecretCodeValue() : null;
             // a missing or blank secret code is stored as "-"
-            String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringBlankCheck.isBlank(secretCodeValue) ? secretCodeValue : "-";
+            String secretKey = secretCodeValue!=null && secretCodeValue.length()!=0 && !StringsKt.isBlank(secretCodeValue) ? secretCodeValue : "-";
             if(merchant!=null){
                 merchant.setSecretCode(secretKey);
             }

@@ -16,11 +16,11 @@ import databinding.ItemActivityEventBinding;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.request.ContentType;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.util.CommonHelper;
 

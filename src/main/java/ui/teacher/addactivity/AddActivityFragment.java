@@ -41,38 +41,38 @@ import com.evrivo.edura.ui.filter.FilterDialogViewModel;
 import com.evrivo.edura.ui.teacher.add_activities.viewmodels.CreateActivitiesViewModel;
 import com.evrivo.edura.ui.teacher.add_activities.views.assignment.createassignment.AddOnlineAssignmentActivity;
 
-import ij.StringUtils;
+import kotlin.text.StringsKt;
 
-import jk.ActivityViewModelFactory;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import lh.Observable;
+import io.reactivex.Observable;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import lk.ViewModelResolver2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import ni.CollectionUtils;
-import ni.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import ji.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import nh.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ui.adapters.ImageAdapter;
 
 import uitools.MediaItem2;
 import uitools.Pair;
 
-import yi.Function0;
-import yi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -140,15 +140,15 @@ public final class AddActivityFragment extends BaseBindingFragment<PreferencesFo
         // Both view models are resolved on first access. LazyThreadSafetyMode.NONE adds no
         // locking, so the first access has to come from the main thread.
         Function0<CreateActivitiesViewModel> provideViewModelWithFactory = () -> {
-            final Function0 provideViewModelFactory = () -> ActivityViewModelFactory.Companion.create(AddActivityFragment.this, AddActivityFragment.this);
-            return (CreateActivitiesViewModel) ViewModelResolver2.resolve(AddActivityFragment.this, null, null, provideViewModelFactory, Reflection.getOrCreateKotlinClass(CreateActivitiesViewModel.class), null);
+            final Function0 provideViewModelFactory = () -> ViewModelOwner.Companion.from(AddActivityFragment.this, AddActivityFragment.this);
+            return (CreateActivitiesViewModel) FragmentExtKt.getViewModel(AddActivityFragment.this, null, null, provideViewModelFactory, Reflection.getOrCreateKotlinClass(CreateActivitiesViewModel.class), null);
         };
 
         createActivitiesViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, provideViewModelWithFactory);
 
         Function0<FilterDialogViewModel> provideViewModel2WithFactory = () -> {
-            final Function0 provideViewModel2Factory = () -> ActivityViewModelFactory.Companion.create(AddActivityFragment.this, AddActivityFragment.this);
-            return (FilterDialogViewModel) ViewModelResolver2.resolve(AddActivityFragment.this, null, null, provideViewModel2Factory, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), null);
+            final Function0 provideViewModel2Factory = () -> ViewModelOwner.Companion.from(AddActivityFragment.this, AddActivityFragment.this);
+            return (FilterDialogViewModel) FragmentExtKt.getViewModel(AddActivityFragment.this, null, null, provideViewModel2Factory, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), null);
         };
 
         filterViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, provideViewModel2WithFactory);
@@ -165,8 +165,8 @@ public final class AddActivityFragment extends BaseBindingFragment<PreferencesFo
         getFilterViewModel().getSessionGroups().observe(getViewLifecycleOwner(), courseGroups -> {
             // Each group name is wrapped in single quotes and joined with "-", for example groups
             // A and B display as 'A'-'B'.
-            String courseGroupsDisplay = CollectionUtils.joinToString$default(courseGroups, "-", null, null, 0, null,
-                    it -> "'" + it.getCourseGroupName() + "'", 30, null);
+            String courseGroupsDisplay = CollectionsKt.joinToString(courseGroups, "-", null, null, 0, null,
+                    it -> "'" + it.getCourseGroupName() + "'");
             getBinding().thirdEdit.setText(courseGroupsDisplay);
         });
 
@@ -504,7 +504,7 @@ public final class AddActivityFragment extends BaseBindingFragment<PreferencesFo
         scheduleDateTime = Intrinsics.areEqual(schedulePost, true) ? scheduleDate + scheduleTime : null;
         endDateTime = endDate + endTime;
         return ActivityRequest.builder()
-                .setTitle(StringUtils.trim(buildActivityData()
+                .setTitle(StringsKt.trim(buildActivityData()
                         .getName()).toString())
                 .setAttachments(buildActivityData().getAttachmentPaths())
                 .setCourseGroupIds(buildActivityData().getCourseGroupIds())
@@ -515,7 +515,7 @@ public final class AddActivityFragment extends BaseBindingFragment<PreferencesFo
                 .setIsOnline(lateSubmissionAllowed)
                 .setGrade(buildActivityData().getGrade())
                 .setDeadLine(endDateTime)
-                .setContent(StringUtils.trim(buildActivityData().getContent()).toString())
+                .setContent(StringsKt.trim(buildActivityData().getContent()).toString())
                 .setActivityDuration(quizDurationMinutes)
                 .build();
     }
@@ -711,15 +711,15 @@ if (getActivity() != null) getActivity().setResult(Activity.RESULT_OK);
                 getBinding().thirdEdit.setEnabled(false);
                 getBinding().thirdEdit.setBackground(ContextCompat.getDrawable(getBinding().getRoot().getContext(), R.drawable.back_solid_gray));
 
-                setCourseGroupName(CollectionUtils.joinToString$default(groupedSessions, "-", null, null, 0, null,
-                        it -> String.valueOf(it.getCourseGroupName()), 30, null));
+                setCourseGroupName(CollectionsKt.joinToString(groupedSessions, "-", null, null, 0, null,
+                        it -> String.valueOf(it.getCourseGroupName())));
                 {
                     getBinding().thirdEdit.setText(getCourseGroupName());
                 }
 
                 List<Integer> selectedGroupIds = getFilterViewModel().getSelectedGroupIds();
 
-                Collection<Integer> courseGroupIds = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(groupedSessions, 10));
+                Collection<Integer> courseGroupIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupedSessions, 10));
 
                 for (GroupedSessionGroups groups : groupedSessions) {
                     courseGroupIds.add(groups.getCourseGroupId());

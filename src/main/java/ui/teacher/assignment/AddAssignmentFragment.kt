@@ -32,7 +32,6 @@ import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.request.AssignmentRequest
 import views.ViewIds
-
 /**
  * Form for creating an assignment. It collects the title, grade, content, attachments, publish
  * mode and deadline, checks them, and submits through CreateActivitiesViewModel.

@@ -3,19 +3,19 @@ package ui.teacher.attendance;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodel.ActivityViewModelFactory;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Supplies the owner argument for StudentAttendanceFragment's view model from the host activity.
  * requireActivity throws IllegalStateException if the fragment is not attached, so this must only
  * run after attach.
  */
-public final class ActivityModelProvider extends Lambda<ActivityViewModelFactory> implements Function0<ActivityViewModelFactory> {
+public final class ActivityModelProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
   public final Fragment fragment;
 
   public ActivityModelProvider(Fragment fragment) {
@@ -24,8 +24,8 @@ public final class ActivityModelProvider extends Lambda<ActivityViewModelFactory
   }
 
   @Override
-  public final ActivityViewModelFactory invoke() {
-    ActivityViewModelFactory.Companion companion = ActivityViewModelFactory.Companion;
+  public final ViewModelOwner invoke() {
+    ViewModelOwner.Companion companion = ViewModelOwner.Companion;
     FragmentActivity activity = this.fragment.requireActivity();
     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
     return companion.from(activity, this.fragment.requireActivity());

@@ -17,20 +17,20 @@ import com.evrivo.edura.ui.teacher.lectures.attendance.AttendanceViewModel;
 
 import databinding.FragmentAttendanceBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.assistant.ViewIds;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Read-only attendance summary for one session. The submit button is hidden and the list follows

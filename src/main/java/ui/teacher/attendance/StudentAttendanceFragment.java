@@ -12,7 +12,7 @@ import ui.attendance.TeacherAttendanceAdapter;
 
 import app.ui.fragment.BaseBindingFragment;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.ga.edura.R;
 import com.evrivo.edura.GetSessionAttendanceQuery;
@@ -22,13 +22,13 @@ import com.evrivo.edura.ui.teacher.lectures.attendance.AttendanceViewModel;
 
 import databinding.FragmentAttendanceBinding;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.assistant.ViewIds;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -37,10 +37,10 @@ import java.util.Map;
 
 import app.request.SessionStudentsRequest;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 /**
  * Lets a teacher tick students of one session and confirm their attendance. The list follows the

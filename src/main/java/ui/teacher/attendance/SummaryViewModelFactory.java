@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.lectures.attendance.AttendanceViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import viewmodelext.ViewModelResolver;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 /**
  * Resolves AttendanceViewModel for the fragment through ViewModelResolver. It runs once, on the
@@ -41,6 +41,6 @@ public final class SummaryViewModelFactory extends Lambda implements Function0 {
 
   @Override
   public final ViewModel invoke() {
-    return ViewModelResolver.getViewModel(this.fragment, this.qualifier, this.parameters, this.ownerProducer, Reflection.getOrCreateKotlinClass(AttendanceViewModel.class), this.extrasProducer);
+    return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.parameters, this.ownerProducer, Reflection.getOrCreateKotlinClass(AttendanceViewModel.class), this.extrasProducer);
   }
 }

@@ -6,9 +6,10 @@ package com.evrivo.edura.di;
 
 import com.evrivo.edura.EduraApp;
 
-import sk.ContextFunctionsKt;
+import org.koin.core.context.GlobalContextExtKt;
+import org.koin.core.context.GlobalContext;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInjector {
     public static final AppInjector INSTANCE = new AppInjector();
@@ -18,6 +19,6 @@ public final class AppInjector {
 
     public final void init(EduraApp app) {
         Intrinsics.checkNotNullParameter(app, "app");
-        ContextFunctionsKt.startKoin$default(null, new KoinConfigurator(app), 1, null);
+        GlobalContextExtKt.startKoin(GlobalContext.INSTANCE, new KoinConfigurator(app));
     }
 }

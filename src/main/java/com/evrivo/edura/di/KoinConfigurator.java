@@ -9,20 +9,20 @@ import com.evrivo.edura.di.module.APIModuleKt;
 import com.evrivo.edura.di.module.App_moduleKt;
 import com.evrivo.edura.di.module.NetworkModuleKt;
 
-import gk.KoinExtKt;
+import org.koin.android.ext.koin.KoinExtKt;
 
-import li.Unit;
+import kotlin.Unit;
 
-import qk.KoinApplication;
+import org.koin.core.KoinApplication;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import wk.Level;
+import org.koin.core.logger.Level;
 
-import ni.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 final class KoinConfigurator extends Lambda implements Function1 {
     public final EduraApp app;

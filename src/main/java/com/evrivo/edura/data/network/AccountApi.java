@@ -26,13 +26,14 @@ import com.evrivo.edura.data.entity.ResponseGraphQl;
 
 import java.util.ArrayList;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import app.rx.a_2;
+import com.apollographql.apollo.rx2.Rx2Apollo;
 
-import u0.b_2;
+import com.apollographql.apollo.ApolloClient;
 
-import v0.o_2;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Wraps the account operations around the one client given at construction. Most methods return
@@ -40,15 +41,15 @@ import v0.o_2;
  * instead unwrap a nested field into ResponseGraphQl.
  */
 public final class AccountApi {
-    private final b_2 apolloClient;
+    private final ApolloClient apolloClient;
 
-    public AccountApi(b_2 apolloClient) {
+    public AccountApi(ApolloClient apolloClient) {
         this.apolloClient = apolloClient;
     }
 
-    public final l_2<o_2<RegisterMutation.Data>> Register(RegisterRequest model) {
-        l_2<o_2<RegisterMutation.Data>> obs = a_2.c(
-            apolloClient.b(
+    public final Observable<Response<RegisterMutation.Data>> Register(RegisterRequest model) {
+        Observable<Response<RegisterMutation.Data>> obs = Rx2Apollo.from(
+            apolloClient.mutate(
                 RegisterMutation
                     .builder().model(model).build()
             )
@@ -56,9 +57,9 @@ public final class AccountApi {
         return obs;
     }
 
-    public final l_2<o_2<VerifyMobileQuery.Data>> verifyMobile(VerifyMobileRequest model) {
-        l_2<o_2<VerifyMobileQuery.Data>> obs = a_2.c(
-            apolloClient.b(
+    public final Observable<Response<VerifyMobileQuery.Data>> verifyMobile(VerifyMobileRequest model) {
+        Observable<Response<VerifyMobileQuery.Data>> obs = Rx2Apollo.from(
+            apolloClient.mutate(
                 VerifyMobileQuery
                     .builder().model(model).build()
             )
@@ -72,9 +73,9 @@ public final class AccountApi {
      * response.d(). A missing field never becomes a stream error, so callers must check for the
      * null value.
      */
-    public final l_2<ResponseGraphQl<ResendVerificationCodeMutation.ResendCodeField>> resendVerificationCode(MobileNumberRequest model) {
-        return a_2.c(
-            apolloClient.b(
+    public final Observable<ResponseGraphQl<ResendVerificationCodeMutation.ResendCodeField>> resendVerificationCode(MobileNumberRequest model) {
+        return Rx2Apollo.from(
+            apolloClient.mutate(
                 ResendVerificationCodeMutation
                     .builder()
                     .model(model)
@@ -82,7 +83,7 @@ public final class AccountApi {
             )
         )
             .flatMap(response -> {
-                ResendVerificationCodeMutation.Data data = response.c();
+                ResendVerificationCodeMutation.Data data = response.data();
                 ResendVerificationCodeMutation.Account account;
                 ResendVerificationCodeMutation.ResendCodeField result;
                 // All three links must be non-null. The first null one sends the response to the
@@ -91,19 +92,19 @@ public final class AccountApi {
                         && (result = account.resendCode()) != null) {
                     // A new empty list is used here instead of response.d(), even when that list
                     // is not empty.
-                    return l_2.just(
+                    return Observable.just(
                         new ResponseGraphQl<ResendVerificationCodeMutation.ResendCodeField>(result, new ArrayList<>())
                     );
                 }
-                return l_2.just(
-                    new ResponseGraphQl<ResendVerificationCodeMutation.ResendCodeField>(null, response.d())
+                return Observable.just(
+                    new ResponseGraphQl<ResendVerificationCodeMutation.ResendCodeField>(null, response.errors())
                 );
             });
     }
 
-    public final l_2<o_2<LoginMutation.Data>> login(LoginRequest model) {
-        l_2<o_2<LoginMutation.Data>> obs = a_2.c(
-            apolloClient.b(
+    public final Observable<Response<LoginMutation.Data>> login(LoginRequest model) {
+        Observable<Response<LoginMutation.Data>> obs = Rx2Apollo.from(
+            apolloClient.mutate(
                 LoginMutation
                     .builder().model(model).build()
             )
@@ -114,14 +115,14 @@ public final class AccountApi {
     /**
      * Built with d and then a(w0.b_2.c), not with b like the other methods in this class.
      */
-    public final l_2<o_2<GetUserProfileQuery.Data>> getUserProfile() {
-        return a_2.c(apolloClient.d(GetUserProfileQuery.newBuilder().build())
-            .a(w0.b_2.c));
+    public final Observable<Response<GetUserProfileQuery.Data>> getUserProfile() {
+        return Rx2Apollo.from(apolloClient.query(GetUserProfileQuery.newBuilder().build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
-    public final l_2<o_2<UpdateUserTokenMutation.Data>> updateUserToken(DeviceRegistration model) {
-        l_2<o_2<UpdateUserTokenMutation.Data>> obs = a_2.c(
-            apolloClient.b(
+    public final Observable<Response<UpdateUserTokenMutation.Data>> updateUserToken(DeviceRegistration model) {
+        Observable<Response<UpdateUserTokenMutation.Data>> obs = Rx2Apollo.from(
+            apolloClient.mutate(
                 UpdateUserTokenMutation
                     .builder().model(model).build()
             )
@@ -129,9 +130,9 @@ public final class AccountApi {
         return obs;
     }
 
-    public final l_2<o_2<ForgetPasswordMutation.Data>> forgetPassword(UserNameRequest model) {
-        l_2<o_2<ForgetPasswordMutation.Data>> obs = a_2.c(
-            apolloClient.b(
+    public final Observable<Response<ForgetPasswordMutation.Data>> forgetPassword(UserNameRequest model) {
+        Observable<Response<ForgetPasswordMutation.Data>> obs = Rx2Apollo.from(
+            apolloClient.mutate(
                 ForgetPasswordMutation.builder()
                     .model(model)
                     .build()
@@ -140,9 +141,9 @@ public final class AccountApi {
         return obs;
     }
 
-    public final l_2<o_2<ResetPasswordMutation.Data>> resetPassword(PasswordResetRequest model) {
-        l_2<o_2<ResetPasswordMutation.Data>> obs = a_2.c(
-            apolloClient.b(
+    public final Observable<Response<ResetPasswordMutation.Data>> resetPassword(PasswordResetRequest model) {
+        Observable<Response<ResetPasswordMutation.Data>> obs = Rx2Apollo.from(
+            apolloClient.mutate(
                 ResetPasswordMutation.builder()
                     .model(model)
                     .build()
@@ -156,30 +157,30 @@ public final class AccountApi {
      * returned only when all four levels, data included, are non-null. Otherwise the result is
      * null with response.d(). A missing level never fails the stream.
      */
-    public final l_2<ResponseGraphQl<ChangePasswordMutation.Account>> changePassword(ChangePasswordRequest model) {
-        return a_2.c(
-            apolloClient.b(
+    public final Observable<ResponseGraphQl<ChangePasswordMutation.Account>> changePassword(ChangePasswordRequest model) {
+        return Rx2Apollo.from(
+            apolloClient.mutate(
                 ChangePasswordMutation.builder()
                     .model(model)
                     .build()
             )
         ).flatMap(response -> {
-            ChangePasswordMutation.Data responseData = response.c();
+            ChangePasswordMutation.Data responseData = response.data();
             ChangePasswordMutation.AccountField accountField;
             ChangePasswordMutation.ChangePassword changePassword;
             ChangePasswordMutation.Account data;
             if (responseData != null && (accountField = responseData.accountField()) != null
                     && (changePassword = accountField.changePassword()) != null
                     && (data = changePassword.account()) != null) {
-                return l_2.just(new ResponseGraphQl<ChangePasswordMutation.Account>(data, new ArrayList<>()));
+                return Observable.just(new ResponseGraphQl<ChangePasswordMutation.Account>(data, new ArrayList<>()));
             }
-            return l_2.just(new ResponseGraphQl<ChangePasswordMutation.Account>(null, response.d()));
+            return Observable.just(new ResponseGraphQl<ChangePasswordMutation.Account>(null, response.errors()));
         });
     }
 
-    public final l_2<o_2<UpdateUserProfileMutation.Data>> updateUserProfile(ProfileUpdateRequest model) {
-        l_2<o_2<UpdateUserProfileMutation.Data>> obs = a_2.c(
-            apolloClient.b(
+    public final Observable<Response<UpdateUserProfileMutation.Data>> updateUserProfile(ProfileUpdateRequest model) {
+        Observable<Response<UpdateUserProfileMutation.Data>> obs = Rx2Apollo.from(
+            apolloClient.mutate(
                 UpdateUserProfileMutation.builder()
                     .model(model)
                     .build()
@@ -193,21 +194,21 @@ public final class AccountApi {
      * value means one of those levels was absent in the response. Like the other unwrapping
      * methods, this never emits an error for a missing field.
      */
-    public final l_2<ResponseGraphQl<CheckEmailAndMobileNumberQuery.Result>> checkPhoneIsFound(ContactUpdateRequest model) {
-        return a_2.c(
-            apolloClient.b(CheckEmailAndMobileNumberQuery.builder().model(model).build())
+    public final Observable<ResponseGraphQl<CheckEmailAndMobileNumberQuery.Result>> checkPhoneIsFound(ContactUpdateRequest model) {
+        return Rx2Apollo.from(
+            apolloClient.mutate(CheckEmailAndMobileNumberQuery.builder().model(model).build())
         )
             .flatMap(response -> {
-                CheckEmailAndMobileNumberQuery.Data responseData = response.c();
+                CheckEmailAndMobileNumberQuery.Data responseData = response.data();
                 CheckEmailAndMobileNumberQuery.Account account;
                 CheckEmailAndMobileNumberQuery.CheckPhone checkPhone;
                 CheckEmailAndMobileNumberQuery.Result data;
                 if (responseData != null && (account = responseData.account()) != null
                         && (checkPhone = account.checkPhone()) != null
                         && (data = checkPhone.result()) != null) {
-                    return l_2.just(new ResponseGraphQl<CheckEmailAndMobileNumberQuery.Result>(data, new ArrayList<>()));
+                    return Observable.just(new ResponseGraphQl<CheckEmailAndMobileNumberQuery.Result>(data, new ArrayList<>()));
                 }
-                return l_2.just(new ResponseGraphQl<CheckEmailAndMobileNumberQuery.Result>(null, response.d()));
+                return Observable.just(new ResponseGraphQl<CheckEmailAndMobileNumberQuery.Result>(null, response.errors()));
             });
     }
 }

@@ -3,28 +3,28 @@ package com.evrivo.edura.data.network;
 import app.assistant.DeleteMyAccountMutation;
 import app.assistant.LogoutMutation;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import app.rx.a_2;
+import com.apollographql.apollo.rx2.Rx2Apollo;
 
-import u0.b_2;
+import com.apollographql.apollo.ApolloClient;
 
-import v0.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Neither call takes input from the caller. Each builds its operation empty and returns the
  * wrapped result unchanged.
  */
 public final class AccountManagementApi {
-    private final b_2 apolloClient;
+    private final ApolloClient apolloClient;
 
-    public AccountManagementApi(b_2 apolloClient) {
+    public AccountManagementApi(ApolloClient apolloClient) {
         this.apolloClient = apolloClient;
     }
 
-    public final l_2<o_2<LogoutMutation.Data>> logOut() {
-        return a_2.c(
-            apolloClient.b(
+    public final Observable<Response<LogoutMutation.Data>> logOut() {
+        return Rx2Apollo.from(
+            apolloClient.mutate(
                 LogoutMutation
                     .builder()
                     .build()
@@ -32,9 +32,9 @@ public final class AccountManagementApi {
         );
     }
 
-    public final l_2<o_2<DeleteMyAccountMutation.DeleteMyAccountData>> deleteMyAccount() {
-        return a_2.c(
-            apolloClient.b(
+    public final Observable<Response<DeleteMyAccountMutation.DeleteMyAccountData>> deleteMyAccount() {
+        return Rx2Apollo.from(
+            apolloClient.mutate(
                 DeleteMyAccountMutation
                     .newBuilder()
                     .build()

@@ -29,13 +29,14 @@ import request.StudentCriteriaRequest;
 import app.request.SubmitAnswersRequest;
 import app.request.UserActivityRequest;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import app.rx.a_2;
+import com.apollographql.apollo.rx2.Rx2Apollo;
 
-import u0.b_2;
+import com.apollographql.apollo.ApolloClient;
 
-import v0.o_2;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Covers activity, task, survey and post lookups, plus answer submission and grading. Some queries
@@ -44,9 +45,9 @@ import v0.o_2;
  */
 public final class ActivitiesApi {
 
-    private final b_2 apolloClient;
+    private final ApolloClient apolloClient;
 
-    public ActivitiesApi(b_2 apolloClient) {
+    public ActivitiesApi(ApolloClient apolloClient) {
         this.apolloClient = apolloClient;
     }
 
@@ -54,15 +55,15 @@ public final class ActivitiesApi {
      * Uses the same query as getActivitiesAndEvent, but isOnline is always true here and the query
      * also passes through a(w0.b_2.c).
      */
-    public final l_2<o_2<GetActivitiesAndEventsQuery.Data>> getAssignmentQuestion(ActivityFilter criteria) {
-        return a_2.c(
-            apolloClient.d(
+    public final Observable<Response<GetActivitiesAndEventsQuery.Data>> getAssignmentQuestion(ActivityFilter criteria) {
+        return Rx2Apollo.from(
+            apolloClient.query(
                 GetActivitiesAndEventsQuery
                     .builder()
                     .isOnline(true)
                     .criteria(criteria)
                     .build()
-            ).a(w0.b_2.c)
+            ).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST)
         );
     }
 
@@ -70,9 +71,9 @@ public final class ActivitiesApi {
      * criteria may be null here. The student id then becomes null, and null is also passed as the
      * criteria itself.
      */
-    public final l_2<o_2<GetSessionAssignmentsQuery.Data>> getSessionAssignments(ActivityFilter criteria) {
-        l_2<o_2<GetSessionAssignmentsQuery.Data>> obs = a_2.c(
-            apolloClient.d(
+    public final Observable<Response<GetSessionAssignmentsQuery.Data>> getSessionAssignments(ActivityFilter criteria) {
+        Observable<Response<GetSessionAssignmentsQuery.Data>> obs = Rx2Apollo.from(
+            apolloClient.query(
                 GetSessionAssignmentsQuery
                     .builder()
                     .studentCriteria(
@@ -82,19 +83,19 @@ public final class ActivitiesApi {
                     )
                     .criteria(criteria)
                     .build()
-            ).a(w0.b_2.c)
+            ).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST)
         );
         return obs;
     }
 
-    public final l_2<o_2<GetUserActivitiesQuery.Data>> getUserActivities(ActivityListRequest criteria) {
-        l_2<o_2<GetUserActivitiesQuery.Data>> obs = a_2.c(
-            apolloClient.d(
+    public final Observable<Response<GetUserActivitiesQuery.Data>> getUserActivities(ActivityListRequest criteria) {
+        Observable<Response<GetUserActivitiesQuery.Data>> obs = Rx2Apollo.from(
+            apolloClient.query(
                 GetUserActivitiesQuery
                     .builder()
                     .criteria(criteria)
                     .build()
-            ).a(w0.b_2.c)
+            ).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST)
         );
         return obs;
     }
@@ -102,9 +103,9 @@ public final class ActivitiesApi {
     /**
      * Unlike the other ActivityListRequest lookups in this class, this one skips a(w0.b_2.c).
      */
-    public final l_2<o_2<GetStudentActivitiesQuery.Data>> getStudentUserActivity(ActivityListRequest criteria) {
-        l_2<o_2<GetStudentActivitiesQuery.Data>> obs = a_2.c(
-            apolloClient.d(
+    public final Observable<Response<GetStudentActivitiesQuery.Data>> getStudentUserActivity(ActivityListRequest criteria) {
+        Observable<Response<GetStudentActivitiesQuery.Data>> obs = Rx2Apollo.from(
+            apolloClient.query(
                 GetStudentActivitiesQuery.builder()
                     .criteria(criteria)
                     .build()
@@ -113,13 +114,13 @@ public final class ActivitiesApi {
         return obs;
     }
 
-    public final l_2<o_2<GetQuizUserActivitiesQuery.Data>> getQuizUserActivities(ActivityListRequest criteria) {
-        l_2<o_2<GetQuizUserActivitiesQuery.Data>> obs = a_2.c(
-            apolloClient.d(
+    public final Observable<Response<GetQuizUserActivitiesQuery.Data>> getQuizUserActivities(ActivityListRequest criteria) {
+        Observable<Response<GetQuizUserActivitiesQuery.Data>> obs = Rx2Apollo.from(
+            apolloClient.query(
                 GetQuizUserActivitiesQuery.builder()
                     .criteria(criteria)
                     .build()
-            ).a(w0.b_2.c)
+            ).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST)
         );
         return obs;
     }
@@ -127,23 +128,23 @@ public final class ActivitiesApi {
     /**
      * The submit and grade calls below all build with b and never pass through a(w0.b_2.c).
      */
-    public final l_2<o_2<ApplyActivityOnlineMutation.Data>> applyActvityOnline(SubmitAnswersRequest model) {
-        l_2<o_2<ApplyActivityOnlineMutation.Data>> obs =
-            a_2.c(apolloClient.b(ApplyActivityOnlineMutation.newBuilder()
+    public final Observable<Response<ApplyActivityOnlineMutation.Data>> applyActvityOnline(SubmitAnswersRequest model) {
+        Observable<Response<ApplyActivityOnlineMutation.Data>> obs =
+            Rx2Apollo.from(apolloClient.mutate(ApplyActivityOnlineMutation.newBuilder()
                 .model(model).build()));
         return obs;
     }
 
-    public final l_2<o_2<ApplyActivityOfflineMutation.Data>> applyActivityOffline(ActivityAttachmentRequest model) {
-        l_2<o_2<ApplyActivityOfflineMutation.Data>> obs =
-            a_2.c(apolloClient.b(ApplyActivityOfflineMutation.newBuilder()
+    public final Observable<Response<ApplyActivityOfflineMutation.Data>> applyActivityOffline(ActivityAttachmentRequest model) {
+        Observable<Response<ApplyActivityOfflineMutation.Data>> obs =
+            Rx2Apollo.from(apolloClient.mutate(ApplyActivityOfflineMutation.newBuilder()
                 .model(model).build()));
         return obs;
     }
 
-    public final l_2<o_2<MarkStudentAnswerOnlineMutation.Data>> markOnlineUserActivity(GradeAnswerRequest model) {
-        l_2<o_2<MarkStudentAnswerOnlineMutation.Data>> obs = a_2.c(
-            apolloClient.b(
+    public final Observable<Response<MarkStudentAnswerOnlineMutation.Data>> markOnlineUserActivity(GradeAnswerRequest model) {
+        Observable<Response<MarkStudentAnswerOnlineMutation.Data>> obs = Rx2Apollo.from(
+            apolloClient.mutate(
                 MarkStudentAnswerOnlineMutation.builder()
                     .model(model)
                     .build()
@@ -152,9 +153,9 @@ public final class ActivitiesApi {
         return obs;
     }
 
-    public final l_2<o_2<MarkActivityOfflineMutation.MarkActivityOffline_Data>> markOfflineUserActivity(GradeActivityRequest model) {
-        l_2<o_2<MarkActivityOfflineMutation.MarkActivityOffline_Data>> obs = a_2.c(
-            apolloClient.b(
+    public final Observable<Response<MarkActivityOfflineMutation.MarkActivityOffline_Data>> markOfflineUserActivity(GradeActivityRequest model) {
+        Observable<Response<MarkActivityOfflineMutation.MarkActivityOffline_Data>> obs = Rx2Apollo.from(
+            apolloClient.mutate(
                 MarkActivityOfflineMutation.builder()
                     .model(model)
                     .build()
@@ -163,32 +164,32 @@ public final class ActivitiesApi {
         return obs;
     }
 
-    public final l_2<o_2<GetRevisionUserActivitiesQuery.Data>> getRevisionUserActivities(ActivityListRequest criteria) {
-        l_2<o_2<GetRevisionUserActivitiesQuery.Data>> obs = a_2.c(
-            apolloClient.d(
+    public final Observable<Response<GetRevisionUserActivitiesQuery.Data>> getRevisionUserActivities(ActivityListRequest criteria) {
+        Observable<Response<GetRevisionUserActivitiesQuery.Data>> obs = Rx2Apollo.from(
+            apolloClient.query(
                 GetRevisionUserActivitiesQuery.builder()
                     .criteria(criteria)
                     .build()
-            ).a(w0.b_2.c)
+            ).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST)
         );
         return obs;
     }
 
-    public final l_2<o_2<GetChallengeUserActivitiesQuery.Data>> getChallengeUserActivities(ActivityListRequest criteria) {
-        l_2<o_2<GetChallengeUserActivitiesQuery.Data>> obs = a_2.c(
-            apolloClient.d(
+    public final Observable<Response<GetChallengeUserActivitiesQuery.Data>> getChallengeUserActivities(ActivityListRequest criteria) {
+        Observable<Response<GetChallengeUserActivitiesQuery.Data>> obs = Rx2Apollo.from(
+            apolloClient.query(
                 GetChallengeUserActivitiesQuery.builder()
                     .criteria(criteria)
                     .build()
-            ).a(w0.b_2.c)
+            ).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST)
         );
         return obs;
     }
 
-    public final l_2<o_2<ApplyCommentMutation.ApplyCommentData>> applyCommentOnActvity(UserActivityRequest model) {
-        l_2<o_2<ApplyCommentMutation.ApplyCommentData>> obs =
-            a_2.c(
-                apolloClient.b(
+    public final Observable<Response<ApplyCommentMutation.ApplyCommentData>> applyCommentOnActvity(UserActivityRequest model) {
+        Observable<Response<ApplyCommentMutation.ApplyCommentData>> obs =
+            Rx2Apollo.from(
+                apolloClient.mutate(
                     ApplyCommentMutation
                         .builder().model(
                             model).build()
@@ -200,9 +201,9 @@ public final class ActivitiesApi {
     /**
      * isOnline is passed through from the caller, and no a(w0.b_2.c) call is made.
      */
-    public final l_2<o_2<GetActivitiesAndEventsQuery.Data>> getActivitiesAndEvent(ActivityFilter criteria, boolean isOnline) {
-        l_2<o_2<GetActivitiesAndEventsQuery.Data>> obs = a_2.c(
-            apolloClient.d(
+    public final Observable<Response<GetActivitiesAndEventsQuery.Data>> getActivitiesAndEvent(ActivityFilter criteria, boolean isOnline) {
+        Observable<Response<GetActivitiesAndEventsQuery.Data>> obs = Rx2Apollo.from(
+            apolloClient.query(
                 GetActivitiesAndEventsQuery
                     .builder()
                     .isOnline(isOnline)
@@ -217,21 +218,21 @@ public final class ActivitiesApi {
      * criteria must not be null. Its student id is read before the query is built, which throws
      * NullPointerException on null, unlike getSessionAssignments.
      */
-    public final l_2<o_2<GetStudentTasksQuery.Data>> getStudentTasks(ActivityFilter criteria) {
+    public final Observable<Response<GetStudentTasksQuery.Data>> getStudentTasks(ActivityFilter criteria) {
         // Takes the student id from studentIdCourseGroupValue, the same source
         // getSessionAssignments uses.
         ActivityListRequest.Builder criteriaRequest = ActivityListRequest
             .newBuilder()
             .setStudentId(criteria.studentIdCourseGroupValue());
 
-        l_2<o_2<GetStudentTasksQuery.Data>> obs = a_2.c(
-            apolloClient.d(
+        Observable<Response<GetStudentTasksQuery.Data>> obs = Rx2Apollo.from(
+            apolloClient.query(
                 GetStudentTasksQuery
                     .builder()
                     .criteria(criteria)
                     .studentCriteria(criteriaRequest.build())
                     .build()
-            ).a(w0.b_2.c)
+            ).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST)
         );
         return obs;
     }
@@ -239,12 +240,12 @@ public final class ActivitiesApi {
     /**
      * Both request objects are passed through unchanged, and no a(w0.b_2.c) call is made.
      */
-    public final l_2<o_2<GetActivityAnswerAndQuestionQuery.Data>> getActivityAnswerAndQuestion(
+    public final Observable<Response<GetActivityAnswerAndQuestionQuery.Data>> getActivityAnswerAndQuestion(
         QuestionSearchRequest criteria,
         StudentCriteriaRequest studentCriteria
     ) {
-        l_2<o_2<GetActivityAnswerAndQuestionQuery.Data>> obs = a_2.c(
-            apolloClient.d(
+        Observable<Response<GetActivityAnswerAndQuestionQuery.Data>> obs = Rx2Apollo.from(
+            apolloClient.query(
                 GetActivityAnswerAndQuestionQuery
                     .builder()
                     .criteria(criteria)
@@ -259,29 +260,29 @@ public final class ActivitiesApi {
      * criteria must not be null, because it is dereferenced before the query is built. isOnline is
      * always false here.
      */
-    public final l_2<o_2<SurveyResponse.Data>> getSurvies(ActivityFilter criteria) {
+    public final Observable<Response<SurveyResponse.Data>> getSurvies(ActivityFilter criteria) {
         // Reads studentIdValue, not studentIdCourseGroupValue as getStudentTasks does. Swapping
         // the two changes which value is sent as the student id.
         ActivityListRequest.Builder criteriaRequest = ActivityListRequest
             .newBuilder()
             .setStudentId(criteria.studentIdValue());
 
-        l_2<o_2<SurveyResponse.Data>> obs = a_2.c(
-            apolloClient.d(
+        Observable<Response<SurveyResponse.Data>> obs = Rx2Apollo.from(
+            apolloClient.query(
                 SurveyResponse
                     .builder()
                     .isOnline(false)
                     .studentCriteria(criteriaRequest.build())
                     .criteria(criteria)
                     .build()
-            ).a(w0.b_2.c)
+            ).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST)
         );
         return obs;
     }
 
-    public final l_2<o_2<GetSurveyQuery.Data>> getSurveyQuestion(QuestionSearchRequest criteria) {
-        l_2<o_2<GetSurveyQuery.Data>> obs = a_2.c(
-            apolloClient.d(
+    public final Observable<Response<GetSurveyQuery.Data>> getSurveyQuestion(QuestionSearchRequest criteria) {
+        Observable<Response<GetSurveyQuery.Data>> obs = Rx2Apollo.from(
+            apolloClient.query(
                 GetSurveyQuery
                     .builder().criteria(criteria).build()
             )
@@ -289,9 +290,9 @@ public final class ActivitiesApi {
         return obs;
     }
 
-    public final l_2<o_2<GetPostsQuery.Data>> getPosts(ActivityFilter criteria) {
-        l_2<o_2<GetPostsQuery.Data>> obs = a_2.c(
-            apolloClient.d(
+    public final Observable<Response<GetPostsQuery.Data>> getPosts(ActivityFilter criteria) {
+        Observable<Response<GetPostsQuery.Data>> obs = Rx2Apollo.from(
+            apolloClient.query(
                 GetPostsQuery
                     .builder()
                     .criteria(criteria)

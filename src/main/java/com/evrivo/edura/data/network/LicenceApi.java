@@ -11,50 +11,51 @@ import com.evrivo.edura.AssignLicenceToStudentMutation;
 import com.evrivo.edura.GetTeacherLicenceInfoQuery;
 import com.evrivo.edura.RequestTeacherLicenceMutation;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import app.rx.a_2;
+import com.apollographql.apollo.rx2.Rx2Apollo;
 
-import u0.b_2;
+import com.apollographql.apollo.ApolloClient;
 
-import v0.o_2;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Licence endpoints. Queries go through the client's d call and mutations through its b call, and
  * each result is wrapped by a_2.c.
  */
 public final class LicenceApi {
-    private final b_2 apolloClient;
+    private final ApolloClient apolloClient;
 
-    public LicenceApi(b_2 apolloClient) {
+    public LicenceApi(ApolloClient apolloClient) {
         this.apolloClient = apolloClient;
     }
 
-    public final l_2<o_2<ActiveLicenceQuery.LicenceData>> getActiveLicence() {
-        return a_2.c(apolloClient.d(ActiveLicenceQuery.newBuilder().build())
-            .a(w0.b_2.c));
+    public final Observable<Response<ActiveLicenceQuery.LicenceData>> getActiveLicence() {
+        return Rx2Apollo.from(apolloClient.query(ActiveLicenceQuery.newBuilder().build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
-    public final l_2<o_2<GetTeacherLicenceInfoQuery.Data>> getTeacherLicenceInfo() {
-        return a_2.c(apolloClient.d(GetTeacherLicenceInfoQuery.builder().build())
-            .a(w0.b_2.c));
+    public final Observable<Response<GetTeacherLicenceInfoQuery.Data>> getTeacherLicenceInfo() {
+        return Rx2Apollo.from(apolloClient.query(GetTeacherLicenceInfoQuery.builder().build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
-    public final l_2<o_2<GetLicenceInstallmentTypesQuery.Data>> getLicenceInstallmentTypes() {
-        return a_2.c(apolloClient.d(GetLicenceInstallmentTypesQuery.newBuilder().build())
-            .a(w0.b_2.c));
+    public final Observable<Response<GetLicenceInstallmentTypesQuery.Data>> getLicenceInstallmentTypes() {
+        return Rx2Apollo.from(apolloClient.query(GetLicenceInstallmentTypesQuery.newBuilder().build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
     /**
      * The method name spells "License" while the mutation spells "Licence", so search for both
      * spellings when renaming.
      */
-    public final l_2<o_2<RequestTeacherLicenceMutation.Data>> requestTeacherLicense(LicencePurchaseRequest model) {
-        return a_2.c(apolloClient.b(RequestTeacherLicenceMutation.builder().variables(model).build()));
+    public final Observable<Response<RequestTeacherLicenceMutation.Data>> requestTeacherLicense(LicencePurchaseRequest model) {
+        return Rx2Apollo.from(apolloClient.mutate(RequestTeacherLicenceMutation.builder().variables(model).build()));
     }
 
-    public final l_2<o_2<AssignLicenceToStudentMutation.AssignLicenceData>> assignLicense(CourseGroupStudent model) {
-        return a_2.c(apolloClient.b(AssignLicenceToStudentMutation.builder().variables(model).build()));
+    public final Observable<Response<AssignLicenceToStudentMutation.AssignLicenceData>> assignLicense(CourseGroupStudent model) {
+        return Rx2Apollo.from(apolloClient.mutate(AssignLicenceToStudentMutation.builder().variables(model).build()));
     }
 
     /**

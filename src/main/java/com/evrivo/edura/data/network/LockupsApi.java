@@ -23,13 +23,14 @@ import com.evrivo.edura.EducationStagesQuery;
 import com.evrivo.edura.EducationTypesQuery;
 import com.evrivo.edura.SchoolYearsQuery;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import app.rx.a_2;
+import com.apollographql.apollo.rx2.Rx2Apollo;
 
-import u0.b_2;
+import com.apollographql.apollo.ApolloClient;
 
-import v0.o_2;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Lookup lists for forms and filters. All calls go through the client's d call. Most then chain
@@ -37,78 +38,78 @@ import v0.o_2;
  * group a new lookup matches.
  */
 public final class LockupsApi {
-    private final b_2 apolloClient;
+    private final ApolloClient apolloClient;
 
-    public LockupsApi(b_2 apolloClient) {
+    public LockupsApi(ApolloClient apolloClient) {
         this.apolloClient = apolloClient;
     }
 
     //  ⏩⏩  Getting Lockups Data //
-    public final l_2<o_2<GetCountriesWithCityAndAreaQuery.Data>> getCountries(StudentListQuery request) {
-        return a_2.c(apolloClient.d(GetCountriesWithCityAndAreaQuery.builder().variables(request).build())
-            .a(w0.b_2.c));
+    public final Observable<Response<GetCountriesWithCityAndAreaQuery.Data>> getCountries(StudentListQuery request) {
+        return Rx2Apollo.from(apolloClient.query(GetCountriesWithCityAndAreaQuery.builder().variables(request).build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
     /**
      * getCity and getArea both build GetCitiesQuery from the same PagedSearchRequest3 type and
      * differ only in the flag calls made on the builder.
      */
-    public final l_2<o_2<GetCitiesQuery.Data>> getCity(PagedSearchRequest3 request) {
-        return a_2.c(apolloClient.d(GetCitiesQuery.builder().withFlag(false).variables(request).withFlag(true).build()));
+    public final Observable<Response<GetCitiesQuery.Data>> getCity(PagedSearchRequest3 request) {
+        return Rx2Apollo.from(apolloClient.query(GetCitiesQuery.builder().withFlag(false).variables(request).withFlag(true).build()));
     }
 
-    public final l_2<o_2<GetCitiesQuery.Data>> getArea(PagedSearchRequest3 request) {
-        return a_2.c(apolloClient.d(GetCitiesQuery.builder().variables(request).withFlag(true).build()));
+    public final Observable<Response<GetCitiesQuery.Data>> getArea(PagedSearchRequest3 request) {
+        return Rx2Apollo.from(apolloClient.query(GetCitiesQuery.builder().variables(request).withFlag(true).build()));
     }
 
-    public final l_2<o_2<SchoolYearsQuery.Data>> getSchoolYear(ItemListRequest request) {
-        return a_2.c(apolloClient.d(SchoolYearsQuery.builder().variables(request).build())
-            .a(w0.b_2.c));
+    public final Observable<Response<SchoolYearsQuery.Data>> getSchoolYear(ItemListRequest request) {
+        return Rx2Apollo.from(apolloClient.query(SchoolYearsQuery.builder().variables(request).build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
-    public final l_2<o_2<EducationStagesQuery.Data>> getEducationStage(PagedSchoolYearFilter request) {
-        return a_2.c(apolloClient.d(EducationStagesQuery.builder().variables(request).build())
-            .a(w0.b_2.c));
+    public final Observable<Response<EducationStagesQuery.Data>> getEducationStage(PagedSchoolYearFilter request) {
+        return Rx2Apollo.from(apolloClient.query(EducationStagesQuery.builder().variables(request).build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
-    public final l_2<o_2<EducationTypesQuery.Data>> getEducationType(SchoolYearListQuery request) {
-        return a_2.c(apolloClient.d(EducationTypesQuery.builder().variables(request).build())
-            .a(w0.b_2.c));
+    public final Observable<Response<EducationTypesQuery.Data>> getEducationType(SchoolYearListQuery request) {
+        return Rx2Apollo.from(apolloClient.query(EducationTypesQuery.builder().variables(request).build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
-    public final l_2<o_2<GetSemestersQuery.Data>> getSemesters(PagedSearchQuery3 request) {
-        return a_2.c(apolloClient.d(GetSemestersQuery.builder().variables(request).build()));
+    public final Observable<Response<GetSemestersQuery.Data>> getSemesters(PagedSearchQuery3 request) {
+        return Rx2Apollo.from(apolloClient.query(GetSemestersQuery.builder().variables(request).build()));
     }
 
-    public final l_2<o_2<GetScientificSubjectsQuery.Data>> getScentificSubjects(PagedSearchRequest4 request) {
-        return a_2.c(apolloClient.d(GetScientificSubjectsQuery.newBuilder().variables(request).build()));
+    public final Observable<Response<GetScientificSubjectsQuery.Data>> getScentificSubjects(PagedSearchRequest4 request) {
+        return Rx2Apollo.from(apolloClient.query(GetScientificSubjectsQuery.newBuilder().variables(request).build()));
     }
 
-    public final l_2<o_2<GetSubjectsQuery.Data>> getSubjects(CourseListRequest request) {
-        return a_2.c(apolloClient.d(GetSubjectsQuery.builder().variables(request).build())
-            .a(w0.b_2.c));
+    public final Observable<Response<GetSubjectsQuery.Data>> getSubjects(CourseListRequest request) {
+        return Rx2Apollo.from(apolloClient.query(GetSubjectsQuery.builder().variables(request).build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
     /**
      * Takes no request, so this query is sent without variables.
      */
-    public final l_2<o_2<GetUnitsQuery.Data>> getUnits() {
-        return a_2.c(apolloClient.d(GetUnitsQuery.newBuilder().build())
-            .a(w0.b_2.c));
+    public final Observable<Response<GetUnitsQuery.Data>> getUnits() {
+        return Rx2Apollo.from(apolloClient.query(GetUnitsQuery.newBuilder().build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
 
-    public final l_2<o_2<GetActionReasonsQuery.Data>> getActionReasons(PagedSearchQuery request) {
-        return a_2.c(apolloClient.d(GetActionReasonsQuery.builder().variables(request).build())
-            .a(w0.b_2.c));
+    public final Observable<Response<GetActionReasonsQuery.Data>> getActionReasons(PagedSearchQuery request) {
+        return Rx2Apollo.from(apolloClient.query(GetActionReasonsQuery.builder().variables(request).build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
     /**
      * Like getUnits, this takes no arguments and sends no variables.
      */
-    public final l_2<o_2<GetFeaturesQuery.Data>> getFeatures() {
-        return a_2.c(apolloClient.d(GetFeaturesQuery.newBuilder().build())
-            .a(w0.b_2.c));
+    public final Observable<Response<GetFeaturesQuery.Data>> getFeatures() {
+        return Rx2Apollo.from(apolloClient.query(GetFeaturesQuery.newBuilder().build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
     /**

@@ -13,54 +13,55 @@ import com.evrivo.edura.GetStudentParentsQuery;
 import com.evrivo.edura.RemoveChildMutation;
 import com.evrivo.edura.RemoveParentMutation;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import app.rx.a_2;
+import com.apollographql.apollo.rx2.Rx2Apollo;
 
-import u0.b_2;
+import com.apollographql.apollo.ApolloClient;
 
-import v0.o_2;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Parent and child links. Both lookups go through the client's d call and the four mutations
  * through b. None of these calls chains a(w0.b_2.c).
  */
 public final class ParentApi {
-    private final b_2 apolloClient;
+    private final ApolloClient apolloClient;
 
-    public ParentApi(b_2 apolloClient) {
+    public ParentApi(ApolloClient apolloClient) {
         this.apolloClient = apolloClient;
     }
 
     /**
      * isParent is handed straight to the builder's flag before the criteria are set.
      */
-    public final l_2<o_2<GetParentsQuery.Data>> getParents(StudentQuery criteria, boolean isParent) {
-        return a_2.c(apolloClient.d(GetParentsQuery.builder().withFlag(isParent).variables(criteria).build()));
+    public final Observable<Response<GetParentsQuery.Data>> getParents(StudentQuery criteria, boolean isParent) {
+        return Rx2Apollo.from(apolloClient.query(GetParentsQuery.builder().withFlag(isParent).variables(criteria).build()));
     }
 
-    public final l_2<o_2<CreateAddParentMutation.Data>> addParent(ParentRequest model) {
-        return a_2.c(apolloClient.b(CreateAddParentMutation.builder().variables(model).build()));
+    public final Observable<Response<CreateAddParentMutation.Data>> addParent(ParentRequest model) {
+        return Rx2Apollo.from(apolloClient.mutate(CreateAddParentMutation.builder().variables(model).build()));
     }
 
     /**
      * removeParent and removeChild take the same StudentParentRequest type, so only the method the
      * caller picks decides which mutation runs.
      */
-    public final l_2<o_2<RemoveParentMutation.Data>> removeParent(StudentParentRequest model) {
-        return a_2.c(apolloClient.b(RemoveParentMutation.newBuilder().variables(model).build()));
+    public final Observable<Response<RemoveParentMutation.Data>> removeParent(StudentParentRequest model) {
+        return Rx2Apollo.from(apolloClient.mutate(RemoveParentMutation.newBuilder().variables(model).build()));
     }
 
-    public final l_2<o_2<RemoveChildMutation.Data>> removeChild(StudentParentRequest model) {
-        return a_2.c(apolloClient.b(RemoveChildMutation.builder().variables(model).build()));
+    public final Observable<Response<RemoveChildMutation.Data>> removeChild(StudentParentRequest model) {
+        return Rx2Apollo.from(apolloClient.mutate(RemoveChildMutation.builder().variables(model).build()));
     }
 
-    public final l_2<o_2<GetStudentParentsQuery.Data>> getStudentParents(ParentStudentQuery criteria) {
-        return a_2.c(apolloClient.d(GetStudentParentsQuery.builder().variables(criteria).build()));
+    public final Observable<Response<GetStudentParentsQuery.Data>> getStudentParents(ParentStudentQuery criteria) {
+        return Rx2Apollo.from(apolloClient.query(GetStudentParentsQuery.builder().variables(criteria).build()));
     }
 
-    public final l_2<o_2<AddSonParentMutation.Data>> addSon(StudentRequest model) {
-        return a_2.c(apolloClient.b(AddSonParentMutation.builder().variables(model).build()));
+    public final Observable<Response<AddSonParentMutation.Data>> addSon(StudentRequest model) {
+        return Rx2Apollo.from(apolloClient.mutate(AddSonParentMutation.builder().variables(model).build()));
     }
 
 }

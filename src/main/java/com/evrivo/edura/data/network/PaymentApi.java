@@ -9,44 +9,45 @@ import app.request.StudentListRequest;
 import com.evrivo.edura.ChargeWalletByCodeMutation;
 import com.evrivo.edura.GetStudentBalanceQuery;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import app.rx.a_2;
+import com.apollographql.apollo.rx2.Rx2Apollo;
 
-import u0.b_2;
+import com.apollographql.apollo.ApolloClient;
 
-import v0.o_2;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Wallet and payment calls. Of the queries, only getMerchantRefNumber skips a(w0.b_2.c). The
  * wallet charge goes through b, like the other mutations.
  */
 public final class PaymentApi {
-    private final b_2 apolloClient;
+    private final ApolloClient apolloClient;
 
-    public PaymentApi(b_2 apolloClient) {
+    public PaymentApi(ApolloClient apolloClient) {
         this.apolloClient = apolloClient;
     }
 
-    public final l_2<o_2<GetStudentBalanceQuery.Data>> getStudentBalance(StudentListRequest criteria) {
-        return a_2.c(apolloClient.d(GetStudentBalanceQuery.builder().variables(criteria).build())
-            .a(w0.b_2.c));
+    public final Observable<Response<GetStudentBalanceQuery.Data>> getStudentBalance(StudentListRequest criteria) {
+        return Rx2Apollo.from(apolloClient.query(GetStudentBalanceQuery.builder().variables(criteria).build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
-    public final l_2<o_2<ChargeWalletByCodeMutation.Data>> chargeWalletByCode(CodeRequest model) {
-        return a_2.c(apolloClient.b(ChargeWalletByCodeMutation.builder().variables(model).build()));
+    public final Observable<Response<ChargeWalletByCodeMutation.Data>> chargeWalletByCode(CodeRequest model) {
+        return Rx2Apollo.from(apolloClient.mutate(ChargeWalletByCodeMutation.builder().variables(model).build()));
     }
 
     /**
      * Takes no arguments, so no variables go with the merchant reference query.
      */
-    public final l_2<o_2<GetZaltevexMerchantRefNumberQuery.Data>> getMerchantRefNumber() {
-        return a_2.c(apolloClient.d(GetZaltevexMerchantRefNumberQuery.newBuilder().build()));
+    public final Observable<Response<GetZaltevexMerchantRefNumberQuery.Data>> getMerchantRefNumber() {
+        return Rx2Apollo.from(apolloClient.query(GetZaltevexMerchantRefNumberQuery.newBuilder().build()));
     }
 
-    public final l_2<o_2<GetNumberOfAvilibilityForStudentQuery.Data>> getNumberOfAvilibilityForStudent() {
-        return a_2.c(apolloClient.d(GetNumberOfAvilibilityForStudentQuery.newBuilder().build())
-            .a(w0.b_2.c));
+    public final Observable<Response<GetNumberOfAvilibilityForStudentQuery.Data>> getNumberOfAvilibilityForStudent() {
+        return Rx2Apollo.from(apolloClient.query(GetNumberOfAvilibilityForStudentQuery.newBuilder().build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
 }

@@ -23,107 +23,108 @@ import com.evrivo.edura.MostAbsentStudentsQuery;
 import com.evrivo.edura.StudentAssignmentGradesParentQuery;
 import com.evrivo.edura.StudentQuizzesGradesQuery;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import app.rx.a_2;
+import com.apollographql.apollo.rx2.Rx2Apollo;
 
-import u0.b_2;
+import com.apollographql.apollo.ApolloClient;
 
-import v0.o_2;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Report queries. Every call here goes through the client's d call and chains a(w0.b_2.c); none
  * goes through b.
  */
 public final class ReportsApi {
-    private final b_2 apolloClient;
+    private final ApolloClient apolloClient;
 
-    public ReportsApi(b_2 apolloClient) {
+    public ReportsApi(ApolloClient apolloClient) {
         this.apolloClient = apolloClient;
     }
 
     //  ⏩⏩  Getting Reports Data //
-    public final l_2<o_2<MostAbsentStudentsQuery.Data>> getMostAbsentStudents(CourseSearchRequest2 criteria) {
-        return a_2.c(apolloClient.d(MostAbsentStudentsQuery.builder().variables(criteria).build())
-            .a(w0.b_2.c));
+    public final Observable<Response<MostAbsentStudentsQuery.Data>> getMostAbsentStudents(CourseSearchRequest2 criteria) {
+        return Rx2Apollo.from(apolloClient.query(MostAbsentStudentsQuery.builder().variables(criteria).build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
-    public final l_2<o_2<GetMostSellingCoursesQuery.Data>> getMostSellingCourses(CourseSearchRequest3 criteria) {
-        return a_2.c(apolloClient.d(GetMostSellingCoursesQuery.builder().variables(criteria).build())
-            .a(w0.b_2.c));
+    public final Observable<Response<GetMostSellingCoursesQuery.Data>> getMostSellingCourses(CourseSearchRequest3 criteria) {
+        return Rx2Apollo.from(apolloClient.query(GetMostSellingCoursesQuery.builder().variables(criteria).build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
     /**
      * The method name is singular, but it builds GetMostSellingLecturesQuery.
      */
-    public final l_2<o_2<GetMostSellingLecturesQuery.Data>> getMostSellingLecture(CourseListQuery criteria) {
-        return a_2.c(apolloClient.d(GetMostSellingLecturesQuery.builder().variables(criteria).build())
-            .a(w0.b_2.c));
+    public final Observable<Response<GetMostSellingLecturesQuery.Data>> getMostSellingLecture(CourseListQuery criteria) {
+        return Rx2Apollo.from(apolloClient.query(GetMostSellingLecturesQuery.builder().variables(criteria).build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
     /**
      * Despite the ForParent name, this builds GetStudentAttendanceQuery, not a parent-specific
      * query.
      */
-    public final l_2<o_2<GetStudentAttendanceQuery.Data>> getStudentAttendanceForParent(StudentCourseListQuery criteria) {
-        return a_2.c(apolloClient.d(GetStudentAttendanceQuery.builder().variables(criteria).build())
-            .a(w0.b_2.c));
+    public final Observable<Response<GetStudentAttendanceQuery.Data>> getStudentAttendanceForParent(StudentCourseListQuery criteria) {
+        return Rx2Apollo.from(apolloClient.query(GetStudentAttendanceQuery.builder().variables(criteria).build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
-    public final l_2<o_2<GetQuizStudentsAttendanceQuery.Data>> getQuizStudentsAttendance(QuizRequestFilter criteria) {
-        return a_2.c(apolloClient.d(GetQuizStudentsAttendanceQuery.builder().variables(criteria).build())
-            .a(w0.b_2.c));
+    public final Observable<Response<GetQuizStudentsAttendanceQuery.Data>> getQuizStudentsAttendance(QuizRequestFilter criteria) {
+        return Rx2Apollo.from(apolloClient.query(GetQuizStudentsAttendanceQuery.builder().variables(criteria).build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
     /**
      * Takes CourseStudentSearchRequest, while the content-grade call below takes AssignmentQuery,
      * a different type.
      */
-    public final l_2<o_2<GetStudentAssignmentQuestionsGradesQuery.Data>> getStudentAssignmentsQuestionsGrades(CourseStudentSearchRequest criteria) {
-        return a_2.c(apolloClient.d(GetStudentAssignmentQuestionsGradesQuery.builder().variables(criteria).build())
-            .a(w0.b_2.c));
+    public final Observable<Response<GetStudentAssignmentQuestionsGradesQuery.Data>> getStudentAssignmentsQuestionsGrades(CourseStudentSearchRequest criteria) {
+        return Rx2Apollo.from(apolloClient.query(GetStudentAssignmentQuestionsGradesQuery.builder().variables(criteria).build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
-    public final l_2<o_2<GetStudentAssignmentContentGradesQuery.Data>> getStudentAssignmentContentGrade(AssignmentQuery criteria) {
-        return a_2.c(apolloClient.d(GetStudentAssignmentContentGradesQuery.builder().variables(criteria).build())
-            .a(w0.b_2.c));
+    public final Observable<Response<GetStudentAssignmentContentGradesQuery.Data>> getStudentAssignmentContentGrade(AssignmentQuery criteria) {
+        return Rx2Apollo.from(apolloClient.query(GetStudentAssignmentContentGradesQuery.builder().variables(criteria).build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
-    public final l_2<o_2<GetStudentQuizzesQuestionsGradesQuery.Data>> getStudentQuizQuestionsGrades(ActivityListQuery criteria) {
-        return a_2.c(apolloClient.d(GetStudentQuizzesQuestionsGradesQuery.builder().variables(criteria).build())
-            .a(w0.b_2.c));
+    public final Observable<Response<GetStudentQuizzesQuestionsGradesQuery.Data>> getStudentQuizQuestionsGrades(ActivityListQuery criteria) {
+        return Rx2Apollo.from(apolloClient.query(GetStudentQuizzesQuestionsGradesQuery.builder().variables(criteria).build())
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
     /**
      * This call and the next three all take StudentPagedSearchQuery, so one criteria object can
      * feed both the student and parent variants of assignment and quiz grades.
      */
-    public final l_2<o_2<GetStudentAssignmentsGradesQuery.Data>> getStudentAssignmentGrade(StudentPagedSearchQuery criteria) {
-        return a_2.c(apolloClient.d(
+    public final Observable<Response<GetStudentAssignmentsGradesQuery.Data>> getStudentAssignmentGrade(StudentPagedSearchQuery criteria) {
+        return Rx2Apollo.from(apolloClient.query(
             GetStudentAssignmentsGradesQuery.builder().variables(criteria).build())
-            .a(w0.b_2.c));
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
     /**
      * The parent assignment query is built with newBuilder(), unlike its siblings; keep the
      * factory name matched to this query class.
      */
-    public final l_2<o_2<StudentAssignmentGradesParentQuery.Data>> getStudentAssignmentGradeParent(StudentPagedSearchQuery criteria) {
-        return a_2.c(apolloClient.d(
+    public final Observable<Response<StudentAssignmentGradesParentQuery.Data>> getStudentAssignmentGradeParent(StudentPagedSearchQuery criteria) {
+        return Rx2Apollo.from(apolloClient.query(
             StudentAssignmentGradesParentQuery.newBuilder().variables(criteria).build())
-            .a(w0.b_2.c));
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
-    public final l_2<o_2<StudentQuizzesGradesQuery.Data>> getStudentQuizGrade(StudentPagedSearchQuery criteria) {
-        return a_2.c(apolloClient.d(
+    public final Observable<Response<StudentQuizzesGradesQuery.Data>> getStudentQuizGrade(StudentPagedSearchQuery criteria) {
+        return Rx2Apollo.from(apolloClient.query(
             StudentQuizzesGradesQuery.builder().variables(criteria).build())
-            .a(w0.b_2.c));
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
-    public final l_2<o_2<GetStudentQuizzesGradesParentQuery.Data>> getStudentQuizGradeParent(StudentPagedSearchQuery criteria) {
-        return a_2.c(apolloClient.d(
+    public final Observable<Response<GetStudentQuizzesGradesParentQuery.Data>> getStudentQuizGradeParent(StudentPagedSearchQuery criteria) {
+        return Rx2Apollo.from(apolloClient.query(
             GetStudentQuizzesGradesParentQuery.builder().variables(criteria).build())
-            .a(w0.b_2.c));
+            .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
 }

@@ -39,15 +39,16 @@ import app.request.SessionActionRequest;
 import app.request.StudentCourseGroupRequest;
 import app.request.TeacherRequest;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import app.rx.a_2;
+import com.apollographql.apollo.rx2.Rx2Apollo;
 
-import u0.b_2;
+import com.apollographql.apollo.ApolloClient;
 
-import v0.o_2;
+import com.apollographql.apollo.api.Response;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Each method builds one generated operation from its argument and returns the result of a_2.c.
@@ -55,13 +56,13 @@ import zi.m_2;
  * w0.b_2.c attached.
  */
 public final class RequestApi {
-    private final b_2 apolloClient;
+    private final ApolloClient apolloClient;
 
     /**
      * The client is fixed for the object's life, and every method below shares it.
      */
-    public RequestApi(b_2 apolloClient) {
-        m_2.g(apolloClient, "apolloClient");
+    public RequestApi(ApolloClient apolloClient) {
+        Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
         this.apolloClient = apolloClient;
     }
 
@@ -70,11 +71,11 @@ public final class RequestApi {
      * RequestStatusUpdate type also drives acceptStudentRequest, joinRequest and the manage
      * methods.
      */
-    public final l_2<o_2<ManageAddAssistantToCourseRequestMutation.Data>> acceptAssistantRequest(RequestStatusUpdate model) {
-        m_2.g(model, "model");
+    public final Observable<Response<ManageAddAssistantToCourseRequestMutation.Data>> acceptAssistantRequest(RequestStatusUpdate model) {
+        Intrinsics.checkNotNullParameter(model, "model");
         ManageAddAssistantToCourseRequestMutation build = ManageAddAssistantToCourseRequestMutation.builder().model(model).build();
-        l_2<o_2<ManageAddAssistantToCourseRequestMutation.Data>> from = a_2.c(apolloClient.b(build));
-        m_2.f(from, "from(\n      apolloClient…el).build()\n      )\n    )");
+        Observable<Response<ManageAddAssistantToCourseRequestMutation.Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }
 
@@ -82,38 +83,38 @@ public final class RequestApi {
      * It is built from a Query type but sent through apolloClient.b like the mutations, so no
      * cache policy is set.
      */
-    public final l_2<o_2<AcceptStudentRequestQuery.Data>> acceptStudentRequest(RequestStatusUpdate model) {
-        m_2.g(model, "model");
+    public final Observable<Response<AcceptStudentRequestQuery.Data>> acceptStudentRequest(RequestStatusUpdate model) {
+        Intrinsics.checkNotNullParameter(model, "model");
         AcceptStudentRequestQuery build = AcceptStudentRequestQuery.builder().model(model).build();
-        l_2<o_2<AcceptStudentRequestQuery.Data>> from = a_2.c(apolloClient.b(build));
-        m_2.f(from, "from(\n      apolloClient…el).build()\n      )\n    )");
+        Observable<Response<AcceptStudentRequestQuery.Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }
 
-    public final l_2<o_2<AddAssistantToCourseGroupsMutation.Data>> addAssistantToCourseGroup(AssistantCourseGroupsRequest model) {
-        m_2.g(model, "model");
+    public final Observable<Response<AddAssistantToCourseGroupsMutation.Data>> addAssistantToCourseGroup(AssistantCourseGroupsRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
         AddAssistantToCourseGroupsMutation build = AddAssistantToCourseGroupsMutation.builder().model(model).build();
-        l_2<o_2<AddAssistantToCourseGroupsMutation.Data>> from = a_2.c(apolloClient.b(build));
-        m_2.f(from, "from(\n      apolloClient…el).build()\n      )\n    )");
+        Observable<Response<AddAssistantToCourseGroupsMutation.Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }
 
-    public final l_2<o_2<CreateAddParentMutation.Data>> addParent(ParentRequest model) {
-        m_2.g(model, "model");
+    public final Observable<Response<CreateAddParentMutation.Data>> addParent(ParentRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
         CreateAddParentMutation build = CreateAddParentMutation.builder().model(model).build();
-        l_2<o_2<CreateAddParentMutation.Data>> from = a_2.c(apolloClient.b(build));
-        m_2.f(from, "from(\n      apolloClient…el).build()\n      )\n    )");
+        Observable<Response<CreateAddParentMutation.Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }
 
     /**
      * This is also a Query type sent through apolloClient.b, with no cache policy attached.
      */
-    public final l_2<o_2<AddStudentToCourseGroupByTeacherQuery.Data>> addStudentToCourseGroup(StudentCourseGroupRequest model) {
-        m_2.g(model, "model");
+    public final Observable<Response<AddStudentToCourseGroupByTeacherQuery.Data>> addStudentToCourseGroup(StudentCourseGroupRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
         AddStudentToCourseGroupByTeacherQuery build = AddStudentToCourseGroupByTeacherQuery.builder().model(model).build();
-        l_2<o_2<AddStudentToCourseGroupByTeacherQuery.Data>> from = a_2.c(apolloClient.b(build));
-        m_2.f(from, "from(\n      apolloClient…el).build()\n      )\n    )");
+        Observable<Response<AddStudentToCourseGroupByTeacherQuery.Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }
 
@@ -121,31 +122,31 @@ public final class RequestApi {
      * It takes an ActionReasonRequest, not the RequestStatusUpdate used by the accept and manage
      * methods.
      */
-    public final l_2<o_2<CancelRequestMutation.Data>> cancelStudentRequest(ActionReasonRequest model) {
-        m_2.g(model, "model");
+    public final Observable<Response<CancelRequestMutation.Data>> cancelStudentRequest(ActionReasonRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
         CancelRequestMutation build = CancelRequestMutation.builder().model(model).build();
-        l_2<o_2<CancelRequestMutation.Data>> from = a_2.c(apolloClient.b(build));
-        m_2.f(from, "from(\n      apolloClient…el).build()\n      )\n    )");
+        Observable<Response<CancelRequestMutation.Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }
 
-    public final l_2<o_2<ChangeCourseGroupMutation.Data>> changeCourseGroup(ChangeGroupRequest model) {
-        m_2.g(model, "model");
+    public final Observable<Response<ChangeCourseGroupMutation.Data>> changeCourseGroup(ChangeGroupRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
         ChangeCourseGroupMutation build = ChangeCourseGroupMutation.builder().model(model).build();
-        l_2<o_2<ChangeCourseGroupMutation.Data>> from = a_2.c(apolloClient.b(build));
-        m_2.f(from, "from(\n      apolloClient…el).build()\n      )\n    )");
+        Observable<Response<ChangeCourseGroupMutation.Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }
 
     // Queries below use the network-first HTTP cache policy
-    public final l_2<o_2<ParentRequestsQuery.QueryData>> getParentRequests(RequestFilter criteria) {
+    public final Observable<Response<ParentRequestsQuery.QueryData>> getParentRequests(RequestFilter criteria) {
         // The result type is ParentRequestsQuery.QueryData, not the Data name the other queries
         // use.
-        m_2.g(criteria, "criteria");
-        b_2 client = this.apolloClient;
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
+        ApolloClient client = this.apolloClient;
         ParentRequestsQuery build = ParentRequestsQuery.builder().criteria(criteria).build();
-        l_2<o_2<ParentRequestsQuery.QueryData>> from = a_2.c(client.d(build).a(w0.b_2.c));
-        m_2.f(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
+        Observable<Response<ParentRequestsQuery.QueryData>> from = Rx2Apollo.from(client.query(build).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
         return from;
     }
 
@@ -153,52 +154,52 @@ public final class RequestApi {
      * Unlike getParentRequests and getStudentRequests, criteria is not passed to m_2.g first, so a
      * null goes straight to the builder. The next three methods do the same.
      */
-    public final l_2<o_2<GetTeacherPendingRequestesFromAssistantQuery.Data>> getPendingRequestFromAssistants(RequestFilter criteria) {
+    public final Observable<Response<GetTeacherPendingRequestesFromAssistantQuery.Data>> getPendingRequestFromAssistants(RequestFilter criteria) {
         GetTeacherPendingRequestesFromAssistantQuery build = GetTeacherPendingRequestesFromAssistantQuery.builder().criteria(criteria).build();
-        b_2 client = this.apolloClient;
-        l_2<o_2<GetTeacherPendingRequestesFromAssistantQuery.Data>> from = a_2.c(client.d(build).a(w0.b_2.c));
-        m_2.f(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
+        ApolloClient client = this.apolloClient;
+        Observable<Response<GetTeacherPendingRequestesFromAssistantQuery.Data>> from = Rx2Apollo.from(client.query(build).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
         return from;
     }
 
-    public final l_2<o_2<TeacherPendingRequestsFromParentQuery.Data>> getPendingRequestFromParents(RequestFilter criteria) {
+    public final Observable<Response<TeacherPendingRequestsFromParentQuery.Data>> getPendingRequestFromParents(RequestFilter criteria) {
         TeacherPendingRequestsFromParentQuery build = TeacherPendingRequestsFromParentQuery.builder().criteria(criteria).build();
-        b_2 client = this.apolloClient;
-        l_2<o_2<TeacherPendingRequestsFromParentQuery.Data>> from = a_2.c(client.d(build).a(w0.b_2.c));
-        m_2.f(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
+        ApolloClient client = this.apolloClient;
+        Observable<Response<TeacherPendingRequestsFromParentQuery.Data>> from = Rx2Apollo.from(client.query(build).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
         return from;
     }
 
-    public final l_2<o_2<TeacherPendingRequestsQuery.Data>> getPendingRequestFromStudents(RequestFilter criteria) {
+    public final Observable<Response<TeacherPendingRequestsQuery.Data>> getPendingRequestFromStudents(RequestFilter criteria) {
         TeacherPendingRequestsQuery build = TeacherPendingRequestsQuery.builder().criteria(criteria).build();
-        b_2 client = this.apolloClient;
-        l_2<o_2<TeacherPendingRequestsQuery.Data>> from = a_2.c(client.d(build).a(w0.b_2.c));
-        m_2.f(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
+        ApolloClient client = this.apolloClient;
+        Observable<Response<TeacherPendingRequestsQuery.Data>> from = Rx2Apollo.from(client.query(build).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
         return from;
     }
 
-    public final l_2<o_2<GetAssistantRequestsQuery.Data>> getRequestForAssistant(RequestFilter criteria) {
+    public final Observable<Response<GetAssistantRequestsQuery.Data>> getRequestForAssistant(RequestFilter criteria) {
         GetAssistantRequestsQuery build = GetAssistantRequestsQuery.builder().criteria(criteria).build();
-        b_2 client = this.apolloClient;
-        l_2<o_2<GetAssistantRequestsQuery.Data>> from = a_2.c(client.d(build).a(w0.b_2.c));
-        m_2.f(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
+        ApolloClient client = this.apolloClient;
+        Observable<Response<GetAssistantRequestsQuery.Data>> from = Rx2Apollo.from(client.query(build).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
         return from;
     }
 
-    public final l_2<o_2<GetStudentReceivedAndSentRequestsQuery.Data>> getStudentRequests(RequestFilter criteria) {
-        m_2.g(criteria, "criteria");
-        b_2 client = this.apolloClient;
+    public final Observable<Response<GetStudentReceivedAndSentRequestsQuery.Data>> getStudentRequests(RequestFilter criteria) {
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
+        ApolloClient client = this.apolloClient;
         GetStudentReceivedAndSentRequestsQuery build = GetStudentReceivedAndSentRequestsQuery.builder().criteria(criteria).build();
-        l_2<o_2<GetStudentReceivedAndSentRequestsQuery.Data>> from = a_2.c(client.d(build).a(w0.b_2.c));
-        m_2.f(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
+        Observable<Response<GetStudentReceivedAndSentRequestsQuery.Data>> from = Rx2Apollo.from(client.query(build).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
         return from;
     }
 
-    public final l_2<o_2<JoinCourseGroupMutation.Data>> joinCourseGroup(CourseGroupStudentRequest model) {
-        m_2.g(model, "model");
+    public final Observable<Response<JoinCourseGroupMutation.Data>> joinCourseGroup(CourseGroupStudentRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
         JoinCourseGroupMutation build = JoinCourseGroupMutation.builder().model(model).build();
-        l_2<o_2<JoinCourseGroupMutation.Data>> from = a_2.c(apolloClient.b(build));
-        m_2.f(from, "from(\n      apolloClient…el).build()\n      )\n    )");
+        Observable<Response<JoinCourseGroupMutation.Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }
 
@@ -206,19 +207,19 @@ public final class RequestApi {
      * It is built from app.mutation.JoinCourseGroupRequestMutation, whose data type is
      * JoinCourseGroupRequest_Data rather than Data.
      */
-    public final l_2<o_2<JoinCourseGroupRequestMutation.JoinCourseGroupRequest_Data>> joinRequest(RequestStatusUpdate model) {
-        m_2.g(model, "model");
+    public final Observable<Response<JoinCourseGroupRequestMutation.JoinCourseGroupRequest_Data>> joinRequest(RequestStatusUpdate model) {
+        Intrinsics.checkNotNullParameter(model, "model");
         JoinCourseGroupRequestMutation build = JoinCourseGroupRequestMutation.builder().model(model).build();
-        l_2<o_2<JoinCourseGroupRequestMutation.JoinCourseGroupRequest_Data>> from = a_2.c(apolloClient.b(build));
-        m_2.f(from, "from(\n      apolloClient…el).build()\n      )\n    )");
+        Observable<Response<JoinCourseGroupRequestMutation.JoinCourseGroupRequest_Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }
 
-    public final l_2<o_2<JoinTeacherMutation.Data>> joinTeacher(TeacherRequest model) {
-        m_2.g(model, "model");
+    public final Observable<Response<JoinTeacherMutation.Data>> joinTeacher(TeacherRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
         JoinTeacherMutation build = JoinTeacherMutation.builder().model(model).build();
-        l_2<o_2<JoinTeacherMutation.Data>> from = a_2.c(apolloClient.b(build));
-        m_2.f(from, "from(\n      apolloClient…el).build()\n      )\n    )");
+        Observable<Response<JoinTeacherMutation.Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }
 
@@ -226,22 +227,22 @@ public final class RequestApi {
      * ManageAbsentRequestQuery goes through apolloClient.b despite its Query name, so no cache
      * policy is set.
      */
-    public final l_2<o_2<ManageAbsentRequestQuery.Data>> manageAbsentRequest(RequestStatusUpdate model) {
-        m_2.g(model, "model");
+    public final Observable<Response<ManageAbsentRequestQuery.Data>> manageAbsentRequest(RequestStatusUpdate model) {
+        Intrinsics.checkNotNullParameter(model, "model");
         ManageAbsentRequestQuery build = ManageAbsentRequestQuery.builder().model(model).build();
-        l_2<o_2<ManageAbsentRequestQuery.Data>> from = a_2.c(apolloClient.b(build));
-        m_2.f(from, "from(\n      apolloClient…el).build()\n      )\n    )");
+        Observable<Response<ManageAbsentRequestQuery.Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }
 
     /**
      * This Query type also goes through apolloClient.b, and its result type is AddSonData.
      */
-    public final l_2<o_2<ManageAddSonRequestQuery.AddSonData>> manageAddSonRequest(RequestStatusUpdate model) {
-        m_2.g(model, "model");
+    public final Observable<Response<ManageAddSonRequestQuery.AddSonData>> manageAddSonRequest(RequestStatusUpdate model) {
+        Intrinsics.checkNotNullParameter(model, "model");
         ManageAddSonRequestQuery build = ManageAddSonRequestQuery.builder().model(model).build();
-        l_2<o_2<ManageAddSonRequestQuery.AddSonData>> from = a_2.c(apolloClient.b(build));
-        m_2.f(from, "from(\n      apolloClient…el).build()\n      )\n    )");
+        Observable<Response<ManageAddSonRequestQuery.AddSonData>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }
 
@@ -249,51 +250,51 @@ public final class RequestApi {
      * It takes a RequestStatusUpdate, while changeCourseGroup takes a ChangeGroupRequest. The two
      * build different mutations.
      */
-    public final l_2<o_2<ManageChangeGroupRequestMutation.Data>> manageChangeRequest(RequestStatusUpdate model) {
-        m_2.g(model, "model");
+    public final Observable<Response<ManageChangeGroupRequestMutation.Data>> manageChangeRequest(RequestStatusUpdate model) {
+        Intrinsics.checkNotNullParameter(model, "model");
         ManageChangeGroupRequestMutation build = ManageChangeGroupRequestMutation.builder().model(model).build();
-        l_2<o_2<ManageChangeGroupRequestMutation.Data>> from = a_2.c(apolloClient.b(build));
-        m_2.f(from, "from(\n      apolloClient…el).build()\n      )\n    )");
+        Observable<Response<ManageChangeGroupRequestMutation.Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }
 
-    public final l_2<o_2<ManageJoinTeacherRequestMutation.Data>> manageJoinTeacherRequest(RequestStatusUpdate model) {
-        m_2.g(model, "model");
+    public final Observable<Response<ManageJoinTeacherRequestMutation.Data>> manageJoinTeacherRequest(RequestStatusUpdate model) {
+        Intrinsics.checkNotNullParameter(model, "model");
         ManageJoinTeacherRequestMutation build = ManageJoinTeacherRequestMutation.builder().model(model).build();
-        l_2<o_2<ManageJoinTeacherRequestMutation.Data>> from = a_2.c(apolloClient.b(build));
-        m_2.f(from, "from(\n      apolloClient…el).build()\n      )\n    )");
+        Observable<Response<ManageJoinTeacherRequestMutation.Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }
 
-    public final l_2<o_2<ManageAddParentRequestMutation.Data>> manageParentRequest(RequestStatusUpdate model) {
-        m_2.g(model, "model");
+    public final Observable<Response<ManageAddParentRequestMutation.Data>> manageParentRequest(RequestStatusUpdate model) {
+        Intrinsics.checkNotNullParameter(model, "model");
         ManageAddParentRequestMutation build = ManageAddParentRequestMutation.builder().model(model).build();
-        l_2<o_2<ManageAddParentRequestMutation.Data>> from = a_2.c(apolloClient.b(build));
-        m_2.f(from, "from(\n      apolloClient…el).build()\n      )\n    )");
+        Observable<Response<ManageAddParentRequestMutation.Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }
 
-    public final l_2<o_2<SubmitCourseGroupReportMutation.Data>> reportCourseGroup(CourseGroupReportRequest model) {
-        m_2.g(model, "model");
+    public final Observable<Response<SubmitCourseGroupReportMutation.Data>> reportCourseGroup(CourseGroupReportRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
         SubmitCourseGroupReportMutation build = SubmitCourseGroupReportMutation.builder().model(model).build();
-        l_2<o_2<SubmitCourseGroupReportMutation.Data>> from = a_2.c(apolloClient.b(build));
-        m_2.f(from, "from(\n      apolloClient…el).build()\n      )\n    )");
+        Observable<Response<SubmitCourseGroupReportMutation.Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }
 
-    public final l_2<o_2<RequestForAbsentMutation.Data>> requestAbsent(SessionActionRequest model) {
-        m_2.g(model, "model");
+    public final Observable<Response<RequestForAbsentMutation.Data>> requestAbsent(SessionActionRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
         RequestForAbsentMutation build = RequestForAbsentMutation.builder().model(model).build();
-        l_2<o_2<RequestForAbsentMutation.Data>> from = a_2.c(apolloClient.b(build));
-        m_2.f(from, "from(\n      apolloClient…el).build()\n      )\n    )");
+        Observable<Response<RequestForAbsentMutation.Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }
 
-    public final l_2<o_2<SuggestQuestionMutation.Data>> suggestRequest(QuestionAnswerRequest model) {
-        m_2.g(model, "model");
+    public final Observable<Response<SuggestQuestionMutation.Data>> suggestRequest(QuestionAnswerRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
         SuggestQuestionMutation build = SuggestQuestionMutation.builder().model(model).build();
-        l_2<o_2<SuggestQuestionMutation.Data>> from = a_2.c(apolloClient.b(build));
-        m_2.f(from, "from(\n      apolloClient…el).build()\n      )\n    )");
+        Observable<Response<SuggestQuestionMutation.Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }
 }

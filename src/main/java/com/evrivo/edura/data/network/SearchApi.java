@@ -10,63 +10,64 @@ import app.request.PagedPellaTiaFilter;
 import app.request.SearchRequest;
 import app.request.StudentQuery;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import app.rx.a_2;
+import com.apollographql.apollo.rx2.Rx2Apollo;
 
-import u0.b_2;
+import com.apollographql.apollo.ApolloClient;
 
-import v0.o_2;
+import com.apollographql.apollo.api.Response;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Every search builds one query and reads it through apolloClient.d with w0.b_2.c. No argument is
  * passed to m_2.g, so a null filter reaches the builder unchanged.
  */
 public final class SearchApi {
-    private final b_2 apolloClient;
+    private final ApolloClient apolloClient;
 
-    public SearchApi(b_2 apolloClient) {
-        m_2.g(apolloClient, "apolloClient");
+    public SearchApi(ApolloClient apolloClient) {
+        Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
         this.apolloClient = apolloClient;
     }
 
     // All searches use the network-first HTTP cache policy
-    public final l_2<o_2<SearchAssistantQuery.Data>> searchAssistant(PagedPellaTiaFilter filter) {
+    public final Observable<Response<SearchAssistantQuery.Data>> searchAssistant(PagedPellaTiaFilter filter) {
         // Any paging lives in PagedPellaTiaFilter. This method sets nothing beyond the
         // filter.
-        b_2 client = this.apolloClient;
+        ApolloClient client = this.apolloClient;
         SearchAssistantQuery build = SearchAssistantQuery.builder().filter(filter).build();
-        l_2<o_2<SearchAssistantQuery.Data>> from = a_2.c(client.d(build).a(w0.b_2.c));
-        m_2.f(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
+        Observable<Response<SearchAssistantQuery.Data>> from = Rx2Apollo.from(client.query(build).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
         return from;
     }
 
     /**
      * Parent search takes a StudentQuery as its criteria.
      */
-    public final l_2<o_2<GetSearchParentsQuery.Data>> searchParent(StudentQuery criteria) {
-        b_2 client = this.apolloClient;
+    public final Observable<Response<GetSearchParentsQuery.Data>> searchParent(StudentQuery criteria) {
+        ApolloClient client = this.apolloClient;
         GetSearchParentsQuery build = GetSearchParentsQuery.builder().criteria(criteria).build();
-        l_2<o_2<GetSearchParentsQuery.Data>> from = a_2.c(client.d(build).a(w0.b_2.c));
-        m_2.f(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
+        Observable<Response<GetSearchParentsQuery.Data>> from = Rx2Apollo.from(client.query(build).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
         return from;
     }
 
-    public final l_2<o_2<GetStudentQuery.Data>> searchStudent(ExtendedSearchQuery criteria) {
-        b_2 client = this.apolloClient;
+    public final Observable<Response<GetStudentQuery.Data>> searchStudent(ExtendedSearchQuery criteria) {
+        ApolloClient client = this.apolloClient;
         GetStudentQuery build = GetStudentQuery.builder().criteria(criteria).build();
-        l_2<o_2<GetStudentQuery.Data>> from = a_2.c(client.d(build).a(w0.b_2.c));
-        m_2.f(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
+        Observable<Response<GetStudentQuery.Data>> from = Rx2Apollo.from(client.query(build).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
         return from;
     }
 
-    public final l_2<o_2<TeachersQuery.Data>> searchTeacher(SearchRequest criteria) {
-        b_2 client = this.apolloClient;
+    public final Observable<Response<TeachersQuery.Data>> searchTeacher(SearchRequest criteria) {
+        ApolloClient client = this.apolloClient;
         TeachersQuery build = TeachersQuery.builder().criteria(criteria).build();
-        l_2<o_2<TeachersQuery.Data>> from = a_2.c(client.d(build).a(w0.b_2.c));
-        m_2.f(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
+        Observable<Response<TeachersQuery.Data>> from = Rx2Apollo.from(client.query(build).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
         return from;
     }
 }

@@ -25,7 +25,7 @@ import com.evrivo.edura.UnBlockStudentMutation;
 import com.evrivo.edura.UnFollowTeacherMutation;
 import com.evrivo.edura.GetTeacherAssistantsQuery;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.mutation.EditPreviousExamMutation;
 import app.mutation.RemovePreviousExamMutation;
@@ -51,13 +51,14 @@ import app.request.StudentSearchQuery;
 import app.request.StudentSearchRequest;
 import app.request.UserPagedSearchQuery;
 
-import app.rx.a_2;
+import com.apollographql.apollo.rx2.Rx2Apollo;
 
-import u0.b_2;
+import com.apollographql.apollo.ApolloClient;
 
-import v0.o_2;
+import com.apollographql.apollo.api.Response;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Each method builds one generated operation, passes it to the client held in apolloClient, and
@@ -65,31 +66,31 @@ import zi.m_2;
  * method and types named as queries through d. The class holds no other state.
  */
 public final class TeacherApi {
-    private final b_2 apolloClient;
+    private final ApolloClient apolloClient;
 
     /**
      * The client is set once here and the field is final, so every request from this instance uses
      * the same client.
      */
-    public TeacherApi(b_2 apolloClient) {
-        m_2.g(apolloClient, "apolloClient");
+    public TeacherApi(ApolloClient apolloClient) {
+        Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
         this.apolloClient = apolloClient;
     }
 
     /**
      * The model is passed to m_2.g before the mutation is built, as in most methods here.
      */
-    public final l_2<o_2<FollowTeacherMutation.Data>> FollowTeacher(ParentStudentFilter model) {
-        m_2.g(model, "model");
-        l_2 observable = a_2.c(this.apolloClient.b(FollowTeacherMutation.builder().model(model).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
+    public final Observable<Response<FollowTeacherMutation.Data>> FollowTeacher(ParentStudentFilter model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Observable observable = Rx2Apollo.from(this.apolloClient.mutate(FollowTeacherMutation.builder().model(model).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
         return observable;
     }
 
-    public final l_2<o_2<UnFollowTeacherMutation.UnFollowTeacherData>> UnFollowTeacher(ParentStudentFilter model) {
-        m_2.g(model, "model");
-        l_2 observable = a_2.c(this.apolloClient.b(UnFollowTeacherMutation.newBuilder().model(model).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
+    public final Observable<Response<UnFollowTeacherMutation.UnFollowTeacherData>> UnFollowTeacher(ParentStudentFilter model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Observable observable = Rx2Apollo.from(this.apolloClient.mutate(UnFollowTeacherMutation.newBuilder().model(model).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
         return observable;
     }
 
@@ -98,50 +99,50 @@ public final class TeacherApi {
      * the same a(w0.b_2.c) step. The two differ only in name, so an edit to one does not reach the
      * other.
      */
-    public final l_2<o_2<TeachersQuery.Data>> getTeacherProfile(SearchRequest criteria) {
-        m_2.g(criteria, "criteria");
-        l_2 observable = a_2.c(this.apolloClient.d(TeachersQuery.builder().criteria(criteria).enabled(true).build()).a(w0.b_2.c));
-        m_2.f(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
+    public final Observable<Response<TeachersQuery.Data>> getTeacherProfile(SearchRequest criteria) {
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
+        Observable observable = Rx2Apollo.from(this.apolloClient.query(TeachersQuery.builder().criteria(criteria).enabled(true).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
         return observable;
     }
 
     /**
      * enabled is always true here; a caller cannot request the query with it off.
      */
-    public final l_2<o_2<TeachersQuery.Data>> getTeachers(SearchRequest criteria) {
-        m_2.g(criteria, "criteria");
-        l_2 observable = a_2.c(this.apolloClient.d(TeachersQuery.builder().criteria(criteria).enabled(true).build()).a(w0.b_2.c));
-        m_2.f(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
+    public final Observable<Response<TeachersQuery.Data>> getTeachers(SearchRequest criteria) {
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
+        Observable observable = Rx2Apollo.from(this.apolloClient.query(TeachersQuery.builder().criteria(criteria).enabled(true).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
         return observable;
     }
 
-    public final l_2<o_2<GetTeacherSubjectssQuery.Data>> getTeacherSubjects(CourseSearchRequest criteria) {
-        m_2.g(criteria, "criteria");
-        l_2 observable = a_2.c(this.apolloClient.d(GetTeacherSubjectssQuery.builder().criteria(criteria).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026ia).build()\n      )\n    )");
+    public final Observable<Response<GetTeacherSubjectssQuery.Data>> getTeacherSubjects(CourseSearchRequest criteria) {
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
+        Observable observable = Rx2Apollo.from(this.apolloClient.query(GetTeacherSubjectssQuery.builder().criteria(criteria).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026ia).build()\n      )\n    )");
         return observable;
     }
 
-    public final l_2<o_2<GetTeacherActivitiesQuery.Data>> getTeacherActivities(SearchRequest criteria) {
-        m_2.g(criteria, "criteria");
-        l_2 observable = a_2.c(this.apolloClient.d(GetTeacherActivitiesQuery.builder().criteria(criteria).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026ia).build()\n      )\n    )");
+    public final Observable<Response<GetTeacherActivitiesQuery.Data>> getTeacherActivities(SearchRequest criteria) {
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
+        Observable observable = Rx2Apollo.from(this.apolloClient.query(GetTeacherActivitiesQuery.builder().criteria(criteria).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026ia).build()\n      )\n    )");
         return observable;
     }
 
     /**
      * Takes no argument, so nothing is checked and the query is built with no criteria.
      */
-    public final l_2<o_2<GetQuestionBankTagsQuery.Data>> getTeacherQBTags() {
-        l_2 observable = a_2.c(this.apolloClient.d(GetQuestionBankTagsQuery.builder().build()).a(w0.b_2.c));
-        m_2.f(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
+    public final Observable<Response<GetQuestionBankTagsQuery.Data>> getTeacherQBTags() {
+        Observable observable = Rx2Apollo.from(this.apolloClient.query(GetQuestionBankTagsQuery.builder().build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
         return observable;
     }
 
-    public final l_2<o_2<GetQuestionBankQuery.Data>> getTeacherBank(QuestionListRequest citeria) {
-        m_2.g(citeria, "citeria");
-        l_2 observable = a_2.c(this.apolloClient.d(GetQuestionBankQuery.builder().criteria(citeria).build()).a(w0.b_2.c));
-        m_2.f(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
+    public final Observable<Response<GetQuestionBankQuery.Data>> getTeacherBank(QuestionListRequest citeria) {
+        Intrinsics.checkNotNullParameter(citeria, "citeria");
+        Observable observable = Rx2Apollo.from(this.apolloClient.query(GetQuestionBankQuery.builder().criteria(citeria).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
         return observable;
     }
 
@@ -150,10 +151,10 @@ public final class TeacherApi {
      * step. The same filter can therefore go out on two different request paths depending on which
      * method is called.
      */
-    public final l_2<o_2<GetTeacherAssistantsQuery.Data>> getPellaTia(PagedPellaTiaFilter citeria) {
-        m_2.g(citeria, "citeria");
-        l_2 observable = a_2.c(this.apolloClient.d(GetTeacherAssistantsQuery.builder().criteria(citeria).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026ia).build()\n      )\n    )");
+    public final Observable<Response<GetTeacherAssistantsQuery.Data>> getPellaTia(PagedPellaTiaFilter citeria) {
+        Intrinsics.checkNotNullParameter(citeria, "citeria");
+        Observable observable = Rx2Apollo.from(this.apolloClient.query(GetTeacherAssistantsQuery.builder().criteria(citeria).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026ia).build()\n      )\n    )");
         return observable;
     }
 
@@ -161,18 +162,18 @@ public final class TeacherApi {
      * The filter is not passed to m_2.g here, so a null reaches the builder without the check the
      * singular method makes.
      */
-    public final l_2<o_2<GetTeacherAssistantsQuery.Data>> getTeacherAssistants(PagedPellaTiaFilter criteria) {
-        l_2 observable = a_2.c(this.apolloClient.d(GetTeacherAssistantsQuery.builder().criteria(criteria).build()).a(w0.b_2.c));
-        m_2.f(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
+    public final Observable<Response<GetTeacherAssistantsQuery.Data>> getTeacherAssistants(PagedPellaTiaFilter criteria) {
+        Observable observable = Rx2Apollo.from(this.apolloClient.query(GetTeacherAssistantsQuery.builder().criteria(criteria).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
         return observable;
     }
 
     /**
      * criteria is not passed to m_2.g before building, unlike most methods in this class.
      */
-    public final l_2<o_2<GetTeacherBlockedAssistantsQuery.Data>> getTeacherBlockedAssistant(UserPagedSearchQuery criteria) {
-        l_2 observable = a_2.c(this.apolloClient.d(GetTeacherBlockedAssistantsQuery.builder().criteria(criteria).build()).a(w0.b_2.c));
-        m_2.f(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
+    public final Observable<Response<GetTeacherBlockedAssistantsQuery.Data>> getTeacherBlockedAssistant(UserPagedSearchQuery criteria) {
+        Observable observable = Rx2Apollo.from(this.apolloClient.query(GetTeacherBlockedAssistantsQuery.builder().criteria(criteria).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
         return observable;
     }
 
@@ -180,16 +181,16 @@ public final class TeacherApi {
      * Same shape as getTeacherBlockedAssistant. The criteria goes in unchecked and the a(w0.b_2.c)
      * step is applied.
      */
-    public final l_2<o_2<GetTeacherBlockedStudentsQuery.Data>> getTeacherBlockedStudents(UserPagedSearchQuery criteria) {
-        l_2 observable = a_2.c(this.apolloClient.d(GetTeacherBlockedStudentsQuery.builder().criteria(criteria).build()).a(w0.b_2.c));
-        m_2.f(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
+    public final Observable<Response<GetTeacherBlockedStudentsQuery.Data>> getTeacherBlockedStudents(UserPagedSearchQuery criteria) {
+        Observable observable = Rx2Apollo.from(this.apolloClient.query(GetTeacherBlockedStudentsQuery.builder().criteria(criteria).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
         return observable;
     }
 
-    public final l_2<o_2<GetBasicRolesQuery.Data>> getBasicRoles(CourseGroupFilter criteria) {
-        m_2.g(criteria, "criteria");
-        l_2 observable = a_2.c(this.apolloClient.d(GetBasicRolesQuery.builder().criteria(criteria).build()).a(w0.b_2.c));
-        m_2.f(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
+    public final Observable<Response<GetBasicRolesQuery.Data>> getBasicRoles(CourseGroupFilter criteria) {
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
+        Observable observable = Rx2Apollo.from(this.apolloClient.query(GetBasicRolesQuery.builder().criteria(criteria).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
         return observable;
     }
 
@@ -197,17 +198,17 @@ public final class TeacherApi {
      * enabled is fixed to true, as in getTeachers, but no a(w0.b_2.c) step is applied to this
      * query.
      */
-    public final l_2<o_2<GetCourseGroupsQuery.Data>> getTeacherGroup(StudentSearchQuery citeria) {
-        m_2.g(citeria, "citeria");
-        l_2 observable = a_2.c(this.apolloClient.d(GetCourseGroupsQuery.newBuilder().criteria(citeria).enabled(true).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026ue).build()\n      )\n    )");
+    public final Observable<Response<GetCourseGroupsQuery.Data>> getTeacherGroup(StudentSearchQuery citeria) {
+        Intrinsics.checkNotNullParameter(citeria, "citeria");
+        Observable observable = Rx2Apollo.from(this.apolloClient.query(GetCourseGroupsQuery.newBuilder().criteria(citeria).enabled(true).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026ue).build()\n      )\n    )");
         return observable;
     }
 
-    public final l_2<o_2<GetPreviousExamQuery.Data>> getPreviousExam(PreviousExamFilter criteria) {
-        m_2.g(criteria, "criteria");
-        l_2 observable = a_2.c(this.apolloClient.d(GetPreviousExamQuery.builder().criteria(criteria).build()).a(w0.b_2.c));
-        m_2.f(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
+    public final Observable<Response<GetPreviousExamQuery.Data>> getPreviousExam(PreviousExamFilter criteria) {
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
+        Observable observable = Rx2Apollo.from(this.apolloClient.query(GetPreviousExamQuery.builder().criteria(criteria).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
         return observable;
     }
 
@@ -215,44 +216,44 @@ public final class TeacherApi {
      * Here enabled comes from the caller, where the other queries that set it always pass true.
      * criteria is not checked with m_2.g.
      */
-    public final l_2<o_2<GetStudentPreviousExamsQuery.Data>> getStudentPreviousExam(PreviousExamFilter criteria, boolean enabled) {
-        l_2 observable = a_2.c(this.apolloClient.d(GetStudentPreviousExamsQuery.builder().criteria(criteria).enabled(enabled).build()).a(w0.b_2.c));
-        m_2.f(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
+    public final Observable<Response<GetStudentPreviousExamsQuery.Data>> getStudentPreviousExam(PreviousExamFilter criteria, boolean enabled) {
+        Observable observable = Rx2Apollo.from(this.apolloClient.query(GetStudentPreviousExamsQuery.builder().criteria(criteria).enabled(enabled).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
         return observable;
     }
 
-    public final l_2<o_2<RemoveStudentMutation.RemoveStudentData>> removeStudent(StudentStatusUpdateRequest model) {
-        m_2.g(model, "model");
-        l_2 observable = a_2.c(this.apolloClient.b(RemoveStudentMutation.newBuilder().model(model).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
+    public final Observable<Response<RemoveStudentMutation.RemoveStudentData>> removeStudent(StudentStatusUpdateRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Observable observable = Rx2Apollo.from(this.apolloClient.mutate(RemoveStudentMutation.newBuilder().model(model).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
         return observable;
     }
 
-    public final l_2<o_2<RemoveAssistantsMutation.RemoveAssistantsData>> removeAssistant(AssistantUpdateRequest model) {
-        m_2.g(model, "model");
-        l_2 observable = a_2.c(this.apolloClient.b(RemoveAssistantsMutation.newBuilder().model(model).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
+    public final Observable<Response<RemoveAssistantsMutation.RemoveAssistantsData>> removeAssistant(AssistantUpdateRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Observable observable = Rx2Apollo.from(this.apolloClient.mutate(RemoveAssistantsMutation.newBuilder().model(model).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
         return observable;
     }
 
-    public final l_2<o_2<SuspendAssistantMutation.Data>> suspendAssistant(AssistantUpdateRequest model) {
-        m_2.g(model, "model");
-        l_2 observable = a_2.c(this.apolloClient.b(SuspendAssistantMutation.builder().model(model).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
+    public final Observable<Response<SuspendAssistantMutation.Data>> suspendAssistant(AssistantUpdateRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Observable observable = Rx2Apollo.from(this.apolloClient.mutate(SuspendAssistantMutation.builder().model(model).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
         return observable;
     }
 
-    public final l_2<o_2<SuspendStudentMutation.SuspendData>> suspendStudent(StudentStatusUpdateRequest model) {
-        m_2.g(model, "model");
-        l_2 observable = a_2.c(this.apolloClient.b(SuspendStudentMutation.builder().model(model).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
+    public final Observable<Response<SuspendStudentMutation.SuspendData>> suspendStudent(StudentStatusUpdateRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Observable observable = Rx2Apollo.from(this.apolloClient.mutate(SuspendStudentMutation.builder().model(model).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
         return observable;
     }
 
-    public final l_2<o_2<BlockAssistantMutation.Data>> blockAssistant(AssistantUpdateRequest model) {
-        m_2.g(model, "model");
-        l_2 observable = a_2.c(this.apolloClient.b(BlockAssistantMutation.builder().model(model).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
+    public final Observable<Response<BlockAssistantMutation.Data>> blockAssistant(AssistantUpdateRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Observable observable = Rx2Apollo.from(this.apolloClient.mutate(BlockAssistantMutation.builder().model(model).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
         return observable;
     }
 
@@ -260,17 +261,17 @@ public final class TeacherApi {
      * Unblocking takes an AssistantIdsRequest, while blockAssistant takes an
      * AssistantUpdateRequest. A caller cannot reuse the block request to undo a block.
      */
-    public final l_2<o_2<UnBlockAssistantMutation.Data>> unBlockAssistant(AssistantIdsRequest model) {
-        m_2.g(model, "model");
-        l_2 observable = a_2.c(this.apolloClient.b(UnBlockAssistantMutation.builder().model(model).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
+    public final Observable<Response<UnBlockAssistantMutation.Data>> unBlockAssistant(AssistantIdsRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Observable observable = Rx2Apollo.from(this.apolloClient.mutate(UnBlockAssistantMutation.builder().model(model).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
         return observable;
     }
 
-    public final l_2<o_2<BlockStudentMutation.BlockStudentData>> blockStudent(StudentStatusUpdateRequest model) {
-        m_2.g(model, "model");
-        l_2 observable = a_2.c(this.apolloClient.b(BlockStudentMutation.builder().model(model).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
+    public final Observable<Response<BlockStudentMutation.BlockStudentData>> blockStudent(StudentStatusUpdateRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Observable observable = Rx2Apollo.from(this.apolloClient.mutate(BlockStudentMutation.builder().model(model).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
         return observable;
     }
 
@@ -278,42 +279,42 @@ public final class TeacherApi {
      * Like unBlockAssistant, this takes an id request, StudentIdsRequest, not the
      * StudentStatusUpdateRequest used to block.
      */
-    public final l_2<o_2<UnBlockStudentMutation.Data>> unBlockStudent(StudentIdsRequest model) {
-        m_2.g(model, "model");
-        l_2 observable = a_2.c(this.apolloClient.b(UnBlockStudentMutation.builder().model(model).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
+    public final Observable<Response<UnBlockStudentMutation.Data>> unBlockStudent(StudentIdsRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Observable observable = Rx2Apollo.from(this.apolloClient.mutate(UnBlockStudentMutation.builder().model(model).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
         return observable;
     }
 
     /**
      * This is the only mutation here whose model is not passed to m_2.g first.
      */
-    public final l_2<o_2<UpdateTeacherActivityMutation.TeacherData>> updatFeatureActivity(FeatureScheduleQuery model) {
-        l_2 observable = a_2.c(this.apolloClient.b(UpdateTeacherActivityMutation.builder().model(model).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
+    public final Observable<Response<UpdateTeacherActivityMutation.TeacherData>> updatFeatureActivity(FeatureScheduleQuery model) {
+        Observable observable = Rx2Apollo.from(this.apolloClient.mutate(UpdateTeacherActivityMutation.builder().model(model).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
         return observable;
     }
 
-    public final l_2<o_2<ConfirmStudentAttendanceMutation.Data>> applySubmitAttendance(SessionStudentsRequest model) {
-        m_2.g(model, "model");
-        l_2 observable = a_2.c(this.apolloClient.b(ConfirmStudentAttendanceMutation.newBuilder().model(model).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
+    public final Observable<Response<ConfirmStudentAttendanceMutation.Data>> applySubmitAttendance(SessionStudentsRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Observable observable = Rx2Apollo.from(this.apolloClient.mutate(ConfirmStudentAttendanceMutation.newBuilder().model(model).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
         return observable;
     }
 
-    public final l_2<o_2<CheckTeacherFollowerQuery.Data>> checkFollowTeacher(StudentSearchRequest criteria) {
-        m_2.g(criteria, "criteria");
-        l_2 observable = a_2.c(this.apolloClient.d(CheckTeacherFollowerQuery.builder().criteria(criteria).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026ia).build()\n      )\n    )");
+    public final Observable<Response<CheckTeacherFollowerQuery.Data>> checkFollowTeacher(StudentSearchRequest criteria) {
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
+        Observable observable = Rx2Apollo.from(this.apolloClient.query(CheckTeacherFollowerQuery.builder().criteria(criteria).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026ia).build()\n      )\n    )");
         return observable;
     }
 
     /**
      * No argument. The licence query is built with nothing set and without the a(w0.b_2.c) step.
      */
-    public final l_2<o_2<TeacherLicenceQuery.TeacherLicence>> getLicenceInfo() {
-        l_2 observable = a_2.c(this.apolloClient.d(TeacherLicenceQuery.builder().build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026r().build()\n      )\n    )");
+    public final Observable<Response<TeacherLicenceQuery.TeacherLicence>> getLicenceInfo() {
+        Observable observable = Rx2Apollo.from(this.apolloClient.query(TeacherLicenceQuery.builder().build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026r().build()\n      )\n    )");
         return observable;
     }
 
@@ -321,16 +322,16 @@ public final class TeacherApi {
      * id is a primitive int, so there is nothing to null-check, and any value, including zero or a
      * negative one, goes into the mutation unchanged.
      */
-    public final l_2<o_2<RemovePreviousExamMutation.Data>> deletePreviousExam(int id) {
-        l_2 observable = a_2.c(this.apolloClient.b(RemovePreviousExamMutation.builder().id(id).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
+    public final Observable<Response<RemovePreviousExamMutation.Data>> deletePreviousExam(int id) {
+        Observable observable = Rx2Apollo.from(this.apolloClient.mutate(RemovePreviousExamMutation.builder().id(id).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
         return observable;
     }
 
-    public final l_2<o_2<EditPreviousExamMutation.Data>> editPreviousExam(ExamAttachmentRequest model) {
-        m_2.g(model, "model");
-        l_2 observable = a_2.c(this.apolloClient.b(EditPreviousExamMutation.builder().model(model).build()));
-        m_2.f(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
+    public final Observable<Response<EditPreviousExamMutation.Data>> editPreviousExam(ExamAttachmentRequest model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Observable observable = Rx2Apollo.from(this.apolloClient.mutate(EditPreviousExamMutation.builder().model(model).build()));
+        Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
         return observable;
     }
 }

@@ -9,9 +9,9 @@ import com.evrivo.edura.data.utils.Resources;
 
 import java.util.List;
 
-import lh.Observable;
+import io.reactivex.Observable;
 
-import v0.Error;
+import com.apollographql.apollo.api.Error;
 
 /**
  * Turns account mutation responses into Resources, one Success or Failure per response.

@@ -24,11 +24,11 @@ import app.request.SubmitAnswersRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import lh.Observable;
+import io.reactivex.Observable;
 
-import ni.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import v0.Error;
+import com.apollographql.apollo.api.Error;
 
 /**
  * Each method maps one ActivitiesApi response to a single Resources value: Success when the full

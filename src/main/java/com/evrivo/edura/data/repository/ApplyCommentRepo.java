@@ -9,9 +9,9 @@ import app.request.UserActivityRequest;
 
 import java.util.List;
 
-import lh.Observable;
+import io.reactivex.Observable;
 
-import v0.Error;
+import com.apollographql.apollo.api.Error;
 
 /**
  * Wraps the comment mutation so callers get Success with the ApplyCommentResult or Failure with a

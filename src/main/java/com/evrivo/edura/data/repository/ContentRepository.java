@@ -50,11 +50,11 @@ import com.evrivo.edura.data.utils.Resources;
 
 import java.util.List;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import graphql.GraphQlError;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps each ContentApi call and flattens its nested GraphQL payload into one value. Two result

@@ -9,10 +9,10 @@ import app.request.EventSearchRequest;
 
 import java.util.List;
 
-import lh.Observable;
-import lh.Single;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
-import v0.Error;
+import com.apollographql.apollo.api.Error;
 
 public final class EventRepo {
 

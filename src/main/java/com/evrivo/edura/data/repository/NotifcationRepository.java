@@ -16,11 +16,11 @@ import com.evrivo.edura.GetStudentNotificationsQuery;
 
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.request.PagedSearchQuery2;
 
-import v0.f_2;
+import com.apollographql.apollo.api.Error;
 
 public final class NotifcationRepository {
     /**
@@ -38,10 +38,10 @@ public final class NotifcationRepository {
      * Success(false). Only a null at some level (data, Notification, DeleteNotification or result)
      * gives Failure.
      */
-    public final l_2<Resources<Boolean>> deleteNotification(int notificationId) {
-        l_2<Resources<Boolean>> deleteNotifcation = notification.deleteNotifcation(notificationId)
+    public final Observable<Resources<Boolean>> deleteNotification(int notificationId) {
+        Observable<Resources<Boolean>> deleteNotifcation = notification.deleteNotifcation(notificationId)
                 .flatMap(t -> {
-                    DeleteNotificationMutation.Data data = t.c();
+                    DeleteNotificationMutation.Data data = t.data();
                     if (data != null) {
                         DeleteNotificationMutation.Notification notification = data.getNotification();
                         if (notification != null) {
@@ -49,7 +49,7 @@ public final class NotifcationRepository {
                             if (deleteNotification != null) {
                                 Boolean result = deleteNotification.getResult();
                                 if (result != null) {
-                                    return l_2.just((new Resources.Success<>(result)));
+                                    return Observable.just((new Resources.Success<>(result)));
                                 }
                             }
                         }
@@ -58,8 +58,8 @@ public final class NotifcationRepository {
                     // null too; then the conditional yields null and the Failure carries
                     // ErrorGraphQl(null). Only the first error's b() is kept and later entries are
                     // dropped.
-                    List<f_2> errors = t.d();
-                    return l_2.just(new Resources.Failure(new ErrorGraphQl(errors != null && errors.get(0) != null ? errors.get(0).b() : null)));
+                    List<Error> errors = t.errors();
+                    return Observable.just(new Resources.Failure(new ErrorGraphQl(errors != null && errors.get(0) != null ? errors.get(0).message() : null)));
                 }
         );
 
@@ -70,12 +70,12 @@ public final class NotifcationRepository {
      * criteria is passed straight to getNotifcations, and no paging is done here. The Success list
      * is the server's list object itself, so an empty list is still Success, not Failure.
      */
-    public final l_2<Resources<List<GetStudentNotificationsQuery.Result>>> getNotifcation(PagedSearchQuery2
+    public final Observable<Resources<List<GetStudentNotificationsQuery.Result>>> getNotifcation(PagedSearchQuery2
                                                                                                          criteria) {
-        l_2<Resources<List<GetStudentNotificationsQuery.Result>>> getNotifcations =
+        Observable<Resources<List<GetStudentNotificationsQuery.Result>>> getNotifcations =
                 notification.getNotifcations(criteria).flatMap(
                 t -> {
-                    GetStudentNotificationsQuery.Data data = t.c();
+                    GetStudentNotificationsQuery.Data data = t.data();
                     if (data != null) {
                         GetStudentNotificationsQuery.NotificationQuery notificationQuery = data.getNotificationQuery();
                         if (notificationQuery != null) {
@@ -83,13 +83,13 @@ public final class NotifcationRepository {
                             if (notifications != null) {
                                 List<GetStudentNotificationsQuery.Result> result = notifications.getResult();
                                 if (result != null) {
-                                    return l_2.just((new Resources.Success<>(result)));
+                                    return Observable.just((new Resources.Success<>(result)));
                                 }
                             }
                         }
                     }
-                    List<f_2> errors = t.d();
-                    return l_2.just((new Resources.Failure(new ErrorGraphQl(errors != null && errors.get(0) != null ? errors.get(0).b() : null))));
+                    List<Error> errors = t.errors();
+                    return Observable.just((new Resources.Failure(new ErrorGraphQl(errors != null && errors.get(0) != null ? errors.get(0).message() : null))));
                 }
         );
         return getNotifcations;
@@ -99,10 +99,10 @@ public final class NotifcationRepository {
      * Same unwrapping as deleteNotification, but along the ReadNotification branch of the mutation
      * data; false is Success(false) and only a null anywhere gives Failure.
      */
-    public final l_2<Resources<Boolean>> readNotification(int notificationId) {
-        l_2<Resources<Boolean>> readNotifcation = notification.readNotifcation(notificationId).flatMap(
+    public final Observable<Resources<Boolean>> readNotification(int notificationId) {
+        Observable<Resources<Boolean>> readNotifcation = notification.readNotifcation(notificationId).flatMap(
                 t -> {
-                    ReadNotificationMutation.Data data = t.c();
+                    ReadNotificationMutation.Data data = t.data();
                     if (data != null) {
                         ReadNotificationMutation.Notification notification = data.getNotification();
                         if (notification != null) {
@@ -110,13 +110,13 @@ public final class NotifcationRepository {
                             if (readNotification != null) {
                                 Boolean result = readNotification.getResult();
                                 if (result != null) {
-                                    return l_2.just(new Resources.Success<>(result));
+                                    return Observable.just(new Resources.Success<>(result));
                                 }
                             }
                         }
                     }
-                    List<f_2> errors = t.d();
-                    return l_2.just(new Resources.Failure<>(new ErrorGraphQl(errors != null && errors.get(0) != null ? errors.get(0).b() : null)));
+                    List<Error> errors = t.errors();
+                    return Observable.just(new Resources.Failure<>(new ErrorGraphQl(errors != null && errors.get(0) != null ? errors.get(0).message() : null)));
                 }
         );
         return readNotifcation;

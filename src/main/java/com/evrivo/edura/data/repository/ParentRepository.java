@@ -19,14 +19,14 @@ import com.evrivo.edura.GetStudentParentsQuery;
 
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.request.ParentStudentQuery;
 import app.request.StudentParentRequest;
 import request.StudentQuery;
 import app.request.StudentRequest;
 
-import v0.f_2;
+import com.apollographql.apollo.api.Error;
 
 public final class ParentRepository {
     /**
@@ -43,12 +43,12 @@ public final class ParentRepository {
      * Walks five levels: Data, Request2, ParentRequests, AddSonRequest, Result. The Result object
      * itself is emitted, so reading its fields is left to the caller.
      */
-    public final l_2<Resources<AddSonParentMutation.Result>> addSon(StudentRequest model) {
-        l_2<Resources<AddSonParentMutation.Result>> observable = parentApi
+    public final Observable<Resources<AddSonParentMutation.Result>> addSon(StudentRequest model) {
+        Observable<Resources<AddSonParentMutation.Result>> observable = parentApi
                 .addSon(model)
                 .flatMap(response
                         -> {
-                    AddSonParentMutation.Data data = response.c();
+                    AddSonParentMutation.Data data = response.data();
                     if (data != null) {
                         AddSonParentMutation.Request2 request = data.getRequest();
                         if (request != null) {
@@ -58,7 +58,7 @@ public final class ParentRepository {
                                 if (addSonRequest != null) {
                                     AddSonParentMutation.Result result = addSonRequest.getResult();
                                     if (result != null) {
-                                        return l_2.just(new Resources.Success<>(result));
+                                        return Observable.just(new Resources.Success<>(result));
                                     }
                                 }
                             }
@@ -66,9 +66,9 @@ public final class ParentRepository {
                     }
                     // Reached when any level is null, whatever the errors say. If d() is null, the
                     // conditional gives null and the Failure wraps ErrorGraphQl(null).
-                    List<f_2> errors = response.d();
-                    return l_2.just(new Resources.Failure<>(new ErrorGraphQl(errors
-                            != null && errors.get(0) != null ? errors.get(0).b() : null)));
+                    List<Error> errors = response.errors();
+                    return Observable.just(new Resources.Failure<>(new ErrorGraphQl(errors
+                            != null && errors.get(0) != null ? errors.get(0).message() : null)));
                 });
         return observable;
     }
@@ -78,13 +78,13 @@ public final class ParentRepository {
      * nor filters. The getter on Parents is getResults, plural, while the student-parents path
      * uses getResult.
      */
-    public final l_2<Resources<List<GetParentsQuery.Result>>> getParents(StudentQuery criteria,
+    public final Observable<Resources<List<GetParentsQuery.Result>>> getParents(StudentQuery criteria,
                                                                                 boolean pagingEnabled) {
-        l_2<Resources<List<GetParentsQuery.Result>>> observable = parentApi
+        Observable<Resources<List<GetParentsQuery.Result>>> observable = parentApi
                 .getParents(criteria, pagingEnabled)
                 .flatMap(response
                         -> {
-                    GetParentsQuery.Data data = response.c();
+                    GetParentsQuery.Data data = response.data();
                     if (data != null) {
                         GetParentsQuery.ParentQuery parentQuery = data.getParentQuery();
                         if (parentQuery != null) {
@@ -94,14 +94,14 @@ public final class ParentRepository {
                                 if (results != null) {
                                     // An empty results list is non-null, so it still counts as
                                     // Success.
-                                    return l_2.just(new Resources.Success<>(results));
+                                    return Observable.just(new Resources.Success<>(results));
                                 }
                             }
                         }
                     }
-                    List<f_2> errors = response.d();
-                    return l_2.just(new Resources.Failure<>(new ErrorGraphQl(errors
-                            != null && errors.get(0) != null ? errors.get(0).b() : null)));
+                    List<Error> errors = response.errors();
+                    return Observable.just(new Resources.Failure<>(new ErrorGraphQl(errors
+                            != null && errors.get(0) != null ? errors.get(0).message() : null)));
                 });
         return observable;
     }
@@ -110,13 +110,13 @@ public final class ParentRepository {
      * Reads through StudentQuery and StudentParents. The Success list is the object returned by
      * getResult, with no copy made here.
      */
-    public final l_2<Resources<List<GetStudentParentsQuery.StudentParent>>> getStudentParents
+    public final Observable<Resources<List<GetStudentParentsQuery.StudentParent>>> getStudentParents
             (ParentStudentQuery criteria) {
-        l_2<Resources<List<GetStudentParentsQuery.StudentParent>>> observable = parentApi
+        Observable<Resources<List<GetStudentParentsQuery.StudentParent>>> observable = parentApi
                 .getStudentParents(criteria)
                 .flatMap(response
                         -> {
-                    GetStudentParentsQuery.Data data = response.c();
+                    GetStudentParentsQuery.Data data = response.data();
                     if (data != null) {
                         GetStudentParentsQuery.StudentQuery studentQuery = data.getStudentQuery();
                         if (studentQuery != null) {
@@ -124,14 +124,14 @@ public final class ParentRepository {
                             if (studentParents != null) {
                                 List<GetStudentParentsQuery.StudentParent> result = studentParents.getResult();
                                 if (result != null) {
-                                    return l_2.just(new Resources.Success<>(result));
+                                    return Observable.just(new Resources.Success<>(result));
                                 }
                             }
                         }
                     }
-                    List<f_2> errors = response.d();
-                    return l_2.just(new Resources.Failure<>(new ErrorGraphQl(errors
-                            != null && errors.get(0) != null ? errors.get(0).b() : null)));
+                    List<Error> errors = response.errors();
+                    return Observable.just(new Resources.Failure<>(new ErrorGraphQl(errors
+                            != null && errors.get(0) != null ? errors.get(0).message() : null)));
                 });
         return observable;
     }
@@ -140,12 +140,12 @@ public final class ParentRepository {
      * Success wraps the Boolean as returned, so false is Success(false) and only a null result
      * falls to Failure. The path goes through Parent and RemoveChild.
      */
-    public final l_2<Resources<Boolean>> removeChild(StudentParentRequest model) {
-        l_2<Resources<Boolean>> observable = parentApi
+    public final Observable<Resources<Boolean>> removeChild(StudentParentRequest model) {
+        Observable<Resources<Boolean>> observable = parentApi
                 .removeChild(model)
                 .flatMap(response
                         -> {
-                    RemoveChildMutation.Data data = response.c();
+                    RemoveChildMutation.Data data = response.data();
                     if (data != null) {
                         RemoveChildMutation.Parent parent = data.getParent();
                         if (parent != null) {
@@ -153,14 +153,14 @@ public final class ParentRepository {
                             if (removeChild != null) {
                                 Boolean result = removeChild.getResult();
                                 if (result != null) {
-                                    return l_2.just((new Resources.Success<>(result)));
+                                    return Observable.just((new Resources.Success<>(result)));
                                 }
                             }
                         }
                     }
-                    List<f_2> errors = response.d();
-                    return l_2.just((new Resources.Failure<>(new ErrorGraphQl(errors
-                            != null && errors.get(0) != null ? errors.get(0).b() : null))));
+                    List<Error> errors = response.errors();
+                    return Observable.just((new Resources.Failure<>(new ErrorGraphQl(errors
+                            != null && errors.get(0) != null ? errors.get(0).message() : null))));
                 });
         return observable;
     }
@@ -170,15 +170,15 @@ public final class ParentRepository {
      * non-empty d() yields Failure even when a result is present, and the data is read only when
      * d() is null or empty.
      */
-    public final l_2<Resources<Boolean>> removeParent(StudentParentRequest model) {
-        l_2<Resources<Boolean>> observable = parentApi
+    public final Observable<Resources<Boolean>> removeParent(StudentParentRequest model) {
+        Observable<Resources<Boolean>> observable = parentApi
                 .removeParent(model)
                 .flatMap(response
                         -> {
                     // The check passes for both a null and an empty list. For example, a response
                     // with d() = [] and a true result gives Success(true).
-                    if (response.d() == null || response.d().isEmpty()) {
-                        RemoveParentMutation.Data data = response.c();
+                    if (response.errors() == null || response.errors().isEmpty()) {
+                        RemoveParentMutation.Data data = response.data();
                         if (data != null) {
                             RemoveParentMutation.Student student = data.getStudent();
                             if (student != null) {
@@ -186,7 +186,7 @@ public final class ParentRepository {
                                 if (removeParent != null) {
                                     Boolean result = removeParent.getResult();
                                     if (result != null) {
-                                        return l_2.just((new Resources.Success<>(result)));
+                                        return Observable.just((new Resources.Success<>(result)));
                                     }
                                 }
                             }
@@ -197,9 +197,9 @@ public final class ParentRepository {
                     // Here d() is known to be non-null and non-empty from the check above, so the
                     // null guard always passes. The first error's b() is used, and it is null only
                     // if that first entry is itself null or its b() returns null.
-                    List<f_2> errors = response.d();
-                    return l_2.just((new Resources.Failure<>(new ErrorGraphQl(errors != null && errors.get(0) != null
-                            ? errors.get(0).b() : null))));
+                    List<Error> errors = response.errors();
+                    return Observable.just((new Resources.Failure<>(new ErrorGraphQl(errors != null && errors.get(0) != null
+                            ? errors.get(0).message() : null))));
                 });
         return observable;
     }

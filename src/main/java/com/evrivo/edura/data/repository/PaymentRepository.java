@@ -20,7 +20,7 @@ import com.evrivo.edura.ChargeWalletByCodeMutation;
 
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.request.CodeRequest;
 import app.request.StudentListRequest;
@@ -39,11 +39,11 @@ public final class PaymentRepository {
      * The failure case is not reduced to a single message here; the whole error list from d()
      * reaches the caller inside ResponseGraphQl.
      */
-    public final l_2<ResponseGraphQl<ChargeWalletByCodeMutation.Result>> chargeWalletByCode(CodeRequest criteria) {
-        l_2<ResponseGraphQl<ChargeWalletByCodeMutation.Result>> observable = paymentApi.chargeWalletByCode(criteria)
+    public final Observable<ResponseGraphQl<ChargeWalletByCodeMutation.Result>> chargeWalletByCode(CodeRequest criteria) {
+        Observable<ResponseGraphQl<ChargeWalletByCodeMutation.Result>> observable = paymentApi.chargeWalletByCode(criteria)
                 .flatMap(
                         response -> {
-                            ChargeWalletByCodeMutation.Data data = response.c();
+                            ChargeWalletByCodeMutation.Data data = response.data();
                             if (data != null) {
                                 ChargeWalletByCodeMutation.Marketing marketing = data.getMarketing();
                                 if (marketing != null) {
@@ -55,7 +55,7 @@ public final class PaymentRepository {
                                             // error list null; ResponseGraphQl is built as a raw
                                             // type, so its type argument is not checked at this
                                             // point.
-                                            return l_2.just(new ResponseGraphQl(result, (List) null));
+                                            return Observable.just(new ResponseGraphQl(result, (List) null));
                                         }
                                     }
                                 }
@@ -64,7 +64,7 @@ public final class PaymentRepository {
                             // The failure form has a null result and d() as received. If d() is
                             // also null, both halves are null, and only the null result marks the
                             // call as failed.
-                            return l_2.just(new ResponseGraphQl(null, response.d()));
+                            return Observable.just(new ResponseGraphQl(null, response.errors()));
                         });
         return observable;
     }
@@ -73,11 +73,11 @@ public final class PaymentRepository {
      * Takes no request object. The path runs Data, ZaltevexQuery, GetZaltevexMerchantRefNumber,
      * MerchantRefResult, and a null at any level gives Failure.
      */
-    public final l_2<Resources<GetZaltevexMerchantRefNumberQuery.MerchantRefResult>> getMerchantRef() {
-        l_2<Resources<GetZaltevexMerchantRefNumberQuery.MerchantRefResult>> observable = paymentApi.getMerchantRefNumber()
+    public final Observable<Resources<GetZaltevexMerchantRefNumberQuery.MerchantRefResult>> getMerchantRef() {
+        Observable<Resources<GetZaltevexMerchantRefNumberQuery.MerchantRefResult>> observable = paymentApi.getMerchantRefNumber()
                 .flatMap(response
                         -> {
-                    GetZaltevexMerchantRefNumberQuery.Data data = response.c();
+                    GetZaltevexMerchantRefNumberQuery.Data data = response.data();
                     if (data != null) {
                         GetZaltevexMerchantRefNumberQuery.ZaltevexQuery zaltevexQuery = data.getZaltevexQuery();
                         if (zaltevexQuery != null) {
@@ -85,7 +85,7 @@ public final class PaymentRepository {
                             if (getZaltevexMerchantRefNumber != null) {
                                 GetZaltevexMerchantRefNumberQuery.MerchantRefResult result = getZaltevexMerchantRefNumber.getResult();
                                 if (result != null) {
-                                    return l_2.just(new Resources.Success<>(result));
+                                    return Observable.just(new Resources.Success<>(result));
                                 }
                             }
                         }
@@ -93,8 +93,8 @@ public final class PaymentRepository {
                     // d() is called up to three times instead of being held in a local variable.
                     // The same first-error rule applies: a null list, or a null first entry,
                     // yields ErrorGraphQl(null).
-                    return l_2.just(new Resources.Failure<>(new ErrorGraphQl(
-                            response.d() != null && response.d().get(0) != null ? response.d().get(0).b() : null)));
+                    return Observable.just(new Resources.Failure<>(new ErrorGraphQl(
+                            response.errors() != null && response.errors().get(0) != null ? response.errors().get(0).message() : null)));
                 });
         return observable;
     }
@@ -103,12 +103,12 @@ public final class PaymentRepository {
      * One level deeper than the other queries: the path passes PaymentQuery, Setup and
      * GetNumberOfAvilibilityForStudent before it reaches AvailabilityResult.
      */
-    public final l_2<Resources<GetNumberOfAvilibilityForStudentQuery.AvailabilityResult>> getNumberOfAvilibilityForStudent() {
-        l_2<Resources<GetNumberOfAvilibilityForStudentQuery.AvailabilityResult>> observable = paymentApi.getNumberOfAvilibilityForStudent()
+    public final Observable<Resources<GetNumberOfAvilibilityForStudentQuery.AvailabilityResult>> getNumberOfAvilibilityForStudent() {
+        Observable<Resources<GetNumberOfAvilibilityForStudentQuery.AvailabilityResult>> observable = paymentApi.getNumberOfAvilibilityForStudent()
                 .flatMap(
                         response
                         -> {
-                    GetNumberOfAvilibilityForStudentQuery.Data data = response.c();
+                    GetNumberOfAvilibilityForStudentQuery.Data data = response.data();
                     if (data != null) {
                         GetNumberOfAvilibilityForStudentQuery.PaymentQuery paymentQuery = data.getPaymentQuery();
                         if (paymentQuery != null) {
@@ -118,15 +118,15 @@ public final class PaymentRepository {
                                 if (getNumberOfAvilibilityForStudent != null) {
                                     GetNumberOfAvilibilityForStudentQuery.AvailabilityResult result = getNumberOfAvilibilityForStudent.getResult();
                                     if (result != null) {
-                                        return l_2.just(new Resources.Success<>(result));
+                                        return Observable.just(new Resources.Success<>(result));
                                     }
                                 }
                             }
                         }
                     }
 
-                    return l_2.just(new Resources.Failure<>(new ErrorGraphQl(
-                            response.d() != null && response.d().get(0) != null ? response.d().get(0).b() : null)));
+                    return Observable.just(new Resources.Failure<>(new ErrorGraphQl(
+                            response.errors() != null && response.errors().get(0) != null ? response.errors().get(0).message() : null)));
                 });
         return observable;
     }
@@ -135,12 +135,12 @@ public final class PaymentRepository {
      * criteria goes to the API untouched. The Success value is the Result object, read through
      * PaymentQuery, StudentBalance and GetStudentBalance.
      */
-    public final l_2<Resources<GetStudentBalanceQuery.Result>> getStudentBalance(StudentListRequest criteria) {
-        l_2<Resources<GetStudentBalanceQuery.Result>> observable = paymentApi.getStudentBalance(criteria)
+    public final Observable<Resources<GetStudentBalanceQuery.Result>> getStudentBalance(StudentListRequest criteria) {
+        Observable<Resources<GetStudentBalanceQuery.Result>> observable = paymentApi.getStudentBalance(criteria)
                 .flatMap(
                         response
                         -> {
-                    GetStudentBalanceQuery.Data data = response.c();
+                    GetStudentBalanceQuery.Data data = response.data();
                     if (data != null) {
                         GetStudentBalanceQuery.PaymentQuery paymentQuery = data.getPaymentQuery();
                         if (paymentQuery != null) {
@@ -150,7 +150,7 @@ public final class PaymentRepository {
                                 if (getStudentBalance != null) {
                                     GetStudentBalanceQuery.Result result = getStudentBalance.getResult();
                                     if (result != null) {
-                                        return l_2.just(new Resources.Success<>(result));
+                                        return Observable.just(new Resources.Success<>(result));
                                     }
                                 }
                             }
@@ -160,8 +160,8 @@ public final class PaymentRepository {
                     // Reached for a null at any level. When the response has no errors, the
                     // Failure holds ErrorGraphQl(null), so callers cannot rely on a message being
                     // present.
-                    return l_2.just(new Resources.Failure<>(new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d()
-                            .get(0).b() : null)));
+                    return Observable.just(new Resources.Failure<>(new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors()
+                            .get(0).message() : null)));
                 });
         return observable;
     }

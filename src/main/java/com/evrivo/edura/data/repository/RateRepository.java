@@ -16,12 +16,12 @@ import com.evrivo.edura.SubmitSessionRateMutation;
 
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.request.CourseGroupRatingRequest;
 import app.request.RatingRequest;
 
-import v0.f_2;
+import com.apollographql.apollo.api.Error;
 
 public final class RateRepository {
     /**
@@ -40,24 +40,24 @@ public final class RateRepository {
      * Success only means the mutation object came back. Whatever it reports about the rating is
      * left for the caller to read from it.
      */
-    public final l_2<Resources<SubmitCourseGroupRateMutation.SubmitCourseGroupRate>> rateCourseGroup(CourseGroupRatingRequest model) {
-        l_2<Resources<SubmitCourseGroupRateMutation.SubmitCourseGroupRate>> rateCourseCourseGroup =
+    public final Observable<Resources<SubmitCourseGroupRateMutation.SubmitCourseGroupRate>> rateCourseGroup(CourseGroupRatingRequest model) {
+        Observable<Resources<SubmitCourseGroupRateMutation.SubmitCourseGroupRate>> rateCourseCourseGroup =
                 coursesApi.rateCourseCourseGroup(model).flatMap(
                         t -> {
-                            SubmitCourseGroupRateMutation.Data data = t.c();
+                            SubmitCourseGroupRateMutation.Data data = t.data();
                             if (data != null) {
                                 SubmitCourseGroupRateMutation.Student student = data.getStudent();
                                 if (student != null) {
                                     SubmitCourseGroupRateMutation.SubmitCourseGroupRate submitCourseGroupRate = student.getSubmitCourseGroupRate();
                                     if (submitCourseGroupRate != null) {
-                                        return l_2.just((new Resources.Success<>(submitCourseGroupRate)));
+                                        return Observable.just((new Resources.Success<>(submitCourseGroupRate)));
                                     }
                                 }
                             }
                             // Reached if Data, Student or SubmitCourseGroupRate is null. A null
                             // d() gives ErrorGraphQl(null).
-                            List<f_2> errors = t.d();
-                            return l_2.just(new Resources.Failure<>(new ErrorGraphQl(errors != null && errors.get(0) != null ? errors.get(0).b() : null)));
+                            List<Error> errors = t.errors();
+                            return Observable.just(new Resources.Failure<>(new ErrorGraphQl(errors != null && errors.get(0) != null ? errors.get(0).message() : null)));
                         }
                 );
 
@@ -68,24 +68,24 @@ public final class RateRepository {
      * Mirrors rateCourseGroup along Data, Session and SubmitSessionRate, but calls sessionApi
      * instead of coursesApi.
      */
-    public final l_2<Resources<SubmitSessionRateMutation.SubmitSessionRate>> rateSession(RatingRequest model) {
-        l_2<Resources<SubmitSessionRateMutation.SubmitSessionRate>> rateSession =
+    public final Observable<Resources<SubmitSessionRateMutation.SubmitSessionRate>> rateSession(RatingRequest model) {
+        Observable<Resources<SubmitSessionRateMutation.SubmitSessionRate>> rateSession =
                 sessionApi.rateSession(model).flatMap(
                         t -> {
-                            SubmitSessionRateMutation.Data data = t.c();
+                            SubmitSessionRateMutation.Data data = t.data();
                             if (data != null) {
                                 SubmitSessionRateMutation.Session session = data.getSession();
                                 if (session != null) {
                                     SubmitSessionRateMutation.SubmitSessionRate submitSessionRate = session.getSubmitSessionRate();
                                     if (submitSessionRate != null) {
-                                        return l_2.just((new Resources.Success<>(submitSessionRate)));
+                                        return Observable.just((new Resources.Success<>(submitSessionRate)));
                                     }
                                 }
                             }
                             // Same fallback as in rateCourseGroup: only the first error's b() is
                             // kept, and later errors are dropped.
-                            List<f_2> errors = t.d();
-                            return l_2.just(new Resources.Failure<>(new ErrorGraphQl(errors != null && errors.get(0) != null ? errors.get(0).b() : null)));
+                            List<Error> errors = t.errors();
+                            return Observable.just(new Resources.Failure<>(new ErrorGraphQl(errors != null && errors.get(0) != null ? errors.get(0).message() : null)));
                         }
                 );
         return rateSession;

@@ -18,8 +18,8 @@ import com.evrivo.edura.data.utils.Resources;
 
 import java.util.List;
 
-import lh.Observable;
-import lh.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import app.request.ActivityListQuery;
 import app.request.AssignmentQuery;
@@ -31,7 +31,7 @@ import app.request.QuizRequestFilter;
 import app.request.StudentCourseListQuery;
 import app.request.StudentPagedSearchQuery;
 
-import v0.f_2;
+import com.apollographql.apollo.api.Error;
 
 /**
  * Each method turns one ReportsApi call into a stream of Resources values. A non-empty errors list
@@ -54,20 +54,20 @@ public final class ReportsRepository {
     * Reads the payload along reportsQuery, then studentsAndActivitiesReports, then
     * mostAbsentStudents, then result.
     */
-   public final u_2<Resources<List<MostAbsentStudentsQuery.Result>>> getMostAbsentStudents(MostAbsentStudentsCriteria criteria) {
-      u_2 observable = u_2.h(this.reportsApi.getMostAbsentStudents(criteria).flatMap(response -> {
+   public final Single<Resources<List<MostAbsentStudentsQuery.Result>>> getMostAbsentStudents(MostAbsentStudentsCriteria criteria) {
+      Single observable = Single.fromObservable(this.reportsApi.getMostAbsentStudents(criteria).flatMap(response -> {
          String message = null;
          // The errors check runs before data is looked at. If any entry is present, a Failure is
          // emitted even when data came back too, so that data is discarded.
-         if (response.d() != null && !response.d().isEmpty()) {
-            List errors = response.d();
+         if (response.errors() != null && !response.errors().isEmpty()) {
+            List errors = response.errors();
             if (errors != null) {
                // Only the first entry's message is kept. With three entries, only index 0 reaches
                // ErrorGraphQl and the other two are dropped. If that first entry is null, a
                // Failure is still emitted, with a null message.
-               f_2 error = (f_2)errors.get(0);
+               Error error = (Error)errors.get(0);
                if (error != null) {
-                  message = error.b();
+                  message = error.message();
                }
             }
 
@@ -77,7 +77,7 @@ public final class ReportsRepository {
          } else {
             // Each level of the path is null-checked in turn. The first null level skips every
             // deeper read, so a missing branch never throws here.
-            MostAbsentStudentsQuery.Data data = (MostAbsentStudentsQuery.Data)response.c();
+            MostAbsentStudentsQuery.Data data = (MostAbsentStudentsQuery.Data)response.data();
             if (data != null) {
                MostAbsentStudentsQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -106,21 +106,21 @@ public final class ReportsRepository {
     * Reads the payload along reportsQuery, then onlineContentReports, then mostSellingCourses,
     * then result. This uses the online-content branch, not the students-and-activities branch.
     */
-   public final u_2<Resources<List<GetMostSellingCoursesQuery.Result>>> getMostSellingCourses(MostSellingCoursesCriteria criteria) {
-      u_2 observable = u_2.h(this.reportsApi.getMostSellingCourses(criteria).flatMap(response -> {
+   public final Single<Resources<List<GetMostSellingCoursesQuery.Result>>> getMostSellingCourses(MostSellingCoursesCriteria criteria) {
+      Single observable = Single.fromObservable(this.reportsApi.getMostSellingCourses(criteria).flatMap(response -> {
          String message = null;
-         if (response.d() != null && !response.d().isEmpty()) {
-            List errors = response.d();
+         if (response.errors() != null && !response.errors().isEmpty()) {
+            List errors = response.errors();
             if (errors != null) {
-               f_2 error = (f_2)errors.get(0);
+               Error error = (Error)errors.get(0);
                if (error != null) {
-                  message = error.b();
+                  message = error.message();
                }
             }
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            GetMostSellingCoursesQuery.Data data = (GetMostSellingCoursesQuery.Data)response.c();
+            GetMostSellingCoursesQuery.Data data = (GetMostSellingCoursesQuery.Data)response.data();
             if (data != null) {
                GetMostSellingCoursesQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -147,21 +147,21 @@ public final class ReportsRepository {
     * The ReportsApi method is named getMostSellingLecture in the singular. The path is
     * reportsQuery, then onlineContentReports, then mostSellingLectures.
     */
-   public final u_2<Resources<List<GetMostSellingLecturesQuery.Result>>> getMostSellingLectures(CourseListQuery criteria) {
-      u_2 observable = u_2.h(this.reportsApi.getMostSellingLecture(criteria).flatMap(response -> {
+   public final Single<Resources<List<GetMostSellingLecturesQuery.Result>>> getMostSellingLectures(CourseListQuery criteria) {
+      Single observable = Single.fromObservable(this.reportsApi.getMostSellingLecture(criteria).flatMap(response -> {
          String message = null;
-         if (response.d() != null && !response.d().isEmpty()) {
-            List errors = response.d();
+         if (response.errors() != null && !response.errors().isEmpty()) {
+            List errors = response.errors();
             if (errors != null) {
-               f_2 error = (f_2)errors.get(0);
+               Error error = (Error)errors.get(0);
                if (error != null) {
-                  message = error.b();
+                  message = error.message();
                }
             }
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            GetMostSellingLecturesQuery.Data data = (GetMostSellingLecturesQuery.Data)response.c();
+            GetMostSellingLecturesQuery.Data data = (GetMostSellingLecturesQuery.Data)response.data();
             if (data != null) {
                GetMostSellingLecturesQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -191,21 +191,21 @@ public final class ReportsRepository {
     * quizAbsentStudents, then result. The method name says attendance, but the field read is the
     * quiz-absent list.
     */
-   public final u_2<Resources<List<GetQuizStudentsAttendanceQuery.Result>>> getQuizStudentsAttendance(QuizRequestFilter criteria) {
-      u_2 observable = u_2.h(this.reportsApi.getQuizStudentsAttendance(criteria).flatMap(response -> {
+   public final Single<Resources<List<GetQuizStudentsAttendanceQuery.Result>>> getQuizStudentsAttendance(QuizRequestFilter criteria) {
+      Single observable = Single.fromObservable(this.reportsApi.getQuizStudentsAttendance(criteria).flatMap(response -> {
          String message = null;
-         if (response.d() != null && !response.d().isEmpty()) {
-            List errors = response.d();
+         if (response.errors() != null && !response.errors().isEmpty()) {
+            List errors = response.errors();
             if (errors != null) {
-               f_2 error = (f_2)errors.get(0);
+               Error error = (Error)errors.get(0);
                if (error != null) {
-                  message = error.b();
+                  message = error.message();
                }
             }
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            GetQuizStudentsAttendanceQuery.Data data = (GetQuizStudentsAttendanceQuery.Data)response.c();
+            GetQuizStudentsAttendanceQuery.Data data = (GetQuizStudentsAttendanceQuery.Data)response.data();
             if (data != null) {
                GetQuizStudentsAttendanceQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -232,21 +232,21 @@ public final class ReportsRepository {
     * Takes an AssignmentQuery and reads along onlineContentReports, then studentAssignmentGrades.
     * Note the singular "Assignment", which differs from getStudentAssignmentsGrade.
     */
-   public final u_2<Resources<List<GetStudentAssignmentContentGradesQuery.Result>>> getStudentAssignmentContentGrade(AssignmentQuery criteria) {
-      u_2 observable = u_2.h(this.reportsApi.getStudentAssignmentContentGrade(criteria).flatMap(response -> {
+   public final Single<Resources<List<GetStudentAssignmentContentGradesQuery.Result>>> getStudentAssignmentContentGrade(AssignmentQuery criteria) {
+      Single observable = Single.fromObservable(this.reportsApi.getStudentAssignmentContentGrade(criteria).flatMap(response -> {
          String message = null;
-         if (response.d() != null && !response.d().isEmpty()) {
-            List errors = response.d();
+         if (response.errors() != null && !response.errors().isEmpty()) {
+            List errors = response.errors();
             if (errors != null) {
-               f_2 error = (f_2)errors.get(0);
+               Error error = (Error)errors.get(0);
                if (error != null) {
-                  message = error.b();
+                  message = error.message();
                }
             }
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            GetStudentAssignmentContentGradesQuery.Data data = (GetStudentAssignmentContentGradesQuery.Data)response.c();
+            GetStudentAssignmentContentGradesQuery.Data data = (GetStudentAssignmentContentGradesQuery.Data)response.data();
             if (data != null) {
                GetStudentAssignmentContentGradesQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -274,21 +274,21 @@ public final class ReportsRepository {
     * studentAssignmentsGrades. The parent-side variant below takes the same
     * StudentPagedSearchQuery but reads from a different branch.
     */
-   public final u_2<Resources<List<GetStudentAssignmentsGradesQuery.Result>>> getStudentAssignmentsGrade(StudentPagedSearchQuery criteria) {
-      u_2 observable = u_2.h(this.reportsApi.getStudentAssignmentGrade(criteria).flatMap(response -> {
+   public final Single<Resources<List<GetStudentAssignmentsGradesQuery.Result>>> getStudentAssignmentsGrade(StudentPagedSearchQuery criteria) {
+      Single observable = Single.fromObservable(this.reportsApi.getStudentAssignmentGrade(criteria).flatMap(response -> {
          String message = null;
-         if (response.d() != null && !response.d().isEmpty()) {
-            List errors = response.d();
+         if (response.errors() != null && !response.errors().isEmpty()) {
+            List errors = response.errors();
             if (errors != null) {
-               f_2 error = (f_2)errors.get(0);
+               Error error = (Error)errors.get(0);
                if (error != null) {
-                  message = error.b();
+                  message = error.message();
                }
             }
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            GetStudentAssignmentsGradesQuery.Data data = (GetStudentAssignmentsGradesQuery.Data)response.c();
+            GetStudentAssignmentsGradesQuery.Data data = (GetStudentAssignmentsGradesQuery.Data)response.data();
             if (data != null) {
                GetStudentAssignmentsGradesQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -315,21 +315,21 @@ public final class ReportsRepository {
     * Same criteria type and leaf name as getStudentAssignmentsGrade, but the path goes through
     * parentReports. The two methods are not interchangeable even though their shapes match.
     */
-   public final u_2<Resources<List<StudentAssignmentGradesParentQuery.Result>>> getStudentAssignmentsGradeParent(StudentPagedSearchQuery criteria) {
-      u_2 observable = u_2.h(this.reportsApi.getStudentAssignmentGradeParent(criteria).flatMap(response -> {
+   public final Single<Resources<List<StudentAssignmentGradesParentQuery.Result>>> getStudentAssignmentsGradeParent(StudentPagedSearchQuery criteria) {
+      Single observable = Single.fromObservable(this.reportsApi.getStudentAssignmentGradeParent(criteria).flatMap(response -> {
          String message = null;
-         if (response.d() != null && !response.d().isEmpty()) {
-            List errors = response.d();
+         if (response.errors() != null && !response.errors().isEmpty()) {
+            List errors = response.errors();
             if (errors != null) {
-               f_2 error = (f_2)errors.get(0);
+               Error error = (Error)errors.get(0);
                if (error != null) {
-                  message = error.b();
+                  message = error.message();
                }
             }
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            StudentAssignmentGradesParentQuery.Data data = (StudentAssignmentGradesParentQuery.Data)response.c();
+            StudentAssignmentGradesParentQuery.Data data = (StudentAssignmentGradesParentQuery.Data)response.data();
             if (data != null) {
                StudentAssignmentGradesParentQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -356,21 +356,21 @@ public final class ReportsRepository {
     * Unlike the list-returning methods, this one emits a single Result object, read along
     * parentReports, then studentAssignmentQuestionsGrades.
     */
-   public final u_2<Resources<GetStudentAssignmentQuestionsGradesQuery.Result>> getStudentAssignmentsQuestionsGrades(CourseStudentSearchRequest criteria) {
-      u_2 observable = u_2.h(this.reportsApi.getStudentAssignmentsQuestionsGrades(criteria).flatMap(response -> {
+   public final Single<Resources<GetStudentAssignmentQuestionsGradesQuery.Result>> getStudentAssignmentsQuestionsGrades(CourseStudentSearchRequest criteria) {
+      Single observable = Single.fromObservable(this.reportsApi.getStudentAssignmentsQuestionsGrades(criteria).flatMap(response -> {
          String message = null;
-         if (response.d() != null && !response.d().isEmpty()) {
-            List errors = response.d();
+         if (response.errors() != null && !response.errors().isEmpty()) {
+            List errors = response.errors();
             if (errors != null) {
-               f_2 error = (f_2)errors.get(0);
+               Error error = (Error)errors.get(0);
                if (error != null) {
-                  message = error.b();
+                  message = error.message();
                }
             }
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            GetStudentAssignmentQuestionsGradesQuery.Data data = (GetStudentAssignmentQuestionsGradesQuery.Data)response.c();
+            GetStudentAssignmentQuestionsGradesQuery.Data data = (GetStudentAssignmentQuestionsGradesQuery.Data)response.data();
             if (data != null) {
                GetStudentAssignmentQuestionsGradesQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -399,21 +399,21 @@ public final class ReportsRepository {
     * Emits a single AttendanceResult from parentReports, then studentAttendance. The criteria type
     * is StudentCourseListQuery, unlike the paged queries used by the grade reports.
     */
-   public final u_2<Resources<GetStudentAttendanceQuery.AttendanceResult>> getStudentAttendanceForParent(StudentCourseListQuery criteria) {
-      u_2 observable = u_2.h(this.reportsApi.getStudentAttendanceForParent(criteria).flatMap(response -> {
+   public final Single<Resources<GetStudentAttendanceQuery.AttendanceResult>> getStudentAttendanceForParent(StudentCourseListQuery criteria) {
+      Single observable = Single.fromObservable(this.reportsApi.getStudentAttendanceForParent(criteria).flatMap(response -> {
          String message = null;
-         if (response.d() != null && !response.d().isEmpty()) {
-            List errors = response.d();
+         if (response.errors() != null && !response.errors().isEmpty()) {
+            List errors = response.errors();
             if (errors != null) {
-               f_2 error = (f_2)errors.get(0);
+               Error error = (Error)errors.get(0);
                if (error != null) {
-                  message = error.b();
+                  message = error.message();
                }
             }
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            GetStudentAttendanceQuery.Data data = (GetStudentAttendanceQuery.Data)response.c();
+            GetStudentAttendanceQuery.Data data = (GetStudentAttendanceQuery.Data)response.data();
             if (data != null) {
                GetStudentAttendanceQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -440,21 +440,21 @@ public final class ReportsRepository {
     * Emits a single GradesResult from parentReports, then studentQuizzesQuestionsGrades. It takes
     * an ActivityListQuery as its criteria.
     */
-   public final u_2<Resources<GetStudentQuizzesQuestionsGradesQuery.GradesResult>> getStudentQuizQuestionsGrades(ActivityListQuery criteria) {
-      u_2 observable = u_2.h(this.reportsApi.getStudentQuizQuestionsGrades(criteria).flatMap(response -> {
+   public final Single<Resources<GetStudentQuizzesQuestionsGradesQuery.GradesResult>> getStudentQuizQuestionsGrades(ActivityListQuery criteria) {
+      Single observable = Single.fromObservable(this.reportsApi.getStudentQuizQuestionsGrades(criteria).flatMap(response -> {
          String message = null;
-         if (response.d() != null && !response.d().isEmpty()) {
-            List errors = response.d();
+         if (response.errors() != null && !response.errors().isEmpty()) {
+            List errors = response.errors();
             if (errors != null) {
-               f_2 error = (f_2)errors.get(0);
+               Error error = (Error)errors.get(0);
                if (error != null) {
-                  message = error.b();
+                  message = error.message();
                }
             }
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            GetStudentQuizzesQuestionsGradesQuery.Data data = (GetStudentQuizzesQuestionsGradesQuery.Data)response.c();
+            GetStudentQuizzesQuestionsGradesQuery.Data data = (GetStudentQuizzesQuestionsGradesQuery.Data)response.data();
             if (data != null) {
                GetStudentQuizzesQuestionsGradesQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -481,21 +481,21 @@ public final class ReportsRepository {
     * Staff-side quiz grades, read from studentsAndActivitiesReports, then studentQuizzesGrades.
     * This pairs with getStudentQuizzesGradeParent, which reads through parentReports.
     */
-   public final u_2<Resources<List<StudentQuizzesGradesQuery.Result>>> getStudentQuizzesGrade(StudentPagedSearchQuery criteria) {
-      u_2 observable = u_2.h(this.reportsApi.getStudentQuizGrade(criteria).flatMap(response -> {
+   public final Single<Resources<List<StudentQuizzesGradesQuery.Result>>> getStudentQuizzesGrade(StudentPagedSearchQuery criteria) {
+      Single observable = Single.fromObservable(this.reportsApi.getStudentQuizGrade(criteria).flatMap(response -> {
          String message = null;
-         if (response.d() != null && !response.d().isEmpty()) {
-            List errors = response.d();
+         if (response.errors() != null && !response.errors().isEmpty()) {
+            List errors = response.errors();
             if (errors != null) {
-               f_2 error = (f_2)errors.get(0);
+               Error error = (Error)errors.get(0);
                if (error != null) {
-                  message = error.b();
+                  message = error.message();
                }
             }
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            StudentQuizzesGradesQuery.Data data = (StudentQuizzesGradesQuery.Data)response.c();
+            StudentQuizzesGradesQuery.Data data = (StudentQuizzesGradesQuery.Data)response.data();
             if (data != null) {
                StudentQuizzesGradesQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -522,21 +522,21 @@ public final class ReportsRepository {
     * Parent-side quiz grades, read from parentReports, then studentQuizzesGrades. It uses the same
     * criteria type as the staff-side method but a different ReportsApi call.
     */
-   public final u_2<Resources<List<GetStudentQuizzesGradesParentQuery.Result>>> getStudentQuizzesGradeParent(StudentPagedSearchQuery criteria) {
-      u_2 observable = u_2.h(this.reportsApi.getStudentQuizGradeParent(criteria).flatMap(response -> {
+   public final Single<Resources<List<GetStudentQuizzesGradesParentQuery.Result>>> getStudentQuizzesGradeParent(StudentPagedSearchQuery criteria) {
+      Single observable = Single.fromObservable(this.reportsApi.getStudentQuizGradeParent(criteria).flatMap(response -> {
          String message = null;
-         if (response.d() != null && !response.d().isEmpty()) {
-            List errors = response.d();
+         if (response.errors() != null && !response.errors().isEmpty()) {
+            List errors = response.errors();
             if (errors != null) {
-               f_2 error = (f_2)errors.get(0);
+               Error error = (Error)errors.get(0);
                if (error != null) {
-                  message = error.b();
+                  message = error.message();
                }
             }
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            GetStudentQuizzesGradesParentQuery.Data data = (GetStudentQuizzesGradesParentQuery.Data)response.c();
+            GetStudentQuizzesGradesParentQuery.Data data = (GetStudentQuizzesGradesParentQuery.Data)response.data();
             if (data != null) {
                GetStudentQuizzesGradesParentQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {

@@ -18,7 +18,7 @@ import com.evrivo.edura.data.utils.Resources;
 import java.util.List;
 import java.util.Objects;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.request.ActionReasonRequest;
 import app.request.AssistantCourseGroupsRequest;
@@ -54,19 +54,19 @@ public final class RequestRepository {
    * Result-first mapping: Success only when every link from c() down to getResult() is non-null. A
    * missing link at any depth gives Failure, even if d() is null or empty.
    */
-  public final l_2<Resources<List<GetStudentReceivedAndSentRequestsQuery.Result>>>
+  public final Observable<Resources<List<GetStudentReceivedAndSentRequestsQuery.Result>>>
   getStudentRequests(RequestFilter criteria) {
 
     return requestApi.getStudentRequests(criteria)
       .flatMap(response -> {
         // The chain is re-read on each access instead of being cached, so each getter must keep
         // returning the same object. The short-circuit order keeps later calls off a null parent.
-        if (response.c() != null &&
-          response.c().getRequest() != null &&
-          response.c().getRequest().getStudentRequests() != null &&
-          response.c().getRequest().getStudentRequests().getResult() != null) {
+        if (response.data() != null &&
+          response.data().getRequest() != null &&
+          response.data().getRequest().getStudentRequests() != null &&
+          response.data().getRequest().getStudentRequests().getResult() != null) {
 
-          return l_2.just(new Resources.Success<>(response.c()
+          return Observable.just(new Resources.Success<>(response.data()
             .getRequest().getStudentRequests().getResult()));
         }
 
@@ -76,12 +76,12 @@ public final class RequestRepository {
         // When d() is null or its first entry is null, the Failure still carries an ErrorGraphQl
         // built from null. A result missing with no reported error is therefore still a Failure,
         // never a Success.
-        if (response.d() != null && response.d().get(0) != null) {
-          error = new ErrorGraphQl(response.d().get(0).b());
+        if (response.errors() != null && response.errors().get(0) != null) {
+          error = new ErrorGraphQl(response.errors().get(0).message());
         } else {
           error = new ErrorGraphQl(null);
         }
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       });
   }
 
@@ -89,30 +89,30 @@ public final class RequestRepository {
    * Same result-first mapping as getStudentRequests, reading through
    * getRequestQuery().getParentRequests().
    */
-  public final l_2<Resources<List<ParentRequestsQuery.RequestResult>>> getParentRequests(RequestFilter criteria) {
+  public final Observable<Resources<List<ParentRequestsQuery.RequestResult>>> getParentRequests(RequestFilter criteria) {
 
     return requestApi.getParentRequests(criteria).flatMap(response -> {
 
-      if (response.c() != null
-        && response.c().getRequestQuery() != null
-        && response.c().getRequestQuery().getParentRequests() != null
-        && response.c().getRequestQuery().getParentRequests().getResult() != null) {
+      if (response.data() != null
+        && response.data().getRequestQuery() != null
+        && response.data().getRequestQuery().getParentRequests() != null
+        && response.data().getRequestQuery().getParentRequests().getResult() != null) {
 
-        return l_2.just(
-          new Resources.Success<>(response.c().getRequestQuery().getParentRequests().getResult()));
+        return Observable.just(
+          new Resources.Success<>(response.data().getRequestQuery().getParentRequests().getResult()));
 
       } else {
         ErrorGraphQl error;
 
-        if (response.d() != null
-          && response.d().get(0) != null) {
+        if (response.errors() != null
+          && response.errors().get(0) != null) {
 
-          error = new ErrorGraphQl(response.d().get(0).b());
+          error = new ErrorGraphQl(response.errors().get(0).message());
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       }
     });
   }
@@ -121,36 +121,36 @@ public final class RequestRepository {
    * Result-first mapping. This response type uses the unprefixed accessors request() and
    * studentRequests() rather than getRequest().
    */
-  public final l_2<Resources<JoinCourseGroupMutation.Result>>
+  public final Observable<Resources<JoinCourseGroupMutation.Result>>
   joinCourseGroup(CourseGroupStudentRequest model) {
 
     return requestApi.joinCourseGroup(model).flatMap(response -> {
 
-      if (response.c() != null
-        && response.c().request() != null
-        && response.c().request().studentRequests() != null
-        && response.c().request().studentRequests().joinCourseGroup() != null
-        && response.c().request().studentRequests().joinCourseGroup().result() != null) {
+      if (response.data() != null
+        && response.data().request() != null
+        && response.data().request().studentRequests() != null
+        && response.data().request().studentRequests().joinCourseGroup() != null
+        && response.data().request().studentRequests().joinCourseGroup().result() != null) {
 
-        return l_2.just(
+        return Observable.just(
           new Resources.Success<>(
-            response.c().request().studentRequests().joinCourseGroup().result()
+            response.data().request().studentRequests().joinCourseGroup().result()
           )
         );
 
       } else {
         ErrorGraphQl error;
 
-        if (response.d() != null
-          && response.d().get(0) != null) {
+        if (response.errors() != null
+          && response.errors().get(0) != null) {
 
-          error = new ErrorGraphQl(response.d().get(0).b());
+          error = new ErrorGraphQl(response.errors().get(0).message());
 
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       }
     });
   }
@@ -159,36 +159,36 @@ public final class RequestRepository {
    * Result-first mapping through getStudentRequests().getChangeCourseGroup(). It calls
    * changeCourseGroup on the api.
    */
-  public final l_2<Resources<ChangeCourseGroupMutation.Result>>
+  public final Observable<Resources<ChangeCourseGroupMutation.Result>>
   changeRequestGroup(ChangeGroupRequest model) {
 
     return requestApi.changeCourseGroup(model).flatMap(response -> {
 
-      if (response.c() != null
-        && response.c().getRequest() != null
-        && response.c().getRequest().getStudentRequests() != null
-        && response.c().getRequest().getStudentRequests().getChangeCourseGroup() != null
-        && response.c().getRequest().getStudentRequests().getChangeCourseGroup().getResult() != null) {
+      if (response.data() != null
+        && response.data().getRequest() != null
+        && response.data().getRequest().getStudentRequests() != null
+        && response.data().getRequest().getStudentRequests().getChangeCourseGroup() != null
+        && response.data().getRequest().getStudentRequests().getChangeCourseGroup().getResult() != null) {
 
-        return l_2.just(
+        return Observable.just(
           new Resources.Success<>(
-            response.c().getRequest().getStudentRequests().getChangeCourseGroup().getResult()
+            response.data().getRequest().getStudentRequests().getChangeCourseGroup().getResult()
           )
         );
 
       } else {
         ErrorGraphQl error;
 
-        if (response.d() != null
-          && response.d().get(0) != null) {
+        if (response.errors() != null
+          && response.errors().get(0) != null) {
 
-          error = new ErrorGraphQl(response.d().get(0).b());
+          error = new ErrorGraphQl(response.errors().get(0).message());
 
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       }
     });
   }
@@ -197,34 +197,34 @@ public final class RequestRepository {
    * Result-first mapping. A null Boolean result is a Failure. Both true and false are Success, so
    * callers must read the value to tell the two apart.
    */
-  public final l_2<Resources<Boolean>> cancelRequest(ActionReasonRequest model) {
+  public final Observable<Resources<Boolean>> cancelRequest(ActionReasonRequest model) {
 
     return requestApi.cancelStudentRequest(model).flatMap(response -> {
 
-      if (response.c() != null
-        && response.c().request() != null
-        && response.c().request().cancelRequest() != null
-        && response.c().request().cancelRequest().result() != null) {
+      if (response.data() != null
+        && response.data().request() != null
+        && response.data().request().cancelRequest() != null
+        && response.data().request().cancelRequest().result() != null) {
 
-        return l_2.just(
+        return Observable.just(
           new Resources.Success<>(
-            response.c().request().cancelRequest().result()
+            response.data().request().cancelRequest().result()
           )
         );
 
       } else {
         ErrorGraphQl error;
 
-        if (response.d() != null
-          && response.d().get(0) != null) {
+        if (response.errors() != null
+          && response.errors().get(0) != null) {
 
-          error = new ErrorGraphQl(response.d().get(0).b());
+          error = new ErrorGraphQl(response.errors().get(0).message());
 
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       }
     });
   }
@@ -232,35 +232,35 @@ public final class RequestRepository {
   /**
    * Result-first mapping rooted at student() rather than a request node.
    */
-  public final l_2<Resources<SubmitCourseGroupReportMutation.CourseGroupReportResult>>
+  public final Observable<Resources<SubmitCourseGroupReportMutation.CourseGroupReportResult>>
   reportCourseGroup(CourseGroupReportRequest model) {
 
     return requestApi.reportCourseGroup(model).flatMap(response -> {
 
-      if (response.c() != null
-        && response.c().student() != null
-        && response.c().student().submitCourseGroupReport() != null
-        && response.c().student().submitCourseGroupReport().result() != null) {
+      if (response.data() != null
+        && response.data().student() != null
+        && response.data().student().submitCourseGroupReport() != null
+        && response.data().student().submitCourseGroupReport().result() != null) {
 
-        return l_2.just(
+        return Observable.just(
           new Resources.Success<>(
-            response.c().student().submitCourseGroupReport().result()
+            response.data().student().submitCourseGroupReport().result()
           )
         );
 
       } else {
         ErrorGraphQl error;
 
-        if (response.d() != null
-          && response.d().get(0) != null) {
+        if (response.errors() != null
+          && response.errors().get(0) != null) {
 
-          error = new ErrorGraphQl(response.d().get(0).b());
+          error = new ErrorGraphQl(response.errors().get(0).message());
 
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       }
     });
   }
@@ -268,20 +268,20 @@ public final class RequestRepository {
   /**
    * Result-first mapping through getTeacherRequests().getAddStudentToCourseGroup().
    */
-  public final l_2<Resources<AddStudentToCourseGroupByTeacherQuery.Result>>
+  public final Observable<Resources<AddStudentToCourseGroupByTeacherQuery.Result>>
   addStudentToCourseGroup(StudentCourseGroupRequest model) {
 
     return requestApi.addStudentToCourseGroup(model).flatMap(response -> {
 
-      if (response.c() != null
-        && response.c().getRequest() != null
-        && response.c().getRequest().getTeacherRequests() != null
-        && response.c().getRequest().getTeacherRequests().getAddStudentToCourseGroup() != null
-        && response.c().getRequest().getTeacherRequests().getAddStudentToCourseGroup().getResult() != null) {
+      if (response.data() != null
+        && response.data().getRequest() != null
+        && response.data().getRequest().getTeacherRequests() != null
+        && response.data().getRequest().getTeacherRequests().getAddStudentToCourseGroup() != null
+        && response.data().getRequest().getTeacherRequests().getAddStudentToCourseGroup().getResult() != null) {
 
-        return l_2.just(
+        return Observable.just(
           new Resources.Success<>(
-            response.c().getRequest().getTeacherRequests()
+            response.data().getRequest().getTeacherRequests()
               .getAddStudentToCourseGroup().getResult()
           )
         );
@@ -289,16 +289,16 @@ public final class RequestRepository {
       } else {
         ErrorGraphQl error;
 
-        if (response.d() != null
-          && response.d().get(0) != null) {
+        if (response.errors() != null
+          && response.errors().get(0) != null) {
 
-          error = new ErrorGraphQl(response.d().get(0).b());
+          error = new ErrorGraphQl(response.errors().get(0).message());
 
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       }
     });
   }
@@ -307,20 +307,20 @@ public final class RequestRepository {
    * Result-first mapping. The list result is passed through as returned, and an empty list still
    * counts as Success.
    */
-  public final l_2<Resources<List<AddAssistantToCourseGroupsMutation.Result>>>
+  public final Observable<Resources<List<AddAssistantToCourseGroupsMutation.Result>>>
   addAssistantToCourseGroup(AssistantCourseGroupsRequest model) {
 
     return requestApi.addAssistantToCourseGroup(model).flatMap(response -> {
 
-      if (response.c() != null
-        && response.c().getRequest() != null
-        && response.c().getRequest().getTeacherRequests() != null
-        && response.c().getRequest().getTeacherRequests().getAddAssistantToCourseGroups() != null
-        && response.c().getRequest().getTeacherRequests().getAddAssistantToCourseGroups().getResult() != null) {
+      if (response.data() != null
+        && response.data().getRequest() != null
+        && response.data().getRequest().getTeacherRequests() != null
+        && response.data().getRequest().getTeacherRequests().getAddAssistantToCourseGroups() != null
+        && response.data().getRequest().getTeacherRequests().getAddAssistantToCourseGroups().getResult() != null) {
 
-        return l_2.just(
+        return Observable.just(
           new Resources.Success<>(
-            response.c().getRequest().getTeacherRequests()
+            response.data().getRequest().getTeacherRequests()
               .getAddAssistantToCourseGroups().getResult()
           )
         );
@@ -328,16 +328,16 @@ public final class RequestRepository {
       } else {
         ErrorGraphQl error;
 
-        if (response.d() != null
-          && response.d().get(0) != null) {
+        if (response.errors() != null
+          && response.errors().get(0) != null) {
 
-          error = new ErrorGraphQl(response.d().get(0).b());
+          error = new ErrorGraphQl(response.errors().get(0).message());
 
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       }
     });
   }
@@ -345,34 +345,34 @@ public final class RequestRepository {
   /**
    * Result-first mapping through getStudentRequests().getAbsent().
    */
-  public final l_2<Resources<RequestForAbsentMutation.AbsentResult>>
+  public final Observable<Resources<RequestForAbsentMutation.AbsentResult>>
   requestAbsent(SessionActionRequest model) {
 
     return requestApi.requestAbsent(model).flatMap(response -> {
 
-      if (response.c() != null
-        && response.c().getRequest() != null
-        && response.c().getRequest().getStudentRequests() != null
-        && response.c().getRequest().getStudentRequests().getAbsent() != null
-        && response.c().getRequest().getStudentRequests().getAbsent().getResult() != null) {
+      if (response.data() != null
+        && response.data().getRequest() != null
+        && response.data().getRequest().getStudentRequests() != null
+        && response.data().getRequest().getStudentRequests().getAbsent() != null
+        && response.data().getRequest().getStudentRequests().getAbsent().getResult() != null) {
 
-        return l_2.just(
-          new Resources.Success<>(response.c().getRequest().getStudentRequests().getAbsent().getResult())
+        return Observable.just(
+          new Resources.Success<>(response.data().getRequest().getStudentRequests().getAbsent().getResult())
         );
 
       } else {
         ErrorGraphQl error;
 
-        if (response.d() != null
-          && response.d().get(0) != null) {
+        if (response.errors() != null
+          && response.errors().get(0) != null) {
 
-          error = new ErrorGraphQl(response.d().get(0).b());
+          error = new ErrorGraphQl(response.errors().get(0).message());
 
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       }
     });
   }
@@ -380,35 +380,35 @@ public final class RequestRepository {
   /**
    * Result-first mapping rooted at getStudent(). It calls suggestRequest on the api.
    */
-  public final l_2<Resources<SuggestQuestionMutation.SuggestQuestionResult>>
+  public final Observable<Resources<SuggestQuestionMutation.SuggestQuestionResult>>
   suggestQuestion(QuestionAnswerRequest model) {
 
     return requestApi.suggestRequest(model).flatMap(response -> {
 
-      if (response.c() != null
-        && response.c().getStudent() != null
-        && response.c().getStudent().getSuggestQuestion() != null
-        && response.c().getStudent().getSuggestQuestion().getResult() != null) {
+      if (response.data() != null
+        && response.data().getStudent() != null
+        && response.data().getStudent().getSuggestQuestion() != null
+        && response.data().getStudent().getSuggestQuestion().getResult() != null) {
 
-        return l_2.just(
+        return Observable.just(
           new Resources.Success<>(
-            response.c().getStudent().getSuggestQuestion().getResult()
+            response.data().getStudent().getSuggestQuestion().getResult()
           )
         );
 
       } else {
         ErrorGraphQl error;
 
-        if (response.d() != null
-          && response.d().get(0) != null) {
+        if (response.errors() != null
+          && response.errors().get(0) != null) {
 
-          error = new ErrorGraphQl(response.d().get(0).b());
+          error = new ErrorGraphQl(response.errors().get(0).message());
 
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       }
     });
   }
@@ -416,36 +416,36 @@ public final class RequestRepository {
   /**
    * Result-first mapping through getStudentRequests().getCreateAddParent().
    */
-  public final l_2<Resources<CreateAddParentMutation.ResultData>>
+  public final Observable<Resources<CreateAddParentMutation.ResultData>>
   addStudentParent(ParentRequest model) {
 
     return requestApi.addParent(model).flatMap(response -> {
 
-      if (response.c() != null
-        && response.c().getRequest() != null
-        && response.c().getRequest().getStudentRequests() != null
-        && response.c().getRequest().getStudentRequests().getCreateAddParent() != null
-        && response.c().getRequest().getStudentRequests().getCreateAddParent().getResult() != null) {
+      if (response.data() != null
+        && response.data().getRequest() != null
+        && response.data().getRequest().getStudentRequests() != null
+        && response.data().getRequest().getStudentRequests().getCreateAddParent() != null
+        && response.data().getRequest().getStudentRequests().getCreateAddParent().getResult() != null) {
 
-        return l_2.just(
+        return Observable.just(
           new Resources.Success<>(
-            response.c().getRequest().getStudentRequests().getCreateAddParent().getResult()
+            response.data().getRequest().getStudentRequests().getCreateAddParent().getResult()
           )
         );
 
       } else {
         ErrorGraphQl error;
 
-        if (response.d() != null
-          && response.d().get(0) != null) {
+        if (response.errors() != null
+          && response.errors().get(0) != null) {
 
-          error = new ErrorGraphQl(response.d().get(0).b());
+          error = new ErrorGraphQl(response.errors().get(0).message());
 
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       }
     });
   }
@@ -453,36 +453,36 @@ public final class RequestRepository {
   /**
    * Result-first mapping through getAssistantRequests().getJoinTeacher().
    */
-  public final l_2<Resources<JoinTeacherMutation.Result>>
+  public final Observable<Resources<JoinTeacherMutation.Result>>
   joinTeacher(TeacherRequest model) {
 
     return requestApi.joinTeacher(model).flatMap(response -> {
 
-      if (response.c() != null
-        && response.c().getRequest() != null
-        && response.c().getRequest().getAssistantRequests() != null
-        && response.c().getRequest().getAssistantRequests().getJoinTeacher() != null
-        && response.c().getRequest().getAssistantRequests().getJoinTeacher().getResult() != null) {
+      if (response.data() != null
+        && response.data().getRequest() != null
+        && response.data().getRequest().getAssistantRequests() != null
+        && response.data().getRequest().getAssistantRequests().getJoinTeacher() != null
+        && response.data().getRequest().getAssistantRequests().getJoinTeacher().getResult() != null) {
 
-        return l_2.just(
+        return Observable.just(
           new Resources.Success<>(
-            response.c().getRequest().getAssistantRequests().getJoinTeacher().getResult()
+            response.data().getRequest().getAssistantRequests().getJoinTeacher().getResult()
           )
         );
 
       } else {
         ErrorGraphQl error;
 
-        if (response.d() != null
-          && response.d().get(0) != null) {
+        if (response.errors() != null
+          && response.errors().get(0) != null) {
 
-          error = new ErrorGraphQl(response.d().get(0).b());
+          error = new ErrorGraphQl(response.errors().get(0).message());
 
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       }
     });
   }
@@ -490,35 +490,35 @@ public final class RequestRepository {
   /**
    * Result-first mapping that calls acceptAssistantRequest on the api. false is still a Success.
    */
-  public final l_2<Resources<Boolean>> manageAssistantRequest(RequestStatusUpdate model) {
+  public final Observable<Resources<Boolean>> manageAssistantRequest(RequestStatusUpdate model) {
 
     return requestApi.acceptAssistantRequest(model).flatMap(response -> {
 
-      if (response.c() != null
-        && response.c().getRequest() != null
-        && response.c().getRequest().getAssistantRequests() != null
-        && response.c().getRequest().getAssistantRequests().getManageAddAssistantToCourseRequest() != null
-        && response.c().getRequest().getAssistantRequests().getManageAddAssistantToCourseRequest().getResult() != null) {
+      if (response.data() != null
+        && response.data().getRequest() != null
+        && response.data().getRequest().getAssistantRequests() != null
+        && response.data().getRequest().getAssistantRequests().getManageAddAssistantToCourseRequest() != null
+        && response.data().getRequest().getAssistantRequests().getManageAddAssistantToCourseRequest().getResult() != null) {
 
-        return l_2.just(
+        return Observable.just(
           new Resources.Success<>(
-            response.c().getRequest().getAssistantRequests().getManageAddAssistantToCourseRequest().getResult()
+            response.data().getRequest().getAssistantRequests().getManageAddAssistantToCourseRequest().getResult()
           )
         );
 
       } else {
         ErrorGraphQl error;
 
-        if (response.d() != null
-          && response.d().get(0) != null) {
+        if (response.errors() != null
+          && response.errors().get(0) != null) {
 
-          error = new ErrorGraphQl(response.d().get(0).b());
+          error = new ErrorGraphQl(response.errors().get(0).message());
 
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       }
     });
   }
@@ -527,21 +527,21 @@ public final class RequestRepository {
    * Result-first mapping that calls acceptStudentRequest on the api, reading
    * getManageAddToCourseGroupRequest().
    */
-  public final l_2<Resources<Boolean>> manageStudentRequest(RequestStatusUpdate model) {
+  public final Observable<Resources<Boolean>> manageStudentRequest(RequestStatusUpdate model) {
 
     return requestApi.acceptStudentRequest(model).flatMap(response -> {
 
-      if (response.c() != null
-        && response.c().getRequest() != null
-        && response.c().getRequest().getStudentRequests() != null
-        && response.c().getRequest().getStudentRequests()
+      if (response.data() != null
+        && response.data().getRequest() != null
+        && response.data().getRequest().getStudentRequests() != null
+        && response.data().getRequest().getStudentRequests()
         .getManageAddToCourseGroupRequest() != null
-        && response.c().getRequest().getStudentRequests()
+        && response.data().getRequest().getStudentRequests()
         .getManageAddToCourseGroupRequest().getResult() != null) {
 
-        return l_2.just(
+        return Observable.just(
           new Resources.Success<>(
-            response.c().getRequest().getStudentRequests()
+            response.data().getRequest().getStudentRequests()
               .getManageAddToCourseGroupRequest().getResult()
           )
         );
@@ -549,16 +549,16 @@ public final class RequestRepository {
       } else {
         ErrorGraphQl error;
 
-        if (response.d() != null
-          && response.d().get(0) != null) {
+        if (response.errors() != null
+          && response.errors().get(0) != null) {
 
-          error = new ErrorGraphQl(response.d().get(0).b());
+          error = new ErrorGraphQl(response.errors().get(0).message());
 
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       }
     });
   }
@@ -567,41 +567,41 @@ public final class RequestRepository {
    * Errors-first mapping: any non-empty d() gives Failure, even when c() also holds a result. Only
    * a null or empty d() reaches the result lookup.
    */
-  public final l_2<Resources<Boolean>> manageJoinTeacherRequest(RequestStatusUpdate model) {
+  public final Observable<Resources<Boolean>> manageJoinTeacherRequest(RequestStatusUpdate model) {
 
     return requestApi.manageJoinTeacherRequest(model).flatMap(response -> {
 
       // The isEmpty check makes an empty d() list count as no errors. Dropping it would turn
       // error-free responses into Failures.
-      if (response.d() != null
-        && !response.d().isEmpty()) {
+      if (response.errors() != null
+        && !response.errors().isEmpty()) {
 
         ErrorGraphQl error;
 
         // d() is known non-empty here, so only its first entry is read. A null first entry still
         // yields a Failure, with ErrorGraphQl(null).
-        if (response.d().get(0) != null) {
+        if (response.errors().get(0) != null) {
 
-          error = new ErrorGraphQl(response.d().get(0).b());
+          error = new ErrorGraphQl(response.errors().get(0).message());
 
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       } else {
 
         // Stays null if any link in the chain is missing, or if getResult() itself returns null.
         Boolean result = null;
-        if (response.c() != null
-          && response.c().getRequest() != null
-          && response.c().getRequest().getTeacherRequests() != null
-          && response.c().getRequest().getTeacherRequests().getManageJoinTeacherRequest() != null) {
-          result = response.c().getRequest().getTeacherRequests().getManageJoinTeacherRequest().getResult();
+        if (response.data() != null
+          && response.data().getRequest() != null
+          && response.data().getRequest().getTeacherRequests() != null
+          && response.data().getRequest().getTeacherRequests().getManageJoinTeacherRequest() != null) {
+          result = response.data().getRequest().getTeacherRequests().getManageJoinTeacherRequest().getResult();
         }
 
         // a response without errors is expected to carry a result
-        return l_2.just(
+        return Observable.just(
           new Resources.Success<>(Objects.requireNonNull(result))
         );
       }
@@ -612,37 +612,37 @@ public final class RequestRepository {
    * Errors-first mapping, as in manageJoinTeacherRequest, through
    * getParentRequests().getManageAddParentRequest().
    */
-  public final l_2<Resources<Boolean>> manageParentRequest(RequestStatusUpdate model) {
+  public final Observable<Resources<Boolean>> manageParentRequest(RequestStatusUpdate model) {
 
     return requestApi.manageParentRequest(model).flatMap(response -> {
 
-      if (response.d() != null
-        && !response.d().isEmpty()) {
+      if (response.errors() != null
+        && !response.errors().isEmpty()) {
 
         ErrorGraphQl error;
 
-        if (response.d().get(0) != null) {
+        if (response.errors().get(0) != null) {
 
-          error = new ErrorGraphQl(response.d().get(0).b());
+          error = new ErrorGraphQl(response.errors().get(0).message());
 
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       } else {
 
         // When no entry in d() is present and this stays null, requireNonNull below throws
         // NullPointerException inside the lambda instead of producing a Failure.
         Boolean result = null;
-        if (response.c() != null
-          && response.c().getRequest() != null
-          && response.c().getRequest().getParentRequests() != null
-          && response.c().getRequest().getParentRequests().getManageAddParentRequest() != null) {
-          result = response.c().getRequest().getParentRequests().getManageAddParentRequest().getResult();
+        if (response.data() != null
+          && response.data().getRequest() != null
+          && response.data().getRequest().getParentRequests() != null
+          && response.data().getRequest().getParentRequests().getManageAddParentRequest() != null) {
+          result = response.data().getRequest().getParentRequests().getManageAddParentRequest().getResult();
         }
 
-        return l_2.just(
+        return Observable.just(
           new Resources.Success<>(Objects.requireNonNull(result))
         );
       }
@@ -653,35 +653,35 @@ public final class RequestRepository {
    * Errors-first mapping through getTeacherRequests().getManageChangeGroupRequest(). A missing
    * result with no d() entries throws from requireNonNull.
    */
-  public final l_2<Resources<Boolean>> manageChangeRequest(RequestStatusUpdate model) {
+  public final Observable<Resources<Boolean>> manageChangeRequest(RequestStatusUpdate model) {
 
     return requestApi.manageChangeRequest(model).flatMap(response -> {
 
-      if (response.d() != null
-        && !response.d().isEmpty()) {
+      if (response.errors() != null
+        && !response.errors().isEmpty()) {
 
         ErrorGraphQl error;
 
-        if (response.d().get(0) != null) {
+        if (response.errors().get(0) != null) {
 
-          error = new ErrorGraphQl(response.d().get(0).b());
+          error = new ErrorGraphQl(response.errors().get(0).message());
 
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       } else {
 
         Boolean result = null;
-        if (response.c() != null
-          && response.c().getRequest() != null
-          && response.c().getRequest().getTeacherRequests() != null
-          && response.c().getRequest().getTeacherRequests().getManageChangeGroupRequest() != null) {
-          result = response.c().getRequest().getTeacherRequests().getManageChangeGroupRequest().getResult();
+        if (response.data() != null
+          && response.data().getRequest() != null
+          && response.data().getRequest().getTeacherRequests() != null
+          && response.data().getRequest().getTeacherRequests().getManageChangeGroupRequest() != null) {
+          result = response.data().getRequest().getTeacherRequests().getManageChangeGroupRequest().getResult();
         }
 
-        return l_2.just(
+        return Observable.just(
           new Resources.Success<>(Objects.requireNonNull(result))
         );
       }
@@ -692,35 +692,35 @@ public final class RequestRepository {
    * Errors-first mapping through getTeacherRequests().getManageAbsentRequest(). A missing result
    * with no d() entries throws from requireNonNull.
    */
-  public final l_2<Resources<Boolean>> manageAbsentRequest(RequestStatusUpdate model) {
+  public final Observable<Resources<Boolean>> manageAbsentRequest(RequestStatusUpdate model) {
 
     return requestApi.manageAbsentRequest(model).flatMap(response -> {
 
-      if (response.d() != null
-        && !response.d().isEmpty()) {
+      if (response.errors() != null
+        && !response.errors().isEmpty()) {
 
         ErrorGraphQl error;
 
-        if (response.d().get(0) != null) {
+        if (response.errors().get(0) != null) {
 
-          error = new ErrorGraphQl(response.d().get(0).b());
+          error = new ErrorGraphQl(response.errors().get(0).message());
 
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       } else {
 
         Boolean result = null;
-        if (response.c() != null
-          && response.c().getRequest() != null
-          && response.c().getRequest().getTeacherRequests() != null
-          && response.c().getRequest().getTeacherRequests().getManageAbsentRequest() != null) {
-          result = response.c().getRequest().getTeacherRequests().getManageAbsentRequest().getResult();
+        if (response.data() != null
+          && response.data().getRequest() != null
+          && response.data().getRequest().getTeacherRequests() != null
+          && response.data().getRequest().getTeacherRequests().getManageAbsentRequest() != null) {
+          result = response.data().getRequest().getTeacherRequests().getManageAbsentRequest().getResult();
         }
 
-        return l_2.just(
+        return Observable.just(
           new Resources.Success<>(Objects.requireNonNull(result))
         );
       }
@@ -731,20 +731,20 @@ public final class RequestRepository {
    * Unlike the other manage* methods, this one is result-first. A present result gives Success
    * even when d() is non-empty, and a missing result gives Failure instead of throwing.
    */
-  public final l_2<Resources<Boolean>> manageAddSonRequest(RequestStatusUpdate model) {
+  public final Observable<Resources<Boolean>> manageAddSonRequest(RequestStatusUpdate model) {
 
     return requestApi.manageAddSonRequest(model).flatMap(response -> {
 
-      if (response.c() != null
-        && response.c().getRequest() != null
-        && response.c().getRequest().getStudentRequests() != null
-        && response.c().getRequest().getStudentRequests().getManageAddSonRequest() != null
-        && response.c().getRequest().getStudentRequests()
+      if (response.data() != null
+        && response.data().getRequest() != null
+        && response.data().getRequest().getStudentRequests() != null
+        && response.data().getRequest().getStudentRequests().getManageAddSonRequest() != null
+        && response.data().getRequest().getStudentRequests()
         .getManageAddSonRequest().getResult() != null) {
 
-        return l_2.just(
+        return Observable.just(
           new Resources.Success<>(
-            response.c().getRequest().getStudentRequests()
+            response.data().getRequest().getStudentRequests()
               .getManageAddSonRequest().getResult()
           )
         );
@@ -752,16 +752,16 @@ public final class RequestRepository {
       } else {
         ErrorGraphQl error;
 
-        if (response.d() != null
-          && response.d().get(0) != null) {
+        if (response.errors() != null
+          && response.errors().get(0) != null) {
 
-          error = new ErrorGraphQl(response.d().get(0).b());
+          error = new ErrorGraphQl(response.errors().get(0).message());
 
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       }
     });
   }
@@ -770,35 +770,35 @@ public final class RequestRepository {
    * Errors-first mapping that reads getTeacherRequests().getManageRequest(). It calls joinRequest
    * on the api.
    */
-  public final l_2<Resources<Boolean>> joinRequest(RequestStatusUpdate model) {
+  public final Observable<Resources<Boolean>> joinRequest(RequestStatusUpdate model) {
 
     return requestApi.joinRequest(model).flatMap(response -> {
 
       // An empty d() falls through to the result lookup, the same as a null one.
-      if (response.d() != null && !response.d().isEmpty()) {
+      if (response.errors() != null && !response.errors().isEmpty()) {
 
         ErrorGraphQl error;
 
-        if (response.d().get(0) != null) {
-          error = new ErrorGraphQl(response.d().get(0).b());
+        if (response.errors().get(0) != null) {
+          error = new ErrorGraphQl(response.errors().get(0).message());
         } else {
           error = new ErrorGraphQl(null);
         }
 
-        return l_2.just(new Resources.Failure<>(error));
+        return Observable.just(new Resources.Failure<>(error));
       } else {
 
         // With d() null or empty and no result found, requireNonNull throws NullPointerException
         // rather than returning a Failure.
         Boolean result = null;
-        if (response.c() != null
-          && response.c().getRequest() != null
-          && response.c().getRequest().getTeacherRequests() != null
-          && response.c().getRequest().getTeacherRequests().getManageRequest() != null) {
-          result = response.c().getRequest().getTeacherRequests().getManageRequest().getResult();
+        if (response.data() != null
+          && response.data().getRequest() != null
+          && response.data().getRequest().getTeacherRequests() != null
+          && response.data().getRequest().getTeacherRequests().getManageRequest() != null) {
+          result = response.data().getRequest().getTeacherRequests().getManageRequest().getResult();
         }
 
-        return l_2.just(new Resources.Success<>(Objects.requireNonNull(result)));
+        return Observable.just(new Resources.Success<>(Objects.requireNonNull(result)));
       }
     });
   }

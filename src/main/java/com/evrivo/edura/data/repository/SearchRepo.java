@@ -11,11 +11,11 @@ import com.evrivo.edura.data.utils.Resources;
 import java.util.ArrayList;
 import java.util.List;
 
-import lh.l_2;
-import lh.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import v0.f_2;
-import v0.o_2;
+import com.apollographql.apollo.api.Error;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Repository over searchApi. Assistant, parent and student searches are mapped into Resources,
@@ -37,10 +37,10 @@ public final class SearchRepo {
     /**
      * Emits the found assistants, or a failure holding the first GraphQL error message.
      */
-    private static q_2 toSearchAssistantResource(o_2 response) {
+    private static ObservableSource toSearchAssistantResource(Response response) {
         // The cast ties this mapper to searchAssistant responses; a response carrying another
         // query's data would throw ClassCastException here.
-        SearchAssistantQuery.Data data = (SearchAssistantQuery.Data) response.c();
+        SearchAssistantQuery.Data data = (SearchAssistantQuery.Data) response.data();
         // Each level down to the item list is null-checked, and a null at any level falls through
         // to the failure path below. An empty but non-null list still counts as Success.
         if (data != null) {
@@ -50,32 +50,32 @@ public final class SearchRepo {
                 if (result != null) {
                     List items = result.getItems();
                     if (items != null) {
-                        return l_2.just(new Resources.Success(items));
+                        return Observable.just(new Resources.Success(items));
                     }
                 }
             }
         }
-        List errors = response.d();
+        List errors = response.errors();
         // Stays null when there are no errors or the first one is null, so the Failure can carry a
         // null message.
         String message = null;
         if (errors != null) {
-            f_2 error = (f_2) errors.get(0);
+            Error error = (Error) errors.get(0);
             if (error != null) {
-                message = error.b();
+                message = error.message();
             }
         }
         ErrorGraphQl errorGraphQl = new ErrorGraphQl(message);
-        return l_2.just(new Resources.Failure(errorGraphQl));
+        return Observable.just(new Resources.Failure(errorGraphQl));
     }
     
     /**
      * Emits the found parents, or a failure holding the first GraphQL error message.
      */
-    private static q_2 toSearchParentsResource(o_2 response) {
+    private static ObservableSource toSearchParentsResource(Response response) {
         // Same null-checked walk as the assistant mapper; only the query types differ, and the
         // cast ties it to searchParent responses.
-        GetSearchParentsQuery.Data data = (GetSearchParentsQuery.Data) response.c();
+        GetSearchParentsQuery.Data data = (GetSearchParentsQuery.Data) response.data();
         if (data != null) {
             GetSearchParentsQuery.SearchParents searchParents = data.getSearchParents();
             if (searchParents != null) {
@@ -83,29 +83,29 @@ public final class SearchRepo {
                 if (result != null) {
                     List items = result.getItems();
                     if (items != null) {
-                        return l_2.just(new Resources.Success(items));
+                        return Observable.just(new Resources.Success(items));
                     }
                 }
             }
         }
-        List errors = response.d();
+        List errors = response.errors();
         String message = null;
         if (errors != null) {
-            f_2 error = (f_2) errors.get(0);
+            Error error = (Error) errors.get(0);
             if (error != null) {
-                message = error.b();
+                message = error.message();
             }
         }
         ErrorGraphQl errorGraphQl = new ErrorGraphQl(message);
-        return l_2.just(new Resources.Failure(errorGraphQl));
+        return Observable.just(new Resources.Failure(errorGraphQl));
     }
     
     /**
      * Emits the found students, or a failure holding the first GraphQL error message.
      */
-    private static q_2 toSearchStudentResource(o_2 response) {
+    private static ObservableSource toSearchStudentResource(Response response) {
         // Same null-checked walk again; the cast ties this mapper to searchStudent responses.
-        GetStudentQuery.Data data = (GetStudentQuery.Data) response.c();
+        GetStudentQuery.Data data = (GetStudentQuery.Data) response.data();
         if (data != null) {
             GetStudentQuery.SearchStudent searchStudent = data.getSearchStudent();
             if (searchStudent != null) {
@@ -113,30 +113,30 @@ public final class SearchRepo {
                 if (result != null) {
                     List items = result.getItems();
                     if (items != null) {
-                        return l_2.just(new Resources.Success(items));
+                        return Observable.just(new Resources.Success(items));
                     }
                 }
             }
         }
-        List errors = response.d();
+        List errors = response.errors();
         String message = null;
         if (errors != null) {
-            f_2 error = (f_2) errors.get(0);
+            Error error = (Error) errors.get(0);
             if (error != null) {
-                message = error.b();
+                message = error.message();
             }
         }
         ErrorGraphQl errorGraphQl = new ErrorGraphQl(message);
-        return l_2.just(new Resources.Failure(errorGraphQl));
+        return Observable.just(new Resources.Failure(errorGraphQl));
     }
     
     /**
      * Emits the found teachers, or an empty list together with the GraphQL errors.
      */
-    private static q_2 toSearchTeacherResponse(o_2 response) {
+    private static ObservableSource toSearchTeacherResponse(Response response) {
         // Unlike the three mappers above, this one never emits a Failure: both branches emit a
         // ResponseGraphQl.
-        TeacherData.Data data = (TeacherData.Data) response.c();
+        TeacherData.Data data = (TeacherData.Data) response.data();
         if (data != null) {
             TeacherData.SearchTeacher searchTeacher = data.getSearchTeacher();
             if (searchTeacher != null) {
@@ -144,22 +144,22 @@ public final class SearchRepo {
                 if (result != null) {
                     List items = result.getItems();
                     if (items != null) {
-                        return l_2.just(new ResponseGraphQl(items, null, 2, null));
+                        return Observable.just(new ResponseGraphQl(items, null, 2, null));
                     }
                 }
             }
         }
         // A fresh empty list rather than null is emitted, so callers can read the items without a
         // null check and must look at the errors to tell a failed search from an empty one.
-        return l_2.just(new ResponseGraphQl(new ArrayList(), response.d()));
+        return Observable.just(new ResponseGraphQl(new ArrayList(), response.errors()));
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.utils.Resources<java.util.List<com.evrivo.edura.SearchAssistantQuery.AssistantResult>>> getSearchAssistant(@org.jetbrains.annotations.NotNull()
+    public final Observable<com.evrivo.edura.data.utils.Resources<java.util.List<com.evrivo.edura.SearchAssistantQuery.AssistantResult>>> getSearchAssistant(@org.jetbrains.annotations.NotNull()
     app.request.PagedPellaTiaFilter criteria) {
         // The mapper is static and keeps no state, so every subscription to the returned stream
         // gets the same mapping.
-        l_2 observable = searchApi.searchAssistant(criteria).flatMap(response -> toSearchAssistantResource(response));
+        Observable observable = searchApi.searchAssistant(criteria).flatMap(response -> toSearchAssistantResource(response));
         return observable;
     }
     
@@ -167,16 +167,16 @@ public final class SearchRepo {
      * This function will convert the get search data into an list
      */
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.utils.Resources<java.util.List<com.evrivo.edura.GetSearchParentsQuery.ParentGroupItem>>> getSearchParents(@org.jetbrains.annotations.NotNull()
+    public final Observable<com.evrivo.edura.data.utils.Resources<java.util.List<com.evrivo.edura.GetSearchParentsQuery.ParentGroupItem>>> getSearchParents(@org.jetbrains.annotations.NotNull()
     app.request.StudentQuery criteria) {
-        l_2 observable = searchApi.searchParent(criteria).flatMap(response -> toSearchParentsResource(response));
+        Observable observable = searchApi.searchParent(criteria).flatMap(response -> toSearchParentsResource(response));
         return observable;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.utils.Resources<java.util.List<com.evrivo.edura.GetStudentQuery.StudentGroupItem>>> getSearchStudent(@org.jetbrains.annotations.NotNull()
+    public final Observable<com.evrivo.edura.data.utils.Resources<java.util.List<com.evrivo.edura.GetStudentQuery.StudentGroupItem>>> getSearchStudent(@org.jetbrains.annotations.NotNull()
     app.request.ExtendedSearchQuery criteria) {
-        l_2 observable = searchApi.searchStudent(criteria).flatMap(response -> toSearchStudentResource(response));
+        Observable observable = searchApi.searchStudent(criteria).flatMap(response -> toSearchStudentResource(response));
         return observable;
     }
     
@@ -184,11 +184,11 @@ public final class SearchRepo {
      * This function will search the Teacher
      */
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.entity.ResponseGraphQl<java.util.List<com.evrivo.edura.TeacherData.Teacher>>> getSearchTeacher(@org.jetbrains.annotations.NotNull()
+    public final Observable<com.evrivo.edura.data.entity.ResponseGraphQl<java.util.List<com.evrivo.edura.TeacherData.Teacher>>> getSearchTeacher(@org.jetbrains.annotations.NotNull()
     app.request.SearchRequest criteria) {
         // Teacher results are not wrapped in Resources, so callers inspect the ResponseGraphQl
         // errors instead of matching Success or Failure.
-        l_2 observable = searchApi.searchTeacher(criteria).flatMap(response -> toSearchTeacherResponse(response));
+        Observable observable = searchApi.searchTeacher(criteria).flatMap(response -> toSearchTeacherResponse(response));
         return observable;
     }
 }

@@ -4,7 +4,7 @@
  */
 package com.evrivo.edura.data.utils;
 
-import zi.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ErrorGraphQl {
     private final String message;

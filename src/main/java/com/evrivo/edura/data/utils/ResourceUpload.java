@@ -5,8 +5,8 @@
  */
 package com.evrivo.edura.data.utils;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResourceUpload<T> {
     private ResourceUpload() {

@@ -45,6 +45,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Properties;
 import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
@@ -87,7 +88,7 @@ final class APIModuleKt$repositeryModule$1 extends Lambda implements Function1 {
         APIModuleKt$repositeryModule$1$1 accountRepoFactory = APIModuleKt$repositeryModule$1$1.INSTANCE;
         // Options are requested afresh for every definition. The bitmask 2 marks the second flag
         // as defaulted, so only the first false is passed explicitly.
-        Options createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        Options createOptions = definitionModule.makeOptions(false, false);
         Definitions definitions = Definitions.INSTANCE;
         // Uses the module's root scope qualifier rather than a named scope, so the definition is
         // not tied to a custom scope.
@@ -102,7 +103,7 @@ final class APIModuleKt$repositeryModule$1 extends Lambda implements Function1 {
         // The null qualifier means the class alone identifies this definition. A second
         // unqualified definition of the same class in the loaded modules would collide with it.
         // The bitmask 128 leaves the last constructor argument at its default.
-        BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountRepo.class), null, accountRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountRepo.class), null, accountRepoFactory, kind, emptyList, createOptions, new Properties());
         // Adding a definition does not run its factory. Dependencies such as TeacherApi are
         // resolved only when an instance is requested, so the order of these blocks implies no
         // dependency order.
@@ -110,208 +111,208 @@ final class APIModuleKt$repositeryModule$1 extends Lambda implements Function1 {
         APIModuleKt$repositeryModule$1$2 lookupsRepoFactory = APIModuleKt$repositeryModule$1$2.INSTANCE;
         // Options, scope qualifier and type list are fetched again for each block rather than
         // shared. Each definition therefore gets its own values, matching the first block.
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LookupsRepo.class), null, lookupsRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LookupsRepo.class), null, lookupsRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         // SearchRepositery is a separate class from SearchRepo, registered further down. Each one
         // is found only by its own class, so the two entries do not collide.
         APIModuleKt$repositeryModule$1$3 searchRepositeryFactory = APIModuleKt$repositeryModule$1$3.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchRepositery.class), null, searchRepositeryFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchRepositery.class), null, searchRepositeryFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$4 homeStudentRepoFactory = APIModuleKt$repositeryModule$1$4.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HomeStudentRepo.class), null, homeStudentRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HomeStudentRepo.class), null, homeStudentRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$5 teacherProfileRepoFactory = APIModuleKt$repositeryModule$1$5.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TeacherProfileRepo.class), null, teacherProfileRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TeacherProfileRepo.class), null, teacherProfileRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$6 courseRepoFactory = APIModuleKt$repositeryModule$1$6.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CourseRepo.class), null, courseRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CourseRepo.class), null, courseRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$7 upcomingEventsRepoFactory = APIModuleKt$repositeryModule$1$7.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UpcomingEventsRepo.class), null, upcomingEventsRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UpcomingEventsRepo.class), null, upcomingEventsRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         // This factory resolves TeacherApi from the scope each time it runs. TeacherApi must
         // therefore be defined in some loaded module before a TeacherRepo is requested.
         APIModuleKt$repositeryModule$1$8 teacherRepoFactory = APIModuleKt$repositeryModule$1$8.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TeacherRepo.class), null, teacherRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TeacherRepo.class), null, teacherRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         // This factory resolves SessionApi each time it runs, so SessionApi must be resolvable
         // when a SessionsRepo is first requested.
         APIModuleKt$repositeryModule$1$9 sessionsRepoFactory = APIModuleKt$repositeryModule$1$9.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, sessionsRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, sessionsRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$10 userActivitiesRepoFactory = APIModuleKt$repositeryModule$1$10.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserActivitiesRepo.class), null, userActivitiesRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserActivitiesRepo.class), null, userActivitiesRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$11 pendingRequestRepoFactory = APIModuleKt$repositeryModule$1$11.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PendingRequestRepo.class), null, pendingRequestRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PendingRequestRepo.class), null, pendingRequestRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$12 uploadFileRepoFactory = APIModuleKt$repositeryModule$1$12.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UploadFileRepo.class), null, uploadFileRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UploadFileRepo.class), null, uploadFileRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         // FileUploader comes from a different package from the repositories. It is registered with
         // the same factory settings and is likewise found only by its exact class.
         APIModuleKt$repositeryModule$1$13 fileUploaderFactory = APIModuleKt$repositeryModule$1$13.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FileUploader.class), null, fileUploaderFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FileUploader.class), null, fileUploaderFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$14 activityRepoFactory = APIModuleKt$repositeryModule$1$14.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ActivityRepo.class), null, activityRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ActivityRepo.class), null, activityRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$15 coursesGroupDetailRepoFactory = APIModuleKt$repositeryModule$1$15.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoursesGroupDetailRepo.class), null, coursesGroupDetailRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoursesGroupDetailRepo.class), null, coursesGroupDetailRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$16 licenseRepoFactory = APIModuleKt$repositeryModule$1$16.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LicenseRepo.class), null, licenseRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LicenseRepo.class), null, licenseRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$17 rateRepositoryFactory = APIModuleKt$repositeryModule$1$17.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RateRepository.class), null, rateRepositoryFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RateRepository.class), null, rateRepositoryFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$18 requestRepositoryFactory = APIModuleKt$repositeryModule$1$18.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RequestRepository.class), null, requestRepositoryFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RequestRepository.class), null, requestRepositoryFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$19 accountManagementRepoFactory = APIModuleKt$repositeryModule$1$19.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountManagementRepo.class), null, accountManagementRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountManagementRepo.class), null, accountManagementRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$20 applyCommentRepoFactory = APIModuleKt$repositeryModule$1$20.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApplyCommentRepo.class), null, applyCommentRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApplyCommentRepo.class), null, applyCommentRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$21 createMutationRepoFactory = APIModuleKt$repositeryModule$1$21.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CreateMutationRepo.class), null, createMutationRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CreateMutationRepo.class), null, createMutationRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$22 parentRepositoryFactory = APIModuleKt$repositeryModule$1$22.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ParentRepository.class), null, parentRepositoryFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ParentRepository.class), null, parentRepositoryFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$23 notifcationRepositoryFactory = APIModuleKt$repositeryModule$1$23.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotifcationRepository.class), null, notifcationRepositoryFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotifcationRepository.class), null, notifcationRepositoryFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         // This is the second search class next to SearchRepositery. It has its own factory and its
         // own exact-class key.
         APIModuleKt$repositeryModule$1$24 searchRepoFactory = APIModuleKt$repositeryModule$1$24.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchRepo.class), null, searchRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchRepo.class), null, searchRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$25 editMutationRepoFactory = APIModuleKt$repositeryModule$1$25.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EditMutationRepo.class), null, editMutationRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EditMutationRepo.class), null, editMutationRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$26 teacherActionRepoFactory = APIModuleKt$repositeryModule$1$26.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TeacherActionRepo.class), null, teacherActionRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TeacherActionRepo.class), null, teacherActionRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$27 assistantRepoFactory = APIModuleKt$repositeryModule$1$27.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AssistantRepo.class), null, assistantRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AssistantRepo.class), null, assistantRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$28 studentRepoFactory = APIModuleKt$repositeryModule$1$28.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StudentRepo.class), null, studentRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StudentRepo.class), null, studentRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$29 eventRepoFactory = APIModuleKt$repositeryModule$1$29.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventRepo.class), null, eventRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventRepo.class), null, eventRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$30 contentRepositoryFactory = APIModuleKt$repositeryModule$1$30.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ContentRepository.class), null, contentRepositoryFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ContentRepository.class), null, contentRepositoryFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$31 paymentRepositoryFactory = APIModuleKt$repositeryModule$1$31.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, paymentRepositoryFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, paymentRepositoryFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$32 vimeoApiRepoFactory = APIModuleKt$repositeryModule$1$32.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VimeoApiRepo.class), null, vimeoApiRepoFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VimeoApiRepo.class), null, vimeoApiRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         APIModuleKt$repositeryModule$1$33 reportsRepositoryFactory = APIModuleKt$repositeryModule$1$33.INSTANCE;
-        createOptions = Module.makeOptions$default(definitionModule, false, false, 2, null);
+        createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
         // This is the last definition. Once it is added the module holds one factory entry per
         // block above, each keyed by its class with no qualifier.
-        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ReportsRepository.class), null, reportsRepositoryFactory, kind, emptyList, createOptions, null, 128, null);
+        beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ReportsRepository.class), null, reportsRepositoryFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
     }
 }

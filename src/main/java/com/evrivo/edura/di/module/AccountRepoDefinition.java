@@ -1,22 +1,22 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.network.AccountApi;
 import com.evrivo.edura.data.repository.common.AccountRepo;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an AccountRepo around the AccountApi that ApiModule registers with Kind.Factory.
  */
-final class AccountRepoDefinition extends Lambda<AccountRepo> implements Function2<Scope, a_2, AccountRepo> {
+final class AccountRepoDefinition extends Lambda<AccountRepo> implements Function2<Scope, DefinitionParameters, AccountRepo> {
    public static final AccountRepoDefinition INSTANCE = new AccountRepoDefinition();
 
    public AccountRepoDefinition() {
@@ -24,7 +24,7 @@ final class AccountRepoDefinition extends Lambda<AccountRepo> implements Functio
    }
 
    @Override
-   public final AccountRepo invoke(Scope $this$factory, a_2 it) {
+   public final AccountRepo invoke(Scope $this$factory, DefinitionParameters it) {
       // Both arguments must be non-null. A null fails here, before the lookup runs.
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");

@@ -11,12 +11,12 @@ import org.koin.core.scope.Scope;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Holds no fields, so one shared INSTANCE is enough for every ActivityQuestionsViewModel built.
  */
-final class ActivityQuestionsViewModelFactory extends Lambda<ActivityQuestionsViewModel> implements Function2<Scope, a_2, ActivityQuestionsViewModel> {
+final class ActivityQuestionsViewModelFactory extends Lambda<ActivityQuestionsViewModel> implements Function2<Scope, DefinitionParameters, ActivityQuestionsViewModel> {
     public static final ActivityQuestionsViewModelFactory INSTANCE = new ActivityQuestionsViewModelFactory();
 
     public ActivityQuestionsViewModelFactory() {
@@ -24,9 +24,9 @@ final class ActivityQuestionsViewModelFactory extends Lambda<ActivityQuestionsVi
     }
 
     @Override
-    public final ActivityQuestionsViewModel invoke(Scope viewModel, a_2 it) {
+    public final ActivityQuestionsViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // ActivityRepo is requested before SchedulerProvider, matching the constructor's parameter
         // order.
-        return new ActivityQuestionsViewModel((ActivityRepo) viewModel.i(Reflection.b(ActivityRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new ActivityQuestionsViewModel((ActivityRepo) viewModel.get(Reflection.getOrCreateKotlinClass(ActivityRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

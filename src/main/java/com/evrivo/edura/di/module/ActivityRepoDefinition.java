@@ -1,23 +1,23 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.network.ActivitiesApi;
 import com.evrivo.edura.data.repository.ActivityRepo;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an ActivityRepo from ActivitiesApi, the same type UserActivitiesRepoDefinition and
  * CoursesGroupDetailRepoDefinition request.
  */
-final class ActivityRepoDefinition extends Lambda<ActivityRepo> implements Function2<Scope, a_2, ActivityRepo> {
+final class ActivityRepoDefinition extends Lambda<ActivityRepo> implements Function2<Scope, DefinitionParameters, ActivityRepo> {
    public static final ActivityRepoDefinition INSTANCE = new ActivityRepoDefinition();
 
    public ActivityRepoDefinition() {
@@ -25,7 +25,7 @@ final class ActivityRepoDefinition extends Lambda<ActivityRepo> implements Funct
    }
 
    @Override
-   public final ActivityRepo invoke(Scope $this$factory, a_2 it) {
+   public final ActivityRepo invoke(Scope $this$factory, DefinitionParameters it) {
       // A null scope or parameter fails here, before any lookup.
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");

@@ -26,25 +26,26 @@ import com.evrivo.edura.data.network.teacher.UpcomingEventsApi;
 
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import ni.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import props.BeanDefinition;
-import props.Kind;
-import props.Options;
-import props.d_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Properties;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Definitions;
 
-import di.definition.Module;
-import di.definition.b_2;
+import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Lambda;
-import zi.Reflection;
-import zi.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import zk.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 // Registers a factory for each network API in the module.
 final class ApiModule extends Lambda implements Function1 {
@@ -73,11 +74,11 @@ final class ApiModule extends Lambda implements Function1 {
       AccountApiDefinition accountApiDefinition = AccountApiDefinition.INSTANCE;
       // Module.f is called again for every bean below rather than shared, so each BeanDefinition
       // gets the Options from its own call.
-      Options options = Module.f($this$module, false, false, 2, null);
-      d_2 aCriteria = d_2.a;
+      Options options = $this$module.makeOptions(false, false);
+      Definitions aCriteria = Definitions.INSTANCE;
       // b() is read again for each bean. Every registration in this method gets whatever b()
       // returns at that moment.
-      Qualifier rootScope = $this$module.b();
+      Qualifier rootScope = $this$module.getRootScope();
       // Every bean here gets an empty secondary-type list. The class passed beside it is the only
       // type given.
       List secondaryTypes = CollectionsKt.emptyList();
@@ -86,155 +87,155 @@ final class ApiModule extends Lambda implements Function1 {
       Kind kind = Kind.Factory;
       // The class given here must be the one AccountRepoDefinition names in its get call. The
       // trailing null, 128, null are passed the same way for every bean.
-      BeanDefinition accountApiBean = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AccountApi.class), null, accountApiDefinition, kind, secondaryTypes, options, null, 128, null);
+      BeanDefinition accountApiBean = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AccountApi.class), null, accountApiDefinition, kind, secondaryTypes, options, new Properties());
       // AccountRepoDefinition resolves AccountApi from its scope. Without this registration that
       // lookup has nothing to match.
-      b_2.a($this$module.a(), accountApiBean);
+      ModuleKt.addDefinition($this$module.getDefinitions(), accountApiBean);
       LockupsApiDefinition lockupsApiDefinition = LockupsApiDefinition.INSTANCE;
-      Options lockupsApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier lockupsApiScope = $this$module.b();
+      Options lockupsApiOptions = $this$module.makeOptions(false, false);
+      Qualifier lockupsApiScope = $this$module.getRootScope();
       List lockupsApiSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition lockupsApiBean = new BeanDefinition<>(lockupsApiScope, Reflection.getOrCreateKotlinClass(LockupsApi.class), null, lockupsApiDefinition, kind, lockupsApiSecondaryTypes, lockupsApiOptions, null, 128, null);
-      b_2.a($this$module.a(), lockupsApiBean);
+      BeanDefinition lockupsApiBean = new BeanDefinition<>(lockupsApiScope, Reflection.getOrCreateKotlinClass(LockupsApi.class), null, lockupsApiDefinition, kind, lockupsApiSecondaryTypes, lockupsApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), lockupsApiBean);
       AppPreferencesHelperDefinition appPreferencesHelperDefinition = AppPreferencesHelperDefinition.INSTANCE;
-      Options appPreferencesHelperOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier appPreferencesHelperScope = $this$module.b();
+      Options appPreferencesHelperOptions = $this$module.makeOptions(false, false);
+      Qualifier appPreferencesHelperScope = $this$module.getRootScope();
       List appPreferencesHelperSecondaryTypes = CollectionsKt.emptyList();
       // AppPreferencesHelper is registered in this list with the same kind and options as the
       // network APIs.
-      BeanDefinition appPreferencesHelperBean = new BeanDefinition<>(appPreferencesHelperScope, Reflection.getOrCreateKotlinClass(AppPreferencesHelper.class), null, appPreferencesHelperDefinition, kind, appPreferencesHelperSecondaryTypes, appPreferencesHelperOptions, null, 128, null);
-      b_2.a($this$module.a(), appPreferencesHelperBean);
+      BeanDefinition appPreferencesHelperBean = new BeanDefinition<>(appPreferencesHelperScope, Reflection.getOrCreateKotlinClass(AppPreferencesHelper.class), null, appPreferencesHelperDefinition, kind, appPreferencesHelperSecondaryTypes, appPreferencesHelperOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), appPreferencesHelperBean);
       HomeStudentAPIDefinition homeStudentApiDefinition = HomeStudentAPIDefinition.INSTANCE;
-      Options homeStudentApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier homeStudentApiScope = $this$module.b();
+      Options homeStudentApiOptions = $this$module.makeOptions(false, false);
+      Qualifier homeStudentApiScope = $this$module.getRootScope();
       List homeStudentApiSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition homeStudentApiBean = new BeanDefinition<>(homeStudentApiScope, Reflection.getOrCreateKotlinClass(HomeStudentAPI.class), null, homeStudentApiDefinition, kind, homeStudentApiSecondaryTypes, homeStudentApiOptions, null, 128, null);
-      b_2.a($this$module.a(), homeStudentApiBean);
+      BeanDefinition homeStudentApiBean = new BeanDefinition<>(homeStudentApiScope, Reflection.getOrCreateKotlinClass(HomeStudentAPI.class), null, homeStudentApiDefinition, kind, homeStudentApiSecondaryTypes, homeStudentApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), homeStudentApiBean);
       TeacherApiDefinition teacherApiDefinition = TeacherApiDefinition.INSTANCE;
-      Options teacherApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier teacherApiScope = $this$module.b();
+      Options teacherApiOptions = $this$module.makeOptions(false, false);
+      Qualifier teacherApiScope = $this$module.getRootScope();
       List teacherApiSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition teacherApiBean = new BeanDefinition<>(teacherApiScope, Reflection.getOrCreateKotlinClass(TeacherApi.class), null, teacherApiDefinition, kind, teacherApiSecondaryTypes, teacherApiOptions, null, 128, null);
-      b_2.a($this$module.a(), teacherApiBean);
+      BeanDefinition teacherApiBean = new BeanDefinition<>(teacherApiScope, Reflection.getOrCreateKotlinClass(TeacherApi.class), null, teacherApiDefinition, kind, teacherApiSecondaryTypes, teacherApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), teacherApiBean);
       CoursesApiDefinition coursesApiDefinition = CoursesApiDefinition.INSTANCE;
-      Options coursesApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier coursesApiScope = $this$module.b();
+      Options coursesApiOptions = $this$module.makeOptions(false, false);
+      Qualifier coursesApiScope = $this$module.getRootScope();
       List coursesApiSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition coursesApiBean = new BeanDefinition<>(coursesApiScope, Reflection.getOrCreateKotlinClass(CoursesApi.class), null, coursesApiDefinition, kind, coursesApiSecondaryTypes, coursesApiOptions, null, 128, null);
-      b_2.a($this$module.a(), coursesApiBean);
+      BeanDefinition coursesApiBean = new BeanDefinition<>(coursesApiScope, Reflection.getOrCreateKotlinClass(CoursesApi.class), null, coursesApiDefinition, kind, coursesApiSecondaryTypes, coursesApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), coursesApiBean);
       UpcomingEventsApiDefinition upcomingEventsApiDefinition = UpcomingEventsApiDefinition.INSTANCE;
-      Options upcomingEventsApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier upcomingEventsApiScope = $this$module.b();
+      Options upcomingEventsApiOptions = $this$module.makeOptions(false, false);
+      Qualifier upcomingEventsApiScope = $this$module.getRootScope();
       List upcomingEventsApiSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition upcomingEventsApiBean = new BeanDefinition<>(upcomingEventsApiScope, Reflection.getOrCreateKotlinClass(UpcomingEventsApi.class), null, upcomingEventsApiDefinition, kind, upcomingEventsApiSecondaryTypes, upcomingEventsApiOptions, null, 128, null);
-      b_2.a($this$module.a(), upcomingEventsApiBean);
+      BeanDefinition upcomingEventsApiBean = new BeanDefinition<>(upcomingEventsApiScope, Reflection.getOrCreateKotlinClass(UpcomingEventsApi.class), null, upcomingEventsApiDefinition, kind, upcomingEventsApiSecondaryTypes, upcomingEventsApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), upcomingEventsApiBean);
       RequestApiDefinition requestApiDefinition = RequestApiDefinition.INSTANCE;
-      Options requestApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier requestApiScope = $this$module.b();
+      Options requestApiOptions = $this$module.makeOptions(false, false);
+      Qualifier requestApiScope = $this$module.getRootScope();
       List requestApiSecondaryTypes = CollectionsKt.emptyList();
       // PendingRequestRepoDefinition asks for RequestApi.class, so the class passed here must stay
       // RequestApi.
-      BeanDefinition requestApiBean = new BeanDefinition<>(requestApiScope, Reflection.getOrCreateKotlinClass(RequestApi.class), null, requestApiDefinition, kind, requestApiSecondaryTypes, requestApiOptions, null, 128, null);
-      b_2.a($this$module.a(), requestApiBean);
+      BeanDefinition requestApiBean = new BeanDefinition<>(requestApiScope, Reflection.getOrCreateKotlinClass(RequestApi.class), null, requestApiDefinition, kind, requestApiSecondaryTypes, requestApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), requestApiBean);
       ActivitiesApiDefinition activitiesApiDefinition = ActivitiesApiDefinition.INSTANCE;
-      Options activitiesApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier activitiesApiScope = $this$module.b();
+      Options activitiesApiOptions = $this$module.makeOptions(false, false);
+      Qualifier activitiesApiScope = $this$module.getRootScope();
       List activitiesApiSecondaryTypes = CollectionsKt.emptyList();
       // ActivitiesApi has three consumers: UserActivitiesRepoDefinition, ActivityRepoDefinition
       // and CoursesGroupDetailRepoDefinition. Removing or retyping this registration affects all
       // three.
-      BeanDefinition activitiesApiBean = new BeanDefinition<>(activitiesApiScope, Reflection.getOrCreateKotlinClass(ActivitiesApi.class), null, activitiesApiDefinition, kind, activitiesApiSecondaryTypes, activitiesApiOptions, null, 128, null);
-      b_2.a($this$module.a(), activitiesApiBean);
+      BeanDefinition activitiesApiBean = new BeanDefinition<>(activitiesApiScope, Reflection.getOrCreateKotlinClass(ActivitiesApi.class), null, activitiesApiDefinition, kind, activitiesApiSecondaryTypes, activitiesApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), activitiesApiBean);
       LicenceApiDefinition licenceApiDefinition = LicenceApiDefinition.INSTANCE;
-      Options licenceApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier licenceApiScope = $this$module.b();
+      Options licenceApiOptions = $this$module.makeOptions(false, false);
+      Qualifier licenceApiScope = $this$module.getRootScope();
       List licenceApiSecondaryTypes = CollectionsKt.emptyList();
       // LicenseRepoDefinition spells its own name with "se" but requests LicenceApi.class, the
       // "ce" spelling used here. The two must keep matching.
-      BeanDefinition licenceApiBean = new BeanDefinition<>(licenceApiScope, Reflection.getOrCreateKotlinClass(LicenceApi.class), null, licenceApiDefinition, kind, licenceApiSecondaryTypes, licenceApiOptions, null, 128, null);
-      b_2.a($this$module.a(), licenceApiBean);
+      BeanDefinition licenceApiBean = new BeanDefinition<>(licenceApiScope, Reflection.getOrCreateKotlinClass(LicenceApi.class), null, licenceApiDefinition, kind, licenceApiSecondaryTypes, licenceApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), licenceApiBean);
       SessionApiDefinition sessionApiDefinition = SessionApiDefinition.INSTANCE;
-      Options sessionApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier sessionApiScope = $this$module.b();
+      Options sessionApiOptions = $this$module.makeOptions(false, false);
+      Qualifier sessionApiScope = $this$module.getRootScope();
       List sessionApiSecondaryTypes = CollectionsKt.emptyList();
       // CoursesGroupDetailRepoDefinition requests SessionApi as its second dependency, right after
       // ActivitiesApi.
-      BeanDefinition sessionApiBean = new BeanDefinition<>(sessionApiScope, Reflection.getOrCreateKotlinClass(SessionApi.class), null, sessionApiDefinition, kind, sessionApiSecondaryTypes, sessionApiOptions, null, 128, null);
-      b_2.a($this$module.a(), sessionApiBean);
+      BeanDefinition sessionApiBean = new BeanDefinition<>(sessionApiScope, Reflection.getOrCreateKotlinClass(SessionApi.class), null, sessionApiDefinition, kind, sessionApiSecondaryTypes, sessionApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), sessionApiBean);
       CreateActivitiesApiDefinition createActivitiesApiDefinition = CreateActivitiesApiDefinition.INSTANCE;
-      Options createActivitiesApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier createActivitiesApiScope = $this$module.b();
+      Options createActivitiesApiOptions = $this$module.makeOptions(false, false);
+      Qualifier createActivitiesApiScope = $this$module.getRootScope();
       List createActivitiesApiSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition createActivitiesApiBean = new BeanDefinition<>(createActivitiesApiScope, Reflection.getOrCreateKotlinClass(CreateActivitiesApi.class), null, createActivitiesApiDefinition, kind, createActivitiesApiSecondaryTypes, createActivitiesApiOptions, null, 128, null);
-      b_2.a($this$module.a(), createActivitiesApiBean);
+      BeanDefinition createActivitiesApiBean = new BeanDefinition<>(createActivitiesApiScope, Reflection.getOrCreateKotlinClass(CreateActivitiesApi.class), null, createActivitiesApiDefinition, kind, createActivitiesApiSecondaryTypes, createActivitiesApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), createActivitiesApiBean);
       ParentApiDefinition parentApiDefinition = ParentApiDefinition.INSTANCE;
-      Options parentApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier parentApiScope = $this$module.b();
+      Options parentApiOptions = $this$module.makeOptions(false, false);
+      Qualifier parentApiScope = $this$module.getRootScope();
       List parentApiSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition parentApiBean = new BeanDefinition<>(parentApiScope, Reflection.getOrCreateKotlinClass(ParentApi.class), null, parentApiDefinition, kind, parentApiSecondaryTypes, parentApiOptions, null, 128, null);
-      b_2.a($this$module.a(), parentApiBean);
+      BeanDefinition parentApiBean = new BeanDefinition<>(parentApiScope, Reflection.getOrCreateKotlinClass(ParentApi.class), null, parentApiDefinition, kind, parentApiSecondaryTypes, parentApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), parentApiBean);
       NoticationApiDefinition noticationApiDefinition = NoticationApiDefinition.INSTANCE;
-      Options noticationApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier noticationApiScope = $this$module.b();
+      Options noticationApiOptions = $this$module.makeOptions(false, false);
+      Qualifier noticationApiScope = $this$module.getRootScope();
       List noticationApiSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition noticationApiBean = new BeanDefinition<>(noticationApiScope, Reflection.getOrCreateKotlinClass(NoticationApi.class), null, noticationApiDefinition, kind, noticationApiSecondaryTypes, noticationApiOptions, null, 128, null);
-      b_2.a($this$module.a(), noticationApiBean);
+      BeanDefinition noticationApiBean = new BeanDefinition<>(noticationApiScope, Reflection.getOrCreateKotlinClass(NoticationApi.class), null, noticationApiDefinition, kind, noticationApiSecondaryTypes, noticationApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), noticationApiBean);
       SearchApiDefinition searchApiDefinition = SearchApiDefinition.INSTANCE;
-      Options searchApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier searchApiScope = $this$module.b();
+      Options searchApiOptions = $this$module.makeOptions(false, false);
+      Qualifier searchApiScope = $this$module.getRootScope();
       List searchApiSecondaryTypes = CollectionsKt.emptyList();
       // SearchApi is a different type from SearchRepositery, which TeacherSearchFilterDefinition
       // requests. This registration does not satisfy that lookup.
-      BeanDefinition searchApiBean = new BeanDefinition<>(searchApiScope, Reflection.getOrCreateKotlinClass(SearchApi.class), null, searchApiDefinition, kind, searchApiSecondaryTypes, searchApiOptions, null, 128, null);
-      b_2.a($this$module.a(), searchApiBean);
+      BeanDefinition searchApiBean = new BeanDefinition<>(searchApiScope, Reflection.getOrCreateKotlinClass(SearchApi.class), null, searchApiDefinition, kind, searchApiSecondaryTypes, searchApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), searchApiBean);
       EditMutationApiDefinition editMutationApiDefinition = EditMutationApiDefinition.INSTANCE;
-      Options editMutationApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier editMutationApiScope = $this$module.b();
+      Options editMutationApiOptions = $this$module.makeOptions(false, false);
+      Qualifier editMutationApiScope = $this$module.getRootScope();
       List editMutationApiSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition editMutationApiBean = new BeanDefinition<>(editMutationApiScope, Reflection.getOrCreateKotlinClass(EditMutationApi.class), null, editMutationApiDefinition, kind, editMutationApiSecondaryTypes, editMutationApiOptions, null, 128, null);
-      b_2.a($this$module.a(), editMutationApiBean);
+      BeanDefinition editMutationApiBean = new BeanDefinition<>(editMutationApiScope, Reflection.getOrCreateKotlinClass(EditMutationApi.class), null, editMutationApiDefinition, kind, editMutationApiSecondaryTypes, editMutationApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), editMutationApiBean);
       AssistantApiDefinition assistantApiDefinition = AssistantApiDefinition.INSTANCE;
-      Options assistantApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier assistantApiScope = $this$module.b();
+      Options assistantApiOptions = $this$module.makeOptions(false, false);
+      Qualifier assistantApiScope = $this$module.getRootScope();
       List assistantApiSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition assistantApiBean = new BeanDefinition<>(assistantApiScope, Reflection.getOrCreateKotlinClass(AssistantApi.class), null, assistantApiDefinition, kind, assistantApiSecondaryTypes, assistantApiOptions, null, 128, null);
-      b_2.a($this$module.a(), assistantApiBean);
+      BeanDefinition assistantApiBean = new BeanDefinition<>(assistantApiScope, Reflection.getOrCreateKotlinClass(AssistantApi.class), null, assistantApiDefinition, kind, assistantApiSecondaryTypes, assistantApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), assistantApiBean);
       StudentApiDefinition studentApiDefinition = StudentApiDefinition.INSTANCE;
-      Options studentApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier studentApiScope = $this$module.b();
+      Options studentApiOptions = $this$module.makeOptions(false, false);
+      Qualifier studentApiScope = $this$module.getRootScope();
       List studentApiSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition studentApiBean = new BeanDefinition<>(studentApiScope, Reflection.getOrCreateKotlinClass(StudentApi.class), null, studentApiDefinition, kind, studentApiSecondaryTypes, studentApiOptions, null, 128, null);
-      b_2.a($this$module.a(), studentApiBean);
+      BeanDefinition studentApiBean = new BeanDefinition<>(studentApiScope, Reflection.getOrCreateKotlinClass(StudentApi.class), null, studentApiDefinition, kind, studentApiSecondaryTypes, studentApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), studentApiBean);
       EventApiDefinition eventApiDefinition = EventApiDefinition.INSTANCE;
-      Options eventApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier eventApiScope = $this$module.b();
+      Options eventApiOptions = $this$module.makeOptions(false, false);
+      Qualifier eventApiScope = $this$module.getRootScope();
       List eventApiSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition eventApiBean = new BeanDefinition<>(eventApiScope, Reflection.getOrCreateKotlinClass(EventApi.class), null, eventApiDefinition, kind, eventApiSecondaryTypes, eventApiOptions, null, 128, null);
-      b_2.a($this$module.a(), eventApiBean);
+      BeanDefinition eventApiBean = new BeanDefinition<>(eventApiScope, Reflection.getOrCreateKotlinClass(EventApi.class), null, eventApiDefinition, kind, eventApiSecondaryTypes, eventApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), eventApiBean);
       ContentApiDefinition contentApiDefinition = ContentApiDefinition.INSTANCE;
-      Options contentApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier contentApiScope = $this$module.b();
+      Options contentApiOptions = $this$module.makeOptions(false, false);
+      Qualifier contentApiScope = $this$module.getRootScope();
       List contentApiSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition contentApiBean = new BeanDefinition<>(contentApiScope, Reflection.getOrCreateKotlinClass(ContentApi.class), null, contentApiDefinition, kind, contentApiSecondaryTypes, contentApiOptions, null, 128, null);
-      b_2.a($this$module.a(), contentApiBean);
+      BeanDefinition contentApiBean = new BeanDefinition<>(contentApiScope, Reflection.getOrCreateKotlinClass(ContentApi.class), null, contentApiDefinition, kind, contentApiSecondaryTypes, contentApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), contentApiBean);
       PaymentApiDefinition paymentApiDefinition = PaymentApiDefinition.INSTANCE;
-      Options paymentApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier paymentApiScope = $this$module.b();
+      Options paymentApiOptions = $this$module.makeOptions(false, false);
+      Qualifier paymentApiScope = $this$module.getRootScope();
       List paymentApiSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition paymentApiBean = new BeanDefinition<>(paymentApiScope, Reflection.getOrCreateKotlinClass(PaymentApi.class), null, paymentApiDefinition, kind, paymentApiSecondaryTypes, paymentApiOptions, null, 128, null);
-      b_2.a($this$module.a(), paymentApiBean);
+      BeanDefinition paymentApiBean = new BeanDefinition<>(paymentApiScope, Reflection.getOrCreateKotlinClass(PaymentApi.class), null, paymentApiDefinition, kind, paymentApiSecondaryTypes, paymentApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), paymentApiBean);
       ReportsApiDefinition reportsApiDefinition = ReportsApiDefinition.INSTANCE;
-      Options reportsApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier reportsApiScope = $this$module.b();
+      Options reportsApiOptions = $this$module.makeOptions(false, false);
+      Qualifier reportsApiScope = $this$module.getRootScope();
       List reportsApiSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition reportsApiBean = new BeanDefinition<>(reportsApiScope, Reflection.getOrCreateKotlinClass(ReportsApi.class), null, reportsApiDefinition, kind, reportsApiSecondaryTypes, reportsApiOptions, null, 128, null);
-      b_2.a($this$module.a(), reportsApiBean);
+      BeanDefinition reportsApiBean = new BeanDefinition<>(reportsApiScope, Reflection.getOrCreateKotlinClass(ReportsApi.class), null, reportsApiDefinition, kind, reportsApiSecondaryTypes, reportsApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), reportsApiBean);
       AccountManagementApiDefinition accountManagementApiDefinition = AccountManagementApiDefinition.INSTANCE;
-      Options accountManagementApiOptions = Module.f($this$module, false, false, 2, null);
-      Qualifier accountManagementApiScope = $this$module.b();
+      Options accountManagementApiOptions = $this$module.makeOptions(false, false);
+      Qualifier accountManagementApiScope = $this$module.getRootScope();
       List accountManagementApiSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition accountManagementApiBean = new BeanDefinition<>(accountManagementApiScope, Reflection.getOrCreateKotlinClass(AccountManagementApi.class), null, accountManagementApiDefinition, kind, accountManagementApiSecondaryTypes, accountManagementApiOptions, null, 128, null);
-      b_2.a($this$module.a(), accountManagementApiBean);
+      BeanDefinition accountManagementApiBean = new BeanDefinition<>(accountManagementApiScope, Reflection.getOrCreateKotlinClass(AccountManagementApi.class), null, accountManagementApiDefinition, kind, accountManagementApiSecondaryTypes, accountManagementApiOptions, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), accountManagementApiBean);
    }
 
    /**

@@ -1,6 +1,6 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
 import scheduler.SchedulerProvider;
 import scheduler.SchedulerProviderImpl;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single stateless builder is shared through INSTANCE. The arity of 2 passed to super matches
  * Function2.
  */
-final class App_moduleKt$rxModule$1$1 extends Lambda<SchedulerProvider> implements Function2<c, a_2, SchedulerProvider> {
+final class App_moduleKt$rxModule$1$1 extends Lambda<SchedulerProvider> implements Function2<Scope, DefinitionParameters, SchedulerProvider> {
     public static final App_moduleKt$rxModule$1$1 INSTANCE = new App_moduleKt$rxModule$1$1();
 
     public App_moduleKt$rxModule$1$1() {
@@ -24,9 +24,9 @@ final class App_moduleKt$rxModule$1$1 extends Lambda<SchedulerProvider> implemen
     }
 
     @Override
-    public final SchedulerProvider invoke(c $this$factory, a_2 it) {
-        m_2.g($this$factory, "$this$factory");
-        m_2.g(it, "it");
+    public final SchedulerProvider invoke(Scope $this$factory, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new SchedulerProviderImpl();
     }
 }

@@ -10,13 +10,17 @@ import kotlin.jvm.internal.Reflection;
 
 import scheduler.SchedulerProvider;
 
-import props.d_2;
-import props.e_2;
-import props.f_2;
+import org.koin.core.definition.Definitions;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
 
-import di.definition.a_2;
+import org.koin.core.module.Module;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.ModuleKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * This is the module body for rxModule. It registers exactly one definition, keyed by the
@@ -31,22 +35,22 @@ final class App_moduleKt$rxModule$1 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object module) {
-        invoke((a_2) module);
+        invoke((Module) module);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a_2 $this$module) {
-        m_2.g($this$module, "$this$module");
+    public final void invoke(Module $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         App_moduleKt$rxModule$1$1 definition = App_moduleKt$rxModule$1$1.INSTANCE;
-        f_2 options = a_2.f($this$module, false, false, 2, null);
-        d_2 definitions = d_2.a;
-        zk.a_2 rootQualifier = $this$module.b();
+        Options options = $this$module.makeOptions(false, false);
+        Definitions definitions = Definitions.INSTANCE;
+        Qualifier rootQualifier = $this$module.getRootScope();
         // The list of extra types stays empty, so the definition names only
         // SchedulerProvider.class.
         List emptyTypes = CollectionsKt.emptyList();
-        e_2 kind = e_2.Factory;
+        Kind kind = Kind.Factory;
         // Factory definition of SchedulerProvider, added to the module's definitions
-        tk.a_2 beanDefinition = new tk.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, definition, kind, emptyTypes, options, null, 128, null);
-        xk.b_2.a($this$module.a(), beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, definition, kind, emptyTypes, options, new Properties());
+        ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
     }
 }

@@ -1,20 +1,20 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.ui.common.intro.splash.SplashScreenViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds SplashScreenViewModel with no dependencies, through one shared stateless INSTANCE.
  */
-final class App_moduleKt$viewModelModule$1$1 extends Lambda<SplashScreenViewModel> implements Function2<c, a_2, SplashScreenViewModel> {
+final class App_moduleKt$viewModelModule$1$1 extends Lambda<SplashScreenViewModel> implements Function2<Scope, DefinitionParameters, SplashScreenViewModel> {
     public static final App_moduleKt$viewModelModule$1$1 INSTANCE = new App_moduleKt$viewModelModule$1$1();
 
     public App_moduleKt$viewModelModule$1$1() {
@@ -22,9 +22,9 @@ final class App_moduleKt$viewModelModule$1$1 extends Lambda<SplashScreenViewMode
     }
 
     @Override
-    public final SplashScreenViewModel invoke(c $this$viewModel, a_2 it) {
-        m_2.g($this$viewModel, "$this$viewModel");
-        m_2.g(it, "it");
+    public final SplashScreenViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new SplashScreenViewModel();
     }
 }

@@ -1,6 +1,6 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.AccountManagementRepo;
 import com.evrivo.edura.data.repository.PaymentRepository;
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Reflection;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds MoreViewModel from four values obtained through $this$viewModel.i.
  */
-final class App_moduleKt$viewModelModule$1$10 extends Lambda<MoreViewModel> implements Function2<c, a_2, MoreViewModel> {
+final class App_moduleKt$viewModelModule$1$10 extends Lambda<MoreViewModel> implements Function2<Scope, DefinitionParameters, MoreViewModel> {
     public static final App_moduleKt$viewModelModule$1$10 INSTANCE = new App_moduleKt$viewModelModule$1$10();
 
     public App_moduleKt$viewModelModule$1$10() {
@@ -28,12 +28,12 @@ final class App_moduleKt$viewModelModule$1$10 extends Lambda<MoreViewModel> impl
     }
 
     @Override
-    public final MoreViewModel invoke(c $this$viewModel, a_2 it) {
-        m_2.g($this$viewModel, "$this$viewModel");
-        m_2.g(it, "it");
+    public final MoreViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The argument order must follow MoreViewModel's constructor: AccountRepo,
         // SchedulerProvider, PaymentRepository, AccountManagementRepo. Java evaluates them left to
         // right, and each cast throws ClassCastException if i returns another type.
-        return new MoreViewModel((AccountRepo) $this$viewModel.i(Reflection.getOrCreateKotlinClass(AccountRepo.class), null, null), (SchedulerProvider) $this$viewModel.i(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (PaymentRepository) $this$viewModel.i(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (AccountManagementRepo) $this$viewModel.i(Reflection.getOrCreateKotlinClass(AccountManagementRepo.class), null, null));
+        return new MoreViewModel((AccountRepo) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountRepo.class), null, null), (SchedulerProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (PaymentRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (AccountManagementRepo) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountManagementRepo.class), null, null));
     }
 }

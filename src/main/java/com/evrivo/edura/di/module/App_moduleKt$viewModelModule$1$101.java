@@ -1,6 +1,6 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.ParentRepository;
 import com.evrivo.edura.data.repository.SearchRepo;
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Reflection;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds SearchChildParentViewModel from two repositories plus a SchedulerProvider.
  */
-final class App_moduleKt$viewModelModule$1$101 extends Lambda<SearchChildParentViewModel> implements Function2<c, a_2, SearchChildParentViewModel> {
+final class App_moduleKt$viewModelModule$1$101 extends Lambda<SearchChildParentViewModel> implements Function2<Scope, DefinitionParameters, SearchChildParentViewModel> {
     public static final App_moduleKt$viewModelModule$1$101 INSTANCE = new App_moduleKt$viewModelModule$1$101();
 
     public App_moduleKt$viewModelModule$1$101() {
@@ -27,12 +27,12 @@ final class App_moduleKt$viewModelModule$1$101 extends Lambda<SearchChildParentV
     }
 
     @Override
-    public final SearchChildParentViewModel invoke(c $this$viewModel, a_2 it) {
-        m_2.g($this$viewModel, "$this$viewModel");
-        m_2.g(it, "it");
+    public final SearchChildParentViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The order is ParentRepository, SearchRepo, SchedulerProvider. Each i result is cast
         // before the constructor runs, so a mismatched type throws ClassCastException and no view
         // model is made.
-        return new SearchChildParentViewModel((ParentRepository) $this$viewModel.i(Reflection.getOrCreateKotlinClass(ParentRepository.class), null, null), (SearchRepo) $this$viewModel.i(Reflection.getOrCreateKotlinClass(SearchRepo.class), null, null), (SchedulerProvider) $this$viewModel.i(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new SearchChildParentViewModel((ParentRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ParentRepository.class), null, null), (SearchRepo) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SearchRepo.class), null, null), (SchedulerProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.ContentRepository;
 import com.evrivo.edura.ui.teacher.content.CourseContentViewModel;
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Reflection;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds CourseContentViewModel, a new instance on every call.
  */
-final class App_moduleKt$viewModelModule$1$102 extends Lambda<CourseContentViewModel> implements Function2<c, a_2, CourseContentViewModel> {
+final class App_moduleKt$viewModelModule$1$102 extends Lambda<CourseContentViewModel> implements Function2<Scope, DefinitionParameters, CourseContentViewModel> {
     public static final App_moduleKt$viewModelModule$1$102 INSTANCE = new App_moduleKt$viewModelModule$1$102();
 
     public App_moduleKt$viewModelModule$1$102() {
@@ -26,11 +26,11 @@ final class App_moduleKt$viewModelModule$1$102 extends Lambda<CourseContentViewM
     }
 
     @Override
-    public final CourseContentViewModel invoke(c $this$viewModel, a_2 it) {
-        m_2.g($this$viewModel, "$this$viewModel");
-        m_2.g(it, "it");
+    public final CourseContentViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // ContentRepository comes first and SchedulerProvider second, matching the constructor.
         // The arguments are resolved left to right.
-        return new CourseContentViewModel((ContentRepository) $this$viewModel.i(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (SchedulerProvider) $this$viewModel.i(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new CourseContentViewModel((ContentRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (SchedulerProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

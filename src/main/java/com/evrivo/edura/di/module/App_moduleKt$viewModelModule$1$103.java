@@ -1,6 +1,6 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.ContentRepository;
 import com.evrivo.edura.data.repository.teacher.UpcomingEventsRepo;
@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Reflection;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds TeacherDashboardViewModel from UpcomingEventsRepo, SchedulerProvider and
  * ContentRepository.
  */
-final class App_moduleKt$viewModelModule$1$103 extends Lambda<TeacherDashboardViewModel> implements Function2<c, a_2, TeacherDashboardViewModel> {
+final class App_moduleKt$viewModelModule$1$103 extends Lambda<TeacherDashboardViewModel> implements Function2<Scope, DefinitionParameters, TeacherDashboardViewModel> {
     public static final App_moduleKt$viewModelModule$1$103 INSTANCE = new App_moduleKt$viewModelModule$1$103();
 
     public App_moduleKt$viewModelModule$1$103() {
@@ -28,11 +28,11 @@ final class App_moduleKt$viewModelModule$1$103 extends Lambda<TeacherDashboardVi
     }
 
     @Override
-    public final TeacherDashboardViewModel invoke(c $this$viewModel, a_2 it) {
-        m_2.g($this$viewModel, "$this$viewModel");
-        m_2.g(it, "it");
+    public final TeacherDashboardViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Unlike most builders here, ContentRepository is the last argument. Keep this order in
         // step with the constructor, since each cast throws ClassCastException on a wrong type.
-        return new TeacherDashboardViewModel((UpcomingEventsRepo) $this$viewModel.i(Reflection.getOrCreateKotlinClass(UpcomingEventsRepo.class), null, null), (SchedulerProvider) $this$viewModel.i(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (ContentRepository) $this$viewModel.i(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
+        return new TeacherDashboardViewModel((UpcomingEventsRepo) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UpcomingEventsRepo.class), null, null), (SchedulerProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (ContentRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
     }
 }

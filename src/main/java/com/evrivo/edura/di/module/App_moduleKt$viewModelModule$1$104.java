@@ -1,6 +1,6 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.ContentRepository;
 import com.evrivo.edura.ui.teacher.content.course_managment.create.CreateContentCourseViewModel;
@@ -13,14 +13,14 @@ import scheduler.SchedulerProvider;
 
 import app.search2.FileUploader;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds CreateContentCourseViewModel, which also takes a FileUploader.
  */
-final class App_moduleKt$viewModelModule$1$104 extends Lambda<CreateContentCourseViewModel> implements Function2<c, a_2, CreateContentCourseViewModel> {
+final class App_moduleKt$viewModelModule$1$104 extends Lambda<CreateContentCourseViewModel> implements Function2<Scope, DefinitionParameters, CreateContentCourseViewModel> {
     public static final App_moduleKt$viewModelModule$1$104 INSTANCE = new App_moduleKt$viewModelModule$1$104();
 
     public App_moduleKt$viewModelModule$1$104() {
@@ -28,11 +28,11 @@ final class App_moduleKt$viewModelModule$1$104 extends Lambda<CreateContentCours
     }
 
     @Override
-    public final CreateContentCourseViewModel invoke(c $this$viewModel, a_2 it) {
-        m_2.g($this$viewModel, "$this$viewModel");
-        m_2.g(it, "it");
+    public final CreateContentCourseViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The order is ContentRepository, SchedulerProvider, FileUploader. The three i calls run
         // in that order before the constructor is entered.
-        return new CreateContentCourseViewModel((ContentRepository) $this$viewModel.i(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (SchedulerProvider) $this$viewModel.i(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (FileUploader) $this$viewModel.i(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null));
+        return new CreateContentCourseViewModel((ContentRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (SchedulerProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (FileUploader) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null));
     }
 }

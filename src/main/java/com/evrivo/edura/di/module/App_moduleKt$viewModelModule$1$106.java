@@ -1,6 +1,6 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.ContentRepository;
 import com.evrivo.edura.data.repository.PaymentRepository;
@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Reflection;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds LectureOnlineViewModel from four dependencies, including PaymentRepository and
  * SessionsRepo.
  */
-final class App_moduleKt$viewModelModule$1$106 extends Lambda<LectureOnlineViewModel> implements Function2<c, a_2, LectureOnlineViewModel> {
+final class App_moduleKt$viewModelModule$1$106 extends Lambda<LectureOnlineViewModel> implements Function2<Scope, DefinitionParameters, LectureOnlineViewModel> {
     public static final App_moduleKt$viewModelModule$1$106 INSTANCE = new App_moduleKt$viewModelModule$1$106();
 
     public App_moduleKt$viewModelModule$1$106() {
@@ -29,11 +29,11 @@ final class App_moduleKt$viewModelModule$1$106 extends Lambda<LectureOnlineViewM
     }
 
     @Override
-    public final LectureOnlineViewModel invoke(c $this$viewModel, a_2 it) {
-        m_2.g($this$viewModel, "$this$viewModel");
-        m_2.g(it, "it");
+    public final LectureOnlineViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The order is ContentRepository, SchedulerProvider, PaymentRepository, SessionsRepo. If
         // any i call throws, the ones after it never run and no view model is built.
-        return new LectureOnlineViewModel((ContentRepository) $this$viewModel.i(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (SchedulerProvider) $this$viewModel.i(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (PaymentRepository) $this$viewModel.i(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (SessionsRepo) $this$viewModel.i(Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, null));
+        return new LectureOnlineViewModel((ContentRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (SchedulerProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (PaymentRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (SessionsRepo) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, null));
     }
 }

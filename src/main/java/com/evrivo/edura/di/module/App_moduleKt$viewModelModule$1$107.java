@@ -1,6 +1,6 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.common.LookupsRepo;
 import com.evrivo.edura.ui.teacher.content.lecture.create.UnitsOnlineViewModel;
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Reflection;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds UnitsOnlineViewModel from LookupsRepo and SchedulerProvider.
  */
-final class App_moduleKt$viewModelModule$1$107 extends Lambda<UnitsOnlineViewModel> implements Function2<c, a_2, UnitsOnlineViewModel> {
+final class App_moduleKt$viewModelModule$1$107 extends Lambda<UnitsOnlineViewModel> implements Function2<Scope, DefinitionParameters, UnitsOnlineViewModel> {
     public static final App_moduleKt$viewModelModule$1$107 INSTANCE = new App_moduleKt$viewModelModule$1$107();
 
     public App_moduleKt$viewModelModule$1$107() {
@@ -26,11 +26,11 @@ final class App_moduleKt$viewModelModule$1$107 extends Lambda<UnitsOnlineViewMod
     }
 
     @Override
-    public final UnitsOnlineViewModel invoke(c $this$viewModel, a_2 it) {
-        m_2.g($this$viewModel, "$this$viewModel");
-        m_2.g(it, "it");
+    public final UnitsOnlineViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // LookupsRepo goes first. Both values are cast to the constructor's parameter types, so a
         // mismatch surfaces here as ClassCastException.
-        return new UnitsOnlineViewModel((LookupsRepo) $this$viewModel.i(Reflection.getOrCreateKotlinClass(LookupsRepo.class), null, null), (SchedulerProvider) $this$viewModel.i(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new UnitsOnlineViewModel((LookupsRepo) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LookupsRepo.class), null, null), (SchedulerProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

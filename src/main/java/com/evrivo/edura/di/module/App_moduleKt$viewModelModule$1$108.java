@@ -1,6 +1,6 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.ContentRepository;
 import com.evrivo.edura.data.repository.PaymentRepository;
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Reflection;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds CheckoutViewModel from PaymentRepository, SchedulerProvider and ContentRepository.
  */
-final class App_moduleKt$viewModelModule$1$108 extends Lambda<CheckoutViewModel> implements Function2<c, a_2, CheckoutViewModel> {
+final class App_moduleKt$viewModelModule$1$108 extends Lambda<CheckoutViewModel> implements Function2<Scope, DefinitionParameters, CheckoutViewModel> {
     public static final App_moduleKt$viewModelModule$1$108 INSTANCE = new App_moduleKt$viewModelModule$1$108();
 
     public App_moduleKt$viewModelModule$1$108() {
@@ -27,11 +27,11 @@ final class App_moduleKt$viewModelModule$1$108 extends Lambda<CheckoutViewModel>
     }
 
     @Override
-    public final CheckoutViewModel invoke(c $this$viewModel, a_2 it) {
-        m_2.g($this$viewModel, "$this$viewModel");
-        m_2.g(it, "it");
+    public final CheckoutViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // PaymentRepository leads here, not ContentRepository as in the lecture builders. The
         // order must track CheckoutViewModel's constructor, or a cast fails at runtime.
-        return new CheckoutViewModel((PaymentRepository) $this$viewModel.i(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (SchedulerProvider) $this$viewModel.i(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (ContentRepository) $this$viewModel.i(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
+        return new CheckoutViewModel((PaymentRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (SchedulerProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (ContentRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
     }
 }

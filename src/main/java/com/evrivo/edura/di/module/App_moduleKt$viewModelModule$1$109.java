@@ -1,6 +1,6 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.ContentRepository;
 import com.evrivo.edura.ui.teacher.content.finacial.FinancialContentViewModel;
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Reflection;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds FinancialContentViewModel, which shares its argument pattern with CourseContentViewModel.
  */
-final class App_moduleKt$viewModelModule$1$109 extends Lambda<FinancialContentViewModel> implements Function2<c, a_2, FinancialContentViewModel> {
+final class App_moduleKt$viewModelModule$1$109 extends Lambda<FinancialContentViewModel> implements Function2<Scope, DefinitionParameters, FinancialContentViewModel> {
     public static final App_moduleKt$viewModelModule$1$109 INSTANCE = new App_moduleKt$viewModelModule$1$109();
 
     public App_moduleKt$viewModelModule$1$109() {
@@ -26,11 +26,11 @@ final class App_moduleKt$viewModelModule$1$109 extends Lambda<FinancialContentVi
     }
 
     @Override
-    public final FinancialContentViewModel invoke(c $this$viewModel, a_2 it) {
-        m_2.g($this$viewModel, "$this$viewModel");
-        m_2.g(it, "it");
+    public final FinancialContentViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // ContentRepository comes before SchedulerProvider, evaluated left to right, and each call
         // yields a fresh view model.
-        return new FinancialContentViewModel((ContentRepository) $this$viewModel.i(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (SchedulerProvider) $this$viewModel.i(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new FinancialContentViewModel((ContentRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (SchedulerProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.common.AccountRepo;
 import com.evrivo.edura.ui.common.login.LoginViewModel;
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Reflection;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds LoginViewModel from AccountRepo and SchedulerProvider.
  */
-final class App_moduleKt$viewModelModule$1$11 extends Lambda<LoginViewModel> implements Function2<c, a_2, LoginViewModel> {
+final class App_moduleKt$viewModelModule$1$11 extends Lambda<LoginViewModel> implements Function2<Scope, DefinitionParameters, LoginViewModel> {
     public static final App_moduleKt$viewModelModule$1$11 INSTANCE = new App_moduleKt$viewModelModule$1$11();
 
     public App_moduleKt$viewModelModule$1$11() {
@@ -26,11 +26,11 @@ final class App_moduleKt$viewModelModule$1$11 extends Lambda<LoginViewModel> imp
     }
 
     @Override
-    public final LoginViewModel invoke(c $this$viewModel, a_2 it) {
-        m_2.g($this$viewModel, "$this$viewModel");
-        m_2.g(it, "it");
+    public final LoginViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // AccountRepo comes first and SchedulerProvider second. The second parameter of invoke
         // plays no part in construction.
-        return new LoginViewModel((AccountRepo) $this$viewModel.i(Reflection.getOrCreateKotlinClass(AccountRepo.class), null, null), (SchedulerProvider) $this$viewModel.i(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new LoginViewModel((AccountRepo) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountRepo.class), null, null), (SchedulerProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

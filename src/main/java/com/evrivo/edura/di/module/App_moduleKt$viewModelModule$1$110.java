@@ -1,6 +1,6 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.ContentRepository;
 import com.evrivo.edura.data.repository.common.VimeoApiRepo;
@@ -14,15 +14,15 @@ import scheduler.SchedulerProvider;
 
 import app.search2.FileUploader;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds CreateLeacturePartViewModel from four dependencies, including FileUploader and
  * VimeoApiRepo.
  */
-final class App_moduleKt$viewModelModule$1$110 extends Lambda<CreateLeacturePartViewModel> implements Function2<c, a_2, CreateLeacturePartViewModel> {
+final class App_moduleKt$viewModelModule$1$110 extends Lambda<CreateLeacturePartViewModel> implements Function2<Scope, DefinitionParameters, CreateLeacturePartViewModel> {
     public static final App_moduleKt$viewModelModule$1$110 INSTANCE = new App_moduleKt$viewModelModule$1$110();
 
     public App_moduleKt$viewModelModule$1$110() {
@@ -30,11 +30,11 @@ final class App_moduleKt$viewModelModule$1$110 extends Lambda<CreateLeacturePart
     }
 
     @Override
-    public final CreateLeacturePartViewModel invoke(c $this$viewModel, a_2 it) {
-        m_2.g($this$viewModel, "$this$viewModel");
-        m_2.g(it, "it");
+    public final CreateLeacturePartViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // SchedulerProvider is the first argument here, then FileUploader, VimeoApiRepo and
         // ContentRepository. A later i call runs only if the earlier ones return without throwing.
-        return new CreateLeacturePartViewModel((SchedulerProvider) $this$viewModel.i(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (FileUploader) $this$viewModel.i(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (VimeoApiRepo) $this$viewModel.i(Reflection.getOrCreateKotlinClass(VimeoApiRepo.class), null, null), (ContentRepository) $this$viewModel.i(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
+        return new CreateLeacturePartViewModel((SchedulerProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (FileUploader) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (VimeoApiRepo) $this$viewModel.get(Reflection.getOrCreateKotlinClass(VimeoApiRepo.class), null, null), (ContentRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
     }
 }

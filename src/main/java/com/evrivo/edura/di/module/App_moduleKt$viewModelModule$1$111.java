@@ -1,6 +1,6 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.common.VimeoApiRepo;
 import com.evrivo.edura.ui.teacher.vedio_upload.VideoUploadViewModel;
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Reflection;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds VideoUploadViewModel from VimeoApiRepo and SchedulerProvider.
  */
-final class App_moduleKt$viewModelModule$1$111 extends Lambda<VideoUploadViewModel> implements Function2<c, a_2, VideoUploadViewModel> {
+final class App_moduleKt$viewModelModule$1$111 extends Lambda<VideoUploadViewModel> implements Function2<Scope, DefinitionParameters, VideoUploadViewModel> {
     public static final App_moduleKt$viewModelModule$1$111 INSTANCE = new App_moduleKt$viewModelModule$1$111();
 
     public App_moduleKt$viewModelModule$1$111() {
@@ -26,11 +26,11 @@ final class App_moduleKt$viewModelModule$1$111 extends Lambda<VideoUploadViewMod
     }
 
     @Override
-    public final VideoUploadViewModel invoke(c $this$viewModel, a_2 it) {
-        m_2.g($this$viewModel, "$this$viewModel");
-        m_2.g(it, "it");
+    public final VideoUploadViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // VimeoApiRepo comes first. The casts match the constructor's parameter types, so a wrong
         // type throws ClassCastException before construction.
-        return new VideoUploadViewModel((VimeoApiRepo) $this$viewModel.i(Reflection.getOrCreateKotlinClass(VimeoApiRepo.class), null, null), (SchedulerProvider) $this$viewModel.i(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new VideoUploadViewModel((VimeoApiRepo) $this$viewModel.get(Reflection.getOrCreateKotlinClass(VimeoApiRepo.class), null, null), (SchedulerProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

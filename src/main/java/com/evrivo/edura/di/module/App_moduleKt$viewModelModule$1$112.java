@@ -1,6 +1,6 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.ui.common.attachment.AttachmentViewModel;
 
@@ -12,14 +12,14 @@ import scheduler.SchedulerProvider;
 
 import app.search2.FileUploader;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds AttachmentViewModel from a FileUploader and a SchedulerProvider.
  */
-final class App_moduleKt$viewModelModule$1$112 extends Lambda<AttachmentViewModel> implements Function2<c, a_2, AttachmentViewModel> {
+final class App_moduleKt$viewModelModule$1$112 extends Lambda<AttachmentViewModel> implements Function2<Scope, DefinitionParameters, AttachmentViewModel> {
     public static final App_moduleKt$viewModelModule$1$112 INSTANCE = new App_moduleKt$viewModelModule$1$112();
 
     public App_moduleKt$viewModelModule$1$112() {
@@ -27,11 +27,11 @@ final class App_moduleKt$viewModelModule$1$112 extends Lambda<AttachmentViewMode
     }
 
     @Override
-    public final AttachmentViewModel invoke(c $this$viewModel, a_2 it) {
-        m_2.g($this$viewModel, "$this$viewModel");
-        m_2.g(it, "it");
+    public final AttachmentViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // FileUploader comes before SchedulerProvider, the reverse of most builders in this
         // module. Keep it aligned with the constructor, or the casts fail at runtime.
-        return new AttachmentViewModel((FileUploader) $this$viewModel.i(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (SchedulerProvider) $this$viewModel.i(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new AttachmentViewModel((FileUploader) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (SchedulerProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

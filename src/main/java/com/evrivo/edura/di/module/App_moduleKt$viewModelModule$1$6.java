@@ -1,25 +1,25 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.common.LookupsRepo;
 import com.evrivo.edura.ui.common.intro.country_setting.CountrySelectionViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a fresh CountrySelectionViewModel on every invoke. The class keeps no fields, so one
  * shared INSTANCE serves all calls.
  */
-final class App_moduleKt$viewModelModule$1$6 extends Lambda<CountrySelectionViewModel> implements Function2<Scope, a_2, CountrySelectionViewModel> {
+final class App_moduleKt$viewModelModule$1$6 extends Lambda<CountrySelectionViewModel> implements Function2<Scope, DefinitionParameters, CountrySelectionViewModel> {
    public static final App_moduleKt$viewModelModule$1$6 INSTANCE = new App_moduleKt$viewModelModule$1$6();
 
    public App_moduleKt$viewModelModule$1$6() {
@@ -27,13 +27,13 @@ final class App_moduleKt$viewModelModule$1$6 extends Lambda<CountrySelectionView
    }
 
    @Override
-   public final CountrySelectionViewModel invoke(Scope scope, a_2 parameters) {
-      Intrinsics.g(scope, "$this$viewModel");
-      Intrinsics.g(parameters, "it");
+   public final CountrySelectionViewModel invoke(Scope scope, DefinitionParameters parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // Arguments are positional, so keep LookupsRepo first, then SchedulerProvider.
       return new CountrySelectionViewModel(
-         (LookupsRepo)scope.i(Reflection.b(LookupsRepo.class), null, null),
-         (SchedulerProvider)scope.i(Reflection.b(SchedulerProvider.class), null, null)
+         (LookupsRepo)scope.get(Reflection.getOrCreateKotlinClass(LookupsRepo.class), null, null),
+         (SchedulerProvider)scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
       );
    }
 }

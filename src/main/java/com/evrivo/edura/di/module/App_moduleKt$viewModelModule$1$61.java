@@ -1,25 +1,25 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.teacher.SessionsRepo;
 import com.evrivo.edura.ui.student.course_group_detail.session.session_detail.attendance.AttendanceSessionViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates an AttendanceSessionViewModel on each invoke. It has no fields, so every caller can
  * share INSTANCE.
  */
-final class App_moduleKt$viewModelModule$1$61 extends Lambda<AttendanceSessionViewModel> implements Function2<Scope, a_2, AttendanceSessionViewModel> {
+final class App_moduleKt$viewModelModule$1$61 extends Lambda<AttendanceSessionViewModel> implements Function2<Scope, DefinitionParameters, AttendanceSessionViewModel> {
    public static final App_moduleKt$viewModelModule$1$61 INSTANCE = new App_moduleKt$viewModelModule$1$61();
 
    public App_moduleKt$viewModelModule$1$61() {
@@ -27,13 +27,13 @@ final class App_moduleKt$viewModelModule$1$61 extends Lambda<AttendanceSessionVi
    }
 
    @Override
-   public final AttendanceSessionViewModel invoke(Scope scope, a_2 parameters) {
-      Intrinsics.g(scope, "$this$viewModel");
-      Intrinsics.g(parameters, "it");
+   public final AttendanceSessionViewModel invoke(Scope scope, DefinitionParameters parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // Order matters because arguments are positional: SessionsRepo before SchedulerProvider.
       return new AttendanceSessionViewModel(
-         (SessionsRepo)scope.i(Reflection.b(SessionsRepo.class), null, null),
-         (SchedulerProvider)scope.i(Reflection.b(SchedulerProvider.class), null, null)
+         (SessionsRepo)scope.get(Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, null),
+         (SchedulerProvider)scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
       );
    }
 }

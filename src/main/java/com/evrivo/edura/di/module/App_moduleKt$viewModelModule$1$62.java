@@ -1,25 +1,25 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.teacher.SessionsRepo;
 import com.evrivo.edura.ui.student.course_group_detail.session.session_detail.q_a.QuestionAndAnswerViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates a QuestionAndAnswerViewModel per invoke. It is stateless, so one static INSTANCE is
  * enough.
  */
-final class App_moduleKt$viewModelModule$1$62 extends Lambda<QuestionAndAnswerViewModel> implements Function2<Scope, a_2, QuestionAndAnswerViewModel> {
+final class App_moduleKt$viewModelModule$1$62 extends Lambda<QuestionAndAnswerViewModel> implements Function2<Scope, DefinitionParameters, QuestionAndAnswerViewModel> {
    public static final App_moduleKt$viewModelModule$1$62 INSTANCE = new App_moduleKt$viewModelModule$1$62();
 
    public App_moduleKt$viewModelModule$1$62() {
@@ -28,14 +28,14 @@ final class App_moduleKt$viewModelModule$1$62 extends Lambda<QuestionAndAnswerVi
    }
 
    @Override
-   public final QuestionAndAnswerViewModel invoke(Scope scope, a_2 parameters) {
-      Intrinsics.g(scope, "$this$viewModel");
-      Intrinsics.g(parameters, "it");
+   public final QuestionAndAnswerViewModel invoke(Scope scope, DefinitionParameters parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // SessionsRepo then SchedulerProvider; arguments are positional, so this order must match
       // the constructor.
       return new QuestionAndAnswerViewModel(
-         (SessionsRepo)scope.i(Reflection.b(SessionsRepo.class), null, null),
-         (SchedulerProvider)scope.i(Reflection.b(SchedulerProvider.class), null, null)
+         (SessionsRepo)scope.get(Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, null),
+         (SchedulerProvider)scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
       );
    }
 }

@@ -1,25 +1,25 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.ActivityRepo;
 import com.evrivo.edura.ui.student.course_group_detail.online_activity.assignment.OnlineAssignmentActvitiesViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an OnlineAssignmentActvitiesViewModel per invoke from ActivityRepo and SchedulerProvider.
  * It is stateless, so the static INSTANCE is reused.
  */
-final class App_moduleKt$viewModelModule$1$64 extends Lambda<OnlineAssignmentActvitiesViewModel> implements Function2<Scope, a_2, OnlineAssignmentActvitiesViewModel> {
+final class App_moduleKt$viewModelModule$1$64 extends Lambda<OnlineAssignmentActvitiesViewModel> implements Function2<Scope, DefinitionParameters, OnlineAssignmentActvitiesViewModel> {
    public static final App_moduleKt$viewModelModule$1$64 INSTANCE = new App_moduleKt$viewModelModule$1$64();
 
    public App_moduleKt$viewModelModule$1$64() {
@@ -27,13 +27,13 @@ final class App_moduleKt$viewModelModule$1$64 extends Lambda<OnlineAssignmentAct
    }
 
    @Override
-   public final OnlineAssignmentActvitiesViewModel invoke(Scope scope, a_2 parameters) {
-      Intrinsics.g(scope, "$this$viewModel");
-      Intrinsics.g(parameters, "it");
+   public final OnlineAssignmentActvitiesViewModel invoke(Scope scope, DefinitionParameters parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // Arguments are positional, so the two scope.i calls must keep the constructor's order.
       return new OnlineAssignmentActvitiesViewModel(
-         (ActivityRepo)scope.i(Reflection.b(ActivityRepo.class), null, null),
-         (SchedulerProvider)scope.i(Reflection.b(SchedulerProvider.class), null, null)
+         (ActivityRepo)scope.get(Reflection.getOrCreateKotlinClass(ActivityRepo.class), null, null),
+         (SchedulerProvider)scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
       );
    }
 }

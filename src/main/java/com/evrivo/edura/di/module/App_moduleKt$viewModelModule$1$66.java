@@ -1,25 +1,25 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.teacher.SessionsRepo;
 import com.evrivo.edura.ui.student.course_group_detail.session.session_detail.attendance.QRAttendanceSessionViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a QRAttendanceSessionViewModel per invoke. With no fields, one INSTANCE serves every
  * caller.
  */
-final class App_moduleKt$viewModelModule$1$66 extends Lambda<QRAttendanceSessionViewModel> implements Function2<Scope, a_2, QRAttendanceSessionViewModel> {
+final class App_moduleKt$viewModelModule$1$66 extends Lambda<QRAttendanceSessionViewModel> implements Function2<Scope, DefinitionParameters, QRAttendanceSessionViewModel> {
    public static final App_moduleKt$viewModelModule$1$66 INSTANCE = new App_moduleKt$viewModelModule$1$66();
 
    public App_moduleKt$viewModelModule$1$66() {
@@ -27,13 +27,13 @@ final class App_moduleKt$viewModelModule$1$66 extends Lambda<QRAttendanceSession
    }
 
    @Override
-   public final QRAttendanceSessionViewModel invoke(Scope scope, a_2 parameters) {
-      Intrinsics.g(scope, "$this$viewModel");
+   public final QRAttendanceSessionViewModel invoke(Scope scope, DefinitionParameters parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       // parameters is passed to Intrinsics.g only; the view model gets nothing from it.
-      Intrinsics.g(parameters, "it");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       return new QRAttendanceSessionViewModel(
-         (SessionsRepo)scope.i(Reflection.b(SessionsRepo.class), null, null),
-         (SchedulerProvider)scope.i(Reflection.b(SchedulerProvider.class), null, null)
+         (SessionsRepo)scope.get(Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, null),
+         (SchedulerProvider)scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
       );
    }
 }

@@ -1,25 +1,25 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.RequestRepository;
 import com.evrivo.edura.ui.parent.more.requests.ParentRequestesViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates a ParentRequestesViewModel per call from RequestRepository and SchedulerProvider. It is
  * stateless, so INSTANCE is shared.
  */
-final class App_moduleKt$viewModelModule$1$67 extends Lambda<ParentRequestesViewModel> implements Function2<Scope, a_2, ParentRequestesViewModel> {
+final class App_moduleKt$viewModelModule$1$67 extends Lambda<ParentRequestesViewModel> implements Function2<Scope, DefinitionParameters, ParentRequestesViewModel> {
    public static final App_moduleKt$viewModelModule$1$67 INSTANCE = new App_moduleKt$viewModelModule$1$67();
 
    public App_moduleKt$viewModelModule$1$67() {
@@ -27,13 +27,13 @@ final class App_moduleKt$viewModelModule$1$67 extends Lambda<ParentRequestesView
    }
 
    @Override
-   public final ParentRequestesViewModel invoke(Scope scope, a_2 parameters) {
-      Intrinsics.g(scope, "$this$viewModel");
-      Intrinsics.g(parameters, "it");
+   public final ParentRequestesViewModel invoke(Scope scope, DefinitionParameters parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // Arguments are positional, so keep the scope.i calls in the constructor's order.
       return new ParentRequestesViewModel(
-         (RequestRepository)scope.i(Reflection.b(RequestRepository.class), null, null),
-         (SchedulerProvider)scope.i(Reflection.b(SchedulerProvider.class), null, null)
+         (RequestRepository)scope.get(Reflection.getOrCreateKotlinClass(RequestRepository.class), null, null),
+         (SchedulerProvider)scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
       );
    }
 }

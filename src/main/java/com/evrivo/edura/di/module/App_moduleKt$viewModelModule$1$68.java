@@ -1,25 +1,25 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.ActivityRepo;
 import com.evrivo.edura.ui.student.course_group_detail.session.session_detail.assignment.ResultAssignmentSessionViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new ResultAssignmentSessionViewModel on each invoke. It holds no state, so the static
  * INSTANCE can be reused.
  */
-final class App_moduleKt$viewModelModule$1$68 extends Lambda<ResultAssignmentSessionViewModel> implements Function2<Scope, a_2, ResultAssignmentSessionViewModel> {
+final class App_moduleKt$viewModelModule$1$68 extends Lambda<ResultAssignmentSessionViewModel> implements Function2<Scope, DefinitionParameters, ResultAssignmentSessionViewModel> {
    public static final App_moduleKt$viewModelModule$1$68 INSTANCE = new App_moduleKt$viewModelModule$1$68();
 
    public App_moduleKt$viewModelModule$1$68() {
@@ -28,13 +28,13 @@ final class App_moduleKt$viewModelModule$1$68 extends Lambda<ResultAssignmentSes
    }
 
    @Override
-   public final ResultAssignmentSessionViewModel invoke(Scope scope, a_2 parameters) {
-      Intrinsics.g(scope, "$this$viewModel");
-      Intrinsics.g(parameters, "it");
+   public final ResultAssignmentSessionViewModel invoke(Scope scope, DefinitionParameters parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // ActivityRepo first, then SchedulerProvider, matching the positional constructor.
       return new ResultAssignmentSessionViewModel(
-         (ActivityRepo)scope.i(Reflection.b(ActivityRepo.class), null, null),
-         (SchedulerProvider)scope.i(Reflection.b(SchedulerProvider.class), null, null)
+         (ActivityRepo)scope.get(Reflection.getOrCreateKotlinClass(ActivityRepo.class), null, null),
+         (SchedulerProvider)scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
       );
    }
 }

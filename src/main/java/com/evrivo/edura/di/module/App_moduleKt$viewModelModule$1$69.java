@@ -1,24 +1,24 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.ParentRepository;
 import com.evrivo.edura.ui.student.home.more.parent.StudentParentViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Produces a StudentParentViewModel per call. The class has no fields, so one INSTANCE is shared.
  */
-final class App_moduleKt$viewModelModule$1$69 extends Lambda<StudentParentViewModel> implements Function2<Scope, a_2, StudentParentViewModel> {
+final class App_moduleKt$viewModelModule$1$69 extends Lambda<StudentParentViewModel> implements Function2<Scope, DefinitionParameters, StudentParentViewModel> {
    public static final App_moduleKt$viewModelModule$1$69 INSTANCE = new App_moduleKt$viewModelModule$1$69();
 
    public App_moduleKt$viewModelModule$1$69() {
@@ -26,13 +26,13 @@ final class App_moduleKt$viewModelModule$1$69 extends Lambda<StudentParentViewMo
    }
 
    @Override
-   public final StudentParentViewModel invoke(Scope scope, a_2 parameters) {
-      Intrinsics.g(scope, "$this$viewModel");
+   public final StudentParentViewModel invoke(Scope scope, DefinitionParameters parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       // parameters goes only to Intrinsics.g; nothing from it is passed on.
-      Intrinsics.g(parameters, "it");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       return new StudentParentViewModel(
-         (ParentRepository)scope.i(Reflection.b(ParentRepository.class), null, null),
-         (SchedulerProvider)scope.i(Reflection.b(SchedulerProvider.class), null, null)
+         (ParentRepository)scope.get(Reflection.getOrCreateKotlinClass(ParentRepository.class), null, null),
+         (SchedulerProvider)scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
       );
    }
 }

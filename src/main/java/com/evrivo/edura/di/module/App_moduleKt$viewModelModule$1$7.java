@@ -1,25 +1,25 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.common.AccountRepo;
 import com.evrivo.edura.ui.common.forget_password.PasswordViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a fresh PasswordViewModel on every invoke from AccountRepo and SchedulerProvider. It is
  * stateless, so INSTANCE is shared.
  */
-final class App_moduleKt$viewModelModule$1$7 extends Lambda<PasswordViewModel> implements Function2<Scope, a_2, PasswordViewModel> {
+final class App_moduleKt$viewModelModule$1$7 extends Lambda<PasswordViewModel> implements Function2<Scope, DefinitionParameters, PasswordViewModel> {
    public static final App_moduleKt$viewModelModule$1$7 INSTANCE = new App_moduleKt$viewModelModule$1$7();
 
    public App_moduleKt$viewModelModule$1$7() {
@@ -27,13 +27,13 @@ final class App_moduleKt$viewModelModule$1$7 extends Lambda<PasswordViewModel> i
    }
 
    @Override
-   public final PasswordViewModel invoke(Scope scope, a_2 parameters) {
-      Intrinsics.g(scope, "$this$viewModel");
-      Intrinsics.g(parameters, "it");
+   public final PasswordViewModel invoke(Scope scope, DefinitionParameters parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // Constructor arguments are positional, so keep AccountRepo before SchedulerProvider.
       return new PasswordViewModel(
-         (AccountRepo)scope.i(Reflection.b(AccountRepo.class), null, null),
-         (SchedulerProvider)scope.i(Reflection.b(SchedulerProvider.class), null, null)
+         (AccountRepo)scope.get(Reflection.getOrCreateKotlinClass(AccountRepo.class), null, null),
+         (SchedulerProvider)scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
       );
    }
 }

@@ -1,26 +1,26 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.ParentRepository;
 import com.evrivo.edura.data.repository.RequestRepository;
 import com.evrivo.edura.ui.student.home.more.parent.ParentViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a ParentViewModel per call from three values returned by scope.i. It holds no state, so
  * INSTANCE is shared.
  */
-final class App_moduleKt$viewModelModule$1$71 extends Lambda<ParentViewModel> implements Function2<Scope, a_2, ParentViewModel> {
+final class App_moduleKt$viewModelModule$1$71 extends Lambda<ParentViewModel> implements Function2<Scope, DefinitionParameters, ParentViewModel> {
    public static final App_moduleKt$viewModelModule$1$71 INSTANCE = new App_moduleKt$viewModelModule$1$71();
 
    public App_moduleKt$viewModelModule$1$71() {
@@ -28,16 +28,16 @@ final class App_moduleKt$viewModelModule$1$71 extends Lambda<ParentViewModel> im
    }
 
    @Override
-   public final ParentViewModel invoke(Scope scope, a_2 parameters) {
-      Intrinsics.g(scope, "$this$viewModel");
+   public final ParentViewModel invoke(Scope scope, DefinitionParameters parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       // parameters is only passed to Intrinsics.g.
-      Intrinsics.g(parameters, "it");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // Order must stay ParentRepository, RequestRepository, SchedulerProvider, because arguments
       // are positional.
       return new ParentViewModel(
-         (ParentRepository)scope.i(Reflection.b(ParentRepository.class), null, null),
-         (RequestRepository)scope.i(Reflection.b(RequestRepository.class), null, null),
-         (SchedulerProvider)scope.i(Reflection.b(SchedulerProvider.class), null, null)
+         (ParentRepository)scope.get(Reflection.getOrCreateKotlinClass(ParentRepository.class), null, null),
+         (RequestRepository)scope.get(Reflection.getOrCreateKotlinClass(RequestRepository.class), null, null),
+         (SchedulerProvider)scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
       );
    }
 }

@@ -1,25 +1,25 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.ActivityRepo;
 import com.evrivo.edura.ui.student.home.more.tasks.StudentTasksViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Produces a new StudentTasksViewModel on each invoke. No fields are kept, so one INSTANCE is
  * enough.
  */
-final class App_moduleKt$viewModelModule$1$72 extends Lambda<StudentTasksViewModel> implements Function2<Scope, a_2, StudentTasksViewModel> {
+final class App_moduleKt$viewModelModule$1$72 extends Lambda<StudentTasksViewModel> implements Function2<Scope, DefinitionParameters, StudentTasksViewModel> {
    public static final App_moduleKt$viewModelModule$1$72 INSTANCE = new App_moduleKt$viewModelModule$1$72();
 
    public App_moduleKt$viewModelModule$1$72() {
@@ -27,13 +27,13 @@ final class App_moduleKt$viewModelModule$1$72 extends Lambda<StudentTasksViewMod
    }
 
    @Override
-   public final StudentTasksViewModel invoke(Scope scope, a_2 parameters) {
-      Intrinsics.g(scope, "$this$viewModel");
-      Intrinsics.g(parameters, "it");
+   public final StudentTasksViewModel invoke(Scope scope, DefinitionParameters parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // ActivityRepo then SchedulerProvider, matching the positional constructor.
       return new StudentTasksViewModel(
-         (ActivityRepo)scope.i(Reflection.b(ActivityRepo.class), null, null),
-         (SchedulerProvider)scope.i(Reflection.b(SchedulerProvider.class), null, null)
+         (ActivityRepo)scope.get(Reflection.getOrCreateKotlinClass(ActivityRepo.class), null, null),
+         (SchedulerProvider)scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
       );
    }
 }

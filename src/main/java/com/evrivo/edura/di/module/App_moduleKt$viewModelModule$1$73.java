@@ -1,25 +1,25 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.ActivityRepo;
 import com.evrivo.edura.ui.student.home.more.survey.StudentSurvivesViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a StudentSurvivesViewModel per call. It is stateless, so the static INSTANCE is shared by
  * every caller.
  */
-final class App_moduleKt$viewModelModule$1$73 extends Lambda<StudentSurvivesViewModel> implements Function2<Scope, a_2, StudentSurvivesViewModel> {
+final class App_moduleKt$viewModelModule$1$73 extends Lambda<StudentSurvivesViewModel> implements Function2<Scope, DefinitionParameters, StudentSurvivesViewModel> {
    public static final App_moduleKt$viewModelModule$1$73 INSTANCE = new App_moduleKt$viewModelModule$1$73();
 
    public App_moduleKt$viewModelModule$1$73() {
@@ -27,13 +27,13 @@ final class App_moduleKt$viewModelModule$1$73 extends Lambda<StudentSurvivesView
    }
 
    @Override
-   public final StudentSurvivesViewModel invoke(Scope scope, a_2 parameters) {
-      Intrinsics.g(scope, "$this$viewModel");
+   public final StudentSurvivesViewModel invoke(Scope scope, DefinitionParameters parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       // The parameters value reaches only Intrinsics.g and never the view model.
-      Intrinsics.g(parameters, "it");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       return new StudentSurvivesViewModel(
-         (ActivityRepo)scope.i(Reflection.b(ActivityRepo.class), null, null),
-         (SchedulerProvider)scope.i(Reflection.b(SchedulerProvider.class), null, null)
+         (ActivityRepo)scope.get(Reflection.getOrCreateKotlinClass(ActivityRepo.class), null, null),
+         (SchedulerProvider)scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
       );
    }
 }

@@ -1,25 +1,25 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.NotifcationRepository;
 import com.evrivo.edura.ui.common.notifications.NotifcationViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a NotifcationViewModel on each invoke. No fields are kept, so one static INSTANCE serves
  * all callers.
  */
-final class App_moduleKt$viewModelModule$1$75 extends Lambda<NotifcationViewModel> implements Function2<Scope, a_2, NotifcationViewModel> {
+final class App_moduleKt$viewModelModule$1$75 extends Lambda<NotifcationViewModel> implements Function2<Scope, DefinitionParameters, NotifcationViewModel> {
    public static final App_moduleKt$viewModelModule$1$75 INSTANCE = new App_moduleKt$viewModelModule$1$75();
 
    public App_moduleKt$viewModelModule$1$75() {
@@ -27,13 +27,13 @@ final class App_moduleKt$viewModelModule$1$75 extends Lambda<NotifcationViewMode
    }
 
    @Override
-   public final NotifcationViewModel invoke(Scope scope, a_2 parameters) {
-      Intrinsics.g(scope, "$this$viewModel");
-      Intrinsics.g(parameters, "it");
+   public final NotifcationViewModel invoke(Scope scope, DefinitionParameters parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // NotifcationRepository then SchedulerProvider, in positional constructor order.
       return new NotifcationViewModel(
-         (NotifcationRepository)scope.i(Reflection.b(NotifcationRepository.class), null, null),
-         (SchedulerProvider)scope.i(Reflection.b(SchedulerProvider.class), null, null)
+         (NotifcationRepository)scope.get(Reflection.getOrCreateKotlinClass(NotifcationRepository.class), null, null),
+         (SchedulerProvider)scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
       );
    }
 }

@@ -1,25 +1,25 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.common.AccountRepo;
 import com.evrivo.edura.ui.common.register.TeacherRegisterViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates a TeacherRegisterViewModel per call from AccountRepo and SchedulerProvider. It is
  * stateless, so INSTANCE is shared.
  */
-final class App_moduleKt$viewModelModule$1$76 extends Lambda<TeacherRegisterViewModel> implements Function2<Scope, a_2, TeacherRegisterViewModel> {
+final class App_moduleKt$viewModelModule$1$76 extends Lambda<TeacherRegisterViewModel> implements Function2<Scope, DefinitionParameters, TeacherRegisterViewModel> {
    public static final App_moduleKt$viewModelModule$1$76 INSTANCE = new App_moduleKt$viewModelModule$1$76();
 
    public App_moduleKt$viewModelModule$1$76() {
@@ -27,13 +27,13 @@ final class App_moduleKt$viewModelModule$1$76 extends Lambda<TeacherRegisterView
    }
 
    @Override
-   public final TeacherRegisterViewModel invoke(Scope scope, a_2 parameters) {
-      Intrinsics.g(scope, "$this$viewModel");
+   public final TeacherRegisterViewModel invoke(Scope scope, DefinitionParameters parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       // parameters is only handed to Intrinsics.g; nothing from it reaches the view model.
-      Intrinsics.g(parameters, "it");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       return new TeacherRegisterViewModel(
-         (AccountRepo)scope.i(Reflection.b(AccountRepo.class), null, null),
-         (SchedulerProvider)scope.i(Reflection.b(SchedulerProvider.class), null, null)
+         (AccountRepo)scope.get(Reflection.getOrCreateKotlinClass(AccountRepo.class), null, null),
+         (SchedulerProvider)scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
       );
    }
 }

@@ -9,7 +9,7 @@ import schedulers.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
  * Factory for QuizUserActivitiesViewModel. It keeps no fields, so the shared INSTANCE serves every
  * call.
  */
-final class App_moduleKt$viewModelModule$1$77 extends Lambda<QuizUserActivitiesViewModel> implements Function2<Scope, a_2, QuizUserActivitiesViewModel> {
+final class App_moduleKt$viewModelModule$1$77 extends Lambda<QuizUserActivitiesViewModel> implements Function2<Scope, DefinitionParameters, QuizUserActivitiesViewModel> {
     public static final App_moduleKt$viewModelModule$1$77 INSTANCE = new App_moduleKt$viewModelModule$1$77();
 
     public App_moduleKt$viewModelModule$1$77() {
@@ -28,11 +28,11 @@ final class App_moduleKt$viewModelModule$1$77 extends Lambda<QuizUserActivitiesV
     }
 
     @Override
-    public final QuizUserActivitiesViewModel invoke(Scope scope, a_2 parameters) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(parameters, "it");
+    public final QuizUserActivitiesViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Java evaluates these arguments left to right, so UserActivitiesRepo is looked up before
         // SchedulerProvider, in the constructor's order.
-        return new QuizUserActivitiesViewModel((UserActivitiesRepo) scope.i(Reflection.b(UserActivitiesRepo.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new QuizUserActivitiesViewModel((UserActivitiesRepo) scope.get(Reflection.getOrCreateKotlinClass(UserActivitiesRepo.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -9,7 +9,7 @@ import schedulers.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Factory for CreateCourseViewModel. It holds no state of its own, so one INSTANCE is enough.
  */
-final class App_moduleKt$viewModelModule$1$78 extends Lambda<CreateCourseViewModel> implements Function2<Scope, a_2, CreateCourseViewModel> {
+final class App_moduleKt$viewModelModule$1$78 extends Lambda<CreateCourseViewModel> implements Function2<Scope, DefinitionParameters, CreateCourseViewModel> {
     public static final App_moduleKt$viewModelModule$1$78 INSTANCE = new App_moduleKt$viewModelModule$1$78();
 
     public App_moduleKt$viewModelModule$1$78() {
@@ -26,11 +26,11 @@ final class App_moduleKt$viewModelModule$1$78 extends Lambda<CreateCourseViewMod
     }
 
     @Override
-    public final CreateCourseViewModel invoke(Scope scope, a_2 parameters) {
-        Intrinsics.g(scope, "$this$viewModel");
+    public final CreateCourseViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         // parameters goes only to g; no constructor argument is taken from it.
-        Intrinsics.g(parameters, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each cast throws ClassCastException if scope.i returns an object of another type.
-        return new CreateCourseViewModel((CreateMutationRepo) scope.i(Reflection.b(CreateMutationRepo.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new CreateCourseViewModel((CreateMutationRepo) scope.get(Reflection.getOrCreateKotlinClass(CreateMutationRepo.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import schedulers.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Factory for CreatePreviousExamsViewModel, built from three looked-up objects.
  */
-final class App_moduleKt$viewModelModule$1$79 extends Lambda<CreatePreviousExamsViewModel> implements Function2<Scope, a_2, CreatePreviousExamsViewModel> {
+final class App_moduleKt$viewModelModule$1$79 extends Lambda<CreatePreviousExamsViewModel> implements Function2<Scope, DefinitionParameters, CreatePreviousExamsViewModel> {
     public static final App_moduleKt$viewModelModule$1$79 INSTANCE = new App_moduleKt$viewModelModule$1$79();
 
     public App_moduleKt$viewModelModule$1$79() {
@@ -28,12 +28,12 @@ final class App_moduleKt$viewModelModule$1$79 extends Lambda<CreatePreviousExams
     }
 
     @Override
-    public final CreatePreviousExamsViewModel invoke(Scope scope, a_2 parameters) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(parameters, "it");
+    public final CreatePreviousExamsViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The order must follow the constructor: CreateMutationRepo, FileUploader,
         // SchedulerProvider. Java evaluates them left to right, so the lookups also run in that
         // order.
-        return new CreatePreviousExamsViewModel((CreateMutationRepo) scope.i(Reflection.b(CreateMutationRepo.class), null, null), (FileUploader) scope.i(Reflection.b(FileUploader.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new CreatePreviousExamsViewModel((CreateMutationRepo) scope.get(Reflection.getOrCreateKotlinClass(CreateMutationRepo.class), null, null), (FileUploader) scope.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

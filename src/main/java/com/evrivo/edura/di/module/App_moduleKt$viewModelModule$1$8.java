@@ -9,7 +9,7 @@ import schedulers.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Factory for CalendarViewModel, made from an ActivityRepo and a SchedulerProvider.
  */
-final class App_moduleKt$viewModelModule$1$8 extends Lambda<CalendarViewModel> implements Function2<Scope, a_2, CalendarViewModel> {
+final class App_moduleKt$viewModelModule$1$8 extends Lambda<CalendarViewModel> implements Function2<Scope, DefinitionParameters, CalendarViewModel> {
     public static final App_moduleKt$viewModelModule$1$8 INSTANCE = new App_moduleKt$viewModelModule$1$8();
 
     public App_moduleKt$viewModelModule$1$8() {
@@ -27,10 +27,10 @@ final class App_moduleKt$viewModelModule$1$8 extends Lambda<CalendarViewModel> i
     }
 
     @Override
-    public final CalendarViewModel invoke(Scope scope, a_2 parameters) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(parameters, "it");
+    public final CalendarViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new object is returned on every call, because this class caches nothing.
-        return new CalendarViewModel((ActivityRepo) scope.i(Reflection.b(ActivityRepo.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new CalendarViewModel((ActivityRepo) scope.get(Reflection.getOrCreateKotlinClass(ActivityRepo.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -10,7 +10,7 @@ import schedulers.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
  * Factory for ResourseSearchViewModel. SchedulerProvider sits in the middle of its argument list,
  * not at the end.
  */
-final class App_moduleKt$viewModelModule$1$80 extends Lambda<ResourseSearchViewModel> implements Function2<Scope, a_2, ResourseSearchViewModel> {
+final class App_moduleKt$viewModelModule$1$80 extends Lambda<ResourseSearchViewModel> implements Function2<Scope, DefinitionParameters, ResourseSearchViewModel> {
     public static final App_moduleKt$viewModelModule$1$80 INSTANCE = new App_moduleKt$viewModelModule$1$80();
 
     public App_moduleKt$viewModelModule$1$80() {
@@ -28,11 +28,11 @@ final class App_moduleKt$viewModelModule$1$80 extends Lambda<ResourseSearchViewM
     }
 
     @Override
-    public final ResourseSearchViewModel invoke(Scope scope, a_2 parameters) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(parameters, "it");
+    public final ResourseSearchViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Positions follow the constructor: SearchRepo, SchedulerProvider, RequestRepository. A
         // cast that does not match what scope.i returns fails with ClassCastException at runtime.
-        return new ResourseSearchViewModel((SearchRepo) scope.i(Reflection.b(SearchRepo.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null), (RequestRepository) scope.i(Reflection.b(RequestRepository.class), null, null));
+        return new ResourseSearchViewModel((SearchRepo) scope.get(Reflection.getOrCreateKotlinClass(SearchRepo.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (RequestRepository) scope.get(Reflection.getOrCreateKotlinClass(RequestRepository.class), null, null));
     }
 }

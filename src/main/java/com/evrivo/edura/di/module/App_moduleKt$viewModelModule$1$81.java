@@ -10,7 +10,7 @@ import schedulers.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Factory for GroupActivityViewModel. It is stateless, so the single INSTANCE is shared.
  */
-final class App_moduleKt$viewModelModule$1$81 extends Lambda<GroupActivityViewModel> implements Function2<Scope, a_2, GroupActivityViewModel> {
+final class App_moduleKt$viewModelModule$1$81 extends Lambda<GroupActivityViewModel> implements Function2<Scope, DefinitionParameters, GroupActivityViewModel> {
     public static final App_moduleKt$viewModelModule$1$81 INSTANCE = new App_moduleKt$viewModelModule$1$81();
 
     public App_moduleKt$viewModelModule$1$81() {
@@ -27,13 +27,13 @@ final class App_moduleKt$viewModelModule$1$81 extends Lambda<GroupActivityViewMo
     }
 
     @Override
-    public final GroupActivityViewModel invoke(Scope scope, a_2 parameters) {
-        Intrinsics.g(scope, "$this$viewModel");
+    public final GroupActivityViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         // parameters is not used after this; the view model gets only the three objects from
         // scope.
-        Intrinsics.g(parameters, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // RequestRepository comes first, CourseRepo second and SchedulerProvider last, which is
         // the constructor's order.
-        return new GroupActivityViewModel((RequestRepository) scope.i(Reflection.b(RequestRepository.class), null, null), (CourseRepo) scope.i(Reflection.b(CourseRepo.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new GroupActivityViewModel((RequestRepository) scope.get(Reflection.getOrCreateKotlinClass(RequestRepository.class), null, null), (CourseRepo) scope.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import schedulers.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
  * Factory for ActivitiesInfoTeacherProfileViewModel, which needs three repositories and a
  * SchedulerProvider.
  */
-final class App_moduleKt$viewModelModule$1$82 extends Lambda<ActivitiesInfoTeacherProfileViewModel> implements Function2<Scope, a_2, ActivitiesInfoTeacherProfileViewModel> {
+final class App_moduleKt$viewModelModule$1$82 extends Lambda<ActivitiesInfoTeacherProfileViewModel> implements Function2<Scope, DefinitionParameters, ActivitiesInfoTeacherProfileViewModel> {
     public static final App_moduleKt$viewModelModule$1$82 INSTANCE = new App_moduleKt$viewModelModule$1$82();
 
     public App_moduleKt$viewModelModule$1$82() {
@@ -29,12 +29,12 @@ final class App_moduleKt$viewModelModule$1$82 extends Lambda<ActivitiesInfoTeach
     }
 
     @Override
-    public final ActivitiesInfoTeacherProfileViewModel invoke(Scope scope, a_2 parameters) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(parameters, "it");
+    public final ActivitiesInfoTeacherProfileViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Four lookups run in constructor order: TeacherProfileRepo, LookupsRepo, TeacherRepo,
         // SchedulerProvider. If any scope.i call throws, the constructor is never reached and no
         // view model is returned.
-        return new ActivitiesInfoTeacherProfileViewModel((TeacherProfileRepo) scope.i(Reflection.b(TeacherProfileRepo.class), null, null), (LookupsRepo) scope.i(Reflection.b(LookupsRepo.class), null, null), (TeacherRepo) scope.i(Reflection.b(TeacherRepo.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new ActivitiesInfoTeacherProfileViewModel((TeacherProfileRepo) scope.get(Reflection.getOrCreateKotlinClass(TeacherProfileRepo.class), null, null), (LookupsRepo) scope.get(Reflection.getOrCreateKotlinClass(LookupsRepo.class), null, null), (TeacherRepo) scope.get(Reflection.getOrCreateKotlinClass(TeacherRepo.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -10,7 +10,7 @@ import schedulers.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Factory for CreateGroupViewModel. It has no fields and one shared INSTANCE.
  */
-final class App_moduleKt$viewModelModule$1$83 extends Lambda<CreateGroupViewModel> implements Function2<Scope, a_2, CreateGroupViewModel> {
+final class App_moduleKt$viewModelModule$1$83 extends Lambda<CreateGroupViewModel> implements Function2<Scope, DefinitionParameters, CreateGroupViewModel> {
     public static final App_moduleKt$viewModelModule$1$83 INSTANCE = new App_moduleKt$viewModelModule$1$83();
 
     public App_moduleKt$viewModelModule$1$83() {
@@ -27,11 +27,11 @@ final class App_moduleKt$viewModelModule$1$83 extends Lambda<CreateGroupViewMode
     }
 
     @Override
-    public final CreateGroupViewModel invoke(Scope scope, a_2 parameters) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(parameters, "it");
+    public final CreateGroupViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The constructor takes SchedulerProvider second and TeacherRepo last, so keep this order
         // when adding arguments. The types differ, so swapping two arguments fails to compile.
-        return new CreateGroupViewModel((CreateMutationRepo) scope.i(Reflection.b(CreateMutationRepo.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null), (TeacherRepo) scope.i(Reflection.b(TeacherRepo.class), null, null));
+        return new CreateGroupViewModel((CreateMutationRepo) scope.get(Reflection.getOrCreateKotlinClass(CreateMutationRepo.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (TeacherRepo) scope.get(Reflection.getOrCreateKotlinClass(TeacherRepo.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ import schedulers.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Factory for ManagmentLicensesViewModel, which takes five looked-up objects.
  */
-final class App_moduleKt$viewModelModule$1$84 extends Lambda<ManagmentLicensesViewModel> implements Function2<Scope, a_2, ManagmentLicensesViewModel> {
+final class App_moduleKt$viewModelModule$1$84 extends Lambda<ManagmentLicensesViewModel> implements Function2<Scope, DefinitionParameters, ManagmentLicensesViewModel> {
     public static final App_moduleKt$viewModelModule$1$84 INSTANCE = new App_moduleKt$viewModelModule$1$84();
 
     public App_moduleKt$viewModelModule$1$84() {
@@ -29,12 +29,12 @@ final class App_moduleKt$viewModelModule$1$84 extends Lambda<ManagmentLicensesVi
     }
 
     @Override
-    public final ManagmentLicensesViewModel invoke(Scope scope, a_2 parameters) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(parameters, "it");
+    public final ManagmentLicensesViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The order is CourseRepo, TeacherRepo, LicenseRepo, TeacherActionRepo, SchedulerProvider.
         // Java evaluates these left to right, so a failure in an earlier lookup stops the later
         // ones from running.
-        return new ManagmentLicensesViewModel((CourseRepo) scope.i(Reflection.b(CourseRepo.class), null, null), (TeacherRepo) scope.i(Reflection.b(TeacherRepo.class), null, null), (LicenseRepo) scope.i(Reflection.b(LicenseRepo.class), null, null), (TeacherActionRepo) scope.i(Reflection.b(TeacherActionRepo.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new ManagmentLicensesViewModel((CourseRepo) scope.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), (TeacherRepo) scope.get(Reflection.getOrCreateKotlinClass(TeacherRepo.class), null, null), (LicenseRepo) scope.get(Reflection.getOrCreateKotlinClass(LicenseRepo.class), null, null), (TeacherActionRepo) scope.get(Reflection.getOrCreateKotlinClass(TeacherActionRepo.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

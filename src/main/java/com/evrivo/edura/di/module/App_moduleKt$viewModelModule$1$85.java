@@ -9,7 +9,7 @@ import schedulers.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Factory for ManageRequestStudentwithTeacherViewModel. It keeps no state, so INSTANCE is reused.
  */
-final class App_moduleKt$viewModelModule$1$85 extends Lambda<ManageRequestStudentwithTeacherViewModel> implements Function2<Scope, a_2, ManageRequestStudentwithTeacherViewModel> {
+final class App_moduleKt$viewModelModule$1$85 extends Lambda<ManageRequestStudentwithTeacherViewModel> implements Function2<Scope, DefinitionParameters, ManageRequestStudentwithTeacherViewModel> {
     public static final App_moduleKt$viewModelModule$1$85 INSTANCE = new App_moduleKt$viewModelModule$1$85();
 
     public App_moduleKt$viewModelModule$1$85() {
@@ -26,12 +26,12 @@ final class App_moduleKt$viewModelModule$1$85 extends Lambda<ManageRequestStuden
     }
 
     @Override
-    public final ManageRequestStudentwithTeacherViewModel invoke(Scope scope, a_2 parameters) {
-        Intrinsics.g(scope, "$this$viewModel");
+    public final ManageRequestStudentwithTeacherViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         // parameters is handed to g and then ignored.
-        Intrinsics.g(parameters, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Built from a RequestRepository and a SchedulerProvider, in that order. Each call returns
         // a fresh object.
-        return new ManageRequestStudentwithTeacherViewModel((RequestRepository) scope.i(Reflection.b(RequestRepository.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new ManageRequestStudentwithTeacherViewModel((RequestRepository) scope.get(Reflection.getOrCreateKotlinClass(RequestRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

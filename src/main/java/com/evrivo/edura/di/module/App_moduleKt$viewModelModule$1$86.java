@@ -12,7 +12,7 @@ import schedulers.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
  * Factory for CreateSessionViewModel, which needs two repositories, a FileUploader and a
  * SchedulerProvider.
  */
-final class App_moduleKt$viewModelModule$1$86 extends Lambda<CreateSessionViewModel> implements Function2<Scope, a_2, CreateSessionViewModel> {
+final class App_moduleKt$viewModelModule$1$86 extends Lambda<CreateSessionViewModel> implements Function2<Scope, DefinitionParameters, CreateSessionViewModel> {
     public static final App_moduleKt$viewModelModule$1$86 INSTANCE = new App_moduleKt$viewModelModule$1$86();
 
     public App_moduleKt$viewModelModule$1$86() {
@@ -30,12 +30,12 @@ final class App_moduleKt$viewModelModule$1$86 extends Lambda<CreateSessionViewMo
     }
 
     @Override
-    public final CreateSessionViewModel invoke(Scope scope, a_2 parameters) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(parameters, "it");
+    public final CreateSessionViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Constructor order is CreateMutationRepo, CourseRepo, FileUploader, SchedulerProvider. A
         // cast that disagrees with the object scope.i returns throws ClassCastException here, at
         // runtime rather than at compile time.
-        return new CreateSessionViewModel((CreateMutationRepo) scope.i(Reflection.b(CreateMutationRepo.class), null, null), (CourseRepo) scope.i(Reflection.b(CourseRepo.class), null, null), (FileUploader) scope.i(Reflection.b(FileUploader.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new CreateSessionViewModel((CreateMutationRepo) scope.get(Reflection.getOrCreateKotlinClass(CreateMutationRepo.class), null, null), (CourseRepo) scope.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), (FileUploader) scope.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

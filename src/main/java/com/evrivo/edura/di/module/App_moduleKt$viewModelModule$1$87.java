@@ -12,7 +12,7 @@ import app.search2.FileUploader;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Factory for CreateQuestionBankViewModel. It uses both CreateMutationRepo and EditMutationRepo.
  */
-final class App_moduleKt$viewModelModule$1$87 extends Lambda<CreateQuestionBankViewModel> implements Function2<Scope, a_2, CreateQuestionBankViewModel> {
+final class App_moduleKt$viewModelModule$1$87 extends Lambda<CreateQuestionBankViewModel> implements Function2<Scope, DefinitionParameters, CreateQuestionBankViewModel> {
     public static final App_moduleKt$viewModelModule$1$87 INSTANCE = new App_moduleKt$viewModelModule$1$87();
 
     public App_moduleKt$viewModelModule$1$87() {
@@ -29,12 +29,12 @@ final class App_moduleKt$viewModelModule$1$87 extends Lambda<CreateQuestionBankV
     }
 
     @Override
-    public final CreateQuestionBankViewModel invoke(Scope scope, a_2 parameters) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(parameters, "it");
+    public final CreateQuestionBankViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Positions follow the constructor: CreateMutationRepo, SchedulerProvider, FileUploader,
         // EditMutationRepo. SchedulerProvider is second here, not last, so any new argument must
         // respect that.
-        return new CreateQuestionBankViewModel((CreateMutationRepo) scope.i(Reflection.b(CreateMutationRepo.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null), (FileUploader) scope.i(Reflection.b(FileUploader.class), null, null), (EditMutationRepo) scope.i(Reflection.b(EditMutationRepo.class), null, null));
+        return new CreateQuestionBankViewModel((CreateMutationRepo) scope.get(Reflection.getOrCreateKotlinClass(CreateMutationRepo.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (FileUploader) scope.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (EditMutationRepo) scope.get(Reflection.getOrCreateKotlinClass(EditMutationRepo.class), null, null));
     }
 }

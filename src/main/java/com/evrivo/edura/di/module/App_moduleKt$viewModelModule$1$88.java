@@ -9,7 +9,7 @@ import schedulers.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Factory for DeleteActivityViewModel, built from CreateMutationRepo and SchedulerProvider.
  */
-final class App_moduleKt$viewModelModule$1$88 extends Lambda<DeleteActivityViewModel> implements Function2<Scope, a_2, DeleteActivityViewModel> {
+final class App_moduleKt$viewModelModule$1$88 extends Lambda<DeleteActivityViewModel> implements Function2<Scope, DefinitionParameters, DeleteActivityViewModel> {
     public static final App_moduleKt$viewModelModule$1$88 INSTANCE = new App_moduleKt$viewModelModule$1$88();
 
     public App_moduleKt$viewModelModule$1$88() {
@@ -27,10 +27,10 @@ final class App_moduleKt$viewModelModule$1$88 extends Lambda<DeleteActivityViewM
     }
 
     @Override
-    public final DeleteActivityViewModel invoke(Scope scope, a_2 parameters) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(parameters, "it");
+    public final DeleteActivityViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new view model is made on each call, because this class caches nothing.
-        return new DeleteActivityViewModel((CreateMutationRepo) scope.i(Reflection.b(CreateMutationRepo.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new DeleteActivityViewModel((CreateMutationRepo) scope.get(Reflection.getOrCreateKotlinClass(CreateMutationRepo.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

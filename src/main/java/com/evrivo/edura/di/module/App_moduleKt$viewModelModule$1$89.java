@@ -9,7 +9,7 @@ import schedulers.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Factory for UpdateTokenViewModel. It is stateless, so one INSTANCE serves all calls.
  */
-final class App_moduleKt$viewModelModule$1$89 extends Lambda<UpdateTokenViewModel> implements Function2<Scope, a_2, UpdateTokenViewModel> {
+final class App_moduleKt$viewModelModule$1$89 extends Lambda<UpdateTokenViewModel> implements Function2<Scope, DefinitionParameters, UpdateTokenViewModel> {
     public static final App_moduleKt$viewModelModule$1$89 INSTANCE = new App_moduleKt$viewModelModule$1$89();
 
     public App_moduleKt$viewModelModule$1$89() {
@@ -26,11 +26,11 @@ final class App_moduleKt$viewModelModule$1$89 extends Lambda<UpdateTokenViewMode
     }
 
     @Override
-    public final UpdateTokenViewModel invoke(Scope scope, a_2 parameters) {
-        Intrinsics.g(scope, "$this$viewModel");
+    public final UpdateTokenViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         // parameters feeds no constructor argument.
-        Intrinsics.g(parameters, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // AccountRepo goes first and SchedulerProvider second, as the constructor takes them.
-        return new UpdateTokenViewModel((AccountRepo) scope.i(Reflection.b(AccountRepo.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new UpdateTokenViewModel((AccountRepo) scope.get(Reflection.getOrCreateKotlinClass(AccountRepo.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

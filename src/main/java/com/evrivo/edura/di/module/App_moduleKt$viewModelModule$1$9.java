@@ -14,7 +14,7 @@ import schedulers.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Factory for FilterDialogViewModel, which takes seven looked-up objects.
  */
-final class App_moduleKt$viewModelModule$1$9 extends Lambda<FilterDialogViewModel> implements Function2<Scope, a_2, FilterDialogViewModel> {
+final class App_moduleKt$viewModelModule$1$9 extends Lambda<FilterDialogViewModel> implements Function2<Scope, DefinitionParameters, FilterDialogViewModel> {
     public static final App_moduleKt$viewModelModule$1$9 INSTANCE = new App_moduleKt$viewModelModule$1$9();
 
     public App_moduleKt$viewModelModule$1$9() {
@@ -31,13 +31,13 @@ final class App_moduleKt$viewModelModule$1$9 extends Lambda<FilterDialogViewMode
     }
 
     @Override
-    public final FilterDialogViewModel invoke(Scope scope, a_2 parameters) {
-        Intrinsics.g(scope, "$this$viewModel");
+    public final FilterDialogViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         // parameters is passed to g and not used again.
-        Intrinsics.g(parameters, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The order is LookupsRepo, SearchRepositery, CoursesGroupDetailRepo, CourseRepo,
         // ParentRepository, TeacherProfileRepo, SchedulerProvider. Lookups run left to right; if
         // one throws, the remaining ones are skipped and nothing is built.
-        return new FilterDialogViewModel((LookupsRepo) scope.i(Reflection.b(LookupsRepo.class), null, null), (SearchRepositery) scope.i(Reflection.b(SearchRepositery.class), null, null), (CoursesGroupDetailRepo) scope.i(Reflection.b(CoursesGroupDetailRepo.class), null, null), (CourseRepo) scope.i(Reflection.b(CourseRepo.class), null, null), (ParentRepository) scope.i(Reflection.b(ParentRepository.class), null, null), (TeacherProfileRepo) scope.i(Reflection.b(TeacherProfileRepo.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new FilterDialogViewModel((LookupsRepo) scope.get(Reflection.getOrCreateKotlinClass(LookupsRepo.class), null, null), (SearchRepositery) scope.get(Reflection.getOrCreateKotlinClass(SearchRepositery.class), null, null), (CoursesGroupDetailRepo) scope.get(Reflection.getOrCreateKotlinClass(CoursesGroupDetailRepo.class), null, null), (CourseRepo) scope.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), (ParentRepository) scope.get(Reflection.getOrCreateKotlinClass(ParentRepository.class), null, null), (TeacherProfileRepo) scope.get(Reflection.getOrCreateKotlinClass(TeacherProfileRepo.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import schedulers.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Factory for EditActivitiesViewModel. It keeps no fields, so the shared INSTANCE is enough.
  */
-final class App_moduleKt$viewModelModule$1$90 extends Lambda<EditActivitiesViewModel> implements Function2<Scope, a_2, EditActivitiesViewModel> {
+final class App_moduleKt$viewModelModule$1$90 extends Lambda<EditActivitiesViewModel> implements Function2<Scope, DefinitionParameters, EditActivitiesViewModel> {
     public static final App_moduleKt$viewModelModule$1$90 INSTANCE = new App_moduleKt$viewModelModule$1$90();
 
     public App_moduleKt$viewModelModule$1$90() {
@@ -28,11 +28,11 @@ final class App_moduleKt$viewModelModule$1$90 extends Lambda<EditActivitiesViewM
     }
 
     @Override
-    public final EditActivitiesViewModel invoke(Scope scope, a_2 parameters) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(parameters, "it");
+    public final EditActivitiesViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // EditMutationRepo, FileUploader, then SchedulerProvider, in constructor order. Each cast
         // fails with ClassCastException if scope.i returns another type.
-        return new EditActivitiesViewModel((EditMutationRepo) scope.i(Reflection.b(EditMutationRepo.class), null, null), (FileUploader) scope.i(Reflection.b(FileUploader.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new EditActivitiesViewModel((EditMutationRepo) scope.get(Reflection.getOrCreateKotlinClass(EditMutationRepo.class), null, null), (FileUploader) scope.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -9,7 +9,7 @@ import schedulers.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Factory for PrepareAttendanceViewModel, built from a SessionsRepo and a SchedulerProvider.
  */
-final class App_moduleKt$viewModelModule$1$91 extends Lambda<PrepareAttendanceViewModel> implements Function2<Scope, a_2, PrepareAttendanceViewModel> {
+final class App_moduleKt$viewModelModule$1$91 extends Lambda<PrepareAttendanceViewModel> implements Function2<Scope, DefinitionParameters, PrepareAttendanceViewModel> {
     public static final App_moduleKt$viewModelModule$1$91 INSTANCE = new App_moduleKt$viewModelModule$1$91();
 
     public App_moduleKt$viewModelModule$1$91() {
@@ -26,12 +26,12 @@ final class App_moduleKt$viewModelModule$1$91 extends Lambda<PrepareAttendanceVi
     }
 
     @Override
-    public final PrepareAttendanceViewModel invoke(Scope scope, a_2 parameters) {
-        Intrinsics.g(scope, "$this$viewModel");
+    public final PrepareAttendanceViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         // parameters is passed to g and otherwise unused.
-        Intrinsics.g(parameters, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A fresh view model is returned on each call, and SessionsRepo is looked up before
         // SchedulerProvider.
-        return new PrepareAttendanceViewModel((SessionsRepo) scope.i(Reflection.b(SessionsRepo.class), null, null), (SchedulerProvider) scope.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new PrepareAttendanceViewModel((SessionsRepo) scope.get(Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

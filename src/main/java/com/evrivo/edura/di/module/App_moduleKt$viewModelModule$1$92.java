@@ -10,7 +10,7 @@ import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Stateless factory for EditGroupViewModel, so the single INSTANCE serves every call.
  */
-final class App_moduleKt$viewModelModule$1$92 extends Lambda<EditGroupViewModel> implements Function2<Scope, a_2, EditGroupViewModel> {
+final class App_moduleKt$viewModelModule$1$92 extends Lambda<EditGroupViewModel> implements Function2<Scope, DefinitionParameters, EditGroupViewModel> {
     public static final App_moduleKt$viewModelModule$1$92 INSTANCE = new App_moduleKt$viewModelModule$1$92();
 
     public App_moduleKt$viewModelModule$1$92() {
@@ -27,9 +27,9 @@ final class App_moduleKt$viewModelModule$1$92 extends Lambda<EditGroupViewModel>
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final EditGroupViewModel invoke(Scope viewModel, a_2 it) {
+    public final EditGroupViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Builds a new view model per call. Arguments follow the constructor's order:
         // EditMutationRepo, SchedulerProvider, TeacherRepo.
-        return new EditGroupViewModel((EditMutationRepo) viewModel.i(Reflection.b(EditMutationRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null), (TeacherRepo) viewModel.i(Reflection.b(TeacherRepo.class), null, null));
+        return new EditGroupViewModel((EditMutationRepo) viewModel.get(Reflection.getOrCreateKotlinClass(EditMutationRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (TeacherRepo) viewModel.get(Reflection.getOrCreateKotlinClass(TeacherRepo.class), null, null));
     }
 }

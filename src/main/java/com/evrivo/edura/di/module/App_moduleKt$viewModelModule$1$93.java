@@ -9,7 +9,7 @@ import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Stateless factory for AssistantViewModel; INSTANCE is shared by all callers.
  */
-final class App_moduleKt$viewModelModule$1$93 extends Lambda<AssistantViewModel> implements Function2<Scope, a_2, AssistantViewModel> {
+final class App_moduleKt$viewModelModule$1$93 extends Lambda<AssistantViewModel> implements Function2<Scope, DefinitionParameters, AssistantViewModel> {
     public static final App_moduleKt$viewModelModule$1$93 INSTANCE = new App_moduleKt$viewModelModule$1$93();
 
     public App_moduleKt$viewModelModule$1$93() {
@@ -26,9 +26,9 @@ final class App_moduleKt$viewModelModule$1$93 extends Lambda<AssistantViewModel>
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final AssistantViewModel invoke(Scope viewModel, a_2 it) {
+    public final AssistantViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Fresh view model per call. A returned object of the wrong type throws ClassCastException
         // at its cast.
-        return new AssistantViewModel((AssistantRepo) viewModel.i(Reflection.b(AssistantRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new AssistantViewModel((AssistantRepo) viewModel.get(Reflection.getOrCreateKotlinClass(AssistantRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

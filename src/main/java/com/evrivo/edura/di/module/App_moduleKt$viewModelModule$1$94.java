@@ -9,7 +9,7 @@ import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Stateless factory for StudentProfileViewModel, kept as one shared INSTANCE.
  */
-final class App_moduleKt$viewModelModule$1$94 extends Lambda<StudentProfileViewModel> implements Function2<Scope, a_2, StudentProfileViewModel> {
+final class App_moduleKt$viewModelModule$1$94 extends Lambda<StudentProfileViewModel> implements Function2<Scope, DefinitionParameters, StudentProfileViewModel> {
     public static final App_moduleKt$viewModelModule$1$94 INSTANCE = new App_moduleKt$viewModelModule$1$94();
 
     public App_moduleKt$viewModelModule$1$94() {
@@ -26,9 +26,9 @@ final class App_moduleKt$viewModelModule$1$94 extends Lambda<StudentProfileViewM
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final StudentProfileViewModel invoke(Scope viewModel, a_2 it) {
+    public final StudentProfileViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Repository first and scheduler second, as the constructor expects; a new instance on
         // each call.
-        return new StudentProfileViewModel((StudentRepo) viewModel.i(Reflection.b(StudentRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new StudentProfileViewModel((StudentRepo) viewModel.get(Reflection.getOrCreateKotlinClass(StudentRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -9,7 +9,7 @@ import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Stateless factory for StudentProfileActivitiesViewModel; the shared INSTANCE is enough.
  */
-final class App_moduleKt$viewModelModule$1$95 extends Lambda<StudentProfileActivitiesViewModel> implements Function2<Scope, a_2, StudentProfileActivitiesViewModel> {
+final class App_moduleKt$viewModelModule$1$95 extends Lambda<StudentProfileActivitiesViewModel> implements Function2<Scope, DefinitionParameters, StudentProfileActivitiesViewModel> {
     public static final App_moduleKt$viewModelModule$1$95 INSTANCE = new App_moduleKt$viewModelModule$1$95();
 
     public App_moduleKt$viewModelModule$1$95() {
@@ -26,9 +26,9 @@ final class App_moduleKt$viewModelModule$1$95 extends Lambda<StudentProfileActiv
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final StudentProfileActivitiesViewModel invoke(Scope viewModel, a_2 it) {
+    public final StudentProfileActivitiesViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // ActivityRepo then SchedulerProvider, in constructor order. Nothing is cached, so each
         // call builds a separate view model.
-        return new StudentProfileActivitiesViewModel((ActivityRepo) viewModel.i(Reflection.b(ActivityRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new StudentProfileActivitiesViewModel((ActivityRepo) viewModel.get(Reflection.getOrCreateKotlinClass(ActivityRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

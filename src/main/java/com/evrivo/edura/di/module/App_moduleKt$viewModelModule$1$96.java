@@ -9,7 +9,7 @@ import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Stateless factory for ManageRequestAssistantwithTeacherViewModel; one INSTANCE is reused.
  */
-final class App_moduleKt$viewModelModule$1$96 extends Lambda<ManageRequestAssistantwithTeacherViewModel> implements Function2<Scope, a_2, ManageRequestAssistantwithTeacherViewModel> {
+final class App_moduleKt$viewModelModule$1$96 extends Lambda<ManageRequestAssistantwithTeacherViewModel> implements Function2<Scope, DefinitionParameters, ManageRequestAssistantwithTeacherViewModel> {
     public static final App_moduleKt$viewModelModule$1$96 INSTANCE = new App_moduleKt$viewModelModule$1$96();
 
     public App_moduleKt$viewModelModule$1$96() {
@@ -26,9 +26,9 @@ final class App_moduleKt$viewModelModule$1$96 extends Lambda<ManageRequestAssist
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ManageRequestAssistantwithTeacherViewModel invoke(Scope viewModel, a_2 it) {
+    public final ManageRequestAssistantwithTeacherViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // RequestRepository then SchedulerProvider, in constructor order; a new view model is
         // returned on every call.
-        return new ManageRequestAssistantwithTeacherViewModel((RequestRepository) viewModel.i(Reflection.b(RequestRepository.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new ManageRequestAssistantwithTeacherViewModel((RequestRepository) viewModel.get(Reflection.getOrCreateKotlinClass(RequestRepository.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

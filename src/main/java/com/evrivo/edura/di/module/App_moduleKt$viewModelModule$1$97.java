@@ -10,7 +10,7 @@ import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Stateless factory for CourseGroupAssitantViewModel; the INSTANCE singleton is shared.
  */
-final class App_moduleKt$viewModelModule$1$97 extends Lambda<CourseGroupAssitantViewModel> implements Function2<Scope, a_2, CourseGroupAssitantViewModel> {
+final class App_moduleKt$viewModelModule$1$97 extends Lambda<CourseGroupAssitantViewModel> implements Function2<Scope, DefinitionParameters, CourseGroupAssitantViewModel> {
     public static final App_moduleKt$viewModelModule$1$97 INSTANCE = new App_moduleKt$viewModelModule$1$97();
 
     public App_moduleKt$viewModelModule$1$97() {
@@ -27,9 +27,9 @@ final class App_moduleKt$viewModelModule$1$97 extends Lambda<CourseGroupAssitant
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final CourseGroupAssitantViewModel invoke(Scope viewModel, a_2 it) {
+    public final CourseGroupAssitantViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Three dependencies in constructor order: CourseRepo, AssistantRepo, SchedulerProvider.
         // Each call returns a new view model.
-        return new CourseGroupAssitantViewModel((CourseRepo) viewModel.i(Reflection.b(CourseRepo.class), null, null), (AssistantRepo) viewModel.i(Reflection.b(AssistantRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new CourseGroupAssitantViewModel((CourseRepo) viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), (AssistantRepo) viewModel.get(Reflection.getOrCreateKotlinClass(AssistantRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

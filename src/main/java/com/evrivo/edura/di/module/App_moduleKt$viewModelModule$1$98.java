@@ -9,7 +9,7 @@ import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Stateless factory for HomeParentViewModel; one shared INSTANCE.
  */
-final class App_moduleKt$viewModelModule$1$98 extends Lambda<HomeParentViewModel> implements Function2<Scope, a_2, HomeParentViewModel> {
+final class App_moduleKt$viewModelModule$1$98 extends Lambda<HomeParentViewModel> implements Function2<Scope, DefinitionParameters, HomeParentViewModel> {
     public static final App_moduleKt$viewModelModule$1$98 INSTANCE = new App_moduleKt$viewModelModule$1$98();
 
     public App_moduleKt$viewModelModule$1$98() {
@@ -26,9 +26,9 @@ final class App_moduleKt$viewModelModule$1$98 extends Lambda<HomeParentViewModel
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final HomeParentViewModel invoke(Scope viewModel, a_2 it) {
+    public final HomeParentViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // ParentRepository then SchedulerProvider. Each call returns a new view model, and a
         // wrong-typed object throws ClassCastException.
-        return new HomeParentViewModel((ParentRepository) viewModel.i(Reflection.b(ParentRepository.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new HomeParentViewModel((ParentRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ParentRepository.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

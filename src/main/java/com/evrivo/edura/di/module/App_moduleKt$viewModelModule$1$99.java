@@ -9,7 +9,7 @@ import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Stateless factory for TimeLineViewModel; one INSTANCE suffices.
  */
-final class App_moduleKt$viewModelModule$1$99 extends Lambda<TimeLineViewModel> implements Function2<Scope, a_2, TimeLineViewModel> {
+final class App_moduleKt$viewModelModule$1$99 extends Lambda<TimeLineViewModel> implements Function2<Scope, DefinitionParameters, TimeLineViewModel> {
     public static final App_moduleKt$viewModelModule$1$99 INSTANCE = new App_moduleKt$viewModelModule$1$99();
 
     public App_moduleKt$viewModelModule$1$99() {
@@ -26,9 +26,9 @@ final class App_moduleKt$viewModelModule$1$99 extends Lambda<TimeLineViewModel> 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final TimeLineViewModel invoke(Scope viewModel, a_2 it) {
+    public final TimeLineViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // EventRepo then SchedulerProvider, in constructor order; every call creates a separate
         // view model.
-        return new TimeLineViewModel((EventRepo) viewModel.i(Reflection.b(EventRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new TimeLineViewModel((EventRepo) viewModel.get(Reflection.getOrCreateKotlinClass(EventRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

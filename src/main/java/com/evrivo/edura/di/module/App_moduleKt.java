@@ -1,22 +1,22 @@
 package com.evrivo.edura.di.module;
 
-import dl.b_2;
+import org.koin.dsl.ModuleKt;
 
-import di.definition.a_2;
+import org.koin.core.module.Module;
 
 /**
  * Both modules are built once when this class initializes, and the getters always return those
  * same two objects.
  */
 public final class App_moduleKt {
-    private static final a_2 rxModule = b_2.b(false, false, App_moduleKt$rxModule$1.INSTANCE, 3, null);
-    private static final a_2 viewModelModule = b_2.b(false, false, App_moduleKt$viewModelModule$1.INSTANCE, 3, null);
+    private static final Module rxModule = ModuleKt.module(false, false, App_moduleKt$rxModule$1.INSTANCE);
+    private static final Module viewModelModule = ModuleKt.module(false, false, App_moduleKt$viewModelModule$1.INSTANCE);
 
-    public static final a_2 getRxModule() {
+    public static final Module getRxModule() {
         return rxModule;
     }
 
-    public static final a_2 getViewModelModule() {
+    public static final Module getViewModelModule() {
         return viewModelModule;
     }
 }

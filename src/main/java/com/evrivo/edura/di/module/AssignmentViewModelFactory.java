@@ -1,20 +1,20 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.teacher.SessionsRepo;
 import com.evrivo.edura.ui.teacher.lectures.assignment.AssignmentViewModel;
 
-import fl.b_2;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-final class AssignmentViewModelFactory extends Lambda<AssignmentViewModel> implements Function2<c, a_2, AssignmentViewModel> {
+final class AssignmentViewModelFactory extends Lambda<AssignmentViewModel> implements Function2<Scope, DefinitionParameters, AssignmentViewModel> {
     /**
      * A reusable instance with no fields.
      */
@@ -26,9 +26,9 @@ final class AssignmentViewModelFactory extends Lambda<AssignmentViewModel> imple
 
     // Builds the view model from dependencies resolved in the definition scope.
     @Override
-    public final AssignmentViewModel invoke(c viewModel, a_2 it) {
+    public final AssignmentViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Only the sessions repo and b_2 are needed. The parameter it is ignored, so its contents
         // never affect the result.
-        return new AssignmentViewModel(viewModel.i(b0_2.b(SessionsRepo.class), null, null), viewModel.i(b0_2.b(b_2.class), null, null));
+        return new AssignmentViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

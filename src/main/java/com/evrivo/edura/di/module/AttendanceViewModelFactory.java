@@ -1,21 +1,21 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.teacher.SessionsRepo;
 import com.evrivo.edura.data.repository.teacher.TeacherRepo;
 import com.evrivo.edura.ui.teacher.lectures.attendance.AttendanceViewModel;
 
-import fl.b_2;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-final class AttendanceViewModelFactory extends Lambda<AttendanceViewModel> implements Function2<c, a_2, AttendanceViewModel> {
+final class AttendanceViewModelFactory extends Lambda<AttendanceViewModel> implements Function2<Scope, DefinitionParameters, AttendanceViewModel> {
     /**
      * One reusable instance, since the class has no state.
      */
@@ -27,9 +27,9 @@ final class AttendanceViewModelFactory extends Lambda<AttendanceViewModel> imple
 
     // Builds the view model from dependencies resolved in the definition scope.
     @Override
-    public final AttendanceViewModel invoke(c viewModel, a_2 it) {
+    public final AttendanceViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // SessionsRepo and TeacherRepo are resolved from the same scope, with b_2 last, in the
         // constructor's parameter order.
-        return new AttendanceViewModel(viewModel.i(b0_2.b(SessionsRepo.class), null, null), viewModel.i(b0_2.b(TeacherRepo.class), null, null), viewModel.i(b0_2.b(b_2.class), null, null));
+        return new AttendanceViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(TeacherRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -1,20 +1,20 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.teacher.UserActivitiesRepo;
 import com.evrivo.edura.ui.teacher.user_on_activities.challenge.ChallengesUserActivitiesViewModel;
 
-import fl.b_2;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-final class ChallengesUserActivitiesViewModelFactory extends Lambda<ChallengesUserActivitiesViewModel> implements Function2<c, a_2, ChallengesUserActivitiesViewModel> {
+final class ChallengesUserActivitiesViewModelFactory extends Lambda<ChallengesUserActivitiesViewModel> implements Function2<Scope, DefinitionParameters, ChallengesUserActivitiesViewModel> {
     /**
      * Shared instance, since the class keeps no fields.
      */
@@ -27,9 +27,9 @@ final class ChallengesUserActivitiesViewModelFactory extends Lambda<ChallengesUs
 
     // Builds the view model from dependencies resolved in the definition scope.
     @Override
-    public final ChallengesUserActivitiesViewModel invoke(c viewModel, a_2 it) {
+    public final ChallengesUserActivitiesViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Same repo and b_2 lookup as the other user activities factories. The result is a fresh
         // challenges view model on every call.
-        return new ChallengesUserActivitiesViewModel(viewModel.i(b0_2.b(UserActivitiesRepo.class), null, null), viewModel.i(b0_2.b(b_2.class), null, null));
+        return new ChallengesUserActivitiesViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(UserActivitiesRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -1,21 +1,21 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.common.CourseRepo;
 import com.evrivo.edura.data.repository.teacher.SessionsRepo;
 import com.evrivo.edura.ui.teacher.course_activities.CourseActivitiesViewModel;
 
-import fl.b_2;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-final class CourseActivitiesViewModelFactory extends Lambda<CourseActivitiesViewModel> implements Function2<c, a_2, CourseActivitiesViewModel> {
+final class CourseActivitiesViewModelFactory extends Lambda<CourseActivitiesViewModel> implements Function2<Scope, DefinitionParameters, CourseActivitiesViewModel> {
     /**
      * Stateless, so this one instance serves every call.
      */
@@ -28,9 +28,9 @@ final class CourseActivitiesViewModelFactory extends Lambda<CourseActivitiesView
 
     // Builds the view model from dependencies resolved in the definition scope.
     @Override
-    public final CourseActivitiesViewModel invoke(c viewModel, a_2 it) {
+    public final CourseActivitiesViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // The arguments follow the constructor's parameter order: course repo, then sessions repo,
         // then b_2. Each is looked up by class, with both trailing arguments null.
-        return new CourseActivitiesViewModel(viewModel.i(b0_2.b(CourseRepo.class), null, null), viewModel.i(b0_2.b(SessionsRepo.class), null, null), viewModel.i(b0_2.b(b_2.class), null, null));
+        return new CourseActivitiesViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -1,20 +1,20 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.common.CourseRepo;
 import com.evrivo.edura.ui.teacher.coursegroups.CourseGroupsViewModel;
 
-import fl.b_2;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-final class CourseGroupsViewModelFactory extends Lambda<CourseGroupsViewModel> implements Function2<c, a_2, CourseGroupsViewModel> {
+final class CourseGroupsViewModelFactory extends Lambda<CourseGroupsViewModel> implements Function2<Scope, DefinitionParameters, CourseGroupsViewModel> {
     public static final CourseGroupsViewModelFactory INSTANCE = new CourseGroupsViewModelFactory();
 
     public CourseGroupsViewModelFactory() {
@@ -25,8 +25,8 @@ final class CourseGroupsViewModelFactory extends Lambda<CourseGroupsViewModel> i
 
     // Builds the view model from dependencies resolved in the definition scope.
     @Override
-    public final CourseGroupsViewModel invoke(c viewModel, a_2 it) {
+    public final CourseGroupsViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // The second invoke argument goes unused, and only the scope is consulted.
-        return new CourseGroupsViewModel(viewModel.i(b0_2.b(CourseRepo.class), null, null), viewModel.i(b0_2.b(b_2.class), null, null));
+        return new CourseGroupsViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

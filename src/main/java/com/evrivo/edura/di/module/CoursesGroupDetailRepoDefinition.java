@@ -1,23 +1,23 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.network.ActivitiesApi;
 import com.evrivo.edura.data.network.SessionApi;
 import com.evrivo.edura.data.repository.student.CoursesGroupDetailRepo;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a CoursesGroupDetailRepo from two APIs that ApiModule registers.
  */
-final class CoursesGroupDetailRepoDefinition extends Lambda<CoursesGroupDetailRepo> implements Function2<Scope, a_2, CoursesGroupDetailRepo> {
+final class CoursesGroupDetailRepoDefinition extends Lambda<CoursesGroupDetailRepo> implements Function2<Scope, DefinitionParameters, CoursesGroupDetailRepo> {
    public static final CoursesGroupDetailRepoDefinition INSTANCE = new CoursesGroupDetailRepoDefinition();
 
    public CoursesGroupDetailRepoDefinition() {
@@ -25,7 +25,7 @@ final class CoursesGroupDetailRepoDefinition extends Lambda<CoursesGroupDetailRe
    }
 
    @Override
-   public final CoursesGroupDetailRepo invoke(Scope $this$factory, a_2 it) {
+   public final CoursesGroupDetailRepo invoke(Scope $this$factory, DefinitionParameters it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // The arguments resolve left to right, ActivitiesApi first and then SessionApi. The casts

@@ -1,21 +1,21 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.common.CourseRepo;
 import com.evrivo.edura.data.repository.student.HomeStudentRepo;
 import com.evrivo.edura.ui.student.home.courses.CoursesViewModel;
 
-import fl.b_2;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-final class CoursesViewModelFactory extends Lambda<CoursesViewModel> implements Function2<c, a_2, CoursesViewModel> {
+final class CoursesViewModelFactory extends Lambda<CoursesViewModel> implements Function2<Scope, DefinitionParameters, CoursesViewModel> {
     /**
      * One shared instance is enough, since the class keeps no fields and each call builds a fresh
      * view model.
@@ -29,8 +29,8 @@ final class CoursesViewModelFactory extends Lambda<CoursesViewModel> implements 
 
     // Builds the view model from dependencies resolved in the definition scope.
     @Override
-    public final CoursesViewModel invoke(c viewModel, a_2 it) {
+    public final CoursesViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Lookups run left to right, in the constructor's parameter order.
-        return new CoursesViewModel(viewModel.i(b0_2.b(CourseRepo.class), null, null), viewModel.i(b0_2.b(HomeStudentRepo.class), null, null), viewModel.i(b0_2.b(b_2.class), null, null));
+        return new CoursesViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(HomeStudentRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

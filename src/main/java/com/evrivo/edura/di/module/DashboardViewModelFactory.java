@@ -1,21 +1,21 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.ContentRepository;
 import com.evrivo.edura.data.repository.student.HomeStudentRepo;
 import com.evrivo.edura.ui.student.home.dashboard.DashboardViewModel;
 
-import fl.b_2;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-final class DashboardViewModelFactory extends Lambda<DashboardViewModel> implements Function2<c, a_2, DashboardViewModel> {
+final class DashboardViewModelFactory extends Lambda<DashboardViewModel> implements Function2<Scope, DefinitionParameters, DashboardViewModel> {
     public static final DashboardViewModelFactory INSTANCE = new DashboardViewModelFactory();
 
     public DashboardViewModelFactory() {
@@ -25,9 +25,9 @@ final class DashboardViewModelFactory extends Lambda<DashboardViewModel> impleme
 
     // Builds the view model from dependencies resolved in the definition scope.
     @Override
-    public final DashboardViewModel invoke(c viewModel, a_2 it) {
+    public final DashboardViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Here HomeStudentRepo comes first and ContentRepository last, after b_2. The order
         // follows this constructor, which differs from the courses factory.
-        return new DashboardViewModel(viewModel.i(b0_2.b(HomeStudentRepo.class), null, null), viewModel.i(b0_2.b(b_2.class), null, null), viewModel.i(b0_2.b(ContentRepository.class), null, null));
+        return new DashboardViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(HomeStudentRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
     }
 }

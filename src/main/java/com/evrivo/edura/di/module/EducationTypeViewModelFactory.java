@@ -12,13 +12,13 @@ import org.koin.core.scope.Scope;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Needs three dependencies, unlike most factories here, which take one repository and a
  * SchedulerProvider.
  */
-final class EducationTypeViewModelFactory extends Lambda<EducationTypeViewModel> implements Function2<Scope, a_2, EducationTypeViewModel> {
+final class EducationTypeViewModelFactory extends Lambda<EducationTypeViewModel> implements Function2<Scope, DefinitionParameters, EducationTypeViewModel> {
     public static final EducationTypeViewModelFactory INSTANCE = new EducationTypeViewModelFactory();
 
     public EducationTypeViewModelFactory() {
@@ -26,9 +26,9 @@ final class EducationTypeViewModelFactory extends Lambda<EducationTypeViewModel>
     }
 
     @Override
-    public final EducationTypeViewModel invoke(Scope viewModel, a_2 it) {
+    public final EducationTypeViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // The order is LookupsRepo, AccountRepo, SchedulerProvider, matching the constructor. Java
         // evaluates these lookups left to right.
-        return new EducationTypeViewModel((LookupsRepo) viewModel.i(Reflection.b(LookupsRepo.class), null, null), (AccountRepo) viewModel.i(Reflection.b(AccountRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new EducationTypeViewModel((LookupsRepo) viewModel.get(Reflection.getOrCreateKotlinClass(LookupsRepo.class), null, null), (AccountRepo) viewModel.get(Reflection.getOrCreateKotlinClass(AccountRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -1,20 +1,20 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.teacher.UpcomingEventsRepo;
 import com.evrivo.edura.ui.teacher.dashboard.EventsViewModel;
 
-import fl.b_2;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-final class EventsViewModelFactory extends Lambda<EventsViewModel> implements Function2<c, a_2, EventsViewModel> {
+final class EventsViewModelFactory extends Lambda<EventsViewModel> implements Function2<Scope, DefinitionParameters, EventsViewModel> {
     /**
      * Holds no state, so a single instance is reused.
      */
@@ -26,9 +26,9 @@ final class EventsViewModelFactory extends Lambda<EventsViewModel> implements Fu
 
     // Builds the view model from dependencies resolved in the definition scope.
     @Override
-    public final EventsViewModel invoke(c viewModel, a_2 it) {
+    public final EventsViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Only two lookups: the upcoming events repo first and b_2 second, matching the
         // constructor.
-        return new EventsViewModel(viewModel.i(b0_2.b(UpcomingEventsRepo.class), null, null), viewModel.i(b0_2.b(b_2.class), null, null));
+        return new EventsViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(UpcomingEventsRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -11,13 +11,13 @@ import org.koin.core.scope.Scope;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Uses the same TeacherProfileRepo dependency as the teacher profile factory, together with the
  * SchedulerProvider.
  */
-final class FollowTeacherViewmodelFactory extends Lambda<FollowTeacherViewmodel> implements Function2<Scope, a_2, FollowTeacherViewmodel> {
+final class FollowTeacherViewmodelFactory extends Lambda<FollowTeacherViewmodel> implements Function2<Scope, DefinitionParameters, FollowTeacherViewmodel> {
     public static final FollowTeacherViewmodelFactory INSTANCE = new FollowTeacherViewmodelFactory();
 
     public FollowTeacherViewmodelFactory() {
@@ -26,7 +26,7 @@ final class FollowTeacherViewmodelFactory extends Lambda<FollowTeacherViewmodel>
     }
 
     @Override
-    public final FollowTeacherViewmodel invoke(Scope viewModel, a_2 it) {
-        return new FollowTeacherViewmodel((TeacherProfileRepo) viewModel.i(Reflection.b(TeacherProfileRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+    public final FollowTeacherViewmodel invoke(Scope viewModel, DefinitionParameters it) {
+        return new FollowTeacherViewmodel((TeacherProfileRepo) viewModel.get(Reflection.getOrCreateKotlinClass(TeacherProfileRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -11,13 +11,13 @@ import org.koin.core.scope.Scope;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * One shared INSTANCE is enough because the class holds no fields. Each invoke returns a new view
  * model.
  */
-final class FragmentAllActivityGroupDetailsViewModelFactory extends Lambda<FragmentAllActivityGroupDetailsViewModel> implements Function2<Scope, a_2, FragmentAllActivityGroupDetailsViewModel> {
+final class FragmentAllActivityGroupDetailsViewModelFactory extends Lambda<FragmentAllActivityGroupDetailsViewModel> implements Function2<Scope, DefinitionParameters, FragmentAllActivityGroupDetailsViewModel> {
     public static final FragmentAllActivityGroupDetailsViewModelFactory INSTANCE = new FragmentAllActivityGroupDetailsViewModelFactory();
 
     public FragmentAllActivityGroupDetailsViewModelFactory() {
@@ -26,8 +26,8 @@ final class FragmentAllActivityGroupDetailsViewModelFactory extends Lambda<Fragm
     }
 
     @Override
-    public final FragmentAllActivityGroupDetailsViewModel invoke(Scope viewModel, a_2 it) {
+    public final FragmentAllActivityGroupDetailsViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Uses CoursesGroupDetailRepo, not CourseRepo.
-        return new FragmentAllActivityGroupDetailsViewModel((CoursesGroupDetailRepo) viewModel.i(Reflection.b(CoursesGroupDetailRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new FragmentAllActivityGroupDetailsViewModel((CoursesGroupDetailRepo) viewModel.get(Reflection.getOrCreateKotlinClass(CoursesGroupDetailRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

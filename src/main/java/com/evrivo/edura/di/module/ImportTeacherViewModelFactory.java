@@ -12,12 +12,12 @@ import scheduler.SchedulerProvider;
 
 import app.search2.FileUploader;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * The Scope parameter is named viewModel. Both constructor arguments are taken from it.
  */
-final class ImportTeacherViewModelFactory extends Lambda<ImportTeacherViewModel> implements Function2<Scope, a_2, ImportTeacherViewModel> {
+final class ImportTeacherViewModelFactory extends Lambda<ImportTeacherViewModel> implements Function2<Scope, DefinitionParameters, ImportTeacherViewModel> {
     public static final ImportTeacherViewModelFactory INSTANCE = new ImportTeacherViewModelFactory();
 
     public ImportTeacherViewModelFactory() {
@@ -25,8 +25,8 @@ final class ImportTeacherViewModelFactory extends Lambda<ImportTeacherViewModel>
     }
 
     @Override
-    public final ImportTeacherViewModel invoke(Scope viewModel, a_2 it) {
+    public final ImportTeacherViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // FileUploader comes first and SchedulerProvider second, as the constructor expects.
-        return new ImportTeacherViewModel((FileUploader) viewModel.i(Reflection.b(FileUploader.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new ImportTeacherViewModel((FileUploader) viewModel.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

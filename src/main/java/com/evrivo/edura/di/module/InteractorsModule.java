@@ -2,25 +2,26 @@ package com.evrivo.edura.di.module;
 
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
-import ni.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import props.BeanDefinition;
-import props.Kind;
-import props.Options;
-import props.d_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Properties;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Definitions;
 
-import di.definition.Module;
-import di.definition.b_2;
+import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Lambda;
-import zi.Reflection;
-import zi.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import zk.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.search2.TeacherSearchFilter;
 
@@ -42,13 +43,13 @@ final class InteractorsModule extends Lambda implements Function1 {
    public final void invoke(Module $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
       TeacherSearchFilterDefinition teacherSearchFilterDefinition = TeacherSearchFilterDefinition.INSTANCE;
-      Options options = Module.f($this$module, false, false, 2, null);
-      d_2 aCriteria = d_2.a;
-      Qualifier rootScope = $this$module.b();
+      Options options = $this$module.makeOptions(false, false);
+      Definitions aCriteria = Definitions.INSTANCE;
+      Qualifier rootScope = $this$module.getRootScope();
       List secondaryTypes = CollectionsKt.emptyList();
       Kind kind = Kind.Factory;
-      BeanDefinition teacherSearchFilterBean = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(TeacherSearchFilter.class), null, teacherSearchFilterDefinition, kind, secondaryTypes, options, null, 128, null);
-      b_2.a($this$module.a(), teacherSearchFilterBean);
+      BeanDefinition teacherSearchFilterBean = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(TeacherSearchFilter.class), null, teacherSearchFilterDefinition, kind, secondaryTypes, options, new Properties());
+      ModuleKt.addDefinition($this$module.getDefinitions(), teacherSearchFilterBean);
    }
 
    /**

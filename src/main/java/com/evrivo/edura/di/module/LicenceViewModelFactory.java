@@ -1,20 +1,20 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.teacher.LicenseRepo;
 import com.evrivo.edura.ui.teacher.licence.LicenceViewModel;
 
-import fl.b_2;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-final class LicenceViewModelFactory extends Lambda<LicenceViewModel> implements Function2<c, a_2, LicenceViewModel> {
+final class LicenceViewModelFactory extends Lambda<LicenceViewModel> implements Function2<Scope, DefinitionParameters, LicenceViewModel> {
     /**
      * Holds no state, so one instance suffices.
      */
@@ -26,8 +26,8 @@ final class LicenceViewModelFactory extends Lambda<LicenceViewModel> implements 
 
     // Builds the view model from dependencies resolved in the definition scope.
     @Override
-    public final LicenceViewModel invoke(c viewModel, a_2 it) {
+    public final LicenceViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Resolves LicenseRepo and then b_2, in the constructor's parameter order.
-        return new LicenceViewModel(viewModel.i(b0_2.b(LicenseRepo.class), null, null), viewModel.i(b0_2.b(b_2.class), null, null));
+        return new LicenceViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(LicenseRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

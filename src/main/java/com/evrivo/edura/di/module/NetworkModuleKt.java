@@ -3,7 +3,7 @@ package com.evrivo.edura.di.module;
 import android.content.Context;
 import android.os.Build;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.cache.http.ApolloHttpCache;
@@ -14,7 +14,7 @@ import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.data.network.common.APIHelper;
 import com.evrivo.edura.data.network.common.VimeoApi;
 
-import dl.b_2;
+import org.koin.dsl.ModuleKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -48,114 +48,121 @@ import app.request.DevicePlatform;
 import app.util.CommonHelper;
 import util.NetworkConfig;
 import util.Tracker;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Properties;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.qualifier.Qualifier;
 
 public final class NetworkModuleKt {
     // Registers the network singletons: OkHttp client, interceptor, Apollo cache and client, and the Retrofit services.
-    private static final xk.a_2 apolloClientModule = b_2.b(false, false, (Function1<xk.a_2, Unit>) (module) -> {
+    private static final Module apolloClientModule = ModuleKt.module(false, false, (Function1<Module, Unit>) (module) -> {
         Intrinsics.checkNotNullParameter(module, "$this$module");
 
-        Function2<c, yk.a_2, OkHttpClient> okHttpClientDefinition = (scope, parametersHolder) -> {
+        Function2<Scope, DefinitionParameters, OkHttpClient> okHttpClientDefinition = (scope, parametersHolder) -> {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(parametersHolder, "it");
             // Context must be bound elsewhere in the container. Interceptor comes from the
             // definition registered below.
-            return provideOkHttpClient((Context) scope.i(Reflection.getOrCreateKotlinClass(Context.class), null, null), (Interceptor) scope.i(
+            return provideOkHttpClient((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (Interceptor) scope.get(
                     Reflection.getOrCreateKotlinClass(Interceptor.class), null, null));
         };
-        tk.f_2 options = module.e(false, false);
-        zk.a_2 rootScope = module.b();
+        Options options = module.makeOptions(false, false);
+        Qualifier rootScope = module.getRootScope();
         List emptyList = CollectionsKt.emptyList();
-        tk.e_2 kind = tk.e_2.Single;
-        tk.a_2 beanDefinition = new tk.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, okHttpClientDefinition,
-                kind, emptyList, options, null, 128, null);
+        Kind kind = Kind.Single;
+        BeanDefinition beanDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, okHttpClientDefinition,
+                kind, emptyList, options, new Properties());
         // Each definition is a single, so every consumer of that type shares one instance.
-        xk.b_2.a(module.a(), beanDefinition);
+        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), beanDefinition);
 
 
-        Function2<c, yk.a_2, Interceptor> interceptorDefinition = (scope, parametersHolder) -> {
+        Function2<Scope, DefinitionParameters, Interceptor> interceptorDefinition = (scope, parametersHolder) -> {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(parametersHolder, "it");
             return createInterceptor();
         };
-        tk.f_2 makeOptions = module.e(false, false);
-        tk.a_2 beanDefinition2 = new tk.a_2<>(module.b(), Reflection.getOrCreateKotlinClass(Interceptor.class), null, interceptorDefinition,
-                tk.e_2.Single, CollectionsKt.emptyList(), makeOptions, null, 128, null);
-        xk.b_2.a(module.a(), beanDefinition2);
+        Options makeOptions = module.makeOptions(false, false);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(Interceptor.class), null, interceptorDefinition,
+                Kind.Single, CollectionsKt.emptyList(), makeOptions, new Properties());
+        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), beanDefinition2);
 
         // This is bound to the plain File type with no qualifier. Any unqualified File lookup in
         // this module's scope gets the Apollo cache directory.
-        Function2<c, yk.a_2, File> fileDefinition = (scope, parametersHolder) -> {
+        Function2<Scope, DefinitionParameters, File> fileDefinition = (scope, parametersHolder) -> {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(parametersHolder, "it");
-            return provideFileRawHTTPResponseCache((Context) scope.i(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+            return provideFileRawHTTPResponseCache((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         };
-        tk.f_2 makeOptions_file = module.e(false, false);
-        tk.a_2 beanDefinition2_file = new tk.a_2<>(module.b(), Reflection.getOrCreateKotlinClass(File.class), null, fileDefinition,
-                tk.e_2.Single, CollectionsKt.emptyList(), makeOptions_file, null, 128, null);
-        xk.b_2.a(module.a(), beanDefinition2_file);
+        Options makeOptions_file = module.makeOptions(false, false);
+        BeanDefinition beanDefinition2_file = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(File.class), null, fileDefinition,
+                Kind.Single, CollectionsKt.emptyList(), makeOptions_file, new Properties());
+        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), beanDefinition2_file);
 
-        Function2<c, yk.a_2, DiskLruHttpCacheStore> diskLruHttpCacheStoreDefinition = (scope, parametersHolder) -> {
+        Function2<Scope, DefinitionParameters, DiskLruHttpCacheStore> diskLruHttpCacheStoreDefinition = (scope, parametersHolder) -> {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(parametersHolder, "it");
-            return provideDiskLruHttpCacheStore((File) scope.i(Reflection.getOrCreateKotlinClass(File.class), null, null));
+            return provideDiskLruHttpCacheStore((File) scope.get(Reflection.getOrCreateKotlinClass(File.class), null, null));
         };
-        tk.f_2 makeOptions_diskLruHttpCacheStore = module.e(false, false);
-        tk.a_2 beanDefinition2_diskLruHttpCacheStore = new tk.a_2<>(module.b(), Reflection.getOrCreateKotlinClass(DiskLruHttpCacheStore.class), null, diskLruHttpCacheStoreDefinition,
-                tk.e_2.Single, CollectionsKt.emptyList(), makeOptions_diskLruHttpCacheStore, null, 128, null);
-        xk.b_2.a(module.a(), beanDefinition2_diskLruHttpCacheStore);
+        Options makeOptions_diskLruHttpCacheStore = module.makeOptions(false, false);
+        BeanDefinition beanDefinition2_diskLruHttpCacheStore = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(DiskLruHttpCacheStore.class), null, diskLruHttpCacheStoreDefinition,
+                Kind.Single, CollectionsKt.emptyList(), makeOptions_diskLruHttpCacheStore, new Properties());
+        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), beanDefinition2_diskLruHttpCacheStore);
 
 
-        Function2<c, yk.a_2, ApolloClient> apolloClientDefinition = (scope, parametersHolder) -> {
+        Function2<Scope, DefinitionParameters, ApolloClient> apolloClientDefinition = (scope, parametersHolder) -> {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(parametersHolder, "it");
             // ApolloClient is registered before ApolloHttpCache. This works because scope.i runs
             // only when the client is first created, not at registration.
-            return provideApolloClient((OkHttpClient) scope.i(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null), (ApolloHttpCache) scope.i(Reflection.getOrCreateKotlinClass(ApolloHttpCache.class), null, null));
+            return provideApolloClient((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null), (ApolloHttpCache) scope.get(Reflection.getOrCreateKotlinClass(ApolloHttpCache.class), null, null));
         };
-        tk.f_2 makeOptions_apolloClient = module.e(false, false);
-        tk.a_2 beanDefinition2_apolloClient = new tk.a_2<>(module.b(), Reflection.getOrCreateKotlinClass(ApolloClient.class), null, apolloClientDefinition,
-                tk.e_2.Single, CollectionsKt.emptyList(), makeOptions_apolloClient, null, 128, null);
-        xk.b_2.a(module.a(), beanDefinition2_apolloClient);
+        Options makeOptions_apolloClient = module.makeOptions(false, false);
+        BeanDefinition beanDefinition2_apolloClient = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ApolloClient.class), null, apolloClientDefinition,
+                Kind.Single, CollectionsKt.emptyList(), makeOptions_apolloClient, new Properties());
+        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), beanDefinition2_apolloClient);
 
-        Function2<c, yk.a_2, ApolloHttpCache> apolloHttpCacheDefinition = (scope, parametersHolder) -> {
+        Function2<Scope, DefinitionParameters, ApolloHttpCache> apolloHttpCacheDefinition = (scope, parametersHolder) -> {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(parametersHolder, "it");
-            return provideApolloHttpCache((DiskLruHttpCacheStore) scope.i(Reflection.getOrCreateKotlinClass(DiskLruHttpCacheStore.class), null, null));
+            return provideApolloHttpCache((DiskLruHttpCacheStore) scope.get(Reflection.getOrCreateKotlinClass(DiskLruHttpCacheStore.class), null, null));
         };
-        tk.f_2 makeOptions_apolloHttpCache = module.e(false, false);
-        tk.a_2 beanDefinition2_apolloHttpCache = new tk.a_2<>(module.b(), Reflection.getOrCreateKotlinClass(ApolloHttpCache.class), null, apolloHttpCacheDefinition,
-                tk.e_2.Single, CollectionsKt.emptyList(), makeOptions_apolloHttpCache, null, 128, null);
-        xk.b_2.a(module.a(), beanDefinition2_apolloHttpCache);
+        Options makeOptions_apolloHttpCache = module.makeOptions(false, false);
+        BeanDefinition beanDefinition2_apolloHttpCache = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ApolloHttpCache.class), null, apolloHttpCacheDefinition,
+                Kind.Single, CollectionsKt.emptyList(), makeOptions_apolloHttpCache, new Properties());
+        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), beanDefinition2_apolloHttpCache);
 
 
 
-        Function2<c, yk.a_2, APIHelper> apiHelperDefinition = (scope, parametersHolder) -> {
+        Function2<Scope, DefinitionParameters, APIHelper> apiHelperDefinition = (scope, parametersHolder) -> {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(parametersHolder, "it");
-            return createWebService((OkHttpClient) scope.i(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null));
+            return createWebService((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null));
         };
-        tk.f_2 makeOptions_APIHelper = module.e(false, false);
-        tk.a_2 beanDefinition2_APIHelper = new tk.a_2<>(module.b(), Reflection.getOrCreateKotlinClass(APIHelper.class), null, apiHelperDefinition,
-                tk.e_2.Single, CollectionsKt.emptyList(), makeOptions_APIHelper, null, 128, null);
-        xk.b_2.a(module.a(), beanDefinition2_APIHelper);
+        Options makeOptions_APIHelper = module.makeOptions(false, false);
+        BeanDefinition beanDefinition2_APIHelper = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(APIHelper.class), null, apiHelperDefinition,
+                Kind.Single, CollectionsKt.emptyList(), makeOptions_APIHelper, new Properties());
+        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), beanDefinition2_APIHelper);
 
 
-        Function2<c, yk.a_2, VimeoApi> vimeoApiDefinition = (scope, parametersHolder) -> {
+        Function2<Scope, DefinitionParameters, VimeoApi> vimeoApiDefinition = (scope, parametersHolder) -> {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(parametersHolder, "it");
             return createWebServiceVimeo();
         };
-        tk.f_2 makeOptions_vimeo = module.e(false, false);
-        tk.a_2 beanDefinition2_vimeo = new tk.a_2<>(module.b(), Reflection.getOrCreateKotlinClass(VimeoApi.class), null, vimeoApiDefinition,
-                tk.e_2.Single, CollectionsKt.emptyList(), makeOptions_vimeo, null, 128, null);
-        xk.b_2.a(module.a(), beanDefinition2_vimeo);
+        Options makeOptions_vimeo = module.makeOptions(false, false);
+        BeanDefinition beanDefinition2_vimeo = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VimeoApi.class), null, vimeoApiDefinition,
+                Kind.Single, CollectionsKt.emptyList(), makeOptions_vimeo, new Properties());
+        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), beanDefinition2_vimeo);
 
         return Unit.INSTANCE;
-    }, 3, null);
+    });
 
 
 
-    public static final xk.a_2 getApolloClientModule() {
+    public static final Module getApolloClientModule() {
         return apolloClientModule;
     }
 

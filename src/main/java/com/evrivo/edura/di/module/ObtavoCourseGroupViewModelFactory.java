@@ -11,12 +11,12 @@ import org.koin.core.scope.Scope;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Stateless. The shared INSTANCE builds a new ObtavoCourseGroupViewModel on each invoke call.
  */
-final class ObtavoCourseGroupViewModelFactory extends Lambda<ObtavoCourseGroupViewModel> implements Function2<Scope, a_2, ObtavoCourseGroupViewModel> {
+final class ObtavoCourseGroupViewModelFactory extends Lambda<ObtavoCourseGroupViewModel> implements Function2<Scope, DefinitionParameters, ObtavoCourseGroupViewModel> {
     public static final ObtavoCourseGroupViewModelFactory INSTANCE = new ObtavoCourseGroupViewModelFactory();
 
     public ObtavoCourseGroupViewModelFactory() {
@@ -24,9 +24,9 @@ final class ObtavoCourseGroupViewModelFactory extends Lambda<ObtavoCourseGroupVi
     }
 
     @Override
-    public final ObtavoCourseGroupViewModel invoke(Scope viewModel, a_2 it) {
+    public final ObtavoCourseGroupViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // CourseRepo comes first, then SchedulerProvider, in constructor order. A different order
         // no longer matches the constructor.
-        return new ObtavoCourseGroupViewModel((CourseRepo) viewModel.i(Reflection.b(CourseRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new ObtavoCourseGroupViewModel((CourseRepo) viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

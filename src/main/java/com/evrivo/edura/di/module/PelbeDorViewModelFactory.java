@@ -12,13 +12,13 @@ import org.koin.core.scope.Scope;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Combines two repositories, CoursesGroupDetailRepo and SessionsRepo, with the SchedulerProvider.
  * All three come from the Scope.
  */
-final class PelbeDorViewModelFactory extends Lambda<PelbeDorViewModel> implements Function2<Scope, a_2, PelbeDorViewModel> {
+final class PelbeDorViewModelFactory extends Lambda<PelbeDorViewModel> implements Function2<Scope, DefinitionParameters, PelbeDorViewModel> {
     public static final PelbeDorViewModelFactory INSTANCE = new PelbeDorViewModelFactory();
 
     public PelbeDorViewModelFactory() {
@@ -26,9 +26,9 @@ final class PelbeDorViewModelFactory extends Lambda<PelbeDorViewModel> implement
     }
 
     @Override
-    public final PelbeDorViewModel invoke(Scope viewModel, a_2 it) {
+    public final PelbeDorViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Lookups run left to right in constructor order. Reordering the two repositories no
         // longer matches the constructor.
-        return new PelbeDorViewModel((CoursesGroupDetailRepo) viewModel.i(Reflection.b(CoursesGroupDetailRepo.class), null, null), (SessionsRepo) viewModel.i(Reflection.b(SessionsRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new PelbeDorViewModel((CoursesGroupDetailRepo) viewModel.get(Reflection.getOrCreateKotlinClass(CoursesGroupDetailRepo.class), null, null), (SessionsRepo) viewModel.get(Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

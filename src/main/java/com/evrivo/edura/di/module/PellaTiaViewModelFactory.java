@@ -1,20 +1,20 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.student.TeacherProfileRepo;
 import com.evrivo.edura.ui.student.teacher_profile.assistant.PellaTiaViewModel;
 
-import fl.b_2;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-final class PellaTiaViewModelFactory extends Lambda<PellaTiaViewModel> implements Function2<c, a_2, PellaTiaViewModel> {
+final class PellaTiaViewModelFactory extends Lambda<PellaTiaViewModel> implements Function2<Scope, DefinitionParameters, PellaTiaViewModel> {
     /**
      * No fields, so the single instance is reused.
      */
@@ -26,9 +26,9 @@ final class PellaTiaViewModelFactory extends Lambda<PellaTiaViewModel> implement
 
     // Builds the view model from dependencies resolved in the definition scope.
     @Override
-    public final PellaTiaViewModel invoke(c viewModel, a_2 it) {
+    public final PellaTiaViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Same lookups as the question bank factory, TeacherProfileRepo then b_2, feeding a
         // different view model.
-        return new PellaTiaViewModel(viewModel.i(b0_2.b(TeacherProfileRepo.class), null, null), viewModel.i(b0_2.b(b_2.class), null, null));
+        return new PellaTiaViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(TeacherProfileRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -1,22 +1,22 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.network.RequestApi;
 import com.evrivo.edura.data.repository.teacher.PendingRequestRepo;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a PendingRequestRepo from the RequestApi that ApiModule registers with Kind.Factory.
  */
-final class PendingRequestRepoDefinition extends Lambda<PendingRequestRepo> implements Function2<Scope, a_2, PendingRequestRepo> {
+final class PendingRequestRepoDefinition extends Lambda<PendingRequestRepo> implements Function2<Scope, DefinitionParameters, PendingRequestRepo> {
    public static final PendingRequestRepoDefinition INSTANCE = new PendingRequestRepoDefinition();
 
    public PendingRequestRepoDefinition() {
@@ -24,7 +24,7 @@ final class PendingRequestRepoDefinition extends Lambda<PendingRequestRepo> impl
    }
 
    @Override
-   public final PendingRequestRepo invoke(Scope $this$factory, a_2 it) {
+   public final PendingRequestRepo invoke(Scope $this$factory, DefinitionParameters it) {
       // The null checks run first, so a null argument never reaches the get call below.
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");

@@ -13,13 +13,13 @@ import scheduler.SchedulerProvider;
 
 import app.search2.FileUploader;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Takes three dependencies: AccountRepo, FileUploader and SchedulerProvider, in that constructor
  * order.
  */
-final class ProfileViewModelFactory extends Lambda<ProfileViewModel> implements Function2<Scope, a_2, ProfileViewModel> {
+final class ProfileViewModelFactory extends Lambda<ProfileViewModel> implements Function2<Scope, DefinitionParameters, ProfileViewModel> {
     public static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
 
     public ProfileViewModelFactory() {
@@ -27,8 +27,8 @@ final class ProfileViewModelFactory extends Lambda<ProfileViewModel> implements 
     }
 
     @Override
-    public final ProfileViewModel invoke(Scope viewModel, a_2 it) {
+    public final ProfileViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Java evaluates the three lookups left to right, so AccountRepo is requested first.
-        return new ProfileViewModel((AccountRepo) viewModel.i(Reflection.b(AccountRepo.class), null, null), (FileUploader) viewModel.i(Reflection.b(FileUploader.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new ProfileViewModel((AccountRepo) viewModel.get(Reflection.getOrCreateKotlinClass(AccountRepo.class), null, null), (FileUploader) viewModel.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -11,9 +11,9 @@ import org.koin.core.scope.Scope;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-final class QuestionBankCourseGroupViewModelFactory extends Lambda<QuestionBankCourseGroupViewModel> implements Function2<Scope, a_2, QuestionBankCourseGroupViewModel> {
+final class QuestionBankCourseGroupViewModelFactory extends Lambda<QuestionBankCourseGroupViewModel> implements Function2<Scope, DefinitionParameters, QuestionBankCourseGroupViewModel> {
     public static final QuestionBankCourseGroupViewModelFactory INSTANCE = new QuestionBankCourseGroupViewModelFactory();
 
     /**
@@ -24,9 +24,9 @@ final class QuestionBankCourseGroupViewModelFactory extends Lambda<QuestionBankC
     }
 
     @Override
-    public final QuestionBankCourseGroupViewModel invoke(Scope viewModel, a_2 it) {
+    public final QuestionBankCourseGroupViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Lookups are cast to CourseRepo and SchedulerProvider. A Scope entry of another type
         // throws ClassCastException here.
-        return new QuestionBankCourseGroupViewModel((CourseRepo) viewModel.i(Reflection.b(CourseRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new QuestionBankCourseGroupViewModel((CourseRepo) viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

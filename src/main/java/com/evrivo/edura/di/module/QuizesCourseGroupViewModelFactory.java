@@ -11,12 +11,12 @@ import org.koin.core.scope.Scope;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Holds no state, so the single INSTANCE can build every QuizesCourseGroupViewModel.
  */
-final class QuizesCourseGroupViewModelFactory extends Lambda<QuizesCourseGroupViewModel> implements Function2<Scope, a_2, QuizesCourseGroupViewModel> {
+final class QuizesCourseGroupViewModelFactory extends Lambda<QuizesCourseGroupViewModel> implements Function2<Scope, DefinitionParameters, QuizesCourseGroupViewModel> {
     public static final QuizesCourseGroupViewModelFactory INSTANCE = new QuizesCourseGroupViewModelFactory();
 
     public QuizesCourseGroupViewModelFactory() {
@@ -24,9 +24,9 @@ final class QuizesCourseGroupViewModelFactory extends Lambda<QuizesCourseGroupVi
     }
 
     @Override
-    public final QuizesCourseGroupViewModel invoke(Scope viewModel, a_2 it) {
+    public final QuizesCourseGroupViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Argument order follows the constructor: CourseRepo first, SchedulerProvider second. The
         // lookups run left to right.
-        return new QuizesCourseGroupViewModel((CourseRepo) viewModel.i(Reflection.b(CourseRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new QuizesCourseGroupViewModel((CourseRepo) viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -11,9 +11,9 @@ import org.koin.core.scope.Scope;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-final class RegisterViewModelFactory extends Lambda<RegisterViewModel> implements Function2<Scope, a_2, RegisterViewModel> {
+final class RegisterViewModelFactory extends Lambda<RegisterViewModel> implements Function2<Scope, DefinitionParameters, RegisterViewModel> {
     public static final RegisterViewModelFactory INSTANCE = new RegisterViewModelFactory();
 
     public RegisterViewModelFactory() {
@@ -22,9 +22,9 @@ final class RegisterViewModelFactory extends Lambda<RegisterViewModel> implement
     }
 
     @Override
-    public final RegisterViewModel invoke(Scope viewModel, a_2 it) {
+    public final RegisterViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Each result is cast to the parameter type, so a wrong type fails here with
         // ClassCastException.
-        return new RegisterViewModel((AccountRepo) viewModel.i(Reflection.b(AccountRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new RegisterViewModel((AccountRepo) viewModel.get(Reflection.getOrCreateKotlinClass(AccountRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -11,9 +11,9 @@ import org.koin.core.scope.Scope;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-final class ReportsViewModelFactory extends Lambda<ReportsViewModel> implements Function2<Scope, a_2, ReportsViewModel> {
+final class ReportsViewModelFactory extends Lambda<ReportsViewModel> implements Function2<Scope, DefinitionParameters, ReportsViewModel> {
     public static final ReportsViewModelFactory INSTANCE = new ReportsViewModelFactory();
 
     public ReportsViewModelFactory() {
@@ -22,9 +22,9 @@ final class ReportsViewModelFactory extends Lambda<ReportsViewModel> implements 
     }
 
     @Override
-    public final ReportsViewModel invoke(Scope viewModel, a_2 it) {
+    public final ReportsViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Each lookup result is cast to the constructor's parameter type, so a mismatch throws
         // ClassCastException.
-        return new ReportsViewModel((ReportsRepository) viewModel.i(Reflection.b(ReportsRepository.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new ReportsViewModel((ReportsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ReportsRepository.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -1,21 +1,21 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.common.LookupsRepo;
 import com.evrivo.edura.data.repository.teacher.TeacherActionRepo;
 import com.evrivo.edura.ui.teacher.request.RequestReasonsViewModel;
 
-import fl.b_2;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-final class RequestReasonsViewModelFactory extends Lambda<RequestReasonsViewModel> implements Function2<c, a_2, RequestReasonsViewModel> {
+final class RequestReasonsViewModelFactory extends Lambda<RequestReasonsViewModel> implements Function2<Scope, DefinitionParameters, RequestReasonsViewModel> {
     /**
      * Stateless and shared.
      */
@@ -28,9 +28,9 @@ final class RequestReasonsViewModelFactory extends Lambda<RequestReasonsViewMode
 
     // Builds the view model from dependencies resolved in the definition scope.
     @Override
-    public final RequestReasonsViewModel invoke(c viewModel, a_2 it) {
+    public final RequestReasonsViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Two repositories from different packages, LookupsRepo and TeacherActionRepo, are
         // resolved first. b_2 comes last, matching the constructor's order.
-        return new RequestReasonsViewModel(viewModel.i(b0_2.b(LookupsRepo.class), null, null), viewModel.i(b0_2.b(TeacherActionRepo.class), null, null), viewModel.i(b0_2.b(b_2.class), null, null));
+        return new RequestReasonsViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(LookupsRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(TeacherActionRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

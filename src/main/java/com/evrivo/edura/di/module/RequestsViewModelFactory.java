@@ -1,20 +1,20 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.teacher.PendingRequestRepo;
 import com.evrivo.edura.ui.teacher.dashboard.pending_request.RequestsViewModel;
 
-import fl.b_2;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-final class RequestsViewModelFactory extends Lambda<RequestsViewModel> implements Function2<c, a_2, RequestsViewModel> {
+final class RequestsViewModelFactory extends Lambda<RequestsViewModel> implements Function2<Scope, DefinitionParameters, RequestsViewModel> {
     /**
      * Stateless, so it is a single shared instance.
      */
@@ -26,9 +26,9 @@ final class RequestsViewModelFactory extends Lambda<RequestsViewModel> implement
 
     // Builds the view model from dependencies resolved in the definition scope.
     @Override
-    public final RequestsViewModel invoke(c viewModel, a_2 it) {
+    public final RequestsViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Resolves the pending request repo and b_2 in constructor order. The second invoke
         // argument is not used.
-        return new RequestsViewModel(viewModel.i(b0_2.b(PendingRequestRepo.class), null, null), viewModel.i(b0_2.b(b_2.class), null, null));
+        return new RequestsViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(PendingRequestRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -11,13 +11,13 @@ import org.koin.core.scope.Scope;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Same shape as the other course group factories: a CourseRepo and a SchedulerProvider, both taken
  * from the Scope.
  */
-final class RevisionCourseGroupViewModelFactory extends Lambda<RevisionCourseGroupViewModel> implements Function2<Scope, a_2, RevisionCourseGroupViewModel> {
+final class RevisionCourseGroupViewModelFactory extends Lambda<RevisionCourseGroupViewModel> implements Function2<Scope, DefinitionParameters, RevisionCourseGroupViewModel> {
     public static final RevisionCourseGroupViewModelFactory INSTANCE = new RevisionCourseGroupViewModelFactory();
 
     public RevisionCourseGroupViewModelFactory() {
@@ -26,7 +26,7 @@ final class RevisionCourseGroupViewModelFactory extends Lambda<RevisionCourseGro
     }
 
     @Override
-    public final RevisionCourseGroupViewModel invoke(Scope viewModel, a_2 it) {
-        return new RevisionCourseGroupViewModel((CourseRepo) viewModel.i(Reflection.b(CourseRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+    public final RevisionCourseGroupViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        return new RevisionCourseGroupViewModel((CourseRepo) viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -1,20 +1,20 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.teacher.UserActivitiesRepo;
 import com.evrivo.edura.ui.teacher.user_on_activities.revision.RevisionUserActivitiesViewModel;
 
-import fl.b_2;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-final class RevisionUserActivitiesViewModelFactory extends Lambda<RevisionUserActivitiesViewModel> implements Function2<c, a_2, RevisionUserActivitiesViewModel> {
+final class RevisionUserActivitiesViewModelFactory extends Lambda<RevisionUserActivitiesViewModel> implements Function2<Scope, DefinitionParameters, RevisionUserActivitiesViewModel> {
     /**
      * Stateless, so a single instance serves all calls.
      */
@@ -27,9 +27,9 @@ final class RevisionUserActivitiesViewModelFactory extends Lambda<RevisionUserAc
 
     // Builds the view model from dependencies resolved in the definition scope.
     @Override
-    public final RevisionUserActivitiesViewModel invoke(c viewModel, a_2 it) {
+    public final RevisionUserActivitiesViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Identical dependencies to the plain user activities factory. Only the view model type
         // built here differs.
-        return new RevisionUserActivitiesViewModel(viewModel.i(b0_2.b(UserActivitiesRepo.class), null, null), viewModel.i(b0_2.b(b_2.class), null, null));
+        return new RevisionUserActivitiesViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(UserActivitiesRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -12,13 +12,13 @@ import scheduler.SchedulerProvider;
 
 import app.search2.TeacherSearchFilter;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Builds SearchViewModel from a TeacherSearchFilter rather than a repository, plus the
  * SchedulerProvider.
  */
-final class SearchViewModelFactory extends Lambda<SearchViewModel> implements Function2<Scope, a_2, SearchViewModel> {
+final class SearchViewModelFactory extends Lambda<SearchViewModel> implements Function2<Scope, DefinitionParameters, SearchViewModel> {
     public static final SearchViewModelFactory INSTANCE = new SearchViewModelFactory();
 
     public SearchViewModelFactory() {
@@ -27,7 +27,7 @@ final class SearchViewModelFactory extends Lambda<SearchViewModel> implements Fu
     }
 
     @Override
-    public final SearchViewModel invoke(Scope viewModel, a_2 it) {
-        return new SearchViewModel((TeacherSearchFilter) viewModel.i(Reflection.b(TeacherSearchFilter.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+    public final SearchViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        return new SearchViewModel((TeacherSearchFilter) viewModel.get(Reflection.getOrCreateKotlinClass(TeacherSearchFilter.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -1,21 +1,22 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.teacher.CreateMutationRepo;
 import com.evrivo.edura.data.repository.teacher.SessionsRepo;
 import com.evrivo.edura.ui.teacher.lectures.questionsandanswers.SessionQuestionsViewModel;
 
-import fl.b_2;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
+import app.search2.FileUploader;
 
-final class SessionQuestionsViewModelFactory extends Lambda<SessionQuestionsViewModel> implements Function2<c, a_2, SessionQuestionsViewModel> {
+final class SessionQuestionsViewModelFactory extends Lambda<SessionQuestionsViewModel> implements Function2<Scope, DefinitionParameters, SessionQuestionsViewModel> {
     /**
      * Stateless, so one instance is shared.
      */
@@ -27,9 +28,9 @@ final class SessionQuestionsViewModelFactory extends Lambda<SessionQuestionsView
 
     // Builds the view model from dependencies resolved in the definition scope.
     @Override
-    public final SessionQuestionsViewModel invoke(c viewModel, a_2 it) {
+    public final SessionQuestionsViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // The last lookup uses k7.b_2, which is a different class from the imported fl.b_2 despite
         // the shared simple name. The qualified name must stay, or the wrong type is requested.
-        return new SessionQuestionsViewModel(viewModel.i(b0_2.b(SessionsRepo.class), null, null), viewModel.i(b0_2.b(b_2.class), null, null), viewModel.i(b0_2.b(CreateMutationRepo.class), null, null), viewModel.i(b0_2.b(k7.b_2.class), null, null));
+        return new SessionQuestionsViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(CreateMutationRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null));
     }
 }

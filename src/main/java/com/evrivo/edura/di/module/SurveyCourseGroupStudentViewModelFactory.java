@@ -11,13 +11,13 @@ import org.koin.core.scope.Scope;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Has no fields, so the shared INSTANCE may build any number of SurveyCourseGroupStudentViewModel
  * objects.
  */
-final class SurveyCourseGroupStudentViewModelFactory extends Lambda<SurveyCourseGroupStudentViewModel> implements Function2<Scope, a_2, SurveyCourseGroupStudentViewModel> {
+final class SurveyCourseGroupStudentViewModelFactory extends Lambda<SurveyCourseGroupStudentViewModel> implements Function2<Scope, DefinitionParameters, SurveyCourseGroupStudentViewModel> {
     public static final SurveyCourseGroupStudentViewModelFactory INSTANCE = new SurveyCourseGroupStudentViewModelFactory();
 
     public SurveyCourseGroupStudentViewModelFactory() {
@@ -25,9 +25,9 @@ final class SurveyCourseGroupStudentViewModelFactory extends Lambda<SurveyCourse
     }
 
     @Override
-    public final SurveyCourseGroupStudentViewModel invoke(Scope viewModel, a_2 it) {
+    public final SurveyCourseGroupStudentViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Each lookup is cast to the parameter type. A mismatched Scope entry fails here with
         // ClassCastException, not later.
-        return new SurveyCourseGroupStudentViewModel((CourseRepo) viewModel.i(Reflection.b(CourseRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new SurveyCourseGroupStudentViewModel((CourseRepo) viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

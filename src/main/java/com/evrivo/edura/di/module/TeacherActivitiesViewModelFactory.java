@@ -11,13 +11,13 @@ import org.koin.core.scope.Scope;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Stateless, so the one INSTANCE below can be shared by every caller that needs a
  * TeacherActivitiesViewModel.
  */
-final class TeacherActivitiesViewModelFactory extends Lambda<TeacherActivitiesViewModel> implements Function2<Scope, a_2, TeacherActivitiesViewModel> {
+final class TeacherActivitiesViewModelFactory extends Lambda<TeacherActivitiesViewModel> implements Function2<Scope, DefinitionParameters, TeacherActivitiesViewModel> {
     public static final TeacherActivitiesViewModelFactory INSTANCE = new TeacherActivitiesViewModelFactory();
 
     public TeacherActivitiesViewModelFactory() {
@@ -26,8 +26,8 @@ final class TeacherActivitiesViewModelFactory extends Lambda<TeacherActivitiesVi
     }
 
     @Override
-    public final TeacherActivitiesViewModel invoke(Scope viewModel, a_2 it) {
+    public final TeacherActivitiesViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Lookups run left to right, in constructor order.
-        return new TeacherActivitiesViewModel((TeacherProfileRepo) viewModel.i(Reflection.b(TeacherProfileRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new TeacherActivitiesViewModel((TeacherProfileRepo) viewModel.get(Reflection.getOrCreateKotlinClass(TeacherProfileRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -1,21 +1,21 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.assistant.AssistantRepo;
 import com.evrivo.edura.data.repository.teacher.TeacherRepo;
 import com.evrivo.edura.ui.teacher.assistants.TeacherAssistantsViewModel;
 
-import fl.b_2;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-final class TeacherAssistantsViewModelFactory extends Lambda<TeacherAssistantsViewModel> implements Function2<c, a_2, TeacherAssistantsViewModel> {
+final class TeacherAssistantsViewModelFactory extends Lambda<TeacherAssistantsViewModel> implements Function2<Scope, DefinitionParameters, TeacherAssistantsViewModel> {
     /**
      * Holds no state, so one instance is reused.
      */
@@ -28,9 +28,9 @@ final class TeacherAssistantsViewModelFactory extends Lambda<TeacherAssistantsVi
 
     // Builds the view model from dependencies resolved in the definition scope.
     @Override
-    public final TeacherAssistantsViewModel invoke(c viewModel, a_2 it) {
+    public final TeacherAssistantsViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Order is TeacherRepo, b_2, then AssistantRepo. Repo arguments do not always come first,
         // so this must track this constructor's parameter list.
-        return new TeacherAssistantsViewModel(viewModel.i(b0_2.b(TeacherRepo.class), null, null), viewModel.i(b0_2.b(b_2.class), null, null), viewModel.i(b0_2.b(AssistantRepo.class), null, null));
+        return new TeacherAssistantsViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(TeacherRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(AssistantRepo.class), null, null));
     }
 }

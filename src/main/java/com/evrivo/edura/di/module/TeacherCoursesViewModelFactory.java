@@ -1,20 +1,20 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.common.CourseRepo;
 import com.evrivo.edura.ui.teacher.courses.TeacherCoursesViewModel;
 
-import fl.b_2;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-final class TeacherCoursesViewModelFactory extends Lambda<TeacherCoursesViewModel> implements Function2<c, a_2, TeacherCoursesViewModel> {
+final class TeacherCoursesViewModelFactory extends Lambda<TeacherCoursesViewModel> implements Function2<Scope, DefinitionParameters, TeacherCoursesViewModel> {
     /**
      * Shared instance, and it holds no fields.
      */
@@ -27,9 +27,9 @@ final class TeacherCoursesViewModelFactory extends Lambda<TeacherCoursesViewMode
 
     // Builds the view model from dependencies resolved in the definition scope.
     @Override
-    public final TeacherCoursesViewModel invoke(c viewModel, a_2 it) {
+    public final TeacherCoursesViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Same dependencies as the course groups factory, but each call still yields a separate
         // view model.
-        return new TeacherCoursesViewModel(viewModel.i(b0_2.b(CourseRepo.class), null, null), viewModel.i(b0_2.b(b_2.class), null, null));
+        return new TeacherCoursesViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

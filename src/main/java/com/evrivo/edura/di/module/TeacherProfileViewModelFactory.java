@@ -11,12 +11,12 @@ import org.koin.core.scope.Scope;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Stateless. One shared INSTANCE builds a new TeacherProfileViewModel on every invoke.
  */
-final class TeacherProfileViewModelFactory extends Lambda<TeacherProfileViewModel> implements Function2<Scope, a_2, TeacherProfileViewModel> {
+final class TeacherProfileViewModelFactory extends Lambda<TeacherProfileViewModel> implements Function2<Scope, DefinitionParameters, TeacherProfileViewModel> {
     public static final TeacherProfileViewModelFactory INSTANCE = new TeacherProfileViewModelFactory();
 
     public TeacherProfileViewModelFactory() {
@@ -24,9 +24,9 @@ final class TeacherProfileViewModelFactory extends Lambda<TeacherProfileViewMode
     }
 
     @Override
-    public final TeacherProfileViewModel invoke(Scope viewModel, a_2 it) {
+    public final TeacherProfileViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // TeacherProfileRepo comes first and SchedulerProvider second, as the constructor expects.
         // Each result is cast to that type.
-        return new TeacherProfileViewModel((TeacherProfileRepo) viewModel.i(Reflection.b(TeacherProfileRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new TeacherProfileViewModel((TeacherProfileRepo) viewModel.get(Reflection.getOrCreateKotlinClass(TeacherProfileRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -1,20 +1,20 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.student.TeacherProfileRepo;
 import com.evrivo.edura.ui.student.teacher_profile.question_bank.TeacherQuestionBankViewModel;
 
-import fl.b_2;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-final class TeacherQuestionBankViewModelFactory extends Lambda<TeacherQuestionBankViewModel> implements Function2<c, a_2, TeacherQuestionBankViewModel> {
+final class TeacherQuestionBankViewModelFactory extends Lambda<TeacherQuestionBankViewModel> implements Function2<Scope, DefinitionParameters, TeacherQuestionBankViewModel> {
     /**
      * One instance is enough because there are no fields.
      */
@@ -27,9 +27,9 @@ final class TeacherQuestionBankViewModelFactory extends Lambda<TeacherQuestionBa
 
     // Builds the view model from dependencies resolved in the definition scope.
     @Override
-    public final TeacherQuestionBankViewModel invoke(c viewModel, a_2 it) {
+    public final TeacherQuestionBankViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Reads from TeacherProfileRepo rather than a teacher package repo, alongside b_2, in the
         // constructor's parameter order.
-        return new TeacherQuestionBankViewModel(viewModel.i(b0_2.b(TeacherProfileRepo.class), null, null), viewModel.i(b0_2.b(b_2.class), null, null));
+        return new TeacherQuestionBankViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(TeacherProfileRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -1,24 +1,24 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.common.LookupsRepo;
 import com.evrivo.edura.data.repository.common.SearchRepositery;
 
 import app.search2.TeacherSearchFilter;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new TeacherSearchFilter from two scope lookups on every call.
  */
-final class TeacherSearchFilterDefinition extends Lambda<TeacherSearchFilter> implements Function2<Scope, a_2, TeacherSearchFilter> {
+final class TeacherSearchFilterDefinition extends Lambda<TeacherSearchFilter> implements Function2<Scope, DefinitionParameters, TeacherSearchFilter> {
    public static final TeacherSearchFilterDefinition INSTANCE = new TeacherSearchFilterDefinition();
 
    public TeacherSearchFilterDefinition() {
@@ -26,7 +26,7 @@ final class TeacherSearchFilterDefinition extends Lambda<TeacherSearchFilter> im
    }
 
    @Override
-   public final TeacherSearchFilter invoke(Scope $this$factory, a_2 it) {
+   public final TeacherSearchFilter invoke(Scope $this$factory, DefinitionParameters it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // Java evaluates arguments left to right, so SearchRepositery is fetched before LookupsRepo.

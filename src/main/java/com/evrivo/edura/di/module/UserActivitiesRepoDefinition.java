@@ -1,23 +1,23 @@
 package com.evrivo.edura.di.module;
 
-import bl.Scope;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.network.ActivitiesApi;
 import com.evrivo.edura.data.repository.teacher.UserActivitiesRepo;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a UserActivitiesRepo from ActivitiesApi. ActivityRepoDefinition and
  * CoursesGroupDetailRepoDefinition request that same API type.
  */
-final class UserActivitiesRepoDefinition extends Lambda<UserActivitiesRepo> implements Function2<Scope, a_2, UserActivitiesRepo> {
+final class UserActivitiesRepoDefinition extends Lambda<UserActivitiesRepo> implements Function2<Scope, DefinitionParameters, UserActivitiesRepo> {
    public static final UserActivitiesRepoDefinition INSTANCE = new UserActivitiesRepoDefinition();
 
    public UserActivitiesRepoDefinition() {
@@ -25,7 +25,7 @@ final class UserActivitiesRepoDefinition extends Lambda<UserActivitiesRepo> impl
    }
 
    @Override
-   public final UserActivitiesRepo invoke(Scope $this$factory, a_2 it) {
+   public final UserActivitiesRepo invoke(Scope $this$factory, DefinitionParameters it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // The class passed to get must match the ActivitiesApi registration in ApiModule.

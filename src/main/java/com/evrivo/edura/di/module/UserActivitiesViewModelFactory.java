@@ -1,20 +1,20 @@
 package com.evrivo.edura.di.module;
 
-import bl.c;
+import org.koin.core.scope.Scope;
 
 import com.evrivo.edura.data.repository.teacher.UserActivitiesRepo;
 import com.evrivo.edura.ui.teacher.user_on_activities.UserActivitiesViewModel;
 
-import fl.b_2;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-final class UserActivitiesViewModelFactory extends Lambda<UserActivitiesViewModel> implements Function2<c, a_2, UserActivitiesViewModel> {
+final class UserActivitiesViewModelFactory extends Lambda<UserActivitiesViewModel> implements Function2<Scope, DefinitionParameters, UserActivitiesViewModel> {
     /**
      * No state is kept, so one instance is shared.
      */
@@ -26,9 +26,9 @@ final class UserActivitiesViewModelFactory extends Lambda<UserActivitiesViewMode
 
     // Builds the view model from dependencies resolved in the definition scope.
     @Override
-    public final UserActivitiesViewModel invoke(c viewModel, a_2 it) {
+    public final UserActivitiesViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Uses the same UserActivitiesRepo lookup as the revision and challenge factories. Each
         // lookup is the same i call with null extras.
-        return new UserActivitiesViewModel(viewModel.i(b0_2.b(UserActivitiesRepo.class), null, null), viewModel.i(b0_2.b(b_2.class), null, null));
+        return new UserActivitiesViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(UserActivitiesRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -11,12 +11,12 @@ import org.koin.core.scope.Scope;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Stateless, so one INSTANCE is shared. Every invoke creates a new VerificationViewModel.
  */
-final class VerificationViewModelFactory extends Lambda<VerificationViewModel> implements Function2<Scope, a_2, VerificationViewModel> {
+final class VerificationViewModelFactory extends Lambda<VerificationViewModel> implements Function2<Scope, DefinitionParameters, VerificationViewModel> {
     public static final VerificationViewModelFactory INSTANCE = new VerificationViewModelFactory();
 
     public VerificationViewModelFactory() {
@@ -24,9 +24,9 @@ final class VerificationViewModelFactory extends Lambda<VerificationViewModel> i
     }
 
     @Override
-    public final VerificationViewModel invoke(Scope viewModel, a_2 it) {
+    public final VerificationViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // AccountRepo comes first, then SchedulerProvider, matching the constructor's parameter
         // order.
-        return new VerificationViewModel((AccountRepo) viewModel.i(Reflection.b(AccountRepo.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new VerificationViewModel((AccountRepo) viewModel.get(Reflection.getOrCreateKotlinClass(AccountRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -12,12 +12,12 @@ import org.koin.core.scope.Scope;
 
 import scheduler.SchedulerProvider;
 
-import yk.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Needs both TeacherProfileRepo and RequestRepository, in addition to the SchedulerProvider.
  */
-final class ZenviRexViewModelFactory extends Lambda<ZenviRexViewModel> implements Function2<Scope, a_2, ZenviRexViewModel> {
+final class ZenviRexViewModelFactory extends Lambda<ZenviRexViewModel> implements Function2<Scope, DefinitionParameters, ZenviRexViewModel> {
     public static final ZenviRexViewModelFactory INSTANCE = new ZenviRexViewModelFactory();
 
     public ZenviRexViewModelFactory() {
@@ -25,9 +25,9 @@ final class ZenviRexViewModelFactory extends Lambda<ZenviRexViewModel> implement
     }
 
     @Override
-    public final ZenviRexViewModel invoke(Scope viewModel, a_2 it) {
+    public final ZenviRexViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // The three lookups run left to right in constructor order. Reordering them no longer
         // matches the constructor and fails to compile.
-        return new ZenviRexViewModel((TeacherProfileRepo) viewModel.i(Reflection.b(TeacherProfileRepo.class), null, null), (RequestRepository) viewModel.i(Reflection.b(RequestRepository.class), null, null), (SchedulerProvider) viewModel.i(Reflection.b(SchedulerProvider.class), null, null));
+        return new ZenviRexViewModel((TeacherProfileRepo) viewModel.get(Reflection.getOrCreateKotlinClass(TeacherProfileRepo.class), null, null), (RequestRepository) viewModel.get(Reflection.getOrCreateKotlinClass(RequestRepository.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

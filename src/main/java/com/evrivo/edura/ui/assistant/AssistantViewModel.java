@@ -21,15 +21,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import li.u_2;
+import kotlin.Unit;
 
-import ni.n_2;
+import kotlin.collections.CollectionsKt;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import app.request.CourseGroupSearchRequest;
 import app.request.Permission;
@@ -39,7 +39,7 @@ import scheduler.SchedulerProvider;
 
 import app.util.ObjectLoader;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ViewModel to load all the assistant roles.
@@ -60,22 +60,22 @@ public final class AssistantViewModel extends BaseViewModel {
      */
     public final void ensureAssistantRoles() {
         this.setLoading(true);
-        final a_2<b_2> ensureRolesJob = new a_2<b_2>() {
+        final Function0<Disposable> ensureRolesJob = new Function0<Disposable>() {
             @Override
-            public b_2 invoke() {
-                l_2 roles = RxSchedulers.applySchedulers(AssistantViewModel.access$getAssistantRepo$p(AssistantViewModel.this).getEnsureAssistantRoles(),
+            public Disposable invoke() {
+                Observable roles = RxSchedulers.applySchedulers(AssistantViewModel.access$getAssistantRepo$p(AssistantViewModel.this).getEnsureAssistantRoles(),
                         AssistantViewModel.access$getSchedulerProvider$p(AssistantViewModel.this));
 
                 // A response with null data counts as a failure, and its GraphQL errors are posted
                 // instead.
-                b_2 disposable = roles.subscribe((f_2<ResponseGraphQl>) it -> {
+                Disposable disposable = roles.subscribe((Consumer<ResponseGraphQl>) it -> {
                     Object handled;
                     if (it.getData() != null) {
                         MutableLiveData<EnsureAssistantRolesQuery.ResultData> ensureResult = AssistantViewModel.this.getEnsureResult();
                         // getData() returns the EnsureAssistantRolesQuery.ResultData
                         ensureResult.setValue((EnsureAssistantRolesQuery.ResultData) it.getData());
                         Log.e("ensureAssistantRoles", String.valueOf(AssistantViewModel.this.getEnsureResult().getValue()));
-                        handled = u_2.a;
+                        handled = Unit.INSTANCE;
                     } else {
                         handled = null;
                     }
@@ -87,7 +87,7 @@ public final class AssistantViewModel extends BaseViewModel {
                     }
 
                     AssistantViewModel.this.setLoading(false);
-                }, (f_2<Throwable>) it -> {
+                }, (Consumer<Throwable>) it -> {
                     AssistantViewModel.this.postError(it);
                     AssistantViewModel.this.setLoading(false);
                 });
@@ -108,14 +108,14 @@ public final class AssistantViewModel extends BaseViewModel {
                 .setOrderDirection(SortDirection.DESCENDING)
                 .build();
         this.setLoading(true);
-        final a_2<b_2> loadRolesJob = new a_2<b_2>() {
+        final Function0<Disposable> loadRolesJob = new Function0<Disposable>() {
             @Override
-            public b_2 invoke() {
+            public Disposable invoke() {
                 AssistantRepo repo = AssistantViewModel.access$getAssistantRepo$p(AssistantViewModel.this);
-                l_2 roles = RxSchedulers.applySchedulers(repo.getAssistantRoles(criteria), AssistantViewModel.access$getSchedulerProvider$p(AssistantViewModel.this));
+                Observable roles = RxSchedulers.applySchedulers(repo.getAssistantRoles(criteria), AssistantViewModel.access$getSchedulerProvider$p(AssistantViewModel.this));
 
 
-                b_2 disposable = roles.subscribe((f_2<ResponseGraphQl>) it -> {
+                Disposable disposable = roles.subscribe((Consumer<ResponseGraphQl>) it -> {
                     Object userData = null;
                     if (it.getData() != null) {
                         AssistantViewModel.this.getRoles().setValue((List<GetCourseGroupAssistantRolesQuery.Result>) it.getData());
@@ -123,7 +123,7 @@ public final class AssistantViewModel extends BaseViewModel {
                         if (results != null) {
                             // The capacity argument only sizes the list. The loop adds exactly one
                             // entry per result.
-                            ArrayList<AssistantRole> assistantRoles = new ArrayList<>(n_2.o(results, 10));
+                            ArrayList<AssistantRole> assistantRoles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
 
                             // Collect AssistantRole objects
                             for (GetCourseGroupAssistantRolesQuery.Result result : results) {
@@ -181,7 +181,7 @@ public final class AssistantViewModel extends BaseViewModel {
 
                         // Any non-null data marks the response as handled, even if no user was
                         // saved, so no errors are posted for it.
-                        userData = u_2.a;
+                        userData = Unit.INSTANCE;
                     }
 
                     if (userData == null) {
@@ -189,7 +189,7 @@ public final class AssistantViewModel extends BaseViewModel {
                     }
 
                     AssistantViewModel.this.setLoading(false);
-                }, (f_2<Throwable>) it -> {
+                }, (Consumer<Throwable>) it -> {
                     AssistantViewModel.this.postError(it);
                     AssistantViewModel.this.setLoading(false);
                 });

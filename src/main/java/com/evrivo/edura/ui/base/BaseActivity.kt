@@ -30,14 +30,14 @@ import com.evrivo.edura.data.entity.LoginUserData
 import com.evrivo.edura.ui.NetworkConnectionActivity
 import com.evrivo.edura.ui.common.WarningActivity
 import com.evrivo.edura.ui.common.login.LoginUserActivity
-import e1.c
+import com.apollographql.apollo.exception.ApolloHttpException
 import app.dialog.ForceUpdateDialog
 import app.dialog.InfoDialog
 import app.dialog.LoadingDialog
 import app.util.CommonHelper
 import app.util.NetworkUtils
 import app.util.ObjectLoader
-import v0.f_2
+import com.apollographql.apollo.api.Error
 import java.util.Locale
 
 abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(), View.OnGenericMotionListener {
@@ -213,7 +213,7 @@ private val connectivityReceiver: BroadcastReceiver = object : BroadcastReceiver
     private fun handleError(activity: BaseActivity<*>, throwable: Throwable?) {
         // A c whose b() is 401 ends the session. The stored LoginUserData is cleared while the
         // intent is built, so before the login screen starts.
-        if (throwable is c && throwable.b() == 401) { // user Unauthorized must login again
+        if (throwable is ApolloHttpException && throwable.code() == 401) { // user Unauthorized must login again
             activity.startActivity(
                 Intent(
                     activity,
@@ -231,9 +231,9 @@ private val connectivityReceiver: BroadcastReceiver = object : BroadcastReceiver
     /**
      * handle server errors by showing the first one
      */
-    private fun handleResults(activity: BaseActivity<*>, list: List<f_2>) {
+    private fun handleResults(activity: BaseActivity<*>, list: List<Error>) {
         // Only the first entry is shown, so the list must not be empty.
-        activity.showMessage(list[0].b())
+        activity.showMessage(list[0].message)
     }
 
     /**

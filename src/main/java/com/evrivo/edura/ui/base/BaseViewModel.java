@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import livedata.BooleanLiveData;
 
-import oh.a_2;
-import oh.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Holds the LiveData streams that screens observe for loading, errors, messages and GraphQL
@@ -27,7 +27,7 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final BooleanLiveData<String> message = new BooleanLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
-    public final a_2 compositeDisposable = new a_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public final BooleanLiveData<List<GraphQlError>> getItemsSubject() {
         return this.items;
@@ -47,7 +47,7 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final void clearDisposables() {
         super.onCleared();
-        this.compositeDisposable.d();
+        this.compositeDisposable.clear();
     }
 
     /**
@@ -88,8 +88,8 @@ public abstract class BaseViewModel extends ViewModel {
     /**
      * The job runs immediately, on the calling thread, and its result is handed to the container.
      */
-    public final void addJob(Function0<? extends b_2> job) {
+    public final void addJob(Function0<? extends Disposable> job) {
         Intrinsics.checkNotNullParameter(job, "job");
-        this.compositeDisposable.c(job.invoke());
+        this.compositeDisposable.add(job.invoke());
     }
 }

@@ -8,6 +8,8 @@ import com.evrivo.edura.ui.common.forget_password.PasswordViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Runs on the first read of the activity's lazy view model and resolves a PasswordViewModel bound
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class PasswordViewModelFactory extends Lambda implements Function0 {
     public final ComponentActivity activity;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 storeProducer;
     public final Function0 factoryProducer;
     public final Function0 parameters;
@@ -23,7 +25,7 @@ public final class PasswordViewModelFactory extends Lambda implements Function0 
     /**
      * In the shown caller only the owner provider is non-null.
      */
-    public PasswordViewModelFactory(ComponentActivity $this_viewModel, zk.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public PasswordViewModelFactory(ComponentActivity $this_viewModel, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.activity = $this_viewModel;
         this.qualifier = qualifier;
@@ -35,11 +37,11 @@ public final class PasswordViewModelFactory extends Lambda implements Function0 
     @Override
     public final ViewModel invoke() {
         ComponentActivity componentActivity = this.activity;
-        zk.a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 function0 = this.storeProducer;
         Function0 function02 = this.factoryProducer;
         Function0 function03 = this.parameters;
         // The class literal passed here fixes the returned view-model type.
-        return lk.a_2.a(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(PasswordViewModel.class), function03);
+        return ActivityExtKt.getViewModel(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(PasswordViewModel.class), function03);
     }
 }

@@ -12,13 +12,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import livedata.BooleanLiveData;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import rxextensions.RxSchedulers;
 
@@ -77,11 +77,11 @@ public class UploadFilesViewModel extends BaseViewModel {
     public final void uploadFiles(final List<AttachmentFiles> files, final HashMap<String, String> extraParameters) {
         Intrinsics.checkNotNullParameter(files, "files");
         setLoading(true);
-        addJob(new Function0<b_2>() {
+        addJob(new Function0<Disposable>() {
             @Override
-            public final b_2 invoke() {
-                l_2<ArrayList<String>> observableUpload = RxSchedulers.withSchedulers(UploadFilesViewModel.this.uploadFileUseCase.uploadAttachments(files, extraParameters), UploadFilesViewModel.this.schedulerProvider);
-                f_2<ArrayList<String>> consumerUrl = arrayList -> {
+            public final Disposable invoke() {
+                Observable<ArrayList<String>> observableUpload = RxSchedulers.withSchedulers(UploadFilesViewModel.this.uploadFileUseCase.uploadAttachments(files, extraParameters), UploadFilesViewModel.this.schedulerProvider);
+                Consumer<ArrayList<String>> consumerUrl = arrayList -> {
                     UploadFilesViewModel.this.setLoading(false);
                     Intrinsics.checkNotNullExpressionValue(arrayList, "it");
                     // An empty result clears loading but leaves uploadedUrls unchanged and never
@@ -94,7 +94,7 @@ public class UploadFilesViewModel extends BaseViewModel {
                 };
                 // On failure, loading is cleared and the Throwable is forwarded to the error
                 // stream.
-                b_2 disposable = observableUpload.subscribe(consumerUrl, (f_2<Throwable>) it -> {
+                Disposable disposable = observableUpload.subscribe(consumerUrl, (Consumer<Throwable>) it -> {
                     UploadFilesViewModel.this.setLoading(false);
                     Intrinsics.checkNotNullExpressionValue(it, "it");
                     UploadFilesViewModel.this.postError(it);

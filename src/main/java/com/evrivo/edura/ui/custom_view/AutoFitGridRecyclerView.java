@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.LinkedHashMap;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid whose span count follows the measured width: one column per columnWidth pixels, never fewer
@@ -22,7 +22,7 @@ public final class AutoFitGridRecyclerView extends RecyclerView {
     public AutoFitGridRecyclerView(Context context) {
         super(context);
         new LinkedHashMap<>();
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // -1 means no column width is set, and onMeasure then leaves the span count alone.
         this.columnWidth = -1;
         init(context, null);
@@ -31,8 +31,8 @@ public final class AutoFitGridRecyclerView extends RecyclerView {
     public AutoFitGridRecyclerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         new LinkedHashMap<>();
-        Intrinsics.g(context, "context");
-        Intrinsics.g(attributeSet, "attributeSet");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
         this.columnWidth = -1;
         init(context, attributeSet);
     }
@@ -40,8 +40,8 @@ public final class AutoFitGridRecyclerView extends RecyclerView {
     public AutoFitGridRecyclerView(Context context, AttributeSet attributeSet, int n) {
         super(context, attributeSet, n);
         new LinkedHashMap<>();
-        Intrinsics.g(context, "context");
-        Intrinsics.g(attributeSet, "attributeSet");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
         this.columnWidth = -1;
         init(context, attributeSet);
     }
@@ -51,7 +51,7 @@ public final class AutoFitGridRecyclerView extends RecyclerView {
             if (attributeSet != null) {
                 // android.R.attr.columnWidth
                 TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, new int[]{16843031});
-                Intrinsics.f(obtainStyledAttributes, "context.obtainStyledAttributes(attrs, attrsArray)");
+                Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttributes(attrs, attrsArray)");
                 // Stays -1 when the attribute is absent, which keeps the single-column grid.
                 this.columnWidth = obtainStyledAttributes.getDimensionPixelSize(0, -1);
                 obtainStyledAttributes.recycle();

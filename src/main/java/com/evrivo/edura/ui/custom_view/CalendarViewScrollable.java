@@ -8,7 +8,7 @@ import android.widget.CalendarView;
 
 import java.util.LinkedHashMap;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CalendarView that keeps its gestures when it sits inside a scrolling parent.
@@ -17,27 +17,27 @@ public final class CalendarViewScrollable extends CalendarView {
     
     public CalendarViewScrollable(Context context) {
         super(context);
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         new LinkedHashMap<>();
     }
     
     public CalendarViewScrollable(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.g(context, "context");
-        Intrinsics.g(attributeSet, "attributeSet");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
         new LinkedHashMap<>();
     }
     
     public CalendarViewScrollable(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Intrinsics.g(context, "context");
-        Intrinsics.g(attributeSet, "attributeSet");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
         new LinkedHashMap<>();
     }
     
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        Intrinsics.g(ev, "ev");
+        Intrinsics.checkNotNullParameter(ev, "ev");
         // Keep the parent from stealing the gesture once a touch starts
         if (ev.getActionMasked() == 0) {
             ViewParent parent = getParent();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.LinkedHashMap;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView that swaps itself with an optional empty view depending on the adapter's item
@@ -24,23 +24,23 @@ public final class EmptyRecycleView extends RecyclerView {
     
     public EmptyRecycleView(Context context) {
         super(context);
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         new LinkedHashMap<>();
         observer = new AdapterObserver(this);
     }
     
     public EmptyRecycleView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.g(context, "context");
-        Intrinsics.g(attributeSet, "attributeSet");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
         new LinkedHashMap<>();
         observer = new AdapterObserver(this);
     }
     
     public EmptyRecycleView(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
-        Intrinsics.g(context, "context");
-        Intrinsics.g(attributeSet, "attributeSet");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
         new LinkedHashMap<>();
         observer = new AdapterObserver(this);
     }
@@ -59,7 +59,7 @@ public final class EmptyRecycleView extends RecyclerView {
             int emptyVisibility;
             if (this.getAdapter() != null) {
                 RecyclerView.Adapter adapter = this.getAdapter();
-                Intrinsics.e(adapter);
+                Intrinsics.checkNotNull(adapter);
                 if (adapter.getItemCount() != 0) {
                     emptyVisibility = 8;
                 } else {
@@ -72,7 +72,7 @@ public final class EmptyRecycleView extends RecyclerView {
         }
         if (this.getAdapter() != null) {
             RecyclerView.Adapter adapter = this.getAdapter();
-            Intrinsics.e(adapter);
+            Intrinsics.checkNotNull(adapter);
             if (adapter.getItemCount() != 0) {
                 visibility = 0;
             }
@@ -101,7 +101,7 @@ public final class EmptyRecycleView extends RecyclerView {
     }
     
     public final void setEmptyView(final View emptyView) {
-        Intrinsics.g(emptyView, "view");
+        Intrinsics.checkNotNullParameter(emptyView, "view");
         // This does not refresh visibility by itself; it takes effect at the next setAdapter call
         // or adapter change.
         this.emptyView = emptyView;

@@ -20,8 +20,8 @@ import java.util.LinkedHashMap;
 
 import app.util.EditBasicRolesAdapter;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parent home screen: bottom navigation tied to the nav host, plus an update check on create.
@@ -48,20 +48,20 @@ public final class HomeParentActivity extends BaseActivity<RootLayoutBinding> im
     
     // The binding is only null-checked, not kept
     public final void setBinding(final RootLayoutBinding binding) {
-        Intrinsics.g(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
     }
     
     public final void setupBottomNavigation() {
         // Both ids must be in the content view by now, so this runs after super.onCreate.
         final BottomNavigationView bottomNavigationView = (BottomNavigationView) this.findViewById(R.id.nav_view);
         final NavController navController = ActivityKt.findNavController(this, R.id.nav_host_fragment);
-        Intrinsics.f(bottomNavigationView, "bottomNavigationView");
+        Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "bottomNavigationView");
         BottomNavigationViewKt.setupWithNavController(bottomNavigationView, navController);
     }
     
     @Override
     public void onUpdateRequired(final String s, final boolean b) {
-        Intrinsics.e(s);
+        Intrinsics.checkNotNull(s);
         this.showUpdateDialog(s, b);
     }
     
@@ -96,7 +96,7 @@ public final class HomeParentActivity extends BaseActivity<RootLayoutBinding> im
         }
         
         public final Intent createIntent(final Context context) {
-            Intrinsics.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The flags added below finish everything already in the task, so back leaves the app
             // from this screen.
             final Intent intent = new Intent(context, HomeParentActivity.class);

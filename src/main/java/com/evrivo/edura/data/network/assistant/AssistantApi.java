@@ -8,8 +8,9 @@ import com.apollographql.apollo.api.Response;
 import com.evrivo.edura.AssignAssistantCourseGroupRolesMutation;
 import com.evrivo.edura.AssignAssistantPublicRolesMutation;
 import com.evrivo.edura.GetCourseGroupAssistantRolesQuery;
-import lh.l_2;
-import app.rx.a_2;
+import io.reactivex.Observable;
+import com.apollographql.apollo.rx2.Rx2Apollo;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Thin wrapper over the shared ApolloClient for assistant role calls. Mutations are passed
@@ -26,14 +27,14 @@ public final class AssistantApi {
      * Sends the whole request model as the mutation's "model" variable and builds a new mutation
      * on every call.
      */
-    public final l_2<Response<AssignAssistantCourseGroupRolesMutation.DataNode>> assignAssistantCourseGroupRoles(AssistantRoleRequest model) {
-        l_2<Response<AssignAssistantCourseGroupRolesMutation.DataNode>> from = a_2.c(this.apolloClient.mutate(AssignAssistantCourseGroupRolesMutation.builder().model(model).build()));
+    public final Observable<Response<AssignAssistantCourseGroupRolesMutation.DataNode>> assignAssistantCourseGroupRoles(AssistantRoleRequest model) {
+        Observable<Response<AssignAssistantCourseGroupRolesMutation.DataNode>> from = Rx2Apollo.from(this.apolloClient.mutate(AssignAssistantCourseGroupRolesMutation.builder().model(model).build()));
         return from;
     }
 
     
-    public final l_2<Response<AssignAssistantPublicRolesMutation.AssignAssistantData>> assignAssistantPublicRoles(AssistantRoleRequest model) {
-        l_2<Response<AssignAssistantPublicRolesMutation.AssignAssistantData>> from = a_2.c(this.apolloClient.mutate(AssignAssistantPublicRolesMutation.newBuilder().model(model).build()));
+    public final Observable<Response<AssignAssistantPublicRolesMutation.AssignAssistantData>> assignAssistantPublicRoles(AssistantRoleRequest model) {
+        Observable<Response<AssignAssistantPublicRolesMutation.AssignAssistantData>> from = Rx2Apollo.from(this.apolloClient.mutate(AssignAssistantPublicRolesMutation.newBuilder().model(model).build()));
         return from;
     }
 
@@ -42,8 +43,8 @@ public final class AssistantApi {
      * Unlike the mutations above, this query has .a(w0.b_2.c) applied before it is handed to
      * a_2.c.
      */
-    public final l_2<Response<GetCourseGroupAssistantRolesQuery.Data>> getAssistantRoles(CourseGroupSearchRequest criteria) {
-        l_2<Response<GetCourseGroupAssistantRolesQuery.Data>> from = a_2.c(this.apolloClient.query(GetCourseGroupAssistantRolesQuery.builder().criteria(criteria).build()).a(w0.b_2.c));
+    public final Observable<Response<GetCourseGroupAssistantRolesQuery.Data>> getAssistantRoles(CourseGroupSearchRequest criteria) {
+        Observable<Response<GetCourseGroupAssistantRolesQuery.Data>> from = Rx2Apollo.from(this.apolloClient.query(GetCourseGroupAssistantRolesQuery.builder().criteria(criteria).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
         return from;
     }
 
@@ -51,8 +52,8 @@ public final class AssistantApi {
     /**
      * Takes no variables, so every call builds the same query.
      */
-    public final l_2<Response<EnsureAssistantRolesQuery.RootData>> getEnsureAssistantRoles() {
-        l_2<Response<EnsureAssistantRolesQuery.RootData>> from = a_2.c(this.apolloClient.query(EnsureAssistantRolesQuery.newBuilder().build()).a(w0.b_2.c));
+    public final Observable<Response<EnsureAssistantRolesQuery.RootData>> getEnsureAssistantRoles() {
+        Observable<Response<EnsureAssistantRolesQuery.RootData>> from = Rx2Apollo.from(this.apolloClient.query(EnsureAssistantRolesQuery.newBuilder().build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
         return from;
     }
 

@@ -3,7 +3,7 @@ package com.evrivo.edura.data.network.common;
 import java.util.ArrayList;
 import java.util.List;
 
-import lh.u_2;
+import io.reactivex.Single;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -24,7 +24,7 @@ public interface APIHelper {
      */
     @Multipart
     @POST("TeacherCsvContoller/UploadEssayQuestionsSheet")
-    u_2<Void> uploadEssayQuestionsSheet(
+    Single<Void> uploadEssayQuestionsSheet(
         @Part("SubjectId") RequestBody subjectId,
         @Part("TeacherId") RequestBody teacherId,
         @Part List<MultipartBody.Part> file
@@ -33,7 +33,7 @@ public interface APIHelper {
 
     @Multipart
     @POST("TeacherCsvContoller/uploadMCQQuestions")
-    u_2<Void> uploadMCQQuestions(
+    Single<Void> uploadMCQQuestions(
         @Part("SubjectId") RequestBody subjectId,
         @Part("TeacherId") RequestBody teacherId,
         @Part List<MultipartBody.Part> file
@@ -44,7 +44,7 @@ public interface APIHelper {
      */
     @Multipart
     @POST("file/upload")
-    u_2<ArrayList<String>> uploadFiles(
+    Single<ArrayList<String>> uploadFiles(
         @Part
         List<MultipartBody.Part> files
     );

@@ -6,8 +6,9 @@ import com.apollographql.apollo.api.Response;
 import com.evrivo.edura.DeleteNotificationMutation;
 import com.evrivo.edura.GetStudentNotificationsQuery;
 import com.evrivo.edura.ReadNotificationMutation;
-import lh.l_2;
-import app.rx.a_2;
+import io.reactivex.Observable;
+import com.apollographql.apollo.rx2.Rx2Apollo;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Apollo wrapper for notification calls. Its query is handed to a_2.c without the .a(w0.b_2.c)
@@ -25,20 +26,20 @@ public final class NoticationApi {
     /**
      * The id is boxed and passed to the builder as given.
      */
-    public final l_2<Response<DeleteNotificationMutation.Data>> deleteNotifcation(Integer id) {
-        l_2<Response<DeleteNotificationMutation.Data>> from = a_2.c(this.apolloClient.mutate(DeleteNotificationMutation.newBuilder().id(id).build()));
+    public final Observable<Response<DeleteNotificationMutation.Data>> deleteNotifcation(Integer id) {
+        Observable<Response<DeleteNotificationMutation.Data>> from = Rx2Apollo.from(this.apolloClient.mutate(DeleteNotificationMutation.newBuilder().id(id).build()));
         return from;
     }
 
     
-    public final l_2<Response<GetStudentNotificationsQuery.Data>> getNotifcations(PagedSearchQuery2 criteria) {
-        l_2<Response<GetStudentNotificationsQuery.Data>> from = a_2.c(this.apolloClient.query(GetStudentNotificationsQuery.builder().criteria(criteria).build()));
+    public final Observable<Response<GetStudentNotificationsQuery.Data>> getNotifcations(PagedSearchQuery2 criteria) {
+        Observable<Response<GetStudentNotificationsQuery.Data>> from = Rx2Apollo.from(this.apolloClient.query(GetStudentNotificationsQuery.builder().criteria(criteria).build()));
         return from;
     }
 
     
-    public final l_2<Response<ReadNotificationMutation.Data>> readNotifcation(Integer id) {
-        l_2<Response<ReadNotificationMutation.Data>> from = a_2.c(this.apolloClient.mutate(ReadNotificationMutation.newBuilder().id(id).build()));
+    public final Observable<Response<ReadNotificationMutation.Data>> readNotifcation(Integer id) {
+        Observable<Response<ReadNotificationMutation.Data>> from = Rx2Apollo.from(this.apolloClient.mutate(ReadNotificationMutation.newBuilder().id(id).build()));
         return from;
     }
 }

@@ -34,9 +34,10 @@ import com.evrivo.edura.CreateLectureMutation;
 import com.evrivo.edura.CreateTeacherQuestionbankMutation;
 import com.evrivo.edura.UpdateLectureMutation;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import app.rx.a_2;
+import com.apollographql.apollo.rx2.Rx2Apollo;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Apollo wrapper for teacher create and delete calls. Every method here is a mutation, so none
@@ -54,32 +55,32 @@ public final class CreateActivitiesApi {
     /**
      * Takes ExamInput, while the matching edit call takes a different request type.
      */
-    public final l_2<Response<AddPreviousExamMutation.Data>> addPreviousExam(ExamInput model) {
-        l_2<Response<AddPreviousExamMutation.Data>> from = a_2.c(this.apolloClient.mutate(AddPreviousExamMutation.builder().model(model).build()));
+    public final Observable<Response<AddPreviousExamMutation.Data>> addPreviousExam(ExamInput model) {
+        Observable<Response<AddPreviousExamMutation.Data>> from = Rx2Apollo.from(this.apolloClient.mutate(AddPreviousExamMutation.builder().model(model).build()));
         return from;
     }
 
     
-    public final l_2<Response<AnswerSessionQuestionMutation.Data>> answerSessionQuestion(SessionQuestionAnswerRequest model) {
-        l_2<Response<AnswerSessionQuestionMutation.Data>> from = a_2.c(this.apolloClient.mutate(AnswerSessionQuestionMutation.builder().model(model).build()));
+    public final Observable<Response<AnswerSessionQuestionMutation.Data>> answerSessionQuestion(SessionQuestionAnswerRequest model) {
+        Observable<Response<AnswerSessionQuestionMutation.Data>> from = Rx2Apollo.from(this.apolloClient.mutate(AnswerSessionQuestionMutation.builder().model(model).build()));
         return from;
     }
 
     
-    public final l_2<Response<CreateAssignmentMutation.AssignmentData2>> createAssignment(AssignmentRequest model) {
-        l_2<Response<CreateAssignmentMutation.AssignmentData2>> from = a_2.c(this.apolloClient.mutate(CreateAssignmentMutation.builder().model(model).build()));
+    public final Observable<Response<CreateAssignmentMutation.AssignmentData2>> createAssignment(AssignmentRequest model) {
+        Observable<Response<CreateAssignmentMutation.AssignmentData2>> from = Rx2Apollo.from(this.apolloClient.mutate(CreateAssignmentMutation.builder().model(model).build()));
         return from;
     }
 
     
-    public final l_2<Response<CreateCourseGroupMutation.CourseGroupData2>> createCourseGroup(CourseGroup model) {
-        l_2<Response<CreateCourseGroupMutation.CourseGroupData2>> from = a_2.c(this.apolloClient.mutate(CreateCourseGroupMutation.builder().model(model).build()));
+    public final Observable<Response<CreateCourseGroupMutation.CourseGroupData2>> createCourseGroup(CourseGroup model) {
+        Observable<Response<CreateCourseGroupMutation.CourseGroupData2>> from = Rx2Apollo.from(this.apolloClient.mutate(CreateCourseGroupMutation.builder().model(model).build()));
         return from;
     }
 
     
-    public final l_2<Response<CreatePostMutation.Data>> createPost(ActivityCreateRequest model) {
-        l_2<Response<CreatePostMutation.Data>> from = a_2.c(this.apolloClient.mutate(CreatePostMutation.builder().model(model).build()));
+    public final Observable<Response<CreatePostMutation.Data>> createPost(ActivityCreateRequest model) {
+        Observable<Response<CreatePostMutation.Data>> from = Rx2Apollo.from(this.apolloClient.mutate(CreatePostMutation.builder().model(model).build()));
         return from;
     }
 
@@ -87,20 +88,20 @@ public final class CreateActivitiesApi {
     /**
      * The request type QuestionRequest2 is shared with the edit call for question banks.
      */
-    public final l_2<Response<CreateTeacherQuestionbankMutation.MutationData>> createQuestionBank(QuestionRequest2 model) {
-        l_2<Response<CreateTeacherQuestionbankMutation.MutationData>> from = a_2.c(this.apolloClient.mutate(CreateTeacherQuestionbankMutation.builder().model(model).build()));
+    public final Observable<Response<CreateTeacherQuestionbankMutation.MutationData>> createQuestionBank(QuestionRequest2 model) {
+        Observable<Response<CreateTeacherQuestionbankMutation.MutationData>> from = Rx2Apollo.from(this.apolloClient.mutate(CreateTeacherQuestionbankMutation.builder().model(model).build()));
         return from;
     }
 
     
-    public final l_2<Response<CreateQuizMutation.Data>> createQuiz(ActivityRequest model) {
-        l_2<Response<CreateQuizMutation.Data>> from = a_2.c(this.apolloClient.mutate(CreateQuizMutation.builder().model(model).build()));
+    public final Observable<Response<CreateQuizMutation.Data>> createQuiz(ActivityRequest model) {
+        Observable<Response<CreateQuizMutation.Data>> from = Rx2Apollo.from(this.apolloClient.mutate(CreateQuizMutation.builder().model(model).build()));
         return from;
     }
 
     
-    public final l_2<Response<CreateRevisionMutation.Data>> createRevision(ActivityRequest2 model) {
-        l_2<Response<CreateRevisionMutation.Data>> from = a_2.c(this.apolloClient.mutate(CreateRevisionMutation.builder().model(model).build()));
+    public final Observable<Response<CreateRevisionMutation.Data>> createRevision(ActivityRequest2 model) {
+        Observable<Response<CreateRevisionMutation.Data>> from = Rx2Apollo.from(this.apolloClient.mutate(CreateRevisionMutation.builder().model(model).build()));
         return from;
     }
 
@@ -109,20 +110,20 @@ public final class CreateActivitiesApi {
      * "Session" here maps to the lecture mutation. updateSession takes the same
      * CreateSessionRequest type.
      */
-    public final l_2<Response<CreateLectureMutation.MutationData>> createSession(CreateSessionRequest model) {
-        l_2<Response<CreateLectureMutation.MutationData>> from = a_2.c(this.apolloClient.mutate(CreateLectureMutation.builder().model(model).build()));
+    public final Observable<Response<CreateLectureMutation.MutationData>> createSession(CreateSessionRequest model) {
+        Observable<Response<CreateLectureMutation.MutationData>> from = Rx2Apollo.from(this.apolloClient.mutate(CreateLectureMutation.builder().model(model).build()));
         return from;
     }
 
     
-    public final l_2<Response<CreateTeacherSubjectAndCourseMutation.Data>> createTeacherSubjectAndCourse(SchoolYearSemesterRequest model) {
-        l_2<Response<CreateTeacherSubjectAndCourseMutation.Data>> from = a_2.c(this.apolloClient.mutate(CreateTeacherSubjectAndCourseMutation.builder().model(model).build()));
+    public final Observable<Response<CreateTeacherSubjectAndCourseMutation.Data>> createTeacherSubjectAndCourse(SchoolYearSemesterRequest model) {
+        Observable<Response<CreateTeacherSubjectAndCourseMutation.Data>> from = Rx2Apollo.from(this.apolloClient.mutate(CreateTeacherSubjectAndCourseMutation.builder().model(model).build()));
         return from;
     }
 
     
-    public final l_2<Response<DeleteActivityMutation.Data>> deleteActivity(int id) {
-        l_2<Response<DeleteActivityMutation.Data>> from = a_2.c(this.apolloClient.mutate(DeleteActivityMutation.builder().id(id).build()));
+    public final Observable<Response<DeleteActivityMutation.Data>> deleteActivity(int id) {
+        Observable<Response<DeleteActivityMutation.Data>> from = Rx2Apollo.from(this.apolloClient.mutate(DeleteActivityMutation.builder().id(id).build()));
         return from;
     }
 
@@ -130,14 +131,14 @@ public final class CreateActivitiesApi {
     /**
      * Removes by plain int id through RemoveTeacherQuestionMutation.
      */
-    public final l_2<Response<RemoveTeacherQuestionMutation.Data>> deleteQuestionBank(int id) {
-        l_2<Response<RemoveTeacherQuestionMutation.Data>> from = a_2.c(this.apolloClient.mutate(RemoveTeacherQuestionMutation.builder().id(id).build()));
+    public final Observable<Response<RemoveTeacherQuestionMutation.Data>> deleteQuestionBank(int id) {
+        Observable<Response<RemoveTeacherQuestionMutation.Data>> from = Rx2Apollo.from(this.apolloClient.mutate(RemoveTeacherQuestionMutation.builder().id(id).build()));
         return from;
     }
 
     
-    public final l_2<Response<DeleteSessionMutation.Data>> deleteSession(int id) {
-        l_2<Response<DeleteSessionMutation.Data>> from = a_2.c(this.apolloClient.mutate(DeleteSessionMutation.builder().id(id).build()));
+    public final Observable<Response<DeleteSessionMutation.Data>> deleteSession(int id) {
+        Observable<Response<DeleteSessionMutation.Data>> from = Rx2Apollo.from(this.apolloClient.mutate(DeleteSessionMutation.builder().id(id).build()));
         return from;
     }
 
@@ -145,8 +146,8 @@ public final class CreateActivitiesApi {
     /**
      * Unlike the other deletes, this one takes a request object instead of a bare id.
      */
-    public final l_2<Response<RemoveSessionQuestionMutation.Data>> deleteSessionQuestion(SessionQuestionIdRequest model) {
-        l_2<Response<RemoveSessionQuestionMutation.Data>> from = a_2.c(this.apolloClient.mutate(RemoveSessionQuestionMutation.builder().model(model).build()));
+    public final Observable<Response<RemoveSessionQuestionMutation.Data>> deleteSessionQuestion(SessionQuestionIdRequest model) {
+        Observable<Response<RemoveSessionQuestionMutation.Data>> from = Rx2Apollo.from(this.apolloClient.mutate(RemoveSessionQuestionMutation.builder().model(model).build()));
         return from;
     }
 
@@ -166,8 +167,8 @@ public final class CreateActivitiesApi {
     /**
      * Uses the same request type as createSession, so changes to CreateSessionRequest affect both.
      */
-    public final l_2<Response<UpdateLectureMutation.Data>> updateSession(CreateSessionRequest model) {
-        l_2<Response<UpdateLectureMutation.Data>> from = a_2.c(this.apolloClient.mutate(UpdateLectureMutation.builder().model(model).build()));
+    public final Observable<Response<UpdateLectureMutation.Data>> updateSession(CreateSessionRequest model) {
+        Observable<Response<UpdateLectureMutation.Data>> from = Rx2Apollo.from(this.apolloClient.mutate(UpdateLectureMutation.builder().model(model).build()));
         return from;
     }
 }

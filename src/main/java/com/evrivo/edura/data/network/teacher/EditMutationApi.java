@@ -21,9 +21,10 @@ import app.request.QuestionRequest2;
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.api.Response;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import app.rx.a_2;
+import com.apollographql.apollo.rx2.Rx2Apollo;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Apollo wrapper for teacher edit calls. All are mutations, so none applies .a(w0.b_2.c). Most
@@ -38,14 +39,14 @@ public final class EditMutationApi {
     }
 
     
-    public final l_2<Response<UpdateAssignmentMutation.Data>> editAssignment(AssignmentRequest model) {
-        l_2<Response<UpdateAssignmentMutation.Data>> from = a_2.c(this.apolloClient.mutate(UpdateAssignmentMutation.builder().model(model).build()));
+    public final Observable<Response<UpdateAssignmentMutation.Data>> editAssignment(AssignmentRequest model) {
+        Observable<Response<UpdateAssignmentMutation.Data>> from = Rx2Apollo.from(this.apolloClient.mutate(UpdateAssignmentMutation.builder().model(model).build()));
         return from;
     }
 
     
-    public final l_2<Response<UpdateCourseGroupMutation.Data>> editCourseGroup(CourseGroup model) {
-        l_2<Response<UpdateCourseGroupMutation.Data>> from = a_2.c(this.apolloClient.mutate(UpdateCourseGroupMutation.builder().model(model).build()));
+    public final Observable<Response<UpdateCourseGroupMutation.Data>> editCourseGroup(CourseGroup model) {
+        Observable<Response<UpdateCourseGroupMutation.Data>> from = Rx2Apollo.from(this.apolloClient.mutate(UpdateCourseGroupMutation.builder().model(model).build()));
         return from;
     }
 
@@ -53,8 +54,8 @@ public final class EditMutationApi {
     /**
      * Takes the same ActivityCreateRequest as createPost.
      */
-    public final l_2<Response<UpdatePostMutation.PostData2>> editPost(ActivityCreateRequest model) {
-        l_2<Response<UpdatePostMutation.PostData2>> from = a_2.c(this.apolloClient.mutate(UpdatePostMutation.builder().model(model).build()));
+    public final Observable<Response<UpdatePostMutation.PostData2>> editPost(ActivityCreateRequest model) {
+        Observable<Response<UpdatePostMutation.PostData2>> from = Rx2Apollo.from(this.apolloClient.mutate(UpdatePostMutation.builder().model(model).build()));
         return from;
     }
 
@@ -62,26 +63,26 @@ public final class EditMutationApi {
     /**
      * Takes ExamAttachmentRequest, not the ExamInput used when adding a previous exam.
      */
-    public final l_2<Response<EditPreviousExamMutation.Data>> editPreviousExam(ExamAttachmentRequest model) {
-        l_2<Response<EditPreviousExamMutation.Data>> from = a_2.c(this.apolloClient.mutate(EditPreviousExamMutation.builder().model(model).build()));
+    public final Observable<Response<EditPreviousExamMutation.Data>> editPreviousExam(ExamAttachmentRequest model) {
+        Observable<Response<EditPreviousExamMutation.Data>> from = Rx2Apollo.from(this.apolloClient.mutate(EditPreviousExamMutation.builder().model(model).build()));
         return from;
     }
 
     
-    public final l_2<Response<UpdateTeacherQuestionbankMutation.Data>> editQuestionBank(QuestionRequest2 model) {
-        l_2<Response<UpdateTeacherQuestionbankMutation.Data>> from = a_2.c(this.apolloClient.mutate(UpdateTeacherQuestionbankMutation.builder().model(model).build()));
+    public final Observable<Response<UpdateTeacherQuestionbankMutation.Data>> editQuestionBank(QuestionRequest2 model) {
+        Observable<Response<UpdateTeacherQuestionbankMutation.Data>> from = Rx2Apollo.from(this.apolloClient.mutate(UpdateTeacherQuestionbankMutation.builder().model(model).build()));
         return from;
     }
 
     
-    public final l_2<Response<UpdateQuizMutation.QuizData>> editQuiz(ActivityRequest model) {
-        l_2<Response<UpdateQuizMutation.QuizData>> from = a_2.c(this.apolloClient.mutate(UpdateQuizMutation.builder().model(model).build()));
+    public final Observable<Response<UpdateQuizMutation.QuizData>> editQuiz(ActivityRequest model) {
+        Observable<Response<UpdateQuizMutation.QuizData>> from = Rx2Apollo.from(this.apolloClient.mutate(UpdateQuizMutation.builder().model(model).build()));
         return from;
     }
 
     
-    public final l_2<Response<UpdateRevisionMutation.Data>> editRevision(ActivityRequest2 model) {
-        l_2<Response<UpdateRevisionMutation.Data>> from = a_2.c(this.apolloClient.mutate(UpdateRevisionMutation.builder().model(model).build()));
+    public final Observable<Response<UpdateRevisionMutation.Data>> editRevision(ActivityRequest2 model) {
+        Observable<Response<UpdateRevisionMutation.Data>> from = Rx2Apollo.from(this.apolloClient.mutate(UpdateRevisionMutation.builder().model(model).build()));
         return from;
     }
 

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Response;
 
 import com.evrivo.edura.CourseGroupsWithEventsQuery;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.mutation.GetScheduleQuery;
 import app.mutation.TeacherUpcomingQuery;
@@ -17,7 +17,8 @@ import app.request.EventSearchRequest;
 import app.request.SessionSearchRequest;
 import app.request.StudentSearchQuery;
 
-import app.rx.a_2;
+import com.apollographql.apollo.rx2.Rx2Apollo;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Apollo wrapper for schedule and event queries. Every query has .a(w0.b_2.c) applied before it is
@@ -35,14 +36,14 @@ public final class UpcomingEventsApi {
     /**
      * Both criteria objects go into one query as separate variables.
      */
-    public final l_2<Response<CourseGroupsWithEventsQuery.Data>> getCourseGroupWithEvents(StudentSearchQuery criteria, EventSearchRequest eventCriteria) {
-        l_2<Response<CourseGroupsWithEventsQuery.Data>> from = a_2.c(this.apolloClient.query(CourseGroupsWithEventsQuery.builder().criteria(criteria).eventCriteria(eventCriteria).build()).a(w0.b_2.c));
+    public final Observable<Response<CourseGroupsWithEventsQuery.Data>> getCourseGroupWithEvents(StudentSearchQuery criteria, EventSearchRequest eventCriteria) {
+        Observable<Response<CourseGroupsWithEventsQuery.Data>> from = Rx2Apollo.from(this.apolloClient.query(CourseGroupsWithEventsQuery.builder().criteria(criteria).eventCriteria(eventCriteria).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
         return from;
     }
 
     
-    public final l_2<Response<GetScheduleQuery.Data>> getSchedule(EventSearchRequest eventCriteria) {
-        l_2<Response<GetScheduleQuery.Data>> from = a_2.c(this.apolloClient.query(GetScheduleQuery.builder().eventCriteria(eventCriteria).build()).a(w0.b_2.c));
+    public final Observable<Response<GetScheduleQuery.Data>> getSchedule(EventSearchRequest eventCriteria) {
+        Observable<Response<GetScheduleQuery.Data>> from = Rx2Apollo.from(this.apolloClient.query(GetScheduleQuery.builder().eventCriteria(eventCriteria).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
         return from;
     }
 
@@ -50,8 +51,8 @@ public final class UpcomingEventsApi {
     /**
      * Activity and session filters are sent together in a single query.
      */
-    public final l_2<Response<TeacherUpcomingQuery.TeacherUpcomingData>> getUpcomingEvents(ActivityFilter activityCriteria, SessionSearchRequest sessionCriteria) {
-        l_2<Response<TeacherUpcomingQuery.TeacherUpcomingData>> from = a_2.c(this.apolloClient.query(TeacherUpcomingQuery.builder().activityCriteria(activityCriteria).sessionCriteria(sessionCriteria).build()).a(w0.b_2.c));
+    public final Observable<Response<TeacherUpcomingQuery.TeacherUpcomingData>> getUpcomingEvents(ActivityFilter activityCriteria, SessionSearchRequest sessionCriteria) {
+        Observable<Response<TeacherUpcomingQuery.TeacherUpcomingData>> from = Rx2Apollo.from(this.apolloClient.query(TeacherUpcomingQuery.builder().activityCriteria(activityCriteria).sessionCriteria(sessionCriteria).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
         return from;
     }
 

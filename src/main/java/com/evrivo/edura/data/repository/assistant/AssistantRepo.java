@@ -8,12 +8,12 @@ import com.evrivo.edura.data.entity.ResponseGraphQl;
 import java.util.ArrayList;
 import java.util.List;
 
-import lh.l_2;
-import lh.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import app.assistant.EnsureAssistantRolesQuery;
 
-import v0.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Repository that maps assistant role calls on assistantApi into ResponseGraphQl values.
@@ -32,48 +32,48 @@ public final class AssistantRepo {
     /**
      * Emits the assigned course group roles, or the GraphQL errors when there is no result.
      */
-    private static q_2 toCourseGroupRolesResponse(o_2 response) {
+    private static ObservableSource toCourseGroupRolesResponse(Response response) {
         // Any null on the way to the result sends the response to the fallback; a non-null result
         // is emitted with no errors attached.
-        AssignAssistantCourseGroupRolesMutation.Data data = (AssignAssistantCourseGroupRolesMutation.Data) response.c();
+        AssignAssistantCourseGroupRolesMutation.Data data = (AssignAssistantCourseGroupRolesMutation.Data) response.data();
         if (data != null) {
             AssignAssistantCourseGroupRolesMutation.AssignCourseGroupRoles assignRoles = data.getAssignCourseGroupRoles();
             if (assignRoles != null) {
                 AssignAssistantCourseGroupRolesMutation.AssignAssistantRolesData result = assignRoles.getResult();
                 if (result != null) {
-                    return l_2.just(new ResponseGraphQl(result, null, 2, null));
+                    return Observable.just(new ResponseGraphQl(result, null, 2, null));
                 }
             }
         }
         // The fallback carries no data, only response.d(), so callers must check for null data
         // before using it.
-        return l_2.just(new ResponseGraphQl(null, response.d()));
+        return Observable.just(new ResponseGraphQl(null, response.errors()));
     }
     
     /**
      * Emits the assigned public roles, or the GraphQL errors when there is no result.
      */
-    private static q_2 toPublicRolesResponse(o_2 response) {
-        AssignAssistantPublicRolesMutation.Data data = (AssignAssistantPublicRolesMutation.Data) response.c();
+    private static ObservableSource toPublicRolesResponse(Response response) {
+        AssignAssistantPublicRolesMutation.Data data = (AssignAssistantPublicRolesMutation.Data) response.data();
         if (data != null) {
             AssignAssistantPublicRolesMutation.AssignPublicRoles assignRoles = data.getAssignPublicRoles();
             if (assignRoles != null) {
                 AssignAssistantPublicRolesMutation.AssignAssistantPublicRoles result = assignRoles.getResult();
                 if (result != null) {
-                    return l_2.just(new ResponseGraphQl(result, null, 2, null));
+                    return Observable.just(new ResponseGraphQl(result, null, 2, null));
                 }
             }
         }
-        return l_2.just(new ResponseGraphQl(null, response.d()));
+        return Observable.just(new ResponseGraphQl(null, response.errors()));
     }
     
     /**
      * Emits the assistant roles, or an empty list together with the GraphQL errors.
      */
-    private static q_2 toAssistantRolesResponse(o_2 response) {
+    private static ObservableSource toAssistantRolesResponse(Response response) {
         // Same walk, but through a page down to its item list; an empty non-null list is still
         // emitted as data.
-        GetCourseGroupAssistantRolesQuery.Data data = (GetCourseGroupAssistantRolesQuery.Data) response.c();
+        GetCourseGroupAssistantRolesQuery.Data data = (GetCourseGroupAssistantRolesQuery.Data) response.data();
         if (data != null) {
             GetCourseGroupAssistantRolesQuery.CourseGroupAssistantRoles roles = data.getCourseGroupAssistantRoles();
             if (roles != null) {
@@ -81,22 +81,22 @@ public final class AssistantRepo {
                 if (page != null) {
                     List items = page.getItems();
                     if (items != null) {
-                        return l_2.just(new ResponseGraphQl(items, null, 2, null));
+                        return Observable.just(new ResponseGraphQl(items, null, 2, null));
                     }
                 }
             }
         }
         // Emits an empty list instead of null when nothing came back, alongside response.d().
-        return l_2.just(new ResponseGraphQl(new ArrayList(), response.d()));
+        return Observable.just(new ResponseGraphQl(new ArrayList(), response.errors()));
     }
     
     /**
      * Emits the ensured assistant roles, or an empty response when there is no result.
      */
-    private static q_2 toEnsureAssistantRolesResponse(o_2 response) {
+    private static ObservableSource toEnsureAssistantRolesResponse(Response response) {
         // This walk goes one level deeper than the others, down to result.getData(), and needs
         // every level non-null.
-        EnsureAssistantRolesQuery.Data data = (EnsureAssistantRolesQuery.Data) response.c();
+        EnsureAssistantRolesQuery.Data data = (EnsureAssistantRolesQuery.Data) response.data();
         if (data != null) {
             EnsureAssistantRolesQuery.EnsureAssistantRoles ensureRoles = data.getEnsureAssistantRoles();
             if (ensureRoles != null) {
@@ -104,43 +104,43 @@ public final class AssistantRepo {
                 if (result != null) {
                     EnsureAssistantRolesQuery.ResultData resultData = result.getData();
                     if (resultData != null) {
-                        return l_2.just(new ResponseGraphQl(resultData, null, 2, null));
+                        return Observable.just(new ResponseGraphQl(resultData, null, 2, null));
                     }
                 }
             }
         }
         // This fallback forwards nothing from response.d(): a missing value at any level yields
         // null data with no errors.
-        return l_2.just(new ResponseGraphQl(null, null, 3, null));
+        return Observable.just(new ResponseGraphQl(null, null, 3, null));
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.AssignAssistantCourseGroupRolesMutation.AssignAssistantRolesData>> assignAssistantCourseGroupRoles(@org.jetbrains.annotations.NotNull()
+    public final Observable<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.AssignAssistantCourseGroupRolesMutation.AssignAssistantRolesData>> assignAssistantCourseGroupRoles(@org.jetbrains.annotations.NotNull()
     app.request.AssistantRoleRequest model) {
-        l_2 observable = assistantApi.assignAssistantCourseGroupRoles(model)
+        Observable observable = assistantApi.assignAssistantCourseGroupRoles(model)
                 .flatMap(response -> toCourseGroupRolesResponse(response));
         return observable;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.AssignAssistantPublicRolesMutation.AssignAssistantPublicRoles>> assignAssistantPublicRoles(@org.jetbrains.annotations.NotNull()
+    public final Observable<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.AssignAssistantPublicRolesMutation.AssignAssistantPublicRoles>> assignAssistantPublicRoles(@org.jetbrains.annotations.NotNull()
     app.request.AssistantRoleRequest model) {
-        l_2 observable = assistantApi.assignAssistantPublicRoles(model).flatMap(response -> toPublicRolesResponse(response));
+        Observable observable = assistantApi.assignAssistantPublicRoles(model).flatMap(response -> toPublicRolesResponse(response));
         return observable;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.entity.ResponseGraphQl<java.util.List<com.evrivo.edura.GetCourseGroupAssistantRolesQuery.Result>>> getAssistantRoles(@org.jetbrains.annotations.NotNull()
+    public final Observable<com.evrivo.edura.data.entity.ResponseGraphQl<java.util.List<com.evrivo.edura.GetCourseGroupAssistantRolesQuery.Result>>> getAssistantRoles(@org.jetbrains.annotations.NotNull()
     app.request.CourseGroupSearchRequest criteria) {
-        l_2 observable = assistantApi.getAssistantRoles(criteria).flatMap(response -> toAssistantRolesResponse(response));
+        Observable observable = assistantApi.getAssistantRoles(criteria).flatMap(response -> toAssistantRolesResponse(response));
         return observable;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.entity.ResponseGraphQl<app.assistant.EnsureAssistantRolesQuery.ResultData>> getEnsureAssistantRoles() {
+    public final Observable<com.evrivo.edura.data.entity.ResponseGraphQl<app.assistant.EnsureAssistantRolesQuery.ResultData>> getEnsureAssistantRoles() {
         // Takes no arguments; what is requested is fixed inside
         // assistantApi.getEnsureAssistantRoles().
-        l_2 observable = assistantApi.getEnsureAssistantRoles().flatMap(response -> toEnsureAssistantRolesResponse(response));
+        Observable observable = assistantApi.getEnsureAssistantRoles().flatMap(response -> toEnsureAssistantRolesResponse(response));
         return observable;
     }
 }

@@ -14,13 +14,13 @@ import com.evrivo.edura.data.utils.Resources;
 import java.util.ArrayList;
 import java.util.List;
 
-import lh.l_2;
-import lh.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import app.assistant.GetUserProfileQuery;
 
-import v0.f_2;
-import v0.o_2;
+import com.apollographql.apollo.api.Error;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Repository over accountApi. Most calls are mapped here into ResponseGraphQl or Resources;
@@ -41,10 +41,10 @@ public final class AccountRepo {
     /**
      * Emits the forget password result, or the GraphQL errors when there is no result.
      */
-    private static q_2 toForgetPasswordResponse(o_2 response) {
+    private static ObservableSource toForgetPasswordResponse(Response response) {
         // Four nested levels, data, forgetPassword, payload and result, must all be non-null for
         // the result to be emitted.
-        ForgetPasswordMutation.Data data = (ForgetPasswordMutation.Data) response.c();
+        ForgetPasswordMutation.Data data = (ForgetPasswordMutation.Data) response.data();
         if (data != null) {
             ForgetPasswordMutation.ForgetPassword forgetPassword = data.getForgetPassword();
             if (forgetPassword != null) {
@@ -52,21 +52,21 @@ public final class AccountRepo {
                 if (payload != null) {
                     ForgetPasswordMutation.Result result = payload.getResult();
                     if (result != null) {
-                        return l_2.just(new ResponseGraphQl(result, null, 2, null));
+                        return Observable.just(new ResponseGraphQl(result, null, 2, null));
                     }
                 }
             }
         }
         // Uses the four-argument constructor, unlike the two-argument fallbacks in the other
         // account mappers.
-        return l_2.just(new ResponseGraphQl(null, response.d(), 1, null));
+        return Observable.just(new ResponseGraphQl(null, response.errors(), 1, null));
     }
     
     /**
      * Emits the user profile with no errors, or the GraphQL errors when there is no profile.
      */
-    private static q_2 toUserProfileResponse(o_2 response) {
-        GetUserProfileQuery.Data data = (GetUserProfileQuery.Data) response.c();
+    private static ObservableSource toUserProfileResponse(Response response) {
+        GetUserProfileQuery.Data data = (GetUserProfileQuery.Data) response.data();
         if (data != null) {
             GetUserProfileQuery.UserProfile userProfile = data.getUserProfile();
             if (userProfile != null) {
@@ -76,19 +76,19 @@ public final class AccountRepo {
                     if (result != null) {
                         // On success the error list is an empty list, not null, so callers may
                         // iterate it directly; login, by contrast, passes null.
-                        return l_2.just(new ResponseGraphQl(result, new ArrayList()));
+                        return Observable.just(new ResponseGraphQl(result, new ArrayList()));
                     }
                 }
             }
         }
-        return l_2.just(new ResponseGraphQl(null, response.d()));
+        return Observable.just(new ResponseGraphQl(null, response.errors()));
     }
     
     /**
      * Emits the login result, or the GraphQL errors when there is no result.
      */
-    private static q_2 toLoginResponse(o_2 response) {
-        LoginMutation.Data data = (LoginMutation.Data) response.c();
+    private static ObservableSource toLoginResponse(Response response) {
+        LoginMutation.Data data = (LoginMutation.Data) response.data();
         if (data != null) {
             LoginMutation.Login login = data.getLogin();
             if (login != null) {
@@ -98,19 +98,19 @@ public final class AccountRepo {
                     if (result != null) {
                         // The errors are null here even on success, so a caller testing the errors
                         // for emptiness must handle null first.
-                        return l_2.just(new ResponseGraphQl(result, null));
+                        return Observable.just(new ResponseGraphQl(result, null));
                     }
                 }
             }
         }
-        return l_2.just(new ResponseGraphQl(null, response.d()));
+        return Observable.just(new ResponseGraphQl(null, response.errors()));
     }
     
     /**
      * Emits the register result together with the GraphQL errors.
      */
-    private static q_2 toRegisterResponse(o_2 response) {
-        RegisterMutation.Data data = (RegisterMutation.Data) response.c();
+    private static ObservableSource toRegisterResponse(Response response) {
+        RegisterMutation.Data data = (RegisterMutation.Data) response.data();
         if (data != null) {
             RegisterMutation.Register register = data.getRegister();
             if (register != null) {
@@ -120,19 +120,19 @@ public final class AccountRepo {
                     if (result != null) {
                         // response.d() travels with the result even on success, so a register
                         // result and errors can both be present at once.
-                        return l_2.just(new ResponseGraphQl(result, response.d()));
+                        return Observable.just(new ResponseGraphQl(result, response.errors()));
                     }
                 }
             }
         }
-        return l_2.just(new ResponseGraphQl(null, response.d()));
+        return Observable.just(new ResponseGraphQl(null, response.errors()));
     }
     
     /**
      * Emits the reset password result, or the GraphQL errors when there is no result.
      */
-    private static q_2 toResetPasswordResponse(o_2 response) {
-        ResetPasswordMutation.Data data = (ResetPasswordMutation.Data) response.c();
+    private static ObservableSource toResetPasswordResponse(Response response) {
+        ResetPasswordMutation.Data data = (ResetPasswordMutation.Data) response.data();
         if (data != null) {
             ResetPasswordMutation.ResetPassword resetPassword = data.getResetPassword();
             if (resetPassword != null) {
@@ -140,21 +140,21 @@ public final class AccountRepo {
                 if (payload != null) {
                     ResetPasswordMutation.ResetPasswordResult result = payload.getResult();
                     if (result != null) {
-                        return l_2.just(new ResponseGraphQl(result, null, 2, null));
+                        return Observable.just(new ResponseGraphQl(result, null, 2, null));
                     }
                 }
             }
         }
-        return l_2.just(new ResponseGraphQl(null, response.d()));
+        return Observable.just(new ResponseGraphQl(null, response.errors()));
     }
     
     /**
      * Emits the token status, or a failure holding the first GraphQL error message.
      */
-    private static q_2 toTokenStatusResource(o_2 response) {
+    private static ObservableSource toTokenStatusResource(Response response) {
         // The payload's result is a Boolean; a null status counts as Failure, while false is still
         // emitted as Success.
-        UpdateUserTokenMutation.Data data = (UpdateUserTokenMutation.Data) response.c();
+        UpdateUserTokenMutation.Data data = (UpdateUserTokenMutation.Data) response.data();
         if (data != null) {
             UpdateUserTokenMutation.UpdateUserToken updateUserToken = data.getUpdateUserToken();
             if (updateUserToken != null) {
@@ -162,30 +162,30 @@ public final class AccountRepo {
                 if (payload != null) {
                     Boolean status = payload.getResult();
                     if (status != null) {
-                        return l_2.just(new Resources.Success(status));
+                        return Observable.just(new Resources.Success(status));
                     }
                 }
             }
         }
-        List errors = response.d();
+        List errors = response.errors();
         // Null when there are no errors or the first one is null, so the Failure may carry a null
         // message.
         String message = null;
         if (errors != null) {
-            f_2 error = (f_2) errors.get(0);
+            Error error = (Error) errors.get(0);
             if (error != null) {
-                message = error.b();
+                message = error.message();
             }
         }
         ErrorGraphQl errorGraphQl = new ErrorGraphQl(message);
-        return l_2.just(new Resources.Failure(errorGraphQl));
+        return Observable.just(new Resources.Failure(errorGraphQl));
     }
     
     /**
      * Emits the updated profile with no errors, or the GraphQL errors when there is no profile.
      */
-    private static q_2 toUpdatedProfileResponse(o_2 response) {
-        UpdateUserProfileMutation.Data data = (UpdateUserProfileMutation.Data) response.c();
+    private static ObservableSource toUpdatedProfileResponse(Response response) {
+        UpdateUserProfileMutation.Data data = (UpdateUserProfileMutation.Data) response.data();
         if (data != null) {
             UpdateUserProfileMutation.UpdateUserProfile updateUserProfile = data.getUpdateUserProfile();
             if (updateUserProfile != null) {
@@ -195,19 +195,19 @@ public final class AccountRepo {
                     if (result != null) {
                         // Same as the user profile mapper: an empty, non-null error list on
                         // success.
-                        return l_2.just(new ResponseGraphQl(result, new ArrayList()));
+                        return Observable.just(new ResponseGraphQl(result, new ArrayList()));
                     }
                 }
             }
         }
-        return l_2.just(new ResponseGraphQl(null, response.d()));
+        return Observable.just(new ResponseGraphQl(null, response.errors()));
     }
     
     /**
      * Emits the verify result together with the GraphQL errors.
      */
-    private static q_2 toVerifyMobileResponse(o_2 response) {
-        VerifyMobileQuery.Data data = (VerifyMobileQuery.Data) response.c();
+    private static ObservableSource toVerifyMobileResponse(Response response) {
+        VerifyMobileQuery.Data data = (VerifyMobileQuery.Data) response.data();
         if (data != null) {
             VerifyMobileQuery.VerifyMobile verifyMobile = data.getVerifyMobile();
             if (verifyMobile != null) {
@@ -217,26 +217,26 @@ public final class AccountRepo {
                     if (result != null) {
                         // Like register, the result is emitted together with response.d(), which
                         // may hold errors.
-                        return l_2.just(new ResponseGraphQl(result, response.d()));
+                        return Observable.just(new ResponseGraphQl(result, response.errors()));
                     }
                 }
             }
         }
-        return l_2.just(new ResponseGraphQl(null, response.d()));
+        return Observable.just(new ResponseGraphQl(null, response.errors()));
     }
     
     /**
      * This will change the password
      */
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.ChangePasswordMutation.Result>> changePassword(@org.jetbrains.annotations.NotNull()
+    public final Observable<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.ChangePasswordMutation.Result>> changePassword(@org.jetbrains.annotations.NotNull()
     app.request.ChangePasswordRequest model) {
         // No mapping step here: the ResponseGraphQl comes straight from accountApi.
         return accountApi.changePassword(model);
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.CheckEmailAndMobileNumberQuery.Result>> checkPhoneUseBefore(@org.jetbrains.annotations.NotNull()
+    public final Observable<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.CheckEmailAndMobileNumberQuery.Result>> checkPhoneUseBefore(@org.jetbrains.annotations.NotNull()
     app.request.ContactUpdateRequest model) {
         // Passed through unchanged, like changePassword; the api method is named
         // checkPhoneIsFound.
@@ -250,9 +250,9 @@ public final class AccountRepo {
      * if no result came back, else data of type [ForgetPasswordMutation.Result] which is a [ResponseGraphQl.data]
      */
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.ForgetPasswordMutation.Result>> forgetPassword(@org.jetbrains.annotations.NotNull()
+    public final Observable<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.ForgetPasswordMutation.Result>> forgetPassword(@org.jetbrains.annotations.NotNull()
     app.request.UserNameRequest model) {
-        l_2 observable = accountApi.forgetPassword(model).flatMap(response -> toForgetPasswordResponse(response));
+        Observable observable = accountApi.forgetPassword(model).flatMap(response -> toForgetPasswordResponse(response));
         return observable;
     }
     
@@ -264,15 +264,15 @@ public final class AccountRepo {
      * If error occurred will return the errors from graphQl network response
      */
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.entity.ResponseGraphQl<app.assistant.GetUserProfileQuery.Result>> getUserProfileFromNetwork() {
-        l_2 observable = accountApi.getUserProfile().flatMap(response -> toUserProfileResponse(response));
+    public final Observable<com.evrivo.edura.data.entity.ResponseGraphQl<app.assistant.GetUserProfileQuery.Result>> getUserProfileFromNetwork() {
+        Observable observable = accountApi.getUserProfile().flatMap(response -> toUserProfileResponse(response));
         return observable;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.LoginMutation.LoginResult>> login(@org.jetbrains.annotations.NotNull()
+    public final Observable<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.LoginMutation.LoginResult>> login(@org.jetbrains.annotations.NotNull()
     app.request.LoginRequest model) {
-        l_2 observable = accountApi.login(model).flatMap(response -> toLoginResponse(response));
+        Observable observable = accountApi.login(model).flatMap(response -> toLoginResponse(response));
         return observable;
     }
     
@@ -282,10 +282,10 @@ public final class AccountRepo {
      * @return this will return as [ResponseGraphQl] which could hold [RegisterMutation.RegisterResult]
      */
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.RegisterMutation.RegisterResult>> register(@org.jetbrains.annotations.NotNull()
+    public final Observable<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.RegisterMutation.RegisterResult>> register(@org.jetbrains.annotations.NotNull()
     app.request.RegisterRequest model) {
         // Calls accountApi.Register, with a capital R, as the method is named on the api.
-        l_2 observable = accountApi.Register(model).flatMap(response -> toRegisterResponse(response));
+        Observable observable = accountApi.Register(model).flatMap(response -> toRegisterResponse(response));
         return observable;
     }
     
@@ -293,15 +293,15 @@ public final class AccountRepo {
      * This function will resend verification code
      */
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.ResendVerificationCodeMutation.ResendCodeField>> resend(@org.jetbrains.annotations.NotNull()
+    public final Observable<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.ResendVerificationCodeMutation.ResendCodeField>> resend(@org.jetbrains.annotations.NotNull()
     app.request.MobileNumberRequest model) {
         return accountApi.resendVerificationCode(model);
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.ResetPasswordMutation.ResetPasswordResult>> resetPassword(@org.jetbrains.annotations.NotNull()
+    public final Observable<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.ResetPasswordMutation.ResetPasswordResult>> resetPassword(@org.jetbrains.annotations.NotNull()
     app.request.PasswordResetRequest model) {
-        l_2 observable = accountApi.resetPassword(model).flatMap(response -> toResetPasswordResponse(response));
+        Observable observable = accountApi.resetPassword(model).flatMap(response -> toResetPasswordResponse(response));
         return observable;
     }
     
@@ -312,11 +312,11 @@ public final class AccountRepo {
      * Return Resource.Success if success else return Resource.Failure if error occurred
      * If has network error, it will return the system generated error message*/
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.utils.Resources<java.lang.Boolean>> updateTokenStatus(@org.jetbrains.annotations.NotNull()
+    public final Observable<com.evrivo.edura.data.utils.Resources<java.lang.Boolean>> updateTokenStatus(@org.jetbrains.annotations.NotNull()
     app.request.DeviceRegistration model) {
         // The Boolean result is wrapped in Resources rather than ResponseGraphQl, so error
         // handling here differs from the other account calls.
-        l_2 observable = accountApi.updateUserToken(model).flatMap(response -> toTokenStatusResource(response));
+        Observable observable = accountApi.updateUserToken(model).flatMap(response -> toTokenStatusResource(response));
         return observable;
     }
     
@@ -327,16 +327,16 @@ public final class AccountRepo {
      * If error occurred will return the errors from graphQl network response
      */
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.UpdateUserProfileMutation.Result>> updateUserProfileFromNetwork(@org.jetbrains.annotations.NotNull()
+    public final Observable<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.UpdateUserProfileMutation.Result>> updateUserProfileFromNetwork(@org.jetbrains.annotations.NotNull()
     app.request.ProfileUpdateRequest model) {
-        l_2 observable = accountApi.updateUserProfile(model).flatMap(response -> toUpdatedProfileResponse(response));
+        Observable observable = accountApi.updateUserProfile(model).flatMap(response -> toUpdatedProfileResponse(response));
         return observable;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final lh.l_2<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.VerifyMobileQuery.VerifyResult>> verivyMobileNumber(@org.jetbrains.annotations.NotNull()
+    public final Observable<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.VerifyMobileQuery.VerifyResult>> verivyMobileNumber(@org.jetbrains.annotations.NotNull()
     request.VerifyMobileRequest model) {
-        l_2 observable = accountApi.verifyMobile(model).flatMap(response -> toVerifyMobileResponse(response));
+        Observable observable = accountApi.verifyMobile(model).flatMap(response -> toVerifyMobileResponse(response));
         return observable;
     }
 }

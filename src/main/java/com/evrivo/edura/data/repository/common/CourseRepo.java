@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 /**
  * Repository over CoursesApi that flattens each nested response into a ResponseGraphQl or a
@@ -60,84 +60,84 @@ public final class CourseRepo {
 	}
 
 	@NonNull
-	public l_2<ResponseGraphQl<List<GetTeacherCoursesQuery.CourseResult>>> getCourses(@NonNull PagedSessionStudentFilter courseCriteria) {
+	public Observable<ResponseGraphQl<List<GetTeacherCoursesQuery.CourseResult>>> getCourses(@NonNull PagedSessionStudentFilter courseCriteria) {
 		return coursesApi.getTeacherCourses(courseCriteria)
 			.flatMap(response -> {
 						// The first null level sends the call to the empty-list branch, which
 						// still carries response.d() for the caller.
-						if (response.c() != null && response.c().getCourseQuery() != null && response.c()
+						if (response.data() != null && response.data().getCourseQuery() != null && response.data()
 							.getCourseQuery()
-							.getCourses() != null && response.c().getCourseQuery().getCourses().getResult() != null) {
-							return l_2.just(new ResponseGraphQl<>(response.c().getCourseQuery().getCourses().getResult(), null));
+							.getCourses() != null && response.data().getCourseQuery().getCourses().getResult() != null) {
+							return Observable.just(new ResponseGraphQl<>(response.data().getCourseQuery().getCourses().getResult(), null));
 						}
-						return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+						return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), response.errors()));
 					}
 			);
 	}
 
 
 	@NonNull
-	public l_2<ResponseGraphQl<List<GetCourseSessionsQuery.SessionResult>>> getCourseSessions(@NonNull SessionSearchRequest sessionCriteria) {
+	public Observable<ResponseGraphQl<List<GetCourseSessionsQuery.SessionResult>>> getCourseSessions(@NonNull SessionSearchRequest sessionCriteria) {
 		return coursesApi.getCourseSessions(sessionCriteria)
 			.flatMap(response -> {
-				if (response.c() != null && response.c().getSessionQuery() != null && response.c().getSessionQuery().getSessions() != null && response.c()
+				if (response.data() != null && response.data().getSessionQuery() != null && response.data().getSessionQuery().getSessions() != null && response.data()
 					.getSessionQuery()
 					.getSessions()
 					.getResults() != null) {
-					return l_2.just(new ResponseGraphQl<>(response.c().getSessionQuery().getSessions().getResults(), null));
+					return Observable.just(new ResponseGraphQl<>(response.data().getSessionQuery().getSessions().getResults(), null));
 				}
 				// On a missing level the list is null, not empty as in getCourses, so callers must
 				// null-check the data.
-				return l_2.just(new ResponseGraphQl<>(null, response.d()));
+				return Observable.just(new ResponseGraphQl<>(null, response.errors()));
 			});
 
 	}
 
 	@NonNull
-	public l_2<ResponseGraphQl<List<CourseGroupData2.CourseGroupResult>>> getCourseGroups(@NonNull CourseGroupSearchRequest courseGroupCriteria) {
+	public Observable<ResponseGraphQl<List<CourseGroupData2.CourseGroupResult>>> getCourseGroups(@NonNull CourseGroupSearchRequest courseGroupCriteria) {
 
 
 		return coursesApi.getCourseGroups(courseGroupCriteria)
 			.flatMap(response -> {
-				if (response.c() != null && response.c().getCourseGroupQuery() != null && response.c().getCourseGroupQuery().getCourseGroups() != null && response.c()
+				if (response.data() != null && response.data().getCourseGroupQuery() != null && response.data().getCourseGroupQuery().getCourseGroups() != null && response.data()
 					.getCourseGroupQuery()
 					.getCourseGroups()
 					.getResults() != null) {
-					return l_2.just(new ResponseGraphQl<>(response.c().getCourseGroupQuery().getCourseGroups().getResults(), null));
+					return Observable.just(new ResponseGraphQl<>(response.data().getCourseGroupQuery().getCourseGroups().getResults(), null));
 				}
-				return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+				return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), response.errors()));
 			});
 	}
 
 	@NonNull
-	public l_2<ResponseGraphQl<List<CourseGroupData2.CourseGroupResult>>> getCourseGroupsWithAssitantRoles(@NonNull CourseGroupSearchRequest courseGroupCriteria) {
+	public Observable<ResponseGraphQl<List<CourseGroupData2.CourseGroupResult>>> getCourseGroupsWithAssitantRoles(@NonNull CourseGroupSearchRequest courseGroupCriteria) {
 
 
 		// This calls getCourseGroupsWithoutAssitantRoles on the API; the mapping of the result is
 		// the same as in getCourseGroups.
 		return coursesApi.getCourseGroupsWithoutAssitantRoles(courseGroupCriteria)
 			.flatMap(response -> {
-				if (response.c() != null && response.c().getCourseGroupQuery() != null && response.c().getCourseGroupQuery().getCourseGroups() != null && response.c()
+				if (response.data() != null && response.data().getCourseGroupQuery() != null && response.data().getCourseGroupQuery().getCourseGroups() != null && response.data()
 					.getCourseGroupQuery()
 					.getCourseGroups()
 					.getResults() != null) {
-					return l_2.just(new ResponseGraphQl<>(response.c().getCourseGroupQuery().getCourseGroups().getResults(), null));
+					return Observable.just(new ResponseGraphQl<>(response.data().getCourseGroupQuery().getCourseGroups().getResults(), null));
 				}
-				return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+				return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), response.errors()));
 			});
 	}
 
 	@NonNull
-	public l_2<ResponseGraphQl<List<CourseGroupData2.CourseGroupResult>>> getCourseGroupsWithHours(@NonNull CourseGroupSearchRequest courseGroupCriteria) {
+	public Observable<ResponseGraphQl<List<CourseGroupData2.CourseGroupResult>>> getCourseGroupsWithHours(@NonNull CourseGroupSearchRequest courseGroupCriteria) {
 		return coursesApi.getCourseGroupsWithHours(courseGroupCriteria)
 			.flatMap(response -> {
-				if (response.c() != null && response.c().getCourseGroupQuery() != null && response.c().getCourseGroupQuery().getCourseGroups() != null && response.c()
+				if (response.data() != null && response.data().getCourseGroupQuery() != null && response.data().getCourseGroupQuery().getCourseGroups() != null && response.data()
 					.getCourseGroupQuery()
 					.getCourseGroups()
 					.getResults() != null) {
-					return l_2.just(new ResponseGraphQl<>(response.c().getCourseGroupQuery().getCourseGroups().getResults(), null));
+					return Observable.just(new ResponseGraphQl<>(response.data().getCourseGroupQuery().getCourseGroups().getResults(), null));
 				}
-				return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+				return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), response.errors()));
 			});
 	}
 
@@ -146,23 +146,23 @@ public final class CourseRepo {
 	 * error, not an empty list.
 	 */
 	@NonNull
-	public l_2<Resources<List<GetStudentCoursesQuery.Result>>> getCourseGroupStudent(@NonNull EnrollmentSearchRequest criteria) {
+	public Observable<Resources<List<GetStudentCoursesQuery.Result>>> getCourseGroupStudent(@NonNull EnrollmentSearchRequest criteria) {
 		return coursesApi.getStudentCourses(criteria)
 			.flatMap(response -> {
-						if (response.c() != null && response.c().getCourseGroupQuery() != null && response.c()
+						if (response.data() != null && response.data().getCourseGroupQuery() != null && response.data()
 							.getCourseGroupQuery()
-							.getCourseGroupStudents() != null && response.c()
+							.getCourseGroupStudents() != null && response.data()
 							.getCourseGroupQuery()
 							.getCourseGroupStudents()
 							.getResult() != null) {
 
-							return l_2.just(new Resources.Success<>(response.c().getCourseGroupQuery().getCourseGroupStudents().getResult()));
+							return Observable.just(new Resources.Success<>(response.data().getCourseGroupQuery().getCourseGroupStudents().getResult()));
 						}
 						// Only the first entry's b() is passed to ErrorGraphQl; when response.d()
 						// or its first entry is null, the error holds null.
-						return l_2.just(new Resources.Failure<>(new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d()
+						return Observable.just(new Resources.Failure<>(new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors()
 							.get(0)
-							.b() : null)));
+							.message() : null)));
 					}
 			);
 	}
@@ -171,14 +171,14 @@ public final class CourseRepo {
 	 * This overload returns the whole CourseGroupStudents object, null on failure; the
 	 * two-argument overload returns only its result list, empty on failure.
 	 */
-	public l_2<ResponseGraphQl<GetCourseGroupStudentsQuery.CourseGroupStudents>> getCourseGroupStudents(@NonNull EnrollmentSearchRequest courseGroupStudentCriteria) {
+	public Observable<ResponseGraphQl<GetCourseGroupStudentsQuery.CourseGroupStudents>> getCourseGroupStudents(@NonNull EnrollmentSearchRequest courseGroupStudentCriteria) {
 		return coursesApi.getCourseGroupStudents(courseGroupStudentCriteria)
 			.flatMap(response -> {
-						if (response.c() != null && response.c().getCourseGroupQuery() != null && response.c().getCourseGroupQuery().getCourseGroupStudents() != null) {
+						if (response.data() != null && response.data().getCourseGroupQuery() != null && response.data().getCourseGroupQuery().getCourseGroupStudents() != null) {
 
-							return l_2.just(new ResponseGraphQl<>(response.c().getCourseGroupQuery().getCourseGroupStudents(), null));
+							return Observable.just(new ResponseGraphQl<>(response.data().getCourseGroupQuery().getCourseGroupStudents(), null));
 						}
-						return l_2.just(new ResponseGraphQl<>(null, response.d()));
+						return Observable.just(new ResponseGraphQl<>(null, response.errors()));
 					}
 			);
 	}
@@ -187,104 +187,104 @@ public final class CourseRepo {
 	 * An empty list here means either no students or a failed lookup; response.d() tells them
 	 * apart.
 	 */
-	public l_2<ResponseGraphQl<List<GetCourseGroupStudentsQuery.CourseGroupStudentResult>>> getCourseGroupStudents(@NonNull EnrollmentSearchRequest courseGroupStudentCriteria, @NonNull RequestFilter requestCriteria) {
+	public Observable<ResponseGraphQl<List<GetCourseGroupStudentsQuery.CourseGroupStudentResult>>> getCourseGroupStudents(@NonNull EnrollmentSearchRequest courseGroupStudentCriteria, @NonNull RequestFilter requestCriteria) {
 		return coursesApi.getCourseGroupStudents(courseGroupStudentCriteria, requestCriteria)
 			.flatMap(response -> {
-						if (response.c() != null && response.c().getCourseGroupQuery() != null && response.c()
+						if (response.data() != null && response.data().getCourseGroupQuery() != null && response.data()
 							.getCourseGroupQuery()
-							.getCourseGroupStudents() != null && response.c()
+							.getCourseGroupStudents() != null && response.data()
 							.getCourseGroupQuery()
 							.getCourseGroupStudents()
 							.getResult() != null) {
 
-							return l_2.just(new ResponseGraphQl<>(response.c().getCourseGroupQuery().getCourseGroupStudents().getResult(), null));
+							return Observable.just(new ResponseGraphQl<>(response.data().getCourseGroupQuery().getCourseGroupStudents().getResult(), null));
 						}
-						return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+						return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), response.errors()));
 					}
 			);
 	}
 
-	public l_2<ResponseGraphQl<GetCourseGroupStudentsQuery.Data>> getCourseGroupStudentsPendingRequest(@NonNull EnrollmentSearchRequest courseGroupStudentCriteria, RequestFilter requestCriteria) {
+	public Observable<ResponseGraphQl<GetCourseGroupStudentsQuery.Data>> getCourseGroupStudentsPendingRequest(@NonNull EnrollmentSearchRequest courseGroupStudentCriteria, RequestFilter requestCriteria) {
 		// requireNonNull throws NullPointerException before the API method is called, since
 		// requestCriteria carries no @NonNull annotation.
 		return coursesApi.getCourseGroupStudents(courseGroupStudentCriteria, Objects.requireNonNull(requestCriteria))
 			.flatMap(response -> {
 						// The whole response.c() object is returned as is, without the per-level
 						// checks the other mappers do.
-						if (response.c() != null) {
+						if (response.data() != null) {
 
-							return l_2.just(new ResponseGraphQl<>(response.c(), null));
+							return Observable.just(new ResponseGraphQl<>(response.data(), null));
 						}
 						return null;
 					}
 			);
 	}
 
-	public l_2<ResponseGraphQl<List<GetCourseGroupAssistantRolesQuery.Result>>> getCourseGroupAssistantRoles(@NonNull AssistantRoleSearchRequest criteria) {
+	public Observable<ResponseGraphQl<List<GetCourseGroupAssistantRolesQuery.Result>>> getCourseGroupAssistantRoles(@NonNull AssistantRoleSearchRequest criteria) {
 		return coursesApi.getCourseGroupAssistantRoles(criteria)
 			.flatMap(response -> {
-				if (response.c() != null && response.c().getAssistantQuery() != null && response.c()
+				if (response.data() != null && response.data().getAssistantQuery() != null && response.data()
 					.getAssistantQuery()
-					.getAssistantRoles() != null && response.c().getAssistantQuery().getAssistantRoles().getResult() != null) {
-					return l_2.just(new ResponseGraphQl<>(response.c().getAssistantQuery().getAssistantRoles()
+					.getAssistantRoles() != null && response.data().getAssistantQuery().getAssistantRoles().getResult() != null) {
+					return Observable.just(new ResponseGraphQl<>(response.data().getAssistantQuery().getAssistantRoles()
 						.getResult(), null));
 				}
-				return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+				return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), response.errors()));
 			});
 	}
 
-	public l_2<ResponseGraphQl<List<CourseGroupAssistantsQuery.CourseGroupAssistant>>> getCourseGroupAssistants(@NonNull AssistantListQuery courseGroupAssistantCriteria) {
+	public Observable<ResponseGraphQl<List<CourseGroupAssistantsQuery.CourseGroupAssistant>>> getCourseGroupAssistants(@NonNull AssistantListQuery courseGroupAssistantCriteria) {
 		return coursesApi.getCourseGroupAssistants(courseGroupAssistantCriteria)
 			.flatMap(response -> {
-				if (response.c() != null && response.c().getCourseGroupQuery() != null && response.c()
+				if (response.data() != null && response.data().getCourseGroupQuery() != null && response.data()
 					.getCourseGroupQuery()
-					.getCourseGroupAssistants() != null && response.c()
+					.getCourseGroupAssistants() != null && response.data()
 					.getCourseGroupQuery()
 					.getCourseGroupAssistants()
 					.getResult() != null) {
-					return l_2.just(new ResponseGraphQl<>(response.c().getCourseGroupQuery().getCourseGroupAssistants().getResult(), null));
+					return Observable.just(new ResponseGraphQl<>(response.data().getCourseGroupQuery().getCourseGroupAssistants().getResult(), null));
 				}
-				return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+				return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), response.errors()));
 			});
 	}
 
 
 	@NonNull
-	public l_2<ResponseGraphQl<List<GetCourseQuizzesQuery.Result>>> getCourseQuizzes(@NonNull ActivityFilter activityCriteria) {
+	public Observable<ResponseGraphQl<List<GetCourseQuizzesQuery.Result>>> getCourseQuizzes(@NonNull ActivityFilter activityCriteria) {
 		// The third argument is null unless the stored role is STUDENT or PARENT, so the same
 		// criteria can send different requests depending on who is logged in.
 		return coursesApi.getCourseQuizzes(activityCriteria, false, getUserActivity(activityCriteria))
 			.flatMap(response -> {
-				if (response.c() != null && response.c().getActivityQuery() != null && response.c()
+				if (response.data() != null && response.data().getActivityQuery() != null && response.data()
 					.getActivityQuery()
-					.getQuizzes() != null && response.c()
+					.getQuizzes() != null && response.data()
 					.getActivityQuery()
 					.getQuizzes()
 					.getResult() != null) {
-					return l_2.just(new ResponseGraphQl<>(response.c().getActivityQuery().getQuizzes().getResult(), null));
+					return Observable.just(new ResponseGraphQl<>(response.data().getActivityQuery().getQuizzes().getResult(), null));
 				}
 				// Null list on failure, as in getCourseSessions; callers must not assume an empty
 				// list.
-				return l_2.just(new ResponseGraphQl<>(null, response.d()));
+				return Observable.just(new ResponseGraphQl<>(null, response.errors()));
 			});
 	}
 
 	@NonNull
-	public l_2<Resources<List<OnlineActivity>>> getCourseQuizzQuestion(@NonNull ActivityFilter activityCriteria) {
+	public Observable<Resources<List<OnlineActivity>>> getCourseQuizzQuestion(@NonNull ActivityFilter activityCriteria) {
 		// Unlike getCourseQuizzes, this passes true and never a per-student filter, whatever the
 		// stored role.
 		return coursesApi.getCourseQuizzes(activityCriteria, true, null)
 			.flatMap(response -> {
 						Resources<List<OnlineActivity>> resources;
-						if (response.c() != null && response.c().getActivityQuery() != null && response.c()
+						if (response.data() != null && response.data().getActivityQuery() != null && response.data()
 							.getActivityQuery()
-							.getQuizzes() != null && response.c()
+							.getQuizzes() != null && response.data()
 							.getActivityQuery()
 							.getQuizzes()
 							.getResult() != null) {
 							// Each result goes through transformToQuizModel; the sequential stream
 							// keeps the order the results arrived in.
-							resources = new Resources.Success<>(response.c()
+							resources = new Resources.Success<>(response.data()
 								.getActivityQuery()
 								.getQuizzes()
 								.getResult()
@@ -296,11 +296,11 @@ public final class CourseRepo {
 							// Same single-entry error rule as getCourseGroupStudent; the
 							// transformed list is never partial, it is either all results or a
 							// failure.
-							resources = new Resources.Failure<>(new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d()
+							resources = new Resources.Failure<>(new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors()
 								.get(0)
 								.b() : null));
 						}
-						return l_2.just(resources);
+						return Observable.just(resources);
 					}
 			);
 	}
@@ -332,89 +332,89 @@ public final class CourseRepo {
 	}
 
 	@NonNull
-	public l_2<ResponseGraphQl<List<GetCoursePostsQuery.Result>>> getCoursePosts(@NonNull ActivityFilter activityCriteria) {
+	public Observable<ResponseGraphQl<List<GetCoursePostsQuery.Result>>> getCoursePosts(@NonNull ActivityFilter activityCriteria) {
 		return coursesApi.getCoursePosts(activityCriteria)
 			.flatMap(response -> {
-				if (response.c() != null && response.c().getActivityQuery() != null && response.c()
+				if (response.data() != null && response.data().getActivityQuery() != null && response.data()
 					.getActivityQuery()
-					.getPosts() != null && response.c()
+					.getPosts() != null && response.data()
 					.getActivityQuery()
 					.getPosts()
 					.getResult() != null) {
-					return l_2.just(new ResponseGraphQl<>(response.c().getActivityQuery().getPosts().getResult(), null));
+					return Observable.just(new ResponseGraphQl<>(response.data().getActivityQuery().getPosts().getResult(), null));
 				}
 				// Null list on failure here too, unlike getCourseSurveys, which returns an empty
 				// list.
-				return l_2.just(new ResponseGraphQl<>(null, response.d()));
+				return Observable.just(new ResponseGraphQl<>(null, response.errors()));
 			});
 	}
 
 	@NonNull
-	public l_2<ResponseGraphQl<List<SurveyResponse.Result>>> getCourseSurveys(@NonNull ActivityFilter activityCriteria) {
+	public Observable<ResponseGraphQl<List<SurveyResponse.Result>>> getCourseSurveys(@NonNull ActivityFilter activityCriteria) {
 		return coursesApi.getCourseSurveys(activityCriteria, false)
 			.flatMap(response -> {
-				if (response.c() != null && response.c().getActivityQuery() != null && response.c()
+				if (response.data() != null && response.data().getActivityQuery() != null && response.data()
 					.getActivityQuery()
-					.getSurveys() != null && response.c()
+					.getSurveys() != null && response.data()
 					.getActivityQuery()
 					.getSurveys()
 					.getResult() != null) {
-					return l_2.just(new ResponseGraphQl<>(response.c().getActivityQuery().getSurveys().getResult(), null));
+					return Observable.just(new ResponseGraphQl<>(response.data().getActivityQuery().getSurveys().getResult(), null));
 				}
-				return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+				return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), response.errors()));
 			});
 	}
 
 	@NonNull
-	public l_2<ResponseGraphQl<List<GetCourseRevisionsQuery.Result>>> getCourseRevisions(@NonNull ActivityFilter activityCriteria, boolean childResource) {
+	public Observable<ResponseGraphQl<List<GetCourseRevisionsQuery.Result>>> getCourseRevisions(@NonNull ActivityFilter activityCriteria, boolean childResource) {
 		// childResource is passed to the API unchanged; the empty-list fallback is the same for
 		// either value.
 		return coursesApi.getCourseRevisions(activityCriteria, childResource)
 				.flatMap(response -> {
-					if (response.c() != null && response.c().getActivityQuery() != null && response.c()
+					if (response.data() != null && response.data().getActivityQuery() != null && response.data()
 							.getActivityQuery()
-							.getRevisions() != null && response.c()
+							.getRevisions() != null && response.data()
 							.getActivityQuery()
 							.getRevisions()
 							.getResults() != null) {
-						return l_2.just(new ResponseGraphQl<>(response.c().getActivityQuery().getRevisions().getResults(), null));
+						return Observable.just(new ResponseGraphQl<>(response.data().getActivityQuery().getRevisions().getResults(), null));
 					}
-					return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+					return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), response.errors()));
 				});
 	}
 
 	@NonNull
-	public l_2<ResponseGraphQl<List<GetCourseChallengesQuery.Result>>> getCourseChallenges(@NonNull ActivityFilter activityCriteria, boolean childResource) {
+	public Observable<ResponseGraphQl<List<GetCourseChallengesQuery.Result>>> getCourseChallenges(@NonNull ActivityFilter activityCriteria, boolean childResource) {
 		// childResource is passed through unchanged, as in getCourseRevisions.
 		return coursesApi.getCourseChallenges(activityCriteria, childResource)
 			.flatMap(response -> {
-				if (response.c() != null && response.c().getActivityQuery() != null && response.c()
+				if (response.data() != null && response.data().getActivityQuery() != null && response.data()
 					.getActivityQuery()
-					.getChallenges() != null && response.c()
+					.getChallenges() != null && response.data()
 					.getActivityQuery()
 					.getChallenges()
 					.getResult() != null) {
-					return l_2.just(new ResponseGraphQl<>(response.c().getActivityQuery().getChallenges().getResult(), null));
+					return Observable.just(new ResponseGraphQl<>(response.data().getActivityQuery().getChallenges().getResult(), null));
 				}
-				return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+				return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), response.errors()));
 			});
 	}
 
-	public l_2<Resources<List<OnlineActivity>>> getChallengeQuestionOnline(@NonNull ActivityFilter activityCriteria) {
+	public Observable<Resources<List<OnlineActivity>>> getChallengeQuestionOnline(@NonNull ActivityFilter activityCriteria) {
 		// Always passes true, unlike getCourseChallenges, where the caller chooses.
 		return coursesApi.getCourseChallenges(activityCriteria, true)
 			.flatMap(response -> {
 					Resources<List<OnlineActivity>> resources;
-						if (response.c() != null && response.c().getActivityQuery() != null && response.c()
+						if (response.data() != null && response.data().getActivityQuery() != null && response.data()
 							.getActivityQuery()
-							.getChallenges() != null && response.c()
+							.getChallenges() != null && response.data()
 							.getActivityQuery()
 							.getChallenges()
 							.getResult() != null) {
 							// Challenges use transformChallangeToOnlineActivityModel, so a result
 							// of this call has the same OnlineActivity shape as quizzes and
 							// surveys.
-							resources = new Resources.Success<>(response.c()
+							resources = new Resources.Success<>(response.data()
 								.getActivityQuery()
 								.getChallenges()
 								.getResult()
@@ -423,29 +423,29 @@ public final class CourseRepo {
 								.collect(Collectors.toList()));
 						}
 						else {
-							resources = new Resources.Failure<>(new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d()
+							resources = new Resources.Failure<>(new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors()
 								.get(0)
 								.b() : null));
 						}
-						return l_2.just(resources);
+						return Observable.just(resources);
 					}
 			);
 	}
 
 	@NonNull
-	public l_2<ResponseGraphQl<Boolean>> manageSuggestedQuestion(@NonNull AcceptanceRequest model) {
+	public Observable<ResponseGraphQl<Boolean>> manageSuggestedQuestion(@NonNull AcceptanceRequest model) {
 		return coursesApi.manageSuggestedQuestion(model)
 			.flatMap(response -> {
 				// Errors take precedence here: any non-empty response.d() yields false with those
 				// errors, even when response.c() also holds a result.
-				if (response.d() != null && !response.d().isEmpty()) {
-					return l_2.just(new ResponseGraphQl<>(false, response.d()));
+				if (response.errors() != null && !response.errors().isEmpty()) {
+					return Observable.just(new ResponseGraphQl<>(false, response.errors()));
 				}
-				if (response.c() != null && response.c().getTeacher() != null && response.c().getTeacher().getUpdateAndAddToQuestionBank() != null
-					&& response.c().getTeacher().getUpdateAndAddToQuestionBank().getResult() != null) {
+				if (response.data() != null && response.data().getTeacher() != null && response.data().getTeacher().getUpdateAndAddToQuestionBank() != null
+					&& response.data().getTeacher().getUpdateAndAddToQuestionBank().getResult() != null) {
 					// The second argument is response.d(), which at this point is null or empty
 					// because of the check above.
-					return l_2.just(new ResponseGraphQl<>(response.c().getTeacher().getUpdateAndAddToQuestionBank().getResult(), response.d()));
+					return Observable.just(new ResponseGraphQl<>(response.data().getTeacher().getUpdateAndAddToQuestionBank().getResult(), response.errors()));
 				}
 				return null;
 			});
@@ -455,54 +455,54 @@ public final class CourseRepo {
 	 * Success and failure follow the same Resources rule as getCourseGroupStudent, with no
 	 * transformation of the results.
 	 */
-	public l_2<Resources<List<GetGroupQuestionBankQuery.Result>>> getCourseGroupQuesstionBank(@NonNull SearchRequest2 criteria) {
+	public Observable<Resources<List<GetGroupQuestionBankQuery.Result>>> getCourseGroupQuesstionBank(@NonNull SearchRequest2 criteria) {
 		return coursesApi.getCourseQuestionBank(criteria)
 			.flatMap(response -> {
 					Resources<List<GetGroupQuestionBankQuery.Result>> resources;
-						if (response.c() != null && response.c().getCourseGroupQuery() != null && response.c()
+						if (response.data() != null && response.data().getCourseGroupQuery() != null && response.data()
 							.getCourseGroupQuery()
-							.getQuestionBank() != null && response.c()
+							.getQuestionBank() != null && response.data()
 							.getCourseGroupQuery()
 							.getQuestionBank()
 							.getResult() != null) {
-							resources = new Resources.Success<>(response.c().getCourseGroupQuery().getQuestionBank().getResult());
+							resources = new Resources.Success<>(response.data().getCourseGroupQuery().getQuestionBank().getResult());
 						}
 						else {
-							resources = new Resources.Failure<>(new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d().get(0).b() : null));
+							resources = new Resources.Failure<>(new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors().get(0).message() : null));
 						}
-						return l_2.just(resources);
+						return Observable.just(resources);
 					}
 			);
 	}
 
-	public l_2<ResponseGraphQl<Boolean>> deleteCourseGroup(@NonNull IdRequest2 model) {
+	public Observable<ResponseGraphQl<Boolean>> deleteCourseGroup(@NonNull IdRequest2 model) {
 		return coursesApi.deleteCourseGroup(model).flatMap(response -> {
 			// As in manageSuggestedQuestion, a non-empty response.d() yields false before
 			// response.c() is looked at.
-			if (response.d() != null && !response.d().isEmpty()) {
-				return l_2.just(new ResponseGraphQl<>(false, response.d()));
+			if (response.errors() != null && !response.errors().isEmpty()) {
+				return Observable.just(new ResponseGraphQl<>(false, response.errors()));
 			}
-			if (response.c() != null && response.c().getCourseGroup() != null && response.c().getCourseGroup().getDeleteCourseGroup() != null && response.c().getCourseGroup().getDeleteCourseGroup().getResult() != null) {
-					return l_2.just(new ResponseGraphQl<>(response.c().getCourseGroup().getDeleteCourseGroup().getResult(), response.d()));
+			if (response.data() != null && response.data().getCourseGroup() != null && response.data().getCourseGroup().getDeleteCourseGroup() != null && response.data().getCourseGroup().getDeleteCourseGroup().getResult() != null) {
+					return Observable.just(new ResponseGraphQl<>(response.data().getCourseGroup().getDeleteCourseGroup().getResult(), response.errors()));
 			}
 			return null;
 		});
 	}
 
-	public l_2<Resources<List<OnlineActivity>>> getCourseSurveysWithQuestion(@NonNull ActivityFilter activityCriteria) {
+	public Observable<Resources<List<OnlineActivity>>> getCourseSurveysWithQuestion(@NonNull ActivityFilter activityCriteria) {
 		// Passes true where getCourseSurveys passes false; the mapping that follows also differs.
 		return coursesApi.getCourseSurveys(activityCriteria, true)
 			.flatMap(response -> {
 					Resources<List<OnlineActivity>> resources;
-					if (response.c() != null && response.c().getActivityQuery() != null && response.c()
+					if (response.data() != null && response.data().getActivityQuery() != null && response.data()
 						.getActivityQuery()
-						.getSurveys() != null && response.c()
+						.getSurveys() != null && response.data()
 						.getActivityQuery()
 						.getSurveys()
 						.getResult() != null) {
 						// Surveys use transformSurveyToOnlineActivityModel; order is kept as in
 						// the other transforming calls.
-						resources = new Resources.Success<>(response.c()
+						resources = new Resources.Success<>(response.data()
 							.getActivityQuery()
 							.getSurveys()
 							.getResult()
@@ -511,29 +511,29 @@ public final class CourseRepo {
 							.collect(Collectors.toList()));
 					}
 					else {
-						resources = new Resources.Failure<>(new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d()
+						resources = new Resources.Failure<>(new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors()
 							.get(0)
 							.b() : null));
 					}
-					return l_2.just(resources);
+					return Observable.just(resources);
 				}
 			);
 	}
 
 	@NonNull
-	public l_2<ResponseGraphQl<ViewRevisionQuery.Result>> viewRevision(@NonNull ActivityStudentRequest model) {
+	public Observable<ResponseGraphQl<ViewRevisionQuery.Result>> viewRevision(@NonNull ActivityStudentRequest model) {
 		return coursesApi.viewRevision(model)
 				.flatMap(response -> {
-					if (response.c() != null && response.c().getStudent() != null && response.c()
+					if (response.data() != null && response.data().getStudent() != null && response.data()
 							.getStudent()
-							.getViewRevision() != null && response.c()
+							.getViewRevision() != null && response.data()
 							.getStudent()
 							.getViewRevision().getResult() != null) {
-						return l_2.just(new ResponseGraphQl<>(response.c().getStudent().getViewRevision().getResult(), null));
+						return Observable.just(new ResponseGraphQl<>(response.data().getStudent().getViewRevision().getResult(), null));
 					}
 					// Both fields are null on this path, so response.d() is not forwarded and
 					// callers get no error detail when the result is missing.
-					return l_2.just(new ResponseGraphQl<>(null, null));
+					return Observable.just(new ResponseGraphQl<>(null, null));
 				});
 	}
 }

@@ -30,10 +30,10 @@ import com.evrivo.edura.data.utils.Resources;
 import java.util.ArrayList;
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import v0.f_2;
-import v0.o_2;
+import com.apollographql.apollo.api.Error;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Repository used to get lookups
@@ -58,23 +58,23 @@ public final class LookupsRepo
      * getResults() is non-null. Otherwise it gives an empty list with t.d() as it is, which may be
      * null.
      */
-    public final l_2<ResponseGraphQl<List<GetActionReasonsQuery.Result>>> getActionReasons(final PagedSearchQuery request)
+    public final Observable<ResponseGraphQl<List<GetActionReasonsQuery.Result>>> getActionReasons(final PagedSearchQuery request)
     {
-        l_2<o_2<GetActionReasonsQuery.Data>> observableResponse = lockupsApi.getActionReasons(request);
+        Observable<Response<GetActionReasonsQuery.Data>> observableResponse = lockupsApi.getActionReasons(request);
 
-        l_2<ResponseGraphQl<List<GetActionReasonsQuery.Result>>> data = observableResponse.flatMap(t ->
+        Observable<ResponseGraphQl<List<GetActionReasonsQuery.Result>>> data = observableResponse.flatMap(t ->
         {
             // Any level of the nested reply can be null, so the chain stops at the first missing
             // one instead of throwing.
-            if (t.c() != null && t.c().getLookupQuery() != null && t.c().getLookupQuery().getTeacherSuspendStudentReasons() != null)
+            if (t.data() != null && t.data().getLookupQuery() != null && t.data().getLookupQuery().getTeacherSuspendStudentReasons() != null)
             {
-                List<GetActionReasonsQuery.Result> result = t.c().getLookupQuery().getTeacherSuspendStudentReasons().getResults();
-                if (result != null) return l_2.just(new ResponseGraphQl<>(result, new ArrayList<>()));
+                List<GetActionReasonsQuery.Result> result = t.data().getLookupQuery().getTeacherSuspendStudentReasons().getResults();
+                if (result != null) return Observable.just(new ResponseGraphQl<>(result, new ArrayList<>()));
             }
 
             // Both a missing level and a null getResults() end up here, so the data list handed on
             // is never null.
-            return l_2.just(new ResponseGraphQl(new ArrayList<GetActionReasonsQuery.Result>(), t.d()));
+            return Observable.just(new ResponseGraphQl(new ArrayList<GetActionReasonsQuery.Result>(), t.errors()));
         });
         return data;
     }
@@ -83,21 +83,21 @@ public final class LookupsRepo
     /*
         getCities,getCountries,getArea
     */
-    public final l_2<ResponseGraphQl<List<GetCitiesQuery.Result>>> getCities(final StudentListQuery studentListQuery)
+    public final Observable<ResponseGraphQl<List<GetCitiesQuery.Result>>> getCities(final StudentListQuery studentListQuery)
     {
         // A null query sends a null country id instead of failing. Only getIdValue() is forwarded.
-        l_2<o_2<GetCitiesQuery.Data>> observableResponse = lockupsApi.getCity(
+        Observable<Response<GetCitiesQuery.Data>> observableResponse = lockupsApi.getCity(
                 PagedSearchRequest3.builder().setCountryId(studentListQuery == null ? null : studentListQuery.getIdValue()).build());
-        l_2<ResponseGraphQl<List<GetCitiesQuery.Result>>> data = observableResponse.flatMap(t ->
+        Observable<ResponseGraphQl<List<GetCitiesQuery.Result>>> data = observableResponse.flatMap(t ->
         {
-            if (t.c() != null && t.c().getLookupQuery() != null && t.c().getLookupQuery().getCities() != null)
+            if (t.data() != null && t.data().getLookupQuery() != null && t.data().getLookupQuery().getCities() != null)
             {
-                List<GetCitiesQuery.Result> result = t.c().getLookupQuery().getCities().getResults();
+                List<GetCitiesQuery.Result> result = t.data().getLookupQuery().getCities().getResults();
                 if (result != null)
-                    return l_2.just(new ResponseGraphQl<>(result, new ArrayList<>()));
+                    return Observable.just(new ResponseGraphQl<>(result, new ArrayList<>()));
 
             }
-            return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), t.d()));
+            return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), t.errors()));
         });
         return data;
     }
@@ -106,16 +106,16 @@ public final class LookupsRepo
      * Only the areas of the first city in the results are returned. A reply with an empty city
      * list succeeds with an empty area list and no errors.
      */
-    public final l_2<ResponseGraphQl<List<GetCitiesQuery.Area>>> getArea(final StudentListQuery studentListQuery)
+    public final Observable<ResponseGraphQl<List<GetCitiesQuery.Area>>> getArea(final StudentListQuery studentListQuery)
     {
         // When the query is null, both the city id and the country id fall back to null.
-        l_2<o_2<GetCitiesQuery.Data>> observableResponse = lockupsApi.getArea(
+        Observable<Response<GetCitiesQuery.Data>> observableResponse = lockupsApi.getArea(
                 PagedSearchRequest3.builder().setId(studentListQuery == null ? null : studentListQuery.getCityIdValue()).setCountryId(studentListQuery == null ? null : studentListQuery.getIdValue()).build());
-        l_2<ResponseGraphQl<List<GetCitiesQuery.Area>>> data = observableResponse.flatMap(t ->
+        Observable<ResponseGraphQl<List<GetCitiesQuery.Area>>> data = observableResponse.flatMap(t ->
         {
-            if (t.c() != null && t.c().getLookupQuery() != null && t.c().getLookupQuery().getCities() != null)
+            if (t.data() != null && t.data().getLookupQuery() != null && t.data().getLookupQuery().getCities() != null)
             {
-                List<GetCitiesQuery.Result> result = t.c().getLookupQuery().getCities().getResults();
+                List<GetCitiesQuery.Result> result = t.data().getLookupQuery().getCities().getResults();
                 if (result != null)
                 {
                     // This starts empty, so a reply with no cities still comes back as an empty
@@ -127,112 +127,112 @@ public final class LookupsRepo
                         GetCitiesQuery.Result item = result.get(0);
                         arrayListResponseGraphQl.setData(item.getAreas());
                     }
-                    return l_2.just(arrayListResponseGraphQl);
+                    return Observable.just(arrayListResponseGraphQl);
                 }
             }
-            return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), t.d()));
+            return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), t.errors()));
         });
         return data;
     }
 
-    public final l_2<ResponseGraphQl<List<GetCountriesWithCityAndAreaQuery.CountryResult>>> getCountries(final StudentListQuery studentListQuery)
+    public final Observable<ResponseGraphQl<List<GetCountriesWithCityAndAreaQuery.CountryResult>>> getCountries(final StudentListQuery studentListQuery)
     {
         // The query is passed through unchanged. Unlike getCities, no request is built here.
-        l_2<o_2<GetCountriesWithCityAndAreaQuery.Data>> observableResponse = lockupsApi.getCountries(studentListQuery);
-        l_2<ResponseGraphQl<List<GetCountriesWithCityAndAreaQuery.CountryResult>>> data = observableResponse.flatMap(t ->
+        Observable<Response<GetCountriesWithCityAndAreaQuery.Data>> observableResponse = lockupsApi.getCountries(studentListQuery);
+        Observable<ResponseGraphQl<List<GetCountriesWithCityAndAreaQuery.CountryResult>>> data = observableResponse.flatMap(t ->
         {
-            if (t.c() != null && t.c().getLookupQuery() != null && t.c().getLookupQuery().getCountries() != null)
+            if (t.data() != null && t.data().getLookupQuery() != null && t.data().getLookupQuery().getCountries() != null)
             {
-                List<GetCountriesWithCityAndAreaQuery.CountryResult> result = t.c().getLookupQuery().getCountries().getResult();
-                if (result != null) return l_2.just(new ResponseGraphQl<>(result, new ArrayList<>()));
+                List<GetCountriesWithCityAndAreaQuery.CountryResult> result = t.data().getLookupQuery().getCountries().getResult();
+                if (result != null) return Observable.just(new ResponseGraphQl<>(result, new ArrayList<>()));
             }
 
-            return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), t.d()));
+            return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), t.errors()));
         });
         return data;
     }
 
-    public final l_2<ResponseGraphQl<List<EducationStagesQuery.EducationStageResult>>> getEducationStage(
+    public final Observable<ResponseGraphQl<List<EducationStagesQuery.EducationStageResult>>> getEducationStage(
             final PagedSearchRequestCas request)
     {
-        l_2<o_2<EducationStagesQuery.Data>> observableResponse = lockupsApi.getEducationStage(request);
-        l_2<ResponseGraphQl<List<EducationStagesQuery.EducationStageResult>>> data = observableResponse.flatMap(t ->
+        Observable<Response<EducationStagesQuery.Data>> observableResponse = lockupsApi.getEducationStage(request);
+        Observable<ResponseGraphQl<List<EducationStagesQuery.EducationStageResult>>> data = observableResponse.flatMap(t ->
         {
-            if (t.c() != null && t.c().getLookupQuery() != null && t.c().getLookupQuery().getEducationStages() != null)
+            if (t.data() != null && t.data().getLookupQuery() != null && t.data().getLookupQuery().getEducationStages() != null)
             {
-                List<EducationStagesQuery.EducationStageResult> result = t.c().getLookupQuery().getEducationStages().getResult();
-                if (result != null) return l_2.just(new ResponseGraphQl<>(result, new ArrayList<>()));
+                List<EducationStagesQuery.EducationStageResult> result = t.data().getLookupQuery().getEducationStages().getResult();
+                if (result != null) return Observable.just(new ResponseGraphQl<>(result, new ArrayList<>()));
             }
             // This method and the three below never hand on a null error list. A null t.d()
             // becomes an empty list here, while getCities and getCountries pass it on as it is.
-            if (t.d() != null)
+            if (t.errors() != null)
             {
-                return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), t.d()));
+                return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), t.errors()));
             }
-            return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), new ArrayList<>()));
+            return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), new ArrayList<>()));
         });
         return data;
     }
 
-    public final l_2<ResponseGraphQl<List<EducationTypesQuery.Result>>> getEducationType(final SchoolYearListQuery request)
+    public final Observable<ResponseGraphQl<List<EducationTypesQuery.Result>>> getEducationType(final SchoolYearListQuery request)
     {
-        l_2<o_2<EducationTypesQuery.Data>> observableResponse = lockupsApi.getEducationType(request);
-        l_2<ResponseGraphQl<List<EducationTypesQuery.Result>>> data = observableResponse.flatMap(t ->
+        Observable<Response<EducationTypesQuery.Data>> observableResponse = lockupsApi.getEducationType(request);
+        Observable<ResponseGraphQl<List<EducationTypesQuery.Result>>> data = observableResponse.flatMap(t ->
         {
-            if (t.c() != null && t.c().getLookupQuery() != null && t.c().getLookupQuery().getEducationTypes() != null)
+            if (t.data() != null && t.data().getLookupQuery() != null && t.data().getLookupQuery().getEducationTypes() != null)
             {
-                List<EducationTypesQuery.Result> result = t.c().getLookupQuery().getEducationTypes().getResult();
-                if (result != null) return l_2.just(new ResponseGraphQl<>(result, new ArrayList<>()));
+                List<EducationTypesQuery.Result> result = t.data().getLookupQuery().getEducationTypes().getResult();
+                if (result != null) return Observable.just(new ResponseGraphQl<>(result, new ArrayList<>()));
             }
-            if (t.d() != null)
+            if (t.errors() != null)
             {
-                return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), t.d()));
+                return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), t.errors()));
             }
-            return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), new ArrayList<>()));
+            return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), new ArrayList<>()));
         });
         return data;
     }
 
 
-    public final l_2<ResponseGraphQl<List<GetSubjectsQuery.SubjectResult>>> getSubjects(final CourseListRequest request)
+    public final Observable<ResponseGraphQl<List<GetSubjectsQuery.SubjectResult>>> getSubjects(final CourseListRequest request)
     {
-        final l_2<o_2<GetSubjectsQuery.Data>> observableResponse = lockupsApi.getSubjects(request);
+        final Observable<Response<GetSubjectsQuery.Data>> observableResponse = lockupsApi.getSubjects(request);
 
-        final l_2<ResponseGraphQl<List<GetSubjectsQuery.SubjectResult>>> data = observableResponse.flatMap(t ->
+        final Observable<ResponseGraphQl<List<GetSubjectsQuery.SubjectResult>>> data = observableResponse.flatMap(t ->
         {
-            if (t.c() != null && t.c().getLookupQuery() != null && t.c().getLookupQuery().getSubjects() != null)
+            if (t.data() != null && t.data().getLookupQuery() != null && t.data().getLookupQuery().getSubjects() != null)
             {
-                List<GetSubjectsQuery.SubjectResult> result = t.c().getLookupQuery().getSubjects().getResult();
+                List<GetSubjectsQuery.SubjectResult> result = t.data().getLookupQuery().getSubjects().getResult();
                 if (result != null)
-                    return l_2.just(new ResponseGraphQl<>(result, new ArrayList<>()));
+                    return Observable.just(new ResponseGraphQl<>(result, new ArrayList<>()));
             }
-            if (t.d() != null)
+            if (t.errors() != null)
             {
-                return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), t.d()));
+                return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), t.errors()));
             }
-            return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), new ArrayList<>()));
+            return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), new ArrayList<>()));
         });
         return data;
     }
 
-    public final l_2<ResponseGraphQl<List<GetSemestersQuery.Result>>> getSemesters(final PagedSearchQuery3 request)
+    public final Observable<ResponseGraphQl<List<GetSemestersQuery.Result>>> getSemesters(final PagedSearchQuery3 request)
     {
-        l_2<o_2<GetSemestersQuery.Data>> observableResponse = lockupsApi.getSemesters(request);
-        l_2<ResponseGraphQl<List<GetSemestersQuery.Result>>> data = observableResponse.flatMap(t ->
+        Observable<Response<GetSemestersQuery.Data>> observableResponse = lockupsApi.getSemesters(request);
+        Observable<ResponseGraphQl<List<GetSemestersQuery.Result>>> data = observableResponse.flatMap(t ->
         {
-            if (t.c() != null && t.c().getLookupQuery() != null && t.c().getLookupQuery().getSemesters() != null)
+            if (t.data() != null && t.data().getLookupQuery() != null && t.data().getLookupQuery().getSemesters() != null)
             {
 
-                List<GetSemestersQuery.Result> result = t.c().getLookupQuery().getSemesters().getResult();
+                List<GetSemestersQuery.Result> result = t.data().getLookupQuery().getSemesters().getResult();
                 if (result != null)
-                    return l_2.just(new ResponseGraphQl<>(result, new ArrayList<>()));
+                    return Observable.just(new ResponseGraphQl<>(result, new ArrayList<>()));
             }
-            if (t.d() != null)
+            if (t.errors() != null)
             {
-                return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), t.d()));
+                return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), t.errors()));
             }
 
-            return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), new ArrayList<>()));
+            return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), new ArrayList<>()));
         });
         return data;
     }
@@ -240,20 +240,20 @@ public final class LookupsRepo
     /*
    getSchoolYears
    */
-    public final l_2<ResponseGraphQl<List<SchoolYearsQuery.Result>>> getSchoolYearBySchoolQuery(ItemListRequest id)
+    public final Observable<ResponseGraphQl<List<SchoolYearsQuery.Result>>> getSchoolYearBySchoolQuery(ItemListRequest id)
     {
         // This uses the same mapping as getCountries. The errors are passed on exactly as t.d()
         // returns them, possibly null.
-        l_2<o_2<SchoolYearsQuery.Data>> observableResponse = lockupsApi.getSchoolYear(id);
-        l_2<ResponseGraphQl<List<SchoolYearsQuery.Result>>> data = observableResponse.flatMap(t ->
+        Observable<Response<SchoolYearsQuery.Data>> observableResponse = lockupsApi.getSchoolYear(id);
+        Observable<ResponseGraphQl<List<SchoolYearsQuery.Result>>> data = observableResponse.flatMap(t ->
         {
-            if (t.c() != null && t.c().getLookupQuery() != null && t.c().getLookupQuery().getSchoolYears() != null)
+            if (t.data() != null && t.data().getLookupQuery() != null && t.data().getLookupQuery().getSchoolYears() != null)
             {
-                List<SchoolYearsQuery.Result> result = t.c().getLookupQuery().getSchoolYears().getResult();
-                if (result != null) return l_2.just(new ResponseGraphQl<>(result, new ArrayList<>()));
+                List<SchoolYearsQuery.Result> result = t.data().getLookupQuery().getSchoolYears().getResult();
+                if (result != null) return Observable.just(new ResponseGraphQl<>(result, new ArrayList<>()));
             }
 
-            return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), t.d()));
+            return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), t.errors()));
         });
         return data;
     }
@@ -263,23 +263,23 @@ public final class LookupsRepo
      * This returns Resources and not ResponseGraphQl. It is a Success only when the result list
      * itself is non-null, and otherwise a Failure that carries one message.
      */
-    public final l_2<Resources<List<GetUnitsQuery.Result>>> getUnits()
+    public final Observable<Resources<List<GetUnitsQuery.Result>>> getUnits()
     {
-        l_2<o_2<GetUnitsQuery.Data>> observableResponse = lockupsApi.getUnits();
-        l_2<Resources<List<GetUnitsQuery.Result>>> data = observableResponse.flatMap(response ->
+        Observable<Response<GetUnitsQuery.Data>> observableResponse = lockupsApi.getUnits();
+        Observable<Resources<List<GetUnitsQuery.Result>>> data = observableResponse.flatMap(response ->
         {
-                    if (response.c() != null && response.c().getLookupQuery() != null
-                            && response.c().getLookupQuery().getUnits() != null
-                            && response.c().getLookupQuery().getUnits().getResult() != null)
+                    if (response.data() != null && response.data().getLookupQuery() != null
+                            && response.data().getLookupQuery().getUnits() != null
+                            && response.data().getLookupQuery().getUnits().getResult() != null)
                     {
-                        return l_2.just(new Resources.Success<>(response.c().getLookupQuery().getUnits().getResult()));
+                        return Observable.just(new Resources.Success<>(response.data().getLookupQuery().getUnits().getResult()));
                     }
                     // Only the first entry of t.d() is used. With a null error list, the Failure
                     // carries a null message.
-                    f_2 error = response.d() != null ? response.d().get(0) : null;
-                    String errorMessage = error != null ? error.b() : null;
+                    Error error = response.errors() != null ? response.errors().get(0) : null;
+                    String errorMessage = error != null ? error.message() : null;
                     ErrorGraphQl errorGraphQl = new ErrorGraphQl(errorMessage);
-                    return l_2.just(new Resources.Failure<>(errorGraphQl));
+                    return Observable.just(new Resources.Failure<>(errorGraphQl));
                 }
         );
         return data;
@@ -289,19 +289,19 @@ public final class LookupsRepo
      * This uses the same Success and Failure split as getUnits, applied to the teacher features
      * list.
      */
-    public final l_2<Resources<List<GetFeaturesQuery.FeatureResult>>> getFeatures()
+    public final Observable<Resources<List<GetFeaturesQuery.FeatureResult>>> getFeatures()
     {
-        l_2<o_2<GetFeaturesQuery.GetFeaturesData>> observableResponse = lockupsApi.getFeatures();
-        l_2<Resources<List<GetFeaturesQuery.FeatureResult>>> data = observableResponse.flatMap(response ->
+        Observable<Response<GetFeaturesQuery.GetFeaturesData>> observableResponse = lockupsApi.getFeatures();
+        Observable<Resources<List<GetFeaturesQuery.FeatureResult>>> data = observableResponse.flatMap(response ->
         {
-                    if (response.c() != null && response.c().getLookupQuery() != null && response.c().getLookupQuery().getTeacherFeatures() != null && response.c().getLookupQuery().getTeacherFeatures().getResult() != null)
+                    if (response.data() != null && response.data().getLookupQuery() != null && response.data().getLookupQuery().getTeacherFeatures() != null && response.data().getLookupQuery().getTeacherFeatures().getResult() != null)
                     {
-                        return l_2.just(new Resources.Success<>(response.c().getLookupQuery().getTeacherFeatures().getResult()));
+                        return Observable.just(new Resources.Success<>(response.data().getLookupQuery().getTeacherFeatures().getResult()));
                     }
-                    f_2 error = response.d() != null ? response.d().get(0) : null;
-                    String errorMessage = error != null ? error.b() : null;
+                    Error error = response.errors() != null ? response.errors().get(0) : null;
+                    String errorMessage = error != null ? error.message() : null;
                     ErrorGraphQl errorGraphQl = new ErrorGraphQl(errorMessage);
-                    return l_2.just(new Resources.Failure<>(errorGraphQl));
+                    return Observable.just(new Resources.Failure<>(errorGraphQl));
                 }
         );
         return data;

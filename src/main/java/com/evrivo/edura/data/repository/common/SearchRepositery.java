@@ -13,9 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import v0.o_2;
+import com.apollographql.apollo.api.Response;
 
 public final class SearchRepositery
 {
@@ -33,21 +33,21 @@ public final class SearchRepositery
      * A null request fails fast, before any call is made. A missing teachers object gives null
      * data with t.d() as the errors.
      */
-    public final l_2<ResponseGraphQl<TeachersQuery.Teachers>> getTeachers(SearchRequest options)
+    public final Observable<ResponseGraphQl<TeachersQuery.Teachers>> getTeachers(SearchRequest options)
     {
         Objects.requireNonNull(options);
-        l_2<o_2<TeachersQuery.Data>> observableResponse = teacher.getTeachers(options);
-        l_2<ResponseGraphQl<TeachersQuery.Teachers>> data = observableResponse.flatMap(t ->
+        Observable<Response<TeachersQuery.Data>> observableResponse = teacher.getTeachers(options);
+        Observable<ResponseGraphQl<TeachersQuery.Teachers>> data = observableResponse.flatMap(t ->
                 {
-                    if (t.c() != null && t.c().getTeacherQuery() != null && t.c().getTeacherQuery().getTeachers() != null)
+                    if (t.data() != null && t.data().getTeacherQuery() != null && t.data().getTeacherQuery().getTeachers() != null)
                     {
-                        TeachersQuery.Teachers result = t.c().getTeacherQuery().getTeachers();
+                        TeachersQuery.Teachers result = t.data().getTeacherQuery().getTeachers();
                         // The success path uses the one-argument constructor, while the failure
                         // path passes t.d() explicitly.
-                        return l_2.just(new ResponseGraphQl<TeachersQuery.Teachers>(result));
+                        return Observable.just(new ResponseGraphQl<TeachersQuery.Teachers>(result));
 
                     }
-                    return l_2.just(new ResponseGraphQl<TeachersQuery.Teachers>(null, t.d()));
+                    return Observable.just(new ResponseGraphQl<TeachersQuery.Teachers>(null, t.errors()));
 
                 }
         );
@@ -58,18 +58,18 @@ public final class SearchRepositery
      * Success uses the one-argument constructor. On failure the data is an empty list and the
      * errors come straight from t.d().
      */
-    public final l_2<ResponseGraphQl<List<GetScientificSubjectsQuery.Result>>>
+    public final Observable<ResponseGraphQl<List<GetScientificSubjectsQuery.Result>>>
     getScentificSubjects(PagedSearchRequest4 request)
     {
-        l_2<o_2<GetScientificSubjectsQuery.Data>> observableResponse = lockupsApi.getScentificSubjects(request);
-        l_2<ResponseGraphQl<List<GetScientificSubjectsQuery.Result>>> data = observableResponse.flatMap(t ->
+        Observable<Response<GetScientificSubjectsQuery.Data>> observableResponse = lockupsApi.getScentificSubjects(request);
+        Observable<ResponseGraphQl<List<GetScientificSubjectsQuery.Result>>> data = observableResponse.flatMap(t ->
         {
-            if (t.c() != null && t.c().getLookupQuery() != null && t.c().getLookupQuery().getScientificSubjects() != null)
+            if (t.data() != null && t.data().getLookupQuery() != null && t.data().getLookupQuery().getScientificSubjects() != null)
             {
-                List<GetScientificSubjectsQuery.Result> result = t.c().getLookupQuery().getScientificSubjects().getResult();
-                if (result != null) return l_2.just(new ResponseGraphQl<>(result));
+                List<GetScientificSubjectsQuery.Result> result = t.data().getLookupQuery().getScientificSubjects().getResult();
+                if (result != null) return Observable.just(new ResponseGraphQl<>(result));
             }
-            return l_2.just(new ResponseGraphQl(new ArrayList<GetScientificSubjectsQuery.Result>(), t.d()));
+            return Observable.just(new ResponseGraphQl(new ArrayList<GetScientificSubjectsQuery.Result>(), t.errors()));
         });
         return data;
     }

@@ -5,7 +5,7 @@ import com.evrivo.edura.data.network.common.APIHelper;
 import java.util.ArrayList;
 import java.util.Map;
 
-import lh.u_2;
+import io.reactivex.Single;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -20,10 +20,10 @@ public final class UploadFileRepo
     }
 
 
-    public final u_2<ArrayList<String>> uploadFile(Map<String, ? extends RequestBody> stringRequestBodyMap, ArrayList<MultipartBody.Part> file)
+    public final Single<ArrayList<String>> uploadFile(Map<String, ? extends RequestBody> stringRequestBodyMap, ArrayList<MultipartBody.Part> file)
     {
         // The helper's stream is returned as it is, with no mapping or error handling here.
-        u_2<ArrayList<String>> observable =
+        Single<ArrayList<String>> observable =
                 apiHelper.uploadFiles(file);
         return observable;
     }
@@ -32,9 +32,9 @@ public final class UploadFileRepo
     /**
      * subjectId and teacherId are sent as separate request bodies next to the file parts.
      */
-    public final u_2<Void> uploadMCQQuestions(RequestBody subjectId, RequestBody teacherId, ArrayList<MultipartBody.Part> file)
+    public final Single<Void> uploadMCQQuestions(RequestBody subjectId, RequestBody teacherId, ArrayList<MultipartBody.Part> file)
     {
-        u_2<Void> observable =
+        Single<Void> observable =
                 apiHelper.uploadMCQQuestions(subjectId, teacherId, file);
         return observable;
     }
@@ -43,9 +43,9 @@ public final class UploadFileRepo
     /**
      * This is sent the same way as uploadMCQQuestions, through a separate helper call.
      */
-    public final u_2<Void> uploadEssayQuestionsSheet(RequestBody subjectId, RequestBody teacherId, ArrayList<MultipartBody.Part> file)
+    public final Single<Void> uploadEssayQuestionsSheet(RequestBody subjectId, RequestBody teacherId, ArrayList<MultipartBody.Part> file)
     {
-        u_2<Void> observable =
+        Single<Void> observable =
                 apiHelper.uploadEssayQuestionsSheet(subjectId, teacherId, file);
         return observable;
     }

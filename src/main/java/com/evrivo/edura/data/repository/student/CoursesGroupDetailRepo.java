@@ -12,7 +12,7 @@ import com.evrivo.edura.data.utils.Resources;
 
 import java.util.List;
 
-import lh.Observable;
+import io.reactivex.Observable;
 
 /**
  * Unwraps session and post query responses into Resources, so callers get either the innermost
@@ -37,7 +37,7 @@ public final class CoursesGroupDetailRepo {
               // Success needs every level from response.c() down to the result list to be
               // non-null. A null at any level falls through to the Failure branch, and an empty
               // list still counts as Success.
-              GetSessionsQuery.Data data = response.c();
+              GetSessionsQuery.Data data = response.data();
               if (data != null) {
                 GetSessionsQuery.SessionQuery sessionQuery = data.getSessionQuery();
                 if (sessionQuery != null) {
@@ -54,8 +54,8 @@ public final class CoursesGroupDetailRepo {
               // its first entry is null, the ErrorGraphQl is built from null.
               ErrorGraphQl error =
                   new ErrorGraphQl(
-                      response.d() != null && response.d().get(0) != null
-                          ? response.d().get(0).b()
+                      response.errors() != null && response.errors().get(0) != null
+                          ? response.errors().get(0).message()
                           : null);
               return Observable.just(new Resources.Failure(error));
             });
@@ -70,7 +70,7 @@ public final class CoursesGroupDetailRepo {
               // Same unwrapping rule as getLessons: Success only when the whole path down to
               // posts.getResult() is non-null, otherwise a Failure built from the first entry of
               // response.d().
-              GetPostsQuery.Data data = response.c();
+              GetPostsQuery.Data data = response.data();
               if (data != null) {
                 GetPostsQuery.ActivityQuery activityQuery = data.getActivityQuery();
                 if (activityQuery != null) {
@@ -85,8 +85,8 @@ public final class CoursesGroupDetailRepo {
               }
               ErrorGraphQl error =
                   new ErrorGraphQl(
-                      response.d() != null && response.d().get(0) != null
-                          ? response.d().get(0).b()
+                      response.errors() != null && response.errors().get(0) != null
+                          ? response.errors().get(0).message()
                           : null);
               return Observable.just(new Resources.Failure(error));
             });

@@ -14,8 +14,8 @@ import com.evrivo.edura.data.utils.Resources;
 
 import java.util.List;
 
-import lh.Observable;
-import lh.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Home screen data for a student. Both calls wrap the API stream with u_2.h before returning it.
@@ -32,9 +32,9 @@ public final class HomeStudentRepo {
    * The session and academy filters are default-built here, so only eventCriteria narrows what the
    * combined request returns.
    */
-  public final u_2<ResponseGraphQl<GetGroupsAndEvent.Data>> getCoursesAndTimeLine(
+  public final Single<ResponseGraphQl<GetGroupsAndEvent.Data>> getCoursesAndTimeLine(
       final EventSearchRequest eventCriteria) {
-    return u_2.h(
+    return Single.fromObservable(
         homeStudentAPI
             .getCourseAndEvent(
                 PagedSessionStudentFilter.builder().build(),
@@ -42,13 +42,13 @@ public final class HomeStudentRepo {
                 AcademyListRequest.builder().build())
             .flatMap(
                 response -> {
-                  GetGroupsAndEvent.Data data = response.c();
+                  GetGroupsAndEvent.Data data = response.data();
                   // A null payload produces no Failure: the value is null and response.d() is
                   // forwarded unchanged. Callers must check both fields of the ResponseGraphQl.
                   if (data == null) {
-                    return Observable.just(new ResponseGraphQl<GetGroupsAndEvent.Data>(null, response.d()));
+                    return Observable.just(new ResponseGraphQl<GetGroupsAndEvent.Data>(null, response.errors()));
                   }
-                  return Observable.just(new ResponseGraphQl<>(data, response.d()));
+                  return Observable.just(new ResponseGraphQl<>(data, response.errors()));
                 }));
   }
 
@@ -56,8 +56,8 @@ public final class HomeStudentRepo {
    * Fetches the student's courses with a default-built paging filter and reports them as
    * Resources.
    */
-  public final u_2<Resources<List<StudentCoursesQuery.CourseResult>>> getStudentCourses() {
-    return u_2.h(
+  public final Single<Resources<List<StudentCoursesQuery.CourseResult>>> getStudentCourses() {
+    return Single.fromObservable(
         homeStudentAPI
             .getStudentCourses(PagedSessionStudentFilter.builder().build())
             .flatMap(
@@ -66,19 +66,19 @@ public final class HomeStudentRepo {
                   // Errors are checked before the payload, so a non-empty response.d() yields
                   // Failure even when response.c() also carries courses. A null or empty
                   // response.d() moves on to the payload.
-                  if (response.d() != null
-                      && !response.d().isEmpty()) {
+                  if (response.errors() != null
+                      && !response.errors().isEmpty()) {
                     ErrorGraphQl error =
                         new ErrorGraphQl(
-                            response.d() != null && response.d().get(0) != null
-                                ? response.d().get(0).b()
+                            response.errors() != null && response.errors().get(0) != null
+                                ? response.errors().get(0).message()
                                 : null);
                     resources = new Resources.Failure(error);
                     return Observable.just(resources);
                   }
                   // Success requires every level down to studentCourses.getResult() to be
                   // non-null. An empty course list is still Success.
-                  StudentCoursesQuery.Data data = response.c();
+                  StudentCoursesQuery.Data data = response.data();
                   if (data != null) {
                     StudentCoursesQuery.CourseQuery courseQuery = data.getCourseQuery();
                     if (courseQuery != null) {

@@ -6,9 +6,9 @@ import app.request.ExtendedSearchQuery;
 
 import com.evrivo.edura.data.network.StudentApi;
 
-import lh.Observable;
+import io.reactivex.Observable;
 
-import v0.o_2;
+import com.apollographql.apollo.api.Response;
 
 public final class StudentRepo {
 
@@ -22,7 +22,7 @@ public final class StudentRepo {
    * Passes the API stream through unchanged. Callers unwrap the o_2 wrapper and its query data
    * themselves.
    */
-  public final Observable<o_2<StudentProfileAndParentQuery.Data>> getStudentProfileAndParent(
+  public final Observable<Response<StudentProfileAndParentQuery.Data>> getStudentProfileAndParent(
       final ExtendedSearchQuery criteria) {
     return studentApi.getStudentProfileAndParent(criteria);
   }

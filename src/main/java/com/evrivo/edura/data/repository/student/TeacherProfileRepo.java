@@ -29,7 +29,7 @@ import com.evrivo.edura.data.utils.Resources;
 import java.util.ArrayList;
 import java.util.List;
 
-import lh.Observable;
+import io.reactivex.Observable;
 
 /**
  * Unwraps teacher-related query and mutation responses. Each query method returns ResponseGraphQl
@@ -52,7 +52,7 @@ public final class TeacherProfileRepo {
             response -> {
               // Success needs data, studentQuery, checkTeacherFollower and its result all
               // non-null. Any null falls through to Failure.
-              CheckTeacherFollowerQuery.Data data = response.c();
+              CheckTeacherFollowerQuery.Data data = response.data();
               if (data != null) {
                 CheckTeacherFollowerQuery.StudentQuery studentQuery = data.getStudentQuery();
                 if (studentQuery != null) {
@@ -70,8 +70,8 @@ public final class TeacherProfileRepo {
               // entry yields an ErrorGraphQl built from null.
               ErrorGraphQl error =
                   new ErrorGraphQl(
-                      response.d() != null && response.d().get(0) != null
-                          ? response.d().get(0).b()
+                      response.errors() != null && response.errors().get(0) != null
+                          ? response.errors().get(0).message()
                           : null);
               return Observable.just(new Resources.Failure(error));
             });
@@ -89,7 +89,7 @@ public final class TeacherProfileRepo {
             (response) -> {
 
               // validate response success
-              FollowTeacherMutation.Data data = response.c();
+              FollowTeacherMutation.Data data = response.data();
               final ResponseGraphQl<Boolean> responseGraphQl;
               // The conditions short-circuit in order, so each getter runs only after the level
               // above it is known to be non-null. On any missing level the value is null, not
@@ -100,7 +100,7 @@ public final class TeacherProfileRepo {
                   && data.getTeacher().getFollowTeacher().getResult() != null) {
                 responseGraphQl = new ResponseGraphQl<>(true);
               } else
-                responseGraphQl = new ResponseGraphQl<>(null, response.d());
+                responseGraphQl = new ResponseGraphQl<>(null, response.errors());
               return Observable.just(responseGraphQl);
             });
   }
@@ -113,7 +113,7 @@ public final class TeacherProfileRepo {
             response -> {
               // An empty results list is still passed on as a value. Only a null at some level
               // switches to the null-value form carrying response.d().
-              GetPreviousExamQuery.Data data = response.c();
+              GetPreviousExamQuery.Data data = response.data();
               if (data != null) {
                 GetPreviousExamQuery.TeacherQuery teacherQuery = data.getTeacherQuery();
                 if (teacherQuery != null) {
@@ -129,7 +129,7 @@ public final class TeacherProfileRepo {
                 }
               }
               return Observable.just(
-                  new ResponseGraphQl<List<GetPreviousExamQuery.Result>>(null, response.d()));
+                  new ResponseGraphQl<List<GetPreviousExamQuery.Result>>(null, response.errors()));
             });
   }
 
@@ -141,7 +141,7 @@ public final class TeacherProfileRepo {
             response -> {
               // Same rule as getPreviousExams: the list from teachers.getResult() is returned when
               // every level is non-null, otherwise null with response.d().
-              GetTeacherActivitiesQuery.Data data = response.c();
+              GetTeacherActivitiesQuery.Data data = response.data();
               if (data != null) {
                 GetTeacherActivitiesQuery.TeacherQuery teacherQuery = data.getTeacherQuery();
                 if (teacherQuery != null) {
@@ -157,7 +157,7 @@ public final class TeacherProfileRepo {
               }
               return Observable.just(
                   new ResponseGraphQl<List<GetTeacherActivitiesQuery.Result>>(
-                      null, response.d()));
+                      null, response.errors()));
             });
   }
 
@@ -169,7 +169,7 @@ public final class TeacherProfileRepo {
             response -> {
               // Returns the assistant list when the full path is non-null, otherwise null with
               // response.d().
-              GetTeacherAssistantsQuery.Data data = response.c();
+              GetTeacherAssistantsQuery.Data data = response.data();
               if (data != null) {
                 GetTeacherAssistantsQuery.AssistantQuery assistantQuery = data.getAssistantQuery();
                 if (assistantQuery != null) {
@@ -187,7 +187,7 @@ public final class TeacherProfileRepo {
               }
               return Observable.just(
                   new ResponseGraphQl<List<GetTeacherAssistantsQuery.AssistantResult>>(
-                      null, response.d()));
+                      null, response.errors()));
             });
   }
 
@@ -199,7 +199,7 @@ public final class TeacherProfileRepo {
             response -> {
               // Returns the course group list when the full path is non-null, otherwise null with
               // response.d().
-              GetCourseGroupsQuery.Data data = response.c();
+              GetCourseGroupsQuery.Data data = response.data();
               if (data != null) {
                 GetCourseGroupsQuery.CourseGroupQuery courseGroupQuery = data.getCourseGroupQuery();
                 if (courseGroupQuery != null) {
@@ -215,7 +215,7 @@ public final class TeacherProfileRepo {
               }
               return Observable.just(
                   new ResponseGraphQl<List<GetCourseGroupsQuery.CourseResult>>(
-                      null, response.d()));
+                      null, response.errors()));
             });
   }
 
@@ -226,7 +226,7 @@ public final class TeacherProfileRepo {
         .flatMap(
             response -> {
               // Reuses the teachers list query but keeps a single teacher.
-              TeacherData.Data data = response.c();
+              TeacherData.Data data = response.data();
               if (data != null) {
                 TeacherData.TeacherQuery teacherQuery = data.getTeacherQuery();
                 if (teacherQuery != null) {
@@ -249,7 +249,7 @@ public final class TeacherProfileRepo {
                 }
               }
               return Observable.just(
-                  new ResponseGraphQl<TeacherData.Teacher>(null, response.d()));
+                  new ResponseGraphQl<TeacherData.Teacher>(null, response.errors()));
             });
   }
 
@@ -262,7 +262,7 @@ public final class TeacherProfileRepo {
         .getTeacherQBTags()
         .flatMap(
             response -> {
-              GetQuestionBankTagsQuery.Data data = response.c();
+              GetQuestionBankTagsQuery.Data data = response.data();
               if (data != null) {
                 GetQuestionBankTagsQuery.TeacherQuery teacherQuery = data.getTeacherQuery();
                 if (teacherQuery != null) {
@@ -276,7 +276,7 @@ public final class TeacherProfileRepo {
                 }
               }
               return Observable.just(
-                  new ResponseGraphQl<List<String>>(null, response.d()));
+                  new ResponseGraphQl<List<String>>(null, response.errors()));
             });
   }
 
@@ -288,7 +288,7 @@ public final class TeacherProfileRepo {
             response -> {
               // Returns the question bank entries when every level is non-null. An empty list is
               // still a value.
-              GetQuestionBankQuery.Data data = response.c();
+              GetQuestionBankQuery.Data data = response.data();
               if (data != null) {
                 GetQuestionBankQuery.TeacherQuery teacherQuery = data.getTeacherQuery();
                 if (teacherQuery != null) {
@@ -303,7 +303,7 @@ public final class TeacherProfileRepo {
                 }
               }
               return Observable.just(
-                  new ResponseGraphQl<List<GetQuestionBankQuery.Result>>(null, response.d()));
+                  new ResponseGraphQl<List<GetQuestionBankQuery.Result>>(null, response.errors()));
             });
   }
 
@@ -315,7 +315,7 @@ public final class TeacherProfileRepo {
             response -> {
               // Returns the subject list when every level down to teacherSubjects.getResult() is
               // non-null, otherwise null with response.d().
-              GetTeacherSubjectssQuery.Data data = response.c();
+              GetTeacherSubjectssQuery.Data data = response.data();
               if (data != null) {
                 GetTeacherSubjectssQuery.TeacherQuery teacherQuery = data.getTeacherQuery();
                 if (teacherQuery != null) {
@@ -332,7 +332,7 @@ public final class TeacherProfileRepo {
               }
               return Observable.just(
                   new ResponseGraphQl<List<GetTeacherSubjectssQuery.Result>>(
-                      null, response.d()));
+                      null, response.errors()));
             });
   }
 
@@ -347,7 +347,7 @@ public final class TeacherProfileRepo {
         .UnFollowTeacher(model)
         .flatMap(
             (response) -> {
-              UnFollowTeacherMutation.Data data = response.c();
+              UnFollowTeacherMutation.Data data = response.data();
               final ResponseGraphQl<Boolean> responseGraphQl;
               // True only when the whole path down to getUnFollowTeacher().getResult() is
               // non-null. The result's content is not inspected.
@@ -357,7 +357,7 @@ public final class TeacherProfileRepo {
                   && data.getTeacher().getUnFollowTeacher().getResult() != null) {
                 responseGraphQl = new ResponseGraphQl<>(true);
               } else
-                responseGraphQl = new ResponseGraphQl<>(false, response.d());
+                responseGraphQl = new ResponseGraphQl<>(false, response.errors());
               return Observable.just(responseGraphQl);
             });
   }

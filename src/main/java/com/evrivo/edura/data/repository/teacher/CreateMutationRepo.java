@@ -11,7 +11,7 @@ import com.evrivo.edura.data.utils.Resources;
 import java.util.ArrayList;
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.mutation.AddPreviousExamMutation;
 import app.mutation.AnswerSessionQuestionMutation;
@@ -38,7 +38,7 @@ import app.request.SchoolYearSemesterRequest;
 import app.request.SessionQuestionAnswerRequest;
 import app.request.SessionQuestionIdRequest;
 
-import v0.f_2;
+import com.apollographql.apollo.api.Error;
 
 /**
  * Wraps each teacher create, update or delete mutation from CreateActivitiesApi and digs the
@@ -56,55 +56,55 @@ public final class CreateMutationRepo {
     this.createActivitiesApi = createActivitiesApi;
   }
 
-  public final l_2<Resources<CreateLectureMutation.SessionResult>> createSession(CreateSessionRequest model) {
+  public final Observable<Resources<CreateLectureMutation.SessionResult>> createSession(CreateSessionRequest model) {
     // Every level of the chain is null-checked. A missing Data, createSession, outer result or
     // inner result at any depth leads to Failure rather than a thrown exception.
-    l_2 observable = createActivitiesApi.createSession(model).flatMap(queryResponse -> {
-      List<f_2> error = queryResponse.d();
-      CreateLectureMutation.Data response = queryResponse.c();
+    Observable observable = createActivitiesApi.createSession(model).flatMap(queryResponse -> {
+      List<Error> error = queryResponse.errors();
+      CreateLectureMutation.Data response = queryResponse.data();
       CreateLectureMutation.CreateSession createSession = response == null ? null : response.createSession();
       CreateLectureMutation.Result sessionResult = createSession == null ? null : createSession.result();
       CreateLectureMutation.SessionResult result = sessionResult == null ? null : sessionResult.result();
       // Success depends only on the innermost result. A non-null result wins even when d() also
       // holds entries.
       if (result != null) {
-        return l_2.just(new Resources.Success(result));
+        return Observable.just(new Resources.Success(result));
       } else {
         // Fails with the message of the first GraphQL error, if any
         String message = null;
         if (error != null) {
           // Only the first entry's b() becomes the message, and any later entries are dropped.
-          f_2 firstError = error.get(0);
+          Error firstError = error.get(0);
           if (firstError != null) {
-            message = firstError.b();
+            message = firstError.message();
           }
         }
-        return l_2.just(new Resources.Failure(new ErrorGraphQl(message)));
+        return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
       }
     });
     return observable;
   }
 
-  public final l_2<Resources<UpdateLectureMutation.Result>> updateSession(CreateSessionRequest model) {
+  public final Observable<Resources<UpdateLectureMutation.Result>> updateSession(CreateSessionRequest model) {
     // Same Success/Failure split as createSession, but here the result sits under session() and
     // then updateSession().
-    l_2 observable = createActivitiesApi.updateSession(model).flatMap(queryResponse -> {
-      List<f_2> error = queryResponse.d();
-      UpdateLectureMutation.Data response = queryResponse.c();
+    Observable observable = createActivitiesApi.updateSession(model).flatMap(queryResponse -> {
+      List<Error> error = queryResponse.errors();
+      UpdateLectureMutation.Data response = queryResponse.data();
       UpdateLectureMutation.Session session = response == null ? null : response.session();
       UpdateLectureMutation.UpdateSession updateSession = session == null ? null : session.updateSession();
       UpdateLectureMutation.Result result = updateSession == null ? null : updateSession.result();
       if (result != null) {
-        return l_2.just(new Resources.Success(result));
+        return Observable.just(new Resources.Success(result));
       } else {
         String message = null;
         if (error != null) {
-          f_2 firstError = error.get(0);
+          Error firstError = error.get(0);
           if (firstError != null) {
-            message = firstError.b();
+            message = firstError.message();
           }
         }
-        return l_2.just(new Resources.Failure(new ErrorGraphQl(message)));
+        return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
       }
     });
     return observable;
@@ -114,110 +114,110 @@ public final class CreateMutationRepo {
    * No outcome is decided here. A null data or session simply yields a null value beside the
    * unchanged d() list.
    */
-  public final l_2<ResponseGraphQl<DeleteSessionMutation.Session>> deleteSession(int id) {
-    l_2 observable = createActivitiesApi.deleteSession(id).flatMap(queryResponse -> {
+  public final Observable<ResponseGraphQl<DeleteSessionMutation.Session>> deleteSession(int id) {
+    Observable observable = createActivitiesApi.deleteSession(id).flatMap(queryResponse -> {
 
-      DeleteSessionMutation.Data data = queryResponse.c();
+      DeleteSessionMutation.Data data = queryResponse.data();
 
       DeleteSessionMutation.Session result = data == null ? null : data.session();
-      return l_2.just(new ResponseGraphQl(result, queryResponse.d()));
+      return Observable.just(new ResponseGraphQl(result, queryResponse.errors()));
     });
     return observable;
   }
 
-  public final l_2<ResponseGraphQl<RemoveSessionQuestionMutation.SessionQuestion>> deleteSessionQuestion(SessionQuestionIdRequest model) {
-    l_2 observable = createActivitiesApi.deleteSessionQuestion(model).flatMap(queryResponse -> {
+  public final Observable<ResponseGraphQl<RemoveSessionQuestionMutation.SessionQuestion>> deleteSessionQuestion(SessionQuestionIdRequest model) {
+    Observable observable = createActivitiesApi.deleteSessionQuestion(model).flatMap(queryResponse -> {
 
-      RemoveSessionQuestionMutation.Data data = queryResponse.c();
+      RemoveSessionQuestionMutation.Data data = queryResponse.data();
       // The removed question is nested under session(), so a null session gives a null value, not
       // an error.
       RemoveSessionQuestionMutation.Session result1 = data == null ? null : data.session();
       RemoveSessionQuestionMutation.SessionQuestion result = result1 == null ? null : result1.sessionQuestion();
-      return l_2.just(new ResponseGraphQl(result, queryResponse.d()));
+      return Observable.just(new ResponseGraphQl(result, queryResponse.errors()));
     });
     return observable;
   }
 
-  public final l_2<ResponseGraphQl<DeleteActivityMutation.Activity>> deleteActivity(int id) {
-    l_2 observable = createActivitiesApi.deleteActivity(id).flatMap(queryResponse -> {
+  public final Observable<ResponseGraphQl<DeleteActivityMutation.Activity>> deleteActivity(int id) {
+    Observable observable = createActivitiesApi.deleteActivity(id).flatMap(queryResponse -> {
 
-      DeleteActivityMutation.Data data = queryResponse.c();
+      DeleteActivityMutation.Data data = queryResponse.data();
 
       DeleteActivityMutation.Activity result = data == null ? null : data.activity();
-      return l_2.just(new ResponseGraphQl(result, queryResponse.d()));
+      return Observable.just(new ResponseGraphQl(result, queryResponse.errors()));
     });
     return observable;
   }
 
-  public final l_2<ResponseGraphQl<RemoveTeacherQuestionMutation.Teacher>> deleteQuestionBank(int id) {
-    l_2 observable = createActivitiesApi.deleteQuestionBank(id).flatMap(queryResponse -> {
+  public final Observable<ResponseGraphQl<RemoveTeacherQuestionMutation.Teacher>> deleteQuestionBank(int id) {
+    Observable observable = createActivitiesApi.deleteQuestionBank(id).flatMap(queryResponse -> {
 
-      RemoveTeacherQuestionMutation.Data data = queryResponse.c();
+      RemoveTeacherQuestionMutation.Data data = queryResponse.data();
 
       RemoveTeacherQuestionMutation.Teacher result = data == null ? null : data.teacher();
-      return l_2.just(new ResponseGraphQl(result, queryResponse.d()));
+      return Observable.just(new ResponseGraphQl(result, queryResponse.errors()));
     });
     return observable;
   }
 
-  public final l_2<ResponseGraphQl<AnswerSessionQuestionMutation.Result>> answerSessionMutation(SessionQuestionAnswerRequest model) {
-    l_2 observable = createActivitiesApi.answerSessionQuestion(model).flatMap(queryResponse -> {
-      AnswerSessionQuestionMutation.Data data = queryResponse.c();
+  public final Observable<ResponseGraphQl<AnswerSessionQuestionMutation.Result>> answerSessionMutation(SessionQuestionAnswerRequest model) {
+    Observable observable = createActivitiesApi.answerSessionQuestion(model).flatMap(queryResponse -> {
+      AnswerSessionQuestionMutation.Data data = queryResponse.data();
       AnswerSessionQuestionMutation.Session result1 = data == null ? null : data.session();
       AnswerSessionQuestionMutation.SessionQuestion result2 = result1 == null ? null : result1.sessionQuestion();
       // The answer result is four levels down: session, sessionQuestion, answerSessionQuestion,
       // result. A null at any level gives a null value next to d().
       AnswerSessionQuestionMutation.AnswerSessionQuestion result3 = result2 == null ? null : result2.answerSessionQuestion();
       AnswerSessionQuestionMutation.Result result = result3 == null ? null : result3.result();
-      return l_2.just(new ResponseGraphQl(result, queryResponse.d()));
+      return Observable.just(new ResponseGraphQl(result, queryResponse.errors()));
     });
     return observable;
   }
 
-  public final l_2<ResponseGraphQl<CreateQuizMutation.Activity>> createQuiz(ActivityRequest model) {
-    l_2 observable = createActivitiesApi.createQuiz(model).flatMap(queryResponse -> {
-      CreateQuizMutation.Data data = queryResponse.c();
+  public final Observable<ResponseGraphQl<CreateQuizMutation.Activity>> createQuiz(ActivityRequest model) {
+    Observable observable = createActivitiesApi.createQuiz(model).flatMap(queryResponse -> {
+      CreateQuizMutation.Data data = queryResponse.data();
       // The quiz, revision, assignment and course group creators below all stop at the first level
       // under Data.
       CreateQuizMutation.Activity result = data == null ? null : data.activity();
-      return l_2.just(new ResponseGraphQl(result, queryResponse.d()));
+      return Observable.just(new ResponseGraphQl(result, queryResponse.errors()));
     });
     return observable;
   }
 
-  public final l_2<ResponseGraphQl<CreateRevisionMutation.Activity>> createRevision(ActivityRequest2 model) {
-    l_2 observable = createActivitiesApi.createRevision(model).flatMap(queryResponse -> {
-      CreateRevisionMutation.Data data = queryResponse.c();
+  public final Observable<ResponseGraphQl<CreateRevisionMutation.Activity>> createRevision(ActivityRequest2 model) {
+    Observable observable = createActivitiesApi.createRevision(model).flatMap(queryResponse -> {
+      CreateRevisionMutation.Data data = queryResponse.data();
       CreateRevisionMutation.Activity result = data == null ? null : data.activity();
-      return l_2.just(new ResponseGraphQl(result, queryResponse.d()));
+      return Observable.just(new ResponseGraphQl(result, queryResponse.errors()));
     });
     return observable;
   }
 
-  public final l_2<ResponseGraphQl<AddPreviousExamMutation.Teacher>> addPreviousExam(ExamInput model) {
-    l_2 observable = createActivitiesApi.addPreviousExam(model).flatMap(queryResponse -> {
-      AddPreviousExamMutation.Data data = queryResponse.c();
+  public final Observable<ResponseGraphQl<AddPreviousExamMutation.Teacher>> addPreviousExam(ExamInput model) {
+    Observable observable = createActivitiesApi.addPreviousExam(model).flatMap(queryResponse -> {
+      AddPreviousExamMutation.Data data = queryResponse.data();
       // This returns the teacher node, not the exam itself.
       AddPreviousExamMutation.Teacher result = data == null ? null : data.teacher();
-      return l_2.just(new ResponseGraphQl(result, queryResponse.d()));
+      return Observable.just(new ResponseGraphQl(result, queryResponse.errors()));
     });
     return observable;
   }
 
-  public final l_2<ResponseGraphQl<CreateAssignmentMutation.Activity>> createAssignment(AssignmentRequest model) {
-    l_2 observable = createActivitiesApi.createAssignment(model).flatMap(queryResponse -> {
-      CreateAssignmentMutation.Data data = queryResponse.c();
+  public final Observable<ResponseGraphQl<CreateAssignmentMutation.Activity>> createAssignment(AssignmentRequest model) {
+    Observable observable = createActivitiesApi.createAssignment(model).flatMap(queryResponse -> {
+      CreateAssignmentMutation.Data data = queryResponse.data();
       CreateAssignmentMutation.Activity result = data == null ? null : data.activity();
-      return l_2.just(new ResponseGraphQl(result, queryResponse.d()));
+      return Observable.just(new ResponseGraphQl(result, queryResponse.errors()));
     });
     return observable;
   }
 
-  public final l_2<ResponseGraphQl<CreateCourseGroupMutation.CourseGroup>> createCourseGroup(CourseGroup model) {
-    l_2 observable = createActivitiesApi.createCourseGroup(model).flatMap(queryResponse -> {
-      CreateCourseGroupMutation.Data data = queryResponse.c();
+  public final Observable<ResponseGraphQl<CreateCourseGroupMutation.CourseGroup>> createCourseGroup(CourseGroup model) {
+    Observable observable = createActivitiesApi.createCourseGroup(model).flatMap(queryResponse -> {
+      CreateCourseGroupMutation.Data data = queryResponse.data();
       CreateCourseGroupMutation.CourseGroup result = data == null ? null : data.courseGroup();
-      return l_2.just(new ResponseGraphQl(result, queryResponse.d()));
+      return Observable.just(new ResponseGraphQl(result, queryResponse.errors()));
     });
     return observable;
   }
@@ -226,27 +226,27 @@ public final class CreateMutationRepo {
    * The success value is a list. Only null leads to Failure, so an empty list is still reported as
    * Success.
    */
-  public final l_2<Resources<List<CreatePostMutation.PostResult>>> createPost(ActivityCreateRequest model) {
-    l_2 observable = createActivitiesApi.createPost(model).flatMap(queryResponse -> {
-      CreatePostMutation.Data data = queryResponse.c();
+  public final Observable<Resources<List<CreatePostMutation.PostResult>>> createPost(ActivityCreateRequest model) {
+    Observable observable = createActivitiesApi.createPost(model).flatMap(queryResponse -> {
+      CreatePostMutation.Data data = queryResponse.data();
       CreatePostMutation.Activity activity = data == null ? null : data.activity();
       CreatePostMutation.CreatePost createPost = activity == null ? null : activity.createPost();
       List<CreatePostMutation.PostResult> result =
         createPost == null ? null : createPost.result();
       if (result != null) {
-        return l_2.just(new Resources.Success(result));
+        return Observable.just(new Resources.Success(result));
       } else {
         // The d() list is read only on this branch, once no result was found. Unlike
         // createSession, it is never consulted on success.
-        List<f_2> error = queryResponse.d();
+        List<Error> error = queryResponse.errors();
         String message = null;
         if (error != null) {
-          f_2 firstError = error.get(0);
+          Error firstError = error.get(0);
           if (firstError != null) {
-            message = firstError.b();
+            message = firstError.message();
           }
         }
-        return l_2.just(
+        return Observable.just(
           new Resources.Failure(
             new ErrorGraphQl(
               message
@@ -258,12 +258,12 @@ public final class CreateMutationRepo {
     return observable;
   }
 
-  public final l_2<ResponseGraphQl<CreateTeacherSubjectAndCourseMutation.CreateResult>> createTeacherSubjectAndCourse(SchoolYearSemesterRequest model) {
+  public final Observable<ResponseGraphQl<CreateTeacherSubjectAndCourseMutation.CreateResult>> createTeacherSubjectAndCourse(SchoolYearSemesterRequest model) {
     // This method returns ResponseGraphQl but splits success and failure the way the Resources
     // methods do. Callers can tell the outcome by whether the value is null.
-    l_2 observable = createActivitiesApi.createTeacherSubjectAndCourse(model)
+    Observable observable = createActivitiesApi.createTeacherSubjectAndCourse(model)
       .flatMap(queryResponse -> {
-        CreateTeacherSubjectAndCourseMutation.Data data = queryResponse.c();
+        CreateTeacherSubjectAndCourseMutation.Data data = queryResponse.data();
         CreateTeacherSubjectAndCourseMutation.Teacher teacher = data == null ? null : data.teacher();
         CreateTeacherSubjectAndCourseMutation.CreateTeacherSubjectAndCourse createTeacherSubjectAndCourse =
           teacher == null ? null : teacher.createTeacherSubjectAndCourse();
@@ -271,7 +271,7 @@ public final class CreateMutationRepo {
           createTeacherSubjectAndCourse == null ? null : createTeacherSubjectAndCourse.result();
         if (result != null) {
           // A successful result is reported with an empty error list
-          return l_2.just(
+          return Observable.just(
             new ResponseGraphQl(
               result,
               new ArrayList()
@@ -279,18 +279,18 @@ public final class CreateMutationRepo {
           );
         } else {
           // On failure the value is explicitly null and d() is passed on unchanged.
-          return l_2.just(new ResponseGraphQl(null, queryResponse.d()));
+          return Observable.just(new ResponseGraphQl(null, queryResponse.errors()));
         }
       });
     return observable;
   }
 
-  public final l_2<ResponseGraphQl<CreateTeacherQuestionbankMutation.Teacher>> createQuestionBank(QuestionRequest2 model) {
-    l_2 observable = createActivitiesApi.createQuestionBank(model).flatMap(queryResponse -> {
-      CreateTeacherQuestionbankMutation.Data data = queryResponse.c();
+  public final Observable<ResponseGraphQl<CreateTeacherQuestionbankMutation.Teacher>> createQuestionBank(QuestionRequest2 model) {
+    Observable observable = createActivitiesApi.createQuestionBank(model).flatMap(queryResponse -> {
+      CreateTeacherQuestionbankMutation.Data data = queryResponse.data();
       // Question bank creation returns the teacher node, not the new question.
       CreateTeacherQuestionbankMutation.Teacher result = data == null ? null : data.teacher();
-      return l_2.just(new ResponseGraphQl(result, queryResponse.d()));
+      return Observable.just(new ResponseGraphQl(result, queryResponse.errors()));
     });
     return observable;
   }

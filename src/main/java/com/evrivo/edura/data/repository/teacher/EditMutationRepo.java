@@ -7,7 +7,7 @@ import com.evrivo.edura.data.utils.Resources;
 
 import java.util.Collection;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.mutation.EditPreviousExamMutation;
 import app.mutation.UpdateAssignmentMutation;
@@ -39,65 +39,65 @@ public final class EditMutationRepo {
   /**
    * Only the first level under Data is unwrapped. A null Data gives a null value beside d().
    */
-  public final l_2<ResponseGraphQl<UpdateQuizMutation.Activity>> editQuiz(ActivityRequest model) {
+  public final Observable<ResponseGraphQl<UpdateQuizMutation.Activity>> editQuiz(ActivityRequest model) {
 
-    l_2 observable = editMutationApi.editQuiz(model).flatMap(queryResponse -> {
-      UpdateQuizMutation.Data data = queryResponse.c();
+    Observable observable = editMutationApi.editQuiz(model).flatMap(queryResponse -> {
+      UpdateQuizMutation.Data data = queryResponse.data();
       UpdateQuizMutation.Activity result = data == null ? null : data.activity();
-      return l_2.just(
+      return Observable.just(
         new ResponseGraphQl(
           result,
-          queryResponse.d()
+          queryResponse.errors()
         )
       );
     });
     return observable;
   }
 
-  public final l_2<ResponseGraphQl<UpdateRevisionMutation.Activity>> editRevision(ActivityRequest2 model) {
-    l_2 observable = editMutationApi.editRevision(model).flatMap(queryResponse -> {
-      UpdateRevisionMutation.Data data = queryResponse.c();
+  public final Observable<ResponseGraphQl<UpdateRevisionMutation.Activity>> editRevision(ActivityRequest2 model) {
+    Observable observable = editMutationApi.editRevision(model).flatMap(queryResponse -> {
+      UpdateRevisionMutation.Data data = queryResponse.data();
       UpdateRevisionMutation.Activity result = data == null ? null : data.activity();
-      return l_2.just(
+      return Observable.just(
         new ResponseGraphQl(
           result,
-          queryResponse.d()
+          queryResponse.errors()
         )
       );
     });
     return observable;
   }
 
-  public final l_2<ResponseGraphQl<EditPreviousExamMutation.Teacher>> editPreviousExam(ExamAttachmentRequest model) {
-    l_2 observable = editMutationApi.editPreviousExam(model).flatMap(queryResponse -> {
-      EditPreviousExamMutation.Data data = queryResponse.c();
+  public final Observable<ResponseGraphQl<EditPreviousExamMutation.Teacher>> editPreviousExam(ExamAttachmentRequest model) {
+    Observable observable = editMutationApi.editPreviousExam(model).flatMap(queryResponse -> {
+      EditPreviousExamMutation.Data data = queryResponse.data();
       // An exam edit returns the teacher node, as addPreviousExam does.
       EditPreviousExamMutation.Teacher result = data == null ? null : data.teacher();
-      return l_2.just(
+      return Observable.just(
         new ResponseGraphQl(
           result,
-          queryResponse.d()
+          queryResponse.errors()
         )
       );
     });
     return observable;
   }
 
-  public final l_2<ResponseGraphQl<UpdateAssignmentMutation.Activity>> editAssignment(AssignmentRequest model) {
-    l_2 observable = editMutationApi.editAssignment(model).flatMap(queryResponse -> {
-      UpdateAssignmentMutation.Data data = queryResponse.c();
+  public final Observable<ResponseGraphQl<UpdateAssignmentMutation.Activity>> editAssignment(AssignmentRequest model) {
+    Observable observable = editMutationApi.editAssignment(model).flatMap(queryResponse -> {
+      UpdateAssignmentMutation.Data data = queryResponse.data();
       UpdateAssignmentMutation.Activity result = data == null ? null : data.activity();
 
-      return l_2.just(new ResponseGraphQl(result, queryResponse.d()));
+      return Observable.just(new ResponseGraphQl(result, queryResponse.errors()));
     });
     return observable;
   }
 
-  public final l_2<ResponseGraphQl<UpdateCourseGroupMutation.CourseGroup>> editCourseGroup(CourseGroup model) {
-    l_2 observable = editMutationApi.editCourseGroup(model).flatMap(queryResponse -> {
-      UpdateCourseGroupMutation.Data data = queryResponse.c();
+  public final Observable<ResponseGraphQl<UpdateCourseGroupMutation.CourseGroup>> editCourseGroup(CourseGroup model) {
+    Observable observable = editMutationApi.editCourseGroup(model).flatMap(queryResponse -> {
+      UpdateCourseGroupMutation.Data data = queryResponse.data();
       UpdateCourseGroupMutation.CourseGroup result = data == null ? null : data.courseGroup();
-      return l_2.just(new ResponseGraphQl(result, queryResponse.d()));
+      return Observable.just(new ResponseGraphQl(result, queryResponse.errors()));
     });
     return observable;
   }
@@ -105,19 +105,19 @@ public final class EditMutationRepo {
   /**
    * This is the only method here that decides Success or Failure itself.
    */
-  public final l_2<Resources<UpdatePostMutation.PostResult>> editPost(ActivityCreateRequest model) {
-    l_2 observable = editMutationApi.editPost(model).flatMap(queryResponse -> {
+  public final Observable<Resources<UpdatePostMutation.PostResult>> editPost(ActivityCreateRequest model) {
+    Observable observable = editMutationApi.editPost(model).flatMap(queryResponse -> {
 
       // Errors are checked before data, the reverse of createPost. Any non-empty d() fails the
       // call even when data also holds a result, and ErrorGraphQl gets no message.
-      Collection<?> errors = queryResponse.d();
+      Collection<?> errors = queryResponse.errors();
       // A null or empty list counts as no errors, and the data path follows.
       if (errors != null && !errors.isEmpty()) {
-        return l_2.just(new Resources.Failure(new ErrorGraphQl()));
+        return Observable.just(new Resources.Failure(new ErrorGraphQl()));
       }
       // Each level from data down to PostResult is checked in turn. Only a non-null PostResult
       // reaches Success.
-      UpdatePostMutation.Data data = queryResponse.c();
+      UpdatePostMutation.Data data = queryResponse.data();
       if (data != null) {
         UpdatePostMutation.Activity activity = data.activity();
         if (activity != null) {
@@ -125,7 +125,7 @@ public final class EditMutationRepo {
           if (updatePost != null) {
             UpdatePostMutation.PostResult result = updatePost.result();
             if (result != null) {
-              return l_2.just(
+              return Observable.just(
                 new Resources.Success(
                   result
                 )
@@ -140,12 +140,12 @@ public final class EditMutationRepo {
     return observable;
   }
 
-  public final l_2<ResponseGraphQl<UpdateTeacherQuestionbankMutation.Teacher>> editQuestionBank(QuestionRequest2 model) {
-    l_2 observable = editMutationApi.editQuestionBank(model).flatMap(queryResponse -> {
-      UpdateTeacherQuestionbankMutation.Data data = queryResponse.c();
+  public final Observable<ResponseGraphQl<UpdateTeacherQuestionbankMutation.Teacher>> editQuestionBank(QuestionRequest2 model) {
+    Observable observable = editMutationApi.editQuestionBank(model).flatMap(queryResponse -> {
+      UpdateTeacherQuestionbankMutation.Data data = queryResponse.data();
       // Question bank edits return the teacher node, matching createQuestionBank.
       UpdateTeacherQuestionbankMutation.Teacher result = data == null ? null : data.teacher();
-      return l_2.just(new ResponseGraphQl(result, queryResponse.d()));
+      return Observable.just(new ResponseGraphQl(result, queryResponse.errors()));
     });
     return observable;
   }

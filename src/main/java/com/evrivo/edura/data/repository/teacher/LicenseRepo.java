@@ -16,9 +16,10 @@ import com.evrivo.edura.data.utils.Resources;
 import java.util.ArrayList;
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import v0.f_2;
+import com.apollographql.apollo.api.Error;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps LicenceApi calls and turns each raw response into ResponseGraphQl or Resources, so callers
@@ -29,89 +30,89 @@ public final class LicenseRepo {
     private final LicenceApi licenceApi;
 
     public LicenseRepo(LicenceApi licenceApi) {
-        zi.Intrinsics.g(licenceApi, "licenceApi");
+        Intrinsics.checkNotNullParameter(licenceApi, "licenceApi");
         this.licenceApi = licenceApi;
     }
 
-    public final l_2<ResponseGraphQl<GetTeacherLicenceInfoQuery.TeacherLicenceQuery>> getTeacherLicenseInfo() {
-        l_2<ResponseGraphQl<GetTeacherLicenceInfoQuery.TeacherLicenceQuery>> observable = licenceApi.getTeacherLicenceInfo().flatMap(response -> {
+    public final Observable<ResponseGraphQl<GetTeacherLicenceInfoQuery.TeacherLicenceQuery>> getTeacherLicenseInfo() {
+        Observable<ResponseGraphQl<GetTeacherLicenceInfoQuery.TeacherLicenceQuery>> observable = licenceApi.getTeacherLicenceInfo().flatMap(response -> {
 
-            zi.Intrinsics.g(this, "this$0");
-            zi.Intrinsics.g(response, "response");
+            Intrinsics.checkNotNullParameter(this, "this$0");
+            Intrinsics.checkNotNullParameter(response, "response");
 
             // The checks short-circuit left to right, so getTeacherLicence() is only read once
             // response.c() is known to be non-null.
-            if (response.c() == null || ((GetTeacherLicenceInfoQuery.Data) response.c()).getTeacherLicence() == null) {
+            if (response.data() == null || ((GetTeacherLicenceInfoQuery.Data) response.data()).getTeacherLicence() == null) {
                 // When there is no licence info, the data is null and is paired with response.d(),
                 // so callers can see why it is missing.
-                return l_2.just(new ResponseGraphQl<GetTeacherLicenceInfoQuery.TeacherLicenceQuery>(null, response.d()));
+                return Observable.just(new ResponseGraphQl<GetTeacherLicenceInfoQuery.TeacherLicenceQuery>(null, response.errors()));
             } else {
-                GetTeacherLicenceInfoQuery.TeacherLicenceQuery data = ((GetTeacherLicenceInfoQuery.Data) response.c()).getTeacherLicence();
+                GetTeacherLicenceInfoQuery.TeacherLicenceQuery data = ((GetTeacherLicenceInfoQuery.Data) response.data()).getTeacherLicence();
                 // The one-argument constructor leaves out response.d(), so anything in it is not
                 // passed on when data is present.
-                return l_2.just(
+                return Observable.just(
                         new ResponseGraphQl<GetTeacherLicenceInfoQuery.TeacherLicenceQuery>(data)
                 );
             }
 
         });
 
-        zi.Intrinsics.f(observable, "licenceApi.getTeacherLic…      }\n        }\n      )");
+        Intrinsics.checkNotNullExpressionValue(observable, "licenceApi.getTeacherLic…      }\n        }\n      )");
         return observable;
     }
 
-    public final l_2<ResponseGraphQl<ActiveLicenceQuery.ActiveLicence>> getActiveLicence() {
+    public final Observable<ResponseGraphQl<ActiveLicenceQuery.ActiveLicence>> getActiveLicence() {
 
-        l_2<ResponseGraphQl<ActiveLicenceQuery.ActiveLicence>> observable =
+        Observable<ResponseGraphQl<ActiveLicenceQuery.ActiveLicence>> observable =
                 licenceApi.getActiveLicence().flatMap(response -> {
 
-                    zi.Intrinsics.g(this, "this$0");
-                    zi.Intrinsics.g(response, "response");
+                    Intrinsics.checkNotNullParameter(this, "this$0");
+                    Intrinsics.checkNotNullParameter(response, "response");
 
                     // Three levels are checked in order; a null at any of them, including
                     // getResult(), takes the null-data branch.
-                    if (response.c() == null || ((ActiveLicenceQuery.LicenceData) response.c()).getActiveLicence() == null
-                            || ((ActiveLicenceQuery.LicenceData) response.c()).getActiveLicence().getResult() == null){
-                        return l_2.just(new ResponseGraphQl<ActiveLicenceQuery.ActiveLicence>(null, response.d()));
+                    if (response.data() == null || ((ActiveLicenceQuery.LicenceData) response.data()).getActiveLicence() == null
+                            || ((ActiveLicenceQuery.LicenceData) response.data()).getActiveLicence().getResult() == null){
+                        return Observable.just(new ResponseGraphQl<ActiveLicenceQuery.ActiveLicence>(null, response.errors()));
                     } else {
-                        ActiveLicenceQuery.ActiveLicence data = ((ActiveLicenceQuery.LicenceData) response.c()).getActiveLicence().getResult();
-                        return l_2.just(
+                        ActiveLicenceQuery.ActiveLicence data = ((ActiveLicenceQuery.LicenceData) response.data()).getActiveLicence().getResult();
+                        return Observable.just(
                                 new ResponseGraphQl<ActiveLicenceQuery.ActiveLicence>(data)
                         );
                     }
 
                 });
 
-        zi.Intrinsics.f(observable, "licenceApi.getActiveLice…      }\n        }\n      )");
+        Intrinsics.checkNotNullExpressionValue(observable, "licenceApi.getActiveLice…      }\n        }\n      )");
 
         return observable;
     }
 
-    public final l_2<ResponseGraphQl<List<GetLicenceInstallmentTypesQuery.InstallmentTypeResult>>> getLicenceInstallmentTypes() {
-        l_2<ResponseGraphQl<List<GetLicenceInstallmentTypesQuery.InstallmentTypeResult>>> observable =
+    public final Observable<ResponseGraphQl<List<GetLicenceInstallmentTypesQuery.InstallmentTypeResult>>> getLicenceInstallmentTypes() {
+        Observable<ResponseGraphQl<List<GetLicenceInstallmentTypesQuery.InstallmentTypeResult>>> observable =
                 licenceApi.getLicenceInstallmentTypes().flatMap(response -> {
 
-                    zi.Intrinsics.g(this, "this$0");
-                    zi.Intrinsics.g(response, "response");
+                    Intrinsics.checkNotNullParameter(this, "this$0");
+                    Intrinsics.checkNotNullParameter(response, "response");
 
                     // Unlike the single-object getters, a missing list here gives an empty
                     // ArrayList. The list alone cannot tell "no types" from "no result"; the
                     // second argument, response.d(), can.
-                    if (response.c() == null || ((GetLicenceInstallmentTypesQuery.Data) response.c()).getInstallmentTypes() == null
-                    || ((GetLicenceInstallmentTypesQuery.Data) response.c()).getInstallmentTypes().getResponse() == null
-                    || ((GetLicenceInstallmentTypesQuery.Data) response.c()).getInstallmentTypes().getResponse().getResult() == null){
-                        return l_2.just(new ResponseGraphQl<List<GetLicenceInstallmentTypesQuery.InstallmentTypeResult>>(
-                                new ArrayList<>(), response.d()));
+                    if (response.data() == null || ((GetLicenceInstallmentTypesQuery.Data) response.data()).getInstallmentTypes() == null
+                    || ((GetLicenceInstallmentTypesQuery.Data) response.data()).getInstallmentTypes().getResponse() == null
+                    || ((GetLicenceInstallmentTypesQuery.Data) response.data()).getInstallmentTypes().getResponse().getResult() == null){
+                        return Observable.just(new ResponseGraphQl<List<GetLicenceInstallmentTypesQuery.InstallmentTypeResult>>(
+                                new ArrayList<>(), response.errors()));
                     } else {
-                        List<GetLicenceInstallmentTypesQuery.InstallmentTypeResult> data = ((GetLicenceInstallmentTypesQuery.Data) response.c()).getInstallmentTypes().getResponse().getResult();
-                        return l_2.just(
+                        List<GetLicenceInstallmentTypesQuery.InstallmentTypeResult> data = ((GetLicenceInstallmentTypesQuery.Data) response.data()).getInstallmentTypes().getResponse().getResult();
+                        return Observable.just(
                                 new ResponseGraphQl<List<GetLicenceInstallmentTypesQuery.InstallmentTypeResult>>(data)
                         );
                     }
 
                 });
 
-        zi.Intrinsics.f(observable, "licenceApi.getLicenceIns…      }\n        }\n      )");
+        Intrinsics.checkNotNullExpressionValue(observable, "licenceApi.getLicenceIns…      }\n        }\n      )");
 
         return observable;
     }
@@ -120,33 +121,33 @@ public final class LicenseRepo {
      * Mutations report through Resources rather than ResponseGraphQl, so a missing result becomes
      * a Failure instead of null data.
      */
-    public final l_2<Resources<RequestTeacherLicenceMutation.LicenceResult>> requestTeacherLicense(
+    public final Observable<Resources<RequestTeacherLicenceMutation.LicenceResult>> requestTeacherLicense(
             LicencePurchaseRequest model)
     {
-        l_2<Resources<RequestTeacherLicenceMutation.LicenceResult>> observable =
+        Observable<Resources<RequestTeacherLicenceMutation.LicenceResult>> observable =
                 licenceApi.requestTeacherLicense(model).flatMap(response -> {
 
-                    zi.Intrinsics.g(this, "this$0");
-                    zi.Intrinsics.g(response, "response");
+                    Intrinsics.checkNotNullParameter(this, "this$0");
+                    Intrinsics.checkNotNullParameter(response, "response");
 
-                    if (response.c() == null || ((RequestTeacherLicenceMutation.Data) response.c()).getRequestTeacherLicence() == null
-                            || ((RequestTeacherLicenceMutation.Data) response.c()).getRequestTeacherLicence().getResponse() == null
-                            || ((RequestTeacherLicenceMutation.Data) response.c()).getRequestTeacherLicence().getResponse().getResult() == null){
+                    if (response.data() == null || ((RequestTeacherLicenceMutation.Data) response.data()).getRequestTeacherLicence() == null
+                            || ((RequestTeacherLicenceMutation.Data) response.data()).getRequestTeacherLicence().getResponse() == null
+                            || ((RequestTeacherLicenceMutation.Data) response.data()).getRequestTeacherLicence().getResponse().getResult() == null){
                         // Only the first entry of response.d() is used. A null list or a null
                         // first entry gives an ErrorGraphQl built from null.
                         ErrorGraphQl error = new ErrorGraphQl(
-                                response.d() == null? null: response.d().get(0) == null? null:
-                                        ((f_2) response.d().get(0)).b());
-                        return l_2.just(new Resources.Failure<>(error));
+                                response.errors() == null? null: response.errors().get(0) == null? null:
+                                        ((Error) response.errors().get(0)).message());
+                        return Observable.just(new Resources.Failure<>(error));
                     } else {
-                        RequestTeacherLicenceMutation.LicenceResult data = ((RequestTeacherLicenceMutation.Data) response.c())
+                        RequestTeacherLicenceMutation.LicenceResult data = ((RequestTeacherLicenceMutation.Data) response.data())
                                 .getRequestTeacherLicence().getResponse().getResult();
-                        return l_2.just(new Resources.Success<>(data));
+                        return Observable.just(new Resources.Success<>(data));
                     }
 
                 });
 
-        zi.Intrinsics.f(observable, "licenceApi.requestTeache…      }\n        }\n      )");
+        Intrinsics.checkNotNullExpressionValue(observable, "licenceApi.requestTeache…      }\n        }\n      )");
 
         return observable;
     }
@@ -155,33 +156,33 @@ public final class LicenseRepo {
      * This has the same shape as requestTeacherLicense. Success carries the nested result, and a
      * null anywhere on the path becomes a Failure.
      */
-    public final l_2<Resources<AssignLicenceToStudentMutation.AssignLicenceResult>> assignLicenseToStudent(
+    public final Observable<Resources<AssignLicenceToStudentMutation.AssignLicenceResult>> assignLicenseToStudent(
             CourseGroupStudent model)
     {
-        l_2<Resources<AssignLicenceToStudentMutation.AssignLicenceResult>> observable =
+        Observable<Resources<AssignLicenceToStudentMutation.AssignLicenceResult>> observable =
                 licenceApi.assignLicense(model).flatMap(response -> {
 
-                    zi.Intrinsics.g(this, "this$0");
-                    zi.Intrinsics.g(response, "response");
+                    Intrinsics.checkNotNullParameter(this, "this$0");
+                    Intrinsics.checkNotNullParameter(response, "response");
 
-                    if (response.c() == null || ((AssignLicenceToStudentMutation.AssignLicenceData) response.c()).getAssignLicence() == null
-                            || ((AssignLicenceToStudentMutation.AssignLicenceData) response.c()).getAssignLicence().getResponse() == null
-                            || ((AssignLicenceToStudentMutation.AssignLicenceData) response.c()).getAssignLicence().getResponse().getResult() == null){
+                    if (response.data() == null || ((AssignLicenceToStudentMutation.AssignLicenceData) response.data()).getAssignLicence() == null
+                            || ((AssignLicenceToStudentMutation.AssignLicenceData) response.data()).getAssignLicence().getResponse() == null
+                            || ((AssignLicenceToStudentMutation.AssignLicenceData) response.data()).getAssignLicence().getResponse().getResult() == null){
                         // As in requestTeacherLicense, entries of response.d() after the first are
                         // ignored.
-                        ErrorGraphQl error = new ErrorGraphQl(response.d() == null? null:
-                                response.d().get(0) == null? null : ((f_2) response.d().get(0)).b());
-                        return l_2.just(new Resources.Failure<>(error));
+                        ErrorGraphQl error = new ErrorGraphQl(response.errors() == null? null:
+                                response.errors().get(0) == null? null : ((Error) response.errors().get(0)).message());
+                        return Observable.just(new Resources.Failure<>(error));
                     } else {
                         AssignLicenceToStudentMutation.AssignLicenceResult data =
-                                ((AssignLicenceToStudentMutation.AssignLicenceData) response.c())
+                                ((AssignLicenceToStudentMutation.AssignLicenceData) response.data())
                                 .getAssignLicence().getResponse().getResult();
-                        return l_2.just(new Resources.Success<>(data));
+                        return Observable.just(new Resources.Success<>(data));
                     }
 
                 });
 
-        zi.Intrinsics.f(observable, "licenceApi.assignLicense…      }\n        }\n      )");
+        Intrinsics.checkNotNullExpressionValue(observable, "licenceApi.assignLicense…      }\n        }\n      )");
 
         return observable;
     }

@@ -12,7 +12,8 @@ import com.evrivo.edura.data.network.RequestApi;
 import java.util.ArrayList;
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps RequestApi pending-request lookups. All four methods share one pattern and differ only in
@@ -23,138 +24,138 @@ public final class PendingRequestRepo {
     private final RequestApi requestApi;
 
     public PendingRequestRepo(RequestApi requestApi) {
-        zi.Intrinsics.g(requestApi, "requestApi");
+        Intrinsics.checkNotNullParameter(requestApi, "requestApi");
         this.requestApi = requestApi;
     }
 
     /**
      * The RequestFilter is handed to RequestApi unchanged; nothing in this class inspects it.
      */
-    public final l_2<ResponseGraphQl<List<GetTeacherPendingRequestesFromAssistantQuery.Result>>> getPendingRequestFromAssistant(
+    public final Observable<ResponseGraphQl<List<GetTeacherPendingRequestesFromAssistantQuery.Result>>> getPendingRequestFromAssistant(
             RequestFilter requestCriteria)
     {
-        l_2<ResponseGraphQl<List<GetTeacherPendingRequestesFromAssistantQuery.Result>>> observable =
+        Observable<ResponseGraphQl<List<GetTeacherPendingRequestesFromAssistantQuery.Result>>> observable =
                 requestApi.getPendingRequestFromAssistants(requestCriteria).flatMap(response -> {
-                    zi.Intrinsics.g(this, "this$0");
-                    zi.Intrinsics.g(response, "response");
+                    Intrinsics.checkNotNullParameter(this, "this$0");
+                    Intrinsics.checkNotNullParameter(response, "response");
 
                     // Each level is tested before the next one is read, so the success branch
                     // below never dereferences null.
-                    if (response.c() == null || ((GetTeacherPendingRequestesFromAssistantQuery.Data) response.c()).getPendingRequests() == null
-                            || ((GetTeacherPendingRequestesFromAssistantQuery.Data) response.c()).getPendingRequests().getResponse() == null
-                            || ((GetTeacherPendingRequestesFromAssistantQuery.Data) response.c()).getPendingRequests().getResponse().getResult() == null){
+                    if (response.data() == null || ((GetTeacherPendingRequestesFromAssistantQuery.Data) response.data()).getPendingRequests() == null
+                            || ((GetTeacherPendingRequestesFromAssistantQuery.Data) response.data()).getPendingRequests().getResponse() == null
+                            || ((GetTeacherPendingRequestesFromAssistantQuery.Data) response.data()).getPendingRequests().getResponse().getResult() == null){
                         // A missing result becomes an empty ArrayList paired with response.d().
                         // Callers therefore always get a non-null list and must check the second
                         // argument to tell a failed lookup from an empty result.
-                        return l_2.just(new ResponseGraphQl<List<GetTeacherPendingRequestesFromAssistantQuery.Result>>(
-                                new ArrayList<>(), response.d()));
+                        return Observable.just(new ResponseGraphQl<List<GetTeacherPendingRequestesFromAssistantQuery.Result>>(
+                                new ArrayList<>(), response.errors()));
                     } else {
                         List<GetTeacherPendingRequestesFromAssistantQuery.Result> data =
-                                ((GetTeacherPendingRequestesFromAssistantQuery.Data) response.c())
+                                ((GetTeacherPendingRequestesFromAssistantQuery.Data) response.data())
                                 .getPendingRequests().getResponse().getResult();
                         // The one-argument constructor leaves out response.d(), so errors that
                         // arrive alongside a result are not passed on.
-                        return l_2.just(
+                        return Observable.just(
                                 new ResponseGraphQl<List<GetTeacherPendingRequestesFromAssistantQuery.Result>>(data)
                         );
                     }
 
                 });
 
-        zi.Intrinsics.f(observable, "requestApi.getPendingReq…      }\n        }\n      )");
+        Intrinsics.checkNotNullExpressionValue(observable, "requestApi.getPendingReq…      }\n        }\n      )");
 
         return observable;
     }
 
-    public final l_2<ResponseGraphQl<List<TeacherPendingRequestsFromParentQuery.Result>>> getPendingRequestFromParent(
+    public final Observable<ResponseGraphQl<List<TeacherPendingRequestsFromParentQuery.Result>>> getPendingRequestFromParent(
             RequestFilter requestCriteria)
     {
-        l_2<ResponseGraphQl<List<TeacherPendingRequestsFromParentQuery.Result>>> observable =
+        Observable<ResponseGraphQl<List<TeacherPendingRequestsFromParentQuery.Result>>> observable =
                 requestApi.getPendingRequestFromParents(requestCriteria).flatMap(response -> {
-                    zi.Intrinsics.g(this, "this$0");
-                    zi.Intrinsics.g(response, "response");
+                    Intrinsics.checkNotNullParameter(this, "this$0");
+                    Intrinsics.checkNotNullParameter(response, "response");
 
                     // This is the same null chain as for assistants; only the query type differs.
-                    if (response.c() == null || ((TeacherPendingRequestsFromParentQuery.Data) response.c()).getPendingRequests() == null
-                            || ((TeacherPendingRequestsFromParentQuery.Data) response.c()).getPendingRequests().getResponse() == null
-                            || ((TeacherPendingRequestsFromParentQuery.Data) response.c()).getPendingRequests().getResponse().getResult() == null){
-                        return l_2.just(new ResponseGraphQl<List<TeacherPendingRequestsFromParentQuery.Result>>(
-                                new ArrayList<>(), response.d()));
+                    if (response.data() == null || ((TeacherPendingRequestsFromParentQuery.Data) response.data()).getPendingRequests() == null
+                            || ((TeacherPendingRequestsFromParentQuery.Data) response.data()).getPendingRequests().getResponse() == null
+                            || ((TeacherPendingRequestsFromParentQuery.Data) response.data()).getPendingRequests().getResponse().getResult() == null){
+                        return Observable.just(new ResponseGraphQl<List<TeacherPendingRequestsFromParentQuery.Result>>(
+                                new ArrayList<>(), response.errors()));
                     } else {
                         List<TeacherPendingRequestsFromParentQuery.Result> data =
-                                ((TeacherPendingRequestsFromParentQuery.Data) response.c())
+                                ((TeacherPendingRequestsFromParentQuery.Data) response.data())
                                 .getPendingRequests().getResponse().getResult();
-                        return l_2.just(
+                        return Observable.just(
                                 new ResponseGraphQl<List<TeacherPendingRequestsFromParentQuery.Result>>(data)
                         );
                     }
 
                 });
 
-        zi.Intrinsics.f(observable, "requestApi.getPendingReq…      }\n        }\n      )");
+        Intrinsics.checkNotNullExpressionValue(observable, "requestApi.getPendingReq…      }\n        }\n      )");
 
         return observable;
     }
 
-    public final l_2<ResponseGraphQl<List<TeacherPendingRequestsQuery.RequestResult>>> getPendingRequestFromStudent(
+    public final Observable<ResponseGraphQl<List<TeacherPendingRequestsQuery.RequestResult>>> getPendingRequestFromStudent(
             RequestFilter requestCriteria)
     {
-        l_2<ResponseGraphQl<List<TeacherPendingRequestsQuery.RequestResult>>> observable =
+        Observable<ResponseGraphQl<List<TeacherPendingRequestsQuery.RequestResult>>> observable =
                 requestApi.getPendingRequestFromStudents(requestCriteria).flatMap(response -> {
-                    zi.Intrinsics.g(this, "this$0");
-                    zi.Intrinsics.g(response, "response");
+                    Intrinsics.checkNotNullParameter(this, "this$0");
+                    Intrinsics.checkNotNullParameter(response, "response");
 
                     // Student requests use TeacherPendingRequestsQuery and its RequestResult type,
                     // not a Result type like the other three methods.
-                    if (response.c() == null || ((TeacherPendingRequestsQuery.Data) response.c()).getPendingRequests() == null
-                            || ((TeacherPendingRequestsQuery.Data) response.c()).getPendingRequests().getResponse() == null
-                            || ((TeacherPendingRequestsQuery.Data) response.c()).getPendingRequests().getResponse().getResult() == null){
-                        return l_2.just(new ResponseGraphQl<List<TeacherPendingRequestsQuery.RequestResult>>(
-                                new ArrayList<>(), response.d()));
+                    if (response.data() == null || ((TeacherPendingRequestsQuery.Data) response.data()).getPendingRequests() == null
+                            || ((TeacherPendingRequestsQuery.Data) response.data()).getPendingRequests().getResponse() == null
+                            || ((TeacherPendingRequestsQuery.Data) response.data()).getPendingRequests().getResponse().getResult() == null){
+                        return Observable.just(new ResponseGraphQl<List<TeacherPendingRequestsQuery.RequestResult>>(
+                                new ArrayList<>(), response.errors()));
                     } else {
                         List<TeacherPendingRequestsQuery.RequestResult> data =
-                                ((TeacherPendingRequestsQuery.Data) response.c())
+                                ((TeacherPendingRequestsQuery.Data) response.data())
                                 .getPendingRequests().getResponse().getResult();
-                        return l_2.just(
+                        return Observable.just(
                                 new ResponseGraphQl<List<TeacherPendingRequestsQuery.RequestResult>>(data)
                         );
                     }
 
                 });
 
-        zi.Intrinsics.f(observable, "requestApi.getPendingReq…      }\n        }\n      )");
+        Intrinsics.checkNotNullExpressionValue(observable, "requestApi.getPendingReq…      }\n        }\n      )");
 
         return observable;
     }
 
 
-    public final l_2<ResponseGraphQl<List<GetAssistantRequestsQuery.Result>>> getRequestForAssistant(
+    public final Observable<ResponseGraphQl<List<GetAssistantRequestsQuery.Result>>> getRequestForAssistant(
             RequestFilter requestCriteria)
     {
-        l_2<ResponseGraphQl<List<GetAssistantRequestsQuery.Result>>> observable =
+        Observable<ResponseGraphQl<List<GetAssistantRequestsQuery.Result>>> observable =
                 requestApi.getRequestForAssistant(requestCriteria).flatMap(response -> {
-                    zi.Intrinsics.g(this, "this$0");
-                    zi.Intrinsics.g(response, "response");
+                    Intrinsics.checkNotNullParameter(this, "this$0");
+                    Intrinsics.checkNotNullParameter(response, "response");
 
                     // This reads getAssistantRequests() rather than getPendingRequests(); the
                     // empty-list and error handling match the methods above.
-                    if (response.c() == null || ((GetAssistantRequestsQuery.Data) response.c()).getAssistantRequests() == null
-                            || ((GetAssistantRequestsQuery.Data) response.c()).getAssistantRequests().getResponse() == null
-                            || ((GetAssistantRequestsQuery.Data) response.c()).getAssistantRequests().getResponse().getResult() == null){
-                        return l_2.just(new ResponseGraphQl<List<GetAssistantRequestsQuery.Result>>(
-                                new ArrayList<>(), response.d()));
+                    if (response.data() == null || ((GetAssistantRequestsQuery.Data) response.data()).getAssistantRequests() == null
+                            || ((GetAssistantRequestsQuery.Data) response.data()).getAssistantRequests().getResponse() == null
+                            || ((GetAssistantRequestsQuery.Data) response.data()).getAssistantRequests().getResponse().getResult() == null){
+                        return Observable.just(new ResponseGraphQl<List<GetAssistantRequestsQuery.Result>>(
+                                new ArrayList<>(), response.errors()));
                     } else {
                         List<GetAssistantRequestsQuery.Result> data =
-                                ((GetAssistantRequestsQuery.Data) response.c())
+                                ((GetAssistantRequestsQuery.Data) response.data())
                                 .getAssistantRequests().getResponse().getResult();
-                        return l_2.just(
+                        return Observable.just(
                                 new ResponseGraphQl<List<GetAssistantRequestsQuery.Result>>(data)
                         );
                     }
 
                 });
 
-        zi.Intrinsics.f(observable, "requestApi.getRequestFor…      }\n        }\n      )");
+        Intrinsics.checkNotNullExpressionValue(observable, "requestApi.getRequestFor…      }\n        }\n      )");
 
         return observable;
     }

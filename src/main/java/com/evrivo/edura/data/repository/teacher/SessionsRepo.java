@@ -20,7 +20,7 @@ import com.evrivo.edura.data.utils.Resources;
 import java.util.ArrayList;
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.request.ActivityFilter;
 import app.request.AttendanceSearchRequest;
@@ -50,28 +50,28 @@ public final class SessionsRepo {
      * a missing result becomes an empty list paired with d(). Callers must check the error part,
      * because an empty list alone cannot tell "no questions" from "no data".
      */
-    public final l_2<ResponseGraphQl<List<GraphQlModels.Question>>> getSessionQuestions(SessionFilter criteria) {
+    public final Observable<ResponseGraphQl<List<GraphQlModels.Question>>> getSessionQuestions(SessionFilter criteria) {
 
         // Raw stream type: the success and failure branches emit differently typed values
-        l_2 mapped = sessionsApi.getSessionQuestion(criteria)
+        Observable mapped = sessionsApi.getSessionQuestion(criteria)
                 .flatMap(response -> {
                     // Every level of the response may be absent, so the path is checked one step
                     // at a time. The first null falls through to the fallback below instead of
                     // throwing.
-                    if (response.c() != null) {
+                    if (response.data() != null) {
 
-                        if (response.c().getSessionQuery() != null) {
+                        if (response.data().getSessionQuery() != null) {
 
-                            if (response.c().getSessionQuery().getSessionsQuestions() != null) {
+                            if (response.data().getSessionQuery().getSessionsQuestions() != null) {
 
-                                if (response.c().getSessionQuery().getSessionsQuestions().getResult() != null) {
+                                if (response.data().getSessionQuery().getSessionsQuestions().getResult() != null) {
 
-                                    List<GraphQlModels.Question> questions = response.c().getSessionQuery().getSessionsQuestions().getResult();
+                                    List<GraphQlModels.Question> questions = response.data().getSessionQuery().getSessionsQuestions().getResult();
 
                                     // The error part is set to null here even if d() also holds
                                     // entries, so data that comes with partial errors reaches the
                                     // caller as a clean result.
-                                    return l_2.just(new ResponseGraphQl(questions, null));
+                                    return Observable.just(new ResponseGraphQl(questions, null));
 
                                 }
                             }
@@ -79,7 +79,7 @@ public final class SessionsRepo {
                     }
 
                     // No data: hand back an empty list together with the GraphQL errors
-                    return l_2.just(new ResponseGraphQl(new ArrayList<>(), response.d()));
+                    return Observable.just(new ResponseGraphQl(new ArrayList<>(), response.errors()));
                 });
         return mapped;
     }
@@ -88,21 +88,21 @@ public final class SessionsRepo {
      * Same contract as getSessionQuestions: either the assignment list with no errors, or an empty
      * list with d().
      */
-    public final l_2<ResponseGraphQl<List<AssignmentModels.AssignmentItem>>> getSessionAssignment(ActivityFilter activityCriteria) {
+    public final Observable<ResponseGraphQl<List<AssignmentModels.AssignmentItem>>> getSessionAssignment(ActivityFilter activityCriteria) {
 
-        l_2 mapped = sessionsApi.getSessionAssignment(activityCriteria)
+        Observable mapped = sessionsApi.getSessionAssignment(activityCriteria)
                 .flatMap(response -> {
-                    if (response.c() != null) {
+                    if (response.data() != null) {
 
-                        if (response.c().getActivityQuery() != null) {
+                        if (response.data().getActivityQuery() != null) {
 
-                            if (response.c().getActivityQuery().getAssignments() != null) {
+                            if (response.data().getActivityQuery().getAssignments() != null) {
 
-                                if (response.c().getActivityQuery().getAssignments().getResult() != null) {
+                                if (response.data().getActivityQuery().getAssignments().getResult() != null) {
 
-                                    List<AssignmentModels.AssignmentItem> assignmentItems = response.c().getActivityQuery().getAssignments().getResult();
+                                    List<AssignmentModels.AssignmentItem> assignmentItems = response.data().getActivityQuery().getAssignments().getResult();
 
-                                    return l_2.just(new ResponseGraphQl(assignmentItems, null));
+                                    return Observable.just(new ResponseGraphQl(assignmentItems, null));
 
                                 }
                             }
@@ -111,7 +111,7 @@ public final class SessionsRepo {
 
                     // As in getSessionQuestions, a null at any level and an empty result look
                     // alike in the list; only the second field tells them apart.
-                    return l_2.just(new ResponseGraphQl(new ArrayList<>(), response.d()));
+                    return Observable.just(new ResponseGraphQl(new ArrayList<>(), response.errors()));
                 });
         return mapped;
     }
@@ -120,27 +120,27 @@ public final class SessionsRepo {
      * Returns the results found under getActivities() on the activity query, using the same
      * empty-list fallback as the two methods above.
      */
-    public final l_2<ResponseGraphQl<List<GetAssignmentQuestionsQuery.Result>>> getAssignmentQuestions(ActivityFilter criteria) {
+    public final Observable<ResponseGraphQl<List<GetAssignmentQuestionsQuery.Result>>> getAssignmentQuestions(ActivityFilter criteria) {
 
-        l_2 mapped = sessionsApi.getAssignmentQuestion(criteria)
+        Observable mapped = sessionsApi.getAssignmentQuestion(criteria)
                 .flatMap(response -> {
-                    if (response.c() != null) {
+                    if (response.data() != null) {
 
-                        if (response.c().getActivityQuery() != null) {
+                        if (response.data().getActivityQuery() != null) {
 
-                            if (response.c().getActivityQuery().getActivities() != null) {
+                            if (response.data().getActivityQuery().getActivities() != null) {
 
-                                if (response.c().getActivityQuery().getActivities().getResult() != null) {
+                                if (response.data().getActivityQuery().getActivities().getResult() != null) {
 
-                                    List<GetAssignmentQuestionsQuery.Result> questions = response.c().getActivityQuery().getActivities().getResult();
-                                    return l_2.just(new ResponseGraphQl(questions, null));
+                                    List<GetAssignmentQuestionsQuery.Result> questions = response.data().getActivityQuery().getActivities().getResult();
+                                    return Observable.just(new ResponseGraphQl(questions, null));
 
                                 }
                             }
                         }
                     }
 
-                    return l_2.just(new ResponseGraphQl(new ArrayList<>(), response.d()));
+                    return Observable.just(new ResponseGraphQl(new ArrayList<>(), response.errors()));
                 });
         return mapped;
     }
@@ -150,14 +150,14 @@ public final class SessionsRepo {
      * Unlike the list lookups above, a missing result here is reported as Resources.Failure rather
      * than as an empty list. A result list that is present but empty still counts as Success.
      */
-    public final l_2<Resources<List<GetAttendanceCodeQuery.Result>>> getAttendanceCode(AttendanceSearchRequest criteria) {
-        l_2 mapped = sessionsApi.getSessionAttendanceCode(criteria)
+    public final Observable<Resources<List<GetAttendanceCodeQuery.Result>>> getAttendanceCode(AttendanceSearchRequest criteria) {
+        Observable mapped = sessionsApi.getSessionAttendanceCode(criteria)
                 .flatMap(response -> {
-                    if (response.c() != null) {
-                        if (response.c().getSessionQuery() != null) {
-                            if (response.c().getSessionQuery().getSessionAttendanceCode() != null) {
-                                if (response.c().getSessionQuery().getSessionAttendanceCode().getResult() != null) {
-                                    return l_2.just(new Resources.Success(response.c().getSessionQuery().getSessionAttendanceCode().getResult()));
+                    if (response.data() != null) {
+                        if (response.data().getSessionQuery() != null) {
+                            if (response.data().getSessionQuery().getSessionAttendanceCode() != null) {
+                                if (response.data().getSessionQuery().getSessionAttendanceCode().getResult() != null) {
+                                    return Observable.just(new Resources.Success(response.data().getSessionQuery().getSessionAttendanceCode().getResult()));
                                 }
                             }
                         }
@@ -168,13 +168,13 @@ public final class SessionsRepo {
                     // Only the first entry of d() supplies the message, and any later entries are
                     // dropped. When d() is null, the Failure still goes out with
                     // ErrorGraphQl(null), so a missing result never turns into an empty Success.
-                    if (response.d() != null && response.d().get(0) != null) {
-                        error = new ErrorGraphQl(response.d().get(0).b());
+                    if (response.errors() != null && response.errors().get(0) != null) {
+                        error = new ErrorGraphQl(response.errors().get(0).message());
                     } else {
                         error = new ErrorGraphQl(null);
                     }
 
-                    return l_2.just(new Resources.Failure(error));
+                    return Observable.just(new Resources.Failure(error));
                 });
         return mapped;
     }
@@ -184,28 +184,28 @@ public final class SessionsRepo {
      * Follows the ResponseGraphQl pattern, so an absent attendance result is an empty list plus
      * d(), never a Failure.
      */
-    public final l_2<ResponseGraphQl<List<GetSessionAttendanceQuery.AttendanceResult>>> getSessionAttendance(AttendanceSearchRequest sessionAttendanceCriteria) {
+    public final Observable<ResponseGraphQl<List<GetSessionAttendanceQuery.AttendanceResult>>> getSessionAttendance(AttendanceSearchRequest sessionAttendanceCriteria) {
 
 
-        l_2 mapped = sessionsApi.getSessionAttendance(sessionAttendanceCriteria)
+        Observable mapped = sessionsApi.getSessionAttendance(sessionAttendanceCriteria)
                 .flatMap(response -> {
-                    if (response.c() != null) {
+                    if (response.data() != null) {
 
-                        if (response.c().getSessionQuery() != null) {
+                        if (response.data().getSessionQuery() != null) {
 
-                            if (response.c().getSessionQuery().getSessionAttendanceCode() != null) {
+                            if (response.data().getSessionQuery().getSessionAttendanceCode() != null) {
 
-                                if (response.c().getSessionQuery().getSessionAttendanceCode().getResult() != null) {
+                                if (response.data().getSessionQuery().getSessionAttendanceCode().getResult() != null) {
 
-                                    List<GetSessionAttendanceQuery.AttendanceResult> attendanceResults = response.c().getSessionQuery().getSessionAttendanceCode().getResult();
-                                    return l_2.just(new ResponseGraphQl(attendanceResults, null));
+                                    List<GetSessionAttendanceQuery.AttendanceResult> attendanceResults = response.data().getSessionQuery().getSessionAttendanceCode().getResult();
+                                    return Observable.just(new ResponseGraphQl(attendanceResults, null));
 
                                 }
                             }
                         }
                     }
 
-                    return l_2.just(new ResponseGraphQl(new ArrayList<>(), response.d()));
+                    return Observable.just(new ResponseGraphQl(new ArrayList<>(), response.errors()));
                 });
         return mapped;
     }
@@ -214,21 +214,21 @@ public final class SessionsRepo {
      * Success only when the session info object itself is present. Otherwise a Failure carrying
      * the first error message of d(), if there is one.
      */
-    public final l_2<Resources<GetOnlineSessionInfoQuery.SessionInfo>> getSessionInfo(int idRequest) {
-        l_2 mapped = sessionsApi
+    public final Observable<Resources<GetOnlineSessionInfoQuery.SessionInfo>> getSessionInfo(int idRequest) {
+        Observable mapped = sessionsApi
                 .getSessionInfo(idRequest)
                 .flatMap(response -> {
-                    if (response.c() != null) {
+                    if (response.data() != null) {
 
-                        if (response.c().getSessionQuery() != null) {
+                        if (response.data().getSessionQuery() != null) {
 
-                            if (response.c().getSessionQuery().getOnlineSessionInfo() != null) {
+                            if (response.data().getSessionQuery().getOnlineSessionInfo() != null) {
 
-                                if (response.c().getSessionQuery().getOnlineSessionInfo().getResult() != null) {
+                                if (response.data().getSessionQuery().getOnlineSessionInfo().getResult() != null) {
 
-                                    GetOnlineSessionInfoQuery.SessionInfo sessionInfo = response.c().getSessionQuery().getOnlineSessionInfo().getResult();
+                                    GetOnlineSessionInfoQuery.SessionInfo sessionInfo = response.data().getSessionQuery().getOnlineSessionInfo().getResult();
 
-                                    return l_2.just(new Resources.Success<GetOnlineSessionInfoQuery.SessionInfo>(sessionInfo));
+                                    return Observable.just(new Resources.Success<GetOnlineSessionInfoQuery.SessionInfo>(sessionInfo));
                                 }
                             }
                         }
@@ -237,13 +237,13 @@ public final class SessionsRepo {
                     final ErrorGraphQl error;
                     // Same first-error rule as getAttendanceCode. Two errors in d() yield a
                     // Failure holding only the first one's b().
-                    if (response.d() != null && response.d().get(0) != null) {
-                        error = new ErrorGraphQl(response.d().get(0).b());
+                    if (response.errors() != null && response.errors().get(0) != null) {
+                        error = new ErrorGraphQl(response.errors().get(0).message());
                     } else {
                         error = new ErrorGraphQl(null);
                     }
 
-                    return l_2.just(new Resources.Failure(error));
+                    return Observable.just(new Resources.Failure(error));
                 });
         return mapped;
     }
@@ -252,35 +252,35 @@ public final class SessionsRepo {
      * Wraps the result of attending with a QR code. A null anywhere on the path gives a Failure,
      * even when d() is null.
      */
-    public final l_2<Resources<AttendSessionWithQRCodeMutation.AttendResult>> attendanceQRCode(StudentSession model) {
+    public final Observable<Resources<AttendSessionWithQRCodeMutation.AttendResult>> attendanceQRCode(StudentSession model) {
 
-        l_2 mapped = sessionsApi
+        Observable mapped = sessionsApi
                 .attendSessionWithQRCode(model)
                 .flatMap(response -> {
-                    if (response.c() != null) {
+                    if (response.data() != null) {
 
-                        if (response.c().getSession() != null) {
+                        if (response.data().getSession() != null) {
 
-                            if (response.c().getSession().getAttendSessionWithQRCode() != null) {
+                            if (response.data().getSession().getAttendSessionWithQRCode() != null) {
 
-                                if (response.c().getSession().getAttendSessionWithQRCode().getResult() != null) {
+                                if (response.data().getSession().getAttendSessionWithQRCode().getResult() != null) {
 
-                                    AttendSessionWithQRCodeMutation.AttendResult attendResult = response.c().getSession().getAttendSessionWithQRCode().getResult();
+                                    AttendSessionWithQRCodeMutation.AttendResult attendResult = response.data().getSession().getAttendSessionWithQRCode().getResult();
 
-                                    return l_2.just(new Resources.Success(attendResult));
+                                    return Observable.just(new Resources.Success(attendResult));
                                 }
                             }
                         }
                     }
 
                     final ErrorGraphQl error;
-                    if (response.d() != null && response.d().get(0) != null) {
-                        error = new ErrorGraphQl(response.d().get(0).b());
+                    if (response.errors() != null && response.errors().get(0) != null) {
+                        error = new ErrorGraphQl(response.errors().get(0).message());
                     } else {
                         error = new ErrorGraphQl(null);
                     }
 
-                    return l_2.just(new Resources.Failure(error));
+                    return Observable.just(new Resources.Failure(error));
                 });
         return mapped;
     }
@@ -289,32 +289,32 @@ public final class SessionsRepo {
      * Sends the request through applySessionAttendance and reads the result from
      * getUpdateSession() on the session mutation data.
      */
-    public final l_2<Resources<ApplyLectureAttendanceMethodMutation.Result>> applySessionAttendance(CreateSessionRequest model) {
-        l_2 mapped = sessionsApi
+    public final Observable<Resources<ApplyLectureAttendanceMethodMutation.Result>> applySessionAttendance(CreateSessionRequest model) {
+        Observable mapped = sessionsApi
                 .applySessionAttendance(model)
                 .flatMap(response -> {
-                    if (response.c() != null) {
+                    if (response.data() != null) {
 
-                        if (response.c().getSession() != null) {
+                        if (response.data().getSession() != null) {
 
-                            if (response.c().getSession().getUpdateSession() != null) {
+                            if (response.data().getSession().getUpdateSession() != null) {
 
-                                if (response.c().getSession().getUpdateSession().getResult() != null) {
+                                if (response.data().getSession().getUpdateSession().getResult() != null) {
 
-                                    return l_2.just(new Resources.Success<>(response.c().getSession().getUpdateSession().getResult()));
+                                    return Observable.just(new Resources.Success<>(response.data().getSession().getUpdateSession().getResult()));
                                 }
                             }
                         }
                     }
 
                     final ErrorGraphQl error;
-                    if (response.d() != null && response.d().get(0) != null) {
-                        error = new ErrorGraphQl(response.d().get(0).b());
+                    if (response.errors() != null && response.errors().get(0) != null) {
+                        error = new ErrorGraphQl(response.errors().get(0).message());
                     } else {
                         error = new ErrorGraphQl(null);
                     }
 
-                    return l_2.just(new Resources.Failure(error));
+                    return Observable.just(new Resources.Failure(error));
                 });
         return mapped;
     }
@@ -323,32 +323,32 @@ public final class SessionsRepo {
      * Success carries the start result as returned. Any absent level yields a Failure built from
      * the first entry of d().
      */
-    public final l_2<Resources<StartOnlineSessionMutation.Result>> startSession(IdRequest model) {
-        l_2 mapped = sessionsApi
+    public final Observable<Resources<StartOnlineSessionMutation.Result>> startSession(IdRequest model) {
+        Observable mapped = sessionsApi
                 .startSession(model)
                 .flatMap(response -> {
-                    if (response.c() != null) {
+                    if (response.data() != null) {
 
-                        if (response.c().getSession() != null) {
+                        if (response.data().getSession() != null) {
 
-                            if (response.c().getSession().getStartOnlineSession() != null) {
+                            if (response.data().getSession().getStartOnlineSession() != null) {
 
-                                if (response.c().getSession().getStartOnlineSession().getResult() != null) {
+                                if (response.data().getSession().getStartOnlineSession().getResult() != null) {
 
-                                    return l_2.just(new Resources.Success<>(response.c().getSession().getStartOnlineSession().getResult()));
+                                    return Observable.just(new Resources.Success<>(response.data().getSession().getStartOnlineSession().getResult()));
                                 }
                             }
                         }
                     }
 
                     final ErrorGraphQl error;
-                    if (response.d() != null && response.d().get(0) != null) {
-                        error = new ErrorGraphQl(response.d().get(0).b());
+                    if (response.errors() != null && response.errors().get(0) != null) {
+                        error = new ErrorGraphQl(response.errors().get(0).message());
                     } else {
                         error = new ErrorGraphQl(null);
                     }
 
-                    return l_2.just(new Resources.Failure(error));
+                    return Observable.just(new Resources.Failure(error));
                 });
         return mapped;
     }
@@ -357,33 +357,33 @@ public final class SessionsRepo {
      * The code string is passed on without checks. Only a null string, or a null level above it,
      * becomes a Failure.
      */
-    public final l_2<Resources<String>> generateQrCode(int sessionID) {
-        l_2 mapped = sessionsApi
+    public final Observable<Resources<String>> generateQrCode(int sessionID) {
+        Observable mapped = sessionsApi
                 .generateQRCode(sessionID)
                 .flatMap(response -> {
-                    if (response.c() != null) {
+                    if (response.data() != null) {
 
-                        if (response.c().getSession() != null) {
+                        if (response.data().getSession() != null) {
 
-                            if (response.c().getSession().getGenerateQRCode() != null) {
+                            if (response.data().getSession().getGenerateQRCode() != null) {
 
-                                if (response.c().getSession().getGenerateQRCode().getResult() != null) {
+                                if (response.data().getSession().getGenerateQRCode().getResult() != null) {
 
-                                    String qrCode = response.c().getSession().getGenerateQRCode().getResult();
-                                    return l_2.just(new Resources.Success<>(qrCode));
+                                    String qrCode = response.data().getSession().getGenerateQRCode().getResult();
+                                    return Observable.just(new Resources.Success<>(qrCode));
                                 }
                             }
                         }
                     }
 
                     final ErrorGraphQl error;
-                    if (response.d() != null && response.d().get(0) != null) {
-                        error = new ErrorGraphQl(response.d().get(0).b());
+                    if (response.errors() != null && response.errors().get(0) != null) {
+                        error = new ErrorGraphQl(response.errors().get(0).message());
                     } else {
                         error = new ErrorGraphQl(null);
                     }
 
-                    return l_2.just(new Resources.Failure(error));
+                    return Observable.just(new Resources.Failure(error));
                 });
         return mapped;
     }
@@ -391,35 +391,35 @@ public final class SessionsRepo {
     /**
      * meetingId is forwarded to the API unchanged, with no local check.
      */
-    public final l_2<Resources<Boolean>> endMeeting(String meetingId) {
-        l_2 mapped = sessionsApi
+    public final Observable<Resources<Boolean>> endMeeting(String meetingId) {
+        Observable mapped = sessionsApi
                 .endMeeting(meetingId)
                 .flatMap(response -> {
-                    if (response.c() != null) {
+                    if (response.data() != null) {
 
-                        if (response.c().getSession() != null) {
+                        if (response.data().getSession() != null) {
 
-                            if (response.c().getSession().getEndMeeting() != null) {
+                            if (response.data().getSession().getEndMeeting() != null) {
 
-                                if (response.c().getSession().getEndMeeting().getResult() != null) {
+                                if (response.data().getSession().getEndMeeting().getResult() != null) {
 
                                     // A false result is still a Success. Only a null at some level
                                     // of the path becomes a Failure, so callers must read the
                                     // Boolean itself to know whether the meeting ended.
-                                    return l_2.just(new Resources.Success<>(response.c().getSession().getEndMeeting().getResult()));
+                                    return Observable.just(new Resources.Success<>(response.data().getSession().getEndMeeting().getResult()));
                                 }
                             }
                         }
                     }
 
                     final ErrorGraphQl error;
-                    if (response.d() != null && response.d().get(0) != null) {
-                        error = new ErrorGraphQl(response.d().get(0).b());
+                    if (response.errors() != null && response.errors().get(0) != null) {
+                        error = new ErrorGraphQl(response.errors().get(0).message());
                     } else {
                         error = new ErrorGraphQl(null);
                     }
 
-                    return l_2.just(new Resources.Failure(error));
+                    return Observable.just(new Resources.Failure(error));
                 });
         return mapped;
     }
@@ -428,32 +428,32 @@ public final class SessionsRepo {
      * Reads the result from getAskSessionQuestion(). It follows the same Success and Failure rules
      * as the other Resources methods.
      */
-    public final l_2<Resources<EditBasicRolesAdapter.Result>> askQuestion(QuestionRequest model) {
-        l_2 mapped = sessionsApi
+    public final Observable<Resources<EditBasicRolesAdapter.Result>> askQuestion(QuestionRequest model) {
+        Observable mapped = sessionsApi
                 .askSessionQuestion(model)
                 .flatMap(response -> {
-                    if (response.c() != null) {
+                    if (response.data() != null) {
 
-                        if (response.c().getSession() != null) {
+                        if (response.data().getSession() != null) {
 
-                            if (response.c().getSession().getAskSessionQuestion() != null) {
+                            if (response.data().getSession().getAskSessionQuestion() != null) {
 
-                                if (response.c().getSession().getAskSessionQuestion().getResult() != null) {
+                                if (response.data().getSession().getAskSessionQuestion().getResult() != null) {
 
-                                    return l_2.just(new Resources.Success<>(response.c().getSession().getAskSessionQuestion().getResult()));
+                                    return Observable.just(new Resources.Success<>(response.data().getSession().getAskSessionQuestion().getResult()));
                                 }
                             }
                         }
                     }
 
                     final ErrorGraphQl error;
-                    if (response.d() != null && response.d().get(0) != null) {
-                        error = new ErrorGraphQl(response.d().get(0).b());
+                    if (response.errors() != null && response.errors().get(0) != null) {
+                        error = new ErrorGraphQl(response.errors().get(0).message());
                     } else {
                         error = new ErrorGraphQl(null);
                     }
 
-                    return l_2.just(new Resources.Failure(error));
+                    return Observable.just(new Resources.Failure(error));
                 });
         return mapped;
     }

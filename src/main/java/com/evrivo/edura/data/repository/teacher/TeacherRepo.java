@@ -29,7 +29,7 @@ import com.evrivo.edura.data.utils.Resources;
 import java.util.ArrayList;
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 /**
  * Turns each TeacherApi response into a Resources or a ResponseGraphQl value. Resources methods
@@ -44,56 +44,56 @@ public final class TeacherRepo {
     this.teacherApi = teacherApi;
   }
 
-    public final l_2<Resources<ConfirmStudentAttendanceMutation.Result>> confirmStudentAttendance(SessionStudentsRequest model) {
+    public final Observable<Resources<ConfirmStudentAttendanceMutation.Result>> confirmStudentAttendance(SessionStudentsRequest model) {
       return teacherApi.applySubmitAttendance(model).flatMap(t -> {
         // Every link is checked before the innermost a() is read, so a null at any level gives a
         // Failure rather than a NullPointerException.
-        if (t.c() != null
-          && t.c().b() != null
-          && t.c().b().a() != null
-        && t.c().b().a().a() !=null){
-          return l_2.just(new Resources.Success<>(t.c().b().a().a()));
+        if (t.data() != null
+          && t.data().b() != null
+          && t.data().b().a() != null
+        && t.data().b().a().a() !=null){
+          return Observable.just(new Resources.Success<>(t.data().b().a().a()));
         }
         // Only the first entry of d() feeds ErrorGraphQl, and any later entries are dropped. When
         // d() or its first entry is null, the Failure wraps a null value.
-        final ErrorGraphQl errorGraphQl = new ErrorGraphQl(t.d() != null && t.d().get(0) != null ? t.d().get(0).b() : null);
-        return l_2.just(new Resources.Failure<>(errorGraphQl));
+        final ErrorGraphQl errorGraphQl = new ErrorGraphQl(t.errors() != null && t.errors().get(0) != null ? t.errors().get(0).message() : null);
+        return Observable.just(new Resources.Failure<>(errorGraphQl));
       });
     }
 
-    public final l_2<Resources<TeacherLicenceQuery.TeacherLicenceData>> getLicenceInfo() {
+    public final Observable<Resources<TeacherLicenceQuery.TeacherLicenceData>> getLicenceInfo() {
       return this.teacherApi.getLicenceInfo().flatMap(response -> {
           // Only c() and c().b() need to be present here, so Success wraps the b() object itself
           // rather than a nested list.
           if(
-            response.c() != null
-              && response.c().b() != null
+            response.data() != null
+              && response.data().b() != null
           ) {
-            return l_2.just(new Resources.Success<>(
-              response.c().b()
+            return Observable.just(new Resources.Success<>(
+              response.data().b()
             ));
           }
-          final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d().get(0).b() : null);
-        return l_2.just(new Resources.Failure<>(errorGraphQl));
+          final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors().get(0).message() : null);
+        return Observable.just(new Resources.Failure<>(errorGraphQl));
       }
       );
     }
 
-    public final l_2<ResponseGraphQl<List<GetTeacherAssistantsQuery.AssistantResult>>> getTeacherAssistants(PagedPellaTiaFilter assistantCriteria) {
+    public final Observable<ResponseGraphQl<List<GetTeacherAssistantsQuery.AssistantResult>>> getTeacherAssistants(PagedPellaTiaFilter assistantCriteria) {
       return this.teacherApi.getTeacherAssistants(assistantCriteria).flatMap(response -> {
-        if(response.c() != null
-          && response.c().b() != null
-          && response.c().b().a() != null
-          && response.c().b().a().a() != null) {
-          return l_2.just(new ResponseGraphQl<>(response.c().b().a().a(), null));
+        if(response.data() != null
+          && response.data().b() != null
+          && response.data().b().a() != null
+          && response.data().b().a().a() != null) {
+          return Observable.just(new ResponseGraphQl<>(response.data().b().a().a(), null));
         }
         // Missing data gives an empty list, never null. Errors are forwarded only on this path; on
         // success the error part is always null.
-        return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+        return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), response.errors()));
       });
     }
 
-  public final l_2<Resources<List<GetStudentPreviousExamsQuery.Result>>> getStudentPreviousExam(
+  public final Observable<Resources<List<GetStudentPreviousExamsQuery.Result>>> getStudentPreviousExam(
     CourseListRequest2 criteria,
     boolean fromPaper
   ) {
@@ -101,170 +101,170 @@ public final class TeacherRepo {
         .flatMap(
           response -> {
               if(
-                response.c() != null
-                && response.c().b() != null
-                && response.c().b().a() != null
-                && response.c().b().a().a() != null
+                response.data() != null
+                && response.data().b() != null
+                && response.data().b().a() != null
+                && response.data().b().a().a() != null
               ) {
-                return l_2.just(new Resources.Success<>(
-                  response.c().b().a().a()
+                return Observable.just(new Resources.Success<>(
+                  response.data().b().a().a()
                 ));
               }
             // Same rule as above: only the first error entry is used, and null when d() or its
             // first entry is absent.
-            final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d().get(0).b() : null);
-            return l_2.just(new Resources.Failure<>(errorGraphQl));
+            final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors().get(0).message() : null);
+            return Observable.just(new Resources.Failure<>(errorGraphQl));
           }
         );
   }
 
   // Errors of the response are not forwarded; the list is null when missing.
-  public final l_2<ResponseGraphQl<List<GetTeacherBlockedStudentsQuery.StudentResult>>> getTeacherBlockedStudents(UserPagedSearchQuery criteria) {
+  public final Observable<ResponseGraphQl<List<GetTeacherBlockedStudentsQuery.StudentResult>>> getTeacherBlockedStudents(UserPagedSearchQuery criteria) {
       return teacherApi.getTeacherBlockedStudents(criteria).flatMap(response -> {
         final List<GetTeacherBlockedStudentsQuery.StudentResult> students;
-        if (response.c() != null
-          && response.c().b() != null
-          && response.c().b().a() != null
+        if (response.data() != null
+          && response.data().b() != null
+          && response.data().b().a() != null
         ) {
-          students = response.c().b().a().a();
+          students = response.data().b().a().a();
         } else {
           students = null;
         }
-        return l_2.just(new ResponseGraphQl<>(students, null));
+        return Observable.just(new ResponseGraphQl<>(students, null));
       });
   }
 
-  public final l_2<Resources<List<GetTeacherBlockedAssistantsQuery.BlockedAssistant>>> getTeacherBlockedAssistants(UserPagedSearchQuery criteria) {
+  public final Observable<Resources<List<GetTeacherBlockedAssistantsQuery.BlockedAssistant>>> getTeacherBlockedAssistants(UserPagedSearchQuery criteria) {
     return teacherApi.getTeacherBlockedAssistant(criteria).flatMap(response -> {
       if (
-        response.c() != null
-          && response.c().b() != null
-          && response.c().b().a() != null
-          && response.c().b().a() .a() != null
+        response.data() != null
+          && response.data().b() != null
+          && response.data().b().a() != null
+          && response.data().b().a() .a() != null
       ) {
-        return l_2.just(new Resources.Success<>(
-          response.c().b().a().a()
+        return Observable.just(new Resources.Success<>(
+          response.data().b().a().a()
         ));
       }
-      final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d().get(0).b() : null);
-      return l_2.just(new Resources.Failure<>(errorGraphQl));
+      final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors().get(0).message() : null);
+      return Observable.just(new Resources.Failure<>(errorGraphQl));
     });
   }
 
     // Uses the same endpoint as the blocked assistants.
-    public final l_2<Resources<List<GetTeacherBlockedAssistantsQuery.BlockedAssistant>>> getTeacherBlockedParents(UserPagedSearchQuery criteria) {
+    public final Observable<Resources<List<GetTeacherBlockedAssistantsQuery.BlockedAssistant>>> getTeacherBlockedParents(UserPagedSearchQuery criteria) {
         return teacherApi.getTeacherBlockedAssistant(criteria).flatMap(response -> {
-            if (response.c() != null
-                    && response.c().b() != null
-                    && response.c().b().a() != null
-                    && response.c().b().a() .a() != null
+            if (response.data() != null
+                    && response.data().b() != null
+                    && response.data().b().a() != null
+                    && response.data().b().a() .a() != null
             ) {
                 // Success holds BlockedAssistant items, the same type and source as
                 // getTeacherBlockedAssistants.
-                return l_2.just(new Resources.Success<>(
-                        response.c().b().a().a()
+                return Observable.just(new Resources.Success<>(
+                        response.data().b().a().a()
                 ));
             }
-          final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d().get(0).b() : null);
-          return l_2.just(new Resources.Failure<>(errorGraphQl));
+          final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors().get(0).message() : null);
+          return Observable.just(new Resources.Failure<>(errorGraphQl));
             }
         );
     }
 
-  public final l_2<Resources<Boolean>> unBlockStudent(StudentIdsRequest model) {
+  public final Observable<Resources<Boolean>> unBlockStudent(StudentIdsRequest model) {
       return teacherApi.unBlockStudent(model).flatMap(response -> {
           if (
-            response.c() != null
-              && response.c().b() != null
-              && response.c().b().a() != null
-              && response.c().b().a().a() != null
+            response.data() != null
+              && response.data().b() != null
+              && response.data().b().a() != null
+              && response.data().b().a().a() != null
           ) {
             // The Boolean is passed on as received, so a false value is still a Success and
             // callers must check it themselves.
-            return l_2.just(new Resources.Success<>(
-              response.c().b().a().a()
+            return Observable.just(new Resources.Success<>(
+              response.data().b().a().a()
             ));
           }
-        final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d().get(0).b() : null);
-        return l_2.just(new Resources.Failure<>(errorGraphQl));
+        final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors().get(0).message() : null);
+        return Observable.just(new Resources.Failure<>(errorGraphQl));
         }
       );
   }
 
-    public final l_2<Resources<Boolean>> unBlockAssistant(AssistantIdsRequest model) {
+    public final Observable<Resources<Boolean>> unBlockAssistant(AssistantIdsRequest model) {
         return teacherApi.unBlockAssistant(model).flatMap(response -> {
             if (
-                    response.c() != null
-                            && response.c().b() != null
-                            && response.c().b().a() != null
-                            && response.c().b().a().a() != null
+                    response.data() != null
+                            && response.data().b() != null
+                            && response.data().b().a() != null
+                            && response.data().b().a().a() != null
             ) {
               // As with unBlockStudent, a false result still arrives as Success; only a missing
               // result becomes Failure.
-              return l_2.just(new Resources.Success<>(
-                      response.c().b().a().a()
+              return Observable.just(new Resources.Success<>(
+                      response.data().b().a().a()
               ));
             }
-          final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.d() != null && response.d().get(0) != null ? response.d().get(0).b() : null);
-          return l_2.just(new Resources.Failure<>(errorGraphQl));
+          final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors().get(0).message() : null);
+          return Observable.just(new Resources.Failure<>(errorGraphQl));
                 }
         );
     }
 
-  public final l_2<Resources<Boolean>> updateTeacherActivity(FeatureScheduleQuery model) {
+  public final Observable<Resources<Boolean>> updateTeacherActivity(FeatureScheduleQuery model) {
     return teacherApi.updatFeatureActivity(model)
       .flatMap(
         t -> {
             if(
-              t.c() != null
-              && t.c().b() != null
-              && t.c().b().a() != null
-              && t.c().b().a().a() != null
+              t.data() != null
+              && t.data().b() != null
+              && t.data().b().a() != null
+              && t.data().b().a().a() != null
             ){
               // The Boolean from the response is wrapped unchanged, so Success does not by itself
               // mean the activity was updated.
-              return l_2.just(new Resources.Success<>(
-                t.c().b().a().a()
+              return Observable.just(new Resources.Success<>(
+                t.data().b().a().a()
               ));
             }
-          final ErrorGraphQl errorGraphQl = new ErrorGraphQl(t.d() != null && t.d().get(0) != null ? t.d().get(0).b() : null);
-          return l_2.just(new Resources.Failure<>(errorGraphQl));
+          final ErrorGraphQl errorGraphQl = new ErrorGraphQl(t.errors() != null && t.errors().get(0) != null ? t.errors().get(0).message() : null);
+          return Observable.just(new Resources.Failure<>(errorGraphQl));
           }
       );
   }
 
-    public final l_2<ResponseGraphQl<EditPreviousExamMutation.Teacher>> editPreviousExam(ExamAttachmentRequest examAttachmentRequest) {
+    public final Observable<ResponseGraphQl<EditPreviousExamMutation.Teacher>> editPreviousExam(ExamAttachmentRequest examAttachmentRequest) {
       return teacherApi.editPreviousExam(examAttachmentRequest).flatMap(response -> {
           final EditPreviousExamMutation.Teacher result;
           if (
-            response.c() != null
-              && response.c().b() != null
+            response.data() != null
+              && response.data().b() != null
           ) {
-            result = response.c().b();
+            result = response.data().b();
           } else {
             result = null;
           }
           // Unlike the list methods, d() is forwarded even when the result is present, so callers
           // may receive both data and errors.
-          return l_2.just(new ResponseGraphQl<>(result, response.d()));
+          return Observable.just(new ResponseGraphQl<>(result, response.errors()));
       });
     }
 
-    public final l_2<ResponseGraphQl<List<GetBasicRolesQuery.Result>>> getBasicRoles(CourseGroupFilter
+    public final Observable<ResponseGraphQl<List<GetBasicRolesQuery.Result>>> getBasicRoles(CourseGroupFilter
       criteria) {
       return teacherApi.getBasicRoles(
         criteria
       ).flatMap(
         response -> {
             if(
-                response.c() != null
-                    && response.c().b() != null
-                    && response.c().b().a() != null
-                  && response.c().b().a().a() != null
+                response.data() != null
+                    && response.data().b() != null
+                    && response.data().b().a() != null
+                  && response.data().b().a().a() != null
             ) {
-              return l_2.just(new ResponseGraphQl<>((
+              return Observable.just(new ResponseGraphQl<>((
                 response
-                  .c()
+                  .data()
                   .b()
                   .a()
                   .a()
@@ -272,27 +272,27 @@ public final class TeacherRepo {
             }
           // As in getTeacherAssistants, a missing result becomes an empty list, and errors are
           // forwarded only in that case.
-          return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+          return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), response.errors()));
           }
       );
     }
 
-  public final l_2<ResponseGraphQl<RemovePreviousExamMutation.RemovedExam>> deletePreviousExam(int id) {
+  public final Observable<ResponseGraphQl<RemovePreviousExamMutation.RemovedExam>> deletePreviousExam(int id) {
     return teacherApi.deletePreviousExam(id).flatMap(
       response -> {
           final RemovePreviousExamMutation.RemovedExam removedExam;
           if (
-            response.c() != null
-              && response.c().b() != null
+            response.data() != null
+              && response.data().b() != null
           ) {
             // Only c() and c().b() are checked. A null a() passes through as a null removedExam,
             // and d() is always forwarded alongside it.
-            removedExam = response.c().b().a();
+            removedExam = response.data().b().a();
           } else {
             removedExam = null;
           }
-          return l_2.just(
-              new ResponseGraphQl<>(removedExam, response.d()));
+          return Observable.just(
+              new ResponseGraphQl<>(removedExam, response.errors()));
         }
     );
   }

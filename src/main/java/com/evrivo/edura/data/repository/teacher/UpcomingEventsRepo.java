@@ -7,7 +7,7 @@ import com.evrivo.edura.CourseGroupsWithEventsQuery;
 import java.util.ArrayList;
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.mutation.GetScheduleQuery;
 import app.mutation.TeacherUpcomingQuery;
@@ -29,61 +29,61 @@ public final class UpcomingEventsRepo {
     this.upcomingEventsApi = upcomingEventsApi;
   }
 
-  public final l_2<ResponseGraphQl<List<CourseGroupsWithEventsQuery.CourseGroup>>> geCourseGroupWithEvents(StudentSearchQuery courseGroupCriteria, EventSearchRequest eventCriteria) {
+  public final Observable<ResponseGraphQl<List<CourseGroupsWithEventsQuery.CourseGroup>>> geCourseGroupWithEvents(StudentSearchQuery courseGroupCriteria, EventSearchRequest eventCriteria) {
     return upcomingEventsApi.getCourseGroupWithEvents(courseGroupCriteria, eventCriteria).flatMap(
       response -> {
           if(
-            response.c() != null
-            && response.c().b() != null
-            && response.c().b().a() != null
-              && response.c().b().a().a() != null
+            response.data() != null
+            && response.data().b() != null
+            && response.data().b().a() != null
+              && response.data().b().a().a() != null
           ) {
-            return l_2.just(new ResponseGraphQl<>(
-              response.c().b().a().a(), null
+            return Observable.just(new ResponseGraphQl<>(
+              response.data().b().a().a(), null
             ))
               ;
           }
           // The empty list spares callers a null check on the data. Errors travel only on this
           // path.
-          return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+          return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), response.errors()));
       });
   }
 
-  public final l_2<ResponseGraphQl<List<GetScheduleQuery.EventResult>>> getSchedule(EventSearchRequest eventCriteria) {
+  public final Observable<ResponseGraphQl<List<GetScheduleQuery.EventResult>>> getSchedule(EventSearchRequest eventCriteria) {
     return upcomingEventsApi.getSchedule(eventCriteria).flatMap(
       response -> {
           if(
-            response.c() != null
-            && response.c().b() != null
-            && response.c().b().a() != null
-            && response.c().b().a().a() != null
+            response.data() != null
+            && response.data().b() != null
+            && response.data().b().a() != null
+            && response.data().b().a().a() != null
           ) {
-            return l_2.just(
+            return Observable.just(
               new ResponseGraphQl<>(
-                response.c().b().a().a(),
+                response.data().b().a().a(),
                 null
               ));
           }
           // Same fallback as geCourseGroupWithEvents: an empty list plus d() whenever any nested
           // link is missing.
-          return l_2.just(new ResponseGraphQl<>(new ArrayList<>(), response.d()));
+          return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), response.errors()));
       });
   }
 
-  public final l_2<ResponseGraphQl<TeacherUpcomingQuery.TeacherUpcomingData>> getUpcomingEvents(ActivityFilter activityCriteria, SessionSearchRequest sessionCriteria) {
+  public final Observable<ResponseGraphQl<TeacherUpcomingQuery.TeacherUpcomingData>> getUpcomingEvents(ActivityFilter activityCriteria, SessionSearchRequest sessionCriteria) {
     return upcomingEventsApi.getUpcomingEvents(activityCriteria, sessionCriteria).flatMap(
         response -> {
             // Only c() itself is checked here. Its nested fields are handed to callers unchecked,
             // so they may still hold nulls.
-            if(response.c() == null) {
-              return l_2.just(new ResponseGraphQl<>(
+            if(response.data() == null) {
+              return Observable.just(new ResponseGraphQl<>(
                 null,
-                response.d()
+                response.errors()
               ));
             }
-            return l_2.just(new ResponseGraphQl<>(
-              response.c(),
-              response.b()
+            return Observable.just(new ResponseGraphQl<>(
+              response.data(),
+              response.errors()
             ));
         });
   }

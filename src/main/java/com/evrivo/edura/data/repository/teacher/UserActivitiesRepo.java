@@ -21,7 +21,7 @@ import com.evrivo.edura.data.network.ActivitiesApi;
 import java.util.ArrayList;
 import java.util.List;
 
-import lh.Observable;
+import io.reactivex.Observable;
 
 import app.mutation.MarkActivityOfflineMutation;
 import app.mutation.MarkStudentAnswerOnlineMutation;
@@ -31,7 +31,7 @@ import app.request.GradeAnswerRequest;
 import app.request.ActivityListRequest;
 import app.request.QuestionSearchRequest;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps no state besides the API reference, and each method builds a fresh Observable chain per

@@ -2,21 +2,22 @@ package com.evrivo.edura.ui.assistant.activities;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import zi.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On each invoke, passes the same activity as both arguments to owners.a.
  */
-public final class ActivityViewModelInit extends n_2<a_2> implements yi.a_2<a_2> {
+public final class ActivityViewModelInit extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
    public final ComponentActivity activity;
 
    @Override
-   public final a_2 invoke() {
-      a_2.a_3 owners = a_2.c;
+   public final ViewModelOwner invoke() {
+      ViewModelOwner.Companion owners = ViewModelOwner.Companion;
       ComponentActivity activity = this.activity;
-      return owners.a(activity, activity);
+      return owners.from(activity, activity);
    }
 
    public ActivityViewModelInit(ComponentActivity activity) {

@@ -30,9 +30,9 @@ import app.databinding.TabsPagerBinding3;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import li.g_2;
-import li.h_2;
-import li.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.pager.PagerFragmentAdapter;
 
@@ -40,7 +40,7 @@ import app.request.Permission;
 
 import app.util.PermissionChecker;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tabbed screen for one course group. Each of the six tabs is added only when the current user
@@ -52,7 +52,7 @@ public final class AssistantsActivitiesActivity extends BaseActivity<TabsPagerBi
    * Resolved on first access through ActivityViewModelFactory and bound to this activity.
    * getViewModel hands this same instance to BaseActivity.
    */
-  public final g_2 filterViewModel$delegate = h_2.a(i_2.NONE, new ActivityViewModelFactory(this, null, null, new ActivityViewModelInit(this), null));
+  public final Lazy filterViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityViewModelFactory(this, null, null, new ActivityViewModelInit(this), null));
   public int courseId;
   /**
    * onCreate overwrites this with the intent value. A missing course_group_id extra yields 0.
@@ -61,7 +61,7 @@ public final class AssistantsActivitiesActivity extends BaseActivity<TabsPagerBi
   public boolean canEdit = false;
   public String schoolYear = "";
   public String scientificSubjectName = "";
-  public final g_2 pagerAdapter$delegate = h_2.b(new a_2<PagerFragmentAdapter>() {
+  public final Lazy pagerAdapter$delegate = LazyKt.lazy(new Function0<PagerFragmentAdapter>() {
     @Override
     public final PagerFragmentAdapter invoke() {
       return new PagerFragmentAdapter(AssistantsActivitiesActivity.this);
@@ -72,7 +72,7 @@ public final class AssistantsActivitiesActivity extends BaseActivity<TabsPagerBi
    * title of adapter fragment i.
    */
   public final ArrayList<String> tabTitles = new ArrayList<>();
-  public final g_2 tabTitlesArray$delegate = h_2.b(new a_2<String[]>() {
+  public final Lazy tabTitlesArray$delegate = LazyKt.lazy(new Function0<String[]>() {
     @Override
     public final String[] invoke() {
       return AssistantsActivitiesActivity.this.getResources().getStringArray(R.array.tab_course_activities_array);

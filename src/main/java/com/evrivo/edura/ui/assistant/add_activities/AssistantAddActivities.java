@@ -18,8 +18,8 @@ import com.evrivo.edura.ui.base.BaseViewModel;
 
 import app.databinding.SingleIncludeBinding;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.post.AddPostFragment;
 

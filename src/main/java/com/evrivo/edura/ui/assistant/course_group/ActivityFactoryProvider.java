@@ -2,18 +2,18 @@ package com.evrivo.edura.ui.assistant.course_group;
 
 import androidx.activity.ComponentActivity;
 
-import factory.ActivityViewModelFactory;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model factory lazily. The same activity is passed as both arguments to create.
  */
 public final class ActivityFactoryProvider
-extends Lambda<ActivityViewModelFactory>
-implements Function0<ActivityViewModelFactory> {
+extends Lambda<ViewModelOwner>
+implements Function0<ViewModelOwner> {
   public final ComponentActivity activity;
   
   public ActivityFactoryProvider(ComponentActivity paramComponentActivity) {
@@ -23,7 +23,7 @@ implements Function0<ActivityViewModelFactory> {
   }
   
   @Override
-  public final ActivityViewModelFactory invoke() {
-    return ActivityViewModelFactory.companion.create(this.activity, this.activity);
+  public final ViewModelOwner invoke() {
+    return ViewModelOwner.Companion.from(this.activity, this.activity);
   }
 }

@@ -19,8 +19,8 @@ import app.coursegroup.CourseGroupAssistantFragment;
 
 import app.databinding.AttachmentEditorBinding;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -2,8 +2,8 @@ package com.evrivo.edura.ui.assistant.course_group;
 
 import androidx.lifecycle.MutableLiveData;
 
-import collections.CollectionUtils;
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.evrivo.edura.CourseGroupData;
 import com.evrivo.edura.EduraApp;
@@ -14,7 +14,7 @@ import com.evrivo.edura.data.repository.assistant.AssistantRepo;
 import com.evrivo.edura.data.repository.common.CourseRepo;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -81,10 +81,10 @@ extends BaseViewModel {
           if (data != null) {
             getRoles().setValue(data);
             // Mirrors the loaded roles as AssistantRole entities into PermissionChecker
-            Collection<AssistantRole> collection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data, 10));
+            Collection<AssistantRole> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
             for (GetCourseGroupAssistantRolesQuery.Result result : (Iterable<GetCourseGroupAssistantRolesQuery.Result>) data)
               collection.add(new AssistantRole(result.id(), result.name(), result.assistantId(), result.courseGroupId())); 
-            PermissionChecker.INSTANCE.setAssistantRoles(CollectionsKt2.copyToList(collection));
+            PermissionChecker.INSTANCE.setAssistantRoles(CollectionsKt.copyToList(collection));
             // The selection is published last, so observers of it run after roles and
             // PermissionChecker are updated. When data is null the selection is left unchanged.
             getSelectedCourseGroup().setValue(paramCourseGroup);

@@ -3,14 +3,14 @@ package com.evrivo.edura.ui.assistant.course_group;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import resolver.ViewModelResolver;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
  * Lazy initializer that resolves CourseGroupAssitantViewModel for the activity on first access.
@@ -49,6 +49,6 @@ implements Function0 {
     Function0 function01 = this.factoryProvider;
     Function0 function02 = this.parametersProvider;
     // Resolution is keyed by the view model class, and the result is cast back to ViewModel.
-    return (ViewModel)ViewModelResolver.resolve(componentActivity, qualifier, function0, function01, Reflection.getOrCreateKotlinClass(CourseGroupAssitantViewModel.class), function02);
+    return (ViewModel)ActivityExtKt.getViewModel(componentActivity, qualifier, function0, function01, Reflection.getOrCreateKotlinClass(CourseGroupAssitantViewModel.class), function02);
   }
 }

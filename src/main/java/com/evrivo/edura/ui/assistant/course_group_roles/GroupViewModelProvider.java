@@ -10,11 +10,12 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.assistant.course_group.CourseGroupAssitantViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /** Resolves the CourseGroupAssitantViewModel for the given fragment. */
 public final class GroupViewModelProvider extends Lambda implements Function0 {
@@ -26,9 +27,9 @@ public final class GroupViewModelProvider extends Lambda implements Function0 {
      */
     public final Function0 owner;
     public final Function0 $extras;
-    public final zk.a_2 $qualifier;
+    public final Qualifier $qualifier;
 
-    public GroupViewModelProvider(Fragment $this_viewModel, zk.a_2 qualifier, Function0 $parameters, Function0 function0, Function0 function02) {
+    public GroupViewModelProvider(Fragment $this_viewModel, Qualifier qualifier, Function0 $parameters, Function0 function0, Function0 function02) {
         super(0);
         this.$this_viewModel = $this_viewModel;
         this.$qualifier = qualifier;
@@ -39,6 +40,6 @@ public final class GroupViewModelProvider extends Lambda implements Function0 {
 
     @Override
     public final ViewModel invoke() {
-        return b_2.a(this.$this_viewModel, this.$qualifier, this.$parameters, this.owner, Reflection.getOrCreateKotlinClass(CourseGroupAssitantViewModel.class), this.$extras);
+        return FragmentExtKt.getViewModel(this.$this_viewModel, this.$qualifier, this.$parameters, this.owner, Reflection.getOrCreateKotlinClass(CourseGroupAssitantViewModel.class), this.$extras);
     }
 }

@@ -47,19 +47,19 @@ import com.evrivo.edura.ui.teacher.more.exams.TeacherPreviousExamsActivity;
 import com.evrivo.edura.ui.teacher.more.questionbank.QuestionBankActivity;
 import com.evrivo.edura.ui.teacher.more.survey.SurveyActivity;
 
-import viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -75,7 +75,7 @@ public final class MoreAssistantFragment extends BaseBindingFragment<TeacherProf
     public final Lazy moreViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0<MoreViewModel>() {
         @Override
         public MoreViewModel invoke() {
-            return (MoreViewModel) b_2.a(MoreAssistantFragment.this, null, null, new Function0<ViewModelOwner>() {
+            return (MoreViewModel) FragmentExtKt.getViewModel(MoreAssistantFragment.this, null, null, new Function0<ViewModelOwner>() {
                 @Override
                 public ViewModelOwner invoke() {
                     // This fragment is passed in both arguments, so MoreViewModel is scoped to the
@@ -91,7 +91,7 @@ public final class MoreAssistantFragment extends BaseBindingFragment<TeacherProf
         @Override
         public AssistantViewModel invoke() {
             // Shared with the hosting activity
-            return (AssistantViewModel) b_2.a(MoreAssistantFragment.this, null, null, new Function0<ViewModelOwner>() {
+            return (AssistantViewModel) FragmentExtKt.getViewModel(MoreAssistantFragment.this, null, null, new Function0<ViewModelOwner>() {
                 @Override
                 public ViewModelOwner invoke() {
                     ViewModelOwner.Companion companion = ViewModelOwner.Companion;

@@ -2,13 +2,13 @@ package com.evrivo.edura.ui.assistant.search;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Supplies the activity itself as owner for the lazy view-model lookup.
-public final class ActivityViewModelOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class ActivityViewModelOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity $activity;
 
     public ActivityViewModelOwnerProvider(ComponentActivity $activity) {
@@ -20,9 +20,9 @@ public final class ActivityViewModelOwnerProvider extends Lambda<a_2> implements
      * The same activity is passed as both arguments to the lookup.
      */
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 serviceParent = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion serviceParent = ViewModelOwner.Companion;
         ComponentActivity $this$serviceParent = this.$activity;
-        return serviceParent.a($this$serviceParent, $this$serviceParent);
+        return serviceParent.from($this$serviceParent, $this$serviceParent);
     }
 }

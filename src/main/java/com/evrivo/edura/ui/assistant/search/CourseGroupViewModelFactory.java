@@ -8,6 +8,8 @@ import com.evrivo.edura.ui.assistant.course_group.CourseGroupAssitantViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Runs on the first read of the activity's lazy view model and resolves a
@@ -17,7 +19,7 @@ public final class CourseGroupViewModelFactory extends Lambda implements Functio
 
     public final ComponentActivity activity;
 
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
 
     public final Function0 storeProducer;
 
@@ -29,7 +31,7 @@ public final class CourseGroupViewModelFactory extends Lambda implements Functio
      * In the shown caller the qualifier, store producer and parameters are null; only the owner
      * provider is given.
      */
-    public CourseGroupViewModelFactory(ComponentActivity $this, zk.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public CourseGroupViewModelFactory(ComponentActivity $this, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.activity = $this;
         this.qualifier = qualifier;
@@ -41,11 +43,11 @@ public final class CourseGroupViewModelFactory extends Lambda implements Functio
     @Override
     public final ViewModel invoke() {
         ComponentActivity componentActivity = this.activity;
-        zk.a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 function0 = this.storeProducer;
         Function0 function02 = this.factoryProducer;
         Function0 function03 = this.parameters;
         // The class literal passed here fixes which view-model type is returned.
-        return lk.a_2.a(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(CourseGroupAssitantViewModel.class), function03);
+        return ActivityExtKt.getViewModel(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(CourseGroupAssitantViewModel.class), function03);
     }
 }

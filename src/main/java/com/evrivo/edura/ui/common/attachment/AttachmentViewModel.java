@@ -15,13 +15,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import ni.u_2;
+import kotlin.collections.CollectionsKt;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import reactive.RxSchedulers;
 
@@ -78,7 +78,7 @@ public final class AttachmentViewModel extends BaseViewModel {
             Intrinsics.checkNotNull(path);
             map.add(path);
         }
-        return u_2.X(map);
+        return CollectionsKt.toMutableList(map);
     }
 
     public final SchedulerProvider getSchedulerProvider() {
@@ -113,13 +113,13 @@ public final class AttachmentViewModel extends BaseViewModel {
      */
     public final void uploadAttachments(List<Attachment> attachments) {
         setLoading(true);
-        this.addJob((Function0<b_2>) new Function0() {
+        this.addJob((Function0<Disposable>) new Function0() {
             @Override
-            public final b_2 invoke() {
-                l_2 observable = RxSchedulers.applySchedulers(AttachmentViewModel.this.getUploadFileUseCase().uploadFiles(attachments), AttachmentViewModel.this.getSchedulerProvider());
+            public final Disposable invoke() {
+                Observable observable = RxSchedulers.applySchedulers(AttachmentViewModel.this.getUploadFileUseCase().uploadFiles(attachments), AttachmentViewModel.this.getSchedulerProvider());
                 List list = attachments;
                 // Store each uploaded URL on the matching attachment
-                f_2<ArrayList<String>> consumer = uploadedUrls -> {
+                Consumer<ArrayList<String>> consumer = uploadedUrls -> {
                     int index = 0;
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
@@ -131,7 +131,7 @@ public final class AttachmentViewModel extends BaseViewModel {
                     AttachmentViewModel.this.getAttachmentsLiveData().setValue(AttachmentViewModel.this.getAttachments());
                     AttachmentViewModel.this.setLoading(false);
                 };
-                b_2 disposableSubscribe = observable.subscribe(consumer, (f_2<Throwable>) throwable -> {
+                Disposable disposableSubscribe = observable.subscribe(consumer, (Consumer<Throwable>) throwable -> {
                     AttachmentViewModel.this.postError(throwable);
                 });
                 return disposableSubscribe;

@@ -3,7 +3,7 @@ package com.evrivo.edura.ui.common.forget_password;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +22,9 @@ public final class ForgetPasswordActivity$ActivityBoundProvider extends Lambda i
 
     @NonNull
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity activity = this.activity;
-        return companion.a(activity, activity);
+        return companion.from(activity, activity);
     }
 }

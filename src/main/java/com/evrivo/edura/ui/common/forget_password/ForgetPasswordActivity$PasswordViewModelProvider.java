@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
  * Resolves PasswordViewModel for the given activity through lk.a_2.a. In ForgetPasswordActivity,
@@ -17,12 +18,12 @@ import zk.a_2;
  */
 public final class ForgetPasswordActivity$PasswordViewModelProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
-    public final a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 storeProducer;
     public final Function0 extrasProducer;
     public final Function0 factoryProducer;
 
-    public ForgetPasswordActivity$PasswordViewModelProvider(ComponentActivity activity, a_2 qualifier, Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {
+    public ForgetPasswordActivity$PasswordViewModelProvider(ComponentActivity activity, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {
         super(0);
         this.activity = activity;
         this.qualifier = qualifier;
@@ -35,11 +36,11 @@ public final class ForgetPasswordActivity$PasswordViewModelProvider extends Lamb
     @Override
     public final ViewModel invoke() {
         ComponentActivity activity = this.activity;
-        a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 storeProducer = this.storeProducer;
         Function0 extrasProducer = this.extrasProducer;
         Function0 factoryProducer = this.factoryProducer;
         // Reflection turns the Java class into the KClass this lookup takes.
-        return lk.a_2.a(activity, qualifier, storeProducer, extrasProducer, Reflection.getOrCreateKotlinClass(PasswordViewModel.class), factoryProducer);
+        return ActivityExtKt.getViewModel(activity, qualifier, storeProducer, extrasProducer, Reflection.getOrCreateKotlinClass(PasswordViewModel.class), factoryProducer);
     }
 }

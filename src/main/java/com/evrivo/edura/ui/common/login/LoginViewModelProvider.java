@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves LoginViewModel for the given activity. It is invoked once, through the lazy in
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 public final class LoginViewModelProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
 
     public final Function0 parameters;
 
@@ -28,7 +30,7 @@ public final class LoginViewModelProvider extends Lambda implements Function0 {
      * qualifier, parameters and extrasProducer may be null. LoginUserActivity passes null for all
      * three.
      */
-    public LoginViewModelProvider(ComponentActivity channel, zk.a_2 qualifier, Function0 parameters, Function0 storeProducer, Function0 extrasProducer) {
+    public LoginViewModelProvider(ComponentActivity channel, Qualifier qualifier, Function0 parameters, Function0 storeProducer, Function0 extrasProducer) {
         super(0);
         this.activity = channel;
         this.qualifier = qualifier;
@@ -40,13 +42,13 @@ public final class LoginViewModelProvider extends Lambda implements Function0 {
     @Override
     public final ViewModel invoke() {
         ComponentActivity componentActivity = this.activity;
-        zk.a_2 viewModelQualifier = this.qualifier;
+        Qualifier viewModelQualifier = this.qualifier;
         Function0 parametersProducer = this.parameters;
         Function0 ownerProducer = this.storeProducer;
         Function0 extras = this.extrasProducer;
 
         // Arguments go in this fixed order, with LoginViewModel's class inserted just before the
         // extras producer.
-        return lk.a_2.a(componentActivity, viewModelQualifier, parametersProducer, ownerProducer, Reflection.getOrCreateKotlinClass((Class) LoginViewModel.class), extras);
+        return ActivityExtKt.getViewModel(componentActivity, viewModelQualifier, parametersProducer, ownerProducer, Reflection.getOrCreateKotlinClass((Class) LoginViewModel.class), extras);
     }
 }

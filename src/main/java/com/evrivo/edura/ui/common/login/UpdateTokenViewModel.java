@@ -15,7 +15,7 @@ import com.evrivo.edura.ui.base.BaseViewModel;
 
 import scheduler.SchedulerProvider;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
 import reactive.RxSchedulers;
 
@@ -66,9 +66,9 @@ public class UpdateTokenViewModel extends BaseViewModel {
 
         model.setDeviceId(androidId);
 
-            addJob(new Function0<b_2>() {
-               public b_2 invoke() {
-                   b_2 disposable = RxSchedulers.applySchedulers(accountRepo.updateTokenStatus(model.build()), scheduler)
+            addJob(new Function0<Disposable>() {
+               public Disposable invoke() {
+                   Disposable disposable = RxSchedulers.applySchedulers(accountRepo.updateTokenStatus(model.build()), scheduler)
                                .subscribe(result -> {
                                    // Results other than Success or Failure are not logged, but
                                    // they still reach the completion below.

@@ -13,7 +13,7 @@ import com.evrivo.edura.ui.base.BaseActivity;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.common.intro.splash.SplashActivity;
 
-import ij.r_2;
+import kotlin.text.StringsKt;
 
 import app.databinding.ImageCardBinding2;
 
@@ -56,7 +56,7 @@ public final class SettingLanguageActivity extends BaseActivity<ImageCardBinding
         // When nothing is stored, the else branch runs selectEnglish, which also saves "en".
         // Opening this screen always writes the preference.
         String lang = EduraApp.Companion.getPreferences().getPreferencesHelper().get("lang ", (String) null);
-        if (r_2.r(lang, "ar", false, 2, null)) {
+        if (StringsKt.equals(lang, "ar", false)) {
             selectArabic();
         } else {
             selectEnglish();

@@ -6,9 +6,10 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
  * Body of NotificationsActivity's lazy view model. It resolves a NotifcationViewModel scoped to
@@ -18,14 +19,14 @@ public final class ViewModelLazyInitializer extends Lambda implements Function0 
     public final ComponentActivity activity;
     public final Function0 extrasProducer;
     public final Function0 factoryProducer;
-    public final a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
     /**
      * NotificationsActivity passes null for the qualifier, the extras producer and the parameters.
      * Only the factory producer is given.
      */
-    public ViewModelLazyInitializer(ComponentActivity componentActivity, a_2 qualifier, Function0 extrasProducer, Function0 factoryProducer, Function0 parameters) {
+    public ViewModelLazyInitializer(ComponentActivity componentActivity, Qualifier qualifier, Function0 extrasProducer, Function0 factoryProducer, Function0 parameters) {
         super(0);
         this.activity = componentActivity;
         this.qualifier = qualifier;
@@ -37,13 +38,13 @@ public final class ViewModelLazyInitializer extends Lambda implements Function0 
     @Override
     public final ViewModel invoke() {
         ComponentActivity componentActivity = this.activity;
-        a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 extrasProducer = this.extrasProducer;
         Function0 factoryProducer = this.factoryProducer;
         Function0 parameters = this.parameters;
         // Resolved by class, so every call for the same activity and class returns the same view
         // model instance.
-        ViewModel resolveViewModel = lk.a_2.a(componentActivity, qualifier, extrasProducer, factoryProducer, b0_2.b(NotifcationViewModel.class), parameters);
+        ViewModel resolveViewModel = ActivityExtKt.getViewModel(componentActivity, qualifier, extrasProducer, factoryProducer, Reflection.getOrCreateKotlinClass(NotifcationViewModel.class), parameters);
         return resolveViewModel;
     }
 }

@@ -47,7 +47,7 @@ public final class VerificationActivity extends BaseActivity<SearchBarBinding3> 
          return binding;
       } else {
          // binding is set only in onCreate. Any read before that reaches this branch.
-         Intrinsics.w("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          return null;
       }
    }

@@ -27,11 +27,13 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public final class VerificationViewModel extends UpdateTokenViewModel {
    public final AccountRepo accountRepo;
@@ -60,11 +62,11 @@ public final class VerificationViewModel extends UpdateTokenViewModel {
    public final void resendCode(MobileNumberRequest model) {
       // Every outcome below sets loading back to false.
       this.setLoading(true);
-      this.addJob(new Function0<b_2>() {
+      this.addJob(new Function0<Disposable>() {
          @Override
-         public final b_2 invoke() {
-            l_2 request = VerificationViewModel.this.accountRepo.resend(model).observeOn(nh.a_2.a()).subscribeOn(ji.a_2.b());
-            return request.subscribe((f_2<ResponseGraphQl>) response -> {
+         public final Disposable invoke() {
+            Observable request = VerificationViewModel.this.accountRepo.resend(model).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+            return request.subscribe((Consumer<ResponseGraphQl>) response -> {
                ResendVerificationCodeMutation.Data data = (ResendVerificationCodeMutation.Data) response.getData();
                // A response without data is treated as a server error.
                if (data == null) {
@@ -74,7 +76,7 @@ public final class VerificationViewModel extends UpdateTokenViewModel {
                }
 
                VerificationViewModel.this.setLoading(false);
-            }, (f_2<Throwable>) error -> {
+            }, (Consumer<Throwable>) error -> {
                VerificationViewModel.this.setLoading(false);
                VerificationViewModel.this.getNetworkError().setValue(error);
             });
@@ -88,14 +90,14 @@ public final class VerificationViewModel extends UpdateTokenViewModel {
 
    public final void verifyMobile(LoginRequest2 model) {
       this.setLoading(true);
-      this.addJob(new Function0<b_2>() {
+      this.addJob(new Function0<Disposable>() {
          @Override
-         public final b_2 invoke() {
+         public final Disposable invoke() {
             // Schedulers come from the injected provider.
-            l_2 request = RxSchedulers.applySchedulers(VerificationViewModel.this.accountRepo.verivyMobileNumber(model), VerificationViewModel.this.scheduler);
-            return request.subscribe((f_2<ResponseGraphQl>) response -> {
+            Observable request = RxSchedulers.applySchedulers(VerificationViewModel.this.accountRepo.verivyMobileNumber(model), VerificationViewModel.this.scheduler);
+            return request.subscribe((Consumer<ResponseGraphQl>) response -> {
                VerificationViewModel.this.onVerifyResponse(response);
-            }, (f_2<Throwable>) error -> {
+            }, (Consumer<Throwable>) error -> {
                VerificationViewModel.this.setLoading(false);
                VerificationViewModel.this.getNetworkError().setValue(error);
             });
@@ -162,7 +164,7 @@ public final class VerificationViewModel extends UpdateTokenViewModel {
          Context applicationContext = companion.getInstance().getApplicationContext();
          // User data is saved before either completion path below starts.
          new ObjectLoader<>(applicationContext, LoginUserData.class).save(userData);
-         String pushToken = FirebaseInstanceId.getInstance().n();
+         String pushToken = FirebaseInstanceId.getInstance().getToken();
          if (pushToken != null) {
             // Completion is left to updateToken. onFinished is not called here.
             this.updateToken(pushToken, false);

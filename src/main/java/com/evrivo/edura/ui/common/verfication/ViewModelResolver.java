@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Runs once, on first read of the activity's lazy view model, to look up a VerificationViewModel.
@@ -13,12 +15,12 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ViewModelResolver extends Lambda implements Function0 {
    public final ComponentActivity $this_viewModel;
-   public final zk.a_2 $qualifier;
+   public final Qualifier $qualifier;
    public final Function0 $state;
    public final Function0 $extras;
    public final Function0 $parameters;
 
-   public ViewModelResolver(ComponentActivity activity, zk.a_2 qualifier, Function0 state, Function0 extras, Function0 parameters) {
+   public ViewModelResolver(ComponentActivity activity, Qualifier qualifier, Function0 state, Function0 extras, Function0 parameters) {
       super(0);
       this.$this_viewModel = activity;
       this.$qualifier = qualifier;
@@ -30,11 +32,11 @@ public final class ViewModelResolver extends Lambda implements Function0 {
    @Override
    public final ViewModel invoke() {
       ComponentActivity activity = this.$this_viewModel;
-      zk.a_2 qualifier = this.$qualifier;
+      Qualifier qualifier = this.$qualifier;
       Function0 state = this.$state;
       Function0 extras = this.$extras;
       Function0 parameters = this.$parameters;
       // The class key fixes the result type, so the caller's cast to VerificationViewModel holds.
-      return lk.a_2.a(activity, qualifier, state, extras, Reflection.b(VerificationViewModel.class), parameters);
+      return ActivityExtKt.getViewModel(activity, qualifier, state, extras, Reflection.getOrCreateKotlinClass(VerificationViewModel.class), parameters);
    }
 }

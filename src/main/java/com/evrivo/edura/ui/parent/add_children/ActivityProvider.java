@@ -2,11 +2,11 @@ package com.evrivo.edura.ui.parent.add_children;
 
 import androidx.activity.ComponentActivity;
 
-import jk.ViewModelOwner;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily supplies the ViewModelOwner for the wrapped activity, which is passed in both argument
@@ -22,8 +22,8 @@ public final class ActivityProvider extends Lambda<ViewModelOwner> implements Fu
 
     @Override
     public final ViewModelOwner invoke() {
-        ViewModelOwner.Companion companion = ViewModelOwner.c;
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity componentActivity = this.activity;
-        return companion.a(componentActivity, componentActivity);
+        return companion.from(componentActivity, componentActivity);
     }
 }

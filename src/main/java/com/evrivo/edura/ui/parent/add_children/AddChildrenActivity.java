@@ -28,18 +28,18 @@ import app.search.StudentSearchAdapter;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import extensions.ViewExtKt;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen where a parent searches students by text and adds one as a child by tapping it.
@@ -54,7 +54,7 @@ public final class AddChildrenActivity extends BaseActivity<ListBinding3> {
         final ActivityProvider ownerProducer = new ActivityProvider(this);
         // Built on first access with no locking (NONE), so it must only be reached from the main
         // thread; the owner is this activity.
-        this.viewModel$delegate = LazyKt.a(LazyThreadSafetyMode.NONE, new ViewModelInit(this, null, null, ownerProducer, null));
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInit(this, null, null, ownerProducer, null));
     }
     
     /**
@@ -62,20 +62,20 @@ public final class AddChildrenActivity extends BaseActivity<ListBinding3> {
      * view model to add that student.
      */
     public static final void onChildrenLoaded(final AddChildrenActivity activity, final List list) {
-        Intrinsics.g(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         final EmptyRecycleView recycleView = activity.getBinding().recycleContent.recycleView;
-        Intrinsics.f(list, "it");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         final class StudentClickHandler extends Lambda implements Function1 {
             StudentClickHandler() {
                 super(1);
             }
 
             public final void onStudentClicked(final GetStudentQuery.StudentGroupItem item) {
-                Intrinsics.g(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 final SearchChildParentViewModel viewModel = activity.getSearchViewModel();
                 final Number id = item.getStudentId();
-                Intrinsics.e(id);
-                Intrinsics.f(id, "it.Id()!!");
+                Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNullExpressionValue(id, "it.Id()!!");
                 // The id arrives as a Number and is narrowed to int for the request.
                 viewModel.addChild(id.intValue());
             }
@@ -83,7 +83,7 @@ public final class AddChildrenActivity extends BaseActivity<ListBinding3> {
             @Override
             public Object invoke(final Object o) {
                 onStudentClicked((GetStudentQuery.StudentGroupItem) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final StudentClickHandler clickHandler = new StudentClickHandler();
@@ -95,12 +95,12 @@ public final class AddChildrenActivity extends BaseActivity<ListBinding3> {
      * ignored and the search is run again to refresh the list.
      */
     public static final void onChildAdded(final AddChildrenActivity activity, final Boolean b) {
-        Intrinsics.g(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.performORC();
     }
     
     public static final void onBackClicked(final AddChildrenActivity activity, final View view) {
-        Intrinsics.g(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
     }
     
@@ -109,7 +109,7 @@ public final class AddChildrenActivity extends BaseActivity<ListBinding3> {
      * default handling.
      */
     public static final boolean onSearchAction(final AddChildrenActivity activity, final TextView textView, final int n, final KeyEvent keyEvent) {
-        Intrinsics.g(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // EditorInfo.IME_ACTION_SEARCH
         if (n != 3) {
             return false;
@@ -119,7 +119,7 @@ public final class AddChildrenActivity extends BaseActivity<ListBinding3> {
     }
     
     public static final void onSearchClicked(final AddChildrenActivity activity, final View view) {
-        Intrinsics.g(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.performORC();
     }
     
@@ -131,7 +131,7 @@ public final class AddChildrenActivity extends BaseActivity<ListBinding3> {
         if (binding != null) {
             return binding;
         }
-        Intrinsics.w("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
     
@@ -160,7 +160,7 @@ public final class AddChildrenActivity extends BaseActivity<ListBinding3> {
     }
     
     public final void setBinding(final ListBinding3 binding) {
-        Intrinsics.g(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
     
@@ -172,7 +172,7 @@ public final class AddChildrenActivity extends BaseActivity<ListBinding3> {
         // below.
         this.getBinding().recycleContent.recycleView.setLayoutManager(new LinearLayoutManager(this));
         final LinearLayout content = this.getBinding().recycleContent.contentLoading.content;
-        Intrinsics.f(content, "binding.recycleContent.contentLoading.content");
+        Intrinsics.checkNotNullExpressionValue(content, "binding.recycleContent.contentLoading.content");
         // The loading placeholder starts hidden.
         ViewExtKt.hide(content);
         this.observeViewModel();
@@ -206,7 +206,7 @@ public final class AddChildrenActivity extends BaseActivity<ListBinding3> {
         }
         
         public final Intent createIntent(final Context context) {
-            Intrinsics.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, AddChildrenActivity.class);
         }
     }

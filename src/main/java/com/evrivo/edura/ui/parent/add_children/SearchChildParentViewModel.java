@@ -8,25 +8,25 @@ import com.evrivo.edura.data.repository.SearchRepo;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import java.util.List;
 
-import lh.Observable;
+import io.reactivex.Observable;
 
 import app.request.ExtendedSearchQuery;
 import app.request.StudentRequest;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import qh.Consumer;
+import io.reactivex.functions.Consumer;
 
-import wg.RxSchedulers;
+import rx.RxSchedulers;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Backs AddChildrenActivity: it searches students by text and adds a student to the parent by id,
@@ -48,9 +48,9 @@ public final class SearchChildParentViewModel extends BaseViewModel {
     
     public SearchChildParentViewModel(final ParentRepository parentRepository, final SearchRepo searchRepo, final SchedulerProvider schedulerProvider) {
         super();
-        Intrinsics.g(parentRepository, "parentRepository");
-        Intrinsics.g(searchRepo, "searchRepo");
-        Intrinsics.g(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(parentRepository, "parentRepository");
+        Intrinsics.checkNotNullParameter(searchRepo, "searchRepo");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.parentRepository = parentRepository;
         this.searchRepo = searchRepo;
         this.schedulerProvider = schedulerProvider;
@@ -88,7 +88,7 @@ public final class SearchChildParentViewModel extends BaseViewModel {
             }
 
             public final void handleResult(final SearchChildParentViewModel model, final Resources resources) {
-                Intrinsics.g(model, "this$0");
+                Intrinsics.checkNotNullParameter(model, "this$0");
                 // Result types other than Success and Failure only clear loading.
                 if (resources instanceof Resources.Success) {
                     model.getLoadingLiveData().setValue(Boolean.TRUE);
@@ -100,8 +100,8 @@ public final class SearchChildParentViewModel extends BaseViewModel {
             }
 
             public final void handleError(final SearchChildParentViewModel model, final Throwable e) {
-                Intrinsics.g(model, "this$0");
-                Intrinsics.f(e, "it");
+                Intrinsics.checkNotNullParameter(model, "this$0");
+                Intrinsics.checkNotNullExpressionValue(e, "it");
                 model.onErrorNetwork(e);
             }
 
@@ -110,7 +110,7 @@ public final class SearchChildParentViewModel extends BaseViewModel {
                 final ParentRepository repository = SearchChildParentViewModel.access$getParentRepository$p(SearchChildParentViewModel.this);
                 // The request carries only the student id.
                 final StudentRequest request = StudentRequest.builder().studentId(n).build();
-                Intrinsics.f(request, "builder().studentId(studentId).build()");
+                Intrinsics.checkNotNullExpressionValue(request, "builder().studentId(studentId).build()");
                 // handleResult calls setValue, which must run on the main thread, so the scheduler
                 // provider has to deliver results there.
                 final Observable observable = RxSchedulers.applySchedulers(repository.addSon(request),
@@ -121,7 +121,7 @@ public final class SearchChildParentViewModel extends BaseViewModel {
                 // invoke is handed to addDisposable, which receives the subscription returned
                 // here.
                 final Disposable job = observable.subscribe(onResult, (Consumer<Throwable>) e -> handleError(model1, e));
-                Intrinsics.f(job, "parentRepository.addSon(\u2026rorNetwork(it)\n        })");
+                Intrinsics.checkNotNullExpressionValue(job, "parentRepository.addSon(\u2026rorNetwork(it)\n        })");
                 return job;
             }
         }
@@ -129,7 +129,7 @@ public final class SearchChildParentViewModel extends BaseViewModel {
     }
     
     public final void searchStudents(final String searchTxt) {
-        Intrinsics.g(searchTxt, "searchTxt");
+        Intrinsics.checkNotNullParameter(searchTxt, "searchTxt");
         this.setLoading(true);
         final class SearchTask extends Lambda<Disposable> implements Function0<Disposable> {
             SearchTask() {
@@ -137,7 +137,7 @@ public final class SearchChildParentViewModel extends BaseViewModel {
             }
 
             public final void handleResult(final SearchChildParentViewModel model, final Resources resources) {
-                Intrinsics.g(model, "this$0");
+                Intrinsics.checkNotNullParameter(model, "this$0");
                 // Success data goes into childrenLiveData unchanged, and an empty list still
                 // replaces the earlier results.
                 if (resources instanceof Resources.Success) {
@@ -149,8 +149,8 @@ public final class SearchChildParentViewModel extends BaseViewModel {
             }
 
             public final void handleError(final SearchChildParentViewModel model, final Throwable e) {
-                Intrinsics.g(model, "this$0");
-                Intrinsics.f(e, "it");
+                Intrinsics.checkNotNullParameter(model, "this$0");
+                Intrinsics.checkNotNullExpressionValue(e, "it");
                 model.onErrorNetwork(e);
             }
 
@@ -159,14 +159,14 @@ public final class SearchChildParentViewModel extends BaseViewModel {
                 final SearchRepo repo = SearchChildParentViewModel.access$getSearchRepo$p(SearchChildParentViewModel.this);
                 // The text is sent unchanged; the activity never calls this with empty text.
                 final ExtendedSearchQuery query = ExtendedSearchQuery.builder().searchText(searchTxt).build();
-                Intrinsics.f(query, "builder().searchText(searchTxt).build()");
+                Intrinsics.checkNotNullExpressionValue(query, "builder().searchText(searchTxt).build()");
                 final Observable observable = RxSchedulers.applySchedulers(repo.getSearchStudent(query),
                         SearchChildParentViewModel.access$getSchedulerProvider$p(SearchChildParentViewModel.this));
                 final SearchChildParentViewModel model = SearchChildParentViewModel.this;
                 final Consumer onResult = (Consumer<Resources>) resources -> handleResult(model, resources);
                 final SearchChildParentViewModel model1 = SearchChildParentViewModel.this;
                 final Disposable job = observable.subscribe(onResult, (Consumer<Throwable>) e -> handleError(model1, e));
-                Intrinsics.f(job, "searchRepo.getSearchStud\u2026rorNetwork(it)\n        })");
+                Intrinsics.checkNotNullExpressionValue(job, "searchRepo.getSearchStud\u2026rorNetwork(it)\n        })");
                 return job;
             }
         }

@@ -3,14 +3,14 @@ package com.evrivo.edura.ui.parent.add_children;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 
-import lk.ActivityExtKt;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zk.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds SearchChildParentViewModel for the activity when the lazy delegate first asks;
@@ -36,6 +36,6 @@ public final class ViewModelInit extends Lambda implements Function0 {
     public final ViewModel invoke() {
         // The class literal fixes which view model type is built, and AddChildrenActivity casts
         // the result to that type.
-        return ActivityExtKt.a(this.activity, this.qualifier, this.storeProducer, this.extrasProducer, Reflection.b(SearchChildParentViewModel.class), this.parametersProducer);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.storeProducer, this.extrasProducer, Reflection.getOrCreateKotlinClass(SearchChildParentViewModel.class), this.parametersProducer);
     }
 }

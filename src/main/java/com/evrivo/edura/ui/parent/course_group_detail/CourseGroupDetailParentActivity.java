@@ -38,6 +38,7 @@ import java.util.List;
 import ui.pager.PagerFragmentAdapter;
 
 import app.util.CommonHelper;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parent-side screen for one course group of the selected child. The header shows the group,
@@ -265,7 +266,7 @@ public final class CourseGroupDetailParentActivity extends BaseActivity<ProfileH
         String quizTitle = getString(R.string.quiz);
         Intrinsics.checkNotNullExpressionValue(quizTitle, "getString(R.string.quiz)");
         titles[1] = quizTitle;
-        setTabTitles(ni.m_2.h(titles));
+        setTabTitles(CollectionsKt.listOf(titles));
         // With no extras, nothing is loaded and no tabs are created, so the pager stays empty.
         if (getIntent().getExtras() != null) {
             String string = getIntent().getStringExtra("SCIENTIFIC_NAME");

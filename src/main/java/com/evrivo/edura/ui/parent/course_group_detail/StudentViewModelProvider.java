@@ -8,6 +8,8 @@ import com.evrivo.edura.ui.student.course_group_detail.CourseGroupStudentViewMod
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Deferred factory for CourseGroupStudentViewModel, invoked by the activity's lazy delegate on
@@ -15,12 +17,12 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class StudentViewModelProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
     public final Function0 storeProvider;
     public final Function0 extrasProvider;
 
-    public StudentViewModelProvider(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public StudentViewModelProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.activity = componentActivity;
         this.qualifier = qualifier;
@@ -33,6 +35,6 @@ public final class StudentViewModelProvider extends Lambda implements Function0 
     public final ViewModel invoke() {
         // The view model class is fixed here, so any cast at the call site must match
         // CourseGroupStudentViewModel.
-        return lk.a_2.a(this.activity, this.qualifier, this.parameters, this.storeProvider, Reflection.getOrCreateKotlinClass(CourseGroupStudentViewModel.class), this.extrasProvider);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.parameters, this.storeProvider, Reflection.getOrCreateKotlinClass(CourseGroupStudentViewModel.class), this.extrasProvider);
     }
 }

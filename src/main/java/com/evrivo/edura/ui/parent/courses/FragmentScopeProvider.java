@@ -2,7 +2,7 @@ package com.evrivo.edura.ui.parent.courses;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes the fragment as both arguments to a_2.c.a. CoursesViewModelProvider receives it as its
  * storeProvider.
  */
-public final class FragmentScopeProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class FragmentScopeProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public FragmentScopeProvider(Fragment fragment) {
@@ -20,7 +20,7 @@ public final class FragmentScopeProvider extends Lambda<a_2> implements Function
     }
 
     @Override
-    public final a_2 invoke() {
-        return a_2.c.a(this.fragment, this.fragment);
+    public final ViewModelOwner invoke() {
+        return ViewModelOwner.Companion.from(this.fragment, this.fragment);
     }
 }

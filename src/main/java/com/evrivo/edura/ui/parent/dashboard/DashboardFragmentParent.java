@@ -33,15 +33,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import yi.Function0;
-import yi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parent home dashboard: a horizontal row of the parent's children above four tabs. The binding is
@@ -96,12 +96,12 @@ public final class DashboardFragmentParent extends BaseBindingFragment<ListWithT
      * the activity callback, replacing any earlier pick.
      */
     public static final void bindParents(final DashboardFragmentParent this$0, List<GetStudentParentsQuery.StudentParentResult> list) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ((MutableLiveData) this$0.getViewModel().getSelectedParentLiveData()).setValue(list.get(0));
         HomeParentActivity.Launcher callback = HomeParentActivity.Companion;
         callback.setCallback(list.get(0));
         RecyclerView this_apply = this$0.getBinding().itemList;
-        Intrinsics.f(list, "it");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         this_apply.setAdapter(new StudentAdapter(list, callback.getCallback(), new Function1() {
 
             @Override
@@ -113,7 +113,7 @@ public final class DashboardFragmentParent extends BaseBindingFragment<ListWithT
             // Tapping a child moves the selection to it in the view model and the activity
             // callback, then rebinds every row so the list can show the new selection.
             public final void invoke(GetStudentParentsQuery.StudentParentResult it) {
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this$0.getViewModel().getSelectedParentLiveData().setValue(it);
                 HomeParentActivity.Companion.setCallback(it);
                 RecyclerView.Adapter adapter = this$0.getBinding().itemList.getAdapter();
@@ -124,15 +124,15 @@ public final class DashboardFragmentParent extends BaseBindingFragment<ListWithT
         }));
         // The tab area is shown here, once a child list has been bound and a child selected.
         LinearLayout linearLayout = this$0.getBinding().contentTabs;
-        Intrinsics.f(linearLayout, "binding.contentTabs");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.contentTabs");
         ImageViewExtKt.show(linearLayout);
     }
 
     public static final void onAddChildClick(DashboardFragmentParent this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         AddChildrenActivity.Launcher launcher = AddChildrenActivity.Companion;
         Context context = this$0.getBinding().getRoot().getContext();
-        Intrinsics.f(context, "binding.root.context");
+        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         this$0.startActivity(launcher.createIntent(context));
     }
 
@@ -157,17 +157,17 @@ public final class DashboardFragmentParent extends BaseBindingFragment<ListWithT
     }
 
     public static final void configureTab(DashboardFragmentParent this$0, TabLayout.Tab tab, int i) {
-        Intrinsics.g(this$0, "this$0");
-        Intrinsics.g(tab, "tab");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         tab.setText(this$0.getTabTitles()[i]);
     }
 
     public static final void onLoadingChanged(DashboardFragmentParent this$0, Boolean it) {
-        Intrinsics.g(this$0, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         boolean isLoading = it;
         ProgressBar progress = this$0.getBinding().progress;
-        Intrinsics.f(progress, "binding.progress");
+        Intrinsics.checkNotNullExpressionValue(progress, "binding.progress");
         if (isLoading) {
             ImageViewExtKt.show(progress);
         } else {
@@ -220,7 +220,7 @@ public final class DashboardFragmentParent extends BaseBindingFragment<ListWithT
         if (listWithTabsBinding != null) {
             return listWithTabsBinding;
         }
-        Intrinsics.w("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
@@ -242,7 +242,7 @@ public final class DashboardFragmentParent extends BaseBindingFragment<ListWithT
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Must come before every getBinding call below.
         setBinding(getViewBinding());
@@ -260,7 +260,7 @@ public final class DashboardFragmentParent extends BaseBindingFragment<ListWithT
     }
 
     public final void setBinding(ListWithTabsBinding listWithTabsBinding) {
-        Intrinsics.g(listWithTabsBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(listWithTabsBinding, "<set-?>");
         this.binding = listWithTabsBinding;
     }
 }

@@ -2,17 +2,17 @@ package com.evrivo.edura.ui.parent.dashboard;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Producer that ViewModelLazy2 uses as the scope owner. Each invoke builds a new result from the
  * held fragment.
  */
-public final class FragmentScopeProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class FragmentScopeProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public FragmentScopeProvider(Fragment fragment) {
@@ -21,10 +21,10 @@ public final class FragmentScopeProvider extends Lambda<a_2> implements Function
     }
 
     @Override
-    public final a_2 invoke() {
+    public final ViewModelOwner invoke() {
         // The fragment serves as both arguments of the owner lookup.
-        a_2.a_3 companion = a_2.c;
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment fragment = this.fragment;
-        return companion.a(fragment, fragment);
+        return companion.from(fragment, fragment);
     }
 }

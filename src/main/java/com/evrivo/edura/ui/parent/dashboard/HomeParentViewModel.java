@@ -16,17 +16,17 @@ import schedulers.SchedulerProvider;
 import java.util.Collection;
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import qh.Consumer;
+import io.reactivex.functions.Consumer;
 
 import reactive.RxSchedulers;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the children linked to the logged-in parent and holds the selected one. List, empty and
@@ -42,8 +42,8 @@ public final class HomeParentViewModel extends BaseViewModel {
 
     public HomeParentViewModel(ParentRepository parentRepository, SchedulerProvider schedulerProvider) {
         super();
-        Intrinsics.g(parentRepository, "parentRepository");
-        Intrinsics.g(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(parentRepository, "parentRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.parentRepository = parentRepository;
         this.schedulerProvider = schedulerProvider;
         this.parentsLiveData = new MutableLiveData<>();
@@ -80,8 +80,8 @@ public final class HomeParentViewModel extends BaseViewModel {
                 LoginUserData loginUser = EduraApp.Companion.getLoginUser();
                 // With no logged-in user the query is still built, with a null parent id.
                 ParentStudentQuery build = builder.parentId(loginUser == null ? null : loginUser.getRoleIdDB()).build();
-                Intrinsics.f(build, "builder().parentId(Edura\u2026User()?.roleIdDB).build()");
-                l_2 parents = RxSchedulers.applySchedulers(parentRepository.getStudentParents(build), HomeParentViewModel.this.schedulerProvider);
+                Intrinsics.checkNotNullExpressionValue(build, "builder().parentId(Edura\u2026User()?.roleIdDB).build()");
+                Observable parents = RxSchedulers.applySchedulers(parentRepository.getStudentParents(build), HomeParentViewModel.this.schedulerProvider);
                 Consumer consumer = new Consumer() {
                     @Override
                     public final void accept(Object obj) {
@@ -94,12 +94,12 @@ public final class HomeParentViewModel extends BaseViewModel {
                         onParentsError(HomeParentViewModel.this, (Throwable) obj);
                     }
                 });
-                Intrinsics.f(subscribe, "parentRepository.getStud\u2026nt.value = false\n      })");
+                Intrinsics.checkNotNullExpressionValue(subscribe, "parentRepository.getStud\u2026nt.value = false\n      })");
                 return subscribe;
             }
 
             public static final void onParentsResult(HomeParentViewModel this$0, Resources resources) {
-                Intrinsics.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (resources instanceof Resources.Success) {
                     Resources.Success success = (Resources.Success) resources;
                     // An empty result leaves parentsLiveData at its previous value and only raises
@@ -123,8 +123,8 @@ public final class HomeParentViewModel extends BaseViewModel {
             // Stream error path: reports the throwable and clears loading. The list and empty
             // states keep their previous values.
             public static final void onParentsError(HomeParentViewModel this$0, Throwable it) {
-                Intrinsics.g(this$0, "this$0");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 this$0.postError(it);
                 this$0.getLoadingLiveData().setValue(Boolean.FALSE);
             }

@@ -13,19 +13,19 @@ import schedulers.SchedulerProvider;
 
 import java.util.List;
 
-import lh.u_2;
+import io.reactivex.Single;
 
-import li.NotImplementedError;
+import kotlin.NotImplementedError;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import qh.Consumer;
+import io.reactivex.functions.Consumer;
 
 import reactive.RxSchedulers;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the timeline events for one student course group.
@@ -37,8 +37,8 @@ public final class TimeLineViewModel extends BaseViewModel {
 
     public TimeLineViewModel(EventRepo eventRepo, SchedulerProvider schedulerProvider) {
         super();
-        Intrinsics.g(eventRepo, "eventRepo");
-        Intrinsics.g(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(eventRepo, "eventRepo");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.eventRepo = eventRepo;
         this.schedulerProvider = schedulerProvider;
         this.timeLineLiveData = new MutableLiveData<>();
@@ -64,41 +64,41 @@ public final class TimeLineViewModel extends BaseViewModel {
                 // The builder is captured, and build runs only when addJob invokes this producer.
                 // The criteria must therefore be complete before addJob.
                 EventSearchRequest request = eventCriteria.build();
-                Intrinsics.f(request, "eventCriteria.build()");
-                u_2 timeLine = RxSchedulers.applySingleSchedulers(TimeLineViewModel.this.eventRepo.getTimeLine(request), TimeLineViewModel.this.schedulerProvider);
+                Intrinsics.checkNotNullExpressionValue(request, "eventCriteria.build()");
+                Single timeLine = RxSchedulers.applySingleSchedulers(TimeLineViewModel.this.eventRepo.getTimeLine(request), TimeLineViewModel.this.schedulerProvider);
                 Consumer consumer = new Consumer() {
                     @Override
                     public final void accept(Object obj) {
                         onTimeLineResult(TimeLineViewModel.this, (Resources) obj);
                     }
                 };
-                Disposable disposable = timeLine.m(consumer, new Consumer() {
+                Disposable disposable = timeLine.subscribe(consumer, new Consumer() {
                     @Override
                     public final void accept(Object obj) {
                         onTimeLineError(TimeLineViewModel.this, (Throwable) obj);
                     }
                 });
-                Intrinsics.f(disposable, "eventRepo.getTimeLine(ev\u2026rorNetwork(it)\n        })");
+                Intrinsics.checkNotNullExpressionValue(disposable, "eventRepo.getTimeLine(ev\u2026rorNetwork(it)\n        })");
                 return disposable;
             }
 
             // Success replaces the whole list. Failure keeps the previous list and shows the
             // message instead.
             public static final void onTimeLineResult(TimeLineViewModel this$0, Resources resources) {
-                Intrinsics.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (resources instanceof Resources.Success) {
                     ((MutableLiveData) this$0.getTimeLineLiveData()).setValue(((Resources.Success) resources).getData());
                 } else if (resources instanceof Resources.Failure) {
                     this$0.showErrorMessage(((Resources.Failure) resources).getException().getMessage());
                 } else if (resources instanceof Resources.Loading) {
-                    throw new NotImplementedError(null, 1, null);
+                    throw new NotImplementedError();
                 }
                 this$0.setLoading(false);
             }
 
             public static final void onTimeLineError(TimeLineViewModel this$0, Throwable it) {
-                Intrinsics.g(this$0, "this$0");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 this$0.postError(it);
             }
         });

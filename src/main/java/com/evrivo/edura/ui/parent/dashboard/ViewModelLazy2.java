@@ -3,14 +3,14 @@ package com.evrivo.edura.ui.parent.dashboard;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Deferred view-model lookup behind the fragment's lazy, run on the first getViewModel call. The
@@ -20,11 +20,11 @@ import zk.a_2;
 public final class ViewModelLazy2 extends Lambda implements Function0 {
     public final Fragment $this_viewModelByScope;
     public final Function0 $key;
-    public final a_2 $qualifier;
+    public final Qualifier $qualifier;
     public final Function0 $scopeOwnerProducer;
     public final Function0 $scopedFactoryProducer;
 
-    public ViewModelLazy2(Fragment fragment, a_2 qualifier, Function0 key, Function0 scopeOwnerProducer, Function0 scopedFactoryProducer) {
+    public ViewModelLazy2(Fragment fragment, Qualifier qualifier, Function0 key, Function0 scopeOwnerProducer, Function0 scopedFactoryProducer) {
         super(0);
         this.$this_viewModelByScope = fragment;
         this.$qualifier = qualifier;
@@ -35,6 +35,6 @@ public final class ViewModelLazy2 extends Lambda implements Function0 {
 
     @Override
     public final ViewModel invoke() {
-        return b_2.a(this.$this_viewModelByScope, this.$qualifier, this.$key, this.$scopeOwnerProducer, Reflection.b(HomeParentViewModel.class), this.$scopedFactoryProducer);
+        return FragmentExtKt.getViewModel(this.$this_viewModelByScope, this.$qualifier, this.$key, this.$scopeOwnerProducer, Reflection.getOrCreateKotlinClass(HomeParentViewModel.class), this.$scopedFactoryProducer);
     }
 }

@@ -6,13 +6,13 @@ package com.evrivo.edura.ui.parent.more;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-final class FactoryProvider extends Lambda implements Function0<a_2> {
+final class FactoryProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     private final Fragment fragment;
 
     FactoryProvider(Fragment $receiver) {
@@ -21,9 +21,9 @@ final class FactoryProvider extends Lambda implements Function0<a_2> {
     }
 
     @Override
-    public a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment $receiver = this.fragment;
-        return companion.a($receiver, $receiver);
+        return companion.from($receiver, $receiver);
     }
 }

@@ -252,7 +252,7 @@ public final class MoreFragmentParent extends BaseBindingFragment<ProfileBinding
      * Confirm action handed to ConfirmDialog. It only asks the model to log out; the navigation
      * happens later in observeLoginState, when the logout event arrives as true.
      */
-    static final class LogoutAction extends Lambda implements Function0<Unit> {
+    static final class LogoutAction extends Lambda<Unit> implements Function0<Unit> {
         private final MoreFragmentParent this_Anon;
 
         LogoutAction(MoreFragmentParent $receiver) {

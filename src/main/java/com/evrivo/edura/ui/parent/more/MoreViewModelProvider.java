@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.student.home.more.MoreViewModel;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 final class MoreViewModelProvider extends Lambda implements Function0<ViewModel> {
-    private final a_2 qualifier;
+    private final Qualifier qualifier;
     private final Function0 extrasProducer;
     private final Fragment this_Anon;
     private final Function0 factoryProducer;
     private final Function0 parametersProducer;
 
-    MoreViewModelProvider(Fragment $receiver, a_2 paramQualifier, Function0 paramFunction0, Function0 paramFunction02, Function0 paramFunction03) {
+    MoreViewModelProvider(Fragment $receiver, Qualifier paramQualifier, Function0 paramFunction0, Function0 paramFunction02, Function0 paramFunction03) {
         super(0);
         this.this_Anon = $receiver;
         this.qualifier = paramQualifier;
@@ -39,6 +39,6 @@ final class MoreViewModelProvider extends Lambda implements Function0<ViewModel>
     public ViewModel invoke() {
         // Because the lazy delegate caches its result, this runs once per fragment. From
         // MoreFragmentParent, only factoryProducer is non-null here.
-        return b_2.a(this.this_Anon, this.qualifier, this.extrasProducer, this.factoryProducer, Reflection.getOrCreateKotlinClass(MoreViewModel.class), this.parametersProducer);
+        return FragmentExtKt.getViewModel(this.this_Anon, this.qualifier, this.extrasProducer, this.factoryProducer, Reflection.getOrCreateKotlinClass(MoreViewModel.class), this.parametersProducer);
     }
 }

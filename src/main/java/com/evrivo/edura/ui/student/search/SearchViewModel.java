@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
 import org.jetbrains.annotations.NotNull;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import reactive.RxSchedulers;
 
@@ -127,16 +127,16 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     public final void loadScientifics() {
-        class ScientificsLoader extends Lambda<b_2> implements Function0<b_2> {
+        class ScientificsLoader extends Lambda<Disposable> implements Function0<Disposable> {
 
             ScientificsLoader() {
                 super(0);
             }
 
             @Override
-            public final b_2 invoke() {
+            public final Disposable invoke() {
                 setLoading(true);
-                final f_2<ResponseGraphQl> onNext = response -> {
+                final Consumer<ResponseGraphQl> onNext = response -> {
                     Unit e = (Unit) null;
                     List<SubjectData.Subject> data = (List<SubjectData.Subject>) response.getData();
                     boolean bool;
@@ -162,10 +162,10 @@ public final class SearchViewModel extends BaseViewModel {
                     setLoading(false);
                 };
 
-                final f_2<Throwable> onError = it -> postError(it);
+                final Consumer<Throwable> onError = it -> postError(it);
 
-                l_2 subscription = RxSchedulers.applySchedulers(interactors.getScientificSubjects(), schedulerProvider);
-                b_2 disposable = subscription.subscribe(onNext, onError);
+                Observable subscription = RxSchedulers.applySchedulers(interactors.getScientificSubjects(), schedulerProvider);
+                Disposable disposable = subscription.subscribe(onNext, onError);
                 return disposable;
             }
         }
@@ -195,7 +195,7 @@ public final class SearchViewModel extends BaseViewModel {
 
 
     public final void loadTeachers() {
-        class TeachersLoader extends Lambda<b_2> implements Function0<b_2> {
+        class TeachersLoader extends Lambda<Disposable> implements Function0<Disposable> {
 
             TeachersLoader() {
 
@@ -203,10 +203,10 @@ public final class SearchViewModel extends BaseViewModel {
             }
 
             @Override
-            public final b_2 invoke() {
+            public final Disposable invoke() {
                 setLoading(true);
                 setIsLoading(true);
-                final f_2<ResponseGraphQl> onNext = response -> {
+                final Consumer<ResponseGraphQl> onNext = response -> {
                     Unit e = (Unit) null;
                     TeacherData.Teachers data = (TeacherData.Teachers) response.getData();
                     boolean bool;
@@ -257,15 +257,15 @@ public final class SearchViewModel extends BaseViewModel {
                     setLoading(false);
                 };
 
-                final f_2<Throwable> onError = it -> {
+                final Consumer<Throwable> onError = it -> {
                     postError(it);
                     setLoading(false);
                     setIsLoading(false);
                 };
 
                 // Sends the value of page at the moment the job runs.
-                final l_2 subscription = RxSchedulers.applySchedulers(interactors.getTeachers(page), schedulerProvider);
-                b_2 disposable = subscription.subscribe(onNext, onError);
+                final Observable subscription = RxSchedulers.applySchedulers(interactors.getTeachers(page), schedulerProvider);
+                Disposable disposable = subscription.subscribe(onNext, onError);
                 return disposable;
             }
         }

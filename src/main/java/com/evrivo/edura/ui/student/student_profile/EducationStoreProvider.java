@@ -2,7 +2,7 @@ package com.evrivo.edura.ui.student.student_profile;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Passed to EducationViewModelProvider when educationTypeViewModel is built. Each invoke calls
  * a_2.c.a with this activity as both arguments and returns the result.
  */
-public final class EducationStoreProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class EducationStoreProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity $this_viewModel;
 
     public EducationStoreProvider( ComponentActivity $receiver) {
@@ -20,9 +20,9 @@ public final class EducationStoreProvider extends Lambda<a_2> implements Functio
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity activity = $this_viewModel;
-        return companion.a(activity, activity);
+        return companion.from(activity, activity);
     }
 }

@@ -8,6 +8,8 @@ import com.evrivo.edura.ui.common.register.selection_education.EducationTypeView
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplier behind the lazy educationTypeViewModel. invoke hands the activity, qualifier,
@@ -16,13 +18,13 @@ import kotlin.jvm.internal.Reflection;
  * argument and null for the rest.
  */
 public final class EducationViewModelProvider extends Lambda implements Function0 {
-    public final zk.a_2 $qualifier;
+    public final Qualifier $qualifier;
     public final Function0 $parameters;
     public final Function0 $extrasProducer;
     public final Function0 $storeProducer;
     public final ComponentActivity $this_viewModel;
 
-    public EducationViewModelProvider(ComponentActivity $receiver, zk.a_2 $qualifier, Function0 $parameters, Function0 $extrasProducer, Function0 $storeProducer) {
+    public EducationViewModelProvider(ComponentActivity $receiver, Qualifier $qualifier, Function0 $parameters, Function0 $extrasProducer, Function0 $storeProducer) {
         super(0);
         this.$this_viewModel = $receiver;
         this.$qualifier = $qualifier;
@@ -33,7 +35,7 @@ public final class EducationViewModelProvider extends Lambda implements Function
 
     @Override
     public final ViewModel invoke() {
-        return lk.a_2.a(
+        return ActivityExtKt.getViewModel(
                  $this_viewModel,
                  $qualifier,
                  $parameters,

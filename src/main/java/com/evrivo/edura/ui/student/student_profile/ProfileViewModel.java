@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
 import org.jetbrains.annotations.NotNull;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import app.assistant.GetUserProfileQuery;
 
@@ -64,7 +64,7 @@ public final class ProfileViewModel extends UploadFilesViewModel {
     }
 
     public final void loadProfile() {
-        class ProfileLoader extends Lambda<b_2> implements Function0<b_2> {
+        class ProfileLoader extends Lambda<Disposable> implements Function0<Disposable> {
 
             ProfileLoader() {
 
@@ -72,8 +72,8 @@ public final class ProfileViewModel extends UploadFilesViewModel {
             }
 
             @Override
-            public final b_2 invoke() {
-                final f_2<ResponseGraphQl> onNext = response -> {
+            public final Disposable invoke() {
+                final Consumer<ResponseGraphQl> onNext = response -> {
                     // Loading is cleared on every response, whether it carries data or errors.
                     setLoading(false);
 
@@ -91,10 +91,10 @@ public final class ProfileViewModel extends UploadFilesViewModel {
                     }
                 };
 
-                final f_2<Throwable> onError = it -> postError(it);
+                final Consumer<Throwable> onError = it -> postError(it);
 
-                final l_2 subscription = RxSchedulers.applySchedulers(accountRepo.getUserProfileFromNetwork(), schedulerProvider);
-                final b_2 disposable = subscription.subscribe(onNext, onError);
+                final Observable subscription = RxSchedulers.applySchedulers(accountRepo.getUserProfileFromNetwork(), schedulerProvider);
+                final Disposable disposable = subscription.subscribe(onNext, onError);
                 return disposable;
             }
         }
@@ -105,7 +105,7 @@ public final class ProfileViewModel extends UploadFilesViewModel {
     }
 
     public final void updateProfile(@NotNull final ProfileUpdateRequest.Builder model) {
-        class ProfileUpdater extends Lambda<b_2> implements Function0<b_2> {
+        class ProfileUpdater extends Lambda<Disposable> implements Function0<Disposable> {
 
             ProfileUpdater() {
 
@@ -113,8 +113,8 @@ public final class ProfileViewModel extends UploadFilesViewModel {
             }
 
             @Override
-            public final b_2 invoke() {
-                final f_2<ResponseGraphQl> onNext = response -> {
+            public final Disposable invoke() {
+                final Consumer<ResponseGraphQl> onNext = response -> {
                     setLoading(false);
 
                     Unit e = (Unit) null;
@@ -152,10 +152,10 @@ public final class ProfileViewModel extends UploadFilesViewModel {
                     }
                 };
 
-                final f_2<Throwable> onError = it -> postError(it);
+                final Consumer<Throwable> onError = it -> postError(it);
 
-                final l_2 request = RxSchedulers.applySchedulers(accountRepo.updateUserProfileFromNetwork(model.build()), schedulerProvider);
-                final b_2 disposable = request.subscribe(onNext, onError);
+                final Observable request = RxSchedulers.applySchedulers(accountRepo.updateUserProfileFromNetwork(model.build()), schedulerProvider);
+                final Disposable disposable = request.subscribe(onNext, onError);
                 return disposable;
             }
         }

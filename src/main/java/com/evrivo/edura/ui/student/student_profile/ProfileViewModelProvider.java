@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplier behind the lazy profileViewModel. invoke hands the activity, qualifier, parameters, the
@@ -13,13 +15,13 @@ import kotlin.jvm.internal.Reflection;
  * StudentProfileActivity passes ProfileStoreProvider as the fourth argument and null for the rest.
  */
 public final class ProfileViewModelProvider extends Lambda implements Function0 {
-    public final zk.a_2 $qualifier;
+    public final Qualifier $qualifier;
     public final Function0 $parameters;
     public final Function0 $extrasProducer;
     public final Function0 $storeProducer;
     public final ComponentActivity $this_viewModel;
 
-    public ProfileViewModelProvider(ComponentActivity $receiver, zk.a_2 $qualifier, Function0 $parameters, Function0 $extrasProducer, Function0 $storeProducer) {
+    public ProfileViewModelProvider(ComponentActivity $receiver, Qualifier $qualifier, Function0 $parameters, Function0 $extrasProducer, Function0 $storeProducer) {
         super(0);
         this.$this_viewModel = $receiver;
         this.$qualifier = $qualifier;
@@ -30,7 +32,7 @@ public final class ProfileViewModelProvider extends Lambda implements Function0 
 
     @Override
     public final ViewModel invoke() {
-        return lk.a_2.a(
+        return ActivityExtKt.getViewModel(
                  $this_viewModel,
                  $qualifier,
                  $parameters,

@@ -2,7 +2,7 @@ package com.evrivo.edura.ui.teacher.assistants;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the a_2 value for ViewModelInitializer. The activity is passed as both arguments of
  * a_2.c.a.
  */
-public final class ScopeProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class ScopeProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity $ownerProducer;
 
     public ScopeProvider(ComponentActivity componentActivity) {
@@ -20,7 +20,7 @@ public final class ScopeProvider extends Lambda<a_2> implements Function0<a_2> {
     }
 
     @Override
-    public final a_2 invoke() {
-        return a_2.c.a(this.$ownerProducer, this.$ownerProducer);
+    public final ViewModelOwner invoke() {
+        return ViewModelOwner.Companion.from(this.$ownerProducer, this.$ownerProducer);
     }
 }

@@ -19,11 +19,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import app.request.AssistantRoleRequest;
 import app.request.CourseGroupFilter;
@@ -105,17 +105,17 @@ public final class TeacherAssistantsViewModel extends BaseViewModel {
     public final void loadTeacherAssistants(final PagedPellaTiaFilter assistantCriteria) {
         Intrinsics.checkNotNullParameter(assistantCriteria, "assistantCriteria");
         setLoading(true);
-        addJob(new Function0<b_2>() {
+        addJob(new Function0<Disposable>() {
             @Override
-            public final b_2 invoke() {
+            public final Disposable invoke() {
                 TeacherRepo teacherRepo;
                 SchedulerProvider schedulerProvider;
                 teacherRepo = TeacherAssistantsViewModel.this.teacherRepo;
-                l_2<ResponseGraphQl<List<GetTeacherAssistantsQuery.AssistantResult>>> teacherAssistants = teacherRepo.getTeacherAssistants(assistantCriteria);
+                Observable<ResponseGraphQl<List<GetTeacherAssistantsQuery.AssistantResult>>> teacherAssistants = teacherRepo.getTeacherAssistants(assistantCriteria);
                 schedulerProvider = TeacherAssistantsViewModel.this.schedulerProvider;
-                l_2 applySchedulers = RxSchedulers.applySchedulers(teacherAssistants, schedulerProvider);
+                Observable applySchedulers = RxSchedulers.applySchedulers(teacherAssistants, schedulerProvider);
                 final TeacherAssistantsViewModel teacherAssistantsViewModel = TeacherAssistantsViewModel.this;
-                f_2<ResponseGraphQl<List<GetTeacherAssistantsQuery.AssistantResult>>> consumer = response -> {
+                Consumer<ResponseGraphQl<List<GetTeacherAssistantsQuery.AssistantResult>>> consumer = response -> {
                     List errors$app_release = response.getErrors$app_release();
                     // Throws NullPointerException if the response has no errors list. A successful
                     // response must carry an empty list, not null.
@@ -134,7 +134,7 @@ public final class TeacherAssistantsViewModel extends BaseViewModel {
                     teacherAssistantsViewModel.setLoading(false);
                 };
                 final TeacherAssistantsViewModel teacherAssistantsViewModel2 = TeacherAssistantsViewModel.this;
-                b_2 subscribe = applySchedulers.subscribe(consumer, (f_2<Throwable>) it -> {
+                Disposable subscribe = applySchedulers.subscribe(consumer, (Consumer<Throwable>) it -> {
                     Intrinsics.checkNotNullExpressionValue(it, "it");
                     teacherAssistantsViewModel2.postError(it);
                     teacherAssistantsViewModel2.setLoading(false);
@@ -153,17 +153,17 @@ public final class TeacherAssistantsViewModel extends BaseViewModel {
     public final void loadAssistantRoles(final CourseGroupSearchRequest assistantRoleCriteria) {
         Intrinsics.checkNotNullParameter(assistantRoleCriteria, "assistantRoleCriteria");
         setLoading(true);
-        addJob(new Function0<b_2>() {
+        addJob(new Function0<Disposable>() {
             @Override
-            public final b_2 invoke() {
+            public final Disposable invoke() {
                 AssistantRepo assistantRepo;
                 SchedulerProvider schedulerProvider;
                 assistantRepo = TeacherAssistantsViewModel.this.assistantRepo;
-                l_2<ResponseGraphQl<List<GetCourseGroupAssistantRolesQuery.Result>>> assistantRoles = assistantRepo.getAssistantRoles(assistantRoleCriteria);
+                Observable<ResponseGraphQl<List<GetCourseGroupAssistantRolesQuery.Result>>> assistantRoles = assistantRepo.getAssistantRoles(assistantRoleCriteria);
                 schedulerProvider = TeacherAssistantsViewModel.this.schedulerProvider;
-                l_2 applySchedulers = RxSchedulers.applySchedulers(assistantRoles, schedulerProvider);
+                Observable applySchedulers = RxSchedulers.applySchedulers(assistantRoles, schedulerProvider);
                 final TeacherAssistantsViewModel teacherAssistantsViewModel = TeacherAssistantsViewModel.this;
-                f_2<ResponseGraphQl<List<GetCourseGroupAssistantRolesQuery.Result>>> consumer = response -> {
+                Consumer<ResponseGraphQl<List<GetCourseGroupAssistantRolesQuery.Result>>> consumer = response -> {
                     if (response.getData() != null) {
                         teacherAssistantsViewModel.getRolesLiveData().setValue(response.getData());
                     } else {
@@ -172,7 +172,7 @@ public final class TeacherAssistantsViewModel extends BaseViewModel {
                     teacherAssistantsViewModel.setLoading(false);
                 };
                 final TeacherAssistantsViewModel teacherAssistantsViewModel2 = TeacherAssistantsViewModel.this;
-                b_2 subscribe = applySchedulers.subscribe(consumer, (f_2<Throwable>) it -> {
+                Disposable subscribe = applySchedulers.subscribe(consumer, (Consumer<Throwable>) it -> {
                     Intrinsics.checkNotNullExpressionValue(it, "it");
                     teacherAssistantsViewModel2.postError(it);
                     teacherAssistantsViewModel2.setLoading(false);
@@ -199,9 +199,9 @@ public final class TeacherAssistantsViewModel extends BaseViewModel {
         }
         // rolesList goes to the builder with no emptiness or duplicate check.
         newBuilder.setRoles(rolesList);
-        addJob(new Function0<b_2>() {
+        addJob(new Function0<Disposable>() {
             @Override
-            public final b_2 invoke() {
+            public final Disposable invoke() {
                 AssistantRepo assistantRepo;
                 SchedulerProvider schedulerProvider;
                 assistantRepo = TeacherAssistantsViewModel.this.assistantRepo;
@@ -209,11 +209,11 @@ public final class TeacherAssistantsViewModel extends BaseViewModel {
                 // not when this method is called.
                 AssistantRoleRequest build = newBuilder.build();
                 Intrinsics.checkNotNullExpressionValue(build, "assistantRolesInput.build()");
-                l_2<ResponseGraphQl<AssignAssistantCourseGroupRolesMutation.AssignAssistantRolesData>> assignAssistantCourseGroupRoles = assistantRepo.assignAssistantCourseGroupRoles(build);
+                Observable<ResponseGraphQl<AssignAssistantCourseGroupRolesMutation.AssignAssistantRolesData>> assignAssistantCourseGroupRoles = assistantRepo.assignAssistantCourseGroupRoles(build);
                 schedulerProvider = TeacherAssistantsViewModel.this.schedulerProvider;
-                l_2 applySchedulers = RxSchedulers.applySchedulers(assignAssistantCourseGroupRoles, schedulerProvider);
+                Observable applySchedulers = RxSchedulers.applySchedulers(assignAssistantCourseGroupRoles, schedulerProvider);
                 final TeacherAssistantsViewModel teacherAssistantsViewModel = TeacherAssistantsViewModel.this;
-                f_2<ResponseGraphQl<AssignAssistantCourseGroupRolesMutation.AssignAssistantRolesData>> consumer = response -> {
+                Consumer<ResponseGraphQl<AssignAssistantCourseGroupRolesMutation.AssignAssistantRolesData>> consumer = response -> {
                     AssignAssistantCourseGroupRolesMutation.AssignAssistantRolesData data = response.getData();
                     Unit unit = null;
                     // Success needs both data and its result to be non-null. unit works only as a
@@ -229,7 +229,7 @@ public final class TeacherAssistantsViewModel extends BaseViewModel {
                     teacherAssistantsViewModel.setLoading(false);
                 };
                 final TeacherAssistantsViewModel teacherAssistantsViewModel2 = TeacherAssistantsViewModel.this;
-                b_2 subscribe = applySchedulers.subscribe(consumer, (f_2<Throwable>) it -> {
+                Disposable subscribe = applySchedulers.subscribe(consumer, (Consumer<Throwable>) it -> {
                     Intrinsics.checkNotNullExpressionValue(it, "it");
                     teacherAssistantsViewModel2.postError(it);
                 });
@@ -251,19 +251,19 @@ public final class TeacherAssistantsViewModel extends BaseViewModel {
             newBuilder.setAssistantId(num.intValue());
         }
         newBuilder.setRoles(rolesList);
-        addJob(new Function0<b_2>() {
+        addJob(new Function0<Disposable>() {
             @Override
-            public final b_2 invoke() {
+            public final Disposable invoke() {
                 AssistantRepo assistantRepo;
                 SchedulerProvider schedulerProvider;
                 assistantRepo = TeacherAssistantsViewModel.this.assistantRepo;
                 AssistantRoleRequest build = newBuilder.build();
                 Intrinsics.checkNotNullExpressionValue(build, "assistantRolesInput.build()");
-                l_2<ResponseGraphQl<AssignAssistantPublicRolesMutation.AssignAssistantPublicRoles>> assignAssistantPublicRoles = assistantRepo.assignAssistantPublicRoles(build);
+                Observable<ResponseGraphQl<AssignAssistantPublicRolesMutation.AssignAssistantPublicRoles>> assignAssistantPublicRoles = assistantRepo.assignAssistantPublicRoles(build);
                 schedulerProvider = TeacherAssistantsViewModel.this.schedulerProvider;
-                l_2 applySchedulers = RxSchedulers.applySchedulers(assignAssistantPublicRoles, schedulerProvider);
+                Observable applySchedulers = RxSchedulers.applySchedulers(assignAssistantPublicRoles, schedulerProvider);
                 final TeacherAssistantsViewModel teacherAssistantsViewModel = TeacherAssistantsViewModel.this;
-                f_2<ResponseGraphQl<AssignAssistantPublicRolesMutation.AssignAssistantPublicRoles>> consumer = response -> {
+                Consumer<ResponseGraphQl<AssignAssistantPublicRolesMutation.AssignAssistantPublicRoles>> consumer = response -> {
                     AssignAssistantPublicRolesMutation.AssignAssistantPublicRoles data = response.getData();
                     Unit unit = null;
                     // Success needs both data and its result to be non-null. Anything else posts
@@ -278,7 +278,7 @@ public final class TeacherAssistantsViewModel extends BaseViewModel {
                     teacherAssistantsViewModel.setLoading(false);
                 };
                 final TeacherAssistantsViewModel teacherAssistantsViewModel2 = TeacherAssistantsViewModel.this;
-                b_2 subscribe = applySchedulers.subscribe(consumer, (f_2<Throwable>) it -> {
+                Disposable subscribe = applySchedulers.subscribe(consumer, (Consumer<Throwable>) it -> {
                     Intrinsics.checkNotNullExpressionValue(it, "it");
                     teacherAssistantsViewModel2.postError(it);
                 });
@@ -294,18 +294,18 @@ public final class TeacherAssistantsViewModel extends BaseViewModel {
      */
     public final void loadBasicRoles(final CourseGroupFilter criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
-        addJob(new Function0<b_2>() {
+        addJob(new Function0<Disposable>() {
             @Override
-            public final b_2 invoke() {
+            public final Disposable invoke() {
                 TeacherRepo teacherRepo;
                 SchedulerProvider schedulerProvider;
                 TeacherAssistantsViewModel.this.setLoading(true);
                 teacherRepo = TeacherAssistantsViewModel.this.teacherRepo;
-                l_2<ResponseGraphQl<List<GetBasicRolesQuery.Result>>> basicRoles = teacherRepo.getBasicRoles(criteria);
+                Observable<ResponseGraphQl<List<GetBasicRolesQuery.Result>>> basicRoles = teacherRepo.getBasicRoles(criteria);
                 schedulerProvider = TeacherAssistantsViewModel.this.schedulerProvider;
-                l_2 applySchedulers = RxSchedulers.applySchedulers(basicRoles, schedulerProvider);
+                Observable applySchedulers = RxSchedulers.applySchedulers(basicRoles, schedulerProvider);
                 final TeacherAssistantsViewModel teacherAssistantsViewModel = TeacherAssistantsViewModel.this;
-                f_2<ResponseGraphQl<List<GetBasicRolesQuery.Result>>> consumer = it -> {
+                Consumer<ResponseGraphQl<List<GetBasicRolesQuery.Result>>> consumer = it -> {
                     // Loading is cleared before the data check, so it resets even when the
                     // response has no data.
                     teacherAssistantsViewModel.setLoading(false);
@@ -315,7 +315,7 @@ public final class TeacherAssistantsViewModel extends BaseViewModel {
                     }
                 };
                 final TeacherAssistantsViewModel teacherAssistantsViewModel2 = TeacherAssistantsViewModel.this;
-                b_2 subscribe = applySchedulers.subscribe(consumer, (f_2<Throwable>) it -> {
+                Disposable subscribe = applySchedulers.subscribe(consumer, (Consumer<Throwable>) it -> {
                     Intrinsics.checkNotNullExpressionValue(it, "it");
                     teacherAssistantsViewModel2.postError(it);
                 });

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy initializer for the activity's TeacherAssistantsViewModel. It stores the producers and
@@ -14,7 +16,7 @@ import kotlin.reflect.KClass;
  */
 public final class ViewModelInitializer extends Lambda implements Function0 {
     public final Function0 $extrasProducer;
-    public final zk.a_2 $qualifier;
+    public final Qualifier $qualifier;
     public final ComponentActivity $this_viewModel;
     public final Function0 $viewModelStoreOwnerProducer;
     public final Function0 $viewModelStoreProducer;
@@ -23,7 +25,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
      * Parameter order: qualifier, store owner producer, store producer, extras producer.
      * AssistantsActivity sets only the store producer.
      */
-    public ViewModelInitializer(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public ViewModelInitializer(ComponentActivity componentActivity, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.$this_viewModel = componentActivity;
         this.$qualifier = qualifier;
@@ -35,13 +37,13 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     @Override
     public final ViewModel invoke() {
         ComponentActivity componentActivity = this.$this_viewModel;
-        zk.a_2 qualifier = this.$qualifier;
+        Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$viewModelStoreOwnerProducer;
         Function0 function02 = this.$viewModelStoreProducer;
         Function0 function03 = this.$extrasProducer;
         // The class is fixed here, so this initializer can only yield a
         // TeacherAssistantsViewModel.
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TeacherAssistantsViewModel.class);
-        return lk.a_2.a(componentActivity, qualifier, function0, function02, orCreateKotlinClass, function03);
+        return ActivityExtKt.getViewModel(componentActivity, qualifier, function0, function02, orCreateKotlinClass, function03);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class CancelContentHandler extends Lambda implements Function1<GetCourseContentQuery.CourseContentResult, Unit> {
+public final class CancelContentHandler extends Lambda<Unit> implements Function1<GetCourseContentQuery.CourseContentResult, Unit> {
 
     public final ContentManagmentCourseActivity activity;
 

@@ -23,9 +23,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import reactive.RxSchedulers;
 
@@ -109,12 +109,12 @@ public final class CourseContentViewModel extends BaseViewModel {
      */
     public final void fetchCourseContents(AssignmentSearchRequest assignmentSearchRequest) {
         setLoading(true);
-        addJob(new Function0<b_2>() {
+        addJob(new Function0<Disposable>() {
 
-            public final b_2 invoke() {
-                b_2 subscribe = RxSchedulers.applySchedulers(CourseContentViewModel.getRepository(CourseContentViewModel.this).getCourseContentRequest(assignmentSearchRequest), CourseContentViewModel.getSchedulerProvider(CourseContentViewModel.this)).subscribe(
-                        (f_2<Resources>) resources -> handleContentsResult(CourseContentViewModel.this, resources),
-                        (f_2<Throwable>) throwable -> handleContentsError(CourseContentViewModel.this, throwable));
+            public final Disposable invoke() {
+                Disposable subscribe = RxSchedulers.applySchedulers(CourseContentViewModel.getRepository(CourseContentViewModel.this).getCourseContentRequest(assignmentSearchRequest), CourseContentViewModel.getSchedulerProvider(CourseContentViewModel.this)).subscribe(
+                        (Consumer<Resources>) resources -> handleContentsResult(CourseContentViewModel.this, resources),
+                        (Consumer<Throwable>) throwable -> handleContentsError(CourseContentViewModel.this, throwable));
                 return subscribe;
             }
 
@@ -140,12 +140,12 @@ public final class CourseContentViewModel extends BaseViewModel {
      */
     public final void cancelCourseContent(int i) {
         setLoading(true);
-        addJob(new Function0<b_2>() {
+        addJob(new Function0<Disposable>() {
 
-            public final b_2 invoke() {
-                b_2 subscribe = RxSchedulers.applySchedulers(CourseContentViewModel.getRepository(CourseContentViewModel.this).cancelCourseContent(CourseContentRequest.builder().courseContentId(i).build()), CourseContentViewModel.getSchedulerProvider(CourseContentViewModel.this)).subscribe(
-                        (f_2<Resources>) resources -> handleCancelResult(CourseContentViewModel.this, resources),
-                        (f_2<Throwable>) throwable -> handleCancelError(CourseContentViewModel.this, throwable));
+            public final Disposable invoke() {
+                Disposable subscribe = RxSchedulers.applySchedulers(CourseContentViewModel.getRepository(CourseContentViewModel.this).cancelCourseContent(CourseContentRequest.builder().courseContentId(i).build()), CourseContentViewModel.getSchedulerProvider(CourseContentViewModel.this)).subscribe(
+                        (Consumer<Resources>) resources -> handleCancelResult(CourseContentViewModel.this, resources),
+                        (Consumer<Throwable>) throwable -> handleCancelError(CourseContentViewModel.this, throwable));
                 return subscribe;
             }
 
@@ -169,12 +169,12 @@ public final class CourseContentViewModel extends BaseViewModel {
      */
     public final void deleteCourseContent(int i) {
         setLoading(true);
-        addJob(new Function0<b_2>() {
+        addJob(new Function0<Disposable>() {
 
-            public final b_2 invoke() {
-                b_2 subscribe = RxSchedulers.applySchedulers(CourseContentViewModel.getRepository(CourseContentViewModel.this).deleteCourseContent(i), CourseContentViewModel.getSchedulerProvider(CourseContentViewModel.this)).subscribe(
-                        (f_2<ResponseGraphQl>) response -> handleDeleteResponse(CourseContentViewModel.this, response),
-                        (f_2<Throwable>) throwable -> handleDeleteError(CourseContentViewModel.this, throwable));
+            public final Disposable invoke() {
+                Disposable subscribe = RxSchedulers.applySchedulers(CourseContentViewModel.getRepository(CourseContentViewModel.this).deleteCourseContent(i), CourseContentViewModel.getSchedulerProvider(CourseContentViewModel.this)).subscribe(
+                        (Consumer<ResponseGraphQl>) response -> handleDeleteResponse(CourseContentViewModel.this, response),
+                        (Consumer<Throwable>) throwable -> handleDeleteError(CourseContentViewModel.this, throwable));
                 return subscribe;
             }
 
@@ -187,11 +187,11 @@ public final class CourseContentViewModel extends BaseViewModel {
                     courseContentViewModel.getCancelSuccessLiveData().setValue(Boolean.FALSE);
                     MutableLiveData<String> errorMessageLiveData = courseContentViewModel.getErrorMessageLiveData();
                     List errors = responseGraphQl.getErrors$app_release();
-                    v0.f_2 firstError;
-                    errorMessageLiveData.setValue(String.valueOf((errors == null || (firstError = (v0.f_2) errors.get(0)) == null) ? null : firstError.b()));
+                    com.apollographql.apollo.api.Error firstError;
+                    errorMessageLiveData.setValue(String.valueOf((errors == null || (firstError = (com.apollographql.apollo.api.Error) errors.get(0)) == null) ? null : firstError.message()));
                     List errorList = responseGraphQl.getErrors$app_release();
-                    v0.f_2 error;
-                    courseContentViewModel.showErrorMessage(String.valueOf((errorList == null || (error = (v0.f_2) errorList.get(0)) == null) ? null : error.b()));
+                    com.apollographql.apollo.api.Error error;
+                    courseContentViewModel.showErrorMessage(String.valueOf((errorList == null || (error = (com.apollographql.apollo.api.Error) errorList.get(0)) == null) ? null : error.message()));
                     return;
                 }
                 courseContentViewModel.getDeleteSuccessLiveData().setValue(Boolean.TRUE);

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LectureOpenHandler extends Lambda implements Function1<GetCourseContentQuery.CourseContentResult, Unit> {
+public final class LectureOpenHandler extends Lambda<Unit> implements Function1<GetCourseContentQuery.CourseContentResult, Unit> {
 
     public final ContentManagmentCourseActivity activity;
 

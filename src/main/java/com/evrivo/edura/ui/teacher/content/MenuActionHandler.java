@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class MenuActionHandler extends Lambda implements Function2<GetCourseContentQuery.CourseContentResult, MenuItem, Unit> {
+public final class MenuActionHandler extends Lambda<Unit> implements Function2<GetCourseContentQuery.CourseContentResult, MenuItem, Unit> {
 
     public final ContentManagmentCourseActivity activity;
 

@@ -13,12 +13,14 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelInitializer extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
 
     public final Function0 extrasProducer;
 
@@ -31,7 +33,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
      * The argument order is activity, qualifier, owner, factory, extras, which differs from the
      * field order. Swapping two Function0 arguments would still compile.
      */
-    public ViewModelInitializer(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 extrasProducer) {
+    public ViewModelInitializer(ComponentActivity componentActivity, Qualifier qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 extrasProducer) {
         super(0);
         this.activity = componentActivity;
         this.qualifier = qualifier;
@@ -42,7 +44,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 
     @Override
     public final ViewModel invoke() {
-        return lk.a_2.a(this.activity, this.qualifier, this.ownerProducer, this.factoryProducer, Reflection.getOrCreateKotlinClass(CourseContentViewModel.class), this.extrasProducer);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.ownerProducer, this.factoryProducer, Reflection.getOrCreateKotlinClass(CourseContentViewModel.class), this.extrasProducer);
     }
 
 }

@@ -38,11 +38,11 @@ import app.request.IdRequest;
 import app.request.OnlineStatus;
 import app.request.Permission;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import app.util.PermissionChecker;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
 import rxutil.RxSchedulers;
 
@@ -214,7 +214,7 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
      * Nothing is sent until invoke runs. The request is built and subscribed there, not in the
      * constructor.
      */
-    private final class StartSessionRequest implements Function0<b_2> {
+    private final class StartSessionRequest implements Function0<Disposable> {
         private final int sessionId;
 
         public StartSessionRequest(int sessionId) {
@@ -222,11 +222,11 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
         }
 
         @Override
-        public b_2 invoke() {
+        public Disposable invoke() {
             IdRequest request = IdRequest.builder().id(sessionId).build();
             // A Failure resource shows its exception message. A thrown error goes to postError
             // instead. Both paths then clear the action flag.
-            b_2 result = RxSchedulers.applySchedulers(sessionsRepo.startSession(request), schedulerProvider).subscribe((f_2<Resources>) (resource) -> {
+            Disposable result = RxSchedulers.applySchedulers(sessionsRepo.startSession(request), schedulerProvider).subscribe((Consumer<Resources>) (resource) -> {
                 if (resource instanceof Resources.Success) {
                     ((MutableLiveData) getSessionDetail()).setValue(((Resources.Success) resource).getData());
                 } else if (resource instanceof Resources.Failure) {
@@ -235,7 +235,7 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
                 // This runs after either branch, so an unmatched resource type also clears the
                 // flag.
                 getActionLoading().setValue(false);
-            }, (f_2<Throwable>) throwable -> {
+            }, (Consumer<Throwable>) throwable -> {
                 postError(throwable);
                 getActionLoading().setValue(false);
             });
@@ -244,7 +244,7 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
         }
     }
 
-    private final class EndMeetingRequest implements Function0<b_2> {
+    private final class EndMeetingRequest implements Function0<Disposable> {
         private final String meetingId;
 
         public EndMeetingRequest(String meetingId) {
@@ -252,16 +252,16 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
         }
 
         @Override
-        public b_2 invoke() {
+        public Disposable invoke() {
 
             // Success publishes nothing here. Only the loading flag changes.
-            b_2 result = RxSchedulers.applySchedulers(sessionsRepo.endMeeting(meetingId), schedulerProvider).subscribe((f_2<Resources>) (resource) -> {
+            Disposable result = RxSchedulers.applySchedulers(sessionsRepo.endMeeting(meetingId), schedulerProvider).subscribe((Consumer<Resources>) (resource) -> {
                 if (resource instanceof Resources.Success) {
                 } else if (resource instanceof Resources.Failure) {
                     showErrorMessage(((Resources.Failure) resource).getException().getMessage());
                 }
                 getActionLoading().setValue(false);
-            }, (f_2<Throwable>) throwable -> {
+            }, (Consumer<Throwable>) throwable -> {
                 postError(throwable);
                 getActionLoading().setValue(false);
 
@@ -274,7 +274,7 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
      * Posts are treated as failed only when data is null. In that case the response errors are
      * posted, even if that list is empty.
      */
-    private final class PostsRequest implements Function0<b_2> {
+    private final class PostsRequest implements Function0<Disposable> {
         private final ActivityFilter activityCriteria;
 
         public PostsRequest(ActivityFilter activityCriteria) {
@@ -282,9 +282,9 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
         }
 
         @Override
-        public b_2 invoke() {
+        public Disposable invoke() {
 
-            b_2 result = RxSchedulers.applySchedulers(courseRepo.getCoursePosts(activityCriteria), schedulerProvider).subscribe((f_2<ResponseGraphQl>) (response) -> {
+            Disposable result = RxSchedulers.applySchedulers(courseRepo.getCoursePosts(activityCriteria), schedulerProvider).subscribe((Consumer<ResponseGraphQl>) (response) -> {
                 List posts = (List) response.getData();
                 // A non-null empty list is a success, and observers receive an empty list.
                 if (posts != null) {
@@ -294,7 +294,7 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
                 }
                 setLoading(false);
 
-            }, (f_2<Throwable>) throwable -> {
+            }, (Consumer<Throwable>) throwable -> {
                 postError(throwable);
                 setLoading(false);
             });
@@ -307,7 +307,7 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
      * Unlike posts and quizzes, this checks errors first. Any error wins even if data is present.
      * With no errors, data is published as is, including null.
      */
-    private final class RevisionsRequest implements Function0<b_2> {
+    private final class RevisionsRequest implements Function0<Disposable> {
         private final ActivityFilter activityCriteria;
 
         public RevisionsRequest(ActivityFilter activityCriteria) {
@@ -315,9 +315,9 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
         }
 
         @Override
-        public b_2 invoke() {
+        public Disposable invoke() {
 
-            b_2 result = RxSchedulers.applySchedulers(courseRepo.getCourseRevisions(activityCriteria, false), schedulerProvider).subscribe((f_2<ResponseGraphQl>) (response) -> {
+            Disposable result = RxSchedulers.applySchedulers(courseRepo.getCourseRevisions(activityCriteria, false), schedulerProvider).subscribe((Consumer<ResponseGraphQl>) (response) -> {
                 Collection errors = response.getErrors$app_release();
                 // The errors collection is dereferenced directly, so the repository must never
                 // return null here.
@@ -328,7 +328,7 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
                     ((MutableLiveData) getRevisions()).setValue(response.getData());
                 }
                 setLoading(false);
-            }, (f_2<Throwable>) throwable -> {
+            }, (Consumer<Throwable>) throwable -> {
                 postError(throwable);
                 setLoading(false);
             });
@@ -337,7 +337,7 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
         }
     }
 
-    private final class SessionsRequest implements Function0<b_2> {
+    private final class SessionsRequest implements Function0<Disposable> {
         private final SessionCriteria sessionCriteria;
 
         public SessionsRequest(SessionCriteria sessionCriteria) {
@@ -345,10 +345,10 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
         }
 
         @Override
-        public b_2 invoke() {
+        public Disposable invoke() {
             // Only sets the cached online and offline lists and the sessionsLoaded flag.
             // sessionsLiveData itself is filled later through filterSessions.
-            b_2 result = RxSchedulers.applySchedulers(courseRepo.getCourseSessions(sessionCriteria), schedulerProvider).subscribe((f_2<ResponseGraphQl>) (response) -> {
+            Disposable result = RxSchedulers.applySchedulers(courseRepo.getCourseSessions(sessionCriteria), schedulerProvider).subscribe((Consumer<ResponseGraphQl>) (response) -> {
                 List<GetCourseSessionsQuery.SessionResult> sessionList = (List<GetCourseSessionsQuery.SessionResult>) response.getData();
 
                 if (sessionList != null) {
@@ -502,7 +502,7 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
                     setLoading(false);
                 }
 
-            }, (f_2<Throwable>) throwable -> {
+            }, (Consumer<Throwable>) throwable -> {
                 postError(throwable);
                 setLoading(false);
             });
@@ -510,7 +510,7 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
         }
     }
 
-    private final class SurveysRequest implements Function0<b_2> {
+    private final class SurveysRequest implements Function0<Disposable> {
         private final ActivityFilter activityCriteria;
 
         public SurveysRequest(ActivityFilter activityCriteria) {
@@ -518,11 +518,11 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
         }
 
         @Override
-        public b_2 invoke() {
+        public Disposable invoke() {
 
             // Same error-first rule as revisions: any error suppresses the data, and an empty
             // error list publishes data even when it is null.
-            b_2 result = RxSchedulers.applySchedulers(courseRepo.getCourseSurveys(activityCriteria), schedulerProvider).subscribe((f_2<ResponseGraphQl>) (response) -> {
+            Disposable result = RxSchedulers.applySchedulers(courseRepo.getCourseSurveys(activityCriteria), schedulerProvider).subscribe((Consumer<ResponseGraphQl>) (response) -> {
                 Collection errors = response.getErrors$app_release();
                 if (!errors.isEmpty()) {
                     List list = response.getErrors$app_release();
@@ -531,14 +531,14 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
                     ((MutableLiveData) getSurveys()).setValue(response.getData());
                 }
                 setLoading(false);
-            }, (f_2<Throwable>) throwable -> {
+            }, (Consumer<Throwable>) throwable -> {
                 postError(throwable);
                 setLoading(false);
             });
             return result;
         }
     }
-    private final class ChallengesRequest implements Function0<b_2> {
+    private final class ChallengesRequest implements Function0<Disposable> {
         private final ActivityFilter activityCriteria;
 
         public ChallengesRequest(ActivityFilter activityCriteria) {
@@ -546,11 +546,11 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
         }
 
         @Override
-        public b_2 invoke() {
+        public Disposable invoke() {
 
             // Same error-first handling as revisions and surveys. The second repository argument
             // is passed as false, as in the revisions call.
-            b_2 result = RxSchedulers.applySchedulers(courseRepo.getCourseChallenges(activityCriteria, false), schedulerProvider).subscribe((f_2<ResponseGraphQl>) (response) -> {
+            Disposable result = RxSchedulers.applySchedulers(courseRepo.getCourseChallenges(activityCriteria, false), schedulerProvider).subscribe((Consumer<ResponseGraphQl>) (response) -> {
                 Collection errors = response.getErrors$app_release();
                 if (!errors.isEmpty()) {
                     List list = response.getErrors$app_release();
@@ -559,7 +559,7 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
                     ((MutableLiveData) getChallenges()).setValue(response.getData());
                 }
                 setLoading(false);
-            }, (f_2<Throwable>) throwable -> {
+            }, (Consumer<Throwable>) throwable -> {
                 postError(throwable);
                 setLoading(false);
             });
@@ -567,7 +567,7 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
         }
     }
 
-    private final class QuizzesRequest implements Function0<b_2> {
+    private final class QuizzesRequest implements Function0<Disposable> {
         private final ActivityFilter activityCriteria;
 
         public QuizzesRequest(ActivityFilter activityCriteria) {
@@ -575,9 +575,9 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
         }
 
         @Override
-        public b_2 invoke() {
+        public Disposable invoke() {
 
-            b_2 result = RxSchedulers.applySchedulers(courseRepo.getCourseQuizzes(activityCriteria), schedulerProvider).subscribe((f_2<ResponseGraphQl>) (response) -> {
+            Disposable result = RxSchedulers.applySchedulers(courseRepo.getCourseQuizzes(activityCriteria), schedulerProvider).subscribe((Consumer<ResponseGraphQl>) (response) -> {
                 // Same null-data rule as posts. A non-null list, even an empty one, is published,
                 // and only null data posts the errors.
                 List quizzes = (List) response.getData();
@@ -588,7 +588,7 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
                 }
                 setLoading(false);
 
-            }, (f_2<Throwable>) throwable -> {
+            }, (Consumer<Throwable>) throwable -> {
                 postError(throwable);
                 setLoading(false);
             });

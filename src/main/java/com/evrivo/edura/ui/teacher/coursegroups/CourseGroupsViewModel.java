@@ -24,17 +24,17 @@ import scheduler.SchedulerProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
 import org.jetbrains.annotations.NotNull;
 
 import rx.RxSchedulers;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zi.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Course groups for the signed-in teacher or assistant. Active and suspended students are paged
@@ -173,7 +173,7 @@ public class CourseGroupsViewModel extends BaseViewModel {
     }
 
 
-    private class LoadCourseGroupsTask extends n_2<b_2> implements a_2<b_2> {
+    private class LoadCourseGroupsTask extends Lambda<Disposable> implements Function0<Disposable> {
         private final StudentSearchQuery courseGroupCriteria;
 
         public LoadCourseGroupsTask(StudentSearchQuery courseGroupCriteria) {
@@ -181,8 +181,8 @@ public class CourseGroupsViewModel extends BaseViewModel {
             this.courseGroupCriteria = courseGroupCriteria;
         }
         @NotNull
-        public b_2 invoke() {
-            l_2<ResponseGraphQl<List<GetCourseGroupsQuery.CourseGroupResult>>> request = RxSchedulers.applySchedulers(repository.getCourseGroups(courseGroupCriteria), schedulerProvider);
+        public Disposable invoke() {
+            Observable<ResponseGraphQl<List<GetCourseGroupsQuery.CourseGroupResult>>> request = RxSchedulers.applySchedulers(repository.getCourseGroups(courseGroupCriteria), schedulerProvider);
             return  request.subscribe( response -> onCourseGroupsResponse(response),
                     error -> onCourseGroupsError(error));
         }
@@ -190,15 +190,15 @@ public class CourseGroupsViewModel extends BaseViewModel {
 
     public final void loadAssistants(@NotNull final AssistantListQuery courseGroupAssistantCriteria){
         setLoading(true);
-        final class LoadCourseGroupAssistantsTask extends n_2<b_2> implements a_2<b_2> {
+        final class LoadCourseGroupAssistantsTask extends Lambda<Disposable> implements Function0<Disposable> {
 
             public LoadCourseGroupAssistantsTask() {
                 super(0);
             }
 
             @NotNull
-            public final b_2 invoke() {
-                l_2<ResponseGraphQl<List<CourseGroupAssistantsQuery.CourseGroupAssistant>>> request = RxSchedulers.applySchedulers(repository.getCourseGroupAssistants(courseGroupAssistantCriteria), schedulerProvider);
+            public final Disposable invoke() {
+                Observable<ResponseGraphQl<List<CourseGroupAssistantsQuery.CourseGroupAssistant>>> request = RxSchedulers.applySchedulers(repository.getCourseGroupAssistants(courseGroupAssistantCriteria), schedulerProvider);
                 return  request.subscribe( response -> onAssistantsResponse(response),
                         error -> onAssistantsError(error));
             }
@@ -228,7 +228,7 @@ public class CourseGroupsViewModel extends BaseViewModel {
      */
     public final void loadStudentsByCriteria(@NotNull final EnrollmentSearchRequest courseGroupStudentCriteria, @NotNull RequestFilter requestCriteria){
         setLoading(true);
-        final class LoadStudentsByCriteriaTask extends n_2<b_2> implements a_2<b_2> {
+        final class LoadStudentsByCriteriaTask extends Lambda<Disposable> implements Function0<Disposable> {
 
             public LoadStudentsByCriteriaTask() {
                 super(0);
@@ -236,8 +236,8 @@ public class CourseGroupsViewModel extends BaseViewModel {
 
 
             @NotNull
-            public final b_2 invoke() {
-                l_2<ResponseGraphQl<List<GetCourseGroupStudentsQuery.CourseGroupStudentResult>>> request = RxSchedulers.applySchedulers(repository.getCourseGroupStudents(courseGroupStudentCriteria, requestCriteria), schedulerProvider);
+            public final Disposable invoke() {
+                Observable<ResponseGraphQl<List<GetCourseGroupStudentsQuery.CourseGroupStudentResult>>> request = RxSchedulers.applySchedulers(repository.getCourseGroupStudents(courseGroupStudentCriteria, requestCriteria), schedulerProvider);
                 return request.subscribe(response -> onStudentsByCriteriaResponse(courseGroupStudentCriteria,response),
                         error -> onStudentsByCriteriaError(error));
             }
@@ -269,7 +269,7 @@ public class CourseGroupsViewModel extends BaseViewModel {
         setLoading(true);
         // The flag is true from the start of a request until a response arrives.
         canLoadActive = true;
-        final class LoadCourseGroupStudentsTask extends n_2<b_2> implements a_2<b_2> {
+        final class LoadCourseGroupStudentsTask extends Lambda<Disposable> implements Function0<Disposable> {
 
             public LoadCourseGroupStudentsTask() {
                 super(0);
@@ -277,8 +277,8 @@ public class CourseGroupsViewModel extends BaseViewModel {
 
 
             @NotNull
-            public final b_2 invoke() {
-                l_2<ResponseGraphQl<GetCourseGroupStudentsQuery.CourseGroupStudents>> request = RxSchedulers.applySchedulers(repository.getCourseGroupStudents(courseGroupStudentCriteria), schedulerProvider);
+            public final Disposable invoke() {
+                Observable<ResponseGraphQl<GetCourseGroupStudentsQuery.CourseGroupStudents>> request = RxSchedulers.applySchedulers(repository.getCourseGroupStudents(courseGroupStudentCriteria), schedulerProvider);
                 return request.subscribe(response -> onStudentsResponse(response),
                         error -> onStudentsError(error));
             }
@@ -322,7 +322,7 @@ public class CourseGroupsViewModel extends BaseViewModel {
     public final void loadSuspendedStudents(@NotNull final EnrollmentSearchRequest courseGroupStudentCriteria, @NotNull final RequestFilter requestCriteria){
         setLoading(true);
         canLoadSuspended = true;
-        final class LoadSuspendedStudentsTask extends n_2<b_2> implements a_2<b_2> {
+        final class LoadSuspendedStudentsTask extends Lambda<Disposable> implements Function0<Disposable> {
 
             public LoadSuspendedStudentsTask() {
                 super(0);
@@ -330,8 +330,8 @@ public class CourseGroupsViewModel extends BaseViewModel {
 
 
             @NotNull
-            public final b_2 invoke() {
-                l_2<ResponseGraphQl<GetCourseGroupStudentsQuery.CourseGroupStudents>> request = RxSchedulers.applySchedulers(repository.getCourseGroupStudents(courseGroupStudentCriteria), schedulerProvider);
+            public final Disposable invoke() {
+                Observable<ResponseGraphQl<GetCourseGroupStudentsQuery.CourseGroupStudents>> request = RxSchedulers.applySchedulers(repository.getCourseGroupStudents(courseGroupStudentCriteria), schedulerProvider);
 
                 return request.subscribe(response -> onSuspendedStudentsResponse(response),
                         error -> onSuspendedStudentsError(error));
@@ -374,16 +374,16 @@ public class CourseGroupsViewModel extends BaseViewModel {
      */
     public final void deleteCourseGroup(final int id){
         setLoading(true);
-        final class DeleteCourseGroupTask extends n_2<b_2> implements a_2<b_2> {
+        final class DeleteCourseGroupTask extends Lambda<Disposable> implements Function0<Disposable> {
 
             public DeleteCourseGroupTask() {
                 super(0);
             }
 
             @NotNull
-            public final b_2 invoke() {
+            public final Disposable invoke() {
 
-                l_2<ResponseGraphQl<Boolean>> request = RxSchedulers.applySchedulers(repository.deleteCourseGroup(IdRequest2.builder().id(id).build()), schedulerProvider);
+                Observable<ResponseGraphQl<Boolean>> request = RxSchedulers.applySchedulers(repository.deleteCourseGroup(IdRequest2.builder().id(id).build()), schedulerProvider);
 
                 return request.subscribe(response -> onDeleteResponse(response),
                         error -> onDeleteError(error));

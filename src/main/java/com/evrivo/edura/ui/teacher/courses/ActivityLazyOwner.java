@@ -2,7 +2,7 @@ package com.evrivo.edura.ui.teacher.courses;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,9 +19,9 @@ public final class ActivityLazyOwner extends Lambda implements Function0 {
       this.activity = activity;
    }
 
-   public final a_2 invoke() {
-      a_2.a_3 factory = a_2.c;
+   public final ViewModelOwner invoke() {
+      ViewModelOwner.Companion factory = ViewModelOwner.Companion;
       ComponentActivity owner = this.activity;
-      return factory.a(owner, owner);
+      return factory.from(owner, owner);
    }
 }

@@ -20,11 +20,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import scheduler.SchedulerProvider;
 
@@ -74,11 +74,11 @@ public final class TeacherCoursesViewModel extends BaseViewModel {
       // Loading is cleared on both paths. A response with null data keeps the previous list but
       // still clears loading.
       this.setLoading(true);
-      this.addJob(new Function0<b_2>() {
-         public final b_2 invoke() {
-            l_2 observable = RxSchedulers.withSchedulers(TeacherCoursesViewModel.this.repository.getCourses(courseCriteria.element), TeacherCoursesViewModel.this.schedulerProvider);
+      this.addJob(new Function0<Disposable>() {
+         public final Disposable invoke() {
+            Observable observable = RxSchedulers.withSchedulers(TeacherCoursesViewModel.this.repository.getCourses(courseCriteria.element), TeacherCoursesViewModel.this.schedulerProvider);
             TeacherCoursesViewModel model = TeacherCoursesViewModel.this;
-            f_2<ResponseGraphQl> onResult = it -> {
+            Consumer<ResponseGraphQl> onResult = it -> {
                if (it.getData() != null) {
                   ((MutableLiveData)model.getCourses()).setValue(it.getData());
                   Unit unit = Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class TeacherCoursesViewModel extends BaseViewModel {
                model.setLoading(false);
             };
             TeacherCoursesViewModel errorModel = TeacherCoursesViewModel.this;
-            b_2 disposable = observable.subscribe(onResult, (f_2<Throwable>) t -> {
+            Disposable disposable = observable.subscribe(onResult, (Consumer<Throwable>) t -> {
                // Errors are posted, not thrown, so the list keeps its last value.
                errorModel.postError(t);
                errorModel.setLoading(false);

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * SubjectsActivity passes null for qualifier, storeProducer and extrasProducer. invoke runs once,
@@ -14,12 +16,12 @@ import kotlin.reflect.KClass;
  */
 public final class TeacherCoursesViewModelLazy extends Lambda implements Function0 {
    public final ComponentActivity activity;
-   public final zk.a_2 qualifier;
+   public final Qualifier qualifier;
    public final Function0 storeProducer;
    public final Function0 factoryProducer;
    public final Function0 extrasProducer;
 
-   public TeacherCoursesViewModelLazy(ComponentActivity activity, zk.a_2 qualifier, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+   public TeacherCoursesViewModelLazy(ComponentActivity activity, Qualifier qualifier, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
       super(0);
       this.activity = activity;
       this.qualifier = qualifier;
@@ -30,13 +32,13 @@ public final class TeacherCoursesViewModelLazy extends Lambda implements Functio
 
    public final ViewModel invoke() {
       ComponentActivity activity = this.activity;
-      zk.a_2 qualifier = this.qualifier;
+      Qualifier qualifier = this.qualifier;
       Function0 storeProducer = this.storeProducer;
       Function0 factoryProducer = this.factoryProducer;
       Function0 extrasProducer = this.extrasProducer;
       // This class token must stay in step with the cast in getCoursesViewModel, or that cast
       // fails at runtime.
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(TeacherCoursesViewModel.class);
-      return lk.a_2.a(activity, qualifier, storeProducer, factoryProducer, viewModelClass, extrasProducer);
+      return ActivityExtKt.getViewModel(activity, qualifier, storeProducer, factoryProducer, viewModelClass, extrasProducer);
    }
 }

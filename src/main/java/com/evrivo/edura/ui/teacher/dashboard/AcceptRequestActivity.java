@@ -12,8 +12,8 @@ import app.databinding.HeaderBinding2;
 
 import java.util.LinkedHashMap;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that shows more requests. Its layout's generated binding is stored as HeaderBinding2,
@@ -39,12 +39,12 @@ public final class AcceptRequestActivity extends AppCompatActivity {
     if (headerBinding != null) {
       return headerBinding;
     }
-    Intrinsics.w("binding");
+    Intrinsics.throwUninitializedPropertyAccessException("binding");
     return null;
   }
 
   public final void setBinding(HeaderBinding2 headerBinding) {
-    Intrinsics.g(headerBinding, "<set-?>");
+    Intrinsics.checkNotNullParameter(headerBinding, "<set-?>");
     this.binding = headerBinding;
   }
 
@@ -54,7 +54,7 @@ public final class AcceptRequestActivity extends AppCompatActivity {
     // The binding must be created before the header is touched. The cast on the next step throws
     // ClassCastException if the layout's binding is not a HeaderBinding2.
     ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_accept_request);
-    Intrinsics.f(contentView, "setContentView(this, R.l….activity_accept_request)");
+    Intrinsics.checkNotNullExpressionValue(contentView, "setContentView(this, R.l….activity_accept_request)");
     setBinding((HeaderBinding2) contentView);
     getBinding().header.title.setText(getString(R.string.more_request));
   }

@@ -21,7 +21,7 @@ import java.util.List;
 
 import reactive.RxSchedulers;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads upcoming events, the schedule and course groups into LiveData for observers. Every load
@@ -35,8 +35,8 @@ public final class EventsViewModel extends BaseViewModel {
     public final UpcomingEventsRepo upcomingEventsRepo;
 
     public EventsViewModel(UpcomingEventsRepo upcomingEventsRepo2, SchedulerProvider schedulerProvider2) {
-        Intrinsics.g(upcomingEventsRepo2, "upcomingEventsRepo");
-        Intrinsics.g(schedulerProvider2, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(upcomingEventsRepo2, "upcomingEventsRepo");
+        Intrinsics.checkNotNullParameter(schedulerProvider2, "schedulerProvider");
         this.upcomingEventsRepo = upcomingEventsRepo2;
         this.schedulerProvider = schedulerProvider2;
     }
@@ -58,8 +58,8 @@ public final class EventsViewModel extends BaseViewModel {
      * on, and the previous value stays.
      */
     public final void loadUpcomingEvents(ActivityFilter activityCriteria, SessionSearchRequest sessionCriteria) {
-        Intrinsics.g(activityCriteria, "activityCriteria");
-        Intrinsics.g(sessionCriteria, "sessionCriteria");
+        Intrinsics.checkNotNullParameter(activityCriteria, "activityCriteria");
+        Intrinsics.checkNotNullParameter(sessionCriteria, "sessionCriteria");
         // All three loads share one loading flag. If two overlap, the first to finish clears it
         // while the other is still running.
         setLoading(true);
@@ -82,7 +82,7 @@ public final class EventsViewModel extends BaseViewModel {
      * mismatch only surfaces as a ClassCastException in an observer.
      */
     public final void loadScheduler(EventSearchRequest eventCriteria) {
-        Intrinsics.g(eventCriteria, "eventCriteria");
+        Intrinsics.checkNotNullParameter(eventCriteria, "eventCriteria");
         setLoading(true);
         addJob(() -> RxSchedulers.applySchedulers(upcomingEventsRepo.getSchedule(eventCriteria), schedulerProvider)
                 .subscribe((ResponseGraphQl ql) -> {
@@ -103,8 +103,8 @@ public final class EventsViewModel extends BaseViewModel {
      * reported and the previous list stays.
      */
     public final void loadCourseGroups(StudentSearchQuery courseGroupCriteria, EventSearchRequest eventCriteria) {
-        Intrinsics.g(courseGroupCriteria, "courseGroupCriteria");
-        Intrinsics.g(eventCriteria, "eventCriteria");
+        Intrinsics.checkNotNullParameter(courseGroupCriteria, "courseGroupCriteria");
+        Intrinsics.checkNotNullParameter(eventCriteria, "eventCriteria");
         setLoading(true);
         addJob(() -> RxSchedulers.applySchedulers(upcomingEventsRepo.geCourseGroupWithEvents(courseGroupCriteria, eventCriteria), schedulerProvider)
                 .subscribe((ResponseGraphQl ql) -> {

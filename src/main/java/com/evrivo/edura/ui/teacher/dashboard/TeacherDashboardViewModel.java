@@ -28,7 +28,7 @@ import java.util.List;
 
 import reactive.RxSchedulers;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the teacher dashboard state: upcoming events, course groups, join requests and one-way
@@ -54,9 +54,9 @@ public final class TeacherDashboardViewModel extends BaseViewModel {
     public final UpcomingEventsRepo upcomingEventsRepo;
 
     public TeacherDashboardViewModel(UpcomingEventsRepo upcomingEventsRepo2, SchedulerProvider schedulerProvider2, ContentRepository contentRepository) {
-        Intrinsics.g(upcomingEventsRepo2, "upcomingEventsRepo");
-        Intrinsics.g(schedulerProvider2, "schedulerProvider");
-        Intrinsics.g(contentRepository, "contentRepo");
+        Intrinsics.checkNotNullParameter(upcomingEventsRepo2, "upcomingEventsRepo");
+        Intrinsics.checkNotNullParameter(schedulerProvider2, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(contentRepository, "contentRepo");
         this.upcomingEventsRepo = upcomingEventsRepo2;
         this.schedulerProvider = schedulerProvider2;
         this.contentRepo = contentRepository;
@@ -73,8 +73,8 @@ public final class TeacherDashboardViewModel extends BaseViewModel {
     }
 
     public final void loadUpcomingEvents3(ActivityFilter activityCriteria, SessionSearchRequest sessionCriteria) {
-        Intrinsics.g(activityCriteria, "activityCriteria");
-        Intrinsics.g(sessionCriteria, "sessionCriteria");
+        Intrinsics.checkNotNullParameter(activityCriteria, "activityCriteria");
+        Intrinsics.checkNotNullParameter(sessionCriteria, "sessionCriteria");
         setLoading(true);
         addJob(() -> RxSchedulers.applySchedulers(upcomingEventsRepo.getUpcomingEvents(activityCriteria, sessionCriteria), schedulerProvider)
                 .subscribe((ResponseGraphQl ql) -> {
@@ -132,7 +132,7 @@ public final class TeacherDashboardViewModel extends BaseViewModel {
      * pendingOnlineId 7 and acceptedLive TRUE. No other flag is set.
      */
     public final void loadJoinRequests(ContentRequestFilter criteria) {
-        Intrinsics.g(criteria, "criteria");
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
         setLoading(true);
         addJob(() -> RxSchedulers.applySchedulers(contentRepo.getJoinContentRequest(criteria), schedulerProvider)
                 .subscribe((Resources resources) -> {
@@ -260,8 +260,8 @@ public final class TeacherDashboardViewModel extends BaseViewModel {
      * reported and the previous list stays.
      */
     public final void loadCourseGroups(StudentSearchQuery courseGroupCriteria, EventSearchRequest eventCriteria) {
-        Intrinsics.g(courseGroupCriteria, "courseGroupCriteria");
-        Intrinsics.g(eventCriteria, "eventCriteria");
+        Intrinsics.checkNotNullParameter(courseGroupCriteria, "courseGroupCriteria");
+        Intrinsics.checkNotNullParameter(eventCriteria, "eventCriteria");
         setLoading(true);
         addJob(() -> RxSchedulers.applySchedulers(upcomingEventsRepo.geCourseGroupWithEvents(courseGroupCriteria, eventCriteria), schedulerProvider)
                 .subscribe((ResponseGraphQl ql) -> {

@@ -2,12 +2,12 @@ package com.evrivo.edura.ui.teacher.home;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class ActivityOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity $activity;
 
     public ActivityOwnerProvider(ComponentActivity componentActivity) {
@@ -16,11 +16,11 @@ public final class ActivityOwnerProvider extends Lambda<a_2> implements Function
     }
 
     @Override
-    public final a_2 invoke() {
+    public final ViewModelOwner invoke() {
         // The same activity is passed as both arguments to a_2.c.a; this class caches nothing
         // between calls.
-        a_2.a_3 companion = a_2.c;
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity activity = this.$activity;
-        return companion.a(activity, activity);
+        return companion.from(activity, activity);
     }
 }

@@ -3,7 +3,7 @@ package com.evrivo.edura.ui.teacher.home;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the parameters for the requests view model from the host activity, so that view model
  * is activity scoped.
  */
-public final class ActivityViewModelInit extends Lambda implements Function0<a_2> {
+public final class ActivityViewModelInit extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
    public final Fragment fragment;
 
    public ActivityViewModelInit(Fragment receiver) {
@@ -21,11 +21,11 @@ public final class ActivityViewModelInit extends Lambda implements Function0<a_2
    }
 
    @Override
-   public final a_2 invoke() {
-      a_2.a_3 companion = a_2.c;
+   public final ViewModelOwner invoke() {
+      ViewModelOwner.Companion companion = ViewModelOwner.Companion;
       // requireActivity throws IllegalStateException when the fragment is not attached, so the
       // Lazy must first be read while attached.
       FragmentActivity activity = this.fragment.requireActivity();
-      return companion.a(activity, this.fragment.requireActivity());
+      return companion.from(activity, this.fragment.requireActivity());
    }
 }

@@ -667,7 +667,7 @@ public final class DashboardTeacherFragment
     }
 
 
-    private final class PendingRequestTitlesInit extends Lambda implements Function0<String[]> {
+    private final class PendingRequestTitlesInit extends Lambda<String[]> implements Function0<String[]> {
         PendingRequestTitlesInit() {
             super(0);
         }
@@ -678,7 +678,7 @@ public final class DashboardTeacherFragment
         }
     }
 
-    private final class ActivityTitlesInit extends Lambda implements Function0<String[]> {
+    private final class ActivityTitlesInit extends Lambda<String[]> implements Function0<String[]> {
         ActivityTitlesInit() {
             super(0);
         }

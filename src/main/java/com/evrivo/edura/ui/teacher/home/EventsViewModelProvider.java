@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.dashboard.EventsViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import resolver.ViewModelResolver2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 public final class EventsViewModelProvider extends Lambda implements Function0 {
 
@@ -46,6 +46,6 @@ public final class EventsViewModelProvider extends Lambda implements Function0 {
     public final ViewModel invoke() {
         // Every call resolves again; ScheduleFragment wraps this provider in a Lazy, so resolution
         // happens once per fragment instance.
-        return ViewModelResolver2.resolveViewModel(this.fragment, this.qualifier, this.storeProducer, this.extrasProducer, Reflection.getOrCreateKotlinClass(EventsViewModel.class), this.parameters);
+        return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.storeProducer, this.extrasProducer, Reflection.getOrCreateKotlinClass(EventsViewModel.class), this.parameters);
     }
 }

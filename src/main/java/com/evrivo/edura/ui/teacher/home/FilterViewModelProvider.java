@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.filter.FilterDialogViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import resolver.ViewModelResolver2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 public final class FilterViewModelProvider extends Lambda implements Function0 {
 
@@ -44,6 +44,6 @@ public final class FilterViewModelProvider extends Lambda implements Function0 {
     public final ViewModel invoke() {
         // Not cached here; the Lazy in ScheduleFragment makes sure this runs only on the first
         // getFilterViewModel call.
-        return ViewModelResolver2.resolveViewModel(this.fragment, this.qualifier, this.storeProducer, this.extrasProducer, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.parameters);
+        return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.storeProducer, this.extrasProducer, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.parameters);
     }
 }

@@ -7,13 +7,13 @@ package com.evrivo.edura.ui.teacher.home;
 
 import androidx.fragment.app.Fragment;
 
-import factory.ActivityViewModelFactory;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentOwnerProvider extends Lambda<ActivityViewModelFactory> implements Function0<ActivityViewModelFactory> {
+public final class FragmentOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
 
     public final Fragment fragment;
 
@@ -24,9 +24,9 @@ public final class FragmentOwnerProvider extends Lambda<ActivityViewModelFactory
 
 
     @Override
-    public final ActivityViewModelFactory invoke() {
-        ActivityViewModelFactory.Companion companion = ActivityViewModelFactory.Companion;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment fragment2 = this.fragment;
-        return companion.create(fragment2, fragment2);
+        return companion.from(fragment2, fragment2);
     }
 }

@@ -2,12 +2,12 @@ package com.evrivo.edura.ui.teacher.home;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FragmentOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class FragmentOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment $fragment;
 
     public FragmentOwnerProvider(Fragment fragment) {
@@ -16,10 +16,10 @@ public final class FragmentOwnerProvider extends Lambda<a_2> implements Function
     }
 
     @Override
-    public final a_2 invoke() {
+    public final ViewModelOwner invoke() {
         // The same fragment is passed as both arguments to a_2.c.a; this class caches nothing.
-        a_2.a_3 companion = a_2.c;
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment fragment = this.$fragment;
-        return companion.a(fragment, fragment);
+        return companion.from(fragment, fragment);
     }
 }

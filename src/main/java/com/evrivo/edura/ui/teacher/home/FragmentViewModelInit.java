@@ -2,7 +2,7 @@ package com.evrivo.edura.ui.teacher.home;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the parameters for the teacher view model with this fragment as both arguments, so that
  * view model is fragment scoped.
  */
-public final class FragmentViewModelInit extends Lambda implements Function0<a_2> {
+public final class FragmentViewModelInit extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
    public final Fragment fragment;
 
    public FragmentViewModelInit(Fragment receiver) {
@@ -20,9 +20,9 @@ public final class FragmentViewModelInit extends Lambda implements Function0<a_2
    }
 
    @Override
-   public final a_2 invoke() {
-      a_2.a_3 companion = a_2.c;
+   public final ViewModelOwner invoke() {
+      ViewModelOwner.Companion companion = ViewModelOwner.Companion;
       Fragment owner = this.fragment;
-      return companion.a(owner, owner);
+      return companion.from(owner, owner);
    }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves MoreViewModel for a fragment through b_2.a. MoreTeacherFragment passes null qualifier,
@@ -22,9 +22,9 @@ public final class MoreViewModelProvider extends Lambda implements Function0 {
     public final Function0 $extrasProducer;
     public final Function0 $factoryProducer;
     public final Function0 $ownerProducer;
-    public final a_2 $qualifier;
+    public final Qualifier $qualifier;
 
-    public MoreViewModelProvider(Fragment fragment, a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public MoreViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.$f = fragment;
         this.$qualifier = qualifier;
@@ -36,9 +36,9 @@ public final class MoreViewModelProvider extends Lambda implements Function0 {
     @Override
     public final ViewModel invoke() {
         Fragment fragment = this.$f;
-        a_2 qualifier = this.$qualifier;
+        Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$ownerProducer;
         Function0 function02 = this.$factoryProducer;
-        return b_2.a(fragment, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(MoreViewModel.class), this.$extrasProducer);
+        return FragmentExtKt.getViewModel(fragment, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(MoreViewModel.class), this.$extrasProducer);
     }
 }

@@ -6,9 +6,9 @@ package com.evrivo.edura.ui.teacher.home;
 
 import com.evrivo.edura.GetCourseGroupsQuery;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class QuotedNameFormatter extends Lambda<CharSequence> implements Function1<GetCourseGroupsQuery.CourseGroupResult, CharSequence> {
 

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
  * Resolves RequestsViewModel for an activity through lk.a_2.a. HomeTeacherActivity passes null
@@ -20,9 +21,9 @@ public final class RequestsViewModelProvider extends Lambda implements Function0
     public final Function0 $extrasProducer;
     public final Function0 $factoryProducer;
     public final Function0 $ownerProducer;
-    public final a_2 $qualifier;
+    public final Qualifier $qualifier;
 
-    public RequestsViewModelProvider(ComponentActivity componentActivity, a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public RequestsViewModelProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.$activity = componentActivity;
         this.$qualifier = qualifier;
@@ -34,9 +35,9 @@ public final class RequestsViewModelProvider extends Lambda implements Function0
     @Override
     public final ViewModel invoke() {
         ComponentActivity componentActivity = this.$activity;
-        a_2 qualifier = this.$qualifier;
+        Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$ownerProducer;
         Function0 function02 = this.$factoryProducer;
-        return lk.a_2.a(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(RequestsViewModel.class), this.$extrasProducer);
+        return ActivityExtKt.getViewModel(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(RequestsViewModel.class), this.$extrasProducer);
     }
 }

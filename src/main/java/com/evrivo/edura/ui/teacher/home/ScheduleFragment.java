@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapter.ActionReasonsData;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.ga.edura.R;
 import com.evrivo.edura.ui.base.BaseViewModel;
@@ -29,9 +29,9 @@ import app.dialog.FilterGroupDialog2;
 
 import app.ui.fragment.BaseBindingFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -147,7 +147,7 @@ public final class ScheduleFragment extends BaseBindingFragment<CalendarBinding4
 
         getFilterViewModel().getSessionGroups().observe(getViewLifecycleOwner(), courseGroups -> {
             // quoted group names joined with "-"
-            String groupsName = CollectionsKt.joinToString$default(courseGroups, "-", null, null, 0, null, QuotedNameFormatter.INSTANCE, 30, null);
+            String groupsName = CollectionsKt.joinToString(courseGroups, "-", null, null, 0, null, QuotedNameFormatter.INSTANCE);
 
             ScheduleFragment.this.getBinding().searchField.setText(groupsName);
             // Each new group list reloads events for the current selectedDate, so date and group

@@ -30,11 +30,11 @@ import app.databinding.PageHeaderBinding;
 
 import app.ui.fragment.BaseBindingFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.assistant.ViewIds;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.courses.TeacherCoursesViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import resolver.ViewModelResolver2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 public final class TeacherCoursesViewModelProvider extends Lambda implements Function0 {
 
@@ -44,6 +44,6 @@ public final class TeacherCoursesViewModelProvider extends Lambda implements Fun
     public final ViewModel invoke() {
         // Resolves again on every call; the Lazy in SubjectsFragment keeps this to a single call
         // per fragment instance.
-        return ViewModelResolver2.resolveViewModel(this.fragment, this.qualifier, this.storeProducer, this.extrasProducer, Reflection.getOrCreateKotlinClass(TeacherCoursesViewModel.class), this.parameters);
+        return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.storeProducer, this.extrasProducer, Reflection.getOrCreateKotlinClass(TeacherCoursesViewModel.class), this.parameters);
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Deferred factory for TeacherDashboardViewModel, run by the Lazy on its first read.
@@ -20,13 +20,13 @@ import zk.a_2;
  * FragmentViewModelInit as factoryProducer.
  */
 public final class TeacherDashboardViewModelProvider extends Lambda implements Function0 {
-   public final a_2 qualifier;
+   public final Qualifier qualifier;
    public final Function0 ownerProducer;
    public final Function0 factoryProducer;
    public final Function0 extrasProducer;
    public final Fragment fragment;
 
-   public TeacherDashboardViewModelProvider(Fragment fragment, a_2 qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 extrasProducer) {
+   public TeacherDashboardViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 extrasProducer) {
       super(0);
       this.fragment = fragment;
       this.qualifier = qualifier;
@@ -38,12 +38,12 @@ public final class TeacherDashboardViewModelProvider extends Lambda implements F
    @Override
    public final ViewModel invoke() {
       Fragment fragment = this.fragment;
-      a_2 qualifier = this.qualifier;
+      Qualifier qualifier = this.qualifier;
       Function0 ownerProducer = this.ownerProducer;
       Function0 factoryProducer = this.factoryProducer;
       Function0 extrasProducer = this.extrasProducer;
       // The class token tells b_2.a which view model type to return.
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(TeacherDashboardViewModel.class);
-      return b_2.a(fragment, qualifier, ownerProducer, factoryProducer, viewModelClass, extrasProducer);
+      return FragmentExtKt.getViewModel(fragment, qualifier, ownerProducer, factoryProducer, viewModelClass, extrasProducer);
    }
 }

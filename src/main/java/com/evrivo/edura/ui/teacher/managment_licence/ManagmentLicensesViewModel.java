@@ -23,15 +23,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
 import livedata.BooleanLiveData;
 
-import ni.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import qh.Consumer;
+import io.reactivex.functions.Consumer;
 
 import app.assistant.TeacherLicenceQuery.TeacherLicenceData;
 
@@ -39,9 +39,9 @@ import rxutil.RxSchedulers;
 
 import scheduling.SchedulerProvider;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Licence-management screen state. Each request raises the loading flag first and is queued

@@ -8,6 +8,8 @@ import com.evrivo.edura.ui.student.teacher_profile.TeacherProfileViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Zero-argument function that resolves the view model when the lazy delegate is first read. The
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 public final class TeacherProfileViewModelInitializer extends Lambda<ViewModel> implements Function0<ViewModel> {
 
     public final ComponentActivity activity;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 state;
     public final Function0 ownerProvider;
     public final Function0 parameters;
@@ -25,7 +27,7 @@ public final class TeacherProfileViewModelInitializer extends Lambda<ViewModel> 
      * TeacherProfileActivity passes null for qualifier, state and parameters; only the activity
      * and owner provider are non-null there.
      */
-    public TeacherProfileViewModelInitializer(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 state, Function0 ownerProvider, Function0 parameters) {
+    public TeacherProfileViewModelInitializer(ComponentActivity componentActivity, Qualifier qualifier, Function0 state, Function0 ownerProvider, Function0 parameters) {
         super(0);
         this.activity = componentActivity;
         this.qualifier = qualifier;
@@ -36,6 +38,6 @@ public final class TeacherProfileViewModelInitializer extends Lambda<ViewModel> 
 
     @Override
     public final ViewModel invoke() {
-        return lk.a_2.a(this.activity, this.qualifier, this.state, this.ownerProvider, Reflection.getOrCreateKotlinClass(TeacherProfileViewModel.class), this.parameters);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.state, this.ownerProvider, Reflection.getOrCreateKotlinClass(TeacherProfileViewModel.class), this.parameters);
     }
 }

@@ -18,11 +18,11 @@ import com.evrivo.edura.StudentAssignmentGradesParentQuery;
 import com.evrivo.edura.StudentQuizzesGradesQuery;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import java.util.List;
 
-import lh.Observable2;
+import io.reactivex.Single;
 
 import app.request.ActivityListQuery;
 import app.request.AssignmentQuery;
@@ -34,16 +34,16 @@ import app.request.QuizRequestFilter;
 import app.request.StudentCourseListQuery;
 import app.request.StudentPagedSearchQuery;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import qh.Consumer;
+import io.reactivex.functions.Consumer;
 
-import wg.RxSchedulers;
+import rx.RxSchedulers;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * View model behind the teacher reports screens. Each report pairs a LiveData that the screen
@@ -127,7 +127,7 @@ public class ReportsViewModel extends BaseViewModel {
             public final Disposable invoke() {
                 // The repository call and the scheduler wrapping both happen inside invoke, so the
                 // request uses the criteria captured when loadMostAbsentStudents was called.
-                Observable2 observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getMostAbsentStudents(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
+                Single observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getMostAbsentStudents(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
                 // The callbacks below use this captured reference to write results and update
                 // loading and error state.
                 final ReportsViewModel reportsViewModel = ReportsViewModel.this;
@@ -198,7 +198,7 @@ public class ReportsViewModel extends BaseViewModel {
 
             @Override
             public final Disposable invoke() {
-                Observable2 observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getMostSellingCourses(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
+                Single observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getMostSellingCourses(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
                 final ReportsViewModel reportsViewModel = ReportsViewModel.this;
                 Disposable disposable = observable.subscribe(new Consumer<Resources>() {
                     @Override
@@ -245,7 +245,7 @@ public class ReportsViewModel extends BaseViewModel {
 
             @Override
             public final Disposable invoke() {
-                Observable2 observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getMostSellingLectures(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
+                Single observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getMostSellingLectures(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
                 final ReportsViewModel reportsViewModel = ReportsViewModel.this;
                 Disposable disposable = observable.subscribe(new Consumer<Resources>() {
                     @Override
@@ -292,7 +292,7 @@ public class ReportsViewModel extends BaseViewModel {
 
             @Override
             public final Disposable invoke() {
-                Observable2 observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getQuizStudentsAttendance(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
+                Single observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getQuizStudentsAttendance(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
                 final ReportsViewModel reportsViewModel = ReportsViewModel.this;
                 Disposable disposable = observable.subscribe(new Consumer<Resources>() {
                     @Override
@@ -340,7 +340,7 @@ public class ReportsViewModel extends BaseViewModel {
 
             @Override
             public final Disposable invoke() {
-                Observable2 observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getStudentQuizzesGrade(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
+                Single observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getStudentQuizzesGrade(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
                 final ReportsViewModel reportsViewModel = ReportsViewModel.this;
                 Disposable disposable = observable.subscribe(new Consumer<Resources>() {
                     @Override
@@ -388,7 +388,7 @@ public class ReportsViewModel extends BaseViewModel {
 
             @Override
             public final Disposable invoke() {
-                Observable2 observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getStudentAssignmentsGradeParent(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
+                Single observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getStudentAssignmentsGradeParent(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
                 final ReportsViewModel reportsViewModel = ReportsViewModel.this;
                 Disposable disposable = observable.subscribe(new Consumer<Resources>() {
                     @Override
@@ -435,7 +435,7 @@ public class ReportsViewModel extends BaseViewModel {
 
             @Override
             public final Disposable invoke() {
-                Observable2 observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getStudentQuizzesGradeParent(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
+                Single observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getStudentQuizzesGradeParent(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
                 final ReportsViewModel reportsViewModel = ReportsViewModel.this;
                 Disposable disposable = observable.subscribe(new Consumer<Resources>() {
                     @Override
@@ -483,7 +483,7 @@ public class ReportsViewModel extends BaseViewModel {
 
             @Override
             public final Disposable invoke() {
-                Observable2 observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getStudentAttendanceForParent(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
+                Single observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getStudentAttendanceForParent(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
                 final ReportsViewModel reportsViewModel = ReportsViewModel.this;
                 Disposable disposable = observable.subscribe(new Consumer<Resources>() {
                     @Override
@@ -530,7 +530,7 @@ public class ReportsViewModel extends BaseViewModel {
 
             @Override
             public final Disposable invoke() {
-                Observable2 observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getStudentAssignmentContentGrade(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
+                Single observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getStudentAssignmentContentGrade(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
                 final ReportsViewModel reportsViewModel = ReportsViewModel.this;
                 Disposable disposable = observable.subscribe(new Consumer<Resources>() {
                     @Override
@@ -577,7 +577,7 @@ public class ReportsViewModel extends BaseViewModel {
 
             @Override
             public final Disposable invoke() {
-                Observable2 observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getStudentAssignmentsGrade(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
+                Single observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getStudentAssignmentsGrade(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
                 final ReportsViewModel reportsViewModel = ReportsViewModel.this;
                 Disposable disposable = observable.subscribe(new Consumer<Resources>() {
                     @Override
@@ -624,7 +624,7 @@ public class ReportsViewModel extends BaseViewModel {
 
             @Override
             public final Disposable invoke() {
-                Observable2 observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getStudentAssignmentsQuestionsGrades(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
+                Single observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getStudentAssignmentsQuestionsGrades(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
                 final ReportsViewModel reportsViewModel = ReportsViewModel.this;
                 Disposable disposable = observable.subscribe(new Consumer<Resources>() {
                     @Override
@@ -671,7 +671,7 @@ public class ReportsViewModel extends BaseViewModel {
 
             @Override
             public final Disposable invoke() {
-                Observable2 observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getStudentQuizQuestionsGrades(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
+                Single observable = RxSchedulers.applySchedulers(ReportsViewModel.access$getRepository$p(ReportsViewModel.this).getStudentQuizQuestionsGrades(criteria), ReportsViewModel.access$getSchedulerProvider$p(ReportsViewModel.this));
                 final ReportsViewModel reportsViewModel = ReportsViewModel.this;
                 Disposable disposable = observable.subscribe(new Consumer<Resources>() {
                     @Override

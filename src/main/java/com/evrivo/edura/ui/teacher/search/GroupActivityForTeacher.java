@@ -31,12 +31,12 @@ import com.evrivo.edura.ui.base.BaseViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import ni.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import search.CourseGroupAdapter;
 

@@ -2,14 +2,14 @@ package com.evrivo.edura.ui.teacher.search;
 
 import com.evrivo.edura.GetSearchParentsQuery;
 
-import li.Unit;
+import kotlin.Unit;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Clicks on items of the parent search list are ignored.
-public final class ItemClickHandler extends Lambda implements Function1<GetSearchParentsQuery.Result, Unit> {
+public final class ItemClickHandler extends Lambda<Unit> implements Function1<GetSearchParentsQuery.Result, Unit> {
    /**
     * It holds no state, so a single shared instance serves every adapter.
     */

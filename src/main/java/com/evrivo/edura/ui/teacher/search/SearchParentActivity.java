@@ -20,17 +20,18 @@ import app.databinding.ImageEditBinding2;
 
 import java.util.List;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import search.AssistantAddAdapter;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Reflection;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
  * Searches parents by free text and lists the matches in the header list. Taps on items are
@@ -42,10 +43,10 @@ public final class SearchParentActivity extends BaseActivity<ImageEditBinding2> 
     public ImageEditBinding2 binding;
 
     public SearchParentActivity() {
-        Function0<a_2> ownerProducer = new Function0<a_2>() {
+        Function0<ViewModelOwner> ownerProducer = new Function0<ViewModelOwner>() {
             @Override
-            public a_2 invoke() {
-                return a_2.c.a(SearchParentActivity.this, SearchParentActivity.this);
+            public ViewModelOwner invoke() {
+                return ViewModelOwner.Companion.from(SearchParentActivity.this, SearchParentActivity.this);
             }
         };
         // The view model is created on the first getValue call. NONE mode uses no locking, so that
@@ -53,7 +54,7 @@ public final class SearchParentActivity extends BaseActivity<ImageEditBinding2> 
         viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0<ViewModel>() {
             @Override
             public ViewModel invoke() {
-                return lk.a_2.a(SearchParentActivity.this, null, null, ownerProducer,
+                return ActivityExtKt.getViewModel(SearchParentActivity.this, null, null, ownerProducer,
                         Reflection.getOrCreateKotlinClass(ResourseSearchViewModel.class), null);
             }
         });

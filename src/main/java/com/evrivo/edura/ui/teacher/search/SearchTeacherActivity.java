@@ -12,8 +12,8 @@ import com.evrivo.edura.ui.base.BaseViewModel;
 
 import app.databinding.ToolbarBinding2;
 
-import li.Lazy;
-import li.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import ui.pager.PagerFragmentAdapter;
 
@@ -21,7 +21,7 @@ import app.search3.ParentSearchFragment;
 import app.search3.StudentSearchFragment;
 import app.search3.TeacherSearchFragment;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A pager holding three search tabs. The screen has no view model of its own.

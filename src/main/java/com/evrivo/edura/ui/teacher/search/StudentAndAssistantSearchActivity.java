@@ -22,10 +22,10 @@ import app.databinding.ImageEditBinding;
 
 import java.util.LinkedHashMap;
 
-import li.g_2;
-import li.h_2;
-import li.i_2;
-import li.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import app.request.ExtendedSearchQuery;
 import app.request.Permission;
@@ -45,7 +45,7 @@ public final class StudentAndAssistantSearchActivity extends BaseActivity<ImageE
 
     public static final Companion Companion;
 
-    public final g_2 viewModel;
+    public final Lazy viewModel;
     // 1 = assistant search, 2 = student search
     public Integer searchType;
 
@@ -53,7 +53,7 @@ public final class StudentAndAssistantSearchActivity extends BaseActivity<ImageE
         new LinkedHashMap<>();
         FactoryProvider ownerProducer = new FactoryProvider(this);
         // the view model is created lazily on first access
-        viewModel = h_2.a(i_2.NONE, new SearchViewModelProvider(this, null, null, ownerProducer, null));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SearchViewModelProvider(this, null, null, ownerProducer, null));
         // This default never survives onCreate, because initView replaces it with the launch
         // intent's value before any listener can start a search.
         searchType = 1;
@@ -111,7 +111,7 @@ public final class StudentAndAssistantSearchActivity extends BaseActivity<ImageE
             // Request code 2 marks an assistant pick and 1 a student pick; onActivityResult only
             // forwards both to the base class.
             startActivityForResult(intent, 2);
-            return u_2.a;
+            return Unit.INSTANCE;
         }));
 
         });
@@ -129,7 +129,7 @@ public final class StudentAndAssistantSearchActivity extends BaseActivity<ImageE
             intent.putExtra("isMultiSelect", false);
             intent.putExtra("Id", newItem.getStudentId());
             startActivityForResult(intent, 1);
-            return u_2.a;
+            return Unit.INSTANCE;
         }));
 
         });

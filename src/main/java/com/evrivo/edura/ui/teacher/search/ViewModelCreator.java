@@ -8,19 +8,21 @@ package com.evrivo.edura.ui.teacher.search;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelCreator extends Lambda implements Function0 {
     private final ComponentActivity activity;
-    private final zk.a_2 qualifier;
+    private final Qualifier qualifier;
     private final Function0 extrasProducer;
     private final Function0 factoryProducer;
     private final Function0 parametersProvider;
 
-    public ViewModelCreator(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 extrasProducer,
+    public ViewModelCreator(ComponentActivity componentActivity, Qualifier qualifier, Function0 extrasProducer,
                             Function0 factoryProducer, Function0 parametersProvider) {
         super(0);
         this.activity = componentActivity;
@@ -34,6 +36,6 @@ public final class ViewModelCreator extends Lambda implements Function0 {
     public final ViewModel invoke() {
         // The activity passes null for qualifier, extrasProducer and parametersProvider, so only
         // factoryProducer carries a value.
-        return lk.a_2.a(activity, qualifier, extrasProducer, factoryProducer, Reflection.b(GroupActivityViewModel.class), parametersProvider);
+        return ActivityExtKt.getViewModel(activity, qualifier, extrasProducer, factoryProducer, Reflection.getOrCreateKotlinClass(GroupActivityViewModel.class), parametersProvider);
     }
 }

@@ -2,15 +2,16 @@ package com.evrivo.edura.ui.teacher.students;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import zi.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passed as factoryProducer to CourseGroupViewModelProvider. It hands the activity to a_2.c.a in
  * both argument positions.
  */
-public final class ActivityFactoryProvider extends n_2 implements yi.a_2 {
+public final class ActivityFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public ActivityFactoryProvider(ComponentActivity activity) {
@@ -19,7 +20,7 @@ public final class ActivityFactoryProvider extends n_2 implements yi.a_2 {
     }
 
     @Override
-    public final a_2 invoke() {
-        return a_2.c.a(this.activity, this.activity);
+    public final ViewModelOwner invoke() {
+        return ViewModelOwner.Companion.from(this.activity, this.activity);
     }
 }

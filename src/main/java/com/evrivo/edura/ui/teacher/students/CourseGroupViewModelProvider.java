@@ -5,34 +5,36 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.coursegroups.CourseGroupsViewModel;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zi.b0_2;
-import zi.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves CourseGroupsViewModel for the activity. StudentsActivity passes null for qualifier,
  * storeProducer and parameters, setting only factoryProducer.
  */
-public final class CourseGroupViewModelProvider extends n_2 implements a_2 {
+public final class CourseGroupViewModelProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public final a_2 factoryProducer;
+    public final Function0 factoryProducer;
 
-    public final a_2 parameters;
+    public final Function0 parameters;
 
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
 
-    public final a_2 storeProducer;
+    public final Function0 storeProducer;
 
     @Override
     public final ViewModel invoke() {
         // The class token decides which view model type comes back, so it must match what readers
         // of courseGroupViewModel cast to.
-        return lk.a_2.a(this.activity, this.qualifier, this.storeProducer, this.factoryProducer, b0_2.b(CourseGroupsViewModel.class), this.parameters);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.storeProducer, this.factoryProducer, Reflection.getOrCreateKotlinClass(CourseGroupsViewModel.class), this.parameters);
     }
 
-    public CourseGroupViewModelProvider(ComponentActivity activity, zk.a_2 qualifier, a_2 storeProducer, a_2 factoryProducer, a_2 parameters) {
+    public CourseGroupViewModelProvider(ComponentActivity activity, Qualifier qualifier, Function0 storeProducer, Function0 factoryProducer, Function0 parameters) {
         super(0);
         this.activity = activity;
         this.qualifier = qualifier;

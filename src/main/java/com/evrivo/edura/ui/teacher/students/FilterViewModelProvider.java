@@ -5,34 +5,36 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.students.filter.FilterStudentViewModel;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zi.b0_2;
-import zi.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves FilterStudentViewModel for the activity. StudentsActivity passes null for qualifier,
  * storeProducer and parameters, setting only factoryProducer.
  */
-public final class FilterViewModelProvider extends n_2 implements a_2 {
+public final class FilterViewModelProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public final a_2 factoryProducer;
+    public final Function0 factoryProducer;
 
-    public final a_2 parameters;
+    public final Function0 parameters;
 
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
 
-    public final a_2 storeProducer;
+    public final Function0 storeProducer;
 
     @Override
     public final ViewModel invoke() {
         // getFilterViewModel casts the result to FilterStudentViewModel, so this class token must
         // match that cast.
-        return lk.a_2.a(this.activity, this.qualifier, this.storeProducer, this.factoryProducer, b0_2.b(FilterStudentViewModel.class), this.parameters);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.storeProducer, this.factoryProducer, Reflection.getOrCreateKotlinClass(FilterStudentViewModel.class), this.parameters);
     }
 
-    public FilterViewModelProvider(ComponentActivity activity, zk.a_2 qualifier, a_2 storeProducer, a_2 factoryProducer, a_2 parameters) {
+    public FilterViewModelProvider(ComponentActivity activity, Qualifier qualifier, Function0 storeProducer, Function0 factoryProducer, Function0 parameters) {
         super(0);
         this.activity = activity;
         this.qualifier = qualifier;

@@ -25,9 +25,9 @@ import app.teacher.students2.StudentsFragment;
 
 import java.util.LinkedHashMap;
 
-import li.g_2;
-import li.h_2;
-import li.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.pager.PagerFragmentAdapter;
 
@@ -37,24 +37,24 @@ import ui.pager.PagerFragmentAdapter;
  */
 public final class StudentsActivity extends BaseActivity<ItemCardBinding> {
     public ItemCardBinding binding;
-    public final g_2 filterViewModel;
-    public final g_2 courseGroupViewModel;
-    public final g_2 pagerAdapter;
-    public final g_2 tabTitles;
+    public final Lazy filterViewModel;
+    public final Lazy courseGroupViewModel;
+    public final Lazy pagerAdapter;
+    public final Lazy tabTitles;
 
     public static final Companion Companion = new Companion();
 
     public StudentsActivity() {
         new LinkedHashMap<>();
         FactoryProvider filterOwnerProducer = new FactoryProvider(this);
-        i_2 mode = i_2.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Both view models are built with the same mode.
-        filterViewModel = h_2.a(mode, new FilterViewModelProvider(this, null, null, filterOwnerProducer, null));
+        filterViewModel = LazyKt.lazy(mode, new FilterViewModelProvider(this, null, null, filterOwnerProducer, null));
         ActivityFactoryProvider courseGroupOwnerProducer = new ActivityFactoryProvider(this);
-        courseGroupViewModel = h_2.a(mode, new CourseGroupViewModelProvider(this, null, null, courseGroupOwnerProducer, null));
+        courseGroupViewModel = LazyKt.lazy(mode, new CourseGroupViewModelProvider(this, null, null, courseGroupOwnerProducer, null));
         // Resources are read inside these lambdas rather than directly in the constructor.
-        pagerAdapter = h_2.b(() -> new PagerFragmentAdapter(this));
-        tabTitles = h_2.b(() -> this.getResources().getStringArray(R.array.tab_teacher_students_array));
+        pagerAdapter = LazyKt.lazy(() -> new PagerFragmentAdapter(this));
+        tabTitles = LazyKt.lazy(() -> this.getResources().getStringArray(R.array.tab_teacher_students_array));
     }
 
     public final ItemCardBinding getActivityBinding() {

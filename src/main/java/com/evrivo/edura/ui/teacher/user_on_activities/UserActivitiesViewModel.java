@@ -7,12 +7,12 @@ import com.evrivo.edura.data.entity.ResponseGraphQl;
 import com.evrivo.edura.data.repository.teacher.UserActivitiesRepo;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import li.Unit;
+import kotlin.Unit;
 
 import app.mutation.MarkActivityOfflineMutation;
 import app.mutation.MarkStudentAnswerOnlineMutation;
@@ -21,15 +21,15 @@ import app.request.ActivityListRequest;
 import app.request.GradeActivityRequest;
 import app.request.GradeAnswerRequest;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import qh.Consumer;
+import io.reactivex.functions.Consumer;
 
-import wg.RxSchedulers;
+import rx.RxSchedulers;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits a teacher's activity list into marked and unmarked lists and grades single activities or

@@ -23,12 +23,12 @@ import com.zaltevex.fawrypay.ui.custom_views.BackImageView;
 import com.zaltevex.fawrypay.ui.payment_module.payment_frag.PaymentViewModel;
 import com.google.gson.Gson;
 
-import ij.Charsets;
-import ij.s_2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.HashMap;
 
-import li.Lazy;
+import kotlin.Lazy;
 
 import receiptlisteners.ReceiptBackClickListener;
 import receiptlisteners.ReceiptCancelClickListener;
@@ -43,7 +43,7 @@ import callbacks.PaymentCallback;
 import models.LaunchModel;
 import api.model.PaymentStatusResponse;
 
-import zi.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows a payment receipt built from the JSON "data" extra and reports the outcome to the
@@ -54,7 +54,7 @@ public final class ReceiptActivity extends AppCompatActivity {
      * The view model is scoped to this activity's store and created on the first getViewModel
      * call.
      */
-    public final Lazy viewModelLazy = new ViewModelLazy(Reflection.b(PaymentViewModel.class),
+    public final Lazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PaymentViewModel.class),
             new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
 
     public PaymentStatusResponse receiptData;
@@ -269,7 +269,7 @@ public final class ReceiptActivity extends AppCompatActivity {
             String walletQr = this.getIntent().getStringExtra("walletQr");
             String photoData;
             if (walletQr != null) {
-                photoData = walletQr.substring(s_2.U(walletQr, ",", 0, false, 6, null) + 1);
+                photoData = walletQr.substring(StringsKt.indexOf(walletQr, ",", 0, false) + 1);
             } else {
                 photoData = null;
             }

@@ -2,9 +2,9 @@ package com.zaltevex.fawrypay.ui.activities.receipt_activity;
 
 import androidx.activity.ComponentActivity;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives ViewModelLazy the activity's default factory when the view model is first created.

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
-import li.Lazy;
+import kotlin.Lazy;
 
 import n.BackClickListener;
 import n.ClickListener;
@@ -27,8 +27,8 @@ import n.PaymentMethodSelectedListener;
 
 import api.model.PaymentMethod;
 
-import zi.Intrinsics;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lets the user pick one of the installed wallets from a spinner whose first row is a fixed
@@ -43,7 +43,7 @@ public final class QrActivity extends AppCompatActivity {
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this);
         // Resolved only on the first getValue(), so building it in the constructor is fine before
         // the activity is attached; the instance lives in this activity's ViewModelStore.
-        this.viewModel = new ViewModelLazy<>(Reflection.b(PaymentViewModel.class), new ViewModelStoreProvider(this), factoryProducer);
+        this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), new ViewModelStoreProvider(this), factoryProducer);
     }
 
 
@@ -83,10 +83,10 @@ public final class QrActivity extends AppCompatActivity {
 
         final PaymentMethodAdapter adapter = new PaymentMethodAdapter(this, menuItems);
         Spinner spinnerPaymentMethods = (Spinner)this.findViewCached(R.id.spinnerPaymentMethods);
-        Intrinsics.f(spinnerPaymentMethods, "spinnerPaymentMethods");
+        Intrinsics.checkNotNullExpressionValue(spinnerPaymentMethods, "spinnerPaymentMethods");
         spinnerPaymentMethods.setOnItemSelectedListener(new PaymentMethodSelectedListener(this, menuItems));
         spinnerPaymentMethods = (Spinner)this.findViewCached(R.id.spinnerPaymentMethods);
-        Intrinsics.f(spinnerPaymentMethods, "spinnerPaymentMethods");
+        Intrinsics.checkNotNullExpressionValue(spinnerPaymentMethods, "spinnerPaymentMethods");
         spinnerPaymentMethods.setAdapter(adapter);
         ((BackImageView)this.findViewCached(R.id.backImageView)).setOnClickListener(new BackClickListener(this));
 

@@ -2,9 +2,9 @@ package com.zaltevex.fawrypay.ui.activities.sacn_qr_activity;
 
 import androidx.activity.ComponentActivity;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory producer for the view model lazy in QrActivity, invoked only when that view model is

@@ -8,19 +8,19 @@ import androidx.lifecycle.ViewModel;
 import com.zaltevex.fawrypay.ZaltevexPayLauncher;
 import com.zaltevex.fawrypay.R;
 
-import f.AppContextHolder;
-import f.ServiceLocator;
+import app.zaltevex.common.AppContextHolder;
+import di.ServiceLocator;
 
-import ij.s_2;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
 import l3.Repository;
 
-import li.Pair;
-import li.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import ni.g0_2;
+import kotlin.collections.MapsKt;
 
 import app.zaltevex.common.Resource;
 import app.zaltevex.common.SingleLiveEvent;
@@ -30,7 +30,7 @@ import api.model.ZaltevexLaunchModel;
 import api.model.LaunchCustomer;
 import api.model.LaunchMerchant;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates the card form and hands the card to the repository; outcomes, including validation
@@ -64,7 +64,7 @@ public final class AddCardDetailsViewModel extends ViewModel{
         this.results = this.repository.getCardActionResult();
         Application contextApplication = AppContextHolder.application;
         if (contextApplication == null) {
-            Intrinsics.w( "application");
+            Intrinsics.throwUninitializedPropertyAccessException( "application");
         }
         this.application = contextApplication;
     }
@@ -139,8 +139,8 @@ public final class AddCardDetailsViewModel extends ViewModel{
         String expYear = "";
         String expMonth = "";
         try {
-            Intrinsics.e(expiryDate);
-            List<String> parts = s_2.t0( expiryDate, new String[]{"/"}, false, 0, 6, (Object)null);
+            Intrinsics.checkNotNull(expiryDate);
+            List<String> parts = StringsKt.split( expiryDate, new String[]{"/"}, false, 0);
             // Expected as month/year, e.g. "07/25" gives month "07" and year "25".
             expMonth = (String)parts.get(0);
             expYear = (String)parts.get(1);
@@ -158,7 +158,7 @@ public final class AddCardDetailsViewModel extends ViewModel{
                 if (expiryDate  != null &&  expMonth.length() >=2 && expYear.length() >=2 && (expMonth.length() != 2 || Integer.parseInt(expMonth) <= 12)) {
                     if (cvv == null ||  cvv.length() < 3) {
                         errorMessage = this.application.getString(R.string.error_valid_card_pin);
-                        Intrinsics.f(errorMessage, "mContext.getString(R.string.error_valid_card_pin)");
+                        Intrinsics.checkNotNullExpressionValue(errorMessage, "mContext.getString(R.string.error_valid_card_pin)");
                         postError(111,errorMessage);
                         return;
                     }
@@ -167,14 +167,14 @@ public final class AddCardDetailsViewModel extends ViewModel{
                     // pin message.
                     if (cardAlias == null ||  cardAlias.length() < 3) {
                         errorMessage = this.application.getString(R.string.error_valid_card_pin);
-                        Intrinsics.f(errorMessage, "mContext.getString(R.string.error_valid_card_pin)");
+                        Intrinsics.checkNotNullExpressionValue(errorMessage, "mContext.getString(R.string.error_valid_card_pin)");
                         postError(111,errorMessage);
                         return;
                     }
 
                     if (!cardAlias.equals(cvv)) {
                         errorMessage = this.application.getString(R.string.cvv_mismatch);
-                        Intrinsics.f(errorMessage, "mContext.getString(R.string.cvv_mismatch)");
+                        Intrinsics.checkNotNullExpressionValue(errorMessage, "mContext.getString(R.string.cvv_mismatch)");
                         postError(111,errorMessage);
                         return;
                     } else {
@@ -183,20 +183,20 @@ public final class AddCardDetailsViewModel extends ViewModel{
                         // customer makes String.valueOf send the text "null".
                         ZaltevexLaunchModel merchantModel = ZaltevexPayLauncher.instance.getLaunchModel();
                         LaunchMerchant merchant = merchantModel != null ? merchantModel.getLaunchMerchant() : null;
-                        Pair<String, String> merchantCodePair = TuplesKt.a("merchantCode", String.valueOf(merchant != null ? merchant.getMerchantCode() : null));
+                        Pair<String, String> merchantCodePair = TuplesKt.to("merchantCode", String.valueOf(merchant != null ? merchant.getMerchantCode() : null));
                         ZaltevexLaunchModel profileModel = ZaltevexPayLauncher.instance.getLaunchModel();
                         LaunchCustomer profileCustomer = profileModel != null ? profileModel.getLaunchCustomer() : null;
-                        Pair<String, String> profileIdPair = TuplesKt.a("customerProfileId", String.valueOf(profileCustomer != null ? profileCustomer.getCustomerProfileId() : null));
+                        Pair<String, String> profileIdPair = TuplesKt.to("customerProfileId", String.valueOf(profileCustomer != null ? profileCustomer.getCustomerProfileId() : null));
                         ZaltevexLaunchModel mobileModel = ZaltevexPayLauncher.instance.getLaunchModel();
                         LaunchCustomer mobileCustomer = mobileModel != null ? mobileModel.getLaunchCustomer() : null;
-                        Pair<String, String> mobilePair = TuplesKt.a("customerMobile", String.valueOf(mobileCustomer != null ? mobileCustomer.getCustomerMobile() : null));
+                        Pair<String, String> mobilePair = TuplesKt.to("customerMobile", String.valueOf(mobileCustomer != null ? mobileCustomer.getCustomerMobile() : null));
                         ZaltevexLaunchModel emailModel = ZaltevexPayLauncher.instance.getLaunchModel();
                         LaunchCustomer emailCustomer = emailModel != null ? emailModel.getLaunchCustomer() : null;
-                        Pair<String, String> emailPair = TuplesKt.a("customerEmail", String.valueOf(emailCustomer != null ? emailCustomer.getCustomerEmail() : null));
-                        Pair<String, String> cardNumberPair = TuplesKt.a("cardNumber",  cardNumber);
-                        Pair<String, String> expiryYearPair = TuplesKt.a("expiryYear", expYear);
-                        Pair<String, String> expiryMonthPair = TuplesKt.a("expiryMonth", expMonth);
-                        Pair<String, String> cvvPair = TuplesKt.a("cvv",  cvv);
+                        Pair<String, String> emailPair = TuplesKt.to("customerEmail", String.valueOf(emailCustomer != null ? emailCustomer.getCustomerEmail() : null));
+                        Pair<String, String> cardNumberPair = TuplesKt.to("cardNumber",  cardNumber);
+                        Pair<String, String> expiryYearPair = TuplesKt.to("expiryYear", expYear);
+                        Pair<String, String> expiryMonthPair = TuplesKt.to("expiryMonth", expMonth);
+                        Pair<String, String> cvvPair = TuplesKt.to("cvv",  cvv);
                         Pair cardAliasPair;
                         // In the tokenization flow the alias sent comes from the launch customer,
                         // not from the cardAlias argument; other flows send null for cardAlias,
@@ -204,28 +204,28 @@ public final class AddCardDetailsViewModel extends ViewModel{
                         if (ZaltevexPayLauncher. instance.getFlowType () == ZaltevexPayLauncher.FlowType.CARD_TOKENIZATION) {
                             ZaltevexLaunchModel aliasModel = ZaltevexPayLauncher.instance.getLaunchModel();
                             LaunchCustomer aliasCustomer = aliasModel != null ? aliasModel.getLaunchCustomer() : null;
-                            cardAliasPair = TuplesKt.a("cardAlias", String.valueOf(aliasCustomer != null ? aliasCustomer.getCardAlias() : null));
+                            cardAliasPair = TuplesKt.to("cardAlias", String.valueOf(aliasCustomer != null ? aliasCustomer.getCardAlias() : null));
                         } else {
-                            cardAliasPair = TuplesKt.a("cardAlias", (Object)null);
+                            cardAliasPair = TuplesKt.to("cardAlias", (Object)null);
                         }
 
-                        Pair returnUrlPair = TuplesKt.a("returnUrl", ZaltevexPayLauncher. instance.getFlowType () == ZaltevexPayLauncher.FlowType.CARD_TOKENIZATION ? "https://www.google.com" : null);
-                        Pair isDefaultPair = TuplesKt.a("isDefault", ZaltevexPayLauncher. instance.getFlowType() == ZaltevexPayLauncher.FlowType.CARD_TOKENIZATION ? isDefault : null);
-                        this.repository.addCard ( g0_2.e(merchantCodePair, profileIdPair, mobilePair, emailPair, cardNumberPair, expiryYearPair, expiryMonthPair, cvvPair, cardAliasPair, returnUrlPair, isDefaultPair));
+                        Pair returnUrlPair = TuplesKt.to("returnUrl", ZaltevexPayLauncher. instance.getFlowType () == ZaltevexPayLauncher.FlowType.CARD_TOKENIZATION ? "https://www.google.com" : null);
+                        Pair isDefaultPair = TuplesKt.to("isDefault", ZaltevexPayLauncher. instance.getFlowType() == ZaltevexPayLauncher.FlowType.CARD_TOKENIZATION ? isDefault : null);
+                        this.repository.addCard ( MapsKt.hashMapOf(merchantCodePair, profileIdPair, mobilePair, emailPair, cardNumberPair, expiryYearPair, expiryMonthPair, cvvPair, cardAliasPair, returnUrlPair, isDefaultPair));
                     }
                     return;
 
                 }
 
                 errorMessage = this.application.getString(R.string.error_valid_expiry_date);
-                Intrinsics.f(errorMessage, "mContext.getString(R.str….error_valid_expiry_date)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "mContext.getString(R.str….error_valid_expiry_date)");
                 postError(111,errorMessage);
                 return;
 
 
         } else {
             errorMessage = this.application.getString(R.string.error_valid_card);
-            Intrinsics.f(errorMessage, "mContext.getString(R.string.error_valid_card)");
+            Intrinsics.checkNotNullExpressionValue(errorMessage, "mContext.getString(R.string.error_valid_card)");
             postError(111,errorMessage);
         }
     }

@@ -30,7 +30,7 @@ import com.zaltevex.fawrypay.AppSession;
 import com.zaltevex.fawrypay.R;
 import com.zaltevex.fawrypay.ui.custom_views.BackImageView;
 
-import ij.r_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,8 +39,8 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-import ni.l_2;
-import ni.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import callback.PaymentCallback;
 
@@ -48,7 +48,7 @@ import api.model.BaseMessage;
 import api.model.CardsResponse;
 import api.model.CardToken;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the saved cards and lets the user delete one by swiping or tapping a row, after a confirm
@@ -64,7 +64,7 @@ public final class CardListFragment extends Fragment {
     public CardListFragment() {
         // The ViewModel lives in this fragment's own ViewModelStore.
         final Function0<Fragment> ownerProducer = () -> this;
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, b0_2.b(CardListViewModel.class),
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CardListViewModel.class),
                 () -> ownerProducer.invoke().getViewModelStore(), null);
     }
 
@@ -125,7 +125,7 @@ public final class CardListFragment extends Fragment {
                                 // A 403, by code or by message text, shows the generic payment
                                 // error instead of the server message; unlike a failed list load,
                                 // the screen stays open.
-                                if (resource.getCode() == 403 || r_2.r(resource.getErrorMessage(), "HTTP 403 Forbidden", false, 2, null)) {
+                                if (resource.getCode() == 403 || StringsKt.equals(resource.getErrorMessage(), "HTTP 403 Forbidden", false)) {
                                     Context requireContext2 = CardListFragment.this.requireContext();
                                     paymentUtils2.showToast(requireContext2, String.valueOf(CardListFragment.this.requireContext().getText(R.string.payment_error)));
                                 } else {
@@ -195,7 +195,7 @@ public final class CardListFragment extends Fragment {
                     // On failure a 403 ends the flow: toast, session reset and activity finish;
                     // any other error only shows its message.
                     PaymentUtils.INSTANCE.resetSession();
-                    if (resource.getCode() == 403 || r_2.r(resource.getErrorMessage(), "HTTP 403 Forbidden", false, 2, null)) {
+                    if (resource.getCode() == 403 || StringsKt.equals(resource.getErrorMessage(), "HTTP 403 Forbidden", false)) {
                         Toast.makeText(CardListFragment.this.requireContext(), CardListFragment.this.getString(R.string.payment_error), 1).show();
                         AppSession.INSTANCE.reset();
                         CardListFragment.this.requireActivity().finish();
@@ -236,8 +236,8 @@ public final class CardListFragment extends Fragment {
                 new ItemTouchHelper(new SwipeButtonCallback(recyclerView2) {
                     @Override
                     public List<SwipeButtonCallback.UnderlayButton> getButtons(int i2) {
-                        m_2.f();
-                        return l_2.b(CardListFragment.access$getDeleteButton(CardListFragment.this, i2));
+                        CollectionsKt.emptyList();
+                        return CollectionsKt.listOf(CardListFragment.access$getDeleteButton(CardListFragment.this, i2));
                     }
 
                     @Override

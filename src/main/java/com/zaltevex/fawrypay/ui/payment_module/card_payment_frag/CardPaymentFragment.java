@@ -46,14 +46,14 @@ import api.model.PaymentResponse;
 import api.model.PaymentStatusResponse;
 import api.model.ShippingOption;
 
-import ij.r_2;
+import kotlin.text.StringsKt;
 
 import java.util.HashMap;
 
-import li.Lazy;
+import kotlin.Lazy;
 
-import zi.Intrinsics;
-import zi.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class CardPaymentFragment extends Fragment {
     private HashMap viewCache;
@@ -89,7 +89,7 @@ public final class CardPaymentFragment extends Fragment {
                             PaymentUtils.INSTANCE.initialize( requireContext());
                         }
                     } else {
-                        if (it.getCode() != 403 && !r_2.r(it.getErrorMessage(), "HTTP 403 Forbidden", false, 2, null)) {
+                        if (it.getCode() != 403 && !StringsKt.equals(it.getErrorMessage(), "HTTP 403 Forbidden", false)) {
                             Toast.makeText(requireContext(), it.getErrorMessage(), Toast.LENGTH_SHORT).show();
                         } else {
                             PaymentUtils.INSTANCE.showToast(requireContext(), String.valueOf(requireContext().getText(Resources2.String.forbiddenMessage)));
@@ -134,7 +134,7 @@ public final class CardPaymentFragment extends Fragment {
                             PaymentUtils.INSTANCE.initialize(requireContext());
                         }
                     } else {
-                        if (it.getCode() != 403 && !r_2.r(it.getErrorMessage(), "HTTP 403 Forbidden", false, 2, null)) {
+                        if (it.getCode() != 403 && !StringsKt.equals(it.getErrorMessage(), "HTTP 403 Forbidden", false)) {
                             Toast.makeText(requireContext(), it.getErrorMessage(), Toast.LENGTH_SHORT).show();
                         } else {
                             PaymentUtils.INSTANCE.showToast(requireContext(), String.valueOf(requireContext().getText(Resources2.String.forbiddenMessage)));
@@ -163,7 +163,7 @@ public final class CardPaymentFragment extends Fragment {
                         }
                     } else {
                         PaymentUtils.INSTANCE.resetSession();
-                        if (it.getCode() != 403 && !r_2.r(it.getErrorMessage(), "HTTP 403 Forbidden", false, 2, null)) {
+                        if (it.getCode() != 403 && !StringsKt.equals(it.getErrorMessage(), "HTTP 403 Forbidden", false)) {
                             message = it.getErrorMessage();
                             Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
                         } else {
@@ -417,7 +417,7 @@ public final class CardPaymentFragment extends Fragment {
                 Intrinsics.checkNotNullExpressionValue(parsedUri, "Uri.parse(data?.getStrin….KEY_3DS_AUTHENTICATION))");
                 Uri uri = parsedUri;
                 Intrinsics.checkNotNullExpressionValue(uri.getQueryParameterNames(), "uri.getQueryParameterNames()");
-                if (uri.getQueryParameter("statusCode") != null && r_2.r(uri.getQueryParameter("statusCode"), "200", false, 2, null) && uri.getQueryParameter("referenceNumber") != null) {
+                if (uri.getQueryParameter("statusCode") != null && StringsKt.equals(uri.getQueryParameter("statusCode"), "200", false) && uri.getQueryParameter("referenceNumber") != null) {
                     String referenceNumber = uri.getQueryParameter("referenceNumber");
                     Intrinsics.checkNotNull(referenceNumber);
                     Intrinsics.checkNotNullExpressionValue(referenceNumber, "uri.getQueryParameter(\n …                      )!!");
@@ -438,7 +438,7 @@ public final class CardPaymentFragment extends Fragment {
                     }
                 }
 
-                if (uri.getQueryParameter("statusCode") == null || r_2.r(uri.getQueryParameter("statusCode"), "200", false, 2, null)) {
+                if (uri.getQueryParameter("statusCode") == null || StringsKt.equals(uri.getQueryParameter("statusCode"), "200", false)) {
                     return;
                 }
                 CharSequence description = uri.getQueryParameter("statusDescription");

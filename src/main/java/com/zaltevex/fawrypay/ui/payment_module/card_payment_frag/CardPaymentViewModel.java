@@ -36,6 +36,11 @@ import java.util.HashMap;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * ViewModel for the card payment screen. It validates the entered card fields, builds the request
@@ -183,10 +188,10 @@ public final class CardPaymentViewModel extends AndroidViewModel {
             viewModel2.paymentResult.postValue(Resource.Companion.success(200, FinancialTrxRepository.FIELDS));
         } else {
             viewModel2.paymentResult.postValue(Resource.Companion.loading(null));
-            oh.a_2 disposables = viewModel2.disposables;
-            oh.b_2 disposable = viewModel2.getApiHelper().makeAnonymousPay(viewModel2.buildPaymentRequest("AnonymousPay")).o(ji.a_2.b()).k(nh.a_2.a()).m(new PaymentResponseConsumer<>(viewModel2),
+            CompositeDisposable disposables = viewModel2.disposables;
+            Disposable disposable = viewModel2.getApiHelper().makeAnonymousPay(viewModel2.buildPaymentRequest("AnonymousPay")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PaymentResponseConsumer<>(viewModel2),
                     new PaymentErrorConsumer<>(viewModel2));
-            ii.a_2.a(disposables, disposable);
+            DisposableKt.plusAssign(disposables, disposable);
         }
     }
 

@@ -2,9 +2,9 @@ package com.zaltevex.fawrypay.ui.payment_module.card_payment_frag;
 
 import androidx.fragment.app.Fragment;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     public final Fragment fragment;

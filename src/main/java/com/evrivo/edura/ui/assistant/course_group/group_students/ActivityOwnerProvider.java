@@ -6,13 +6,13 @@ package com.evrivo.edura.ui.assistant.course_group.group_students;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Supplies the activity as both store owner and saved-state owner of its view model. */
-public final class ActivityOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class ActivityOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity $this_viewModel;
 
     public ActivityOwnerProvider(ComponentActivity componentActivity) {
@@ -21,9 +21,9 @@ public final class ActivityOwnerProvider extends Lambda<a_2> implements Function
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity owner = this.$this_viewModel;
-        return companion.a(owner, owner);
+        return companion.from(owner, owner);
     }
 }

@@ -13,6 +13,8 @@ import com.evrivo.edura.ui.teacher.students.filter.FilterStudentViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /** Resolves the FilterStudentViewModel for the given activity. */
 public final class FilterViewModelProvider extends Lambda implements Function0 {
@@ -24,9 +26,9 @@ public final class FilterViewModelProvider extends Lambda implements Function0 {
      */
     public final Function0 owner;
     public final Function0 $extras;
-    public final zk.a_2 $qualifier;
+    public final Qualifier $qualifier;
 
-    public FilterViewModelProvider(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public FilterViewModelProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.$this_viewModel = componentActivity;
         this.$qualifier = qualifier;
@@ -37,6 +39,6 @@ public final class FilterViewModelProvider extends Lambda implements Function0 {
 
     @Override
     public final ViewModel invoke() {
-        return lk.a_2.a(this.$this_viewModel, this.$qualifier, this.$parameters, this.owner, Reflection.getOrCreateKotlinClass(FilterStudentViewModel.class), this.$extras);
+        return ActivityExtKt.getViewModel(this.$this_viewModel, this.$qualifier, this.$parameters, this.owner, Reflection.getOrCreateKotlinClass(FilterStudentViewModel.class), this.$extras);
     }
 }

@@ -14,11 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 public final class AssistantProfileActivityViewModelFactory extends Lambda implements Function0 {
    public final ComponentActivity activity;
-   public final a_2 qualifier;
+   public final Qualifier qualifier;
    public final Function0 state;
    public final Function0 owner;
    public final Function0 parameters;
@@ -27,10 +28,10 @@ public final class AssistantProfileActivityViewModelFactory extends Lambda imple
    public final ViewModel invoke() {
       // The Kotlin class reference decides which view model type comes back; the qualifier, state
       // and parameters arrive null from AssistantProfileActivity.
-      return lk.a_2.a(this.activity, this.qualifier, this.state, this.owner, Reflection.getOrCreateKotlinClass(TeacherAssistantsViewModel.class), this.parameters);
+      return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.state, this.owner, Reflection.getOrCreateKotlinClass(TeacherAssistantsViewModel.class), this.parameters);
    }
 
-   public AssistantProfileActivityViewModelFactory(ComponentActivity activity, a_2 qualifier, Function0 state, Function0 owner, Function0 parameters) {
+   public AssistantProfileActivityViewModelFactory(ComponentActivity activity, Qualifier qualifier, Function0 state, Function0 owner, Function0 parameters) {
       // Arity 0 matches the Function0 contract this lambda implements.
       super(0);
       this.activity = activity;

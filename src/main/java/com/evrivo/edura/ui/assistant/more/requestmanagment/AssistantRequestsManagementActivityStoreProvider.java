@@ -7,18 +7,18 @@ package com.evrivo.edura.ui.assistant.more.requestmanagment;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AssistantRequestsManagementActivityStoreProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class AssistantRequestsManagementActivityStoreProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity activity;
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
-        return companion.a(activity, activity);
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
+        return companion.from(activity, activity);
     }
 
     public AssistantRequestsManagementActivityStoreProvider(ComponentActivity activity) {

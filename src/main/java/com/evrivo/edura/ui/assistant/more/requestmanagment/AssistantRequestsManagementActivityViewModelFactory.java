@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
  * Runs when the Lazy field in AssistantRequestsManagementActivity is first read, and returns a
@@ -18,7 +19,7 @@ import zk.a_2;
  */
 public final class AssistantRequestsManagementActivityViewModelFactory extends Lambda implements Function0 {
    public final ComponentActivity activity;
-   public final a_2 qualifier;
+   public final Qualifier qualifier;
    public final Function0 state;
    public final Function0 owner;
    public final Function0 parameters;
@@ -27,10 +28,10 @@ public final class AssistantRequestsManagementActivityViewModelFactory extends L
    public final ViewModel invoke() {
       // The RequestsViewModel class reference selects the returned type; the qualifier, state and
       // parameters are null as passed by the activity.
-      return lk.a_2.a(this.activity, this.qualifier, this.state, this.owner, Reflection.getOrCreateKotlinClass(RequestsViewModel.class), this.parameters);
+      return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.state, this.owner, Reflection.getOrCreateKotlinClass(RequestsViewModel.class), this.parameters);
    }
 
-   public AssistantRequestsManagementActivityViewModelFactory(ComponentActivity activity, a_2 qualifier, Function0 state, Function0 owner, Function0 parameters) {
+   public AssistantRequestsManagementActivityViewModelFactory(ComponentActivity activity, Qualifier qualifier, Function0 state, Function0 owner, Function0 parameters) {
       // Arity 0 matches Function0, whose invoke takes no arguments.
       super(0);
       this.activity = activity;

@@ -16,11 +16,12 @@ import scheduler.SchedulerProvider;
 import java.util.List;
 import java.util.Set;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import extensions.RxSchedulers;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
+import io.reactivex.Observable;
 
 /**
  * Holds the country, city and area lists and the current picks. Picks are persisted to preferences
@@ -54,7 +55,7 @@ public final class CountrySelectionViewModel extends BaseViewModel {
         addJob(new Function0<Disposable>(){
             @Override
             public Disposable invoke() {
-                lh.l_2<ResponseGraphQl<List<GetCountriesWithCityAndAreaQuery.CountryResult>>> countriesObservable = CountrySelectionViewModel.this.lookupsRepo.getCountries(criteria);
+                Observable<ResponseGraphQl<List<GetCountriesWithCityAndAreaQuery.CountryResult>>> countriesObservable = CountrySelectionViewModel.this.lookupsRepo.getCountries(criteria);
                 CountrySelectionViewModel mainModel=CountrySelectionViewModel.this;
                 Disposable disposable = RxSchedulers.applySchedulers(
                                 countriesObservable, CountrySelectionViewModel.this.schedulers)
@@ -87,7 +88,7 @@ public final class CountrySelectionViewModel extends BaseViewModel {
         addJob(new Function0<Disposable>(){
             @Override
             public Disposable invoke() {
-                lh.l_2<ResponseGraphQl<List<GetCitiesQuery.Result>>> citiesObservable = CountrySelectionViewModel.this.lookupsRepo.getCities(criteria);
+                Observable<ResponseGraphQl<List<GetCitiesQuery.Result>>> citiesObservable = CountrySelectionViewModel.this.lookupsRepo.getCities(criteria);
                 CountrySelectionViewModel mainModel=CountrySelectionViewModel.this;
                 Disposable disposable = RxSchedulers.applySchedulers(citiesObservable,
                                 CountrySelectionViewModel.this.schedulers)
@@ -126,7 +127,7 @@ public final class CountrySelectionViewModel extends BaseViewModel {
             @Override
             public Disposable invoke() {
 
-               lh.l_2<ResponseGraphQl<List<GetCitiesQuery.Area>>> areasObservable = CountrySelectionViewModel.this.lookupsRepo.getArea(criteria.build());
+               Observable<ResponseGraphQl<List<GetCitiesQuery.Area>>> areasObservable = CountrySelectionViewModel.this.lookupsRepo.getArea(criteria.build());
                 CountrySelectionViewModel mainModel=CountrySelectionViewModel.this;
                 Disposable disposable = RxSchedulers.applySchedulers(areasObservable, CountrySelectionViewModel.this.schedulers)
                         .subscribe(response -> {

@@ -22,9 +22,9 @@ import app.ui.areadialog.CountryDialog;
 
 import app.util.AppUtils;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Lets the user pick country, city and area in order, each through its own dialog. Continuing is

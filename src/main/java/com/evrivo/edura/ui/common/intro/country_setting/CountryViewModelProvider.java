@@ -3,10 +3,12 @@ package com.evrivo.edura.ui.common.intro.country_setting;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the CountrySelectionViewModel for an activity. It is run once, through the lazy
@@ -16,7 +18,7 @@ public final class CountryViewModelProvider extends Lambda implements Function0 
 
 
     public final ComponentActivity activity;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 ownerProvider;
     public final Function0 factoryProvider;
     public final Function0 parametersProvider;
@@ -24,20 +26,20 @@ public final class CountryViewModelProvider extends Lambda implements Function0 
     @Override
     public final ViewModel invoke() {
         ComponentActivity activity = this.activity;
-        zk.a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 ownerProvider = this.ownerProvider;
         Function0 factoryProvider = this.factoryProvider;
         Function0 parametersProvider = this.parametersProvider;
         // The class key is fixed to CountrySelectionViewModel, which is what makes the cast in
         // getViewModel10 hold.
-        return (ViewModel)lk.a_2.a(activity, qualifier, ownerProvider, factoryProvider, Reflection.b(CountrySelectionViewModel.class), parametersProvider);
+        return (ViewModel)ActivityExtKt.getViewModel(activity, qualifier, ownerProvider, factoryProvider, Reflection.getOrCreateKotlinClass(CountrySelectionViewModel.class), parametersProvider);
     }
 
     /**
      * CountrySettingActivity passes null for qualifier, factory and parameters; they are forwarded
      * unchanged.
      */
-    public CountryViewModelProvider( ComponentActivity activity,  zk.a_2 qualifier,  Function0 ownerProvider,  Function0 factoryProvider,  Function0 parametersProvider) {
+    public CountryViewModelProvider( ComponentActivity activity,  Qualifier qualifier,  Function0 ownerProvider,  Function0 factoryProvider,  Function0 parametersProvider) {
         super(0);
         this.activity = activity;
         this.qualifier = qualifier;

@@ -26,7 +26,7 @@ import com.evrivo.edura.ui.visitor.teacher.activities.TeacherVisitorHomeActivity
 
 import java.util.LinkedHashMap;
 
-import zi.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Onboarding pager. Skip and Get Started leave it through navigateByRole, which routes by the role
@@ -119,7 +119,7 @@ public final class OnBoardingActivity extends AppCompatActivity {
         public Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

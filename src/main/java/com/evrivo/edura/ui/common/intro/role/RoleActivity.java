@@ -26,17 +26,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import li.u_2;
+import kotlin.Unit;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Grid of selectable roles. The adapter receives this activity and calls invoke with the tapped
  * Role.
  */
-public final class RoleActivity extends BaseActivity<ListBinding> implements l_2 {
+public final class RoleActivity extends BaseActivity<ListBinding> implements Function1 {
     public static final Companion Companion = new Companion(null);
     public ListBinding binding;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
@@ -92,7 +92,7 @@ public final class RoleActivity extends BaseActivity<ListBinding> implements l_2
         public Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -126,7 +126,7 @@ public final class RoleActivity extends BaseActivity<ListBinding> implements l_2
     public Object invoke(Object p1) {
         // A non-Role argument throws ClassCastException.
         onRoleSelected((Role) p1);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void setBinding(ListBinding listBinding) {

@@ -17,14 +17,14 @@ import com.evrivo.edura.ui.base.BaseActivity;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.common.intro.country_setting.CountrySettingActivity;
 
-import fk.a_2;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
-import ij.r_2;
+import kotlin.text.StringsKt;
 
 import java.util.LinkedHashMap;
 
-import zi.b0_2;
-import zi.g_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Language picker. The choice is stored under the key "lang " including its trailing space, and
@@ -62,8 +62,8 @@ public final class LanguageActivity extends BaseActivity<LanguageBinding> {
         setBinding(getBinding());
 
         // Resolve the preferences helper from the dependency container
-        AppPreferencesHelper appPreferencesHelper = (AppPreferencesHelper) a_2.a(this).d().j().i(
-                b0_2.b(AppPreferencesHelper.class), null, null
+        AppPreferencesHelper appPreferencesHelper = (AppPreferencesHelper) ComponentCallbackExtKt.getKoin(this).getScopeRegistry().getRootScope().get(
+                Reflection.getOrCreateKotlinClass(AppPreferencesHelper.class), null, null
         );
         // Must be set before setupListeners, which reads the saved language through
         // getAppPreferencesHelper; that getter throws until this runs.
@@ -90,7 +90,7 @@ public final class LanguageActivity extends BaseActivity<LanguageBinding> {
         public Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -167,7 +167,7 @@ public final class LanguageActivity extends BaseActivity<LanguageBinding> {
 
         // With nothing saved yet, Arabic is highlighted by default.
         String currentLang = getAppPreferencesHelper().get("lang ", "ar");
-        if (r_2.r(currentLang, "ar", false, 2, null)) {
+        if (StringsKt.equals(currentLang, "ar", false)) {
             applyArabicStyle();
         }
         else {

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Passed to LazyKt.lazy in SplashActivity, so invoke runs once, on the first getValue.
@@ -14,7 +16,7 @@ public final class SplashViewModelFactory extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
 
     public final Function0 stateProvider;
 
@@ -26,7 +28,7 @@ public final class SplashViewModelFactory extends Lambda implements Function0 {
      * SplashActivity passes null for the qualifier, the state provider and the parameters
      * provider. Only the owner provider is set.
      */
-    public SplashViewModelFactory(ComponentActivity activity, zk.a_2 qualifier, Function0 stateProvider, Function0 ownerProvider, Function0 parametersProvider) {
+    public SplashViewModelFactory(ComponentActivity activity, Qualifier qualifier, Function0 stateProvider, Function0 ownerProvider, Function0 parametersProvider) {
         super(0);
         this.activity = activity;
         this.qualifier = qualifier;
@@ -38,13 +40,13 @@ public final class SplashViewModelFactory extends Lambda implements Function0 {
     @Override
     public final ViewModel invoke() {
         ComponentActivity componentActivity = this.activity;
-        zk.a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 stateProvider = this.stateProvider;
         Function0 ownerProvider = this.ownerProvider;
         Function0 parametersProvider = this.parametersProvider;
         // The Kotlin class tells the resolver to build a SplashScreenViewModel. The caller casts
         // the result to that type.
-        return lk.a_2.a(componentActivity, qualifier, stateProvider, ownerProvider,
+        return ActivityExtKt.getViewModel(componentActivity, qualifier, stateProvider, ownerProvider,
                 Reflection.getOrCreateKotlinClass(SplashScreenViewModel.class), parametersProvider);
     }
 }

@@ -2,12 +2,12 @@ package com.evrivo.edura.ui.common.intro.splash;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class ViewModelOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
 
     public final ComponentActivity activity;
 
@@ -21,9 +21,9 @@ public final class ViewModelOwnerProvider extends Lambda<a_2> implements Functio
      * arguments.
      */
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity componentActivity = this.activity;
-        return companion.a(componentActivity, componentActivity);
+        return companion.from(componentActivity, componentActivity);
     }
 }

@@ -6,12 +6,12 @@ package com.evrivo.edura.ui.common.register.info;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class OwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity activity;
 
     public OwnerProvider(ComponentActivity activity) {
@@ -20,9 +20,9 @@ public final class OwnerProvider extends Lambda<a_2> implements Function0<a_2> {
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity owner = this.activity;
-        return companion.a(owner, owner);
+        return companion.from(owner, owner);
     }
 }

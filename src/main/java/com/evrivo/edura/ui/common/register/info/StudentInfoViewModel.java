@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.model2.Listener;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import rx.RxSchedulers;
 
@@ -119,7 +119,7 @@ public final class StudentInfoViewModel extends BaseViewModel {
 
         // Nothing is sent until invoke runs: it builds the request from the captured builder,
         // subscribes with the provider's schedulers and returns the disposable to addJob.
-        final class CheckPhoneJob extends Lambda<b_2> implements Function0<b_2> {
+        final class CheckPhoneJob extends Lambda<Disposable> implements Function0<Disposable> {
             public CheckPhoneJob() {
                 super(0);
             }
@@ -157,14 +157,14 @@ public final class StudentInfoViewModel extends BaseViewModel {
             }
 
             @Override
-            public final b_2 invoke() {
+            public final Disposable invoke() {
                 AccountRepo repo = StudentInfoViewModel.accountOf(StudentInfoViewModel.this);
                 ContactUpdateRequest request = checkMobile.build();
-                l_2 observable = RxSchedulers.applySchedulers(repo.checkPhoneUseBefore(request), StudentInfoViewModel.schedulerProviderOf(StudentInfoViewModel.this));
+                Observable observable = RxSchedulers.applySchedulers(repo.checkPhoneUseBefore(request), StudentInfoViewModel.schedulerProviderOf(StudentInfoViewModel.this));
                 StudentInfoViewModel viewModel = StudentInfoViewModel.this;
-                b_2 disposable = observable.subscribe(
-                        (f_2<ResponseGraphQl>) response -> handleResponse(viewModel, response),
-                        (f_2<Throwable>) error -> handleError(viewModel, error));
+                Disposable disposable = observable.subscribe(
+                        (Consumer<ResponseGraphQl>) response -> handleResponse(viewModel, response),
+                        (Consumer<Throwable>) error -> handleError(viewModel, error));
                 // Throws if subscribe returned null instead of a disposable.
                 Intrinsics.checkNotNullExpressionValue(disposable, "account.checkPhoneUseBef\u2026rorNetwork(it)\n        })");
                 return disposable;

@@ -12,15 +12,17 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelFactory extends Lambda<ViewModel> implements Function0<ViewModel> {
     public final ComponentActivity activity;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 stateProducer;
     public final Function0 ownerProducer;
     public final Function0 parametersProducer;
 
-    public ViewModelFactory(ComponentActivity activity, zk.a_2 qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
+    public ViewModelFactory(ComponentActivity activity, Qualifier qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
         super(0);
         this.activity = activity;
         this.qualifier = qualifier;
@@ -32,12 +34,12 @@ public final class ViewModelFactory extends Lambda<ViewModel> implements Functio
     @Override
     public final ViewModel invoke() {
         ComponentActivity owner = this.activity;
-        zk.a_2 viewModelQualifier = this.qualifier;
+        Qualifier viewModelQualifier = this.qualifier;
         Function0 state = this.stateProducer;
         Function0 ownerDefinition = this.ownerProducer;
         Function0 parameters = this.parametersProducer;
         // Any producer may be null; InformationRegisterActivity passes only an OwnerProvider and
         // leaves the qualifier, state and parameters null.
-        return lk.a_2.a(owner, viewModelQualifier, state, ownerDefinition, Reflection.getOrCreateKotlinClass(StudentInfoViewModel.class), parameters);
+        return ActivityExtKt.getViewModel(owner, viewModelQualifier, state, ownerDefinition, Reflection.getOrCreateKotlinClass(StudentInfoViewModel.class), parameters);
     }
 }

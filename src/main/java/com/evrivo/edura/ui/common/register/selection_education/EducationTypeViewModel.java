@@ -11,11 +11,11 @@ import com.evrivo.edura.data.repository.common.AccountRepo;
 import com.evrivo.edura.data.repository.common.LookupsRepo;
 import com.evrivo.edura.ui.common.register.TeacherRegisterViewModel;
 
-import consumers.Consumer;
+import io.reactivex.functions.Consumer;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.request.CourseListRequest;
 import app.request.ItemListRequest;
@@ -25,12 +25,12 @@ import app.request.SchoolYearListQuery;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit2;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import rx.RxSchedulers;
 
@@ -205,11 +205,11 @@ public final class EducationTypeViewModel extends TeacherRegisterViewModel {
                         // not errors. A response with both data and errors shows the data and
                         // never posts the errors.
                         List data = (List) it.getData();
-                        Unit2 handled;
+                        Unit handled;
                         if (data != null) {
                             MutableLiveData liveData = viewModel.getSchoolYearsLiveData();
                             liveData.setValue(data);
-                            handled = Unit2.INSTANCE;
+                            handled = Unit.INSTANCE;
                         } else {
                             handled = null;
                         }
@@ -338,11 +338,11 @@ public final class EducationTypeViewModel extends TeacherRegisterViewModel {
                         // Same rule as loadSchoolYears: any non-null data wins over errors, and
                         // the result replaces the same schoolYearsLiveData list.
                         List data = (List) it.getData();
-                        Unit2 handled;
+                        Unit handled;
                         if (data != null) {
                             MutableLiveData liveData = viewModel.getSchoolYearsLiveData();
                             liveData.setValue(data);
-                            handled = Unit2.INSTANCE;
+                            handled = Unit.INSTANCE;
                         } else {
                             handled = null;
                         }

@@ -9,9 +9,9 @@ import com.evrivo.edura.data.repository.ParentRepository;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 

@@ -28,6 +28,13 @@ import com.evrivo.edura.ui.base.BaseViewModel
 import ui.adapters.ImageAdapter
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo
+import com.miguelbcr.ui.rx_paparazzo2.entities.FileData
+import com.miguelbcr.ui.rx_paparazzo2.entities.Response
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 class AttachFilesActivities : BaseActivity<RecyclerHeaderBinding>() {
     private val viewModel by viewModel<AttachFileViewModel>()
@@ -70,14 +77,14 @@ class AttachFilesActivities : BaseActivity<RecyclerHeaderBinding>() {
     }
 
     private fun launchFilePicker() {
-        val observable = p6.a_2.c(this).b()
+        val observable = RxPaparazzo.multiple(this).usingFiles()
         subscribeToFiles(observable)
     }
 
-    private fun subscribeToFiles(observable: lh.l_2<q6.f_2<AttachFilesActivities, List<q6.b_2>>>): oh.b_2 {
-        return observable.subscribeOn(ji.a_2.b())
-            .observeOn(nh.a_2.a()).subscribe({ response ->
-                val mediaItems = response.a()
+    private fun subscribeToFiles(observable: Observable<Response<AttachFilesActivities, List<FileData>>>): Disposable {
+        return observable.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe({ response ->
+                val mediaItems = response.data()
                 showFiles(mediaItems)
             }, { throwable ->
                 throwable.printStackTrace()
@@ -163,11 +170,11 @@ class AttachFilesActivities : BaseActivity<RecyclerHeaderBinding>() {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun showFiles(mediaItems: List<q6.b_2>) {
+    private fun showFiles(mediaItems: List<FileData>) {
         // Update mediaFiles list
         mediaItems.forEach { mediaItem ->
-            val fileURIPat = mediaItem.e()
-            val fileNameExt = mediaItem.g()
+            val fileURIPat = mediaItem.file
+            val fileNameExt = mediaItem.mimeType
             // The type is derived from the file name's extension and stored in latexText.
             val fileType = MediaFileType.funFileType(fileNameExt).rawValue()
             mediaFiles.add(MediaFileType(latexText = fileType, filePath = fileURIPat))
@@ -185,9 +192,9 @@ class AttachFilesActivities : BaseActivity<RecyclerHeaderBinding>() {
             }
 
         mediaItems.forEach { mediaItem ->
-            val fileURIPat = mediaItem.e()
-            val fileNameExt = mediaItem.g()
-            val fileType = mediaItem.f()
+            val fileURIPat = mediaItem.file
+            val fileNameExt = mediaItem.mimeType
+            val fileType = mediaItem.filename
             attachmentFiles.add(AttachmentFiles(fileURIPat, fileNameExt, fileType))
         }
     }

@@ -14,12 +14,12 @@ import app.databinding.RatingFormBinding;
 
 import java.util.LinkedHashMap;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen where a student rates either a whole course group or one lesson's session, using a star
@@ -49,8 +49,8 @@ public final class RateAndReviewActivity extends BaseActivity<RatingFormBinding>
      * form open so the student can submit again.
      */
     public static void observeViewModel$lambda4$lambda3(RateAndReviewActivity rateAndReviewActivity, Boolean success) {
-        Intrinsics.g(rateAndReviewActivity, "this$0");
-        Intrinsics.f(success, "it");
+        Intrinsics.checkNotNullParameter(rateAndReviewActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(success, "it");
         if (success.booleanValue()) {
             Toast.makeText(rateAndReviewActivity, rateAndReviewActivity.getString(R.string.saveSuccessRate), Toast.LENGTH_LONG).show();
             rateAndReviewActivity.onBackPressed();
@@ -59,7 +59,7 @@ public final class RateAndReviewActivity extends BaseActivity<RatingFormBinding>
 
 
     public static void setupListeners$lambda2(RateAndReviewActivity rateAndReviewActivity, View view) {
-        Intrinsics.g(rateAndReviewActivity, "this$0");
+        Intrinsics.checkNotNullParameter(rateAndReviewActivity, "this$0");
         rateAndReviewActivity.onBackPressed();
     }
 
@@ -69,7 +69,7 @@ public final class RateAndReviewActivity extends BaseActivity<RatingFormBinding>
      * sent.
      */
     public static void bindSubmitListener$lambda0(RateAndReviewActivity rateAndReviewActivity, View view) {
-        Intrinsics.g(rateAndReviewActivity, "this$0");
+        Intrinsics.checkNotNullParameter(rateAndReviewActivity, "this$0");
         // The course group is rated only when no lesson is set; otherwise the lesson's session is rated.
         if (rateAndReviewActivity.courseGroupId != 0 && rateAndReviewActivity.lessonId == 0) {
             rateAndReviewActivity.getRateViewModel().rateCourseGroup(rateAndReviewActivity.requireBinding().commentInput.getText().toString(), rateAndReviewActivity.requireBinding().ratingBar.getRating(), rateAndReviewActivity.courseGroupId);
@@ -87,7 +87,7 @@ public final class RateAndReviewActivity extends BaseActivity<RatingFormBinding>
         if (ratingFormBinding != null) {
             return ratingFormBinding;
         }
-        Intrinsics.w("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
@@ -110,7 +110,7 @@ public final class RateAndReviewActivity extends BaseActivity<RatingFormBinding>
     }
 
     public final void setBinding(RatingFormBinding ratingFormBinding) {
-        Intrinsics.g(ratingFormBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(ratingFormBinding, "<set-?>");
         this.binding = ratingFormBinding;
     }
 
@@ -180,7 +180,7 @@ public final class RateAndReviewActivity extends BaseActivity<RatingFormBinding>
          * starting it, or submitting sends nothing.
          */
         public final Intent createIntent(Context context) {
-            Intrinsics.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, RateAndReviewActivity.class);
         }
     }

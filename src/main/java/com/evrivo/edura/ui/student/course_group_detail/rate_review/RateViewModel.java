@@ -10,19 +10,19 @@ import com.evrivo.edura.ui.base.BaseViewModel;
 
 import extensions.RxSchedulers;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import qh.Consumer;
+import io.reactivex.functions.Consumer;
 
 import app.request.CourseGroupRatingRequest;
 import app.request.RatingRequest;
 
 import scheduling.SchedulerProvider;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends course-group and session ratings. Each finished request publishes its outcome in
@@ -34,8 +34,8 @@ public final class RateViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> resultLiveData;
 
     public RateViewModel(RateRepository rateRepository, SchedulerProvider scheduler) {
-        Intrinsics.g(rateRepository, "rateRepository");
-        Intrinsics.g(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(rateRepository, "rateRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
 
         this.rateRepository = rateRepository;
         this.scheduler = scheduler;
@@ -62,7 +62,7 @@ public final class RateViewModel extends BaseViewModel {
      * again.
      */
     public final void rateCourseGroup(String comment, float rate, int courseGroupId) {
-        Intrinsics.g(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         setLoading(true);
         CourseGroupRatingRequest.Builder builder = CourseGroupRatingRequest.builder();
         // The float star value is widened to double, so 3.5f is sent as 3.5.
@@ -71,7 +71,7 @@ public final class RateViewModel extends BaseViewModel {
         LoginUserData userData = EduraApp.Companion.getLoginUserData();
         // studentId is null when no user is logged in, or when the user data holds no role id.
         Integer studentId = userData == null ? null : userData.getRoleIdDB();
-        Intrinsics.e(studentId);
+        Intrinsics.checkNotNull(studentId);
         builder.setStudentId(studentId);
         builder.setCourseGroupId(courseGroupId);
 
@@ -83,7 +83,7 @@ public final class RateViewModel extends BaseViewModel {
             }
 
             public static final void onRateResult(RateViewModel rateViewModel, Resources resources) {
-                Intrinsics.g(rateViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(rateViewModel, "this$0");
                 rateViewModel.setLoading(false);
                 // A Success publishes true and a Failure publishes false after showing its
                 // message. Any other Resources value only clears loading.
@@ -98,8 +98,8 @@ public final class RateViewModel extends BaseViewModel {
             }
 
             public static final void onRateError(RateViewModel rateViewModel, Throwable error) {
-                Intrinsics.g(rateViewModel, "this$0");
-                Intrinsics.f(error, "it");
+                Intrinsics.checkNotNullParameter(rateViewModel, "this$0");
+                Intrinsics.checkNotNullExpressionValue(error, "it");
                 rateViewModel.postError(error);
             }
 
@@ -113,7 +113,7 @@ public final class RateViewModel extends BaseViewModel {
                 }, (Consumer<Throwable>) error -> {
                     onRateError(RateViewModel.this, error);
                 });
-                Intrinsics.f(disposableSubscribe, "rateRepository.rateCours\u2026ErrorNetwork(it)\n      })");
+                Intrinsics.checkNotNullExpressionValue(disposableSubscribe, "rateRepository.rateCours\u2026ErrorNetwork(it)\n      })");
                 return disposableSubscribe;
             }
         }
@@ -125,7 +125,7 @@ public final class RateViewModel extends BaseViewModel {
      * only after the request fields are set.
      */
     public final void rateSession(String comment, float rate, int sessionId) {
-        Intrinsics.g(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         RatingRequest.RatingRequestBuilder builder = RatingRequest.builder();
         builder.rate((double) rate);
         builder.comment(comment);
@@ -133,7 +133,7 @@ public final class RateViewModel extends BaseViewModel {
         builder.sessionId(sessionId);
         LoginUserData userData = EduraApp.Companion.getLoginUserData();
         Integer studentId = userData == null ? null : userData.getRoleIdDB();
-        Intrinsics.e(studentId);
+        Intrinsics.checkNotNull(studentId);
         builder.studentId(studentId);
         setLoading(true);
 
@@ -144,7 +144,7 @@ public final class RateViewModel extends BaseViewModel {
             }
 
             public static final void onRateSessionResult(RateViewModel rateViewModel, Resources resources) {
-                Intrinsics.g(rateViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(rateViewModel, "this$0");
                 rateViewModel.setLoading(false);
                 // Only Success publishes a value here, so the activity closes only then.
                 if (resources instanceof Resources.Success) {
@@ -157,8 +157,8 @@ public final class RateViewModel extends BaseViewModel {
             }
 
             public static final void onRateSessionError(RateViewModel rateViewModel, Throwable error) {
-                Intrinsics.g(rateViewModel, "this$0");
-                Intrinsics.f(error, "it");
+                Intrinsics.checkNotNullParameter(rateViewModel, "this$0");
+                Intrinsics.checkNotNullExpressionValue(error, "it");
                 rateViewModel.postError(error);
             }
 
@@ -171,7 +171,7 @@ public final class RateViewModel extends BaseViewModel {
                 }, (Consumer<Throwable>) error -> {
                     onRateSessionError(RateViewModel.this, error);
                 });
-                Intrinsics.f(disposableSubscribe, "rateRepository.rateSessi\u2026ErrorNetwork(it)\n      })");
+                Intrinsics.checkNotNullExpressionValue(disposableSubscribe, "rateRepository.rateSessi\u2026ErrorNetwork(it)\n      })");
                 return disposableSubscribe;
             }
         }

@@ -10,18 +10,18 @@ import com.evrivo.edura.ui.base.BaseViewModel;
 
 import extensions.RxSchedulers;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import qh.Consumer;
+import io.reactivex.functions.Consumer;
 
 import app.request.CourseGroupReportRequest;
 
 import scheduling.SchedulerProvider;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends a written report about a course group. resultLiveData receives true on Success and false
@@ -37,8 +37,8 @@ public final class ReportViewModel extends BaseViewModel {
 
 
     public ReportViewModel(RequestRepository requestRepository, SchedulerProvider scheduler) {
-        Intrinsics.g(requestRepository, "requestRepository");
-        Intrinsics.g(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(requestRepository, "requestRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         this.requestRepository = requestRepository;
         this.scheduler = scheduler;
         this.resultLiveData = new MutableLiveData<>();
@@ -61,7 +61,7 @@ public final class ReportViewModel extends BaseViewModel {
      * An empty comment is sent as it is; no length or content check happens here.
      */
     public final void reportCourseGroup(String comment, int courseGroupId) {
-        Intrinsics.g(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         setLoading(true);
         CourseGroupReportRequest.Builder builder = CourseGroupReportRequest.builder();
         // The comment is stored as the report text. No rating is part of this request.
@@ -69,7 +69,7 @@ public final class ReportViewModel extends BaseViewModel {
         LoginUserData userData = EduraApp.Companion.getLoginUserData();
         // studentId is null when no user is logged in, or when the user data holds no role id.
         Integer studentId = userData == null ? null : userData.getRoleIdDB();
-        Intrinsics.e(studentId);
+        Intrinsics.checkNotNull(studentId);
         builder.setStudentId(studentId);
         builder.setCourseGroupId(courseGroupId);
         builder.setCourseGroupId(courseGroupId);
@@ -86,7 +86,7 @@ public final class ReportViewModel extends BaseViewModel {
              * other than Success or Failure publish nothing.
              */
             public static final void onReportResult(ReportViewModel reportViewModel, Resources resources) {
-                Intrinsics.g(reportViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(reportViewModel, "this$0");
                 reportViewModel.setLoading(false);
                 if (resources instanceof Resources.Success) {
                     reportViewModel.getResultLiveData().setValue(true);
@@ -99,8 +99,8 @@ public final class ReportViewModel extends BaseViewModel {
             }
 
             public static final void onReportError(ReportViewModel reportViewModel, Throwable error) {
-                Intrinsics.g(reportViewModel, "this$0");
-                Intrinsics.f(error, "it");
+                Intrinsics.checkNotNullParameter(reportViewModel, "this$0");
+                Intrinsics.checkNotNullExpressionValue(error, "it");
                 reportViewModel.postError(error);
             }
 
@@ -114,7 +114,7 @@ public final class ReportViewModel extends BaseViewModel {
                 }, (Consumer<Throwable>) error -> {
                     onReportError(ReportViewModel.this, error);
                 });
-                Intrinsics.f(disposableSubscribe, "requestRepository.report\u2026ErrorNetwork(it)\n      })");
+                Intrinsics.checkNotNullExpressionValue(disposableSubscribe, "requestRepository.report\u2026ErrorNetwork(it)\n      })");
                 return disposableSubscribe;
             }
         }

@@ -3,10 +3,12 @@ package com.evrivo.edura.ui.student.course_group_detail.rate_review;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the view model for the activity on demand. Only the factory producer is supplied here;
@@ -14,12 +16,12 @@ import zi.Reflection;
  */
 public final class ViewModelCreator extends Lambda implements Function0 {
     public final ComponentActivity activity;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 ownerProducer;
     public final Function0 factoryProducer;
     public final Function0 parameters;
 
-    public ViewModelCreator(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 parameters) {
+    public ViewModelCreator(ComponentActivity componentActivity, Qualifier qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 parameters) {
         super(0);
         this.activity = componentActivity;
         this.qualifier = qualifier;
@@ -34,6 +36,6 @@ public final class ViewModelCreator extends Lambda implements Function0 {
 
         // The class token fixes the type to RateViewModel, which is what the cast in
         // getRateViewModel relies on.
-        return lk.a_2.a(this.activity, this.qualifier, this.ownerProducer, this.factoryProducer, Reflection.b(RateViewModel.class), this.parameters);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.ownerProducer, this.factoryProducer, Reflection.getOrCreateKotlinClass(RateViewModel.class), this.parameters);
     }
 }

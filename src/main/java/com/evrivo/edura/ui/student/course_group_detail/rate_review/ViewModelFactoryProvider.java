@@ -2,17 +2,17 @@ package com.evrivo.edura.ui.student.course_group_detail.rate_review;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the same activity in both argument positions of the companion call. The result serves as
  * the factory producer for ViewModelCreator.
  */
-public final class ViewModelFactoryProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
 
 
     public final ComponentActivity activity;
@@ -23,9 +23,9 @@ public final class ViewModelFactoryProvider extends Lambda<a_2> implements Funct
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity componentActivity = this.activity;
-        return companion.a(componentActivity, componentActivity);
+        return companion.from(componentActivity, componentActivity);
     }
 }

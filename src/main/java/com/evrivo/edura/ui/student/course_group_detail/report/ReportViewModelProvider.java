@@ -8,6 +8,8 @@ import com.evrivo.edura.ui.student.course_group_detail.rate_review.ReportViewMod
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves a ReportViewModel for the activity on demand, through the arguments it was built with.
@@ -16,10 +18,10 @@ public final class ReportViewModelProvider extends Lambda implements Function0 {
    public final ComponentActivity $activity;
    public final Function0 $extrasProducer;
    public final Function0 $parameters;
-   public final zk.a_2 $qualifier;
+   public final Qualifier $qualifier;
    public final Function0 $state;
 
-   public ReportViewModelProvider(ComponentActivity activity, zk.a_2 qualifier, Function0 extrasProducer, Function0 state, Function0 parameters) {
+   public ReportViewModelProvider(ComponentActivity activity, Qualifier qualifier, Function0 extrasProducer, Function0 state, Function0 parameters) {
       super(0);
       this.$activity = activity;
       this.$qualifier = qualifier;
@@ -32,6 +34,6 @@ public final class ReportViewModelProvider extends Lambda implements Function0 {
    public final ViewModel invoke() {
       // All five arguments are passed on unchanged; ReportActivity leaves qualifier, extras and
       // parameters null.
-      return lk.a_2.a(this.$activity, this.$qualifier, this.$extrasProducer, this.$state, Reflection.getOrCreateKotlinClass(ReportViewModel.class), this.$parameters);
+      return ActivityExtKt.getViewModel(this.$activity, this.$qualifier, this.$extrasProducer, this.$state, Reflection.getOrCreateKotlinClass(ReportViewModel.class), this.$parameters);
    }
 }

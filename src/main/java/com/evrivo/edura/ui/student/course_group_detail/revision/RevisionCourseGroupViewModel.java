@@ -22,9 +22,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Two independent loads, each with its own LiveData. A null data field sends the response errors
@@ -61,16 +62,16 @@ public final class RevisionCourseGroupViewModel extends BaseViewModel {
       LoginUserData user = EduraApp.Companion.getCurrentUser();
       // With no logged-in user, the student filter is null rather than failing.
       criteria.setStudentIdCourseGroup(user == null ? null : user.getRoleIdDB());
-      this.addJob(new Function0<oh.b_2>() {
+      this.addJob(new Function0<Disposable>() {
          @Override
-         public oh.b_2 invoke() {
+         public Disposable invoke() {
             CourseRepo repo = RevisionCourseGroupViewModel.this.courseRepo;
             // The filter is built when the job runs, not when this method is called.
             ActivityFilter filter = criteria.build();
-            l_2 observable = RxSchedulers.applySchedulers(repo.getCourseRevisions(filter, false), RevisionCourseGroupViewModel.this.schedulerProvider);
+            Observable observable = RxSchedulers.applySchedulers(repo.getCourseRevisions(filter, false), RevisionCourseGroupViewModel.this.schedulerProvider);
             // The payload is cast unchecked to List. The element type is taken on trust from the
             // LiveData type.
-            f_2<ResponseGraphQl> onSuccess = response -> {
+            Consumer<ResponseGraphQl> onSuccess = response -> {
                RevisionCourseGroupViewModel.this.setLoading(false);
                Unit result;
                List data = (List)response.getData();
@@ -87,7 +88,7 @@ public final class RevisionCourseGroupViewModel extends BaseViewModel {
                   RevisionCourseGroupViewModel.this.postItems(response.getErrors$app_release());
                }
             };
-            f_2<Throwable> onError = error -> RevisionCourseGroupViewModel.this.postError(error);
+            Consumer<Throwable> onError = error -> RevisionCourseGroupViewModel.this.postError(error);
             return observable.subscribe(onSuccess, onError);
          }
       });
@@ -95,12 +96,12 @@ public final class RevisionCourseGroupViewModel extends BaseViewModel {
 
    public final void viewRevision(final ActivityStudentRequest model) {
       this.setLoading(true);
-      this.addJob(new Function0<oh.b_2>() {
+      this.addJob(new Function0<Disposable>() {
          @Override
-         public oh.b_2 invoke() {
+         public Disposable invoke() {
             CourseRepo repo = RevisionCourseGroupViewModel.this.courseRepo;
-            l_2 observable = RxSchedulers.applySchedulers(repo.viewRevision(model), RevisionCourseGroupViewModel.this.schedulerProvider);
-            f_2<ResponseGraphQl> onSuccess = response -> {
+            Observable observable = RxSchedulers.applySchedulers(repo.viewRevision(model), RevisionCourseGroupViewModel.this.schedulerProvider);
+            Consumer<ResponseGraphQl> onSuccess = response -> {
                RevisionCourseGroupViewModel.this.setLoading(false);
                Unit result;
                ViewRevisionQuery.Result data = (ViewRevisionQuery.Result)response.getData();
@@ -117,7 +118,7 @@ public final class RevisionCourseGroupViewModel extends BaseViewModel {
             };
             // Both paths reset loading here, so a failed detail request does not leave the spinner
             // on.
-            f_2<Throwable> onError = error -> {
+            Consumer<Throwable> onError = error -> {
                RevisionCourseGroupViewModel.this.postError(error);
                RevisionCourseGroupViewModel.this.setLoading(false);
             };

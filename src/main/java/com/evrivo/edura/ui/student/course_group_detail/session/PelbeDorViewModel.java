@@ -20,9 +20,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import reactive.RxSchedulers;
 
@@ -88,17 +88,17 @@ public final class PelbeDorViewModel extends BaseViewModel {
      */
     public final void loadSessionInfo(final int sessionId) {
         this.setLoading(true);
-        this.addJob(new Function0<b_2>() {
+        this.addJob(new Function0<Disposable>() {
             @Override
-            public final b_2 invoke() {
-                b_2 disposable = RxSchedulers.applySchedulers(sessionsRepo.getSessionInfo(sessionId), schedulerProvider).subscribe((f_2<Resources>) it -> {
+            public final Disposable invoke() {
+                Disposable disposable = RxSchedulers.applySchedulers(sessionsRepo.getSessionInfo(sessionId), schedulerProvider).subscribe((Consumer<Resources>) it -> {
                     if (it instanceof Resources.Success) {
                         PelbeDorViewModel.this.getSessionInfoLiveData().setValue((GetOnlineSessionInfoQuery.SessionInfo) ((Resources.Success) it).getData());
                     } else if (it instanceof Resources.Failure) {
                         PelbeDorViewModel.this.showErrorMessage(((Resources.Failure) it).getException().getMessage());
                     }
                     PelbeDorViewModel.this.setLoading(false);
-                }, (f_2<Throwable>) it -> {
+                }, (Consumer<Throwable>) it -> {
                     PelbeDorViewModel.this.setLoading(false);
                     PelbeDorViewModel.this.postError(it);
                 });
@@ -120,10 +120,10 @@ public final class PelbeDorViewModel extends BaseViewModel {
     public final void loadLessons(final CourseGroupCriteria sessionCriteria) {
 
         setLoading(true);
-        addJob(new Function0<b_2>() {
+        addJob(new Function0<Disposable>() {
             @Override
-            public final b_2 invoke() {
-                b_2 disposable = RxSchedulers.applySchedulers(courseGroupRepo.getLessons(sessionCriteria), schedulerProvider).subscribe((f_2<Resources>) it -> {
+            public final Disposable invoke() {
+                Disposable disposable = RxSchedulers.applySchedulers(courseGroupRepo.getLessons(sessionCriteria), schedulerProvider).subscribe((Consumer<Resources>) it -> {
                     // Cleared before the result is inspected, so every emitted result ends the
                     // loading state, whatever branch follows.
                     PelbeDorViewModel.this.setLoading(false);
@@ -162,7 +162,7 @@ public final class PelbeDorViewModel extends BaseViewModel {
                     } else if (it instanceof Resources.Failure) {
                         PelbeDorViewModel.this.showErrorMessage(((Resources.Failure) it).getException().getMessage());
                     }
-                }, (f_2<Throwable>) it -> {
+                }, (Consumer<Throwable>) it -> {
                     PelbeDorViewModel.this.setLoading(false);
                     PelbeDorViewModel.this.postError(it);
                 });

@@ -172,7 +172,7 @@ public final class DashboardViewModel extends BaseViewModel {
          // Passing false refreshes silently.
          this.setLoading(showLoading);
          return RxSchedulers.withSchedulersSingle(this.homeStudentRepo.getCoursesAndTimeLine(Objects.requireNonNull(finalEvent)), this.schedulerProvider)
-               .m(response -> {
+               .subscribe(response -> {
                   GetGroupsAndEvent.Data data = (GetGroupsAndEvent.Data) response.getData();
                   if (data != null) {
                      GetGroupsAndEvent.Courses courses = data.courses();

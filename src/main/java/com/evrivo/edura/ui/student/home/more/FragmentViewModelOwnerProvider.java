@@ -2,7 +2,7 @@ package com.evrivo.edura.ui.student.home.more;
 
 import androidx.fragment.app.Fragment;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds the fragment and, when invoked, passes it as both arguments to companion.a.
  */
-public final class FragmentViewModelOwnerProvider extends Lambda implements Function0<a_2> {
+public final class FragmentViewModelOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment $this_viewModel;
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment fragment = this.$this_viewModel;
-        return companion.a(fragment, fragment);
+        return companion.from(fragment, fragment);
     }
 
     public FragmentViewModelOwnerProvider(Fragment fragment) {

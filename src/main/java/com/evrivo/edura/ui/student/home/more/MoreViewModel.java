@@ -18,15 +18,15 @@ import scheduler.SchedulerProvider;
 
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import livedata.BooleanLiveData;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import rx.RxSchedulers;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Backs the student "More" screen. Each request is handed to addJob as a lambda that subscribes
@@ -57,8 +57,8 @@ public final class MoreViewModel extends BaseViewModel {
    public final void deleteMyAccount() {
       this.setLoading(true);
       this.addJob(() -> {
-         l_2 observable = RxSchedulers.applySchedulers(accountManagementRepo.deleteMyAccount(), schedulerProvider);
-         b_2 disposable = observable.subscribe((f_2<Resources>) resources -> {
+         Observable observable = RxSchedulers.applySchedulers(accountManagementRepo.deleteMyAccount(), schedulerProvider);
+         Disposable disposable = observable.subscribe((Consumer<Resources>) resources -> {
             setLoading(false);
             // Only a Success whose data is Boolean true fires the delete event. A Success carrying
             // false changes nothing and shows no message.
@@ -67,7 +67,7 @@ public final class MoreViewModel extends BaseViewModel {
             } else if (resources instanceof Resources.Failure) {
                showErrorMessage(((Resources.Failure) resources).getException().getMessage());
             }
-         }, (f_2<Throwable>) e -> postError(e));
+         }, (Consumer<Throwable>) e -> postError(e));
          return disposable;
       });
    }
@@ -79,8 +79,8 @@ public final class MoreViewModel extends BaseViewModel {
    public final void loadStudentBalance(StudentListRequest criteria) {
       this.setLoading(true);
       this.addJob(() -> {
-         l_2 observable = RxSchedulers.applySchedulers(paymentRepository.getStudentBalance(criteria), schedulerProvider);
-         b_2 disposable = observable.subscribe((f_2<Resources>) resources -> {
+         Observable observable = RxSchedulers.applySchedulers(paymentRepository.getStudentBalance(criteria), schedulerProvider);
+         Disposable disposable = observable.subscribe((Consumer<Resources>) resources -> {
             // Unlike the other calls, a Failure here shows no message. It clears the balance to
             // null, so observers must accept a null value.
             if (resources instanceof Resources.Success) {
@@ -91,7 +91,7 @@ public final class MoreViewModel extends BaseViewModel {
             // Loading is cleared after the balance is published, on both the Success and the
             // Failure path.
             setLoading(false);
-         }, (f_2<Throwable>) e -> {
+         }, (Consumer<Throwable>) e -> {
             postError(e);
             setLoading(false);
          });
@@ -116,8 +116,8 @@ public final class MoreViewModel extends BaseViewModel {
          // Here the loading flag is raised inside the job lambda, not before addJob as in the
          // other calls.
          setLoading(true);
-         l_2 observable = RxSchedulers.applySchedulers(accountRepo.getUserProfileFromNetwork(), schedulerProvider);
-         b_2 disposable = observable.subscribe((f_2<ResponseGraphQl>) response -> {
+         Observable observable = RxSchedulers.applySchedulers(accountRepo.getUserProfileFromNetwork(), schedulerProvider);
+         Disposable disposable = observable.subscribe((Consumer<ResponseGraphQl>) response -> {
             setLoading(false);
             List errors = response.getErrors$app_release();
             // Any GraphQL error means the profile is not published, even if data came back too.
@@ -127,7 +127,7 @@ public final class MoreViewModel extends BaseViewModel {
             } else {
                ((MutableLiveData) getProfileLiveData()).setValue(response.getData());
             }
-         }, (f_2<Throwable>) e -> {
+         }, (Consumer<Throwable>) e -> {
             postError(e);
             setLoading(false);
          });
@@ -138,8 +138,8 @@ public final class MoreViewModel extends BaseViewModel {
    public final void logOut() {
       this.setLoading(true);
       this.addJob(() -> {
-         l_2 observable = RxSchedulers.applySchedulers(accountManagementRepo.logOut(), schedulerProvider);
-         b_2 disposable = observable.subscribe((f_2<Resources>) resources -> {
+         Observable observable = RxSchedulers.applySchedulers(accountManagementRepo.logOut(), schedulerProvider);
+         Disposable disposable = observable.subscribe((Consumer<Resources>) resources -> {
             setLoading(false);
             // Same rule as account deletion: only a Success with data true fires the logout event.
             if (resources instanceof Resources.Success && (Boolean) ((Resources.Success) resources).getData()) {
@@ -147,7 +147,7 @@ public final class MoreViewModel extends BaseViewModel {
             } else if (resources instanceof Resources.Failure) {
                showErrorMessage(((Resources.Failure) resources).getException().getMessage());
             }
-         }, (f_2<Throwable>) e -> postError(e));
+         }, (Consumer<Throwable>) e -> postError(e));
          return disposable;
       });
    }

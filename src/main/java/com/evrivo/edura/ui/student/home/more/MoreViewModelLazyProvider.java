@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lk.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves MoreViewModel through b_2.a from the stored fragment, qualifier, parameters, owner
@@ -20,20 +20,20 @@ public final class MoreViewModelLazyProvider extends Lambda implements Function0
     public final Function0 $extrasProducer;
     public final Function0 $ownerProducer;
     public final Function0 $parameters;
-    public final a_2 $qualifier;
+    public final Qualifier $qualifier;
     public final Fragment $this_viewModel;
 
     @Override
     public final ViewModel invoke() {
         Fragment fragment = this.$this_viewModel;
-        a_2 qualifier = this.$qualifier;
+        Qualifier qualifier = this.$qualifier;
         Function0 parameters = this.$parameters;
         Function0 ownerProducer = this.$ownerProducer;
         Function0 extrasProducer = this.$extrasProducer;
-        return b_2.a(fragment, qualifier, parameters, ownerProducer, Reflection.getOrCreateKotlinClass(MoreViewModel.class), extrasProducer);
+        return FragmentExtKt.getViewModel(fragment, qualifier, parameters, ownerProducer, Reflection.getOrCreateKotlinClass(MoreViewModel.class), extrasProducer);
     }
 
-    public MoreViewModelLazyProvider(Fragment fragment, a_2 qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {
+    public MoreViewModelLazyProvider(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {
         super(0);
         this.$this_viewModel = fragment;
         this.$qualifier = qualifier;

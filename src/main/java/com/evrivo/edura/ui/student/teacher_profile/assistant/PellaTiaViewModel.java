@@ -7,26 +7,26 @@ import com.evrivo.edura.data.entity.ResponseGraphQl;
 import com.evrivo.edura.data.repository.student.TeacherProfileRepo;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import java.util.List;
 
-import lh.Observable;
+import io.reactivex.Observable;
 
-import li.Unit2;
+import kotlin.Unit;
 
 import app.request.PagedPellaTiaFilter;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import qh.Consumer;
+import io.reactivex.functions.Consumer;
 
-import wg.RxSchedulers;
+import rx.RxSchedulers;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads one teacher's assistants and publishes the result through teacherAssistants.
@@ -37,8 +37,8 @@ public final class PellaTiaViewModel extends BaseViewModel {
     public final MutableLiveData<List<GetTeacherAssistantsQuery.AssistantResult>> teacherAssistants;
 
     public PellaTiaViewModel(TeacherProfileRepo teacherProfileRepo, SchedulerProvider schedulerProvider) {
-        Intrinsics.requireParameter(teacherProfileRepo, "teacherProfileRepo");
-        Intrinsics.requireParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(teacherProfileRepo, "teacherProfileRepo");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.profileRepo = teacherProfileRepo;
         this.schedulerProvider = schedulerProvider;
         this.teacherAssistants = new MutableLiveData<>();
@@ -71,16 +71,16 @@ public final class PellaTiaViewModel extends BaseViewModel {
              * non-null list is published even when empty.
              */
             public static final void onAssistantsLoaded(PellaTiaViewModel pellaTiaViewModel, ResponseGraphQl response) {
-                Intrinsics.requireParameter(pellaTiaViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(pellaTiaViewModel, "this$0");
                 pellaTiaViewModel.setLoading(false);
                 // Null data is the only case that falls through to posting the response's errors.
                 List list = (List) response.getData();
-                Unit2 ah;
+                Unit ah;
                 if (list == null) {
                     ah = null;
                 } else {
                     pellaTiaViewModel.getTeacherAssistants().setValue(list);
-                    ah = Unit2.INSTANCE;
+                    ah = Unit.INSTANCE;
                 }
                 // No data: report the errors returned with the response
                 if (ah == null) {
@@ -92,8 +92,8 @@ public final class PellaTiaViewModel extends BaseViewModel {
              * Stream failures go to postError, apart from the errors carried inside a response.
              */
             public static final void onAssistantsError(PellaTiaViewModel pellaTiaViewModel, Throwable th) {
-                Intrinsics.requireParameter(pellaTiaViewModel, "this$0");
-                Intrinsics.requireValue(th, "it");
+                Intrinsics.checkNotNullParameter(pellaTiaViewModel, "this$0");
+                Intrinsics.checkNotNullExpressionValue(th, "it");
                 pellaTiaViewModel.postError(th);
             }
 
@@ -102,7 +102,7 @@ public final class PellaTiaViewModel extends BaseViewModel {
                 PellaTiaViewModel.this.setLoading(true);
                 TeacherProfileRepo repo = PellaTiaViewModel.getProfileRepo(PellaTiaViewModel.this);
                 PagedPellaTiaFilter filter = PagedPellaTiaFilter.builder().teacherId(num).build();
-                Intrinsics.requireValue(filter, "builder()\n          .tea\u2026erId(idTeacherId).build()");
+                Intrinsics.checkNotNullExpressionValue(filter, "builder()\n          .tea\u2026erId(idTeacherId).build()");
                 // The repository call is not subscribed until invoke runs, and it uses the view
                 // model's scheduler provider.
                 Observable applySchedulers = RxSchedulers.applySchedulers(repo.getTeacherAssistants(filter),
@@ -112,7 +112,7 @@ public final class PellaTiaViewModel extends BaseViewModel {
                 PellaTiaViewModel model1 = PellaTiaViewModel.this;
                 // The Disposable is returned from invoke to addJob.
                 Disposable subscribe = applySchedulers.subscribe(consumer, (Consumer<Throwable>) th -> onAssistantsError(model1, th));
-                Intrinsics.requireValue(subscribe, "teacherProfileRepo.getTe\u2026rorNetwork(it)\n        })");
+                Intrinsics.checkNotNullExpressionValue(subscribe, "teacherProfileRepo.getTe\u2026rorNetwork(it)\n        })");
                 return subscribe;
             }
         }

@@ -10,29 +10,29 @@ import com.evrivo.edura.data.repository.student.TeacherProfileRepo;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import java.util.List;
 
-import lh.Observable;
+import io.reactivex.Observable;
 
-import li.Unit2;
+import kotlin.Unit;
 
 import app.request.CourseGroupStudentRequest;
 import app.request.StudentSearchQuery;
 
-import o7.BooleanLiveData;
+import livedata.BooleanLiveData;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import qh.Consumer;
+import io.reactivex.functions.Consumer;
 
-import wg.RxSchedulers;
+import rx.RxSchedulers;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads a teacher's active course groups, optionally filtered by school year, and joins a student
@@ -51,9 +51,9 @@ public final class ZenviRexViewModel extends BaseViewModel {
     public final SchedulerProvider schedulerProvider;
 
     public ZenviRexViewModel(TeacherProfileRepo teacherProfileRepo, RequestRepository requestRepository, SchedulerProvider schedulerProvider) {
-        Intrinsics.requireParameter(teacherProfileRepo, "teacherProfileRepo");
-        Intrinsics.requireParameter(requestRepository, "requestRepository");
-        Intrinsics.requireParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(teacherProfileRepo, "teacherProfileRepo");
+        Intrinsics.checkNotNullParameter(requestRepository, "requestRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.profileRepo = teacherProfileRepo;
         this.requestRepo = requestRepository;
         this.schedulerProvider = schedulerProvider;
@@ -95,7 +95,7 @@ public final class ZenviRexViewModel extends BaseViewModel {
      * is raised before the job is built.
      */
     public final void loadGroups(StudentSearchQuery studentSearchQuery) {
-        Intrinsics.requireParameter(studentSearchQuery, "courseGroup");
+        Intrinsics.checkNotNullParameter(studentSearchQuery, "courseGroup");
         setLoading(true);
         final class LoadGroupsAction extends Lambda<Disposable> implements Function0<Disposable> {
             public LoadGroupsAction() {
@@ -107,28 +107,28 @@ public final class ZenviRexViewModel extends BaseViewModel {
              * empty.
              */
             public static final void onGroupsLoaded(ZenviRexViewModel zenviRexViewModel, ResponseGraphQl response) {
-                Intrinsics.requireParameter(zenviRexViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(zenviRexViewModel, "this$0");
                 zenviRexViewModel.setLoading(false);
-                Unit2 ah = null;
+                Unit ah = null;
                 if (response != null) {
                     List list = (List) response.getData();
                     if (list != null) {
                         zenviRexViewModel.getGroups().setValue(list);
-                        ah = Unit2.INSTANCE;
+                        ah = Unit.INSTANCE;
                     }
                 }
                 // No data: report the errors returned with the response
                 if (ah == null) {
                     // On this path the errors list is required to be non-null before it is posted.
                     List errors = response.getErrors$app_release();
-                    Intrinsics.requireNonNull(errors);
+                    Intrinsics.checkNotNull(errors);
                     zenviRexViewModel.postItems(errors);
                 }
             }
 
             public static final void onLoadError(ZenviRexViewModel zenviRexViewModel, Throwable th) {
-                Intrinsics.requireParameter(zenviRexViewModel, "this$0");
-                Intrinsics.requireValue(th, "it");
+                Intrinsics.checkNotNullParameter(zenviRexViewModel, "this$0");
+                Intrinsics.checkNotNullExpressionValue(th, "it");
                 zenviRexViewModel.postError(th);
             }
 
@@ -141,7 +141,7 @@ public final class ZenviRexViewModel extends BaseViewModel {
                 Consumer consumer = (Consumer<ResponseGraphQl>) response -> onGroupsLoaded(model, response);
                 ZenviRexViewModel model1 = ZenviRexViewModel.this;
                 Disposable subscribe = applySchedulers.subscribe(consumer, (Consumer<Throwable>) th -> onLoadError(model1, th));
-                Intrinsics.requireValue(subscribe, "teacherProfileRepo.getTe…rorNetwork(it)\n        })");
+                Intrinsics.checkNotNullExpressionValue(subscribe, "teacherProfileRepo.getTe…rorNetwork(it)\n        })");
                 return subscribe;
             }
         }
@@ -157,7 +157,7 @@ public final class ZenviRexViewModel extends BaseViewModel {
         newBuilder.setIsActive(Boolean.TRUE);
         newBuilder.setTeacherId(num);
         StudentSearchQuery build = newBuilder.build();
-        Intrinsics.requireValue(build, "criteria.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "criteria.build()");
         loadGroups(build);
     }
 
@@ -166,7 +166,7 @@ public final class ZenviRexViewModel extends BaseViewModel {
      * load later fails.
      */
     public final void applyFilter(FilterCriteria filterCriteria2, Integer num) {
-        Intrinsics.requireParameter(filterCriteria2, "resultCriteria");
+        Intrinsics.checkNotNullParameter(filterCriteria2, "resultCriteria");
         this.filterCriteria = filterCriteria2;
         StudentSearchQuery.Builder newBuilder = StudentSearchQuery.newBuilder();
         newBuilder.setTeacherId(num);
@@ -177,7 +177,7 @@ public final class ZenviRexViewModel extends BaseViewModel {
             newBuilder.setSchoolYearIds(this.filterCriteria.getSchoolYearIDs());
         }
         StudentSearchQuery build = newBuilder.build();
-        Intrinsics.requireValue(build, "criteria.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "criteria.build()");
         loadGroups(build);
     }
 
@@ -199,7 +199,7 @@ public final class ZenviRexViewModel extends BaseViewModel {
              * Resources value only clears loading.
              */
             public static final void onJoinResult(ZenviRexViewModel zenviRexViewModel, Resources resources) {
-                Intrinsics.requireParameter(zenviRexViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(zenviRexViewModel, "this$0");
                 zenviRexViewModel.setLoading(false);
                 if (resources instanceof Resources.Success) {
                     zenviRexViewModel.getJoinSuccess().setValue(Boolean.TRUE);
@@ -212,8 +212,8 @@ public final class ZenviRexViewModel extends BaseViewModel {
              * Stream errors are posted as-is.
              */
             public static final void onJoinError(ZenviRexViewModel zenviRexViewModel, Throwable th) {
-                Intrinsics.requireParameter(zenviRexViewModel, "this$0");
-                Intrinsics.requireValue(th, "it");
+                Intrinsics.checkNotNullParameter(zenviRexViewModel, "this$0");
+                Intrinsics.checkNotNullExpressionValue(th, "it");
                 zenviRexViewModel.postError(th);
             }
 
@@ -221,14 +221,14 @@ public final class ZenviRexViewModel extends BaseViewModel {
             public final Disposable invoke() {
                 RequestRepository repository = ZenviRexViewModel.getRequestRepo(ZenviRexViewModel.this);
                 CourseGroupStudentRequest request = builder.build();
-                Intrinsics.requireValue(request, "model.build()");
+                Intrinsics.checkNotNullExpressionValue(request, "model.build()");
                 Observable applySchedulers = RxSchedulers.applySchedulers(repository.joinCourseGroup(request),
                         ZenviRexViewModel.getSchedulerProvider(ZenviRexViewModel.this));
                 ZenviRexViewModel model = ZenviRexViewModel.this;
                 Consumer consumer = (Consumer<Resources>) resources -> onJoinResult(model, resources);
                 ZenviRexViewModel model1 = ZenviRexViewModel.this;
                 Disposable subscribe = applySchedulers.subscribe(consumer, (Consumer<Throwable>) th -> onJoinError(model1, th));
-                Intrinsics.requireValue(subscribe, "requestRepository.joinCo…rorNetwork(it)\n        })");
+                Intrinsics.checkNotNullExpressionValue(subscribe, "requestRepository.joinCo…rorNetwork(it)\n        })");
                 return subscribe;
             }
         }

@@ -29,28 +29,28 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import app.request.AcceptanceRequest;
 import app.request.MediaType2;
 import app.request.SearchRequest2;
 import app.request.UserRole2;
 
-import ni.CollectionUtils;
-import ni.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.util.MediaOpener;
 
 import extensions.ImageViewExtKt;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows one question bank entry with its question and answer attachments. Users who are not
@@ -80,7 +80,7 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
      * Only the first result is bound, and an empty list throws here.
      */
     public static final void onDetailLoaded(QuestionBankDetailActivity questionBankDetailActivity, List list) {
-        Intrinsics.requireParameter(questionBankDetailActivity, "this$0");
+        Intrinsics.checkNotNullParameter(questionBankDetailActivity, "this$0");
         questionBankDetailActivity.bindDetail((GetGroupQuestionBankQuery.Result) list.get(0));
     }
 
@@ -89,8 +89,8 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
      * closes. A false value is ignored.
      */
     public static final void onAcceptResult(QuestionBankDetailActivity questionBankDetailActivity, Boolean bool) {
-        Intrinsics.requireParameter(questionBankDetailActivity, "this$0");
-        Intrinsics.requireValue(bool, "it");
+        Intrinsics.checkNotNullParameter(questionBankDetailActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         if (bool.booleanValue()) {
             questionBankDetailActivity.setResult(-1);
             Toast.makeText(questionBankDetailActivity, questionBankDetailActivity.getResources().getString(R.string.accept_request_success), 0).show();
@@ -103,7 +103,7 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
      * and reject differ only in isAccepted.
      */
     public static final void onAcceptClick(QuestionBankDetailActivity questionBankDetailActivity, View view) {
-        Intrinsics.requireParameter(questionBankDetailActivity, "this$0");
+        Intrinsics.checkNotNullParameter(questionBankDetailActivity, "this$0");
         AcceptanceRequest.Builder newBuilder = AcceptanceRequest.newBuilder();
         Number id = questionBankDetailActivity.questionBankId;
         if (id != null) {
@@ -111,12 +111,12 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
         }
         QuestionBankCourseGroupViewModel model = questionBankDetailActivity.getViewModel();
         AcceptanceRequest build = newBuilder.build();
-        Intrinsics.requireValue(build, "model.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "model.build()");
         model.manageSuggestedQuestion2(build);
     }
 
     public static final void onRejectClick(QuestionBankDetailActivity questionBankDetailActivity, View view) {
-        Intrinsics.requireParameter(questionBankDetailActivity, "this$0");
+        Intrinsics.checkNotNullParameter(questionBankDetailActivity, "this$0");
         AcceptanceRequest.Builder newBuilder = AcceptanceRequest.newBuilder();
         Number id = questionBankDetailActivity.questionBankId;
         if (id != null) {
@@ -124,12 +124,12 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
         }
         QuestionBankCourseGroupViewModel model = questionBankDetailActivity.getViewModel();
         AcceptanceRequest build = newBuilder.build();
-        Intrinsics.requireValue(build, "model.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "model.build()");
         model.manageSuggestedQuestion2(build);
     }
 
     public static final void onBackClick(QuestionBankDetailActivity questionBankDetailActivity, View view) {
-        Intrinsics.requireParameter(questionBankDetailActivity, "this$0");
+        Intrinsics.checkNotNullParameter(questionBankDetailActivity, "this$0");
         questionBankDetailActivity.onBackPressed();
     }
 
@@ -138,7 +138,7 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
         if (dashboardBinding != null) {
             return dashboardBinding;
         }
-        Intrinsics.failUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
@@ -167,12 +167,12 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
         builder.setCourseGroupId(this.courseGroupId).setId(this.questionBankId);
         QuestionBankCourseGroupViewModel model = getViewModel();
         SearchRequest2 build = builder.build();
-        Intrinsics.requireValue(build, "criteria.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "criteria.build()");
         model.fetchQuestionBanks(build);
     }
 
     public final void setBinding(DashboardBinding dashboardBinding) {
-        Intrinsics.requireParameter(dashboardBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(dashboardBinding, "<set-?>");
         this.binding = dashboardBinding;
     }
 
@@ -182,7 +182,7 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
     public final void bindDetail(GetGroupQuestionBankQuery.Result result) {
         getBinding().secondLabel.setText(result.getTitle());
         getBinding().firstLabel.setText(result.getSubtitle());
-        this.isAccepted = Intrinsics.isEqual(result.getIsAccepted(), Boolean.TRUE);
+        this.isAccepted = Intrinsics.areEqual(result.getIsAccepted(), Boolean.TRUE);
         // This must run after isAccepted is assigned, because updateActionButtons reads it.
         updateActionButtons();
         Iterable<GetGroupQuestionBankQuery.AnswerAttachment> answerAttachments = result.getAnswerAttachments();
@@ -192,7 +192,7 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
         } else {
             // The list is pre-sized to the collection's size, or 10 when the source is not a
             // Collection.
-            Collection<MediaFileType> files = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(answerAttachments, 10));
+            Collection<MediaFileType> files = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(answerAttachments, 10));
             for (GetGroupQuestionBankQuery.AnswerAttachment answerAttachment : answerAttachments) {
                 String fileName = answerAttachment.getFileName();
                 MediaType2 mediaType = answerAttachment.getMediaType();
@@ -200,7 +200,7 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
                 String str = mediaType == null ? null : mediaType.rawValue();
                 files.add(new MediaFileType(fileName, null, str, null, null, null, 58, null));
             }
-            list2 = CollectionUtils.toList(files);
+            list2 = CollectionsKt.toList(files);
         }
         // The list is horizontal and not reversed.
         getBinding().topList.setLayoutManager(new LinearLayoutManager(getBinding().getRoot().getContext(), 0, false));
@@ -212,7 +212,7 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
             adapter = null;
         } else {
             Context context = getBinding().getRoot().getContext();
-            Intrinsics.requireValue(context, "binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
             final class OpenAnswerFileAction extends Lambda implements Function1 {
                 public OpenAnswerFileAction() {
                     super(1);
@@ -222,16 +222,16 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
                  * Each click opens the file with the root view's context, looked up at click time.
                  */
                 public final void onFileClick(MediaFileType file) {
-                    Intrinsics.requireParameter(file, "file");
+                    Intrinsics.checkNotNullParameter(file, "file");
                     Context fileContext = QuestionBankDetailActivity.this.getBinding().getRoot().getContext();
-                    Intrinsics.requireValue(fileContext, "binding.root.context");
+                    Intrinsics.checkNotNullExpressionValue(fileContext, "binding.root.context");
                     MediaOpener.open(fileContext, file);
                 }
 
                 @Override
                 public Object invoke(Object file) {
                     onFileClick((MediaFileType) file);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             adapter = new MediaAdapter(context, list2, new OpenAnswerFileAction());
@@ -241,14 +241,14 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
         Iterable<GetGroupQuestionBankQuery.QuestionAttachment> questionAttachments = result.getQuestionAttachments();
         List list = null;
         if (questionAttachments != null) {
-            Collection<MediaFileType> files = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(questionAttachments, 10));
+            Collection<MediaFileType> files = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(questionAttachments, 10));
             for (GetGroupQuestionBankQuery.QuestionAttachment questionAttachment : questionAttachments) {
                 String fileName = questionAttachment.getFileName();
                 MediaType2 mediaType = questionAttachment.getMediaType();
                 String str = mediaType == null ? null : mediaType.rawValue();
                 files.add(new MediaFileType(fileName, null, str, null, null, null, 58, null));
             }
-            list = CollectionUtils.toList(files);
+            list = CollectionsKt.toList(files);
         }
         getBinding().bottomList.setLayoutManager(new LinearLayoutManager(getBinding().getRoot().getContext(), 0, false));
         RecyclerView recyclerView2 = getBinding().bottomList;
@@ -257,23 +257,23 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
             adapter2 = null;
         } else {
             Context context2 = getBinding().getRoot().getContext();
-            Intrinsics.requireValue(context2, "binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(context2, "binding.root.context");
             final class OpenQuestionFileAction extends Lambda implements Function1 {
                 public OpenQuestionFileAction() {
                     super(1);
                 }
 
                 public final void onFileClick(MediaFileType file) {
-                    Intrinsics.requireParameter(file, "file");
+                    Intrinsics.checkNotNullParameter(file, "file");
                     Context fileContext = QuestionBankDetailActivity.this.getBinding().getRoot().getContext();
-                    Intrinsics.requireValue(fileContext, "binding.root.context");
+                    Intrinsics.checkNotNullExpressionValue(fileContext, "binding.root.context");
                     MediaOpener.open(fileContext, file);
                 }
 
                 @Override
                 public Object invoke(Object file) {
                     onFileClick((MediaFileType) file);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             adapter2 = new MediaAdapter(context2, list, new OpenQuestionFileAction());
@@ -294,16 +294,16 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
                     break;
                 default:
                     // The bar shows only when isAccepted is neither TRUE nor FALSE.
-                    if (!Intrinsics.isEqual(this.isAccepted, Boolean.TRUE) && !Intrinsics.isEqual(this.isAccepted, Boolean.FALSE)) {
+                    if (!Intrinsics.areEqual(this.isAccepted, Boolean.TRUE) && !Intrinsics.areEqual(this.isAccepted, Boolean.FALSE)) {
                         LinearLayout linearLayout = getBinding().bottomBar;
-                        Intrinsics.requireValue(linearLayout, "binding.llBtns");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llBtns");
                         ImageViewExtKt.show(linearLayout);
                         return;
                     }
                     break;
             }
             LinearLayout linearLayout2 = getBinding().bottomBar;
-            Intrinsics.requireValue(linearLayout2, "binding.llBtns");
+            Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.llBtns");
             ImageViewExtKt.hide(linearLayout2);
         }
     }
@@ -350,7 +350,7 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
          * "Id".
          */
         public final Intent createIntent(Context context) {
-            Intrinsics.requireParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, QuestionBankDetailActivity.class);
         }
     }

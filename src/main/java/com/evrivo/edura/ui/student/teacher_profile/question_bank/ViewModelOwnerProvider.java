@@ -2,16 +2,16 @@ package com.evrivo.edura.ui.student.teacher_profile.question_bank;
 
 import androidx.activity.ComponentActivity;
 
-import jk.ActivityViewModelFactory;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import zi.Lambda;
-import yi.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the factory for resolving the view model, passing the same activity as both arguments of
  * create.
  */
-public final class ViewModelOwnerProvider extends Lambda<ActivityViewModelFactory> implements Function0<ActivityViewModelFactory> {
+public final class ViewModelOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity $this_viewModelStore;
 
     public ViewModelOwnerProvider(ComponentActivity componentActivity) {
@@ -20,9 +20,9 @@ public final class ViewModelOwnerProvider extends Lambda<ActivityViewModelFactor
     }
 
     @Override
-    public final ActivityViewModelFactory invoke() {
-        ActivityViewModelFactory.Companion companion = ActivityViewModelFactory.companion;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity componentActivity = this.$this_viewModelStore;
-        return companion.create(componentActivity, componentActivity);
+        return companion.from(componentActivity, componentActivity);
     }
 }

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.student.course_group_detail.question_bank_courses.QuestionBankCourseGroupViewModel;
 
-import lk.ViewModelResolver;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zk.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Deferred resolution of QuestionBankCourseGroupViewModel, run by the activity's Lazy on its first
@@ -44,6 +44,6 @@ public final class ViewModelProvider2 extends Lambda implements Function0 {
         // The activity supplies a null qualifier, state and parameters, plus
         // ViewModelOwnerProvider as the store owner. All are forwarded unchanged together with the
         // target class.
-        return ViewModelResolver.resolve(componentActivity, qualifier, function0, function02, Reflection.getKotlinClass(QuestionBankCourseGroupViewModel.class), function03);
+        return ActivityExtKt.getViewModel(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(QuestionBankCourseGroupViewModel.class), function03);
     }
 }

@@ -37,7 +37,7 @@ import app.search2.FileUploader;
 
 import scheduler.SchedulerProvider;
 
-import ij.s_2;
+import kotlin.text.StringsKt;
 
 import rx.RxSchedulers;
 
@@ -751,7 +751,7 @@ public final class CreateActivitiesViewModel extends UploadFilesViewModel {
         // Title and content pass through s_2.J0 before being sent. Null content is kept null
         // instead of being passed in. Attachments come from the image paths, which submitPost may
         // have just replaced with the uploaded URLs.
-        ActivityCreateRequest requestDataInput = ActivityCreateRequest.builder().setTitle(s_2.J0(model.getName()).toString()).setContent(model.getContent() != null ? s_2.J0(model.getContent()).toString() : null)
+        ActivityCreateRequest requestDataInput = ActivityCreateRequest.builder().setTitle(StringsKt.trim(model.getName()).toString()).setContent(model.getContent() != null ? StringsKt.trim(model.getContent()).toString() : null)
         .setCourseGroupIds(model.getCourseGroupIds()).setPublishNow(model.getPublishNow())
         .setIsScheduled(model.getIsSchedule())
         .setStartDate(startDate)

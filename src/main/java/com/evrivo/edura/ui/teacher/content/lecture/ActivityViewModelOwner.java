@@ -7,13 +7,13 @@ package com.evrivo.edura.ui.teacher.content.lecture;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityViewModelOwner extends Lambda<a_2> implements Function0<a_2> {
+public final class ActivityViewModelOwner extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity $this_activityViewModel;
 
     public ActivityViewModelOwner(ComponentActivity componentActivity) {
@@ -22,9 +22,9 @@ public final class ActivityViewModelOwner extends Lambda<a_2> implements Functio
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity componentActivity = this.$this_activityViewModel;
-        return companion.a(componentActivity, componentActivity);
+        return companion.from(componentActivity, componentActivity);
     }
 }

@@ -50,26 +50,26 @@ import app.request.SessionListRequest;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import us.zoom.sdk.MeetingParameter;
 import us.zoom.sdk.MeetingServiceListener;
 import us.zoom.sdk.MeetingStatus;
 import us.zoom.sdk.ZoomSDK;
 
-import yi.Function1;
-import yi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import zoom.MeetingLeaveCallback;
 import zoom.ZoomJoinCallback;
 import zoom.ZoomMeetingHelper;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LectureCourseContentActivity extends BaseActivity<ContentScreenBinding2> implements MeetingServiceListener {
 
@@ -127,7 +127,7 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
          * bundle at all, loadContent's non-null check on the course id fails.
          */
         public final Intent newIntent(Context context) {
-            Intrinsics.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, (Class<?>) LectureCourseContentActivity.class);
         }
     }
@@ -149,7 +149,7 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
         if (contentScreenBinding2 != null) {
             return contentScreenBinding2;
         }
-        Intrinsics.w("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
@@ -180,7 +180,7 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
     }
 
     public static final void onBackClicked(LectureCourseContentActivity this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onBackPressed();
     }
 
@@ -192,7 +192,7 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
      */
     public static final void onCreateClicked(LectureCourseContentActivity this$0, View view) {
         Integer courseId;
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         String str = this$0.contentRequestType;
         if (Intrinsics.areEqual(str, "LIVE_CONTENT")) {
             Intent intent = CreateLiveLectureActivity.INSTANCE.newIntent(this$0);
@@ -214,7 +214,7 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
     }
 
     public static final void onDialogCancelClicked(Dialog dialog, View view) {
-        Intrinsics.g(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         dialog.dismiss();
     }
 
@@ -223,9 +223,9 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
      * is what deleteSession receives.
      */
     public static final void onDeleteConfirmed(Dialog dialog, LectureCourseContentActivity this$0, GetSessionContentsQuery.LectureContentItem result, View view) {
-        Intrinsics.g(dialog, "$dialog");
-        Intrinsics.g(this$0, "this$0");
-        Intrinsics.g(result, "$result");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(result, "$result");
         dialog.dismiss();
         LectureOnlineViewModel viewModel = this$0.getViewModel();
         Number id = result.Id();
@@ -251,9 +251,9 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
      * activity and its view model.
      */
     public static final void populateSessionList(final LectureCourseContentActivity this$0, List list) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         EmptyRecycleView recyclerView = this$0.getBinding().contentRecycle.recyclerView;
-        Intrinsics.f(list, "it");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         final class StudentsClick extends Lambda implements Function1 {
             public StudentsClick() {
                 super(1);
@@ -264,7 +264,7 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
              * toolbar's current text as "tittle", and an empty "sub_tittle".
              */
             public final void invoke(GetSessionContentsQuery.LectureContentItem it) {
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Activity activity = this$0;
                 Intent intent = StudentOnlineCourseActivity.navigator.newIntent(activity);
                 LectureCourseContentActivity owner = this$0;
@@ -291,7 +291,7 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
              * course name as they are, nulls included.
              */
             public final void invoke(GetSessionContentsQuery.LectureContentItem it) {
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Activity activity = this$0;
                 Intent intent = TeacherContentSessionActivitiesActivity.launcher.newIntent(activity);
                 intent.putExtra("session_content_id", it.Id());
@@ -317,12 +317,12 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
              * Whatever switchStatus emits reaches observeRefresh, and that reloads the list.
              */
             public final void invoke(GetSessionContentsQuery.LectureContentItem it) {
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.Status() == ApprovalStatus.APPROVED) {
                     LectureOnlineViewModel viewModel = this$0.getViewModel();
                     Number id = it.Id();
                     Intrinsics.checkNotNull(id);
-                    Intrinsics.f(id, "it.Id()!!");
+                    Intrinsics.checkNotNullExpressionValue(id, "it.Id()!!");
                     viewModel.switchStatus(id.intValue());
                 }
             }
@@ -345,7 +345,7 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
              * unconverted.
              */
             public final void invoke(GetSessionContentsQuery.LectureContentItem result, boolean edit) {
-                Intrinsics.g(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 if (!edit) {
                     Activity activity = this$0;
                     Intent intent = LectureContentOnlineDetialActivity.Companion.newIntent(activity);
@@ -410,7 +410,7 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
             }
 
             public final void invoke(GetSessionContentsQuery.LectureContentItem it) {
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 LectureCourseContentActivity.openDeleteDialog(this$0, it);
             }
 
@@ -433,7 +433,7 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
              * getStartSessionResult, then onSessionOnlineChanged, then startZoomMeeting.
              */
             public final void invoke(GetSessionContentsQuery.LectureContentItem it) {
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Integer sessionId = it.SessionId();
                 if (sessionId != null) {
                     this$0.getViewModel().startSession(sessionId);
@@ -453,7 +453,7 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
      * Reloads only on TRUE from the end-meeting result; false or null leaves the list unchanged.
      */
     public static final void onLiveRefreshChanged(LectureCourseContentActivity this$0, Boolean bool) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             this$0.loadContent();
         }
@@ -463,7 +463,7 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
      * Reloads on every switchStatus emission, whatever its value, including false or null.
      */
     public static final void onRefreshSignal(LectureCourseContentActivity this$0, Boolean bool) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.loadContent();
     }
 
@@ -471,14 +471,14 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
      * A null start result is skipped, so no meeting is joined.
      */
     public static final void onSessionOnlineChanged(LectureCourseContentActivity this$0, StartOnlineSessionMutation.Result result) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (result != null) {
             this$0.startZoomMeeting(result);
         }
     }
 
     public final void setBinding(ContentScreenBinding2 contentScreenBinding2) {
-        Intrinsics.g(contentScreenBinding2, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentScreenBinding2, "<set-?>");
         this.binding = contentScreenBinding2;
     }
 
@@ -499,16 +499,16 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
         ((TextView) dialog.findViewById(ViewIds.message)).setText(getResources().getString(com.ga.edura.R.string.delete_lecture_msg));
         Number purchaseCount = result.PurchaseCount();
         Intrinsics.checkNotNull(purchaseCount);
-        Intrinsics.f(purchaseCount, "result.PurchaseCount()!!");
+        Intrinsics.checkNotNullExpressionValue(purchaseCount, "result.PurchaseCount()!!");
         if (purchaseCount.intValue() > 0) {
             ((TextView) dialog.findViewById(ViewIds.warningMessage)).setVisibility(0);
             ((TextView) dialog.findViewById(ViewIds.warningMessage)).setText(getResources().getString(com.ga.edura.R.string.can_not_delete_session_msg) + " " + result.PurchaseCount() + " " + getResources().getString(com.ga.edura.R.string.can_not_delete_session_msg_two));
             LinearLayout btns = (LinearLayout) dialog.findViewById(ViewIds.btns);
-            Intrinsics.f(btns, "dialog.btns");
+            Intrinsics.checkNotNullExpressionValue(btns, "dialog.btns");
             ImageViewExtKt.hide(btns);
         } else {
             LinearLayout btns2 = (LinearLayout) dialog.findViewById(ViewIds.btns);
-            Intrinsics.f(btns2, "dialog.btns");
+            Intrinsics.checkNotNullExpressionValue(btns2, "dialog.btns");
             ImageViewExtKt.show(btns2);
             ((TextView) dialog.findViewById(ViewIds.warningMessage)).setVisibility(8);
         }
@@ -533,24 +533,24 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
      * UserId and ZAK must all be non-null.
      */
     public final void startZoomMeeting(StartOnlineSessionMutation.Result sessionOnline) {
-        Intrinsics.g(sessionOnline, "sessionOnline");
+        Intrinsics.checkNotNullParameter(sessionOnline, "sessionOnline");
         if (!ZoomSDK.getInstance().isInitialized()) {
             Toast.makeText(this, "ZoomSDK has not been initialized successfully", 1).show();
             return;
         }
         String meetingId = sessionOnline.MeetingId();
         Intrinsics.checkNotNull(meetingId);
-        Intrinsics.f(meetingId, "sessionOnline.MeetingId()!!");
+        Intrinsics.checkNotNullExpressionValue(meetingId, "sessionOnline.MeetingId()!!");
         SharedState.setCurrentValue(meetingId);
         String userId = sessionOnline.UserId();
         Intrinsics.checkNotNull(userId);
-        Intrinsics.f(userId, "sessionOnline.UserId()!!");
+        Intrinsics.checkNotNullExpressionValue(userId, "sessionOnline.UserId()!!");
         String meetingId2 = sessionOnline.MeetingId();
         Intrinsics.checkNotNull(meetingId2);
-        Intrinsics.f(meetingId2, "sessionOnline.MeetingId()!!");
+        Intrinsics.checkNotNullExpressionValue(meetingId2, "sessionOnline.MeetingId()!!");
         String zak = sessionOnline.ZAK();
         Intrinsics.checkNotNull(zak);
-        Intrinsics.f(zak, "sessionOnline.ZAK()!!");
+        Intrinsics.checkNotNullExpressionValue(zak, "sessionOnline.ZAK()!!");
         joinZoomMeeting(userId, meetingId2, zak);
     }
 
@@ -686,7 +686,7 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
         }
         Intrinsics.checkNotNull(courseId);
         SessionListRequest request = builder.courseContentId(courseId).build();
-        Intrinsics.f(request, "builder().courseContentI\u2026.getInt(ID, 0)!!).build()");
+        Intrinsics.checkNotNullExpressionValue(request, "builder().courseContentI\u2026.getInt(ID, 0)!!).build()");
         viewModel.loadSessionContent(request);
     }
 }

@@ -33,11 +33,14 @@ import scheduler.SchedulerProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import qh.Consumer;
+import io.reactivex.functions.Consumer;
 
-import v0.f_2;
+import com.apollographql.apollo.api.Error;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * View model for the online lecture screens. Each request method follows one shape: raise the
@@ -98,16 +101,16 @@ public final class LectureOnlineViewModel extends BaseViewModel {
         this.setLoading(true);
         // No request is made when this task is built. The request starts only when invoke() runs,
         // and idSession is captured as the final parameter value.
-        final class SessionInfoTask extends zi.Lambda implements yi.Function0<oh.Disposable> {
+        final class SessionInfoTask extends Lambda<Disposable> implements Function0<Disposable> {
             SessionInfoTask() {
                 super(0);
             }
 
             @Override
-            public oh.Disposable invoke() {
+            public Disposable invoke() {
                 // invoke() subscribes and returns the resulting Disposable to addJob. Success and
                 // Failure arrive in the first consumer, while stream errors arrive in the second.
-                oh.Disposable result =
+                Disposable result =
                         rx.RxSchedulers.applySchedulers(
                                 getSessionsRepo().getSessionInfo(idSession),
                                 schedulerProvider
@@ -162,14 +165,14 @@ public final class LectureOnlineViewModel extends BaseViewModel {
     public final void loadCourseContentStudent(final PagedSearchRequest criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
         this.setLoading(true);
-        final class CourseContentStudentTask extends zi.Lambda implements yi.Function0<oh.Disposable> {
+        final class CourseContentStudentTask extends Lambda<Disposable> implements Function0<Disposable> {
             CourseContentStudentTask() {
                 super(0);
             }
 
             @Override
-            public oh.Disposable invoke() {
-                oh.Disposable result =
+            public Disposable invoke() {
+                Disposable result =
                         rx.RxSchedulers.applySchedulers(
                                 contentRepository.getCourseContentStudent(criteria),
                                 schedulerProvider
@@ -207,14 +210,14 @@ public final class LectureOnlineViewModel extends BaseViewModel {
     public final void loadSessionContent(final SessionListRequest criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
         this.setLoading(true);
-        final class SessionContentTask extends zi.Lambda implements yi.Function0<oh.Disposable> {
+        final class SessionContentTask extends Lambda<Disposable> implements Function0<Disposable> {
             SessionContentTask() {
                 super(0);
             }
 
             @Override
-            public oh.Disposable invoke() {
-                oh.Disposable result =
+            public Disposable invoke() {
+                Disposable result =
                         rx.RxSchedulers.applySchedulers(
                                 contentRepository.getSessionContent(criteria),
                                 schedulerProvider
@@ -249,14 +252,14 @@ public final class LectureOnlineViewModel extends BaseViewModel {
     public final void createSession(final CourseContentRequest model) {
         Intrinsics.checkNotNullParameter(model, "model");
         this.setLoading(true);
-        final class CreateSessionTask extends zi.Lambda implements yi.Function0<oh.Disposable> {
+        final class CreateSessionTask extends Lambda<Disposable> implements Function0<Disposable> {
             CreateSessionTask() {
                 super(0);
             }
 
             @Override
-            public oh.Disposable invoke() {
-                oh.Disposable result =
+            public Disposable invoke() {
+                Disposable result =
                         rx.RxSchedulers.applySchedulers(
                                 contentRepository.createSessionContent(model),
                                 schedulerProvider
@@ -290,14 +293,14 @@ public final class LectureOnlineViewModel extends BaseViewModel {
 
     public final void switchSessionStatus(final int idSession) {
         this.setLoading(true);
-        final class SwitchSessionStatusTask extends zi.Lambda implements yi.Function0<oh.Disposable> {
+        final class SwitchSessionStatusTask extends Lambda<Disposable> implements Function0<Disposable> {
             SwitchSessionStatusTask() {
                 super(0);
             }
 
             @Override
-            public oh.Disposable invoke() {
-                oh.Disposable result =
+            public Disposable invoke() {
+                Disposable result =
                         rx.RxSchedulers.applySchedulers(
                                 contentRepository.switchSessionContentStatus(idSession),
                                 schedulerProvider
@@ -335,14 +338,14 @@ public final class LectureOnlineViewModel extends BaseViewModel {
     public final void loadSessionContentParts(final SessionContentSearch criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
         this.setLoading(true);
-        final class SessionContentPartsTask extends zi.Lambda implements yi.Function0<oh.Disposable> {
+        final class SessionContentPartsTask extends Lambda<Disposable> implements Function0<Disposable> {
             SessionContentPartsTask() {
                 super(0);
             }
 
             @Override
-            public oh.Disposable invoke() {
-                oh.Disposable result =
+            public Disposable invoke() {
+                Disposable result =
                         rx.RxSchedulers.applySchedulers(
                                 contentRepository.getSessionContentParts(criteria),
                                 schedulerProvider
@@ -376,14 +379,14 @@ public final class LectureOnlineViewModel extends BaseViewModel {
 
     public final void loadEduraPercentage() {
         this.setLoading(true);
-        final class EduraPercentageTask extends zi.Lambda implements yi.Function0<oh.Disposable> {
+        final class EduraPercentageTask extends Lambda<Disposable> implements Function0<Disposable> {
             EduraPercentageTask() {
                 super(0);
             }
 
             @Override
-            public oh.Disposable invoke() {
-                oh.Disposable result =
+            public Disposable invoke() {
+                Disposable result =
                         rx.RxSchedulers.applySchedulers(
                                 contentRepository.getEduraPercentage(),
                                 schedulerProvider
@@ -418,14 +421,14 @@ public final class LectureOnlineViewModel extends BaseViewModel {
     public final void loadStudentBalance(final StudentListRequest criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
         this.setLoading(true);
-        final class StudentBalanceTask extends zi.Lambda implements yi.Function0<oh.Disposable> {
+        final class StudentBalanceTask extends Lambda<Disposable> implements Function0<Disposable> {
             StudentBalanceTask() {
                 super(0);
             }
 
             @Override
-            public oh.Disposable invoke() {
-                oh.Disposable result =
+            public Disposable invoke() {
+                Disposable result =
                         rx.RxSchedulers.applySchedulers(
                                 paymentRepository.getStudentBalance(criteria),
                                 schedulerProvider
@@ -463,14 +466,14 @@ public final class LectureOnlineViewModel extends BaseViewModel {
     public final void cancelBuySession(final SessionContentFilter criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
         this.setLoading(true);
-        final class CancelBuySessionTask extends zi.Lambda implements yi.Function0<oh.Disposable> {
+        final class CancelBuySessionTask extends Lambda<Disposable> implements Function0<Disposable> {
             CancelBuySessionTask() {
                 super(0);
             }
 
             @Override
-            public oh.Disposable invoke() {
-                oh.Disposable result =
+            public Disposable invoke() {
+                Disposable result =
                         rx.RxSchedulers.applySchedulers(
                                 contentRepository.cancelBuySessionContent(criteria),
                                 schedulerProvider
@@ -506,14 +509,14 @@ public final class LectureOnlineViewModel extends BaseViewModel {
     public final void editSession(final CourseContentRequest model) {
         Intrinsics.checkNotNullParameter(model, "model");
         this.setLoading(true);
-        final class EditSessionTask extends zi.Lambda implements yi.Function0<oh.Disposable> {
+        final class EditSessionTask extends Lambda<Disposable> implements Function0<Disposable> {
             EditSessionTask() {
                 super(0);
             }
 
             @Override
-            public oh.Disposable invoke() {
-                oh.Disposable result =
+            public Disposable invoke() {
+                Disposable result =
                         rx.RxSchedulers.applySchedulers(
                                 contentRepository.editSessionOnline(model),
                                 schedulerProvider
@@ -547,16 +550,16 @@ public final class LectureOnlineViewModel extends BaseViewModel {
 
     public final void deleteSession(final int idSession) {
         this.setLoading(true);
-        final class DeleteSessionTask extends zi.Lambda implements yi.Function0<oh.Disposable> {
+        final class DeleteSessionTask extends Lambda<Disposable> implements Function0<Disposable> {
             DeleteSessionTask() {
                 super(0);
             }
 
             @Override
-            public oh.Disposable invoke() {
+            public Disposable invoke() {
                 // This request works on the raw ResponseGraphQl instead of Resources. Whether the
                 // delete happened is read from getData(), not from a Success or Failure wrapper.
-                oh.Disposable result =
+                Disposable result =
                         rx.RxSchedulers.applySchedulers(
                                 contentRepository.deleteSessionContent(idSession),
                                 schedulerProvider
@@ -586,9 +589,9 @@ public final class LectureOnlineViewModel extends BaseViewModel {
                                     if (errors != null) {
                                         // Only the first entry of the error list is read; any
                                         // further entries are ignored.
-                                        f_2 error = (f_2) errors.get(0);
+                                        Error error = (Error) errors.get(0);
                                         if (error != null) {
-                                            message = error.b();
+                                            message = error.message();
                                         }
                                     }
                                     // showErrorMessage is reached only after false has already
@@ -636,20 +639,20 @@ public final class LectureOnlineViewModel extends BaseViewModel {
 
     public final void startSession(final int idSession) {
         this.setLoading(true);
-        final class StartSessionTask extends zi.Lambda implements yi.Function0<oh.Disposable> {
+        final class StartSessionTask extends Lambda<Disposable> implements Function0<Disposable> {
             StartSessionTask() {
                 super(0);
             }
 
             @Override
-            public oh.Disposable invoke() {
+            public Disposable invoke() {
                 SessionsRepo repo = getSessionsRepo();
                 // The IdRequest is built when the task runs, not when startSession is called.
                 IdRequest idRequest = IdRequest.builder().id(idSession).build();
                 // This check only guards against the builder returning null. The message is used
                 // only in that case.
                 Intrinsics.checkNotNullExpressionValue(idRequest, "builder().id(idSession).build()");
-                oh.Disposable result =
+                Disposable result =
                         rx.RxSchedulers.applySchedulers(
                                 repo.startSession(idRequest),
                                 schedulerProvider
@@ -684,14 +687,14 @@ public final class LectureOnlineViewModel extends BaseViewModel {
     public final void endMeeting2(final String meetingId) {
         Intrinsics.checkNotNullParameter(meetingId, "meetingId");
         this.setLoading(true);
-        final class EndMeetingTask extends zi.Lambda implements yi.Function0<oh.Disposable> {
+        final class EndMeetingTask extends Lambda<Disposable> implements Function0<Disposable> {
             EndMeetingTask() {
                 super(0);
             }
 
             @Override
-            public oh.Disposable invoke() {
-                oh.Disposable result =
+            public Disposable invoke() {
+                Disposable result =
                         rx.RxSchedulers.applySchedulers(
                                 getSessionsRepo().endMeeting(meetingId),
                                 schedulerProvider

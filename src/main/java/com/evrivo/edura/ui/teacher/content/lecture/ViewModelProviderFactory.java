@@ -9,19 +9,21 @@ package com.evrivo.edura.ui.teacher.content.lecture;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelProviderFactory extends Lambda implements Function0<ViewModel> {
     public final ComponentActivity $this_activityViewModel;
-    public final zk.a_2 $qualifier;
+    public final Qualifier $qualifier;
     public final Function0 $scope;
     public final Function0 $viewModelStoreOwnerProducer;
     public final Function0 $extrasProducer;
 
-    public ViewModelProviderFactory(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 scope, Function0 viewModelStoreOwnerProducer, Function0 extrasProducer) {
+    public ViewModelProviderFactory(ComponentActivity componentActivity, Qualifier qualifier, Function0 scope, Function0 viewModelStoreOwnerProducer, Function0 extrasProducer) {
         super(0);
         this.$this_activityViewModel = componentActivity;
         this.$qualifier = qualifier;
@@ -34,6 +36,6 @@ public final class ViewModelProviderFactory extends Lambda implements Function0<
     public final ViewModel invoke() {
         // Runs once per lazy, at the first view-model access, and not when the activity is
         // constructed.
-        return lk.a_2.a(this.$this_activityViewModel, this.$qualifier, this.$scope, this.$viewModelStoreOwnerProducer, Reflection.b(LectureOnlineViewModel.class), this.$extrasProducer);
+        return ActivityExtKt.getViewModel(this.$this_activityViewModel, this.$qualifier, this.$scope, this.$viewModelStoreOwnerProducer, Reflection.getOrCreateKotlinClass(LectureOnlineViewModel.class), this.$extrasProducer);
     }
 }

@@ -47,6 +47,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
  * Details screen for one quiz or assignment, looked up by the "activity_id" and "activity_type"
@@ -193,11 +196,11 @@ public final class ActivityDetailsActivity extends BaseActivity<AssignmentDetail
 
     public final void loadActivityDetails() {
         // activityType keeps its QUIZ default when the extra is missing or matches neither name.
-        if (ij.r_2.r(getIntent().getStringExtra("activity_type"),
-                "QUIZ", false, 2, null)) {
+        if (StringsKt.equals(getIntent().getStringExtra("activity_type"),
+                "QUIZ", false)) {
             activityType = ContentType.QUIZ;
-        } else if (ij.r_2.r(getIntent().getStringExtra("activity_type"),
-                "ASSIGNMENT", false, 2, null)) {
+        } else if (StringsKt.equals(getIntent().getStringExtra("activity_type"),
+                "ASSIGNMENT", false)) {
             activityType = ContentType.ASSIGNMENT;
         }
         ActivityQuestionsViewModel questionsViewModel2 = getQuestionsViewModel();
@@ -213,12 +216,12 @@ public final class ActivityDetailsActivity extends BaseActivity<AssignmentDetail
 
     public ActivityDetailsActivity() {
         new LinkedHashMap<>();
-        final Function0<jk.a_2> ownerDefinition = new Function0<jk.a_2>() {
+        final Function0<ViewModelOwner> ownerDefinition = new Function0<ViewModelOwner>() {
             @Override
-            public final jk.a_2 invoke() {
-                jk.a_2.a_3 companion = jk.a_2.c;
+            public final ViewModelOwner invoke() {
+                ViewModelOwner.Companion companion = ViewModelOwner.Companion;
                 ComponentActivity componentActivity = ActivityDetailsActivity.this;
-                return companion.a(componentActivity, componentActivity);
+                return companion.from(componentActivity, componentActivity);
             }
         };
         // QUIZ is the default until loadActivityDetails reads the intent.
@@ -229,7 +232,7 @@ public final class ActivityDetailsActivity extends BaseActivity<AssignmentDetail
                 ComponentActivity componentActivity = ActivityDetailsActivity.this;
                 // The view model comes from the owner built above, so it is tied to this activity
                 // rather than created fresh on each access.
-                return lk.a_2.a(componentActivity, null, null, ownerDefinition, Reflection.getOrCreateKotlinClass(ActivityQuestionsViewModel.class), null);
+                return ActivityExtKt.getViewModel(componentActivity, null, null, ownerDefinition, Reflection.getOrCreateKotlinClass(ActivityQuestionsViewModel.class), null);
             }
         });
     }

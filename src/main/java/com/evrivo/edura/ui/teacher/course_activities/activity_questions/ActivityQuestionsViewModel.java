@@ -11,13 +11,13 @@ import scheduler.SchedulerProvider;
 
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.request.ActivityFilter;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import rx.RxSchedulers;
 
@@ -53,14 +53,14 @@ public final class ActivityQuestionsViewModel extends BaseViewModel {
     public final void loadActivities(final ActivityFilter criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
         setLoading(true);
-        addJob(new Function0<b_2>() {
+        addJob(new Function0<Disposable>() {
             @Override
-            public final b_2 invoke() {
-                l_2 scheduler = RxSchedulers.schedule(
+            public final Disposable invoke() {
+                Observable scheduler = RxSchedulers.schedule(
                         activityRepo.getActivities(criteria, true),
                         schedulerProvider
                 );
-                f_2 subscribe1 = (f_2<Resources>) it -> {
+                Consumer subscribe1 = (Consumer<Resources>) it -> {
                     setLoading(false);
 
                     // Success replaces the published list. setValue, not postValue, is used, so
@@ -77,7 +77,7 @@ public final class ActivityQuestionsViewModel extends BaseViewModel {
                     }
                 };
                 // Errors thrown by the stream go to postError rather than showErrorMessage.
-                b_2 disposable = scheduler.subscribe(subscribe1, (f_2<Throwable>) throwable -> {
+                Disposable disposable = scheduler.subscribe(subscribe1, (Consumer<Throwable>) throwable -> {
                         setLoading(false);
                         Intrinsics.checkNotNullExpressionValue(throwable, "it");
 

@@ -15,6 +15,8 @@ import com.evrivo.edura.ui.base.BaseViewModel
 import app.databinding.ProgressListBinding
 import request.PermissionState
 import role.EditBasicRolesAdapter
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class DialogRolesActivity : BaseActivity<ProgressListBinding>() {
 
@@ -25,7 +27,7 @@ class DialogRolesActivity : BaseActivity<ProgressListBinding>() {
     lateinit var biniding: ProgressListBinding
     // view model
     val editGroupViewModel: EditGroupViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        lk.a.a(this, null, null, { jk.a.a(this, this) }, EditGroupViewModel::class, null)
+        getViewModel(null, null, { ViewModelOwner.from(this, this) }, EditGroupViewModel::class, null)
     }
 
     override fun getLayoutId(): Int {

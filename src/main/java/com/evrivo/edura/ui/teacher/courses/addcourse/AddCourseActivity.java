@@ -37,6 +37,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.request.SchoolYearSemesterRequest;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Form screen for creating a teacher course from four picker selections. The picked ids are kept
@@ -64,7 +65,7 @@ public final class AddCourseActivity extends BaseActivity<FormFieldsBinding2> {
         // The binding is cached on its first call. That first read happens in onCreate, after
         // super.onCreate.
         this.binding = LazyKt.lazy(initializer);
-        final zk.a_2 qualifier = null;
+        final Qualifier qualifier = null;
         final Function0 parameters = null;
         final Function0 ownerProducer = new CreateCourseOwnerProvider(this);
         final Function0 extrasProducer = null;
@@ -73,7 +74,7 @@ public final class AddCourseActivity extends BaseActivity<FormFieldsBinding2> {
         // shown here runs on the UI thread.
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.createCourseViewModel = LazyKt.lazy(mode, viewModelInitializer);
-        final zk.a_2 qualifier2 = null;
+        final Qualifier qualifier2 = null;
         final Function0 parameters2 = null;
         final Function0 ownerProducer2 = new FilterDialogOwnerProvider(this);
         final Function0 extrasProducer2 = null;

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Holds the view model lookup arguments. The Lazy in AddCourseActivity calls invoke once, on the
@@ -13,12 +15,12 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class CreateCourseViewModelFactory extends Lambda implements Function0 {
     public final ComponentActivity $this_viewModel;
-    public final zk.a_2 $qualifier;
+    public final Qualifier $qualifier;
     public final Function0 $parameters;
     public final Function0 $ownerProducer;
     public final Function0 $extrasProducer;
 
-    public CreateCourseViewModelFactory(ComponentActivity activity, zk.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public CreateCourseViewModelFactory(ComponentActivity activity, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.$this_viewModel = activity;
         this.$qualifier = qualifier;
@@ -31,6 +33,6 @@ public final class CreateCourseViewModelFactory extends Lambda implements Functi
     public final ViewModel invoke() {
         // The class token decides the returned type, and it must match the cast in
         // getCreateCourseViewModel.
-        return lk.a_2.a(this.$this_viewModel, this.$qualifier, this.$parameters, this.$ownerProducer, Reflection.getOrCreateKotlinClass(CreateCourseViewModel.class), this.$extrasProducer);
+        return ActivityExtKt.getViewModel(this.$this_viewModel, this.$qualifier, this.$parameters, this.$ownerProducer, Reflection.getOrCreateKotlinClass(CreateCourseViewModel.class), this.$extrasProducer);
     }
 }

@@ -2,7 +2,7 @@ package com.evrivo.edura.ui.teacher.courses.addcourse;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the owner for FilterDialogViewModel. Both arguments are the same activity.
  */
-public final class FilterDialogOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class FilterDialogOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity activity;
 
     public FilterDialogOwnerProvider(ComponentActivity activity) {
@@ -19,7 +19,7 @@ public final class FilterDialogOwnerProvider extends Lambda<a_2> implements Func
     }
 
     @Override
-    public final a_2 invoke() {
-        return a_2.c.a(this.activity, this.activity);
+    public final ViewModelOwner invoke() {
+        return ViewModelOwner.Companion.from(this.activity, this.activity);
     }
 }

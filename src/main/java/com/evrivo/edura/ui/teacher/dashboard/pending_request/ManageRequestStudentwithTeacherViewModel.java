@@ -16,21 +16,21 @@ import com.evrivo.edura.data.repository.RequestRepository;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.request.ActionReasonRequest;
 import app.request.PermissionRequestType;
 import model.RequestStatus;
 import app.request.RequestStatusUpdate;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import rx.RxSchedulers;
 

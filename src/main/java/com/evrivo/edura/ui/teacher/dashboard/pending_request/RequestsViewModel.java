@@ -20,23 +20,23 @@ import com.evrivo.edura.data.entity.ResponseGraphQl;
 import com.evrivo.edura.data.repository.teacher.PendingRequestRepo;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.request.MessageFilter;
 import app.request.RequestFilter;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import rx.RxSchedulers;
 

@@ -18,7 +18,7 @@ import app.databinding.AppBarOnlyBinding;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ni.u_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -80,7 +80,7 @@ public final class AddAssignmentActivityInsideSession extends BaseActivity<AppBa
         // The group list, "-" and GroupNameFormatter are handed to u_2.K to build the subtitle
         // text.
         getBinding().appBar.subtitle.setText(
-                groupedSessions == null ? null : u_2.K(groupedSessions, "-", null, null, 0, null, GroupNameFormatter.INSTANCE, 30, null)
+                groupedSessions == null ? null : CollectionsKt.joinToString(groupedSessions, "-", null, null, 0, null, GroupNameFormatter.INSTANCE)
         );
 
         Fragment fragment = new AddActivityFragment("ASSIGNMENT");

@@ -2,17 +2,17 @@ package com.evrivo.edura.ui.teacher.lectures.assignment;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer for AssignmentViewModel. It passes the same activity as both arguments to
  * a_2.c.a.
  */
-public final class AssignmentOwnerProvider extends Lambda implements Function0<a_2> {
+public final class AssignmentOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity $activity;
 
     public AssignmentOwnerProvider(ComponentActivity $activity) {
@@ -21,9 +21,9 @@ public final class AssignmentOwnerProvider extends Lambda implements Function0<a
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity componentActivity = this.$activity;
-        return companion.a(componentActivity, componentActivity);
+        return companion.from(componentActivity, componentActivity);
     }
 }

@@ -28,12 +28,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ni.n_2;
-import ni.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import rx.RxSchedulers;
 
@@ -127,7 +127,7 @@ public final class AssignmentViewModel extends BaseViewModel {
     /**
      * Job that starts the question query when invoked and returns its subscription.
      */
-    private final class LoadQuestionsAction extends Lambda<b_2> implements Function0<b_2> {
+    private final class LoadQuestionsAction extends Lambda<Disposable> implements Function0<Disposable> {
         private final ActivityFilter criteria;
 
         public LoadQuestionsAction(ActivityFilter criteria) {
@@ -146,7 +146,7 @@ public final class AssignmentViewModel extends BaseViewModel {
                 for (GetAssignmentQuestionsQuery.Result result : data) {
                     List<GetAssignmentQuestionsQuery.ActivityQuestion2> activityQuestions = result.getActivityQuestions();
                     if (activityQuestions != null) {
-                        Collection addResults = new ArrayList(n_2.o(activityQuestions, 10));
+                        Collection addResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(activityQuestions, 10));
                         for (GetAssignmentQuestionsQuery.ActivityQuestion2 activityQuestion2 : activityQuestions) {
                             // This value is always empty; it fills the fifth AssignmentQuestion
                             // argument.
@@ -165,11 +165,11 @@ public final class AssignmentViewModel extends BaseViewModel {
                             // applies to answer attachments below.
                             List questionAttachmentNames = null;
                             if (questionAttachments != null) {
-                                Collection names = new ArrayList(n_2.o(questionAttachments, 10));
+                                Collection names = new ArrayList(CollectionsKt.collectionSizeOrDefault(questionAttachments, 10));
                                 for (GetAssignmentQuestionsQuery.QuestionAttachment questionAttachment : questionAttachments) {
                                     names.add(questionAttachment.getAttachmentName());
                                 }
-                                questionAttachmentNames = u_2.X(names);
+                                questionAttachmentNames = CollectionsKt.toMutableList(names);
                             }
 
                             Number grade = activityQuestion2.Grade();
@@ -181,11 +181,11 @@ public final class AssignmentViewModel extends BaseViewModel {
                             List<GetAssignmentQuestionsQuery.QuestionAnswerAttachment> questionAnswerAttachments = activityQuestion2.getQuestionAnswerAttachments();
                             List answerAttachmentNames = null;
                             if (questionAnswerAttachments != null) {
-                                Collection names = new ArrayList(n_2.o(questionAnswerAttachments, 10));
+                                Collection names = new ArrayList(CollectionsKt.collectionSizeOrDefault(questionAnswerAttachments, 10));
                                 for (GetAssignmentQuestionsQuery.QuestionAnswerAttachment questionAnswerAttachment : questionAnswerAttachments) {
                                     names.add(questionAnswerAttachment.getAttachmentName());
                                 }
-                                answerAttachmentNames = u_2.X(names);
+                                answerAttachmentNames = CollectionsKt.toMutableList(names);
                             }
 
                             String choiceOne = activityQuestion2.getChoiceOne();
@@ -200,7 +200,7 @@ public final class AssignmentViewModel extends BaseViewModel {
                             List<GetAssignmentQuestionsQuery.QuestionAttachment> questionAttachmentsForFiles = activityQuestion2.getQuestionAttachments();
                             ArrayList<MediaFileType> questionFiles = null;
                             if (questionAttachmentsForFiles != null) {
-                                questionFiles = new ArrayList<>(n_2.o(questionAttachmentsForFiles, 10));
+                                questionFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(questionAttachmentsForFiles, 10));
                                 for (GetAssignmentQuestionsQuery.QuestionAttachment questionAttachment : questionAttachmentsForFiles) {
                                     // A missing file type is passed as null instead of a raw
                                     // value.
@@ -214,7 +214,7 @@ public final class AssignmentViewModel extends BaseViewModel {
                             List<GetAssignmentQuestionsQuery.QuestionAnswerAttachment> questionAnswerAttachmentsForFiles = activityQuestion2.getQuestionAnswerAttachments();
                             ArrayList<MediaFileType> answerFiles = null;
                             if (questionAnswerAttachmentsForFiles != null) {
-                                answerFiles = new ArrayList<>(n_2.o(questionAnswerAttachmentsForFiles, 10));
+                                answerFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(questionAnswerAttachmentsForFiles, 10));
                                 for (GetAssignmentQuestionsQuery.QuestionAnswerAttachment questionAnswerAttachment : questionAnswerAttachmentsForFiles) {
                                     answerFiles.add(new MediaFileType(questionAnswerAttachment.getAttachmentPath(), null, questionAnswerAttachment.getFileType() == null ? null : questionAnswerAttachment.getFileType().rawValue(), questionAnswerAttachment.getAttachmentName(), null, null, 50, null));
                                 }
@@ -247,10 +247,10 @@ public final class AssignmentViewModel extends BaseViewModel {
         }
 
         @Override
-        public final b_2 invoke() {
+        public final Disposable invoke() {
             // The repository call runs on the provider's schedulers, and each response is parsed
             // by processQuestions.
-            return RxSchedulers.applySchedulers(getSessionsRepo(AssignmentViewModel.this).getAssignmentQuestions(criteria), getScheduler(AssignmentViewModel.this)).subscribe((f_2<ResponseGraphQl>) response -> {
+            return RxSchedulers.applySchedulers(getSessionsRepo(AssignmentViewModel.this).getAssignmentQuestions(criteria), getScheduler(AssignmentViewModel.this)).subscribe((Consumer<ResponseGraphQl>) response -> {
                 processQuestions(AssignmentViewModel.this, response);
             });
         }
@@ -266,7 +266,7 @@ public final class AssignmentViewModel extends BaseViewModel {
         addJob(new LoadSessionAssignmentAction(activityCriteria));
     }
 
-    private final class LoadSessionAssignmentAction extends Lambda<b_2> implements Function0<b_2> {
+    private final class LoadSessionAssignmentAction extends Lambda<Disposable> implements Function0<Disposable> {
         private final ActivityFilter activityCriteria;
 
         public LoadSessionAssignmentAction(ActivityFilter activityCriteria) {
@@ -301,11 +301,11 @@ public final class AssignmentViewModel extends BaseViewModel {
         }
 
         @Override
-        public final b_2 invoke() {
+        public final Disposable invoke() {
             // Both the success and error paths end in setLoading(false).
-            return RxSchedulers.applySchedulers(getSessionsRepo(AssignmentViewModel.this).getSessionAssignment(activityCriteria), getScheduler(AssignmentViewModel.this)).subscribe((f_2<ResponseGraphQl>) response -> {
+            return RxSchedulers.applySchedulers(getSessionsRepo(AssignmentViewModel.this).getSessionAssignment(activityCriteria), getScheduler(AssignmentViewModel.this)).subscribe((Consumer<ResponseGraphQl>) response -> {
                 handleAssignmentResponse(AssignmentViewModel.this, response);
-            }, (f_2<Throwable>) throwable -> {
+            }, (Consumer<Throwable>) throwable -> {
                 handleError(AssignmentViewModel.this, throwable);
             });
         }

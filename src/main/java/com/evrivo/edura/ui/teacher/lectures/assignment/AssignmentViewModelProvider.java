@@ -3,14 +3,14 @@ package com.evrivo.edura.ui.teacher.lectures.assignment;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 
-import lk.a_2;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zk.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Factory run by the lazy delegate on the first read of assignmentViewModel. The qualifier,
@@ -35,7 +35,7 @@ public final class AssignmentViewModelProvider extends Lambda implements Functio
 
     @Override
     public final ViewModel invoke() {
-        return a_2.a(
+        return ActivityExtKt.getViewModel(
                 activity,
                 qualifier,
                 parameters,

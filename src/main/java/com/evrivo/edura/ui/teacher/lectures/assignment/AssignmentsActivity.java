@@ -38,18 +38,18 @@ import app.dialog2.ActivityDialog;
 
 import extensions.ImageViewExtKt;
 
-import ij.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import ni.CollectionsKt__IterablesKt;
-import ni.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.request.ActivityFilter;
 import app.request.ContentType;
@@ -62,11 +62,11 @@ import resources.ViewIds;
 import app.util.DateFormatter;
 import app.util.PermissionChecker;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists the assignments of one session, identified by the "activity_id" extra. From here a teacher
@@ -205,7 +205,7 @@ public final class AssignmentsActivity extends BaseActivity<AbstractScreenBindin
         ArrayList<GroupedSessionGroups> grouped = groupedSessions;
         // Joins the course group names with "-", so groups named "7A" and "7B" give "7A-7B". A
         // missing extra leaves the title empty.
-        titleText.setText(grouped == null ? null : CollectionsKt___CollectionsKt.joinToString$default(grouped, "-", null, null, 0, null, CourseGroupNameFormatter.INSTANCE, 30, null));
+        titleText.setText(grouped == null ? null : CollectionsKt.joinToString(grouped, "-", null, null, 0, null, CourseGroupNameFormatter.INSTANCE));
         ((AbstractScreenBinding) getBinding()).contentLayout.ivAdd.setOnClickListener((view -> {
             AddAssignmentActivityInsideSession.Companion companion = AddAssignmentActivityInsideSession.Companion;
             Context context = ((AbstractScreenBinding) getBinding()).getRoot().getContext();
@@ -326,12 +326,12 @@ public final class AssignmentsActivity extends BaseActivity<AbstractScreenBindin
                         // Without a course group name, the names of the session's groups are used instead.
                         courseGroupName = result.getCourseGroupName();
                         // True only when the name is null. An empty name is kept as it is.
-                        if (StringsKt__StringsJVMKt.equals$default(result.getCourseGroupName(), null, false, 2, null)) {
+                        if (StringsKt.equals(result.getCourseGroupName(), null, false)) {
                             GetSessionAssignmentsQuery.Session session = result.getSession();
                             if (session != null) {
                                 List<GetSessionAssignmentsQuery.GroupedSessionGroup> sessionGroups = session.getGroupedSessionGroups();
                                 if (sessionGroups != null) {
-                                    courseGroupName = CollectionsKt___CollectionsKt.joinToString$default(sessionGroups, "-", null, null, 0, null, ItemIdFormatter.INSTANCE, 30, null);
+                                    courseGroupName = CollectionsKt.joinToString(sessionGroups, "-", null, null, 0, null, ItemIdFormatter.INSTANCE);
                                 } else {
                                     courseGroupName = null;
                                 }
@@ -377,7 +377,7 @@ public final class AssignmentsActivity extends BaseActivity<AbstractScreenBindin
                             // The initial capacity is the collection's size, or 10 when the size
                             // is unknown. Unlike mapAttatches, attachments with a null path are
                             // kept.
-                            media = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(attachmentRows, 10));
+                            media = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachmentRows, 10));
                             for (GetSessionAssignmentsQuery.Attatchment att : attachmentRows) {
                                 String pathValue = att.getAttachmentPath();
                                 String fileTypeValue = null;
@@ -575,7 +575,7 @@ public final class AssignmentsActivity extends BaseActivity<AbstractScreenBindin
      */
     private static final ArrayList<MediaFileType> mapAttatches(Iterable<GetSessionAssignmentsQuery.Attatchment> list) {
         Iterable<GetSessionAssignmentsQuery.Attatchment> $this$map$iv = list;
-        ArrayList<MediaFileType> destination$iv$iv = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10));
+        ArrayList<MediaFileType> destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (GetSessionAssignmentsQuery.Attatchment item$iv$iv : $this$map$iv) {
             String attatchmentPath = item$iv$iv.getAttachmentPath();
             Intrinsics.checkNotNull(attatchmentPath);

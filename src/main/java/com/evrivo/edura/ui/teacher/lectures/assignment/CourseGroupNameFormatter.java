@@ -2,10 +2,10 @@ package com.evrivo.edura.ui.teacher.lectures.assignment;
 
 import com.evrivo.edura.data.entity.GroupedSessionGroups;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a grouped session to its course group name for joinToString. A null name becomes the text

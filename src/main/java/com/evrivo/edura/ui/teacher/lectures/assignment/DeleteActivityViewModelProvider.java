@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.course_activities.DeleteActivityViewModel;
 
-import lk.a_2;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zk.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 public final class DeleteActivityViewModelProvider extends Lambda implements Function0 {
     public final ComponentActivity $activity;
@@ -43,7 +43,7 @@ public final class DeleteActivityViewModelProvider extends Lambda implements Fun
         Function0 parameters = this.$parameters;
         Function0 ownerProducer = this.$ownerProducer;
         Function0 extrasProducer = this.$extrasProducer;
-        ViewModel vm = a_2.a(
+        ViewModel vm = ActivityExtKt.getViewModel(
                 activity,
                 qualifier,
                 parameters,

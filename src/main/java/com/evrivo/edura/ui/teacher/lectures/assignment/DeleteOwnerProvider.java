@@ -2,17 +2,17 @@ package com.evrivo.edura.ui.teacher.lectures.assignment;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer for DeleteActivityViewModel. Like AssignmentOwnerProvider, it passes the same
  * activity twice.
  */
-public final class DeleteOwnerProvider extends Lambda implements Function0<a_2> {
+public final class DeleteOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity $activity;
 
     public DeleteOwnerProvider(ComponentActivity componentActivity) {
@@ -21,7 +21,7 @@ public final class DeleteOwnerProvider extends Lambda implements Function0<a_2> 
     }
 
     @Override
-    public final a_2 invoke() {
-        return a_2.c.a(this.$activity, this.$activity);
+    public final ViewModelOwner invoke() {
+        return ViewModelOwner.Companion.from(this.$activity, this.$activity);
     }
 }

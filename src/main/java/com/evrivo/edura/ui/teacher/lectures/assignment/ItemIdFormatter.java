@@ -2,9 +2,9 @@ package com.evrivo.edura.ui.teacher.lectures.assignment;
 
 import com.evrivo.edura.GetSessionAssignmentsQuery;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a session group to its course group name for joinToString. A null name becomes the text

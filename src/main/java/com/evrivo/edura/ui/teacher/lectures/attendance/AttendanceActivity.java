@@ -30,6 +30,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 
 import ui.pager.PagerFragmentAdapter;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
  * Attendance screen for one activity: two pager tabs, a search box feeding the view model, and a
@@ -208,11 +210,11 @@ public final class AttendanceActivity extends BaseActivity<ButtonPanelBinding> {
 
 	public AttendanceActivity() {
 		new LinkedHashMap<>();
-		Function0<jk.a_2> ownerProducer = () -> jk.a_2.c.a(this, this);
+		Function0<ViewModelOwner> ownerProducer = () -> ViewModelOwner.Companion.from(this, this);
 		// NONE skips locking. Every access here comes from lifecycle callbacks and UI listeners on
 		// the main thread. The view model is resolved on first use, not at construction.
 		this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-				() -> lk.a_2.a(this, null, null, ownerProducer, Reflection.getOrCreateKotlinClass(AttendanceViewModel.class), null));
+				() -> ActivityExtKt.getViewModel(this, null, null, ownerProducer, Reflection.getOrCreateKotlinClass(AttendanceViewModel.class), null));
 		this.adapter$delegate = LazyKt.lazy(() -> new PagerFragmentAdapter(this));
 		// Lazy because resources cannot be read before the activity has a base context, which it
 		// lacks during construction.

@@ -18,6 +18,9 @@ import provider.SchedulerProvider;
 
 import app.request.AttendanceSearchRequest;
 import app.request.SessionStudentsRequest;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Holds attendance list requests, confirmation and search state for AttendanceActivity. Every
@@ -71,8 +74,8 @@ public final class AttendanceViewModel extends BaseViewModel {
     public final void confirmAttendance(SessionStudentsRequest model) {
         setLoading(true);
         addJob(() -> {
-            lh.l_2 observable = RxSchedulers.withSchedulers(getTeacherRepo(AttendanceViewModel.this).confirmStudentAttendance(model), getSchedulerProvider(AttendanceViewModel.this));
-            oh.b_2 disposable = observable.subscribe((qh.f_2<Resources>) it -> {
+            Observable observable = RxSchedulers.withSchedulers(getTeacherRepo(AttendanceViewModel.this).confirmStudentAttendance(model), getSchedulerProvider(AttendanceViewModel.this));
+            Disposable disposable = observable.subscribe((Consumer<Resources>) it -> {
                 if (it instanceof Resources.Success) {
                     AttendanceViewModel.this.getConfirmSuccess().setValue(Boolean.TRUE);
                 } else {
@@ -85,7 +88,7 @@ public final class AttendanceViewModel extends BaseViewModel {
                 }
 
                 AttendanceViewModel.this.setLoading(false);
-            }, (qh.f_2<Throwable>) it -> {
+            }, (Consumer<Throwable>) it -> {
                 // Stream errors are posted and then clear the loading flag, the same as a finished
                 // result.
                 AttendanceViewModel.this.postError(it);
@@ -151,8 +154,8 @@ public final class AttendanceViewModel extends BaseViewModel {
     public final void loadSessionAttendance( int sessionId, String searchInput ) {
         setLoading(true);
         addJob(() -> {
-            lh.l_2 observable = RxSchedulers.withSchedulers(getSessionsRepo(AttendanceViewModel.this).getSessionAttendance(AttendanceViewModel.this.buildCriteria(sessionId, searchInput, false)), getSchedulerProvider(AttendanceViewModel.this));
-            oh.b_2 disposable = observable.subscribe((qh.f_2<ResponseGraphQl>) it -> {
+            Observable observable = RxSchedulers.withSchedulers(getSessionsRepo(AttendanceViewModel.this).getSessionAttendance(AttendanceViewModel.this.buildCriteria(sessionId, searchInput, false)), getSchedulerProvider(AttendanceViewModel.this));
+            Disposable disposable = observable.subscribe((Consumer<ResponseGraphQl>) it -> {
                 // A response can carry both data and errors. Any error sends the error list to
                 // postItems, and no data is published.
                 Collection errors = it.getErrors$app_release();
@@ -164,7 +167,7 @@ public final class AttendanceViewModel extends BaseViewModel {
                 }
 
                 AttendanceViewModel.this.setLoading(false);
-            }, (qh.f_2<Throwable>) it -> {
+            }, (Consumer<Throwable>) it -> {
                 AttendanceViewModel.this.postError(it);
                 AttendanceViewModel.this.setLoading(false);
             });
@@ -177,8 +180,8 @@ public final class AttendanceViewModel extends BaseViewModel {
         addJob(() -> {
             // Same request as loadSessionAttendance except that the attended flag comes from the
             // caller. Results go to filterResults.
-            lh.l_2 observable = RxSchedulers.withSchedulers(getSessionsRepo(AttendanceViewModel.this).getSessionAttendance(AttendanceViewModel.this.buildCriteria(sessionId, searchInput, isAttended)), getSchedulerProvider(AttendanceViewModel.this));
-            oh.b_2 disposable = observable.subscribe((qh.f_2<ResponseGraphQl>) it -> {
+            Observable observable = RxSchedulers.withSchedulers(getSessionsRepo(AttendanceViewModel.this).getSessionAttendance(AttendanceViewModel.this.buildCriteria(sessionId, searchInput, isAttended)), getSchedulerProvider(AttendanceViewModel.this));
+            Disposable disposable = observable.subscribe((Consumer<ResponseGraphQl>) it -> {
                 Collection errors = it.getErrors$app_release();
                 if (!errors.isEmpty()) {
                     List errorList = it.getErrors$app_release();
@@ -187,7 +190,7 @@ public final class AttendanceViewModel extends BaseViewModel {
                     ((MutableLiveData) AttendanceViewModel.this.getFilterResults()).setValue(it.getData());
                 }
                 AttendanceViewModel.this.setLoading(false);
-            }, (qh.f_2<Throwable>) it -> {
+            }, (Consumer<Throwable>) it -> {
                 AttendanceViewModel.this.postError(it);
                 AttendanceViewModel.this.setLoading(false);
             });

@@ -205,13 +205,13 @@ class CreateSession2Activity : BaseActivity<CalendarFormBinding>(),
         try {
             if (selectedDays.isNotEmpty()) {
                 binding.calendarView.apply {
-                    F()
-                    j(SelectedDaysDecorator(selectedDays))
+                    removeDecorators()
+                    addDecorator(SelectedDaysDecorator(selectedDays))
                 }
             } else {
                 binding.calendarView.apply {
-                    F()
-                    j(EmptyDaysDecorator())
+                    removeDecorators()
+                    addDecorator(EmptyDaysDecorator())
                 }
             }
         } catch (e: Exception) {
@@ -244,7 +244,7 @@ class CreateSession2Activity : BaseActivity<CalendarFormBinding>(),
     // Handle date selection from the calendar
     private fun onDateSelected(widget: MaterialCalendarView, date: CalendarDay, selected: Boolean) {
         // Stored whether the day was selected or deselected, so a deselect keeps the last date.
-        val selectedDate = date.e().time
+        val selectedDate = date.calendar.time
         this.selectedDate = selectedDate
     }
 

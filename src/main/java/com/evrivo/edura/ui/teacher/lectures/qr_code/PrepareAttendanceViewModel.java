@@ -6,13 +6,13 @@ import com.evrivo.edura.data.repository.teacher.SessionsRepo;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import wg.RxSchedulers;
+import rx.RxSchedulers;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepareAttendanceViewModel extends BaseViewModel {
 
@@ -25,8 +25,8 @@ public final class PrepareAttendanceViewModel extends BaseViewModel {
 
     public PrepareAttendanceViewModel(SessionsRepo sessionsRepo, SchedulerProvider schedulerProvider) {
         super();
-        Intrinsics.g(sessionsRepo, "sessionsRepo");
-        Intrinsics.g(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(sessionsRepo, "sessionsRepo");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.sessionsRepo = sessionsRepo;
         this.schedulerProvider = schedulerProvider;
 
@@ -41,7 +41,7 @@ public final class PrepareAttendanceViewModel extends BaseViewModel {
     public final void requestQrCode(int activityId) {
         setLoading(true);
         addJob(() -> {
-            l_2<Resources> observable = RxSchedulers.applySchedulers(sessionsRepo.generateQrCode(activityId), schedulerProvider);
+            Observable<Resources> observable = RxSchedulers.applySchedulers(sessionsRepo.generateQrCode(activityId), schedulerProvider);
             return observable.subscribe(resources -> {
                 if (resources instanceof Resources.Success) {
                     getErrorMessage().setValue(((Resources.Success<String>) resources).getData());

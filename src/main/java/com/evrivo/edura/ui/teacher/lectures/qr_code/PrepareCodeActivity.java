@@ -17,11 +17,11 @@ import app.teacher.qrcode.QrCodeFragment;
 
 import app.databinding.ToolbarOnlyBinding;
 
-import li.Lazy;
-import li.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the QR code fragment for one activity. Reads the activity_id, course_group_name and
@@ -35,8 +35,8 @@ public final class PrepareCodeActivity extends BaseActivity<ToolbarOnlyBinding> 
    public Integer activityId;
 
    public PrepareCodeActivity() {
-      this.adapter$delegate = LazyKt.b(() -> new PagerFragmentAdapter(this));
-      this.tabTitles$delegate = LazyKt.b(() -> this.getResources().getStringArray(R.array.tittle_genrate));
+      this.adapter$delegate = LazyKt.lazy(() -> new PagerFragmentAdapter(this));
+      this.tabTitles$delegate = LazyKt.lazy(() -> this.getResources().getStringArray(R.array.tittle_genrate));
       // This starts at 0, but onCreate overwrites it with null when the intent has no extras at
       // all.
       this.activityId = 0;
@@ -79,7 +79,7 @@ public final class PrepareCodeActivity extends BaseActivity<ToolbarOnlyBinding> 
       // activityId can only be null here when the intent carried no extras. With extras but no
       // activity_id, the fragment receives 0.
       Integer fragmentActivityId = this.activityId;
-      Intrinsics.e(fragmentActivityId);
+      Intrinsics.checkNotNull(fragmentActivityId);
       transaction.replace(containerId, factory.newInstance(fragmentActivityId.intValue())).commit();
    }
 
@@ -97,19 +97,19 @@ public final class PrepareCodeActivity extends BaseActivity<ToolbarOnlyBinding> 
    public final ToolbarOnlyBinding getBinding() {
       ToolbarOnlyBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.w("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       return binding;
    }
 
    public final void setBinding(ToolbarOnlyBinding binding) {
-      Intrinsics.g(binding, "<set-?>");
+      Intrinsics.checkNotNullParameter(binding, "<set-?>");
       this.binding = binding;
    }
 
    public static final void onBackClick(PrepareCodeActivity this$0, View it) {
-      Intrinsics.g(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.onBackPressed();
    }
 
@@ -123,7 +123,7 @@ public final class PrepareCodeActivity extends BaseActivity<ToolbarOnlyBinding> 
        * which onCreate reads.
        */
       public final Intent createIntent(Context context) {
-         Intrinsics.g(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          return new Intent(context, PrepareCodeActivity.class);
       }
 

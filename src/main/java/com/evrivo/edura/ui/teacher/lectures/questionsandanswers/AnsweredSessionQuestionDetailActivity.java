@@ -16,7 +16,7 @@ import com.evrivo.edura.ui.base.BaseViewModel;
 
 import app.media.MediaAdapter;
 
-import ij.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 import app.databinding.TwoRecyclerBinding;
 
@@ -24,25 +24,27 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import app.request.MediaType2;
 import app.request.SessionFilter;
 
-import ni.CollectionsKt__IterablesKt;
-import ni.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.util.MediaOpener;
 
-import yi.Function0;
-import yi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
-import zi.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
  * Shows one answered question for a session or session content. The question and answer text is
@@ -58,11 +60,11 @@ public final class AnsweredSessionQuestionDetailActivity extends BaseActivity<Tw
 
    public AnsweredSessionQuestionDetailActivity() {
       // The view model is resolved from the DI container on first access
-      Function0<jk.a_2> ownerProducer = () -> jk.a_2.c.a(this, this);
-      Function0<ViewModel> viewModelProducer = () -> lk.a_2.a(this, null, null, ownerProducer, Reflection.b(SessionQuestionsViewModel.class), null);
+      Function0<ViewModelOwner> ownerProducer = () -> ViewModelOwner.Companion.from(this, this);
+      Function0<ViewModel> viewModelProducer = () -> ActivityExtKt.getViewModel(this, null, null, ownerProducer, Reflection.getOrCreateKotlinClass(SessionQuestionsViewModel.class), null);
       // NONE means the lazy value is not synchronized, so it must be first read from a single
       // thread.
-      this.viewModel$delegate = LazyKt.a(LazyThreadSafetyMode.NONE, viewModelProducer);
+      this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelProducer);
       // The ids stay 0 unless onCreate finds extras. sessionType stays null in that case.
       this.activityId = 0;
       this.sessionId = 0;
@@ -90,19 +92,19 @@ public final class AnsweredSessionQuestionDetailActivity extends BaseActivity<Tw
    public final void loadQuestions() {
       SessionFilter filter;
       // The trailing (2, null) arguments select the default ignoreCase = false
-      if (StringsKt__StringsJVMKt.r(this.sessionType, "session", false, 2, null)) {
+      if (StringsKt.equals(this.sessionType, "session", false)) {
          SessionQuestionsViewModel viewModel = this.getQuestionsViewModel();
          filter = SessionFilter.builder().sessionId(this.sessionId).id(this.activityId).isVerified(true).build();
-         Intrinsics.f(filter, "builder().sessionId(sess\u2026.isVerified(true).build()");
+         Intrinsics.checkNotNullExpressionValue(filter, "builder().sessionId(sess\u2026.isVerified(true).build()");
          viewModel.loadSessionQuestions(filter);
       } else {
-         if (!StringsKt__StringsJVMKt.r(this.sessionType, "session_content", false, 2, null)) {
+         if (!StringsKt.equals(this.sessionType, "session_content", false)) {
             return;
          }
 
          SessionQuestionsViewModel viewModel = this.getQuestionsViewModel();
          filter = SessionFilter.builder().sessionContentId(this.sessionId).id(this.activityId).isVerified(true).build();
-         Intrinsics.f(filter, "builder().sessionContent\u2026.isVerified(true).build()");
+         Intrinsics.checkNotNullExpressionValue(filter, "builder().sessionContent\u2026.isVerified(true).build()");
          viewModel.loadSessionQuestions(filter);
       }
 
@@ -134,14 +136,14 @@ public final class AnsweredSessionQuestionDetailActivity extends BaseActivity<Tw
    public final TwoRecyclerBinding getBinding() {
       TwoRecyclerBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.w("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       return binding;
    }
 
    public final void setBinding(TwoRecyclerBinding binding) {
-      Intrinsics.g(binding, "<set-?>");
+      Intrinsics.checkNotNullParameter(binding, "<set-?>");
       this.binding = binding;
    }
 
@@ -158,7 +160,7 @@ public final class AnsweredSessionQuestionDetailActivity extends BaseActivity<Tw
       if (answerAttachments == null) {
          files = null;
       } else {
-         Collection<MediaFileType> mapped = new ArrayList<>(CollectionsKt__IterablesKt.o(answerAttachments, 10));
+         Collection<MediaFileType> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(answerAttachments, 10));
 
          for (GetSessionQuestionsQuery.AnswerAttachment attachment : answerAttachments) {
             String attachmentPath = attachment.getAttachmentPath();
@@ -169,7 +171,7 @@ public final class AnsweredSessionQuestionDetailActivity extends BaseActivity<Tw
             mapped.add(mediaFile);
          }
 
-         files = CollectionsKt___CollectionsKt.X(mapped);
+         files = CollectionsKt.toMutableList(mapped);
       }
 
       // 0 is LinearLayoutManager.HORIZONTAL, and false keeps the order unreversed.
@@ -180,14 +182,14 @@ public final class AnsweredSessionQuestionDetailActivity extends BaseActivity<Tw
          answerAdapter = null;
       } else {
          Context context = this.getBinding().getRoot().getContext();
-         Intrinsics.f(context, "binding.root.context");
+         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
          // Opens the tapped file using the root view's context at click time.
          Function1<MediaFileType, Unit> openFile = file -> {
-            Intrinsics.g(file, "file");
+            Intrinsics.checkNotNullParameter(file, "file");
             Context fileContext = this.getBinding().getRoot().getContext();
-            Intrinsics.f(fileContext, "binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(fileContext, "binding.root.context");
             MediaOpener.open(fileContext, file);
-            return Unit.a;
+            return Unit.INSTANCE;
          };
          answerAdapter = new MediaAdapter(context, files, openFile);
       }
@@ -198,7 +200,7 @@ public final class AnsweredSessionQuestionDetailActivity extends BaseActivity<Tw
       if (questionAttachments == null) {
          files = null;
       } else {
-         Collection<MediaFileType> mapped = new ArrayList<>(CollectionsKt__IterablesKt.o(questionAttachments, 10));
+         Collection<MediaFileType> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(questionAttachments, 10));
 
          for (GetSessionQuestionsQuery.QuestionAttachment attachment : questionAttachments) {
             String attachmentPath = attachment.getAttachmentPath();
@@ -208,7 +210,7 @@ public final class AnsweredSessionQuestionDetailActivity extends BaseActivity<Tw
             mapped.add(mediaFile);
          }
 
-         files = CollectionsKt___CollectionsKt.X(mapped);
+         files = CollectionsKt.toMutableList(mapped);
       }
 
       // Same horizontal, unreversed layout as the answer attachments.
@@ -219,13 +221,13 @@ public final class AnsweredSessionQuestionDetailActivity extends BaseActivity<Tw
          questionAdapter = null;
       } else {
          Context context = this.getBinding().getRoot().getContext();
-         Intrinsics.f(context, "binding.root.context");
+         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
          Function1<MediaFileType, Unit> openFile = file -> {
-            Intrinsics.g(file, "file");
+            Intrinsics.checkNotNullParameter(file, "file");
             Context fileContext = this.getBinding().getRoot().getContext();
-            Intrinsics.f(fileContext, "binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(fileContext, "binding.root.context");
             MediaOpener.open(fileContext, file);
-            return Unit.a;
+            return Unit.INSTANCE;
          };
          questionAdapter = new MediaAdapter(context, files, openFile);
       }
@@ -239,7 +241,7 @@ public final class AnsweredSessionQuestionDetailActivity extends BaseActivity<Tw
 
    public static final class Companion {
       public final Intent createIntent(Context context) {
-         Intrinsics.g(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          return new Intent(context, AnsweredSessionQuestionDetailActivity.class);
       }
 

@@ -21,11 +21,11 @@ import app.databinding.TabPagerBinding2;
 import teacher.questions.AnsweredQuestionsFragment;
 import teacher.questions.UnverifiedQuestionsFragment;
 
-import li.Lazy;
-import li.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-tab screen listing answered and unverified questions for one activity. The title and
@@ -39,8 +39,8 @@ public final class QuestionAndAnswersActivity extends AppCompatActivity {
    public TabPagerBinding2 binding;
 
    public QuestionAndAnswersActivity() {
-      this.pagerAdapter$delegate = LazyKt.b(() -> new PagerFragmentAdapter(this));
-      this.tabTitles$delegate = LazyKt.b(() -> this.getResources().getStringArray(R.array.tab_question));
+      this.pagerAdapter$delegate = LazyKt.lazy(() -> new PagerFragmentAdapter(this));
+      this.tabTitles$delegate = LazyKt.lazy(() -> this.getResources().getStringArray(R.array.tab_question));
    }
 
    public final PagerFragmentAdapter getPagerAdapter() {
@@ -55,7 +55,7 @@ public final class QuestionAndAnswersActivity extends AppCompatActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_questions);
-      Intrinsics.f(binding, "setContentView(this, R.layout.activity_questions)");
+      Intrinsics.checkNotNullExpressionValue(binding, "setContentView(this, R.layout.activity_questions)");
       this.setBinding((TabPagerBinding2)binding);
       QuestionAndAnswersActivity activity = this;
       this.getBinding().toolbar.backButton.setOnClickListener(view -> onBackClick(activity, view));
@@ -79,25 +79,25 @@ public final class QuestionAndAnswersActivity extends AppCompatActivity {
    public final TabPagerBinding2 getBinding() {
       TabPagerBinding2 binding = this.binding;
       if (binding == null) {
-         Intrinsics.w("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       return binding;
    }
 
    public final void setBinding(TabPagerBinding2 binding) {
-      Intrinsics.g(binding, "<set-?>");
+      Intrinsics.checkNotNullParameter(binding, "<set-?>");
       this.binding = binding;
    }
 
    public static final void onBackClick(QuestionAndAnswersActivity this$0, View it) {
-      Intrinsics.g(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.onBackPressed();
    }
 
    public static final void configureTab(QuestionAndAnswersActivity this$0, TabLayout.Tab tab, int position) {
-      Intrinsics.g(this$0, "this$0");
-      Intrinsics.g(tab, "tab");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(tab, "tab");
       // position indexes tab_question. The array needs at least one title per fragment, so two
       // here, or this throws ArrayIndexOutOfBoundsException.
       tab.setText(this$0.getTabTitles()[position]);
@@ -120,7 +120,7 @@ public final class QuestionAndAnswersActivity extends AppCompatActivity {
        * course_group_school_year.
        */
       public final Intent createIntent(Context context) {
-         Intrinsics.g(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          return new Intent(context, QuestionAndAnswersActivity.class);
       }
 

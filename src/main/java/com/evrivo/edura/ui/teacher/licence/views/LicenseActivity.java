@@ -19,18 +19,21 @@ import com.evrivo.edura.ui.teacher.courses.TeacherCoursesViewModel;
 
 import app.databinding.EditProfileBinding;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Screen for choosing how many licences to request. The chosen count is sent to
@@ -50,7 +53,7 @@ public final class LicenseActivity extends BaseActivity<EditProfileBinding> {
    public LicenseActivity() {
       new LinkedHashMap<>();
       Function0 ownerProducer = new LicenseActivity.ViewModelOwnerProvider(this);
-      this.viewModel$delegate = LazyKt.a(LazyThreadSafetyMode.NONE, new LicenseActivity.CoursesViewModelInitializer(this, null, null, ownerProducer, null));
+      this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LicenseActivity.CoursesViewModelInitializer(this, null, null, ownerProducer, null));
    }
 
    public final TeacherCoursesViewModel getCoursesViewModel() {
@@ -70,7 +73,7 @@ public final class LicenseActivity extends BaseActivity<EditProfileBinding> {
    }
 
    public static final void onBackClick(LicenseActivity this$0, View it) {
-      Intrinsics.g(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.onBackPressed();
    }
 
@@ -78,7 +81,7 @@ public final class LicenseActivity extends BaseActivity<EditProfileBinding> {
    }
 
    public static final void onDecrementClick(LicenseActivity this$0, View it) {
-      Intrinsics.g(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // The field text is read again, so a number typed by hand is the starting point for the
       // decrement.
       if (!TextUtils.isEmpty(this$0.requireBinding().emptyState.quantityInput.getText())) {
@@ -100,7 +103,7 @@ public final class LicenseActivity extends BaseActivity<EditProfileBinding> {
    }
 
    public static final void onIncrementClick(LicenseActivity this$0, View it) {
-      Intrinsics.g(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       if (!TextUtils.isEmpty(this$0.requireBinding().emptyState.quantityInput.getText())) {
          this$0.quantity = Integer.parseInt(this$0.requireBinding().emptyState.quantityInput.getText().toString());
          // No upper limit is applied to the count here.
@@ -114,7 +117,7 @@ public final class LicenseActivity extends BaseActivity<EditProfileBinding> {
    }
 
    public static final void onRequestClick(LicenseActivity this$0, View it) {
-      Intrinsics.g(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // The request is not started while the count is 0.
       if (this$0.isQuantityValid()) {
          Intent intent = RequestLicenseActivity.Companion.createIntent(this$0);
@@ -130,13 +133,13 @@ public final class LicenseActivity extends BaseActivity<EditProfileBinding> {
    }
 
    public static final void onLicenseLoaded(LicenseActivity this$0, GetTeacherCoursesQuery.Course response) {
-      Intrinsics.g(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // Null emissions from the course LiveData are ignored.
       if (response != null) {
          this$0.requireBinding().nameInput.setText(response.getScientificSubjectName());
          Number id = response.getId();
-         Intrinsics.e(id);
-         Intrinsics.f(id, "response.Id()!!");
+         Intrinsics.checkNotNull(id);
+         Intrinsics.checkNotNullExpressionValue(id, "response.Id()!!");
          this$0.onLicenseIdReceived(id.intValue());
       }
 
@@ -155,13 +158,13 @@ public final class LicenseActivity extends BaseActivity<EditProfileBinding> {
       if (current != null) {
          return current;
       } else {
-         Intrinsics.w("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          return null;
       }
    }
 
    public final void setBinding(EditProfileBinding binding) {
-      Intrinsics.g(binding, "<set-?>");
+      Intrinsics.checkNotNullParameter(binding, "<set-?>");
       this.binding = binding;
    }
 
@@ -233,7 +236,7 @@ public final class LicenseActivity extends BaseActivity<EditProfileBinding> {
       }
 
       public final Intent createIntent(Context context) {
-         Intrinsics.g(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          return new Intent(context, LicenseActivity.class);
       }
 
@@ -244,12 +247,12 @@ public final class LicenseActivity extends BaseActivity<EditProfileBinding> {
 
    private static final class CoursesViewModelInitializer extends Lambda implements Function0 {
       final ComponentActivity activity$inlined;
-      final zk.a_2 qualifier$inlined;
+      final Qualifier qualifier$inlined;
       final Function0 extrasProducer$inlined;
       final Function0 ownerProducer$inlined;
       final Function0 parameters$inlined;
 
-      CoursesViewModelInitializer(ComponentActivity activity, zk.a_2 qualifier, Function0 extrasProducer, Function0 ownerProducer, Function0 parameters) {
+      CoursesViewModelInitializer(ComponentActivity activity, Qualifier qualifier, Function0 extrasProducer, Function0 ownerProducer, Function0 parameters) {
          super(0);
          this.activity$inlined = activity;
          this.qualifier$inlined = qualifier;
@@ -260,11 +263,11 @@ public final class LicenseActivity extends BaseActivity<EditProfileBinding> {
 
       @Override
       public final ViewModel invoke() {
-         return lk.a_2.a(this.activity$inlined, this.qualifier$inlined, this.extrasProducer$inlined, this.ownerProducer$inlined, Reflection.b(TeacherCoursesViewModel.class), this.parameters$inlined);
+         return ActivityExtKt.getViewModel(this.activity$inlined, this.qualifier$inlined, this.extrasProducer$inlined, this.ownerProducer$inlined, Reflection.getOrCreateKotlinClass(TeacherCoursesViewModel.class), this.parameters$inlined);
       }
    }
 
-   private static final class ViewModelOwnerProvider extends Lambda<jk.a_2> implements Function0<jk.a_2> {
+   private static final class ViewModelOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
       final ComponentActivity activity;
 
       ViewModelOwnerProvider(ComponentActivity activity) {
@@ -273,10 +276,10 @@ public final class LicenseActivity extends BaseActivity<EditProfileBinding> {
       }
 
       @Override
-      public final jk.a_2 invoke() {
-         jk.a_2.a_3 companion = jk.a_2.c;
+      public final ViewModelOwner invoke() {
+         ViewModelOwner.Companion companion = ViewModelOwner.Companion;
          ComponentActivity owner = this.activity;
-         return companion.a(owner, owner);
+         return companion.from(owner, owner);
       }
    }
 }

@@ -18,21 +18,24 @@ import com.evrivo.edura.ui.teacher.licence.LicenceViewModel;
 
 import app.databinding.LicenseOrdersActivityBinding;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import installments.LicenseOrdersAdapter;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Shows total and unassigned licence counts, the sum of payments due, and the order list with paid
@@ -51,7 +54,7 @@ public final class LicenseOrdersActivity extends BaseActivity<LicenseOrdersActiv
    public LicenseOrdersActivity() {
       new LinkedHashMap<>();
       Function0 ownerProducer = new LicenseOrdersActivity.ViewModelOwnerProvider(this);
-      this.viewModel$delegate = LazyKt.a(LazyThreadSafetyMode.NONE, new LicenseOrdersActivity.LicenceViewModelInitializer(this, null, null, ownerProducer, null));
+      this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LicenseOrdersActivity.LicenceViewModelInitializer(this, null, null, ownerProducer, null));
    }
 
    public final LicenceViewModel getLicenceViewModel() {
@@ -59,12 +62,12 @@ public final class LicenseOrdersActivity extends BaseActivity<LicenseOrdersActiv
    }
 
    public static final void onBackClick(LicenseOrdersActivity this$0, View it) {
-      Intrinsics.g(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.onBackPressed();
    }
 
    public static final void onOrdersLoaded(LicenseOrdersActivity this$0, GetTeacherLicenceInfoQuery.TeacherLicenceQuery response) {
-      Intrinsics.g(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // A null emission leaves every text and the list as they were.
       if (response != null) {
          this$0.requireBinding().totalLicensesText.setText(String.valueOf(response.getTotalLicenceCount()));
@@ -79,14 +82,14 @@ public final class LicenseOrdersActivity extends BaseActivity<LicenseOrdersActiv
          if ((paymentsDue == null ? null : paymentsDue.getResult()) != null) {
             GetTeacherLicenceInfoQuery.PaymentsDue sizeSource = response.getPaymentsDue();
             List<GetTeacherLicenceInfoQuery.Result> payments = sizeSource == null ? null : sizeSource.getResult();
-            Intrinsics.e(payments);
+            Intrinsics.checkNotNull(payments);
             int size = payments.size();
 
             for (int i = 0; i < size; ++i) {
                // The list is fetched again from the response on every pass. Every entry and its
                // Amount are expected to be non-null.
                GetTeacherLicenceInfoQuery.PaymentsDue currentDue = response.getPaymentsDue();
-               Intrinsics.e(currentDue);
+               Intrinsics.checkNotNull(currentDue);
                List<GetTeacherLicenceInfoQuery.Result> results = currentDue.getResult();
                GetTeacherLicenceInfoQuery.Result result;
                Number amount;
@@ -95,8 +98,8 @@ public final class LicenseOrdersActivity extends BaseActivity<LicenseOrdersActiv
                } else {
                   amount = null;
                }
-               Intrinsics.e(amount);
-               Intrinsics.f(amount, "it.PaymentsDue()!!.Result()?.get(i)?.Amount()!!");
+               Intrinsics.checkNotNull(amount);
+               Intrinsics.checkNotNullExpressionValue(amount, "it.PaymentsDue()!!.Result()?.get(i)?.Amount()!!");
                // For example, amounts 150 and 50.5 give 200.5. Double concatenation prints whole
                // sums with ".0", so 200 shows as "200.0".
                this$0.totalDue += amount.doubleValue();
@@ -116,12 +119,12 @@ public final class LicenseOrdersActivity extends BaseActivity<LicenseOrdersActiv
             // expected to be non-null.
             for (int i = 0, size = orders.size(); i < size; ++i) {
                Number price = orders.get(i).getTotalPayedPrice();
-               Intrinsics.e(price);
-               Intrinsics.f(price, "order.get(i).TotalPayedPrice()!!");
+               Intrinsics.checkNotNull(price);
+               Intrinsics.checkNotNullExpressionValue(price, "order.get(i).TotalPayedPrice()!!");
                payed += price.doubleValue();
                price = orders.get(i).getTotalRemainingPrice();
-               Intrinsics.e(price);
-               Intrinsics.f(price, "order.get(i).TotalRemainingPrice()!!");
+               Intrinsics.checkNotNull(price);
+               Intrinsics.checkNotNullExpressionValue(price, "order.get(i).TotalRemainingPrice()!!");
                due += price.doubleValue();
             }
             adapter = new LicenseOrdersAdapter(this$0, orders);
@@ -135,7 +138,7 @@ public final class LicenseOrdersActivity extends BaseActivity<LicenseOrdersActiv
    }
 
    public static final void onAddLicenseClick(LicenseOrdersActivity this$0, View it) {
-      Intrinsics.g(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       Intent intent = LicenseActivity.Companion.createIntent(this$0);
       // Request code 1 matches the check in onActivityResult.
       this$0.startActivityForResult(intent, 1);
@@ -146,13 +149,13 @@ public final class LicenseOrdersActivity extends BaseActivity<LicenseOrdersActiv
       if (current != null) {
          return current;
       } else {
-         Intrinsics.w("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          return null;
       }
    }
 
    public final void setBinding(LicenseOrdersActivityBinding binding) {
-      Intrinsics.g(binding, "<set-?>");
+      Intrinsics.checkNotNullParameter(binding, "<set-?>");
       this.binding = binding;
    }
 
@@ -198,7 +201,7 @@ public final class LicenseOrdersActivity extends BaseActivity<LicenseOrdersActiv
       }
 
       public final Intent createIntent(Context context) {
-         Intrinsics.g(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          return new Intent(context, LicenseOrdersActivity.class);
       }
 
@@ -209,12 +212,12 @@ public final class LicenseOrdersActivity extends BaseActivity<LicenseOrdersActiv
 
    private static final class LicenceViewModelInitializer extends Lambda implements Function0 {
       final ComponentActivity activity$inlined;
-      final zk.a_2 qualifier$inlined;
+      final Qualifier qualifier$inlined;
       final Function0 extrasProducer$inlined;
       final Function0 ownerProducer$inlined;
       final Function0 parameters$inlined;
 
-      LicenceViewModelInitializer(ComponentActivity activity, zk.a_2 qualifier, Function0 extrasProducer, Function0 ownerProducer, Function0 parameters) {
+      LicenceViewModelInitializer(ComponentActivity activity, Qualifier qualifier, Function0 extrasProducer, Function0 ownerProducer, Function0 parameters) {
          super(0);
          this.activity$inlined = activity;
          this.qualifier$inlined = qualifier;
@@ -225,11 +228,11 @@ public final class LicenseOrdersActivity extends BaseActivity<LicenseOrdersActiv
 
       @Override
       public final ViewModel invoke() {
-         return lk.a_2.a(this.activity$inlined, this.qualifier$inlined, this.extrasProducer$inlined, this.ownerProducer$inlined, Reflection.b(LicenceViewModel.class), this.parameters$inlined);
+         return ActivityExtKt.getViewModel(this.activity$inlined, this.qualifier$inlined, this.extrasProducer$inlined, this.ownerProducer$inlined, Reflection.getOrCreateKotlinClass(LicenceViewModel.class), this.parameters$inlined);
       }
    }
 
-   private static final class ViewModelOwnerProvider extends Lambda<jk.a_2> implements Function0<jk.a_2> {
+   private static final class ViewModelOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
       final ComponentActivity activity;
 
       ViewModelOwnerProvider(ComponentActivity activity) {
@@ -238,10 +241,10 @@ public final class LicenseOrdersActivity extends BaseActivity<LicenseOrdersActiv
       }
 
       @Override
-      public final jk.a_2 invoke() {
-         jk.a_2.a_3 companion = jk.a_2.c;
+      public final ViewModelOwner invoke() {
+         ViewModelOwner.Companion companion = ViewModelOwner.Companion;
          ComponentActivity owner = this.activity;
-         return companion.a(owner, owner);
+         return companion.from(owner, owner);
       }
    }
 }

@@ -15,19 +15,19 @@ import app.databinding.DualIncludeBinding;
 
 import java.util.LinkedHashMap;
 
-import li.Lazy;
-import li.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.users.BlockedUsersFragment;
 import app.users.StudentSearchFragment;
 
 import ui.pager2.TabFragmentAdapter;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen with two tabs, student search then blocked users, shown in a ViewPager2 whose tab labels
@@ -53,7 +53,7 @@ public final class BlockedUsersActivity extends BaseActivity<DualIncludeBinding>
       }
     }
     // Built on first getAdapter() call, which happens in onCreate, not during construction.
-    this.adapter = LazyKt.b(new AdapterInitializer());
+    this.adapter = LazyKt.lazy(new AdapterInitializer());
     final class TabTitlesInitializer extends Lambda<String[]> implements Function0<String[]> {
       TabTitlesInitializer() {
         super(0);
@@ -66,11 +66,11 @@ public final class BlockedUsersActivity extends BaseActivity<DualIncludeBinding>
         return getResources().getStringArray(R.array.tab_pending_request_array);
       }
     }
-    this.tabTitles = LazyKt.b(new TabTitlesInitializer());
+    this.tabTitles = LazyKt.lazy(new TabTitlesInitializer());
   }
 
   public static final void onBackClick(BlockedUsersActivity activity, View view) {
-    Intrinsics.g(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     activity.onBackPressed();
   }
 
@@ -79,8 +79,8 @@ public final class BlockedUsersActivity extends BaseActivity<DualIncludeBinding>
   }
 
   public static final void configureTab(BlockedUsersActivity activity, TabLayout.Tab tab, int position) {
-    Intrinsics.g(activity, "this$0");
-    Intrinsics.g(tab, "tab");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
+    Intrinsics.checkNotNullParameter(tab, "tab");
     // The position indexes the title array directly, so the array needs at least as many entries
     // as addTabs adds (two), or this throws ArrayIndexOutOfBoundsException.
     tab.setText(activity.getTabTitles()[position]);
@@ -93,7 +93,7 @@ public final class BlockedUsersActivity extends BaseActivity<DualIncludeBinding>
   public final DualIncludeBinding getBinding() {
     DualIncludeBinding binding = this.binding;
     if(binding != null) return binding;
-    Intrinsics.w("binding");
+    Intrinsics.throwUninitializedPropertyAccessException("binding");
     return null;
   }
 
@@ -105,7 +105,7 @@ public final class BlockedUsersActivity extends BaseActivity<DualIncludeBinding>
   }
 
   public final void setBinding(DualIncludeBinding binding) {
-    Intrinsics.g(binding, "<set-?>");
+    Intrinsics.checkNotNullParameter(binding, "<set-?>");
     this.binding = binding;
   }
 
@@ -150,7 +150,7 @@ public final class BlockedUsersActivity extends BaseActivity<DualIncludeBinding>
      * Only the context is needed; the screen takes no extras.
      */
     public final Intent createIntent(Context context) {
-      Intrinsics.g(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       return new Intent(context, BlockedUsersActivity.class);
     }
 

@@ -9,25 +9,25 @@ import com.evrivo.edura.data.repository.teacher.TeacherRepo;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import java.util.Collection;
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.request.BlockedUsersCriteria;
 import app.request.UnblockAssistantModel;
 import app.request.UnblockStudentModel;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import wg.RxSchedulers;
+import rx.RxSchedulers;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exposes blocked students, blocked assistants and the last unblock outcome as LiveData. Each
@@ -42,8 +42,8 @@ public final class BlockedUsersViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> unblockResult;
 
     public BlockedUsersViewModel(final TeacherRepo teacherRepo, final SchedulerProvider schedulerProvider) {
-        Intrinsics.g(teacherRepo, "teacherRepo");
-        Intrinsics.g(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(teacherRepo, "teacherRepo");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.teacherRepo = teacherRepo;
         this.schedulerProvider = schedulerProvider;
         this.blockedStudents = new MutableLiveData<>();
@@ -68,7 +68,7 @@ public final class BlockedUsersViewModel extends BaseViewModel {
      * @param criteria بيانات البحث.
      */
     public final void loadBlockedStudents(final BlockedUsersCriteria criteria) {
-        Intrinsics.g(criteria, "criteria");
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
         // Loading stays true until the callback or onError of this job runs.
         setLoading(true);
         addJob(new FetchBlockedStudents(this, criteria));
@@ -79,7 +79,7 @@ public final class BlockedUsersViewModel extends BaseViewModel {
      * @param criteria بيانات البحث.
      */
     public final void loadBlockedAssistants(final BlockedUsersCriteria criteria) {
-        Intrinsics.g(criteria, "criteria");
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
         setLoading(true);
         addJob(new FetchBlockedAssistants(this, criteria));
     }
@@ -89,7 +89,7 @@ public final class BlockedUsersViewModel extends BaseViewModel {
      * @param model نموذج بيانات إلغاء الحظر.
      */
     public final void unblockStudent(final UnblockStudentModel model) {
-        Intrinsics.g(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         setLoading(true);
         addJob(new UnblockStudentAction(this, model));
     }
@@ -99,7 +99,7 @@ public final class BlockedUsersViewModel extends BaseViewModel {
      * @param model نموذج بيانات إلغاء الحظر.
      */
     public final void unblockAssistant(final UnblockAssistantModel model) {
-        Intrinsics.g(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         setLoading(true);
         addJob(new UnblockAssistantAction(this, model));
     }
@@ -122,8 +122,8 @@ public final class BlockedUsersViewModel extends BaseViewModel {
          */
         @Override
         public Disposable invoke() {
-            final l_2<ResponseGraphQl<List<TeacherBlockedStudentsQuery.BlockedStudent>>> observable = this.viewModel.teacherRepo.getTeacherBlockedStudents(this.criteria);
-            final l_2<ResponseGraphQl<List<TeacherBlockedStudentsQuery.BlockedStudent>>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
+            final Observable<ResponseGraphQl<List<TeacherBlockedStudentsQuery.BlockedStudent>>> observable = this.viewModel.teacherRepo.getTeacherBlockedStudents(this.criteria);
+            final Observable<ResponseGraphQl<List<TeacherBlockedStudentsQuery.BlockedStudent>>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
             // Both callbacks call setValue, which must run on the main thread, so
             // schedulerProvider has to deliver results there.
             return observable1.subscribe(res -> onStudentsLoaded(this.viewModel, res), err -> onError(this.viewModel, err));
@@ -132,12 +132,12 @@ public final class BlockedUsersViewModel extends BaseViewModel {
         private static void onStudentsLoaded(final BlockedUsersViewModel viewModel, final ResponseGraphQl<List<TeacherBlockedStudentsQuery.BlockedStudent>> res) {
             // The errors list is expected to be non-null here, even when there are no errors.
             final Collection<?> errorsCollection = res.getErrors$app_release();
-            Intrinsics.e(errorsCollection);
+            Intrinsics.checkNotNull(errorsCollection);
             // A non-empty errors list wins: the errors go to postItems and the data is not
             // published, so blockedStudents keeps its previous value.
             if (!errorsCollection.isEmpty()) {
                 final List errors = res.getErrors$app_release();
-                Intrinsics.e(errors);
+                Intrinsics.checkNotNull(errors);
                 viewModel.postItems(errors);
             } else {
                 viewModel.getBlockedStudents().setValue(res.getData());
@@ -168,8 +168,8 @@ public final class BlockedUsersViewModel extends BaseViewModel {
         public Disposable invoke() {
             // Unlike students, assistants come wrapped in Resources rather than ResponseGraphQl,
             // so failures arrive as Resources.Failure and not as an errors list.
-            final l_2<Resources<List<TeacherBlockedAssistantsQuery.BlockedAssistant>>> observable = this.viewModel.teacherRepo.getTeacherBlockedAssistants(this.criteria);
-            final l_2<Resources<List<TeacherBlockedAssistantsQuery.BlockedAssistant>>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
+            final Observable<Resources<List<TeacherBlockedAssistantsQuery.BlockedAssistant>>> observable = this.viewModel.teacherRepo.getTeacherBlockedAssistants(this.criteria);
+            final Observable<Resources<List<TeacherBlockedAssistantsQuery.BlockedAssistant>>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
             return observable1.subscribe(res -> onAssistantsLoaded(this.viewModel, res), err -> onError(this.viewModel, err));
         }
 
@@ -203,8 +203,8 @@ public final class BlockedUsersViewModel extends BaseViewModel {
 
         @Override
         public Disposable invoke() {
-            final l_2<Resources<Object>> observable = this.viewModel.teacherRepo.unBlockStudent(this.model);
-            final l_2<Resources<Object>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
+            final Observable<Resources<Object>> observable = this.viewModel.teacherRepo.unBlockStudent(this.model);
+            final Observable<Resources<Object>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
             return observable1.subscribe(res -> onUnblockResult(this.viewModel, res), err -> onError(this.viewModel, err));
         }
 
@@ -247,8 +247,8 @@ public final class BlockedUsersViewModel extends BaseViewModel {
 
         @Override
         public Disposable invoke() {
-            final l_2<Resources<Object>> observable = this.viewModel.teacherRepo.unBlockAssistant(this.model);
-            final l_2<Resources<Object>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
+            final Observable<Resources<Object>> observable = this.viewModel.teacherRepo.unBlockAssistant(this.model);
+            final Observable<Resources<Object>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
             return observable1.subscribe(res -> onUnblockResult(this.viewModel, res), err -> onError(this.viewModel, err));
         }
 

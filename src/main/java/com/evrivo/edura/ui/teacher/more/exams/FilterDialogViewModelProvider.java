@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Runs when the filterViewModel delegate is first read. The constructor only stores its arguments,
@@ -17,11 +19,11 @@ import kotlin.jvm.internal.Reflection;
 public final class FilterDialogViewModelProvider extends Lambda implements Function0<ViewModel> {
     public final Function0 $extras;
     public final ComponentActivity $this_activityViewModels;
-    public final zk.a_2 $qualifier;
+    public final Qualifier $qualifier;
     public final Function0 $owner;
     public final Function0 $parameters;
 
-    public FilterDialogViewModelProvider(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 extras, Function0 owner, Function0 parameters) {
+    public FilterDialogViewModelProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 extras, Function0 owner, Function0 parameters) {
         super(0);
         this.$this_activityViewModels = componentActivity;
         this.$qualifier = qualifier;
@@ -33,13 +35,13 @@ public final class FilterDialogViewModelProvider extends Lambda implements Funct
     @Override
     public final ViewModel invoke() {
         ComponentActivity componentActivity = this.$this_activityViewModels;
-        zk.a_2 qualifier = this.$qualifier;
+        Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$extras;
         Function0 function02 = this.$owner;
         Function0 function03 = this.$parameters;
         // Passes the requested class as FilterDialogViewModel. The stored qualifier, extras, owner
         // and parameters are forwarded unchanged, nulls included.
-        return lk.a_2.a(componentActivity, qualifier, function0, function02,
+        return ActivityExtKt.getViewModel(componentActivity, qualifier, function0, function02,
                 Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), function03);
     }
 }

@@ -2,7 +2,7 @@ package com.evrivo.edura.ui.teacher.more.exams;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Owner supplier for the filter view model lookup. Each invoke calls a_2.c.a with this activity as
  * both arguments.
  */
-public final class FilterScopeProvider extends Lambda implements Function0<a_2> {
+public final class FilterScopeProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity $this_filterScope;
 
     public FilterScopeProvider(ComponentActivity $receiver) {
@@ -21,9 +21,9 @@ public final class FilterScopeProvider extends Lambda implements Function0<a_2> 
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity componentActivity = this.$this_filterScope;
-        return companion.a(componentActivity, componentActivity);
+        return companion.from(componentActivity, componentActivity);
     }
 }

@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.evrivo.edura.data.repository.student.TeacherProfileRepo;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import fl.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps only the scheduler provider; it exposes no LiveData and starts no requests.
@@ -16,8 +16,8 @@ public final class PreviousExamsViewModel extends BaseViewModel {
     public final SchedulerProvider schedulerProvider;
 
     public PreviousExamsViewModel(TeacherProfileRepo teacherProfileRepo, SchedulerProvider schedulerProvider) {
-        Intrinsics.g(teacherProfileRepo, "teacherProfileRepo");
-        Intrinsics.g(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(teacherProfileRepo, "teacherProfileRepo");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
 
         new MutableLiveData<>();
 

@@ -53,6 +53,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * TeacherPreviousExamsActivity - lets a teacher list, add, edit, view and
@@ -79,7 +80,7 @@ public final class TeacherPreviousExamsActivity extends BaseActivity<ImageOnlyBi
         Lazy bindingLazy;
 
         new LinkedHashMap();
-        zk.a_2 qualifier = null;
+        Qualifier qualifier = null;
         Function0 function0 = new ActivityScopeProvider(this);
         Function0 function02 = null;
         // Nothing is resolved yet. PreviousExamViewModelProvider.invoke runs on the first
@@ -87,7 +88,7 @@ public final class TeacherPreviousExamsActivity extends BaseActivity<ImageOnlyBi
         // supplier as owner.
         previousExamLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PreviousExamViewModelProvider(this, qualifier, function02, function0, null));
         previousExamViewModel$delegate = previousExamLazy;
-        zk.a_2 qualifier2 = null;
+        Qualifier qualifier2 = null;
         Function0 function03 = null;
         function0 = new FilterScopeProvider(this);
         // Same pattern as above, but resolves FilterDialogViewModel through FilterScopeProvider.

@@ -7,13 +7,13 @@ package com.evrivo.edura.ui.teacher.more.parents;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityFactoryProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class ActivityFactoryProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
 
     public final ComponentActivity activity;
 
@@ -23,8 +23,8 @@ public final class ActivityFactoryProvider extends Lambda<a_2> implements Functi
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2 owner = a_2.c.a(activity, activity);
+    public final ViewModelOwner invoke() {
+        ViewModelOwner owner = ViewModelOwner.Companion.from(activity, activity);
         return owner;
     }
 }

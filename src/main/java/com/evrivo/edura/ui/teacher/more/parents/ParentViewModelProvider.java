@@ -14,11 +14,13 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ParentViewModelProvider extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
     public final Function0 storeProducer;
     public final Function0 extrasProducer;
@@ -27,7 +29,7 @@ public final class ParentViewModelProvider extends Lambda implements Function0 {
      * The argument order is activity, qualifier, parameters, store producer, extras producer;
      * ParentsActivity passes null for all but the activity and the store producer.
      */
-    public ParentViewModelProvider(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public ParentViewModelProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         activity = componentActivity;
         parameters = function0;
@@ -40,7 +42,7 @@ public final class ParentViewModelProvider extends Lambda implements Function0 {
     public final ViewModel invoke() {
         // Reflection.getOrCreateKotlinClass turns the Java class into the Kotlin class object that
         // lk.a_2.a takes.
-        ViewModel parentViewModel = lk.a_2.a(
+        ViewModel parentViewModel = ActivityExtKt.getViewModel(
                 activity,
                 qualifier, parameters, storeProducer,
                 Reflection.getOrCreateKotlinClass(ParentViewModel.class),

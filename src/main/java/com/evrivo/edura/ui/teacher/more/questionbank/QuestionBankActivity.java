@@ -47,14 +47,14 @@ import com.evrivo.edura.ui.teacher.more.questionbank.editquestionbank.EditQuesti
 
 import teacherfilter.FilterTeacherFragment;
 
-import ij.StringsKt;
+import kotlin.text.StringsKt;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import ni.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import questionbank.TeacherQuestionBankAdapter;
 
@@ -62,13 +62,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import yi.Function0;
-import yi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class QuestionBankActivity extends BaseActivity<IncludedSearchBinding> implements FilterCriteriaListener {
     public static final Companion Companion = new Companion(null);
@@ -83,15 +86,15 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
         // With mode NONE, both view models are resolved on first access without locking, so they
         // should be reached from the UI thread only.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.viewModel$delegate = LazyKt.a(mode, new QuestionBankViewModelProvider(this, null, null, ownerProvider, null));
+        this.viewModel$delegate = LazyKt.lazy(mode, new QuestionBankViewModelProvider(this, null, null, ownerProvider, null));
         final DeleteViewModelOwnerProvider deleteOwnerProvider = new DeleteViewModelOwnerProvider(this);
-        this.deleteViewModel$delegate = LazyKt.a(mode, new DeleteViewModelProvider(this, null, null, deleteOwnerProvider, null));
+        this.deleteViewModel$delegate = LazyKt.lazy(mode, new DeleteViewModelProvider(this, null, null, deleteOwnerProvider, null));
         // The binding is inflated on its first getBinding call, which happens in onCreate after
         // super.onCreate.
-        this.binding$delegate = LazyKt.b(new BindingProvider());
+        this.binding$delegate = LazyKt.lazy(new BindingProvider());
     }
 
-    public static final class ViewModelOwnerProvider extends Lambda<jk.a_2> implements Function0<jk.a_2> {
+    public static final class ViewModelOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
 
         public final ComponentActivity activity;
 
@@ -101,10 +104,10 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
         }
 
         @Override
-        public final jk.a_2 invoke() {
-            jk.a_2.a_3 companion = jk.a_2.c;
+        public final ViewModelOwner invoke() {
+            ViewModelOwner.Companion companion = ViewModelOwner.Companion;
             ComponentActivity componentActivity = this.activity;
-            return companion.a(componentActivity, componentActivity);
+            return companion.from(componentActivity, componentActivity);
         }
     }
 
@@ -115,12 +118,12 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
     public static final class QuestionBankViewModelProvider extends Lambda<ViewModel> implements Function0<ViewModel> {
 
         public final ComponentActivity activity;
-        public final zk.a_2 qualifier;
+        public final Qualifier qualifier;
         public final Function0 state;
         public final Function0 owner;
         public final Function0 parameters;
 
-        public QuestionBankViewModelProvider(ComponentActivity activity, zk.a_2 qualifier, Function0 state, Function0 owner, Function0 parameters) {
+        public QuestionBankViewModelProvider(ComponentActivity activity, Qualifier qualifier, Function0 state, Function0 owner, Function0 parameters) {
             super(0);
             this.activity = activity;
             this.qualifier = qualifier;
@@ -132,11 +135,11 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
         @Override
         public final ViewModel invoke() {
             Class<TeacherQuestionBankViewModel> cls = TeacherQuestionBankViewModel.class;
-            return lk.a_2.a(this.activity, this.qualifier, this.state, this.owner, Reflection.b(cls), this.parameters);
+            return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.state, this.owner, Reflection.getOrCreateKotlinClass(cls), this.parameters);
         }
     }
 
-    public static final class DeleteViewModelOwnerProvider extends Lambda<jk.a_2> implements Function0<jk.a_2> {
+    public static final class DeleteViewModelOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
 
         public final ComponentActivity activity;
 
@@ -146,10 +149,10 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
         }
 
         @Override
-        public final jk.a_2 invoke() {
-            jk.a_2.a_3 companion = jk.a_2.c;
+        public final ViewModelOwner invoke() {
+            ViewModelOwner.Companion companion = ViewModelOwner.Companion;
             ComponentActivity componentActivity = this.activity;
-            return companion.a(componentActivity, componentActivity);
+            return companion.from(componentActivity, componentActivity);
         }
     }
 
@@ -160,12 +163,12 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
     public static final class DeleteViewModelProvider extends Lambda<ViewModel> implements Function0<ViewModel> {
 
         public final ComponentActivity activity;
-        public final zk.a_2 qualifier;
+        public final Qualifier qualifier;
         public final Function0 state;
         public final Function0 owner;
         public final Function0 parameters;
 
-        public DeleteViewModelProvider(ComponentActivity activity, zk.a_2 qualifier, Function0 state, Function0 owner, Function0 parameters) {
+        public DeleteViewModelProvider(ComponentActivity activity, Qualifier qualifier, Function0 state, Function0 owner, Function0 parameters) {
             super(0);
             this.activity = activity;
             this.qualifier = qualifier;
@@ -176,7 +179,7 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
 
         @Override
         public final ViewModel invoke() {
-            return lk.a_2.a(this.activity, this.qualifier, this.state, this.owner, Reflection.b(DeleteActivityViewModel.class), this.parameters);
+            return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.state, this.owner, Reflection.getOrCreateKotlinClass(DeleteActivityViewModel.class), this.parameters);
         }
     }
 
@@ -208,15 +211,15 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
         @Override
         public Unit invoke(GetQuestionBankQuery.Result result, String action) {
             onAction(result, action);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         /**
          * action must be EDIT, VIEW or DELETE. Any other value is ignored.
          */
         public final void onAction(GetQuestionBankQuery.Result result, String str) {
-            Intrinsics.g(result, "questionBank");
-            Intrinsics.g(str, "s");
+            Intrinsics.checkNotNullParameter(result, "questionBank");
+            Intrinsics.checkNotNullParameter(str, "s");
             int hashCode = str.hashCode();
             // The hash tests only narrow the choice. Each branch still checks equals, so any other
             // string with a matching hash falls through and nothing happens.
@@ -238,7 +241,7 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
                     // ViewQuestionBankActivity. Any other value, or no extra at all, makes VIEW do
                     // nothing.
                     Bundle extras = this.activity.getIntent().getExtras();
-                    if (StringsKt.r(extras == null ? null : extras.getString("From"), "activity_type", false, 2, null)) {
+                    if (StringsKt.equals(extras == null ? null : extras.getString("From"), "activity_type", false)) {
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("question_bank", this.activity.toQuestionBankData(result));
                         QuestionBankActivity questionBankActivity = this.activity;
@@ -254,7 +257,7 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
                         return;
                     }
                     Bundle extras2 = this.activity.getIntent().getExtras();
-                    if (StringsKt.r(extras2 == null ? null : extras2.getString("From"), "more", false, 2, null)) {
+                    if (StringsKt.equals(extras2 == null ? null : extras2.getString("From"), "more", false)) {
                         // The viewer is started from the binding root's context and is not started
                         // for result, so returning from it does not reload the list.
                         Context context = this.activity.getBinding().getRoot().getContext();
@@ -272,7 +275,7 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
             }
             EditQuestionBankActivity.Companion companion = EditQuestionBankActivity.Companion;
             Context context2 = this.activity.getBinding().getRoot().getContext();
-            Intrinsics.f(context2, "binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(context2, "binding.root.context");
             Intent editIntent = companion.newIntent(context2);
             editIntent.putExtra("activity_id", result.id());
             // Edit and add both use request code 1. onActivityResult ignores the code, so a
@@ -282,17 +285,17 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
     }
 
     public static final void onBackClicked(QuestionBankActivity questionBankActivity, View view) {
-        Intrinsics.g(questionBankActivity, "this$0");
+        Intrinsics.checkNotNullParameter(questionBankActivity, "this$0");
         questionBankActivity.onBackPressed();
     }
 
     public static final void onAddClicked(QuestionBankActivity questionBankActivity, View view) {
-        Intrinsics.g(questionBankActivity, "this$0");
+        Intrinsics.checkNotNullParameter(questionBankActivity, "this$0");
         questionBankActivity.startActivityForResult(AddQuestionBankActivity.Companion.newIntent(questionBankActivity), 1);
     }
 
     public static final boolean onSearchAction(QuestionBankActivity questionBankActivity, TextView textView, int i, KeyEvent keyEvent) {
-        Intrinsics.g(questionBankActivity, "this$0");
+        Intrinsics.checkNotNullParameter(questionBankActivity, "this$0");
         // 3 is EditorInfo.IME_ACTION_SEARCH
         if (i != 3) {
             return false;
@@ -304,30 +307,30 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
     }
 
     public static final void onSearchClicked(QuestionBankActivity questionBankActivity, View view) {
-        Intrinsics.g(questionBankActivity, "this$0");
+        Intrinsics.checkNotNullParameter(questionBankActivity, "this$0");
         questionBankActivity.refreshQuestionBanks();
         questionBankActivity.hideKeyboard();
     }
 
     public static final void onFilterClicked(QuestionBankActivity questionBankActivity, View view) {
-        Intrinsics.g(questionBankActivity, "this$0");
+        Intrinsics.checkNotNullParameter(questionBankActivity, "this$0");
         // The filter sheet is shown with no arguments of its own. A chosen filter reaches this
         // screen through onFilterChanged.
         FilterTeacherFragment fragment = FilterTeacherFragment.Companion.newInstance();
         fragment.getArguments();
         FragmentManager supportFragmentManager = questionBankActivity.getSupportFragmentManager();
-        Intrinsics.f(supportFragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         fragment.show(supportFragmentManager);
     }
 
     public static final void onCancelDeleteClicked(Dialog dialog, View view) {
-        Intrinsics.g(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         dialog.dismiss();
     }
 
     public static final void onConfirmDeleteClicked(Dialog dialog, QuestionBankActivity questionBankActivity, int i, View view) {
-        Intrinsics.g(dialog, "$dialog");
-        Intrinsics.g(questionBankActivity, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(questionBankActivity, "this$0");
         // The dialog is dismissed before the delete starts. The outcome arrives later through
         // observeDeleteResult.
         dialog.dismiss();
@@ -357,17 +360,17 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
     }
 
     public static final void showQuestionBanks(QuestionBankActivity questionBankActivity, List list) {
-        Intrinsics.g(questionBankActivity, "this$0");
+        Intrinsics.checkNotNullParameter(questionBankActivity, "this$0");
         EmptyRecycleView emptyRecycleView = (EmptyRecycleView) questionBankActivity.getBinding().getRoot().findViewById(ViewIds.questionBankList);
-        Intrinsics.f(list, "it");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         // Each emission installs a new adapter, so the list scrolls back to the top after every
         // reload.
         emptyRecycleView.setAdapter(new TeacherQuestionBankAdapter(list, new QuestionBankActionListener(questionBankActivity)));
     }
 
     public static final void onDeleteResult(QuestionBankActivity questionBankActivity, Boolean bool) {
-        Intrinsics.g(questionBankActivity, "this$0");
-        Intrinsics.f(bool, "it");
+        Intrinsics.checkNotNullParameter(questionBankActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         // A false result is dropped with no message. Only a successful delete shows the toast and
         // reloads the list.
         if (bool.booleanValue()) {
@@ -447,14 +450,14 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
             QuestionListRequest.Builder tags = builder.setTags(criteria == null ? null : criteria.getQuestionBankTags());
             FilterCriteria criteria2 = this.filterCriteria;
             QuestionListRequest build = tags.setIds(criteria2 != null ? criteria2.getScientificIds() : null).build();
-            Intrinsics.f(build, "builder().teacherId(it.r\u2026r?.scientificIds).build()");
+            Intrinsics.checkNotNullExpressionValue(build, "builder().teacherId(it.r\u2026r?.scientificIds).build()");
             viewModel.loadQuestionBanks(build);
         }
     }
 
     @Override
     public void onFilterChanged(FilterCriteria filter) {
-        Intrinsics.g(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         // The filter is stored before the reload so the new request uses it.
         this.filterCriteria = filter;
         refreshQuestionBanks();
@@ -565,8 +568,8 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
         ArrayList answerFiles;
         // teacherId is dereferenced below, so a row without a teacher id cannot be converted.
         Number teacherId = result.TeacherId();
-        Intrinsics.e(teacherId);
-        Intrinsics.f(teacherId, "questionbank.TeacherId()!!");
+        Intrinsics.checkNotNull(teacherId);
+        Intrinsics.checkNotNullExpressionValue(teacherId, "questionbank.TeacherId()!!");
         int intValue = teacherId.intValue();
         Integer scientificId = result.scientificId();
         Difficulty difficulty = result.difficulty();
@@ -578,7 +581,7 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
         if (questionAttachments == null) {
             questionFiles = null;
         } else {
-            ArrayList files = new ArrayList(CollectionsKt.o(questionAttachments, 10));
+            ArrayList files = new ArrayList(CollectionsKt.collectionSizeOrDefault(questionAttachments, 10));
             for (GetQuestionBankQuery.QuestionAttachment questionAttachment : questionAttachments) {
                 String url = questionAttachment.url();
                 MediaType mediaType = questionAttachment.type();
@@ -590,7 +593,7 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
         if (answerAttachments == null) {
             answerFiles = null;
         } else {
-            ArrayList files = new ArrayList(CollectionsKt.o(answerAttachments, 10));
+            ArrayList files = new ArrayList(CollectionsKt.collectionSizeOrDefault(answerAttachments, 10));
             for (GetQuestionBankQuery.AnswerAttachment answerAttachment : answerAttachments) {
                 String url = answerAttachment.url();
                 MediaType mediaType = answerAttachment.type();
@@ -606,8 +609,8 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
         String choiceD = result.choiceD();
         QuestionType questionType = result.questionType();
         // The question type is treated as required here, just like the teacher id.
-        Intrinsics.e(questionType);
-        Intrinsics.f(questionType, "questionbank.questionType()!!");
+        Intrinsics.checkNotNull(questionType);
+        Intrinsics.checkNotNullExpressionValue(questionType, "questionbank.questionType()!!");
         // The remaining fields are left null in this conversion. Only what the chosen row supplies
         // is filled in.
         return new QuestionBankData(null, intValue, scientificId, difficulty, question, answer, questionFiles, answerFiles, choiceA, choiceB, choiceC, choiceD, questionType, null, null, null, 57345, null);
@@ -625,7 +628,7 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
          * The intent carries no "From" extra, so VIEW taps are ignored unless the caller adds one.
          */
         public final Intent newIntent(Context context) {
-            Intrinsics.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, QuestionBankActivity.class);
         }
     }

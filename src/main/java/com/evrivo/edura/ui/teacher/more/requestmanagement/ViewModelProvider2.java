@@ -8,6 +8,8 @@ import com.evrivo.edura.ui.teacher.dashboard.pending_request.RequestsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelProvider2 extends Lambda implements Function0 {
 
@@ -15,7 +17,7 @@ public final class ViewModelProvider2 extends Lambda implements Function0 {
      * RequestsManagementActivity builds this with a null qualifier, parameters and extras, so only
      * the activity and factory producer carry values.
      */
-    public ViewModelProvider2(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public ViewModelProvider2(ComponentActivity componentActivity, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.activity = componentActivity;
         this.qualifier = qualifier;
@@ -24,7 +26,7 @@ public final class ViewModelProvider2 extends Lambda implements Function0 {
         this.extrasProducer = function03;
     }
 
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
     public final Function0 factoryProducer;
     public final Function0 extrasProducer;
@@ -34,7 +36,7 @@ public final class ViewModelProvider2 extends Lambda implements Function0 {
         ComponentActivity componentActivity = this.activity;
         // The Kotlin class reference fixes which view model type is resolved for the stored
         // activity.
-        return lk.a_2.a(componentActivity, this.qualifier, this.parameters, this.factoryProducer, Reflection.getOrCreateKotlinClass(RequestsViewModel.class), this.extrasProducer);
+        return ActivityExtKt.getViewModel(componentActivity, this.qualifier, this.parameters, this.factoryProducer, Reflection.getOrCreateKotlinClass(RequestsViewModel.class), this.extrasProducer);
     }
 
     public final ComponentActivity activity;

@@ -2,12 +2,12 @@ package com.evrivo.edura.ui.teacher.more.survey;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class ActivityProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public ActivityProvider(ComponentActivity componentActivity) {
         super(0);
         this.activity = componentActivity;
@@ -16,10 +16,10 @@ public final class ActivityProvider extends Lambda<a_2> implements Function0<a_2
     public final ComponentActivity activity;
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         // Passes the wrapped activity as both arguments to the companion call, a fresh call on
         // every invoke.
-        return companion.a(this.activity, this.activity);
+        return companion.from(this.activity, this.activity);
     }
 }

@@ -8,6 +8,8 @@ import com.evrivo.edura.ui.teacher.lectures.assignment.AssignmentViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Factory for the lazy assignmentViewModel delegate, which runs it on first access. The activity
@@ -16,12 +18,12 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class AssignmentViewModelInitializer extends Lambda implements Function0 {
     public final ComponentActivity activity;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
     public final Function0 ownerProducer;
     public final Function0 extrasProducer;
 
-    public AssignmentViewModelInitializer(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {
+    public AssignmentViewModelInitializer(ComponentActivity componentActivity, Qualifier qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {
         super(0);
         this.activity = componentActivity;
         this.qualifier = qualifier;
@@ -32,6 +34,6 @@ public final class AssignmentViewModelInitializer extends Lambda implements Func
 
     @Override
     public final ViewModel invoke() {
-        return lk.a_2.a(this.activity, this.qualifier, this.parameters, this.ownerProducer, Reflection.getOrCreateKotlinClass(AssignmentViewModel.class), this.extrasProducer);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.parameters, this.ownerProducer, Reflection.getOrCreateKotlinClass(AssignmentViewModel.class), this.extrasProducer);
     }
 }

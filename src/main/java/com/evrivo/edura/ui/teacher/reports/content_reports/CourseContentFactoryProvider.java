@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.ViewModelOwner;
  * Passes the activity as both arguments of ViewModelOwner.from, scoping the CourseContentViewModel
  * to this activity.
  */
-public final class CourseContentFactoryProvider extends Lambda implements Function0<ViewModelOwner> {
+public final class CourseContentFactoryProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity activity;
 
     public CourseContentFactoryProvider(ComponentActivity componentActivity) {

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
  * Deferred factory that the Lazy in MostSellingLecturesReportActivity runs once, on first
@@ -41,6 +42,6 @@ public final class LecturesReportsViewModelInitializer extends Lambda implements
         Function0 function03 = this.extrasProvider;
         // The class argument selects ReportsViewModel as the type returned; the caller casts to
         // it.
-        return lk.a_2.a(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(ReportsViewModel.class), function03);
+        return ActivityExtKt.getViewModel(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(ReportsViewModel.class), function03);
     }
 }

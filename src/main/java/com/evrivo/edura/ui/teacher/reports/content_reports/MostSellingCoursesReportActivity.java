@@ -96,15 +96,15 @@ public final class MostSellingCoursesReportActivity extends BaseActivity<ChartBi
         }
         ColumnChartData columnChartData = new ColumnChartData(arrayList3);
         Axis axis = new Axis(arrayList2);
-        axis.n(false);
-        axis.o(ContextCompat.getColor(mostSellingCoursesReportActivity, R.color.black));
-        axis.p(ContextCompat.getColor(mostSellingCoursesReportActivity, R.color.black));
-        axis.q(10);
-        columnChartData.m(axis);
+        axis.setHasLines(false);
+        axis.setTextColor(ContextCompat.getColor(mostSellingCoursesReportActivity, R.color.black));
+        axis.setLineColor(ContextCompat.getColor(mostSellingCoursesReportActivity, R.color.black));
+        axis.setTextSize(10);
+        columnChartData.setAxisXBottom(axis);
         Axis axis2 = new Axis();
-        axis2.o(ContextCompat.getColor(mostSellingCoursesReportActivity, R.color.black));
-        axis2.p(ContextCompat.getColor(mostSellingCoursesReportActivity, R.color.black));
-        columnChartData.n(axis2);
+        axis2.setTextColor(ContextCompat.getColor(mostSellingCoursesReportActivity, R.color.black));
+        axis2.setLineColor(ContextCompat.getColor(mostSellingCoursesReportActivity, R.color.black));
+        columnChartData.setAxisYLeft(axis2);
         mostSellingCoursesReportActivity.requireBinding().chartView.setColumnChartData(columnChartData);
         // Lets the chart scroll horizontally inside its parent container when the columns do not
         // fit.

@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.ViewModelOwner;
  * Passes the activity as both arguments of ViewModelOwner.from, so the view model is scoped to
  * this activity.
  */
-public final class ReportsFactoryProvider extends Lambda implements Function0<ViewModelOwner> {
+public final class ReportsFactoryProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity activity;
 
     public ReportsFactoryProvider(ComponentActivity componentActivity) {

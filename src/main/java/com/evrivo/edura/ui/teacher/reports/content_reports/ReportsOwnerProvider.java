@@ -2,7 +2,7 @@ package com.evrivo.edura.ui.teacher.reports.content_reports;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument function that passes this activity as both arguments to a_2.c.a. It is handed to
  * ReportsViewModelInitializer as ownerProducer.
  */
-public final class ReportsOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class ReportsOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity activity;
 
     public ReportsOwnerProvider(ComponentActivity componentActivity) {
@@ -20,9 +20,9 @@ public final class ReportsOwnerProvider extends Lambda<a_2> implements Function0
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity componentActivity = this.activity;
-        return companion.a(componentActivity, componentActivity);
+        return companion.from(componentActivity, componentActivity);
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
  * Deferred factory that the Lazy in MostSellingCoursesReportActivity runs once, on first getValue.
@@ -41,6 +42,6 @@ public final class ReportsViewModelInitializer extends Lambda implements Functio
         Function0 function03 = this.extrasProvider;
         // The class argument fixes which view model type is returned; callers cast the result to
         // ReportsViewModel.
-        return lk.a_2.a(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(ReportsViewModel.class), function03);
+        return ActivityExtKt.getViewModel(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(ReportsViewModel.class), function03);
     }
 }

@@ -2,7 +2,7 @@ package com.evrivo.edura.ui.teacher.students.action;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * RequestReasonActivity passes this as the extras producer. The same activity is given as both
  * arguments of the call.
  */
-public final class ActivityHolderProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class ActivityHolderProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity activity;
 
     public ActivityHolderProvider(ComponentActivity activity2) {
@@ -20,9 +20,9 @@ public final class ActivityHolderProvider extends Lambda<a_2> implements Functio
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity it1 = this.activity;
-        return companion.a(it1, it1);
+        return companion.from(it1, it1);
     }
 }

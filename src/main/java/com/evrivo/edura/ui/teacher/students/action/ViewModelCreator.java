@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
  * Builds the RequestReasonsViewModel for one activity when the owning Lazy is first read.
@@ -21,10 +22,10 @@ public final class ViewModelCreator extends Lambda implements Function0 {
     public final ComponentActivity activity;
     public final Function0 extrasProducer;
     public final Function0 factoryProducer;
-    public final a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parametersProducer;
 
-    public ViewModelCreator(ComponentActivity activity2, a_2 qualifier, Function0 factoryProducer, Function0 extrasProducer, Function0 paramsProducer) {
+    public ViewModelCreator(ComponentActivity activity2, Qualifier qualifier, Function0 factoryProducer, Function0 extrasProducer, Function0 paramsProducer) {
         super(0);
         this.activity = activity2;
         this.qualifier = qualifier;
@@ -36,13 +37,13 @@ public final class ViewModelCreator extends Lambda implements Function0 {
     @Override
     public final ViewModel invoke() {
         ComponentActivity componentActivityFindViewModelOwner = this.activity;
-        a_2 qualifier2 = this.qualifier;
+        Qualifier qualifier2 = this.qualifier;
         Function0 factoryProducer2 = this.factoryProducer;
         Function0 extrasProducer2 = this.extrasProducer;
         // The model class is fixed here, so this creator cannot serve any other view model unless
         // this line changes.
         KClass modelClass = Reflection.getOrCreateKotlinClass(RequestReasonsViewModel.class);
         Function0 parameterProducer = this.parametersProducer;
-        return lk.a_2.a(componentActivityFindViewModelOwner, qualifier2, factoryProducer2, extrasProducer2, modelClass, parameterProducer);
+        return ActivityExtKt.getViewModel(componentActivityFindViewModelOwner, qualifier2, factoryProducer2, extrasProducer2, modelClass, parameterProducer);
     }
 }

@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import livedata.BooleanLiveData;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
 import provider.SchedulerProvider;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import app.request.PagedSessionStudentFilter;
 import app.request.StudentSearchQuery;
@@ -99,7 +99,7 @@ public final class FilterStudentViewModel extends BaseViewModel {
     /**
      * Subscribes to the course-groups request and returns its disposable for addJob to hold.
      */
-    final class CourseGroupsLoader extends Lambda<b_2> implements Function0<b_2> {
+    final class CourseGroupsLoader extends Lambda<Disposable> implements Function0<Disposable> {
         public static final void onCourseGroupsLoaded(FilterStudentViewModel viewModel, ResponseGraphQl response) {
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
             // A null error list fails this check and throws NullPointerException.
@@ -136,16 +136,16 @@ public final class FilterStudentViewModel extends BaseViewModel {
         }
 
         @Override
-        public final b_2 invoke() {
+        public final Disposable invoke() {
             CourseRepo courseRepo = FilterStudentViewModel.access$getCourseRepository$p(FilterStudentViewModel.this);
             // Query built with no fields set.
             StudentSearchQuery studentSearchQueryBuild = StudentSearchQuery.newBuilder().build();
             Intrinsics.checkNotNullExpressionValue(studentSearchQueryBuild, "builder().build()");
-            l_2 observable = RxSchedulers.applySchedulers(courseRepo.getCourseGroups(studentSearchQueryBuild), FilterStudentViewModel.access$getSchedulers$p(FilterStudentViewModel.this));
+            Observable observable = RxSchedulers.applySchedulers(courseRepo.getCourseGroups(studentSearchQueryBuild), FilterStudentViewModel.access$getSchedulers$p(FilterStudentViewModel.this));
             FilterStudentViewModel filterStudentViewModel = FilterStudentViewModel.this;
-            f_2 consumer = (f_2<ResponseGraphQl>) response -> onCourseGroupsLoaded(filterStudentViewModel, response);
+            Consumer consumer = (Consumer<ResponseGraphQl>) response -> onCourseGroupsLoaded(filterStudentViewModel, response);
             FilterStudentViewModel filterStudentViewModel2 = FilterStudentViewModel.this;
-            b_2 disposable = observable.subscribe(consumer, (f_2<Throwable>) it -> onLoadError(filterStudentViewModel2, it));
+            Disposable disposable = observable.subscribe(consumer, (Consumer<Throwable>) it -> onLoadError(filterStudentViewModel2, it));
             // The text is the message thrown if subscribe returned null.
             Intrinsics.checkNotNullExpressionValue(disposable, "courseRepo.getCourseGrou\u2026lse\n          }\n        )");
             return disposable;
@@ -166,7 +166,7 @@ public final class FilterStudentViewModel extends BaseViewModel {
      * Same flow as CourseGroupsLoader but for courses, and it signals completion by setting
      * loadingState to FALSE.
      */
-    final class CoursesLoader extends Lambda<b_2> implements Function0<b_2> {
+    final class CoursesLoader extends Lambda<Disposable> implements Function0<Disposable> {
         public static final void onCoursesLoaded(FilterStudentViewModel viewModel, ResponseGraphQl response) {
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
             Collection collection = response.getErrors$app_release();
@@ -196,16 +196,16 @@ public final class FilterStudentViewModel extends BaseViewModel {
         }
 
         @Override
-        public final b_2 invoke() {
+        public final Disposable invoke() {
             CourseRepo courseRepo = FilterStudentViewModel.access$getCourseRepository$p(FilterStudentViewModel.this);
             // Filter built with no fields set.
             PagedSessionStudentFilter pagedSessionStudentFilterBuild = PagedSessionStudentFilter.builder().build();
             Intrinsics.checkNotNullExpressionValue(pagedSessionStudentFilterBuild, "builder().build()");
-            l_2 observable = RxSchedulers.applySchedulers(courseRepo.getCourses(pagedSessionStudentFilterBuild), FilterStudentViewModel.access$getSchedulers$p(FilterStudentViewModel.this));
+            Observable observable = RxSchedulers.applySchedulers(courseRepo.getCourses(pagedSessionStudentFilterBuild), FilterStudentViewModel.access$getSchedulers$p(FilterStudentViewModel.this));
             FilterStudentViewModel filterStudentViewModel = FilterStudentViewModel.this;
-            f_2 consumer = (f_2<ResponseGraphQl>) response -> onCoursesLoaded(filterStudentViewModel, response);
+            Consumer consumer = (Consumer<ResponseGraphQl>) response -> onCoursesLoaded(filterStudentViewModel, response);
             FilterStudentViewModel filterStudentViewModel2 = FilterStudentViewModel.this;
-            b_2 disposable = observable.subscribe(consumer, (f_2<Throwable>) it -> onLoadError(filterStudentViewModel2, it));
+            Disposable disposable = observable.subscribe(consumer, (Consumer<Throwable>) it -> onLoadError(filterStudentViewModel2, it));
             Intrinsics.checkNotNullExpressionValue(disposable, "courseRepo.getCourses(Co\u2026lse\n          }\n        )");
             return disposable;
         }

@@ -6,23 +6,23 @@ package com.evrivo.edura.ui.teacher.students.student_profile;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner argument used when resolving the StudentProfileViewModel.
  */
-public final class ActivityOwnerSupplier extends Lambda<a_2> implements Function0<a_2> {
+public final class ActivityOwnerSupplier extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity activity;
     public ActivityOwnerSupplier(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }
     @Override
-    public final a_2 invoke() {
-        return a_2.c.a(activity, activity);
+    public final ViewModelOwner invoke() {
+        return ViewModelOwner.Companion.from(activity, activity);
     }
 }

@@ -28,18 +28,18 @@ import scheduler.SchedulerProvider;
 import java.util.Collection;
 import java.util.List;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import qh.Consumer;
+import io.reactivex.functions.Consumer;
 
-import v0.o_2;
+import com.apollographql.apollo.api.Response;
 
 import rx.RxSchedulers;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class StudentProfileViewModel extends BaseViewModel {
     public final StudentRepo repo;
@@ -106,31 +106,31 @@ public final class StudentProfileViewModel extends BaseViewModel {
 
         @Override
         public final Disposable invoke() {
-            Disposable disposable = RxSchedulers.applySchedulers(StudentProfileViewModel.studentRepoOf(this.viewModel).getStudentProfileAndParent(this.studentCriteria.build()), StudentProfileViewModel.schedulerOf(this.viewModel)).subscribe((Consumer<o_2>) response -> onProfileLoaded(viewModel, response), (Consumer<Throwable>) error -> onProfileError(viewModel, error));
+            Disposable disposable = RxSchedulers.applySchedulers(StudentProfileViewModel.studentRepoOf(this.viewModel).getStudentProfileAndParent(this.studentCriteria.build()), StudentProfileViewModel.schedulerOf(this.viewModel)).subscribe((Consumer<Response>) response -> onProfileLoaded(viewModel, response), (Consumer<Throwable>) error -> onProfileError(viewModel, error));
             Intrinsics.checkNotNullExpressionValue(disposable, "studentRepo.getStudentPr\u2026rorNetwork(it)\n        })");
             return disposable;
         }
 
         // Posts the response errors, or publishes the parents and the first student.
-        public static final void onProfileLoaded(StudentProfileViewModel viewModel, o_2 response) {
+        public static final void onProfileLoaded(StudentProfileViewModel viewModel, Response response) {
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
 
             StudentSelection studentSelection;
             ParentsSelection parentsSelection;
             // A null or empty collection from d() lets processing go on. A non-empty one is
             // posted, clears loading and skips the data entirely.
-            if (response.d() != null) {
-                Collection errors = response.d();
+            if (response.errors() != null) {
+                Collection errors = response.errors();
                 Intrinsics.checkNotNull(errors);
                 if (!errors.isEmpty()) {
-                    viewModel.postItems(response.d());
+                    viewModel.postItems(response.errors());
                     viewModel.setLoading(false);
                     return;
                 }
             }
 
             // Any null along the parents chain leaves parentsLiveData unchanged.
-            Data parentsData = (Data)response.c();
+            Data parentsData = (Data)response.data();
             StudentParents studentParents;
             if (parentsData != null && (parentsSelection = parentsData.getParentsSelection()) != null && (studentParents = parentsSelection.getStudentParents()) != null) {
                 List<ParentResult> parents = studentParents.getItems();
@@ -141,7 +141,7 @@ public final class StudentProfileViewModel extends BaseViewModel {
                 }
             }
 
-            Data studentData = (Data)response.c();
+            Data studentData = (Data)response.data();
             if (studentData != null && (studentSelection = studentData.getStudentSelection()) != null) {
                 Students students = studentSelection.getStudents();
                 if (students != null) {

@@ -9,21 +9,23 @@ package com.evrivo.edura.ui.teacher.students.student_profile;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the StudentProfileViewModel for the activity.
  */
 public final class StudentProfileViewModelProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
     public final Function0 ownerProducer;
     public final Function0 extrasProducer;
-    public StudentProfileViewModelProvider(ComponentActivity activity, zk.a_2 qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {
+    public StudentProfileViewModelProvider(ComponentActivity activity, Qualifier qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {
         super(0);
         this.activity = activity;
         this.qualifier = qualifier;
@@ -33,6 +35,6 @@ public final class StudentProfileViewModelProvider extends Lambda implements Fun
     }
     @Override
     public final ViewModel invoke() {
-        return lk.a_2.a(activity, qualifier, parameters, ownerProducer, Reflection.getOrCreateKotlinClass(StudentProfileViewModel.class), extrasProducer);
+        return ActivityExtKt.getViewModel(activity, qualifier, parameters, ownerProducer, Reflection.getOrCreateKotlinClass(StudentProfileViewModel.class), extrasProducer);
     }
 }

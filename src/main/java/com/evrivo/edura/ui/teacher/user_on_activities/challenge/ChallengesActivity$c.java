@@ -2,17 +2,17 @@ package com.evrivo.edura.ui.teacher.user_on_activities.challenge;
 
 import androidx.activity.ComponentActivity;
 
-import jk.ActivityViewModelFactory;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer for the challenges view model. It builds an ActivityViewModelFactory, passing the
  * activity as both arguments to create.
  */
-public final class ChallengesActivity$c extends Lambda<ActivityViewModelFactory> implements Function0<ActivityViewModelFactory> {
+public final class ChallengesActivity$c extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity $this_viewModel;
 
     public ChallengesActivity$c(ComponentActivity activity) {
@@ -21,9 +21,9 @@ public final class ChallengesActivity$c extends Lambda<ActivityViewModelFactory>
     }
 
     @Override
-    public final ActivityViewModelFactory invoke() {
-        ActivityViewModelFactory.Companion companion = ActivityViewModelFactory.Companion;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity activity = this.$this_viewModel;
-        return companion.create(activity, activity);
+        return companion.from(activity, activity);
     }
 }

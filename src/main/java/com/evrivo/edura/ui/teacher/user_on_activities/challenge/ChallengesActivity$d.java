@@ -3,14 +3,14 @@ package com.evrivo.edura.ui.teacher.user_on_activities.challenge;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 
-import lk.ViewModelResolver;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zk.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Deferred lookup for ChallengesUserActivitiesViewModel. ChallengesActivity runs it lazily, so
@@ -41,6 +41,6 @@ public final class ChallengesActivity$d extends Lambda implements Function0 {
         Function0 factoryProducer = this.$factoryProducer;
         // As ChallengesActivity builds it, only ownerProducer is non-null. Qualifier, parameters
         // and factoryProducer are all passed as null.
-        return ViewModelResolver.resolveViewModel(activity, qualifier, parameters, ownerProducer, Reflection.getOrCreateKotlinClass(ChallengesUserActivitiesViewModel.class), factoryProducer);
+        return ActivityExtKt.getViewModel(activity, qualifier, parameters, ownerProducer, Reflection.getOrCreateKotlinClass(ChallengesUserActivitiesViewModel.class), factoryProducer);
     }
 }

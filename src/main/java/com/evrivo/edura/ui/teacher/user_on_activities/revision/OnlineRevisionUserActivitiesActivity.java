@@ -50,6 +50,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
  * Shows one revision with its attachments and comment thread, and lets the user post a comment or
@@ -65,13 +67,13 @@ public final class OnlineRevisionUserActivitiesActivity extends BaseActivity<Sim
 
   public OnlineRevisionUserActivitiesActivity() {
     new LinkedHashMap();
-    Function0<jk.a_2> onOwnerProvider = () -> {
-      jk.a_2.a_3 companion = jk.a_2.c;
-      return companion.a(OnlineRevisionUserActivitiesActivity.this, OnlineRevisionUserActivitiesActivity.this);
+    Function0<ViewModelOwner> onOwnerProvider = () -> {
+      ViewModelOwner.Companion companion = ViewModelOwner.Companion;
+      return companion.from(OnlineRevisionUserActivitiesActivity.this, OnlineRevisionUserActivitiesActivity.this);
     };
     // The view model is resolved lazily on first access
     this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () ->
-        lk.a_2.a(this, null, null, onOwnerProvider, Reflection.getOrCreateKotlinClass(RevisionOnlineViewModel.class), null));
+        ActivityExtKt.getViewModel(this, null, null, onOwnerProvider, Reflection.getOrCreateKotlinClass(RevisionOnlineViewModel.class), null));
   }
 
   public static final void onRevisionLoaded(OnlineRevisionUserActivitiesActivity activity, GetCourseRevisionsQuery.Result revision) {

@@ -15,15 +15,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import rx.RxSchedulers;
 
@@ -75,7 +75,7 @@ public final class RevisionUserActivitiesViewModel extends BaseViewModel {
 
 		addJob(
 
-				new Function0<b_2>() {
+				new Function0<Disposable>() {
 					private static final void onRevisionsLoaded(RevisionUserActivitiesViewModel viewModel, ResponseGraphQl ql) {
 						Intrinsics.checkNotNullParameter(viewModel, "this$0");
 						List result = (List) ql.getData();
@@ -129,15 +129,15 @@ public final class RevisionUserActivitiesViewModel extends BaseViewModel {
 					}
 
 					@Override
-					public final b_2 invoke() {
-						l_2 observable = getRepository(RevisionUserActivitiesViewModel.this)
+					public final Disposable invoke() {
+						Observable observable = getRepository(RevisionUserActivitiesViewModel.this)
 								.getRevisionUserActivities(userActivityCriteria);
-						b_2 disposable = RxSchedulers.applySchedulers(observable, (SchedulerProvider) getSchedulerProvider(RevisionUserActivitiesViewModel.this))
+						Disposable disposable = RxSchedulers.applySchedulers(observable, (SchedulerProvider) getSchedulerProvider(RevisionUserActivitiesViewModel.this))
 								.subscribe(
-										(f_2) (f_2<ResponseGraphQl>) (ql) -> {
+										(Consumer) (Consumer<ResponseGraphQl>) (ql) -> {
 											onRevisionsLoaded(RevisionUserActivitiesViewModel.this, ql);
 										},
-										(f_2) (f_2<Throwable>) (error) -> {
+										(Consumer) (Consumer<Throwable>) (error) -> {
 											onRevisionsError(RevisionUserActivitiesViewModel.this, error);
 										}
 								);
@@ -160,7 +160,7 @@ public final class RevisionUserActivitiesViewModel extends BaseViewModel {
 
 		addJob(
 
-				new Function0<b_2>() {
+				new Function0<Disposable>() {
 					private static final void onRevisionLoaded(RevisionUserActivitiesViewModel viewModel, ResponseGraphQl ql) {
 						Intrinsics.checkNotNullParameter(viewModel, "this$0");
 						List data = (List) ql.getData();
@@ -188,16 +188,16 @@ public final class RevisionUserActivitiesViewModel extends BaseViewModel {
 					}
 
 					@Override
-					public final b_2 invoke() {
+					public final Disposable invoke() {
 						UserActivitiesRepo userActivitiesRepo = getRepository(RevisionUserActivitiesViewModel.this);
 						ActivityListRequest request = ActivityListRequest.builder().id(idUserActivity).build();
 						Intrinsics.checkNotNullExpressionValue(request, "builder().id(idUserActivity).build()");
-						b_2 disposable = RxSchedulers.applySchedulers(userActivitiesRepo.getRevisionUserActivities(request), (SchedulerProvider) getSchedulerProvider(RevisionUserActivitiesViewModel.this))
+						Disposable disposable = RxSchedulers.applySchedulers(userActivitiesRepo.getRevisionUserActivities(request), (SchedulerProvider) getSchedulerProvider(RevisionUserActivitiesViewModel.this))
 								.subscribe(
-										(f_2) (f_2<ResponseGraphQl>) (ql) -> {
+										(Consumer) (Consumer<ResponseGraphQl>) (ql) -> {
 											onRevisionLoaded(RevisionUserActivitiesViewModel.this, ql);
 										},
-										(f_2) (f_2<Throwable>) (error) -> {
+										(Consumer) (Consumer<Throwable>) (error) -> {
 											onRevisionError(RevisionUserActivitiesViewModel.this, error);
 										}
 								);

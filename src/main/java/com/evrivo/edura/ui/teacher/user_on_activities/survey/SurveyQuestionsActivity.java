@@ -26,18 +26,21 @@ import graphql.QuestionType;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.assistant.ViewIds;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Screen listing the MCQ questions of one activity, identified by the "activity_id" intent extra.
@@ -68,15 +71,15 @@ public final class SurveyQuestionsActivity extends BaseActivity<ActivitySurveyBi
   }
 
   public static final void onBackClicked(final SurveyQuestionsActivity activity, View view) {
-    Intrinsics.g(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     activity.onBackPressed();
   }
 
   public static final void onQuestionsLoaded(SurveyQuestionsActivity this$0,
       List<GetSurveyQuery.Result> it) {
-    Intrinsics.g(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     EmptyRecycleView recyclerView = this$0.getBinding().listView;
-    Intrinsics.f(it, "it");
+    Intrinsics.checkNotNullExpressionValue(it, "it");
     recyclerView.setAdapter(new SurveyQuestionsAdapter(this$0, it));
   }
 
@@ -116,7 +119,7 @@ public final class SurveyQuestionsActivity extends BaseActivity<ActivitySurveyBi
       // The empty-state view is looked up by id from the root layout rather than through a binding
       // field.
       View emptyView = getBinding().getRoot().findViewById(ViewIds.view_empty_list);
-      Intrinsics.f(emptyView, "binding.root.view_empty_list");
+      Intrinsics.checkNotNullExpressionValue(emptyView, "binding.root.view_empty_list");
       recyclerView.setEmptyView(emptyView);
 
     // The observer is registered before the load starts, so it receives the first result. Each
@@ -131,7 +134,7 @@ public final class SurveyQuestionsActivity extends BaseActivity<ActivitySurveyBi
       .activityId(activityId).
       questionType(QuestionType.MCQ)
       .build();
-    Intrinsics.f(criteria, "builder()\n        .activ\u2026QuestionType.MCQ).build()");
+    Intrinsics.checkNotNullExpressionValue(criteria, "builder()\n        .activ\u2026QuestionType.MCQ).build()");
     viewModel.loadSurveyQuestions(criteria);
   }
 
@@ -148,14 +151,14 @@ public final class SurveyQuestionsActivity extends BaseActivity<ActivitySurveyBi
       }
 
       public Intent createIntent(final Context context) {
-      Intrinsics.g(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
 
 
       return new Intent(context, SurveyQuestionsActivity.class);
     }
   }
 
-  private static final class ViewModelOwnerProducer extends Lambda<jk.a_2> implements Function0<jk.a_2> {
+  private static final class ViewModelOwnerProducer extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
       private final ComponentActivity activity;
 
       ViewModelOwnerProducer(ComponentActivity activity) {
@@ -164,22 +167,22 @@ public final class SurveyQuestionsActivity extends BaseActivity<ActivitySurveyBi
       }
 
       @Override
-      public final jk.a_2 invoke() {
-        jk.a_2.a_3 companion = jk.a_2.c;
+      public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity owner = activity;
-        return companion.a(owner, owner);
+        return companion.from(owner, owner);
       }
   }
 
   // Resolves SurveyQuestionsViewModel from the dependency container for the given activity.
   private static final class ViewModelFactory extends Lambda implements Function0 {
       private final ComponentActivity activity;
-      private final zk.a_2 qualifier;
+      private final Qualifier qualifier;
       private final Function0 state;
       private final Function0 ownerProducer;
       private final Function0 parameters;
 
-      ViewModelFactory(ComponentActivity activity, zk.a_2 qualifier, Function0 state,
+      ViewModelFactory(ComponentActivity activity, Qualifier qualifier, Function0 state,
           Function0 ownerProducer, Function0 parameters) {
       super(0);
         this.activity = activity;
@@ -192,8 +195,8 @@ public final class SurveyQuestionsActivity extends BaseActivity<ActivitySurveyBi
       @Override
       public final ViewModel invoke() {
         // The constructor call passes null for qualifier, state and parameters.
-        return lk.a_2.a(activity, qualifier, state, ownerProducer,
-            Reflection.b(SurveyQuestionsViewModel.class), parameters);
+        return ActivityExtKt.getViewModel(activity, qualifier, state, ownerProducer,
+            Reflection.getOrCreateKotlinClass(SurveyQuestionsViewModel.class), parameters);
    }
   }
 

@@ -12,19 +12,19 @@ import app.request.QuestionSearchRequest;
 import java.util.Collection;
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import qh.Consumer;
+import io.reactivex.functions.Consumer;
 
 import rx.RxSchedulers;
 
 import scheduler.SchedulerProvider;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the survey questions and exposes them through LiveData, together with the loading and
@@ -40,7 +40,7 @@ public final class SurveyQuestionsViewModel extends BaseViewModel {
    }
 
    public final void loadSurveyQuestions(QuestionSearchRequest criteria) {
-      Intrinsics.g(criteria, "criteria");
+      Intrinsics.checkNotNullParameter(criteria, "criteria");
       // Loading is cleared on both the success path and the failure path below.
       this.setLoading(true);
       this.addJob(new Function0<Disposable>() {
@@ -48,7 +48,7 @@ public final class SurveyQuestionsViewModel extends BaseViewModel {
         public Disposable invoke() {
             // The threading comes entirely from schedulerProvider, and setValue below needs
             // main-thread delivery.
-            l_2 observable = RxSchedulers.applySchedulers(activityRepo.getSurveyQuestion(criteria), schedulerProvider);
+            Observable observable = RxSchedulers.applySchedulers(activityRepo.getSurveyQuestion(criteria), schedulerProvider);
             final SurveyQuestionsViewModel viewModel = SurveyQuestionsViewModel.this;
 
             Disposable disposable = observable.subscribe(
@@ -56,7 +56,7 @@ public final class SurveyQuestionsViewModel extends BaseViewModel {
                             onSurveyResponse(viewModel, response),
                     (Consumer<Throwable>) error ->
                             onSurveyError(viewModel, error));
-            Intrinsics.f(disposable, "activityRepo.getSurveyQu\u2026(false)\n        }\n      )");
+            Intrinsics.checkNotNullExpressionValue(disposable, "activityRepo.getSurveyQu\u2026(false)\n        }\n      )");
             return disposable;
          }
       });
@@ -64,14 +64,14 @@ public final class SurveyQuestionsViewModel extends BaseViewModel {
 
     public static void onSurveyResponse(SurveyQuestionsViewModel viewModel,
                                              ResponseGraphQl<List<GetSurveyQuery.Result>> it) {
-        Intrinsics.g(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         Collection errors = it.getErrors$app_release();
-        Intrinsics.e(errors);
+        Intrinsics.checkNotNull(errors);
         // GraphQL errors win over data. When errors are present, the data is dropped and
         // surveyQuestions keeps its previous value.
         if (!errors.isEmpty()) {
             List errorList = it.getErrors$app_release();
-            Intrinsics.e(errorList);
+            Intrinsics.checkNotNull(errorList);
             viewModel.postItems(errorList);
         } else {
             // setValue must run on the main thread.
@@ -81,8 +81,8 @@ public final class SurveyQuestionsViewModel extends BaseViewModel {
     }
 
     public static void  onSurveyError(SurveyQuestionsViewModel viewModel,Throwable it) {
-        Intrinsics.g(viewModel, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
 
         // Stream failures go to postError, while GraphQL-level errors go to postItems.
         viewModel.postError(it);
@@ -90,8 +90,8 @@ public final class SurveyQuestionsViewModel extends BaseViewModel {
     }
 
    public SurveyQuestionsViewModel(UserActivitiesRepo activityRepo, SchedulerProvider schedulerProvider) {
-      Intrinsics.g(activityRepo, "activityRepo");
-      Intrinsics.g(schedulerProvider, "schedulerProvider");
+      Intrinsics.checkNotNullParameter(activityRepo, "activityRepo");
+      Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
       this.activityRepo = activityRepo;
       this.schedulerProvider = schedulerProvider;
       this.surveyQuestions = new MutableLiveData<>();

@@ -34,13 +34,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import base.Unit2;
+import kotlin.Unit;
 
 import dashboard.AdsAdapter;
 import dashboard.FeaturesAdapter;
 import dashboard.LatestNewsAdapter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Teacher dashboard for visitors. Implementing Function1 lets FeaturesAdapter report grid taps
@@ -124,7 +124,7 @@ public final class DashboardVisitorTeacherFragment extends Fragment implements F
         // This cast expects the adapter to pass a Feature. Any other object throws
         // ClassCastException.
         onFeatureClick((Feature) feature);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package com.evrivo.edura.ui.parent.reports.student_report.assignment;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the owner value for the FilterDialogViewModel lookup, using this activity in both
  * argument positions. It runs only when the lazy is first read.
  */
-public final class FilterOwnerInitializer extends Lambda<a_2> implements Function0<a_2> {
+public final class FilterOwnerInitializer extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity activity;
 
     public FilterOwnerInitializer(ComponentActivity componentActivity) {
@@ -20,9 +20,9 @@ public final class FilterOwnerInitializer extends Lambda<a_2> implements Functio
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity componentActivity = this.activity;
-        return companion.a(componentActivity, componentActivity);
+        return companion.from(componentActivity, componentActivity);
     }
 }

@@ -8,6 +8,8 @@ import com.evrivo.edura.ui.teacher.reports.ReportsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves ReportsViewModel for the activity through lk.a_2.a. It runs once per activity, on the
@@ -16,12 +18,12 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ReportsViewModelLazy extends Lambda implements Function0 {
     public final ComponentActivity activity;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 extrasProducer;
     public final Function0 ownerProducer;
     public final Function0 parameters;
 
-    public ReportsViewModelLazy(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public ReportsViewModelLazy(ComponentActivity componentActivity, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.activity = componentActivity;
         this.qualifier = qualifier;
@@ -33,10 +35,10 @@ public final class ReportsViewModelLazy extends Lambda implements Function0 {
     @Override
     public final ViewModel invoke() {
         ComponentActivity componentActivity = this.activity;
-        zk.a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 function0 = this.extrasProducer;
         Function0 function02 = this.ownerProducer;
         Function0 function03 = this.parameters;
-        return lk.a_2.a(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(ReportsViewModel.class), function03);
+        return ActivityExtKt.getViewModel(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(ReportsViewModel.class), function03);
     }
 }

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import owner.ActivityViewModelFactory;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import request.ContentType;
 import app.request.PagedSearchRequest;
@@ -53,7 +53,7 @@ import app.request.StudentPaymentStatus;
 
 import app.assistant.ViewIds;
 
-import resolver.ViewModelResolver;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 import us.zoom.sdk.MeetingParameter;
 import us.zoom.sdk.MeetingServiceListener;
@@ -82,12 +82,12 @@ public final class ContentPaidSessionsActivity extends BaseActivity<ActivityCont
         @Override
         public ViewModel invoke() {
             ContentPaidSessionsActivity contentPaidSessionsActivity = ContentPaidSessionsActivity.this;
-            return ViewModelResolver.resolve(contentPaidSessionsActivity, null, null, new Function0<ActivityViewModelFactory>() {
+            return ActivityExtKt.getViewModel(contentPaidSessionsActivity, null, null, new Function0<ViewModelOwner>() {
                 @Override
-                public ActivityViewModelFactory invoke() {
-                    ActivityViewModelFactory.Companion companion = ActivityViewModelFactory.Companion;
+                public ViewModelOwner invoke() {
+                    ViewModelOwner.Companion companion = ViewModelOwner.Companion;
                     ContentPaidSessionsActivity contentPaidSessionsActivity2 = ContentPaidSessionsActivity.this;
-                    return companion.create(contentPaidSessionsActivity2, contentPaidSessionsActivity2);
+                    return companion.from(contentPaidSessionsActivity2, contentPaidSessionsActivity2);
                 }
             }, Reflection.getOrCreateKotlinClass(LectureOnlineViewModel.class), null);
         }

@@ -7,12 +7,12 @@ package com.evrivo.edura.ui.student.content.wallet.more;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class WalletActivityViewModelFactoryProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class WalletActivityViewModelFactoryProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity $activity;
 
     public WalletActivityViewModelFactoryProvider(ComponentActivity $receiver) {
@@ -21,10 +21,10 @@ public final class WalletActivityViewModelFactoryProvider extends Lambda<a_2> im
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity activity = this.$activity;
         // The same activity object fills both arguments.
-        return companion.a(activity, activity);
+        return companion.from(activity, activity);
     }
 }

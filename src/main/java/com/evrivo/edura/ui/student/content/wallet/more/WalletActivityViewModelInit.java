@@ -14,15 +14,17 @@ import com.evrivo.edura.ui.teacher.content.lecture.LectureOnlineViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class WalletActivityViewModelInit extends Lambda implements Function0 {
-    public final zk.a_2 $qualifier;
+    public final Qualifier $qualifier;
     public final Function0 $parameters;
     public final Function0 $extras;
     public final Function0 $factory;
     public final ComponentActivity $activity;
 
-    public WalletActivityViewModelInit(ComponentActivity $receiver, zk.a_2 $qualifier, Function0 $parameters, Function0 $extras, Function0 $factory) {
+    public WalletActivityViewModelInit(ComponentActivity $receiver, Qualifier $qualifier, Function0 $parameters, Function0 $extras, Function0 $factory) {
         super(0);
         this.$activity = $receiver;
         this.$qualifier = $qualifier;
@@ -35,6 +37,6 @@ public final class WalletActivityViewModelInit extends Lambda implements Functio
     public final ViewModel invoke() {
         // The Kotlin class is passed so lk.a_2.a is told which ViewModel type to produce; null
         // inputs are forwarded unchanged.
-        return lk.a_2.a(this.$activity, this.$qualifier, this.$parameters, this.$extras, Reflection.getOrCreateKotlinClass(LectureOnlineViewModel.class), this.$factory);
+        return ActivityExtKt.getViewModel(this.$activity, this.$qualifier, this.$parameters, this.$extras, Reflection.getOrCreateKotlinClass(LectureOnlineViewModel.class), this.$factory);
     }
 }

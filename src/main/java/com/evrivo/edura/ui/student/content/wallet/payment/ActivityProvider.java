@@ -7,12 +7,12 @@ package com.evrivo.edura.ui.student.content.wallet.payment;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class ActivityProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity activity;
 
     public ActivityProvider(ComponentActivity activity) {
@@ -21,10 +21,10 @@ public final class ActivityProvider extends Lambda<a_2> implements Function0<a_2
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity componentActivity = this.activity;
         // The result is not cached here, so every invoke makes a new call.
-        return companion.a(componentActivity, componentActivity);
+        return companion.from(componentActivity, componentActivity);
     }
 }

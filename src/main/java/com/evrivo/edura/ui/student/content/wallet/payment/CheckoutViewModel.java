@@ -36,11 +36,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import livedata.BooleanLiveData;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
 import schedulers.SchedulerProvider;
 
@@ -94,19 +94,19 @@ public final class CheckoutViewModel extends BaseViewModel {
         setLoading(true);
         // The local class captures both criteria and the enclosing view model. invoke builds the
         // request only when addJob runs the job, not when buySession is called.
-        final class BuySessionJob extends Lambda<b_2> implements Function0<b_2> {
+        final class BuySessionJob extends Lambda<Disposable> implements Function0<Disposable> {
             BuySessionJob() {
                 super(0);
             }
 
             @Override
-            public final b_2 invoke() {
-                l_2 buySessionQuery = contentRepository.buySessionContent(criteria);
-                l_2<Resources<BuySessionContentMutation.Result>> observer = RxSchedulers.applySchedulers(buySessionQuery, schedulerProvider);
+            public final Disposable invoke() {
+                Observable buySessionQuery = contentRepository.buySessionContent(criteria);
+                Observable<Resources<BuySessionContentMutation.Result>> observer = RxSchedulers.applySchedulers(buySessionQuery, schedulerProvider);
                 final CheckoutViewModel checkoutViewModel = CheckoutViewModel.this;
                 // The first callback receives Resources values, whether Success or Failure, as
                 // ordinary items. The second receives only errors thrown by the stream itself.
-                b_2 dispose = observer.
+                Disposable dispose = observer.
                         subscribe(obj -> onResult(checkoutViewModel, obj),
                                 obj -> onError(checkoutViewModel, obj));
                 // This check throws if subscribe returned null. The string is only the message
@@ -149,17 +149,17 @@ public final class CheckoutViewModel extends BaseViewModel {
     public final void chargeStudentWallet(MerchantPaymentRequest criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
         setLoading(true);
-        final class ChargeWalletJob extends Lambda<b_2> implements Function0<b_2> {
+        final class ChargeWalletJob extends Lambda<Disposable> implements Function0<Disposable> {
             ChargeWalletJob() {
                 super(0);
             }
 
             @Override
-            public final b_2 invoke() {
-                l_2 chargeWalletQuery = contentRepository.chargeStudentWalletWithZalteVex(criteria);
-                l_2<Resources<ReChargeStudentWalletWithZaltevexMutation.ChargeResult>> observer = RxSchedulers.applySchedulers(chargeWalletQuery, schedulerProvider);
+            public final Disposable invoke() {
+                Observable chargeWalletQuery = contentRepository.chargeStudentWalletWithZalteVex(criteria);
+                Observable<Resources<ReChargeStudentWalletWithZaltevexMutation.ChargeResult>> observer = RxSchedulers.applySchedulers(chargeWalletQuery, schedulerProvider);
                 final CheckoutViewModel checkoutViewModel = CheckoutViewModel.this;
-                b_2 subscribe = observer.subscribe(obj -> onResult(checkoutViewModel, obj),
+                Disposable subscribe = observer.subscribe(obj -> onResult(checkoutViewModel, obj),
                         obj -> onError(checkoutViewModel, obj));
                 Intrinsics.checkNotNullExpressionValue(subscribe, "contentRepository.charge\u2026ErrorNetwork(it)\n      })");
                 return subscribe;
@@ -196,17 +196,17 @@ public final class CheckoutViewModel extends BaseViewModel {
         CodeRequest.Builder builder = CodeRequest.builder();
         builder.setCode(code);
         setLoading(true);
-        final class ChargeByCodeJob extends Lambda<b_2> implements Function0<b_2> {
+        final class ChargeByCodeJob extends Lambda<Disposable> implements Function0<Disposable> {
             ChargeByCodeJob() {
                 super(0);
             }
 
             @Override
-            public final b_2 invoke() {
-                l_2 chargeQuery = paymentRepository.chargeWalletByCode(builder.build());
-                l_2<ResponseGraphQl<ChargeWalletByCodeMutation.Result>> observable = RxSchedulers.applySchedulers(chargeQuery, schedulerProvider);
+            public final Disposable invoke() {
+                Observable chargeQuery = paymentRepository.chargeWalletByCode(builder.build());
+                Observable<ResponseGraphQl<ChargeWalletByCodeMutation.Result>> observable = RxSchedulers.applySchedulers(chargeQuery, schedulerProvider);
                 final CheckoutViewModel checkoutViewModel = CheckoutViewModel.this;
-                b_2 dispose = observable.subscribe(obj -> onResult(checkoutViewModel, obj),
+                Disposable dispose = observable.subscribe(obj -> onResult(checkoutViewModel, obj),
                         obj -> onError(checkoutViewModel, obj));
                 Intrinsics.checkNotNullExpressionValue(dispose, "paymentRepository.charge\u2026se)\n          }\n        )");
                 return dispose;
@@ -271,17 +271,17 @@ public final class CheckoutViewModel extends BaseViewModel {
      */
     public final void fetchMerchantRef() {
         setLoading(true);
-        final class MerchantRefJob extends Lambda<b_2> implements Function0<b_2> {
+        final class MerchantRefJob extends Lambda<Disposable> implements Function0<Disposable> {
             MerchantRefJob() {
                 super(0);
             }
 
             @Override
-            public final b_2 invoke() {
-                l_2 merchantRefQuery = paymentRepository.getMerchantRef();
-                l_2<Resources<GetZaltevexMerchantRefNumberQuery.MerchantRefResult>> observer = RxSchedulers.applySchedulers(merchantRefQuery, schedulerProvider);
+            public final Disposable invoke() {
+                Observable merchantRefQuery = paymentRepository.getMerchantRef();
+                Observable<Resources<GetZaltevexMerchantRefNumberQuery.MerchantRefResult>> observer = RxSchedulers.applySchedulers(merchantRefQuery, schedulerProvider);
                 final CheckoutViewModel checkoutViewModel = CheckoutViewModel.this;
-                b_2 dispose = observer.subscribe(obj -> onResult(checkoutViewModel, obj),
+                Disposable dispose = observer.subscribe(obj -> onResult(checkoutViewModel, obj),
                         obj -> onError(checkoutViewModel, obj));
                 Intrinsics.checkNotNullExpressionValue(dispose, "paymentRepository.getMer\u2026Loading(false)\n        })");
                 return dispose;
@@ -320,19 +320,19 @@ public final class CheckoutViewModel extends BaseViewModel {
      */
     public final void fetchAvailability() {
         setLoading(true);
-        final class AvailabilityJob extends Lambda<b_2> implements Function0<b_2> {
+        final class AvailabilityJob extends Lambda<Disposable> implements Function0<Disposable> {
             AvailabilityJob() {
                 super(0);
             }
 
             @Override
-            public final b_2 invoke() {
+            public final Disposable invoke() {
                 // This request uses paymentRepository, whereas buySession and chargeStudentWallet
                 // go through contentRepository.
-                l_2 availabilityQuery = paymentRepository.getNumberOfAvilibilityForStudent();
-                l_2<Resources<GetNumberOfAvilibilityForStudentQuery.AvailabilityResult>> observer = RxSchedulers.applySchedulers(availabilityQuery, schedulerProvider);
+                Observable availabilityQuery = paymentRepository.getNumberOfAvilibilityForStudent();
+                Observable<Resources<GetNumberOfAvilibilityForStudentQuery.AvailabilityResult>> observer = RxSchedulers.applySchedulers(availabilityQuery, schedulerProvider);
                 final CheckoutViewModel checkoutViewModel = CheckoutViewModel.this;
-                b_2 dispose = observer.subscribe(obj -> onResult(checkoutViewModel, obj),
+                Disposable dispose = observer.subscribe(obj -> onResult(checkoutViewModel, obj),
                         obj -> onError(checkoutViewModel, obj));
                 Intrinsics.checkNotNullExpressionValue(dispose, "paymentRepository.getNum\u2026ErrorNetwork(it)\n      })");
                 return dispose;
@@ -367,17 +367,17 @@ public final class CheckoutViewModel extends BaseViewModel {
     public final void fetchStudentBalance(StudentListRequest criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
         setLoading(true);
-        final class BalanceJob extends Lambda<b_2> implements Function0<b_2> {
+        final class BalanceJob extends Lambda<Disposable> implements Function0<Disposable> {
             BalanceJob() {
                 super(0);
             }
 
             @Override
-            public final b_2 invoke() {
-                l_2 balanceQuery = paymentRepository.getStudentBalance(criteria);
-                l_2<Resources<GetStudentBalanceQuery.Result>> observer = RxSchedulers.applySchedulers(balanceQuery, schedulerProvider);
+            public final Disposable invoke() {
+                Observable balanceQuery = paymentRepository.getStudentBalance(criteria);
+                Observable<Resources<GetStudentBalanceQuery.Result>> observer = RxSchedulers.applySchedulers(balanceQuery, schedulerProvider);
                 final CheckoutViewModel checkoutViewModel = CheckoutViewModel.this;
-                b_2 dispose = observer.subscribe(obj -> onResult(checkoutViewModel, obj),
+                Disposable dispose = observer.subscribe(obj -> onResult(checkoutViewModel, obj),
                         obj -> onError(checkoutViewModel, obj));
                 Intrinsics.checkNotNullExpressionValue(dispose, "paymentRepository.getStu\u2026Loading(false)\n        })");
                 return dispose;

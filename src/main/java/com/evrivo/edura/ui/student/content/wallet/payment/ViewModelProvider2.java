@@ -14,11 +14,13 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelProvider2 extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 storeProducer;
     public final Function0 factoryProducer;
     public final Function0 parameters;
@@ -30,7 +32,7 @@ public final class ViewModelProvider2 extends Lambda implements Function0 {
      * producer, and an ActivityProvider as the store producer. All fields are final, so an
      * instance always resolves the same way.
      */
-    public ViewModelProvider2(ComponentActivity activity, zk.a_2 qualifier, Function0 parameters, Function0 storeProducer, Function0 factoryProducer){
+    public ViewModelProvider2(ComponentActivity activity, Qualifier qualifier, Function0 parameters, Function0 storeProducer, Function0 factoryProducer){
         super(0);
         this.activity = activity;
         this.qualifier = qualifier;
@@ -43,13 +45,13 @@ public final class ViewModelProvider2 extends Lambda implements Function0 {
     @Override
     public final ViewModel invoke() {
         ComponentActivity activity = this.activity;
-        zk.a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 storeProducer = this.storeProducer;
         Function0 factoryProducer = this.factoryProducer;
         Function0 parameters = this.parameters;
         // Runs once per Lazy, which keeps the first ViewModel this returns for later getValue
         // calls.
-        return lk.a_2.a(activity, qualifier, parameters, storeProducer, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), factoryProducer);
+        return ActivityExtKt.getViewModel(activity, qualifier, parameters, storeProducer, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), factoryProducer);
     }
 
 

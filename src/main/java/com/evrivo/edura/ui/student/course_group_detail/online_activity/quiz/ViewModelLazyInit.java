@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zk.a_2;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
  * Runs once, on the first read of quizViewModelLazy. It resolves OnlineQuizActvitiesViewModel for
@@ -15,12 +16,12 @@ import zk.a_2;
  */
 public final class ViewModelLazyInit extends Lambda implements Function0 {
     public final ComponentActivity $this_viewModel;
-    public final a_2 $qualifier;
+    public final Qualifier $qualifier;
     public final Function0 $parameters;
     public final Function0 $ownerProvider;
     public final Function0 $extras;
 
-    public ViewModelLazyInit(ComponentActivity $this_viewModel, a_2 $qualifier, Function0 $parameters, Function0 $ownerProvider, Function0 $extras) {
+    public ViewModelLazyInit(ComponentActivity $this_viewModel, Qualifier $qualifier, Function0 $parameters, Function0 $ownerProvider, Function0 $extras) {
         super(0);
         this.$this_viewModel = $this_viewModel;
         this.$qualifier = $qualifier;
@@ -32,12 +33,12 @@ public final class ViewModelLazyInit extends Lambda implements Function0 {
     @Override
     public final ViewModel invoke() {
         ComponentActivity activity = $this_viewModel;
-        a_2 qualifier = $qualifier;
+        Qualifier qualifier = $qualifier;
         Function0 parameters = $parameters;
         Function0 ownerProvider = $ownerProvider;
         Function0 extras = $extras;
         // QuizOnlineActivity passes null for qualifier, parameters and extras, so only the
         // activity and owner provider take part.
-        return lk.a_2.a(activity, qualifier, parameters, ownerProvider, Reflection.getOrCreateKotlinClass(OnlineQuizActvitiesViewModel.class), extras);
+        return ActivityExtKt.getViewModel(activity, qualifier, parameters, ownerProvider, Reflection.getOrCreateKotlinClass(OnlineQuizActvitiesViewModel.class), extras);
     }
 }

@@ -21,23 +21,25 @@ import app.answers.ui.QuizQuestionAdapter;
 
 import java.util.Objects;
 
-import li.g_2;
-import li.h_2;
-import li.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.util.UiUtils;
 
-import zi.b0_2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 public final class SurveyQuestionCourseGroupActivtiy extends BaseActivity<TextTabsBinding> {
    public static final SurveyQuestionCourseGroupActivtiy.Companion Companion = new SurveyQuestionCourseGroupActivtiy.Companion();
    public TextTabsBinding binding;
-   public final g_2 viewModelLazy;
+   public final Lazy viewModelLazy;
    public Integer activityId;
 
    public SurveyQuestionCourseGroupActivtiy() {
       // The view model is resolved on first access, with this activity as its owner
-      this.viewModelLazy = h_2.a(i_2.NONE, () -> lk.a_2.a(this, null, null, () -> jk.a_2.c.a(this, this), b0_2.b(SurveyQuestionStudentViewModel.class), null));
+      this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> ActivityExtKt.getViewModel(this, null, null, () -> ViewModelOwner.Companion.from(this, this), Reflection.getOrCreateKotlinClass(SurveyQuestionStudentViewModel.class), null));
       this.activityId = 0;
    }
 

@@ -13,13 +13,13 @@ import scheduler.SchedulerProvider;
 import java.util.Collection;
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.request.ActivityFilter;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import extensions.RxSchedulers;
 
@@ -52,10 +52,10 @@ public final class SurveyQuestionStudentViewModel extends ApplayActvitiesViewMod
       this.addJob(() -> {
          CourseRepo repo = this.courseRepo;
          ActivityFilter filter = criteria.build();
-         l_2 observable = RxSchedulers.applySchedulers(repo.getCourseSurveysWithQuestion(filter), this.schedulerProvider5);
+         Observable observable = RxSchedulers.applySchedulers(repo.getCourseSurveysWithQuestion(filter), this.schedulerProvider5);
          // A success with an empty list leaves the live data unchanged, so the screen keeps
          // whatever it showed before.
-         b_2 disposable = observable.subscribe((f_2<Resources>) resources -> {
+         Disposable disposable = observable.subscribe((Consumer<Resources>) resources -> {
             this.setLoading(false);
             if (resources instanceof Resources.Success) {
                Resources.Success success = (Resources.Success) resources;
@@ -68,7 +68,7 @@ public final class SurveyQuestionStudentViewModel extends ApplayActvitiesViewMod
                this.showErrorMessage(((Resources.Failure) resources).getException().getMessage());
             }
 
-         }, (f_2<Throwable>) error -> this.postError(error));
+         }, (Consumer<Throwable>) error -> this.postError(error));
          return disposable;
       });
    }

@@ -2,7 +2,7 @@ package com.evrivo.edura.ui.student.course_group_detail.revision.offline;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Gives the view model lookup its state value from the activity.
  */
-public final class RevisionOfflineViewModelFactory extends Lambda<a_2> implements Function0<a_2> {
+public final class RevisionOfflineViewModelFactory extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
    public final ComponentActivity $activity;
 
    public RevisionOfflineViewModelFactory(ComponentActivity activity) {
@@ -19,10 +19,10 @@ public final class RevisionOfflineViewModelFactory extends Lambda<a_2> implement
    }
 
    @Override
-   public final a_2 invoke() {
-      a_2.a_3 companion = a_2.c;
+   public final ViewModelOwner invoke() {
+      ViewModelOwner.Companion companion = ViewModelOwner.Companion;
       ComponentActivity activity = this.$activity;
       // The same activity is passed for both arguments.
-      return companion.a(activity, activity);
+      return companion.from(activity, activity);
    }
 }

@@ -8,6 +8,8 @@ import com.evrivo.edura.ui.student.course_group_detail.revision.RevisionCourseGr
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves a RevisionCourseGroupViewModel for the activity on demand, through the arguments it was
@@ -17,10 +19,10 @@ public final class RevisionOfflineViewModelProvider extends Lambda implements Fu
    public final ComponentActivity $activity;
    public final Function0 $extrasProducer;
    public final Function0 $parameters;
-   public final zk.a_2 $qualifier;
+   public final Qualifier $qualifier;
    public final Function0 $state;
 
-   public RevisionOfflineViewModelProvider(ComponentActivity activity, zk.a_2 qualifier, Function0 extrasProducer, Function0 state, Function0 parameters) {
+   public RevisionOfflineViewModelProvider(ComponentActivity activity, Qualifier qualifier, Function0 extrasProducer, Function0 state, Function0 parameters) {
       super(0);
       this.$activity = activity;
       this.$qualifier = qualifier;
@@ -33,6 +35,6 @@ public final class RevisionOfflineViewModelProvider extends Lambda implements Fu
    public final ViewModel invoke() {
       // All arguments go through unchanged; RevisionOfflineActivity leaves qualifier, extras and
       // parameters null.
-      return lk.a_2.a(this.$activity, this.$qualifier, this.$extrasProducer, this.$state, Reflection.getOrCreateKotlinClass(RevisionCourseGroupViewModel.class), this.$parameters);
+      return ActivityExtKt.getViewModel(this.$activity, this.$qualifier, this.$extrasProducer, this.$state, Reflection.getOrCreateKotlinClass(RevisionCourseGroupViewModel.class), this.$parameters);
    }
 }

@@ -28,19 +28,22 @@ import app.util.CommonHelper;
 import app.util.DateFormatter;
 import app.util.MediaOpener;
 
-import li.g_2;
-import li.h_2;
-import li.i_2;
-import li.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import yi.a_2;
-import yi.l_2;
-import yi.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import zi.b0_2;
-import zi.m_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
  * Screen for one revision. It shows the revision's content, creator, date range, attachments and
@@ -57,12 +60,12 @@ public final class RevisionOnlineActivity extends BaseActivity<ProfileDetailBind
      * The view model is built on first access through getRevisionViewModel and is scoped to this
      * activity.
      */
-    public final g_2 viewModelLazy = h_2.a(i_2.NONE, new a_2() {
+    public final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
         public final ViewModel invoke() {
             ComponentActivity componentActivity = RevisionOnlineActivity.this;
             // The activity serves as both view model store owner and saved state owner
-            a_2 ownerProducer = () -> jk.a_2.c.a(componentActivity, componentActivity);
-            return (ViewModel) lk.a_2.a(componentActivity, null, null, ownerProducer, b0_2.b(RevisionOnlineViewModel.class), null);
+            Function0 ownerProducer = () -> ViewModelOwner.Companion.from(componentActivity, componentActivity);
+            return (ViewModel) ActivityExtKt.getViewModel(componentActivity, null, null, ownerProducer, Reflection.getOrCreateKotlinClass(RevisionOnlineViewModel.class), null);
         }
     });
 
@@ -87,7 +90,7 @@ public final class RevisionOnlineActivity extends BaseActivity<ProfileDetailBind
         if (currentBinding != null) {
             return currentBinding;
         } else {
-            m_2.w("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             return null;
         }
     }
@@ -131,13 +134,13 @@ public final class RevisionOnlineActivity extends BaseActivity<ProfileDetailBind
             RevisionOnlineViewModel viewModel = this.getRevisionViewModel();
             ActivityStudentRequest.ActivityStudentRequestBuilder requestBuilder = ActivityStudentRequest.builder();
             Integer activityId = this.getRevisionId();
-            m_2.e(activityId);
+            Intrinsics.checkNotNull(activityId);
             ActivityStudentRequest.ActivityStudentRequestBuilder builderWithActivity = requestBuilder.activityId(activityId);
             EduraApp.Companion app = EduraApp.Companion;
             LoginUserData loginUser = app.getLoginUser();
             // The student id sent is the logged-in user's role id.
             Integer roleId = loginUser != null ? loginUser.getRoleIdDB() : null;
-            m_2.e(roleId);
+            Intrinsics.checkNotNull(roleId);
             viewModel.loadRevision(builderWithActivity.setStudentId(roleId).build());
         }
 
@@ -153,21 +156,21 @@ public final class RevisionOnlineActivity extends BaseActivity<ProfileDetailBind
      * list leaves the previous adapter in place.
      */
     public static final void renderRevision(final RevisionOnlineActivity screen, final RevisionResponse.Result result) {
-        m_2.g(screen, "this$0");
+        Intrinsics.checkNotNullParameter(screen, "this$0");
         final List revisionComments = result.getComments();
         if (revisionComments != null) {
             // A reply carries the parent comment's id; top-level posts from the input field pass
             // null instead.
-            final p_2 handleReply = new p_2() {
+            final Function2 handleReply = new Function2() {
                 // Untyped entry point used by the adapter
                 public Object invoke(Object comment, Object reply) {
                     this.invoke((RevisionResponse.Comment) comment, (String) reply);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(final RevisionResponse.Comment result, String reply) {
-                    m_2.g(result, "result");
-                    m_2.g(reply, "reply");
+                    Intrinsics.checkNotNullParameter(result, "result");
+                    Intrinsics.checkNotNullParameter(reply, "reply");
                     // Replies are posted against the current revisionId.
                     screen.getRevisionViewModel().submitComment(reply, screen.getRevisionId(), result.getId());
                 }
@@ -179,15 +182,15 @@ public final class RevisionOnlineActivity extends BaseActivity<ProfileDetailBind
         final List revisionImages = result.getAttachments();
 
         if (revisionImages != null) {
-            final l_2 openAttachment = new l_2() {
+            final Function1 openAttachment = new Function1() {
                 // Untyped entry point used by the adapter
                 public Object invoke(Object attachment) {
                     this.invoke((RevisionResponse.Attachment) attachment);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(RevisionResponse.Attachment it) {
-                    m_2.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     MediaFileType data = new MediaFileType(it.getAttachmentPath(), null, String.valueOf(it.getFileType()), it.getAttachmentName(), null, null, 50, null);
                     MediaOpener.open(screen, data);
                 }
@@ -220,7 +223,7 @@ public final class RevisionOnlineActivity extends BaseActivity<ProfileDetailBind
     }
 
     public final void setBinding(ProfileDetailBinding binding) {
-        m_2.g(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -235,12 +238,12 @@ public final class RevisionOnlineActivity extends BaseActivity<ProfileDetailBind
     }
 
     public static final void onBackClicked(RevisionOnlineActivity this$0, View view) {
-        m_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onBackPressed();
     }
 
     public static final void onSubmitClicked(RevisionOnlineActivity this$0, View view) {
-        m_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Posts the raw input text as a top-level comment with a null parent. The input is not
         // cleared here.
         this$0.getRevisionViewModel().submitComment(this$0.requireBinding().bioInput.getText().toString(), this$0.revisionId, null);
@@ -251,8 +254,8 @@ public final class RevisionOnlineActivity extends BaseActivity<ProfileDetailBind
      * shows up.
      */
     public static final void onLoadingChanged(RevisionOnlineActivity this$0, Boolean it) {
-        m_2.g(this$0, "this$0");
-        m_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it) {
             this$0.getRevisionViewModel().loadRevisions(this$0.revisionId);
         }
@@ -268,11 +271,11 @@ public final class RevisionOnlineActivity extends BaseActivity<ProfileDetailBind
         }
 
         public final Intent newIntent(Context context) {
-            m_2.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, RevisionOnlineActivity.class);
         }
 
-        public Companion(zi.g_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -22,19 +22,19 @@ import scheduler.SchedulerProvider;
 
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import livedata.BooleanLiveData;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import extensions.RxSchedulers;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs RevisionOnlineActivity. It loads the revision, posts comments and replies, and fetches the
@@ -62,9 +62,9 @@ public final class RevisionOnlineViewModel extends BaseViewModel {
 
     public RevisionOnlineViewModel(CourseRepo courseRepo, ApplyCommentRepo applyCommentRepo, SchedulerProvider schedulerProvider) {
         super();
-        m_2.g(courseRepo, "courseRepo");
-        m_2.g(applyCommentRepo, "applyCommentRepo");
-        m_2.g(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(courseRepo, "courseRepo");
+        Intrinsics.checkNotNullParameter(applyCommentRepo, "applyCommentRepo");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.courseRepo = courseRepo;
         this.applyCommentRepo = applyCommentRepo;
         this.schedulerProvider = schedulerProvider;
@@ -95,16 +95,16 @@ public final class RevisionOnlineViewModel extends BaseViewModel {
     public final void loadRevisions(Integer revisionId) {
         this.setLoading(true);
         final ActivityFilter filter = ActivityFilter.builder().setIsFinished(false).setId(revisionId).build();
-        addJob(new a_2<b_2>() {
+        addJob(new Function0<Disposable>() {
 
-            public final b_2 invoke() {
-                l_2 observable = RxSchedulers.applySchedulers(
+            public final Disposable invoke() {
+                Observable observable = RxSchedulers.applySchedulers(
                         getCourseRepo(RevisionOnlineViewModel.this).getCourseRevisions(
                                 (ActivityFilter) filter,
                                 true),
                         getSchedulerProvider(RevisionOnlineViewModel.this));
 
-                b_2 disposable = observable.subscribe((f_2<ResponseGraphQl>) response -> {
+                Disposable disposable = observable.subscribe((Consumer<ResponseGraphQl>) response -> {
                     List data = (List) response.getData();
                     // Loading ends as soon as a list arrives; an empty list leaves the current
                     // revision unchanged.
@@ -125,9 +125,9 @@ public final class RevisionOnlineViewModel extends BaseViewModel {
                         viewModel.postItems(errors);
                     }
 
-                }, (f_2<Throwable>) throwable -> {
+                }, (Consumer<Throwable>) throwable -> {
 
-                    m_2.f(throwable, "it");
+                    Intrinsics.checkNotNullExpressionValue(throwable, "it");
                     postError(throwable);
 
                 });
@@ -142,7 +142,7 @@ public final class RevisionOnlineViewModel extends BaseViewModel {
      * parent comment's id for a reply.
      */
     public final void submitComment(String comment, Integer activityId, Integer parentUserActivityId) {
-        m_2.g(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         final UserActivityRequest.Builder model = UserActivityRequest.builder();
         // The role is read from the "role" preference. A student sets studentId, a teacher sets
         // teacherId, and any other role sets neither.
@@ -154,7 +154,7 @@ public final class RevisionOnlineViewModel extends BaseViewModel {
             isStudent = role.equals(UserRole2.STUDENT);
         }
 
-        m_2.e(isStudent);
+        Intrinsics.checkNotNull(isStudent);
         if (isStudent) {
             EduraApp.Companion app = EduraApp.Companion;
             LoginUserData loginUserData = app.getLoginUser();
@@ -165,19 +165,19 @@ public final class RevisionOnlineViewModel extends BaseViewModel {
             model.setTeacherId(loginUserData != null ? loginUserData.getRoleIdDB() : null);
         }
 
-        m_2.e(activityId);
+        Intrinsics.checkNotNull(activityId);
         model.setActivityId(activityId).setComment(comment).setParentUserActivityId(parentUserActivityId);
-        this.addJob(new a_2<b_2>() {
+        this.addJob(new Function0<Disposable>() {
 
-            public final b_2 invoke() {
-                l_2 observable = RxSchedulers.applySchedulers(
+            public final Disposable invoke() {
+                Observable observable = RxSchedulers.applySchedulers(
                         getApplyCommentRepo(RevisionOnlineViewModel.this).applyComment(model.build()),
                         getSchedulerProvider(RevisionOnlineViewModel.this));
 
                 // Success sets commentPosted to true, which makes the activity reload the
                 // revision. Failure shows the exception message, and any other Resources type is
                 // ignored.
-                b_2 disposable = observable.subscribe((f_2<Resources>) resources -> {
+                Disposable disposable = observable.subscribe((Consumer<Resources>) resources -> {
                     final RevisionOnlineViewModel viewModel = RevisionOnlineViewModel.this;
                     if (resources instanceof Resources.Success) {
                         viewModel.getCommentPosted().setValue(Boolean.TRUE);
@@ -185,8 +185,8 @@ public final class RevisionOnlineViewModel extends BaseViewModel {
                         viewModel.showErrorMessage(((Resources.Failure) resources).getException().getMessage());
                     }
 
-                }, (f_2<Throwable>) throwable -> {
-                      m_2.f(throwable, "it");
+                }, (Consumer<Throwable>) throwable -> {
+                      Intrinsics.checkNotNullExpressionValue(throwable, "it");
                       postError(throwable);
                 });
                 return disposable;
@@ -199,16 +199,16 @@ public final class RevisionOnlineViewModel extends BaseViewModel {
      * Fetches the per-student view of the revision; the result only reaches revisionDetail.
      */
     public final void loadRevision(ActivityStudentRequest model) {
-        m_2.g(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.setLoading(true);
 
-        this.addJob(new a_2<b_2>() {
+        this.addJob(new Function0<Disposable>() {
 
-            public final b_2 invoke() {
-                l_2 observable = RxSchedulers.applySchedulers(getCourseRepo(RevisionOnlineViewModel.this).viewRevision(model),
+            public final Disposable invoke() {
+                Observable observable = RxSchedulers.applySchedulers(getCourseRepo(RevisionOnlineViewModel.this).viewRevision(model),
                         getSchedulerProvider(RevisionOnlineViewModel.this));
 
-                b_2 disposable = observable.subscribe((f_2<ResponseGraphQl>) response -> {
+                Disposable disposable = observable.subscribe((Consumer<ResponseGraphQl>) response -> {
                     final RevisionOnlineViewModel viewModel = RevisionOnlineViewModel.this;
                     // Loading is cleared before the payload is checked, so both the data and the
                     // GraphQL-error paths end it.
@@ -222,10 +222,10 @@ public final class RevisionOnlineViewModel extends BaseViewModel {
                         List errors = response.getErrors$app_release();
                         viewModel.postItems(errors);
                     }
-                }, (f_2<Throwable>) throwable -> {
+                }, (Consumer<Throwable>) throwable -> {
                     final RevisionOnlineViewModel viewModel = RevisionOnlineViewModel.this;
 
-                    m_2.f(throwable, "it");
+                    Intrinsics.checkNotNullExpressionValue(throwable, "it");
                     viewModel.postError(throwable);
                     // Transport errors end loading as well.
                     viewModel.setLoading(false);

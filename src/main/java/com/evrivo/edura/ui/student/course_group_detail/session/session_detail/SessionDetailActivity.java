@@ -34,6 +34,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows one session as tabs. Everything it needs comes from intent extras read in onCreate.
@@ -223,7 +224,7 @@ public final class SessionDetailActivity extends BaseActivity<TabbedListBinding>
             if (extras.getString("sessionVideos") != null) {
                 allItem = (List) (new Gson()).fromJson(extras.getString("sessionVideos"), (new SessionVideosTypeToken()).getType());
             } else {
-                allItem = ni.m_2.f();
+                allItem = CollectionsKt.emptyList();
             }
             this.setSessionVideos(allItem);
             this.getBiding().appBar.toolbarTitle.setText(this.getCourseGroupName());

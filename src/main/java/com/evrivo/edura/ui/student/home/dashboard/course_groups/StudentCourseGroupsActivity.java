@@ -24,17 +24,20 @@ import extensions.ViewExtKt;
 
 import java.util.List;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import yi.Function0;
-import yi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zi.DefaultConstructorMarker;
-import zi.Intrinsics;
-import zi.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lists the logged-in student's groups for one course. It reads the "course_id" extra and an
@@ -47,18 +50,18 @@ public final class StudentCourseGroupsActivity extends BaseActivity<ActivityStud
    * Built once on first access with no locking (NONE), so it should only be read from the main
    * thread.
    */
-  public final Lazy viewModel = LazyKt.a(
+  public final Lazy viewModel = LazyKt.lazy(
     LazyThreadSafetyMode.NONE,
     new Function0<ViewModel>() {
       final ComponentActivity componentActivity = StudentCourseGroupsActivity.this;
-      final zk.a_2 qualifier = null;
+      final Qualifier qualifier = null;
       final Function0 parametersProvider = null;
-      final Function0 factoryProvider = new Function0<jk.a_2>() {
+      final Function0 factoryProvider = new Function0<ViewModelOwner>() {
 
-        public final jk.a_2 invoke() {
-          jk.a_2.a_3 companion = jk.a_2.c;
+        public final ViewModelOwner invoke() {
+          ViewModelOwner.Companion companion = ViewModelOwner.Companion;
           ComponentActivity activity = componentActivity;
-          return companion.a(activity, activity);
+          return companion.from(activity, activity);
         }
 
       };
@@ -66,7 +69,7 @@ public final class StudentCourseGroupsActivity extends BaseActivity<ActivityStud
 
       public final ViewModel invoke() {
         ComponentActivity activity = componentActivity;
-        return lk.a_2.a(activity, qualifier, parametersProvider, factoryProvider, Reflection.b(StudentCourseGroupsViewModel.class), extrasProvider);
+        return ActivityExtKt.getViewModel(activity, qualifier, parametersProvider, factoryProvider, Reflection.getOrCreateKotlinClass(StudentCourseGroupsViewModel.class), extrasProvider);
       }
 
     }
@@ -91,13 +94,13 @@ public final class StudentCourseGroupsActivity extends BaseActivity<ActivityStud
     if (binding != null) {
       return binding;
     } else {
-      Intrinsics.w("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       return null;
     }
   }
 
   public final void setBinding(ActivityStudentCourseGroupsBinding binding) {
-    Intrinsics.g(binding, "<set-?>");
+    Intrinsics.checkNotNullParameter(binding, "<set-?>");
     this.binding = binding;
   }
 
@@ -126,7 +129,7 @@ public final class StudentCourseGroupsActivity extends BaseActivity<ActivityStud
     recyclerView.setLayoutManager(layoutManager);
     recyclerView = this.getBinding().contentRecycle.recyclerView;
     LinearLayout emptyView = this.getBinding().contentRecycle.contentEmptyView;
-    Intrinsics.f(emptyView, "binding.contentRecycle.contentEmptyView");
+    Intrinsics.checkNotNullExpressionValue(emptyView, "binding.contentRecycle.contentEmptyView");
     recyclerView.setEmptyView(emptyView);
     // The loading view is hidden here and is not shown again anywhere in this class.
     ViewExtKt.hide(this.getBinding().contentRecycle.contentLoading.content);
@@ -142,7 +145,7 @@ public final class StudentCourseGroupsActivity extends BaseActivity<ActivityStud
   }
 
   public static final void initBackButton$lambda0(StudentCourseGroupsActivity this$0, View it) {
-    Intrinsics.g(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.onBackPressed();
   }
 
@@ -155,9 +158,9 @@ public final class StudentCourseGroupsActivity extends BaseActivity<ActivityStud
    * registered in onCreate.
    */
   public static final void observeViewModel$lambda1(StudentCourseGroupsActivity this$0, List it) {
-    Intrinsics.g(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     EmptyRecycleView recyclerView = this$0.getBinding().contentRecycle.recyclerView;
-    Intrinsics.f(it, "it");
+    Intrinsics.checkNotNullExpressionValue(it, "it");
     // Opens the detail screen of the clicked course group
     Function1<GetStudentCoursesQuery.Result, Unit> onCourseGroupClick = new Function1<GetStudentCoursesQuery.Result, Unit>() {
 
@@ -171,7 +174,7 @@ public final class StudentCourseGroupsActivity extends BaseActivity<ActivityStud
         intent.putExtra("course_id", courseGroup.courseId());
         intent.putExtra("SCIENTIFIC_NAME", courseGroup.scientificName());
         this$0.startActivity(intent);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
 
     };

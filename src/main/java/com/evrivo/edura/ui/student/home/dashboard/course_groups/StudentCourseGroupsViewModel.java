@@ -15,17 +15,17 @@ import scheduler.SchedulerProvider;
 
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import qh.Consumer;
+import io.reactivex.functions.Consumer;
 
 import rx.RxSchedulers;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the groups of one course for the logged-in student and publishes them through
@@ -38,8 +38,8 @@ public final class StudentCourseGroupsViewModel extends BaseViewModel {
 
   public StudentCourseGroupsViewModel(CourseRepo homeStudentRepo, SchedulerProvider schedulerProvider) {
     super();
-    Intrinsics.g(homeStudentRepo, "homeStudentRepo");
-    Intrinsics.g(schedulerProvider, "schedulerProvider");
+    Intrinsics.checkNotNullParameter(homeStudentRepo, "homeStudentRepo");
+    Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
     this.courseRepo = homeStudentRepo;
     this.schedulerProvider = schedulerProvider;
     this.courseGroups = new MutableLiveData<List<GetStudentCoursesQuery.Result>>();
@@ -66,15 +66,15 @@ public final class StudentCourseGroupsViewModel extends BaseViewModel {
         public final Disposable invoke() {
           CourseRepo repo = StudentCourseGroupsViewModel.getCourseRepo(StudentCourseGroupsViewModel.this);
           EnrollmentSearchRequest request = builder.build();
-          Intrinsics.f(request, "input.build()");
+          Intrinsics.checkNotNullExpressionValue(request, "input.build()");
           // loadCourseGroups$lambda0 calls setValue, which only works on the main thread, so the
           // schedulers applied here must deliver results there.
-          l_2 observable = RxSchedulers.applySchedulers(repo.getCourseGroupStudent(request), StudentCourseGroupsViewModel.getSchedulerProvider(StudentCourseGroupsViewModel.this));
+          Observable observable = RxSchedulers.applySchedulers(repo.getCourseGroupStudent(request), StudentCourseGroupsViewModel.getSchedulerProvider(StudentCourseGroupsViewModel.this));
           StudentCourseGroupsViewModel model = StudentCourseGroupsViewModel.this;
           Consumer<Resources> consumer = resources -> loadCourseGroups$lambda0(model, resources);
           StudentCourseGroupsViewModel model1 = StudentCourseGroupsViewModel.this;
           Disposable disposable = observable.subscribe(consumer, (Consumer<Throwable>) it -> loadCourseGroups$lambda1(model1, it));
-          Intrinsics.f(disposable, "homeStudentRepo.getCours\u2026(false)\n        }\n      )");
+          Intrinsics.checkNotNullExpressionValue(disposable, "homeStudentRepo.getCours\u2026(false)\n        }\n      )");
           return disposable;
         }
 
@@ -91,7 +91,7 @@ public final class StudentCourseGroupsViewModel extends BaseViewModel {
   }
 
   public static final void loadCourseGroups$lambda0(StudentCourseGroupsViewModel this$0, Resources resource) {
-    Intrinsics.g(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     // A Failure shows its exception message as is, even when null. Any other Resources type only
     // clears loading.
     if (resource instanceof Resources.Success) {
@@ -107,8 +107,8 @@ public final class StudentCourseGroupsViewModel extends BaseViewModel {
    * Errors thrown by the stream, rather than Failure values, go to postError.
    */
   public static final void loadCourseGroups$lambda1(StudentCourseGroupsViewModel this$0, Throwable it) {
-    Intrinsics.g(this$0, "this$0");
-    Intrinsics.f(it, "it");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    Intrinsics.checkNotNullExpressionValue(it, "it");
     this$0.postError(it);
     this$0.setLoading(false);
   }

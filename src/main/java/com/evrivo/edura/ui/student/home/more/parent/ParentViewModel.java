@@ -20,13 +20,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import rx.RxSchedulers;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads the parents a student can add and links a chosen one to the student.
@@ -54,8 +54,8 @@ public final class ParentViewModel extends BaseViewModel {
       this.setLoading(true);
       this.addJob(() -> {
          ParentRequest built = request.build();
-         l_2 observable = RxSchedulers.applySchedulers(requestRepository.addStudentParent(built), schedulerProvider);
-         b_2 disposable = observable.subscribe((f_2<Resources>) resources -> {
+         Observable observable = RxSchedulers.applySchedulers(requestRepository.addStudentParent(built), schedulerProvider);
+         Disposable disposable = observable.subscribe((Consumer<Resources>) resources -> {
             setLoading(false);
             if (resources instanceof Resources.Success) {
                // The added parent no longer belongs in the list of candidates
@@ -78,7 +78,7 @@ public final class ParentViewModel extends BaseViewModel {
             } else if (resources instanceof Resources.Failure) {
                showErrorMessage(((Resources.Failure) resources).getException().getMessage());
             }
-         }, (f_2<Throwable>) e -> postError(e));
+         }, (Consumer<Throwable>) e -> postError(e));
          return disposable;
       });
    }
@@ -102,15 +102,15 @@ public final class ParentViewModel extends BaseViewModel {
       this.addJob(() -> {
          StudentQuery built = criteria.build();
          // isForce is also passed to the repository along with the criteria.
-         l_2 observable = RxSchedulers.applySchedulers(parentRepository.getParents(built, isForce), schedulerProvider);
-         b_2 disposable = observable.subscribe((f_2<Resources>) resources -> {
+         Observable observable = RxSchedulers.applySchedulers(parentRepository.getParents(built, isForce), schedulerProvider);
+         Disposable disposable = observable.subscribe((Consumer<Resources>) resources -> {
             setLoading(false);
             if (resources instanceof Resources.Success) {
                ((MutableLiveData) getParentsLiveData()).setValue(((Resources.Success) resources).getData());
             } else if (resources instanceof Resources.Failure) {
                showErrorMessage(((Resources.Failure) resources).getException().getMessage());
             }
-         }, (f_2<Throwable>) e -> postError(e));
+         }, (Consumer<Throwable>) e -> postError(e));
          return disposable;
       });
    }

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy initializer for AddParentActivity's view model. It forwards the activity, qualifier,
@@ -14,12 +16,12 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ParentViewModelProvider extends Lambda implements Function0 {
    public final ComponentActivity activity;
-   public final zk.a_2 qualifier;
+   public final Qualifier qualifier;
    public final Function0 parameters;
    public final Function0 storeProducer;
    public final Function0 extrasProducer;
 
-   public ParentViewModelProvider(ComponentActivity activity, zk.a_2 qualifier, Function0 parameters, Function0 storeProducer, Function0 extrasProducer) {
+   public ParentViewModelProvider(ComponentActivity activity, Qualifier qualifier, Function0 parameters, Function0 storeProducer, Function0 extrasProducer) {
       super(0);
       this.activity = activity;
       this.qualifier = qualifier;
@@ -31,10 +33,10 @@ public final class ParentViewModelProvider extends Lambda implements Function0 {
    @Override
    public final ViewModel invoke() {
       ComponentActivity owner = this.activity;
-      zk.a_2 viewModelQualifier = this.qualifier;
+      Qualifier viewModelQualifier = this.qualifier;
       Function0 viewModelParameters = this.parameters;
       Function0 viewModelStoreProducer = this.storeProducer;
       Function0 viewModelExtrasProducer = this.extrasProducer;
-      return lk.a_2.a(owner, viewModelQualifier, viewModelParameters, viewModelStoreProducer, Reflection.getOrCreateKotlinClass(ParentViewModel.class), viewModelExtrasProducer);
+      return ActivityExtKt.getViewModel(owner, viewModelQualifier, viewModelParameters, viewModelStoreProducer, Reflection.getOrCreateKotlinClass(ParentViewModel.class), viewModelExtrasProducer);
    }
 }

@@ -49,6 +49,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.filter.FilterCriteriaListener;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class PreviousExamActivity extends BaseActivity<ToolbarListBinding> implements FilterCriteriaListener {
     /**
@@ -84,7 +87,7 @@ public final class PreviousExamActivity extends BaseActivity<ToolbarListBinding>
      * Item callback passed to ExamsAdapter. It adapts onExamClicked to a one-argument Kotlin
      * function that returns Unit.
      */
-    public static final class ExamItemClickHandler extends Lambda implements Function1<GetStudentPreviousExamsQuery.Result, Unit> {
+    public static final class ExamItemClickHandler extends Lambda<Unit> implements Function1<GetStudentPreviousExamsQuery.Result, Unit> {
         public final PreviousExamActivity this$0;
 
         public ExamItemClickHandler(PreviousExamActivity $receiver) {
@@ -110,7 +113,7 @@ public final class PreviousExamActivity extends BaseActivity<ToolbarListBinding>
      * Owner producer handed to ViewModelProducer. It passes this activity as both arguments of the
      * companion's a call.
      */
-    public static final class ViewModelOwnerProducer extends Lambda<jk.a_2> implements Function0<jk.a_2> {
+    public static final class ViewModelOwnerProducer extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
         public final ComponentActivity activity;
 
         public ViewModelOwnerProducer(ComponentActivity activity) {
@@ -119,9 +122,9 @@ public final class PreviousExamActivity extends BaseActivity<ToolbarListBinding>
         }
 
         @Override
-        public final jk.a_2 invoke() {
-            jk.a_2.a_3 companion = jk.a_2.c;
-            return companion.a(activity, activity);
+        public final ViewModelOwner invoke() {
+            ViewModelOwner.Companion companion = ViewModelOwner.Companion;
+            return companion.from(activity, activity);
         }
     }
 
@@ -132,12 +135,12 @@ public final class PreviousExamActivity extends BaseActivity<ToolbarListBinding>
      */
     public static final class ViewModelProducer extends Lambda<ViewModel> implements Function0<ViewModel> {
         public final ComponentActivity activity;
-        public final zk.a_2 qualifier;
+        public final Qualifier qualifier;
         public final Function0 stateProducer;
         public final Function0 ownerProducer;
         public final Function0 parametersProducer;
 
-        public ViewModelProducer(ComponentActivity activity, zk.a_2 qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
+        public ViewModelProducer(ComponentActivity activity, Qualifier qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
             super(0);
             this.activity = activity;
             this.qualifier = qualifier;
@@ -148,7 +151,7 @@ public final class PreviousExamActivity extends BaseActivity<ToolbarListBinding>
 
         @Override
         public final ViewModel invoke() {
-            return lk.a_2.a(activity, qualifier, stateProducer, ownerProducer, Reflection.getOrCreateKotlinClass(PreviousExamStudentViewModel.class), parametersProducer);
+            return ActivityExtKt.getViewModel(activity, qualifier, stateProducer, ownerProducer, Reflection.getOrCreateKotlinClass(PreviousExamStudentViewModel.class), parametersProducer);
         }
     }
 

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.mutation.RemovePreviousExamMutation;
 
@@ -42,6 +42,8 @@ import rx.RxSchedulers;
 import scheduler.SchedulerProvider;
 
 import app.search2.FileUploader;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 public final class PreviousExamStudentViewModel extends UploadFilesViewModel {
     public final EditMutationRepo editMutationRepo;
@@ -113,20 +115,20 @@ public final class PreviousExamStudentViewModel extends UploadFilesViewModel {
     public final void deletePreviousExam(final int examId) {
         // The repository call is built inside the job's invoke, so nothing is subscribed until the
         // job is invoked.
-        final class DeleteExamJob extends Lambda<oh.b_2> implements Function0<oh.b_2> {
+        final class DeleteExamJob extends Lambda<Disposable> implements Function0<Disposable> {
             DeleteExamJob() {
                 super(0);
             }
 
             @Override
-            public final oh.b_2 invoke() {
-                l_2 observable = RxSchedulers.applySchedulers(PreviousExamStudentViewModel.this.teacherRepo.deletePreviousExam(examId), PreviousExamStudentViewModel.this.schedulerProvider);
+            public final Disposable invoke() {
+                Observable observable = RxSchedulers.applySchedulers(PreviousExamStudentViewModel.this.teacherRepo.deletePreviousExam(examId), PreviousExamStudentViewModel.this.schedulerProvider);
                 final PreviousExamStudentViewModel previousExamStudentViewModel = PreviousExamStudentViewModel.this;
-                qh.f_2<ResponseGraphQl> consumer = response -> PreviousExamStudentViewModel.handleDeleteResponse(previousExamStudentViewModel, response);
+                Consumer<ResponseGraphQl> consumer = response -> PreviousExamStudentViewModel.handleDeleteResponse(previousExamStudentViewModel, response);
                 final PreviousExamStudentViewModel previousExamStudentViewModel2 = PreviousExamStudentViewModel.this;
                 // Success and failure go to separate static handlers. A network error never
                 // reaches handleDeleteResponse.
-                oh.b_2 subscribe = observable.subscribe(consumer, (qh.f_2<Throwable>) error -> PreviousExamStudentViewModel.handleDeleteError(previousExamStudentViewModel2, error));
+                Disposable subscribe = observable.subscribe(consumer, (Consumer<Throwable>) error -> PreviousExamStudentViewModel.handleDeleteError(previousExamStudentViewModel2, error));
                 // The string is only the message of the exception thrown if subscribe returned
                 // null.
                 Intrinsics.checkNotNullExpressionValue(subscribe, "teacherRepo.deletePrevio\u2026ork.value = it\n        })");
@@ -152,9 +154,9 @@ public final class PreviousExamStudentViewModel extends UploadFilesViewModel {
         List errors = it.getErrors$app_release();
         if (errors != null) {
             // Only the first entry of the error list is used.
-            v0.f_2 graphQlError = (v0.f_2) errors.get(0);
+            com.apollographql.apollo.api.Error graphQlError = (com.apollographql.apollo.api.Error) errors.get(0);
             if (graphQlError != null) {
-                apiErrorMessage = graphQlError.b();
+                apiErrorMessage = graphQlError.message();
             }
         }
         this$0.showErrorMessage(String.valueOf(apiErrorMessage));
@@ -174,18 +176,18 @@ public final class PreviousExamStudentViewModel extends UploadFilesViewModel {
         Intrinsics.checkNotNullParameter(previousExamData, "model");
         final ExamAttachmentRequest param = buildRequest(previousExamData);
         setLoading(true);
-        final class EditExamJob extends Lambda<oh.b_2> implements Function0<oh.b_2> {
+        final class EditExamJob extends Lambda<Disposable> implements Function0<Disposable> {
             EditExamJob() {
                 super(0);
             }
 
             @Override
-            public final oh.b_2 invoke() {
-                l_2 observable = RxSchedulers.applySchedulers(PreviousExamStudentViewModel.this.editMutationRepo.editPreviousExam(param), PreviousExamStudentViewModel.this.schedulerProvider);
+            public final Disposable invoke() {
+                Observable observable = RxSchedulers.applySchedulers(PreviousExamStudentViewModel.this.editMutationRepo.editPreviousExam(param), PreviousExamStudentViewModel.this.schedulerProvider);
                 final PreviousExamStudentViewModel previousExamStudentViewModel = PreviousExamStudentViewModel.this;
-                qh.f_2<ResponseGraphQl> consumer = response -> PreviousExamStudentViewModel.handleEditResponse(previousExamStudentViewModel, response);
+                Consumer<ResponseGraphQl> consumer = response -> PreviousExamStudentViewModel.handleEditResponse(previousExamStudentViewModel, response);
                 final PreviousExamStudentViewModel previousExamStudentViewModel2 = PreviousExamStudentViewModel.this;
-                oh.b_2 subscribe = observable.subscribe(consumer, (qh.f_2<Throwable>) error -> PreviousExamStudentViewModel.handleEditError(previousExamStudentViewModel2, error));
+                Disposable subscribe = observable.subscribe(consumer, (Consumer<Throwable>) error -> PreviousExamStudentViewModel.handleEditError(previousExamStudentViewModel2, error));
                 Intrinsics.checkNotNullExpressionValue(subscribe, "editMutationRepo.editPre\u2026Loading(false)\n        })");
                 return subscribe;
             }
@@ -269,23 +271,23 @@ public final class PreviousExamStudentViewModel extends UploadFilesViewModel {
             criteria.setId(examId);
         }
         setLoading(true);
-        final class LoadExamsJob extends Lambda<oh.b_2> implements Function0<oh.b_2> {
+        final class LoadExamsJob extends Lambda<Disposable> implements Function0<Disposable> {
             LoadExamsJob() {
                 super(0);
             }
 
             @Override
-            public final oh.b_2 invoke() {
+            public final Disposable invoke() {
                 TeacherRepo repo = PreviousExamStudentViewModel.this.teacherRepo;
                 // build is called inside the job, from the builder captured above.
                 CourseListRequest request = criteria.build();
                 Intrinsics.checkNotNullExpressionValue(request, "criteria.build()");
                 // force is passed to the repository unchanged.
-                l_2 observable = RxSchedulers.applySchedulers(repo.getStudentPreviousExam(request, force), PreviousExamStudentViewModel.this.schedulerProvider);
+                Observable observable = RxSchedulers.applySchedulers(repo.getStudentPreviousExam(request, force), PreviousExamStudentViewModel.this.schedulerProvider);
                 final PreviousExamStudentViewModel previousExamStudentViewModel = PreviousExamStudentViewModel.this;
-                qh.f_2<Resources> consumer = resources -> PreviousExamStudentViewModel.handleExamsResponse(previousExamStudentViewModel, resources);
+                Consumer<Resources> consumer = resources -> PreviousExamStudentViewModel.handleExamsResponse(previousExamStudentViewModel, resources);
                 final PreviousExamStudentViewModel previousExamStudentViewModel2 = PreviousExamStudentViewModel.this;
-                oh.b_2 subscribe = observable.subscribe(consumer, (qh.f_2<Throwable>) error -> PreviousExamStudentViewModel.handleExamsError(previousExamStudentViewModel2, error));
+                Disposable subscribe = observable.subscribe(consumer, (Consumer<Throwable>) error -> PreviousExamStudentViewModel.handleExamsError(previousExamStudentViewModel2, error));
                 Intrinsics.checkNotNullExpressionValue(subscribe, "teacherRepo.getStudentPr\u2026rorNetwork(it)\n        })");
                 return subscribe;
             }

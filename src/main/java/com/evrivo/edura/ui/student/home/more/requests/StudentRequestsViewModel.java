@@ -11,7 +11,7 @@ import schedulers.SchedulerProvider;
 
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.request.MessageFilter;
 import app.request.ActionReasonRequest;
@@ -21,11 +21,11 @@ import app.request.RequestStatus2;
 import app.request.RequestStatusUpdate;
 import app.request.UserRole2;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import rxutil.RxSchedulers;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.functions.Function0;
 
@@ -78,14 +78,14 @@ public final class StudentRequestsViewModel extends BaseViewModel {
         // The flag is set before the job is registered, so observers see true before any result
         // can arrive.
         this.loading4.setValue(true);
-        addJob(new Function0<b_2>() {
-            public final b_2 invoke() {
+        addJob(new Function0<Disposable>() {
+            public final Disposable invoke() {
                 RequestRepository access$getRepository$p = StudentRequestsViewModel.this.repository;
                 // The request id is the only field this payload sets.
                 ActionReasonRequest build = ActionReasonRequest.builder().id(idRequest).build();
                 Intrinsics.checkNotNullExpressionValue(build, "builder().id(idRequest).build()");
-                l_2<Resources> observa = RxSchedulers.applySchedulers(access$getRepository$p.cancelRequest(build), StudentRequestsViewModel.this.schedulerProvider);
-                f_2<Resources> onNext = new f_2<Resources>() {
+                Observable<Resources> observa = RxSchedulers.applySchedulers(access$getRepository$p.cancelRequest(build), StudentRequestsViewModel.this.schedulerProvider);
+                Consumer<Resources> onNext = new Consumer<Resources>() {
                     public final void accept(Resources resources) {
                         if (resources instanceof Resources.Success) {
                             StudentRequestsViewModel.this.getRequestCancelled().setValue(true);
@@ -98,7 +98,7 @@ public final class StudentRequestsViewModel extends BaseViewModel {
                     }
                 };
                 final StudentRequestsViewModel studentRequestsViewModel = StudentRequestsViewModel.this;
-                b_2 subscribe = observa.subscribe(onNext, new f_2<Throwable>() {
+                Disposable subscribe = observa.subscribe(onNext, new Consumer<Throwable>() {
                     public final void accept(Throwable th) {
                         StudentRequestsViewModel studentRequestsViewModel2 = studentRequestsViewModel;
                         Intrinsics.checkNotNullExpressionValue(th, "it");
@@ -154,14 +154,14 @@ public final class StudentRequestsViewModel extends BaseViewModel {
 
     public final void loadReceivedRequests() {
         setLoading(true);
-        addJob(new Function0<b_2>() {
-            public final b_2 invoke() {
+        addJob(new Function0<Disposable>() {
+            public final Disposable invoke() {
                 RequestRepository access$getRepository$p = StudentRequestsViewModel.this.repository;
                 // Received tab: only PENDING requests where the student is the receiver.
                 RequestFilter build = RequestFilter.builder().requestStatus(RequestStatus2.PENDING).receiverRole(UserRole2.STUDENT).requestDirection(MessageFilter.RECIEVED).build();
                 Intrinsics.checkNotNullExpressionValue(build, "builder()\n            .r…rection.RECIEVED).build()");
-                l_2<Resources> observa = RxSchedulers.applySchedulers(access$getRepository$p.getStudentRequests(build), StudentRequestsViewModel.this.schedulerProvider);
-                f_2<Resources> onNext = new f_2<Resources>() {
+                Observable<Resources> observa = RxSchedulers.applySchedulers(access$getRepository$p.getStudentRequests(build), StudentRequestsViewModel.this.schedulerProvider);
+                Consumer<Resources> onNext = new Consumer<Resources>() {
                     public final void accept(Resources resources) {
                         if (resources instanceof Resources.Success) {
                             // The cast is unchecked because of generic erasure. The Success data
@@ -177,7 +177,7 @@ public final class StudentRequestsViewModel extends BaseViewModel {
                     }
                 };
                 final StudentRequestsViewModel studentRequestsViewModel = StudentRequestsViewModel.this;
-                b_2 subscribe = observa.subscribe(onNext, new f_2<Throwable>() {
+                Disposable subscribe = observa.subscribe(onNext, new Consumer<Throwable>() {
                     public final void accept(Throwable th) {
                         StudentRequestsViewModel studentRequestsViewModel2 = studentRequestsViewModel;
                         Intrinsics.checkNotNullExpressionValue(th, "it");
@@ -192,15 +192,15 @@ public final class StudentRequestsViewModel extends BaseViewModel {
 
     public final void loadSentRequests() {
         setLoading(true);
-        addJob(new Function0<b_2>() {
-            public final b_2 invoke() {
+        addJob(new Function0<Disposable>() {
+            public final Disposable invoke() {
                 RequestRepository access$getRepository$p = StudentRequestsViewModel.this.repository;
                 // Sent tab: only PENDING requests where the student is the sender. The role is set
                 // with senderRole here, not receiverRole.
                 RequestFilter build = RequestFilter.builder().requestStatus(RequestStatus2.PENDING).senderRole(UserRole2.STUDENT).requestDirection(MessageFilter.SEND).build();
                 Intrinsics.checkNotNullExpressionValue(build, "builder()\n            .r…stDirection.SEND).build()");
-                l_2<Resources> observa = RxSchedulers.applySchedulers(access$getRepository$p.getStudentRequests(build), StudentRequestsViewModel.this.schedulerProvider);
-                f_2<Resources> onNext = new f_2<Resources>() {
+                Observable<Resources> observa = RxSchedulers.applySchedulers(access$getRepository$p.getStudentRequests(build), StudentRequestsViewModel.this.schedulerProvider);
+                Consumer<Resources> onNext = new Consumer<Resources>() {
                     public final void accept(Resources resources) {
                         // Here loading is cleared before the branch, so observers see loading
                         // false before the list or error arrives.
@@ -213,7 +213,7 @@ public final class StudentRequestsViewModel extends BaseViewModel {
                     }
                 };
                 final StudentRequestsViewModel studentRequestsViewModel = StudentRequestsViewModel.this;
-                b_2 subscribe = observa.subscribe(onNext, new f_2<Throwable>() {
+                Disposable subscribe = observa.subscribe(onNext, new Consumer<Throwable>() {
                     public final void accept(Throwable th) {
                         StudentRequestsViewModel studentRequestsViewModel2 = studentRequestsViewModel;
                         Intrinsics.checkNotNullExpressionValue(th, "it");
@@ -233,15 +233,15 @@ public final class StudentRequestsViewModel extends BaseViewModel {
     public final void manageAddSonRequest(final int idRequest, final RequestStatus2 reuestStatus) {
         Intrinsics.checkNotNullParameter(reuestStatus, "reuestStatus");
         this.loading4.setValue(true);
-        addJob(new Function0<b_2>() {
-            public final b_2 invoke() {
+        addJob(new Function0<Disposable>() {
+            public final Disposable invoke() {
                 RequestRepository access$getRepository$p = StudentRequestsViewModel.this.repository;
                 // The status is passed through unchanged. This payload is built the same way in
                 // manageStudentRequest.
                 RequestStatusUpdate build = RequestStatusUpdate.builder().requestId(idRequest).requestStatus(reuestStatus).build();
                 Intrinsics.checkNotNullExpressionValue(build, "builder().requestId(idRe…tus(reuestStatus).build()");
-                l_2<Resources> observa = RxSchedulers.applySchedulers(access$getRepository$p.manageAddSonRequest(build), StudentRequestsViewModel.this.schedulerProvider);
-                f_2<Resources> onNext = new f_2<Resources>() {
+                Observable<Resources> observa = RxSchedulers.applySchedulers(access$getRepository$p.manageAddSonRequest(build), StudentRequestsViewModel.this.schedulerProvider);
+                Consumer<Resources> onNext = new Consumer<Resources>() {
                     public final void accept(Resources resources) {
                         if (resources instanceof Resources.Success) {
                             StudentRequestsViewModel.this.getRequestUpdated().setValue(true);
@@ -252,7 +252,7 @@ public final class StudentRequestsViewModel extends BaseViewModel {
                     }
                 };
                 final StudentRequestsViewModel studentRequestsViewModel = StudentRequestsViewModel.this;
-                b_2 subscribe = observa.subscribe(onNext, new f_2<Throwable>() {
+                Disposable subscribe = observa.subscribe(onNext, new Consumer<Throwable>() {
                     public final void accept(Throwable th) {
                         StudentRequestsViewModel studentRequestsViewModel2 = studentRequestsViewModel;
                         Intrinsics.checkNotNullExpressionValue(th, "it");
@@ -288,13 +288,13 @@ public final class StudentRequestsViewModel extends BaseViewModel {
     public final void manageStudentRequest(final int idRequest, final RequestStatus2 reuestStatus) {
         Intrinsics.checkNotNullParameter(reuestStatus, "reuestStatus");
         this.loading4.setValue(true);
-        addJob(new Function0<b_2>() {
-            public final b_2 invoke() {
+        addJob(new Function0<Disposable>() {
+            public final Disposable invoke() {
                 RequestRepository access$getRepository$p = StudentRequestsViewModel.this.repository;
                 RequestStatusUpdate build = RequestStatusUpdate.builder().requestId(idRequest).requestStatus(reuestStatus).build();
                 Intrinsics.checkNotNullExpressionValue(build, "builder().requestId(idRe…tus(reuestStatus).build()");
-                l_2<Resources> observa = RxSchedulers.applySchedulers(access$getRepository$p.manageStudentRequest(build), StudentRequestsViewModel.this.schedulerProvider);
-                f_2<Resources> onNext = new f_2<Resources>() {
+                Observable<Resources> observa = RxSchedulers.applySchedulers(access$getRepository$p.manageStudentRequest(build), StudentRequestsViewModel.this.schedulerProvider);
+                Consumer<Resources> onNext = new Consumer<Resources>() {
                     public final void accept(Resources resources) {
                         if (resources instanceof Resources.Success) {
                             StudentRequestsViewModel.this.getRequestUpdated().setValue(true);
@@ -305,7 +305,7 @@ public final class StudentRequestsViewModel extends BaseViewModel {
                     }
                 };
                 final StudentRequestsViewModel studentRequestsViewModel = StudentRequestsViewModel.this;
-                b_2 subscribe = observa.subscribe(onNext, new f_2<Throwable>() {
+                Disposable subscribe = observa.subscribe(onNext, new Consumer<Throwable>() {
                     public final void accept(Throwable th) {
                         StudentRequestsViewModel studentRequestsViewModel2 = studentRequestsViewModel;
                         Intrinsics.checkNotNullExpressionValue(th, "it");

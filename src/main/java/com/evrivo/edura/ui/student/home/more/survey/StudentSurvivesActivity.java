@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
  * Screen listing the logged-in student's surveys. Tapping a survey opens its questions only while
@@ -45,11 +47,11 @@ public final class StudentSurvivesActivity extends BaseActivity<ImageSearchBindi
      */
     private final Lazy viewModel = LazyKt.lazy(
             LazyThreadSafetyMode.NONE,
-            () -> lk.a_2.a(
+            () -> ActivityExtKt.getViewModel(
                     this,
                     null,
                     null,
-                    () -> jk.a_2.c.a(this, this),
+                    () -> ViewModelOwner.Companion.from(this, this),
                     Reflection.getOrCreateKotlinClass(StudentSurvivesViewModel.class),
                     null
             )

@@ -13,13 +13,13 @@ import scheduler.SchedulerProvider;
 
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.request.ActivityFilter;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import rxutil.RxSchedulers;
 
@@ -71,19 +71,19 @@ public final class StudentSurvivesViewModel extends BaseViewModel {
         criteria.setIsDraft(false);
         // Only onResult clears the loading flag.
         setLoading(true);
-        addJob(new Function0<b_2>() {
+        addJob(new Function0<Disposable>() {
 
             @Override
-            public final b_2 invoke() {
+            public final Disposable invoke() {
                 // The filter is built when the job runs. RxSchedulers applies the threading
                 // supplied by schedulerProvider.
-                l_2 applySchedulers = RxSchedulers.applySchedulers(getRepository().getSurveys(criteria.build()), getSchedulerProvider());
+                Observable applySchedulers = RxSchedulers.applySchedulers(getRepository().getSurveys(criteria.build()), getSchedulerProvider());
                 final StudentSurvivesViewModel studentSurvivesViewModel = StudentSurvivesViewModel.this;
-                f_2<Resources> onNext = t -> onResult(studentSurvivesViewModel, t);
+                Consumer<Resources> onNext = t -> onResult(studentSurvivesViewModel, t);
                 final StudentSurvivesViewModel studentSurvivesViewModel2 = StudentSurvivesViewModel.this;
                 // The returned subscription is handed to addJob. Success and Failure arrive in
                 // onNext; stream errors arrive in the error callback.
-                b_2 subscribe = applySchedulers.subscribe(onNext, (f_2<Throwable>) t -> onError(studentSurvivesViewModel2, t));
+                Disposable subscribe = applySchedulers.subscribe(onNext, (Consumer<Throwable>) t -> onError(studentSurvivesViewModel2, t));
                 Intrinsics.checkNotNullExpressionValue(subscribe, "activityRepo.getSurveys(\u2026rorNetwork(it)\n        })");
                 return subscribe;
             }

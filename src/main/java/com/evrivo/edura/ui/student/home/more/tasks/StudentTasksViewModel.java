@@ -14,13 +14,13 @@ import scheduler.SchedulerProvider;
 
 import java.util.List;
 
-import lh.l_2;
+import io.reactivex.Observable;
 
 import app.request.ActivityFilter;
 
-import oh.b_2;
+import io.reactivex.disposables.Disposable;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import rxutil.RxSchedulers;
 
@@ -95,17 +95,17 @@ public final class StudentTasksViewModel extends BaseViewModel {
         criteria.setIsDraft(false);
         // Only onResult sets this back to false.
         setLoading(true);
-        addJob(new Function0<b_2>() {
+        addJob(new Function0<Disposable>() {
 
             @Override
-            public final b_2 invoke() {
+            public final Disposable invoke() {
                 // The filter is built when the job runs, from the criteria captured at the time of
                 // this call.
-                l_2 applySchedulers = RxSchedulers.applySchedulers(getRepository().getStudentTasks(criteria.build()), getSchedulerProvider());
+                Observable applySchedulers = RxSchedulers.applySchedulers(getRepository().getStudentTasks(criteria.build()), getSchedulerProvider());
                 final StudentTasksViewModel studentTasksViewModel = StudentTasksViewModel.this;
-                f_2<Resources> onNext = t -> onResult(studentTasksViewModel, t);
+                Consumer<Resources> onNext = t -> onResult(studentTasksViewModel, t);
                 final StudentTasksViewModel studentTasksViewModel2 = StudentTasksViewModel.this;
-                b_2 subscribe = applySchedulers.subscribe(onNext, (f_2<Throwable>) t -> onError(studentTasksViewModel2, t));
+                Disposable subscribe = applySchedulers.subscribe(onNext, (Consumer<Throwable>) t -> onError(studentTasksViewModel2, t));
                 Intrinsics.checkNotNullExpressionValue(subscribe, "activityRepo.getStudentT\u2026rorNetwork(it)\n        })");
                 return subscribe;
             }

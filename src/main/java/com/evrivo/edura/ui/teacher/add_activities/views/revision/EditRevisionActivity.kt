@@ -33,9 +33,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import activityresult.a
-import uitools.b
-import uitools.f
+import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo
+import com.miguelbcr.ui.rx_paparazzo2.entities.FileData
+import com.miguelbcr.ui.rx_paparazzo2.entities.Response
 import app.util.DateFormatter
 import java.text.DateFormat
 import java.text.ParseException
@@ -290,7 +290,7 @@ class EditRevisionActivity : BaseActivity<AccountFormBinding>() {
     }
 
     private fun onFilesPicked(response: f<EditRevisionActivity, List<b>>) {
-        handleSelectedFiles(response.a())
+        handleSelectedFiles(response.data())
     }
 
     private fun onTimeSet(
@@ -345,7 +345,7 @@ class EditRevisionActivity : BaseActivity<AccountFormBinding>() {
     }
 
     private fun openFilePicker() {
-        val filesObservable = a.c(this).b()
+        val filesObservable = RxPaparazzo.multiple(this).usingFiles()
         subscribeToFileSelection(filesObservable)
     }
 
@@ -398,8 +398,8 @@ class EditRevisionActivity : BaseActivity<AccountFormBinding>() {
         for (i in files) {
             attachments.add(
                 MediaFileType(
-                    path = i.e(),
-                    type = MediaFileType.funFileType(i.g()).rawValue()
+                    path = i.file,
+                    type = MediaFileType.funFileType(i.mimeType).rawValue()
                 )
             )
         }
@@ -415,7 +415,7 @@ class EditRevisionActivity : BaseActivity<AccountFormBinding>() {
         // This local list shadows the field and is used only for the upload request.
         val attachments = ArrayList<AttachmentFiles>()
         for (i in files) {
-            attachments.add(AttachmentFiles(i.e(), i.g(), i.f()))
+            attachments.add(AttachmentFiles(i.file, i.mimeType, i.filename))
         }
 
         viewModel.uploadFiles(attachments)

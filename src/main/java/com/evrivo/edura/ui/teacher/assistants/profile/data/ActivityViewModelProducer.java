@@ -6,18 +6,19 @@ package com.evrivo.edura.ui.teacher.assistants.profile.data;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import zi.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelProducer extends n_2<a_2> implements yi.a_2<a_2> {
+public final class ActivityViewModelProducer extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity $this_viewModel;
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 ownerFactory = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion ownerFactory = ViewModelOwner.Companion;
         ComponentActivity activity = this.$this_viewModel;
-        return ownerFactory.a(activity, activity);
+        return ownerFactory.from(activity, activity);
     }
 
     public ActivityViewModelProducer(ComponentActivity $receiver) {

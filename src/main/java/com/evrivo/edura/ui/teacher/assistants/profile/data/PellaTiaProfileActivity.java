@@ -43,16 +43,17 @@ import app.teacher.profile.TeacherSubjectsFragment;
 
 import app.util.CommonHelper;
 
-import li.g_2;
-import li.h_2;
-import li.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.pager2.TabFragmentAdapter;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PellaTiaProfileActivity extends BaseActivity<TabPagerBinding3> {
     public static final PellaTiaProfileActivity.Companion companion = new PellaTiaProfileActivity.Companion(null);
@@ -60,7 +61,7 @@ public final class PellaTiaProfileActivity extends BaseActivity<TabPagerBinding3
      * Resolved through getAssistantViewModel; built in the constructor from a ViewModelDelegate
      * wrapping an ActivityViewModelProducer.
      */
-    public final g_2 viewModelDelegate$delegate;
+    public final Lazy viewModelDelegate$delegate;
     public TabPagerBinding3 binding;
     /**
      * Starts as an empty string and is replaced in bindProfile; until then the call target is just
@@ -72,8 +73,8 @@ public final class PellaTiaProfileActivity extends BaseActivity<TabPagerBinding3
      * roles and subjects tabs.
      */
     public Integer assistantId;
-    public final g_2 tabTitles$delegate;
-    public final g_2 pagerAdapter$delegate;
+    public final Lazy tabTitles$delegate;
+    public final Lazy pagerAdapter$delegate;
 
     public final TeacherAssistantsViewModel getAssistantViewModel() {
         return (TeacherAssistantsViewModel) this.viewModelDelegate$delegate.getValue();
@@ -265,16 +266,16 @@ public final class PellaTiaProfileActivity extends BaseActivity<TabPagerBinding3
         ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(this);
         // Qualifier, parameters and extras producer are null; only the factory producer, which
         // wraps this activity, is given.
-        this.viewModelDelegate$delegate = h_2.a(i_2.NONE, new ViewModelDelegate(this, null, null, factoryProducer, null));
+        this.viewModelDelegate$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelDelegate(this, null, null, factoryProducer, null));
         this.phoneNumber = "";
         // The resource array is read inside invoke rather than directly in the constructor.
-        this.tabTitles$delegate = h_2.b(new a_2<String[]>() {
+        this.tabTitles$delegate = LazyKt.lazy(new Function0<String[]>() {
             @Override
             public final String[] invoke() {
                 return PellaTiaProfileActivity.this.getResources().getStringArray(com.ga.edura.R.array.tab_teacher_assistant);
             }
         });
-        this.pagerAdapter$delegate = h_2.b(new a_2<TabFragmentAdapter>() {
+        this.pagerAdapter$delegate = LazyKt.lazy(new Function0<TabFragmentAdapter>() {
             @Override
             public final TabFragmentAdapter invoke() {
                 return new TabFragmentAdapter(PellaTiaProfileActivity.this);
@@ -294,7 +295,7 @@ public final class PellaTiaProfileActivity extends BaseActivity<TabPagerBinding3
         public Companion() {
         }
 
-        public Companion(zi.g_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -9,27 +9,29 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.assistants.TeacherAssistantsViewModel;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zi.b0_2;
-import zi.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
-public final class ViewModelDelegate extends n_2 implements a_2 {
+public final class ViewModelDelegate extends Lambda implements Function0 {
     public final ComponentActivity $this_injectViewModel;
-    public final zk.a_2 $qualifier;
-    public final a_2 $parameters;
-    public final a_2 $factoryProducer;
-    public final a_2 $extrasProducer;
+    public final Qualifier $qualifier;
+    public final Function0 $parameters;
+    public final Function0 $factoryProducer;
+    public final Function0 $extrasProducer;
 
     @Override
     public final ViewModel invoke() {
         // The requested type is fixed to TeacherAssistantsViewModel via b0_2.b. The activity
         // passes null for qualifier, parameters and extras producer, so only the factory producer
         // carries a value.
-        return lk.a_2.a(this.$this_injectViewModel, this.$qualifier, this.$parameters, this.$factoryProducer, b0_2.b(TeacherAssistantsViewModel.class), this.$extrasProducer);
+        return ActivityExtKt.getViewModel(this.$this_injectViewModel, this.$qualifier, this.$parameters, this.$factoryProducer, Reflection.getOrCreateKotlinClass(TeacherAssistantsViewModel.class), this.$extrasProducer);
     }
 
-    public ViewModelDelegate(ComponentActivity $receiver, zk.a_2 qualifier, a_2 parameters, a_2 $factoryProducer, a_2 $extrasProducer) {
+    public ViewModelDelegate(ComponentActivity $receiver, Qualifier qualifier, Function0 parameters, Function0 $factoryProducer, Function0 $extrasProducer) {
         super(0);
         this.$this_injectViewModel = $receiver;
         this.$qualifier = qualifier;

@@ -14,10 +14,10 @@ import com.evrivo.edura.data.repository.ContentRepository;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import consumers.Consumer;
+import io.reactivex.functions.Consumer;
 import app.content.CreateContentPojo;
-import disposables.Disposable;
-import internal.Intrinsics;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 import app.request.ContentType2;
 import app.request.CourseSaveRequest;
 import rxutil.RxSchedulers;

@@ -6,13 +6,13 @@ package com.evrivo.edura.ui.teacher.content.course_managment.edit;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import owner.ActivityViewModelFactory;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-public final class ContentScopeProvider extends Lambda<ActivityViewModelFactory> implements Function0<ActivityViewModelFactory> {
+public final class ContentScopeProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity activity;
 
     public ContentScopeProvider(ComponentActivity activity) {
@@ -21,7 +21,7 @@ public final class ContentScopeProvider extends Lambda<ActivityViewModelFactory>
     }
 
     @Override
-    public final ActivityViewModelFactory invoke() {
-        return ActivityViewModelFactory.Companion.create(this.activity, activity);
+    public final ViewModelOwner invoke() {
+        return ViewModelOwner.Companion.from(this.activity, activity);
     }
 }

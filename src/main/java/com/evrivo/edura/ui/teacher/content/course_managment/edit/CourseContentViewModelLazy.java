@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.content.CourseContentViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import resolver.ViewModelResolver;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 public final class CourseContentViewModelLazy extends Lambda implements Function0 {
     public final ComponentActivity activity;
@@ -41,6 +41,6 @@ public final class CourseContentViewModelLazy extends Lambda implements Function
     public final ViewModel invoke() {
         // Runs only when the lazy is first read. getCourseContentViewModel casts the result to
         // CourseContentViewModel.
-        return ViewModelResolver.resolve(this.activity, this.qualifier, this.parameters, this.factoryProducer, Reflection.getOrCreateKotlinClass(CourseContentViewModel.class), this.extrasProducer);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.parameters, this.factoryProducer, Reflection.getOrCreateKotlinClass(CourseContentViewModel.class), this.extrasProducer);
     }
 }

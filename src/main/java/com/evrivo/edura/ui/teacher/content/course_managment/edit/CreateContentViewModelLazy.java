@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.content.course_managment.create.CreateContentCourseViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import resolver.ViewModelResolver;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 public final class CreateContentViewModelLazy extends Lambda implements Function0 {
     public final ComponentActivity activity;
@@ -41,6 +41,6 @@ public final class CreateContentViewModelLazy extends Lambda implements Function
     public final ViewModel invoke() {
         // Runs only when the lazy is first read. The result is cast back to
         // CreateContentCourseViewModel by the activity's getter.
-        return ViewModelResolver.resolve(activity, qualifier, parameters, factoryProducer, Reflection.getOrCreateKotlinClass(CreateContentCourseViewModel.class), extrasProducer);
+        return ActivityExtKt.getViewModel(activity, qualifier, parameters, factoryProducer, Reflection.getOrCreateKotlinClass(CreateContentCourseViewModel.class), extrasProducer);
     }
 }

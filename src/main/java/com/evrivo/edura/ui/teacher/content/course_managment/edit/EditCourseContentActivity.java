@@ -31,23 +31,23 @@ import com.evrivo.edura.ui.teacher.content.course_managment.create.CreateContent
 
 import app.util.Analytics;
 import attachment.Attachment;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.content.CreateContentPojo;
 import app.databinding.EditFormBinding;
 import extensions.ImageViewExtKt;
 import filter.EducationTypeFilterDialog;
 import filter.FilterSchoolYearDialog;
 import filter.SubjectFilterDialog;
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.request.AssignmentSearchRequest;
 import app.request.ContentType2;
 import app.request.MediaType2;
 import request.SortDirection;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -284,7 +284,7 @@ public final class EditCourseContentActivity extends BaseActivity<EditFormBindin
         // Content saved without an image has no attachment to show
         if (imagePath != null) {
             // The stored image path becomes the fragment's single attachment, of image media type.
-            List<Attachment> attachments = ListUtils.singletonList(new Attachment(null, imagePath, MediaType2.IMAGE.rawValue(), null, null, 24, null));
+            List<Attachment> attachments = CollectionsKt.listOf(new Attachment(null, imagePath, MediaType2.IMAGE.rawValue(), null, null, 24, null));
             getAttachmentFiles().setAttachments(attachments);
         }
     }

@@ -12,14 +12,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.filter.FilterDialogViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import resolver.ViewModelResolver;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 public final class FilterDialogViewModelLazy extends Lambda implements Function0 {
     public final ComponentActivity activity;
@@ -42,6 +42,6 @@ public final class FilterDialogViewModelLazy extends Lambda implements Function0
     public final ViewModel invoke() {
         // Runs only when the lazy is first read, which postpones resolving until the activity
         // exists.
-        return ViewModelResolver.resolve(this.activity, this.qualifier, this.parameters, this.factoryProducer, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.extrasProducer);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.parameters, this.factoryProducer, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.extrasProducer);
     }
 }

@@ -38,6 +38,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lets the user pick a unit and then one of its chapters, or type new names in a dialog. The
@@ -214,7 +217,7 @@ public final class UnitLectureActivity extends  BaseActivity<ProgressCardBinding
     }
 
     // Supplies the view model owner used when resolving the view model.
-    private static final class InnerClass extends Lambda<jk.a_2> implements Function0<jk.a_2> {
+    private static final class InnerClass extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
         private final ComponentActivity activity;
 
         InnerClass(ComponentActivity activity) {
@@ -223,22 +226,22 @@ public final class UnitLectureActivity extends  BaseActivity<ProgressCardBinding
         }
 
         @Override
-        public final jk.a_2 invoke() {
-            jk.a_2.a_3 companion = jk.a_2.c;
+        public final ViewModelOwner invoke() {
+            ViewModelOwner.Companion companion = ViewModelOwner.Companion;
             ComponentActivity owner = activity;
-            return companion.a(owner, owner);
+            return companion.from(owner, owner);
         }
     }
 
     // Resolves UnitsOnlineViewModel lazily on first access.
     private static final class ViewModelProducer extends Lambda<ViewModel> implements Function0<ViewModel> {
         private final ComponentActivity activity;
-        private final zk.a_2 qualifier;
+        private final Qualifier qualifier;
         private final Function0 parameters;
         private final Function0 ownerFactory;
         private final Function0 extrasProducer;
 
-        ViewModelProducer(ComponentActivity activity, zk.a_2 qualifier, Function0 parameters, Function0 ownerFactory, Function0 extrasProducer) {
+        ViewModelProducer(ComponentActivity activity, Qualifier qualifier, Function0 parameters, Function0 ownerFactory, Function0 extrasProducer) {
             super(0);
             this.activity = activity;
             this.qualifier = qualifier;
@@ -249,7 +252,7 @@ public final class UnitLectureActivity extends  BaseActivity<ProgressCardBinding
 
         @Override
         public final ViewModel invoke() {
-            return lk.a_2.a(this.activity,  this.qualifier,  this.parameters, this.ownerFactory, Reflection.getOrCreateKotlinClass(UnitsOnlineViewModel.class), this.extrasProducer);
+            return ActivityExtKt.getViewModel(this.activity,  this.qualifier,  this.parameters, this.ownerFactory, Reflection.getOrCreateKotlinClass(UnitsOnlineViewModel.class), this.extrasProducer);
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import extension.RxSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fetches units with their chapters and exposes them as Unit entities through unitsLiveData.
@@ -55,10 +56,10 @@ public final class UnitsOnlineViewModel  extends  BaseViewModel{
      */
     public final void loadUnits() {
         this.setLoading(true);
-        this.addJob(new Function0<oh.b_2>() {
+        this.addJob(new Function0<Disposable>() {
             @Override
-            public oh.b_2 invoke() {
-                oh.b_2 disposable = RxSchedulers.applySchedulers(UnitsOnlineViewModel.this.lookupsRepo.getUnits(), UnitsOnlineViewModel.this.schedulerProvider).subscribe((f_2<Resources>) it -> {
+            public Disposable invoke() {
+                Disposable disposable = RxSchedulers.applySchedulers(UnitsOnlineViewModel.this.lookupsRepo.getUnits(), UnitsOnlineViewModel.this.schedulerProvider).subscribe((Consumer<Resources>) it -> {
                         if (it instanceof Resources.Success) {
                             Iterable data = (Iterable)((Resources.Success)it).getData();
                             // Capacity hint: the source size when data is a Collection, otherwise
@@ -99,7 +100,7 @@ public final class UnitsOnlineViewModel  extends  BaseViewModel{
                         } else if (it instanceof Resources.Failure) {
                             UnitsOnlineViewModel.this.showErrorMessage(((Resources.Failure)it).getException().getMessage());
                         }
-                }, (f_2<Throwable>) it -> {
+                }, (Consumer<Throwable>) it -> {
                         UnitsOnlineViewModel viewModel = UnitsOnlineViewModel.this;
                         Intrinsics.checkNotNullExpressionValue(it, "it");
                         viewModel.postError(it);

@@ -22,6 +22,8 @@ import com.evrivo.edura.ui.teacher.vedio_upload.VideoUploadFragment
 import extensions.hide
 import extensions.loadImage
 import extensions.show
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class EditSessionContentActivity :BaseActivity<SearchFormBinding>(){
     override fun getLayoutId3(): Int {
@@ -35,7 +37,7 @@ class EditSessionContentActivity :BaseActivity<SearchFormBinding>(){
     }
     private val viewModelLazy: Lazy<LectureOnlineViewModel> =
         lazy(LazyThreadSafetyMode.NONE) {
-            lk.a_2.a(this, null, null, { jk.a_2.c.a(this, this) }, LectureOnlineViewModel::class, null)
+            getViewModel(null, null, { ViewModelOwner.from(this, this) }, LectureOnlineViewModel::class, null)
         }
 
     override fun getViewModel(): BaseViewModel = lectureViewModel

@@ -45,6 +45,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.assistant.ViewIds;
 
 import app.util.ObjectLoader;
+import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo;
+import com.miguelbcr.ui.rx_paparazzo2.entities.FileData;
+import com.miguelbcr.ui.rx_paparazzo2.entities.Response;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Screen where a teacher enters a previous exam: a title, a course, an exam year and at least one
@@ -115,7 +122,7 @@ public final class AddPreviousExamsActivity extends BaseActivity<ComposeBinding>
      * Opens a multi-select picker. The chosen files reach addFiles through subscribeFilePicker.
      */
     public final void openFilePicker() {
-        lh.l_2 files = p6.a_2.c(this).b();
+        Observable files = RxPaparazzo.multiple(this).usingFiles();
         Intrinsics.checkNotNullExpressionValue(files, "multiple(this).usingFiles()");
         subscribeFilePicker(files);
     }
@@ -123,17 +130,17 @@ public final class AddPreviousExamsActivity extends BaseActivity<ComposeBinding>
     /**
      * Picker errors are only logged. The user sees nothing and the selected lists stay unchanged.
      */
-    public final oh.b_2 subscribeFilePicker(lh.l_2<q6.f_2<AddPreviousExamsActivity, List<q6.b_2>>> files) {
+    public final Disposable subscribeFilePicker(Observable<Response<AddPreviousExamsActivity, List<FileData>>> files) {
         AddPreviousExamsActivity activity = this;
-        return files.subscribeOn(ji.a_2.b()).observeOn(nh.a_2.a()).subscribe(response -> onFilesLoaded(activity, response), throwable -> onFileError(throwable));
+        return files.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> onFilesLoaded(activity, response), throwable -> onFileError(throwable));
     }
 
-    public static final void onFilesLoaded(AddPreviousExamsActivity addPreviousExamsActivity, q6.f_2 response) {
+    public static final void onFilesLoaded(AddPreviousExamsActivity addPreviousExamsActivity, Response response) {
         Intrinsics.checkNotNullParameter(addPreviousExamsActivity, "this$0");
         Intrinsics.checkNotNullParameter(response, "response");
         // The data is required to be non-null, so a null list throws here rather than adding
         // nothing.
-        Object dataObj = response.a();
+        Object dataObj = response.data();
         Intrinsics.checkNotNullExpressionValue(dataObj, "response.data()");
         addPreviousExamsActivity.addFiles((List) dataObj);
     }
@@ -351,12 +358,12 @@ public final class AddPreviousExamsActivity extends BaseActivity<ComposeBinding>
      * New picks are added to the earlier selection, never replacing it. The adapter is recreated
      * on each call over the same mediaFiles list.
      */
-    public final void addFiles(List<? extends q6.b_2> images) {
-        for (q6.b_2 mediaItem : images) {
+    public final void addFiles(List<? extends FileData> images) {
+        for (FileData mediaItem : images) {
             ArrayList<MediaFileType> arrayList = this.mediaFiles;
-            File fileObj = mediaItem.e();
+            File fileObj = mediaItem.getFile();
             MediaFileType.Companion companion = MediaFileType.Companion;
-            String strG = mediaItem.g();
+            String strG = mediaItem.getMimeType();
             Intrinsics.checkNotNullExpressionValue(strG, "item.mimeType");
             String rawValue = companion.funFileType(strG).rawValue();
             // 43 is the default-argument mask for the omitted constructor parameters
@@ -388,11 +395,11 @@ public final class AddPreviousExamsActivity extends BaseActivity<ComposeBinding>
         };
         recyclerView.setAdapter(new ImageAdapter(context, arrayList2, function1));
         // Appended in the same order as mediaFiles, so positions in the two lists match.
-        for (q6.b_2 mediaItem2 : images) {
+        for (FileData mediaItem2 : images) {
             ArrayList<AttachmentFiles> arrayList3 = this.attachments;
-            File file = mediaItem2.e();
+            File file = mediaItem2.getFile();
             Intrinsics.checkNotNullExpressionValue(file, "item.file");
-            arrayList3.add(new AttachmentFiles(file, mediaItem2.g(), mediaItem2.f()));
+            arrayList3.add(new AttachmentFiles(file, mediaItem2.getMimeType(), mediaItem2.getFilename()));
         }
     }
 

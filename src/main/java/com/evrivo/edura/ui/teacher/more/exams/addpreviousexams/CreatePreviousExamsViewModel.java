@@ -21,6 +21,9 @@ import rxutil.RxSchedulers;
 import scheduling.SchedulerProvider;
 
 import app.search2.FileUploader;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Holds the form's validation errors and the add-exam request, and inherits file upload from
@@ -137,14 +140,14 @@ public final class CreatePreviousExamsViewModel extends UploadFilesViewModel {
     public final void addPreviousExam(final PreviousExamData model) {
         Intrinsics.checkNotNullParameter(model, "model");
         final ExamInput examInput = buildRequest(model);
-        addJob(new Function0<oh.b_2>() {
+        addJob(new Function0<Disposable>() {
             @Override
-            public oh.b_2 invoke() {
-                lh.l_2 observableA = RxSchedulers.applySchedulers(CreatePreviousExamsViewModel.this.createMutationRepo.addPreviousExam(examInput), CreatePreviousExamsViewModel.this.scheduler);
+            public Disposable invoke() {
+                Observable observableA = RxSchedulers.applySchedulers(CreatePreviousExamsViewModel.this.createMutationRepo.addPreviousExam(examInput), CreatePreviousExamsViewModel.this.scheduler);
                 final CreatePreviousExamsViewModel createPreviousExamsViewModel = CreatePreviousExamsViewModel.this;
-                qh.f_2<ResponseGraphQl<AddPreviousExamMutation.Teacher>> consumer = it -> onResponse(createPreviousExamsViewModel, it);
+                Consumer<ResponseGraphQl<AddPreviousExamMutation.Teacher>> consumer = it -> onResponse(createPreviousExamsViewModel, it);
                 final CreatePreviousExamsViewModel createPreviousExamsViewModel2 = CreatePreviousExamsViewModel.this;
-                oh.b_2 disposableSubscribe = observableA.subscribe(consumer, (qh.f_2<Throwable>) throwable -> onError(createPreviousExamsViewModel2, throwable));
+                Disposable disposableSubscribe = observableA.subscribe(consumer, (Consumer<Throwable>) throwable -> onError(createPreviousExamsViewModel2, throwable));
                 Intrinsics.checkNotNullExpressionValue(disposableSubscribe, "createMutationRepo.addPr…ork.value = it\n        })");
                 return disposableSubscribe;
             }

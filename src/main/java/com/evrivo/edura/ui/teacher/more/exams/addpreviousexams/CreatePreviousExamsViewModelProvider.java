@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy factory for CreatePreviousExamsViewModel bound to one activity. The qualifier, store
@@ -16,11 +18,11 @@ public final class CreatePreviousExamsViewModelProvider extends Lambda implement
 
     public final ComponentActivity $activity;
     public final Function0 $extrasProducer;
-    public final zk.a_2 $qualifier;
+    public final Qualifier $qualifier;
     public final Function0 $storeProducer;
     public final Function0 $parameters;
 
-    public CreatePreviousExamsViewModelProvider(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public CreatePreviousExamsViewModelProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.$activity = componentActivity;
         this.$qualifier = qualifier;
@@ -32,12 +34,12 @@ public final class CreatePreviousExamsViewModelProvider extends Lambda implement
     @Override
     public final ViewModel invoke() {
         ComponentActivity componentActivity = this.$activity;
-        zk.a_2 qualifier = this.$qualifier;
+        Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$storeProducer;
         Function0 function02 = this.$extrasProducer;
         Function0 function03 = this.$parameters;
         // The class reference decides which view model type is resolved. getCreateViewModel casts
         // the result, so a different class here fails at runtime.
-        return lk.a_2.a(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(CreatePreviousExamsViewModel.class), function03);
+        return ActivityExtKt.getViewModel(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(CreatePreviousExamsViewModel.class), function03);
     }
 }

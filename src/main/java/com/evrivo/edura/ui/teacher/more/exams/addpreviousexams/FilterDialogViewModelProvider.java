@@ -8,6 +8,8 @@ import com.evrivo.edura.ui.filter.FilterDialogViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy factory for FilterDialogViewModel bound to one activity. The qualifier, store producer and
@@ -18,11 +20,11 @@ public final class FilterDialogViewModelProvider extends Lambda implements Funct
 
     public final ComponentActivity $activity;
     public final Function0 $extrasProducer;
-    public final zk.a_2 $qualifier;
+    public final Qualifier $qualifier;
     public final Function0 $storeProducer;
     public final Function0 $parameters;
 
-    public FilterDialogViewModelProvider(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public FilterDialogViewModelProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.$activity = componentActivity;
         this.$qualifier = qualifier;
@@ -34,12 +36,12 @@ public final class FilterDialogViewModelProvider extends Lambda implements Funct
     @Override
     public final ViewModel invoke() {
         ComponentActivity componentActivity = this.$activity;
-        zk.a_2 qualifier = this.$qualifier;
+        Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$storeProducer;
         Function0 function02 = this.$extrasProducer;
         Function0 function03 = this.$parameters;
         // The class reference decides which view model type is resolved. getFilterViewModel casts
         // the result, so a different class here fails at runtime.
-        return lk.a_2.a(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), function03);
+        return ActivityExtKt.getViewModel(componentActivity, qualifier, function0, function02, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), function03);
     }
 }

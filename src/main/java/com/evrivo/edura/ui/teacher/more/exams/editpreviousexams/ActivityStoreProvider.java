@@ -2,7 +2,7 @@ package com.evrivo.edura.ui.teacher.more.exams.editpreviousexams;
 
 import androidx.activity.ComponentActivity;
 
-import factory.ActivityViewModelFactory;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the view-model store owner for the lazy view-model lookup. It builds the factory from
  * the held activity in both positions.
  */
-public final class ActivityStoreProvider extends Lambda<ActivityViewModelFactory> implements Function0<ActivityViewModelFactory> {
+public final class ActivityStoreProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity activity;
 
     public ActivityStoreProvider(ComponentActivity componentActivity) {
@@ -25,7 +25,7 @@ public final class ActivityStoreProvider extends Lambda<ActivityViewModelFactory
      * Called lazily on each invoke, so a new factory is built every time.
      */
     @Override
-    public final ActivityViewModelFactory invoke() {
-        return ActivityViewModelFactory.Companion.from(this.activity, this.activity);
+    public final ViewModelOwner invoke() {
+        return ViewModelOwner.Companion.from(this.activity, this.activity);
     }
 }

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.filter.FilterDialogViewModel;
 
-import resolver.ViewModelResolver;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
-import qualifier.ViewModelQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Reflection;
  * null, and the activity passes null for all three.
  */
 public final class FilterDialogViewModelProvider extends Lambda implements Function0 {
-    public final ViewModelQualifier qualifier;
+    public final Qualifier qualifier;
     public final Function0 state;
     public final Function0 viewModelStoreOwner;
     public final ComponentActivity activity;
     public final Function0 viewModelParameters;
 
-    public FilterDialogViewModelProvider(ComponentActivity componentActivity, ViewModelQualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public FilterDialogViewModelProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.activity = componentActivity;
         this.qualifier = qualifier;
@@ -41,6 +41,6 @@ public final class FilterDialogViewModelProvider extends Lambda implements Funct
      */
     @Override
     public final ViewModel invoke() {
-        return ViewModelResolver.resolve(this.activity, this.qualifier, this.state, this.viewModelStoreOwner, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.viewModelParameters);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.state, this.viewModelStoreOwner, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.viewModelParameters);
     }
 }

@@ -48,20 +48,20 @@ import graphql.QuestionType;
 
 import ids.ViewIds;
 
-import ji.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
-import li.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import ui.adapters.ImageAdapter;
 
-import nh.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ni.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.util.Analytics;
 import app.util.CommonHelper;
@@ -74,9 +74,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import yi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zi.Reflection;
+import kotlin.jvm.internal.Reflection;
+import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo;
+import com.miguelbcr.ui.rx_paparazzo2.entities.FileData;
+import com.miguelbcr.ui.rx_paparazzo2.entities.Response;
+import io.reactivex.Observable;
+import kotlin.text.StringsKt;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
  * Screen for adding a question bank entry, either typed as an MCQ or TEXT question with
@@ -115,10 +122,10 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
         // owner.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // view models are resolved lazily against this activity as their owner
-        this.createQuestionBankViewModelHolder = LazyKt.lazy(mode, () -> lk.a_2.a(this, null, null,
-                () -> jk.a_2.c.a(this, this), Reflection.b(CreateQuestionBankViewModel.class), null));
-        this.filterDialogViewModelHolder = LazyKt.lazy(mode, () -> lk.a_2.a(this, null, null,
-                () -> jk.a_2.c.a(this, this), Reflection.b(FilterDialogViewModel.class), null));
+        this.createQuestionBankViewModelHolder = LazyKt.lazy(mode, () -> ActivityExtKt.getViewModel(this, null, null,
+                () -> ViewModelOwner.Companion.from(this, this), Reflection.getOrCreateKotlinClass(CreateQuestionBankViewModel.class), null));
+        this.filterDialogViewModelHolder = LazyKt.lazy(mode, () -> ActivityExtKt.getViewModel(this, null, null,
+                () -> ViewModelOwner.Companion.from(this, this), Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), null));
         // New questions start as TEXT with the minimum of two choices.
         this.questionType = QuestionType.TEXT;
         this.choiceCount = 2;
@@ -127,8 +134,8 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
         this.answerFiles = new ArrayList<>();
         this.answerTags = new ArrayList<>();
         this.questionTags = new ArrayList<>();
-        this.importTeacherViewModelHolder = LazyKt.lazy(mode, () -> lk.a_2.a(this, null, null,
-                () -> jk.a_2.c.a(this, this), Reflection.b(ImportTeacherViewModel.class), null));
+        this.importTeacherViewModelHolder = LazyKt.lazy(mode, () -> ActivityExtKt.getViewModel(this, null, null,
+                () -> ViewModelOwner.Companion.from(this, this), Reflection.getOrCreateKotlinClass(ImportTeacherViewModel.class), null));
         this.selectedFiles = new ArrayList<>();
         this.bindingHolder = LazyKt.lazy(() -> (FormBinding2) this.getDataBinding());
     }
@@ -259,9 +266,9 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
      */
     public static final void onQuestionTagsLoaded(AddQuestionBankActivity $this, Boolean it) {
         if (it.booleanValue()) {
-            Object var10000 = ij.r_2.r($this.attachmentType, "question", false, 2, (Object)null) ? $this.questionTags : $this.answerTags;
+            Object var10000 = StringsKt.equals($this.attachmentType, "question", false) ? $this.questionTags : $this.answerTags;
             List var3 = $this.getCreateViewModel().getUploadedUrls();
-            ((List)var10000).addAll(CollectionsKt.Z(var3));
+            ((List)var10000).addAll(CollectionsKt.toSet(var3));
         }
 
     }
@@ -427,7 +434,7 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
         }));
     }
 
-    public static final void onFilesPicked(AddQuestionBankActivity $this, q6.f_2 response) {
+    public static final void onFilesPicked(AddQuestionBankActivity $this, Response response) {
         $this.onFilesSelected((List)response.data());
     }
 
@@ -502,7 +509,7 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
             ArrayList var4 = (ArrayList)this.getCreateViewModel().getPaths().getValue();
             if (var4 != null) {
                 Editable var5 = this.getBinding().selector.tagtxt.getText();
-                String var6 = ij.s_2.J0(var5).toString();
+                String var6 = StringsKt.trim(var5).toString();
                 var4.add(var6);
             }
 
@@ -700,17 +707,17 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
         Integer var2 = model.getSubjectId();
         var10000 = var10000.setSubjectId((Integer)var2).setLevel(model.getLevel());
         String var3 = model.getQuestionText();
-        var10000 = var10000.setQuestionText(String.valueOf(var3 != null ? ij.s_2.J0((CharSequence)var3).toString() : null));
+        var10000 = var10000.setQuestionText(String.valueOf(var3 != null ? StringsKt.trim((CharSequence)var3).toString() : null));
         var3 = model.getAnswer();
-        var10000 = var10000.setAnswer(var3 != null ? ij.s_2.J0((CharSequence)var3).toString() : null).setQuestionAttachs(this.questionTags).setAnswerAttachs(this.answerTags);
+        var10000 = var10000.setAnswer(var3 != null ? StringsKt.trim((CharSequence)var3).toString() : null).setQuestionAttachs(this.questionTags).setAnswerAttachs(this.answerTags);
         var3 = model.getChoiceOne();
-        var10000 = var10000.setChoiceOne(var3 != null ? ij.s_2.J0((CharSequence)var3).toString() : null);
+        var10000 = var10000.setChoiceOne(var3 != null ? StringsKt.trim((CharSequence)var3).toString() : null);
         var3 = model.getChoiceTwo();
-        var10000 = var10000.setChoiceTwo(var3 != null ? ij.s_2.J0((CharSequence)var3).toString() : null);
+        var10000 = var10000.setChoiceTwo(var3 != null ? StringsKt.trim((CharSequence)var3).toString() : null);
         var3 = model.getChoiceThree();
-        var10000 = var10000.setChoiceThree(var3 != null ? ij.s_2.J0((CharSequence)var3).toString() : null);
+        var10000 = var10000.setChoiceThree(var3 != null ? StringsKt.trim((CharSequence)var3).toString() : null);
         var3 = model.getChoiceFour();
-        QuestionRequest2 var4 = var10000.setChoiceFour(var3 != null ? ij.s_2.J0((CharSequence)var3).toString() : null).setQuestionType(model.getQuestionType()).setTags((List)this.getCreateViewModel().getPaths().getValue()).build();
+        QuestionRequest2 var4 = var10000.setChoiceFour(var3 != null ? StringsKt.trim((CharSequence)var3).toString() : null).setQuestionType(model.getQuestionType()).setTags((List)this.getCreateViewModel().getPaths().getValue()).build();
         return var4;
     }
 
@@ -725,7 +732,7 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
     }
 
     public final void pickFiles() {
-        lh.l_2 var1 = p6.a_2.multiple(this).usingFiles();
+        Observable var1 = RxPaparazzo.multiple(this).usingFiles();
         this.pickFilesFrom(var1);
     }
 
@@ -733,9 +740,9 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
      * Picking runs on a background scheduler, and results are delivered on the main thread because
      * the handlers update views.
      */
-    public final Disposable pickFilesFrom(lh.l_2<q6.f_2<AddQuestionBankActivity, List<q6.b_2>>> observable) {
+    public final Disposable pickFilesFrom(Observable<Response<AddQuestionBankActivity, List<FileData>>> observable) {
         AddQuestionBankActivity activity = this;
-        return observable.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> onFilesPicked(activity, response), throwable -> onFilePickError(throwable));
+        return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> onFilesPicked(activity, response), throwable -> onFilePickError(throwable));
     }
 
     public static final String getAnswerText(AddQuestionBankActivity $this) {
@@ -791,15 +798,15 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
      * current section, and once as an AttachmentFiles for upload. The uploaded URLs come back
      * through getUploadSuccess and onQuestionTagsLoaded.
      */
-    public final void onFilesSelected(List<? extends q6.b_2> items) {
-        Iterator<? extends q6.b_2> var4;
+    public final void onFilesSelected(List<? extends FileData> items) {
+        Iterator<? extends FileData> var4;
         // attachmentType decides which section receives the files. Anything other than the
         // question branch goes to the answer list.
-        if (ij.r_2.r(this.attachmentType, "question", false, 2, (Object)null)) {
+        if (StringsKt.equals(this.attachmentType, "question", false)) {
             var4 = items.iterator();
 
             while(var4.hasNext()) {
-                q6.b_2 item = var4.next();
+                FileData item = var4.next();
                 ArrayList<MediaFileType> var10000 = this.questionFiles;
                 File var6 = item.getFile();
                 MediaFileType.Companion var7 = MediaFileType.Companion;
@@ -812,7 +819,7 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
             var4 = items.iterator();
 
             while(var4.hasNext()) {
-                q6.b_2 item = var4.next();
+                FileData item = var4.next();
                 ArrayList<MediaFileType> var10001 = this.answerFiles;
                 File var11 = item.getFile();
                 MediaFileType.Companion var9 = MediaFileType.Companion;
@@ -824,12 +831,12 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
         }
 
         ArrayList var12 = new ArrayList();
-        Iterator<? extends q6.b_2> var13 = items.iterator();
+        Iterator<? extends FileData> var13 = items.iterator();
 
         while(var13.hasNext()) {
-            q6.b_2 item = var13.next();
+            FileData item = var13.next();
             File var14 = item.getFile();
-            var12.add(new AttachmentFiles(var14, item.getMimeType(), item.f()));
+            var12.add(new AttachmentFiles(var14, item.getMimeType(), item.getFilename()));
         }
 
         UploadFilesViewModel.uploadFiles$default(this.getCreateViewModel(), var12, null, 2, null);

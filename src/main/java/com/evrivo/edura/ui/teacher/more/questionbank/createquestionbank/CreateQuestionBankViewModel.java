@@ -16,8 +16,8 @@ import app.search2.FileUploader;
 
 import scheduler.SchedulerProvider;
 
-import text.StringUtils;
-import text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,14 +109,14 @@ public final class CreateQuestionBankViewModel extends UploadFilesViewModel {
                 .setTeacherId(model.getTeacherId())
                 .setSubjectId(Objects.requireNonNull(model.getSubjectId()))
                 .setLevel(model.getLevel())
-                .setQuestionText(String.valueOf(model.getQuestionText() == null ? null : StringUtils.trim(model.getQuestionText()).toString()))
-                .setAnswer(model.getAnswer()==null?null:StringUtils.trim(model.getAnswer()).toString())
+                .setQuestionText(String.valueOf(model.getQuestionText() == null ? null : StringsKt.trim(model.getQuestionText()).toString()))
+                .setAnswer(model.getAnswer()==null?null:StringsKt.trim(model.getAnswer()).toString())
                 .setQuestionAttachs(model.getQPaths())
                 .setAnswerAttachs(model.getAPaths())
-                .setChoiceOne(model.getChoiceOne()==null?null:StringUtils.trim(model.getChoiceOne()).toString())
-                .setChoiceTwo(model.getChoiceTwo()==null?null:StringUtils.trim(model.getChoiceTwo()).toString())
-                .setChoiceThree(model.getChoiceThree()==null?null:StringUtils.trim(model.getChoiceThree()).toString())
-                .setChoiceFour(model.getChoiceFour()==null?null:StringUtils.trim(model.getChoiceFour()).toString())
+                .setChoiceOne(model.getChoiceOne()==null?null:StringsKt.trim(model.getChoiceOne()).toString())
+                .setChoiceTwo(model.getChoiceTwo()==null?null:StringsKt.trim(model.getChoiceTwo()).toString())
+                .setChoiceThree(model.getChoiceThree()==null?null:StringsKt.trim(model.getChoiceThree()).toString())
+                .setChoiceFour(model.getChoiceFour()==null?null:StringsKt.trim(model.getChoiceFour()).toString())
                 .setQuestionType(model.getQuestionType())
                 .setTags(model.getTags());
 

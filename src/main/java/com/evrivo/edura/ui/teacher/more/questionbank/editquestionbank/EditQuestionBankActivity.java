@@ -83,6 +83,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Implements Function1 so it can be handed to the choice adapters as their selection callback;
@@ -340,7 +341,7 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
          List<String> names = !activity.isChoiceAttachment ? activity.questionAttachmentNames : activity.choiceAttachmentNames;
          List<String> uploadedUrls = activity.getCreateQuestionBankViewModel().getUploadedUrls();
          Intrinsics.checkNotNull(uploadedUrls);
-         names.addAll(ni.u_2.Z(uploadedUrls));
+         names.addAll(CollectionsKt.toSet(uploadedUrls));
       }
    }
 
@@ -609,7 +610,7 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
    public final Disposable subscribeToFiles(Observable<Response<EditQuestionBankActivity, List<FileData>>> files) {
       // Picked files are delivered on the Android main thread, because handleSelectedFiles updates
       // views.
-      return files.subscribeOn(ji.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> onFilesPicked(this, response), throwable -> onFilesError(throwable));
+      return files.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> onFilesPicked(this, response), throwable -> onFilesError(throwable));
    }
 
    /**

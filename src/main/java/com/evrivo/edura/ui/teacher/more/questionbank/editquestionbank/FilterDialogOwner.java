@@ -8,8 +8,9 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-public final class FilterDialogOwner extends Lambda<jk.a_2> implements Function0<jk.a_2> {
+public final class FilterDialogOwner extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
    public final ComponentActivity $this_viewModel;
 
    public FilterDialogOwner(ComponentActivity activity) {
@@ -18,9 +19,9 @@ public final class FilterDialogOwner extends Lambda<jk.a_2> implements Function0
    }
 
    @Override
-   public final jk.a_2 invoke() {
-      jk.a_2.a_3 owners = jk.a_2.c;
+   public final ViewModelOwner invoke() {
+      ViewModelOwner.Companion owners = ViewModelOwner.Companion;
       ComponentActivity activity = this.$this_viewModel;
-      return owners.a(activity, activity);
+      return owners.from(activity, activity);
    }
 }

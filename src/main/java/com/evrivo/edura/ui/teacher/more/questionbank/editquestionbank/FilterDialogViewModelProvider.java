@@ -12,6 +12,8 @@ import com.evrivo.edura.ui.filter.FilterDialogViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class FilterDialogViewModelProvider extends Lambda implements Function0 {
    public final ComponentActivity $this_viewModel;
@@ -19,12 +21,12 @@ public final class FilterDialogViewModelProvider extends Lambda implements Funct
     * Any of these may be null; the activity passes null for all but the fourth constructor
     * argument.
     */
-   public final zk.a_2 $qualifier;
+   public final Qualifier $qualifier;
    public final Function0 $ownerProducer;
    public final Function0 $factoryProducer;
    public final Function0 $extrasProducer;
 
-   public FilterDialogViewModelProvider(ComponentActivity activity, zk.a_2 qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 extrasProducer) {
+   public FilterDialogViewModelProvider(ComponentActivity activity, Qualifier qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 extrasProducer) {
       super(0);
       this.$this_viewModel = activity;
       this.$qualifier = qualifier;
@@ -35,6 +37,6 @@ public final class FilterDialogViewModelProvider extends Lambda implements Funct
 
    @Override
    public final ViewModel invoke() {
-      return lk.a_2.a(this.$this_viewModel, this.$qualifier, this.$ownerProducer, this.$factoryProducer, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.$extrasProducer);
+      return ActivityExtKt.getViewModel(this.$this_viewModel, this.$qualifier, this.$ownerProducer, this.$factoryProducer, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.$extrasProducer);
    }
 }

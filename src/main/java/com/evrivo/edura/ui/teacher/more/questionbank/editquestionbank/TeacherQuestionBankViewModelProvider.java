@@ -13,18 +13,20 @@ import com.evrivo.edura.ui.student.teacher_profile.question_bank.TeacherQuestion
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class TeacherQuestionBankViewModelProvider extends Lambda implements Function0 {
    public final ComponentActivity $this_viewModel;
    /**
     * Any of these may be null; the activity fills only the fourth constructor argument.
     */
-   public final zk.a_2 $qualifier;
+   public final Qualifier $qualifier;
    public final Function0 $ownerProducer;
    public final Function0 $factoryProducer;
    public final Function0 $extrasProducer;
 
-   public TeacherQuestionBankViewModelProvider(ComponentActivity activity, zk.a_2 qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 extrasProducer) {
+   public TeacherQuestionBankViewModelProvider(ComponentActivity activity, Qualifier qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 extrasProducer) {
       super(0);
       this.$this_viewModel = activity;
       this.$qualifier = qualifier;
@@ -35,6 +37,6 @@ public final class TeacherQuestionBankViewModelProvider extends Lambda implement
 
    @Override
    public final ViewModel invoke() {
-      return lk.a_2.a(this.$this_viewModel, this.$qualifier, this.$ownerProducer, this.$factoryProducer, Reflection.getOrCreateKotlinClass(TeacherQuestionBankViewModel.class), this.$extrasProducer);
+      return ActivityExtKt.getViewModel(this.$this_viewModel, this.$qualifier, this.$ownerProducer, this.$factoryProducer, Reflection.getOrCreateKotlinClass(TeacherQuestionBankViewModel.class), this.$extrasProducer);
    }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /* Resolves the ReportsViewModel for the activity. */
 public final class ReportsViewModelFactory extends Lambda implements Function0 {
@@ -49,6 +50,6 @@ public final class ReportsViewModelFactory extends Lambda implements Function0 {
         Function0 parameters = this.parameters;
         // The class token selects the requested type. The caller's cast to ReportsViewModel
         // depends on it matching.
-        return lk.a_2.a(componentActivity, qualifier, extrasProducer, storeProducer, Reflection.getOrCreateKotlinClass(ReportsViewModel.class), parameters);
+        return ActivityExtKt.getViewModel(componentActivity, qualifier, extrasProducer, storeProducer, Reflection.getOrCreateKotlinClass(ReportsViewModel.class), parameters);
     }
 }

@@ -43,6 +43,9 @@ import kotlin.jvm.internal.Reflection;
 import app.request.QuizRequestFilter;
 
 import app.util.Analytics;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class QuizAbsentReportActivity extends BaseActivity<ActivityQuizAbsentReportsBinding> {
     public ActivityQuizAbsentReportsBinding binding;
@@ -138,7 +141,7 @@ public final class QuizAbsentReportActivity extends BaseActivity<ActivityQuizAbs
         Intrinsics.checkNotNullExpressionValue(courseGroups, "courseGroups");
         // Mask 30 leaves prefix, postfix, limit and truncation at their defaults, so only the "-"
         // separator and formatter apply; groups "A" and "B" read "A-B".
-        String groupName = CollectionsKt.joinToString$default(courseGroups, "-", null, null, 0, null, CourseGroupLabelFormatter.INSTANCE, 30, null);
+        String groupName = CollectionsKt.joinToString(courseGroups, "-", null, null, 0, null, CourseGroupLabelFormatter.INSTANCE);
         this$0.requireBinding().filterInput.setText(groupName);
         // Only the first group's id is kept as the filter, even when several names are joined
         // above; an empty list throws here.
@@ -149,7 +152,7 @@ public final class QuizAbsentReportActivity extends BaseActivity<ActivityQuizAbs
     public static final void observeViewModels$lambda$9(QuizAbsentReportActivity this$0, List quizes) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullExpressionValue(quizes, "quizes");
-        String quizNames = CollectionsKt.joinToString$default(quizes, "-", null, null, 0, null, QuizLabelFormatter.INSTANCE, 30, null);
+        String quizNames = CollectionsKt.joinToString(quizes, "-", null, null, 0, null, QuizLabelFormatter.INSTANCE);
         this$0.requireBinding().sortInput.setText(quizNames);
         // As with groups, only the first quiz's id is used for the report, and an empty list
         // throws here.
@@ -264,21 +267,21 @@ public final class QuizAbsentReportActivity extends BaseActivity<ActivityQuizAbs
     public QuizAbsentReportActivity() {
         new LinkedHashMap<>();
         // View models are resolved lazily on first access
-        Function0<jk.a_2> reportsFactory = () -> reportsViewModel$lambda$19(this);
+        Function0<ViewModelOwner> reportsFactory = () -> reportsViewModel$lambda$19(this);
         // NONE adds no locking, so both view models must be first read from the main thread, as
         // onCreate and the click handlers do.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.reportsViewModel$delegate = LazyKt.lazy(mode, () -> lk.a_2.a(this, (zk.a_2)null, null, reportsFactory, Reflection.getOrCreateKotlinClass(ReportsViewModel.class), null));
-        Function0<jk.a_2> filterFactory = () -> filterViewModel$lambda$20(this);
-        this.filterViewModel$delegate = LazyKt.lazy(mode, () -> lk.a_2.a(this, (zk.a_2)null, null, filterFactory, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), null));
+        this.reportsViewModel$delegate = LazyKt.lazy(mode, () -> ActivityExtKt.getViewModel(this, (Qualifier)null, null, reportsFactory, Reflection.getOrCreateKotlinClass(ReportsViewModel.class), null));
+        Function0<ViewModelOwner> filterFactory = () -> filterViewModel$lambda$20(this);
+        this.filterViewModel$delegate = LazyKt.lazy(mode, () -> ActivityExtKt.getViewModel(this, (Qualifier)null, null, filterFactory, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), null));
     }
 
-    private static jk.a_2 reportsViewModel$lambda$19(QuizAbsentReportActivity this$0) {
-        return jk.a_2.c.a(this$0, this$0);
+    private static ViewModelOwner reportsViewModel$lambda$19(QuizAbsentReportActivity this$0) {
+        return ViewModelOwner.Companion.from(this$0, this$0);
     }
 
-    private static jk.a_2 filterViewModel$lambda$20(QuizAbsentReportActivity this$0) {
-        return jk.a_2.c.a(this$0, this$0);
+    private static ViewModelOwner filterViewModel$lambda$20(QuizAbsentReportActivity this$0) {
+        return ViewModelOwner.Companion.from(this$0, this$0);
     }
 
     public static final class Companion {

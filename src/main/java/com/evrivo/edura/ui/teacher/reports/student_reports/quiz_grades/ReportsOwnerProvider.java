@@ -2,7 +2,7 @@ package com.evrivo.edura.ui.teacher.reports.student_reports.quiz_grades;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Called only when the lazy view model is first created. It passes the same activity as both
  * arguments.
  */
-public final class ReportsOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+public final class ReportsOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
    public final ComponentActivity activity;
 
    public ReportsOwnerProvider(ComponentActivity $activity) {
@@ -21,9 +21,9 @@ public final class ReportsOwnerProvider extends Lambda<a_2> implements Function0
    }
 
    @Override
-   public final a_2 invoke() {
-      a_2.a_3 companion = a_2.c;
+   public final ViewModelOwner invoke() {
+      ViewModelOwner.Companion companion = ViewModelOwner.Companion;
       ComponentActivity activity = this.activity;
-      return companion.a(activity, activity);
+      return companion.from(activity, activity);
    }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Runs once, on first access of the lazy delegate. The activity passes null for qualifier,
@@ -17,12 +19,12 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class FilterViewModelProvider extends Lambda implements Function0 {
    public final ComponentActivity activity;
-   public final zk.a_2 qualifier;
+   public final Qualifier qualifier;
    public final Function0 parameters;
    public final Function0 ownerProvider;
    public final Function0 extrasProvider;
 
-   public FilterViewModelProvider(ComponentActivity $activity, zk.a_2 $qualifier, Function0 $parameters, Function0 $ownerProducer, Function0 $extrasProducer) {
+   public FilterViewModelProvider(ComponentActivity $activity, Qualifier $qualifier, Function0 $parameters, Function0 $ownerProducer, Function0 $extrasProducer) {
       super(0);
       this.activity = $activity;
       this.qualifier = $qualifier;
@@ -33,6 +35,6 @@ public final class FilterViewModelProvider extends Lambda implements Function0 {
 
    @Override
    public final ViewModel invoke() {
-      return lk.a_2.a(this.activity, this.qualifier, this.parameters, this.ownerProvider, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.extrasProvider);
+      return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.parameters, this.ownerProvider, Reflection.getOrCreateKotlinClass(FilterDialogViewModel.class), this.extrasProvider);
    }
 }

@@ -94,7 +94,7 @@ public final class MostAbsentStudentsReportActivity extends BaseActivity<SearchL
     * only the first group's id is kept. get(0) needs a non-empty list.
     */
    public static final void onGroupsSelected(MostAbsentStudentsReportActivity activity, List courseGroups) {
-      String groupName = CollectionsKt.joinToString$default(courseGroups, "-", null, null, 0, null, GroupNameSelector.groupNameSelector, 30, null);
+      String groupName = CollectionsKt.joinToString(courseGroups, "-", null, null, 0, null, GroupNameSelector.groupNameSelector);
       activity.getBinding().filterInput.setText(groupName);
       Integer selectedGroupId = activity.groupId = ((CourseGroupData2.CourseGroup)courseGroups.get(0)).getId();
       Analytics.Instance.log("idGroup", String.valueOf(selectedGroupId));

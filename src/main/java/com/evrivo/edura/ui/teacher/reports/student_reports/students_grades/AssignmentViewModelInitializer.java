@@ -8,6 +8,8 @@ import com.evrivo.edura.ui.teacher.lectures.assignment.AssignmentViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy body for assignmentViewModel. It runs once, on first read, and asks lk.a_2.a for an
@@ -18,13 +20,13 @@ public final class AssignmentViewModelInitializer extends Lambda implements Func
     public final Function0 extrasProducer;
     public final Function0 factoryProducer;
     public final Function0 ownerSupplier;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
 
     /**
      * Arguments run activity, qualifier, extras, owner, factory. The activity passes null for
      * everything except the owner supplier.
      */
-    public AssignmentViewModelInitializer(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public AssignmentViewModelInitializer(ComponentActivity componentActivity, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.activity = componentActivity;
         this.qualifier = qualifier;
@@ -38,6 +40,6 @@ public final class AssignmentViewModelInitializer extends Lambda implements Func
         ComponentActivity componentActivity = this.activity;
         // getAssignmentViewModel casts the result to AssignmentViewModel, so the class passed here
         // must match.
-        return lk.a_2.a(componentActivity, this.qualifier, this.extrasProducer, this.ownerSupplier, Reflection.getOrCreateKotlinClass(AssignmentViewModel.class), this.factoryProducer);
+        return ActivityExtKt.getViewModel(componentActivity, this.qualifier, this.extrasProducer, this.ownerSupplier, Reflection.getOrCreateKotlinClass(AssignmentViewModel.class), this.factoryProducer);
     }
 }

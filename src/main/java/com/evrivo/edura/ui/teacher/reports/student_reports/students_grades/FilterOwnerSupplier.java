@@ -2,7 +2,7 @@ package com.evrivo.edura.ui.teacher.reports.student_reports.students_grades;
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred producer for filterDialogViewModel. invoke passes this activity as both arguments to
  * a_2.c.a.
  */
-public final class FilterOwnerSupplier extends Lambda<a_2> implements Function0<a_2> {
+public final class FilterOwnerSupplier extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity activity;
 
     public FilterOwnerSupplier(ComponentActivity componentActivity) {
@@ -20,7 +20,7 @@ public final class FilterOwnerSupplier extends Lambda<a_2> implements Function0<
     }
 
     @Override
-    public final a_2 invoke() {
-        return a_2.c.a(this.activity, this.activity);
+    public final ViewModelOwner invoke() {
+        return ViewModelOwner.Companion.from(this.activity, this.activity);
     }
 }

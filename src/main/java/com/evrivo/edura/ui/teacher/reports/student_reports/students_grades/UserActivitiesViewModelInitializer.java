@@ -8,6 +8,8 @@ import com.evrivo.edura.ui.teacher.user_on_activities.UserActivitiesViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy body for userActivitiesViewModel. It runs once, on first read, and asks lk.a_2.a for a
@@ -18,13 +20,13 @@ public final class UserActivitiesViewModelInitializer extends Lambda implements 
     public final Function0 extrasProducer;
     public final Function0 factoryProducer;
     public final Function0 ownerSupplier;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
 
     /**
      * Arguments run activity, qualifier, extras, owner, factory. The activity passes null for
      * everything except the owner supplier.
      */
-    public UserActivitiesViewModelInitializer(ComponentActivity componentActivity, zk.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public UserActivitiesViewModelInitializer(ComponentActivity componentActivity, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.activity = componentActivity;
         this.qualifier = qualifier;
@@ -38,6 +40,6 @@ public final class UserActivitiesViewModelInitializer extends Lambda implements 
         ComponentActivity componentActivity = this.activity;
         // getUserActivitiesViewModel casts the result to UserActivitiesViewModel, so the class
         // passed here must match.
-        return lk.a_2.a(componentActivity, this.qualifier, this.extrasProducer, this.ownerSupplier, Reflection.getOrCreateKotlinClass(UserActivitiesViewModel.class), this.factoryProducer);
+        return ActivityExtKt.getViewModel(componentActivity, this.qualifier, this.extrasProducer, this.ownerSupplier, Reflection.getOrCreateKotlinClass(UserActivitiesViewModel.class), this.factoryProducer);
     }
 }

@@ -22,16 +22,16 @@ import scheduler.SchedulerProvider;
 
 import java.util.List;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import qh.Consumer;
+import io.reactivex.functions.Consumer;
 
 import rx.RxSchedulers;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class StudentProfileActivitiesViewModel extends BaseViewModel {
     public final ActivityRepo repo;

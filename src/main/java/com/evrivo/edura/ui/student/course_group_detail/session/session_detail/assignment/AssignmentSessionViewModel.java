@@ -10,7 +10,7 @@ import com.evrivo.edura.ui.base.BaseViewModel;
 
 import java.util.List;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.request.ActivityFilter;
 
@@ -18,7 +18,7 @@ import rx.RxSchedulers;
 
 import scheduler.SchedulerProvider;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one session's assignment list for the UI. Loading state and error display go through the

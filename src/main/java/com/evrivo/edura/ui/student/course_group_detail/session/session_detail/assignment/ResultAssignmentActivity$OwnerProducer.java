@@ -2,17 +2,17 @@ package com.evrivo.edura.ui.student.course_group_detail.session.session_detail.a
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the ownerProducer passed to ResultAssignmentActivity$ViewModelProducer. The activity is
  * passed as both arguments of companion.a.
  */
-public final class ResultAssignmentActivity$OwnerProducer extends Lambda<a_2> implements Function0<a_2> {
+public final class ResultAssignmentActivity$OwnerProducer extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity activity;
 
     public ResultAssignmentActivity$OwnerProducer(ComponentActivity activity) {
@@ -21,9 +21,9 @@ public final class ResultAssignmentActivity$OwnerProducer extends Lambda<a_2> im
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity activity = this.activity;
-        return companion.a(activity, activity);
+        return companion.from(activity, activity);
     }
 }

@@ -3,10 +3,12 @@ package com.evrivo.edura.ui.student.course_group_detail.session.session_detail.a
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zi.Lambda;
-import zi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Used as the initializer of the activity's lazy view model field, which passes null for
@@ -14,12 +16,12 @@ import zi.Reflection;
  */
 public final class ResultAssignmentActivity$ViewModelProducer extends Lambda implements Function0 {
     public final ComponentActivity activity;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 state;
     public final Function0 ownerProducer;
     public final Function0 parameters;
 
-    public ResultAssignmentActivity$ViewModelProducer(ComponentActivity activity, zk.a_2 qualifier, Function0 state, Function0 ownerProducer, Function0 parameters) {
+    public ResultAssignmentActivity$ViewModelProducer(ComponentActivity activity, Qualifier qualifier, Function0 state, Function0 ownerProducer, Function0 parameters) {
         super(0);
         this.activity = activity;
         this.qualifier = qualifier;
@@ -32,6 +34,6 @@ public final class ResultAssignmentActivity$ViewModelProducer extends Lambda imp
     public final ViewModel invoke() {
         // The class passed here must stay ResultAssignmentSessionViewModel, because the activity
         // casts the returned value to that type.
-        return lk.a_2.a(this.activity, this.qualifier, this.state, this.ownerProducer, Reflection.b(ResultAssignmentSessionViewModel.class), this.parameters);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.state, this.ownerProducer, Reflection.getOrCreateKotlinClass(ResultAssignmentSessionViewModel.class), this.parameters);
     }
 }

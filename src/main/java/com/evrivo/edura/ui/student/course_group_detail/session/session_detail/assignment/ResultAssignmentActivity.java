@@ -17,13 +17,13 @@ import com.evrivo.edura.ui.base.BaseViewModel;
 
 import app.databinding.ListFooterBinding;
 
-import li.Lazy;
-import li.LazyKt;
-import li.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import request.UserRole;
 
-import zi.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows one student's answers to an activity. The "Id" extra is the activity id. The "studentId"

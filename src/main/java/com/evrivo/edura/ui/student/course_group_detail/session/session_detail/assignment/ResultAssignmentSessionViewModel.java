@@ -13,7 +13,7 @@ import com.evrivo.edura.ui.base.BaseViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import request.FilterStudentByRegisterCourseGroup1;
 import request.SearchQuestionRequest;
@@ -22,7 +22,7 @@ import rx.RxSchedulers;
 
 import scheduler.SchedulerProvider;
 
-import yi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loads an activity's questions together with one student's answers. questions feeds the result

@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Deferred factory for AskQuestionViewModel. It stores the lookup arguments, so nothing is
@@ -12,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AskQuestionViewModelInitializer extends Lambda implements Function0 {
     public final ComponentActivity activity;
-    public final zk.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 ownerProducer;
     public final Function0 extrasProducer;
     public final Function0 parametersProducer;
 
-    public AskQuestionViewModelInitializer(ComponentActivity activity, zk.a_2 qualifier, Function0 ownerProducer, Function0 extrasProducer, Function0 parametersProducer) {
+    public AskQuestionViewModelInitializer(ComponentActivity activity, Qualifier qualifier, Function0 ownerProducer, Function0 extrasProducer, Function0 parametersProducer) {
         super(0);
         this.activity = activity;
         this.qualifier = qualifier;
@@ -29,12 +32,12 @@ public final class AskQuestionViewModelInitializer extends Lambda implements Fun
     @Override
     public final ViewModel invoke() {
         ComponentActivity activity = this.activity;
-        zk.a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 ownerProducer = this.ownerProducer;
         Function0 extrasProducer = this.extrasProducer;
         Function0 parametersProducer = this.parametersProducer;
         // Null arguments are passed on as they are. The class literal fixes the result to an
         // AskQuestionViewModel, which the activity then casts.
-        return lk.a_2.a(activity, qualifier, ownerProducer, extrasProducer, zi.b0_2.b(AskQuestionViewModel.class), parametersProducer);
+        return ActivityExtKt.getViewModel(activity, qualifier, ownerProducer, extrasProducer, Reflection.getOrCreateKotlinClass(AskQuestionViewModel.class), parametersProducer);
     }
 }

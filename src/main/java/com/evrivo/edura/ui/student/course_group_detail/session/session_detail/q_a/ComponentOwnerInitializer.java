@@ -4,12 +4,13 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Deferred producer that QAndADetailsActivity passes to AskQuestionViewModelInitializer. The
  * stored activity is supplied in both argument positions.
  */
-public final class ComponentOwnerInitializer extends Lambda<jk.a_2> implements Function0<jk.a_2> {
+public final class ComponentOwnerInitializer extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity activity;
 
     public ComponentOwnerInitializer(ComponentActivity activity) {
@@ -18,9 +19,9 @@ public final class ComponentOwnerInitializer extends Lambda<jk.a_2> implements F
     }
 
     @Override
-    public final jk.a_2 invoke() {
-        jk.a_2.a_3 companion = jk.a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity owner = this.activity;
-        return companion.a(owner, owner);
+        return companion.from(owner, owner);
     }
 }

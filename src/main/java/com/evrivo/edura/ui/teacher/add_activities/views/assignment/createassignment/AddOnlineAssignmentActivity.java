@@ -37,9 +37,9 @@ import dialog.AssistantFilterGroupDialog;
 import app.dialog.FilterGroupDialog;
 import dialog.FilterSessionDialog;
 
-import li.g_2;
-import li.h_2;
-import li.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -49,19 +49,23 @@ import app.request.Permission;
 
 import app.util.PermissionChecker;
 
-import zi.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractFormBinding> {
     /**
      * Holds the CreateActivitiesViewModel source built in the constructor; it is read only through
      * getCreateActivitiesViewModel().
      */
-    public final g_2 createActivitiesLazy;
+    public final Lazy createActivitiesLazy;
     /**
      * Holds the FilterDialogViewModel source; its selected group and lesson ids are shared by the
      * dialogs' entry points, readIntentExtras and buildAssignmentData.
      */
-    public final g_2 filterDialogLazy;
+    public final Lazy filterDialogLazy;
     /**
      * Copied into AssignmentData by buildAssignmentData; it starts true, matching the switch that
      * readIntentExtras turns on.
@@ -86,13 +90,13 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
     public String activityName;
     public String courseGroupName;
     public static final Companion companion = new Companion(null);
-    public final g_2 formBinding;
+    public final Lazy formBinding;
 
     public static final class Companion {
         public Companion() {
         }
 
-        public /* synthetic */ Companion(zi.g_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -109,22 +113,22 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
         new LinkedHashMap<>();
         // The scope provider goes into the fourth slot, stored as factoryProducer; the qualifier,
         // ownerProducer and parameters slots are null.
-        g_2 lazyA = h_2.a(i_2.NONE, new CreateActivitiesViewModelProvider(this, null, null, new CreateActivitiesScopeProvider(this), null));
+        Lazy lazyA = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CreateActivitiesViewModelProvider(this, null, null, new CreateActivitiesScopeProvider(this), null));
         this.createActivitiesLazy = lazyA;
-        g_2 lazyA2 = h_2.a(i_2.NONE, new FilterDialogViewModelProvider(this, null, null, new FilterDialogScopeProvider(this), null));
+        Lazy lazyA2 = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FilterDialogViewModelProvider(this, null, null, new FilterDialogScopeProvider(this), null));
         this.filterDialogLazy = lazyA2;
 
 
         // These defaults hold until readIntentExtras overwrites them during onCreate.
         this.notifyEnabled = true;
         this.activityType = "";
-        this.courseGroupIds = ni.m_2.f();
+        this.courseGroupIds = CollectionsKt.emptyList();
         this.activityId = 0;
         this.activityName = "";
         this.courseGroupName = "";
         // The binding itself comes from BindingLazyInitializer, which returns the base class's
         // getBinding().
-        this.formBinding = h_2.b(new BindingLazyInitializer());
+        this.formBinding = LazyKt.lazy(new BindingLazyInitializer());
     }
 
     public static final void handleBackClick(AddOnlineAssignmentActivity activity, View view) {
@@ -152,7 +156,7 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
      * the assistant variant.
      */
     public static final void handleTypeClick(AddOnlineAssignmentActivity activity, View view) {
-        if (m_2.c(activity.activityType, "ASSIGNMENT")) {
+        if (Intrinsics.areEqual(activity.activityType, "ASSIGNMENT")) {
             FilterGroupDialog groupDialog = FilterGroupDialog.Companion.newInstance();
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             groupDialog.show(supportFragmentManager);
@@ -182,13 +186,13 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
      */
     public static final void handleGroupClick(AddOnlineAssignmentActivity activity, View view) {
         ArrayList<Integer> groupIds = activity.getFilterViewModel().getSelectedGroupIds();
-        m_2.e(groupIds);
+        Intrinsics.checkNotNull(groupIds);
         if (groupIds.isEmpty()) {
             Toast.makeText(activity, activity.getResources().getString(R.string.select_group), Toast.LENGTH_SHORT).show();
         } else {
             FilterSessionDialog.Companion dialogCompanion = FilterSessionDialog.Companion;
             ArrayList<Integer> selectedGroupIds = activity.getFilterViewModel().getSelectedGroupIds();
-            m_2.e(selectedGroupIds);
+            Intrinsics.checkNotNull(selectedGroupIds);
             Object firstGroupId = selectedGroupIds.get(0);
             FilterSessionDialog sessionDialog = dialogCompanion.newInstance(((Number) firstGroupId).intValue());
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -249,7 +253,7 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
      * CourseGroupNameFormatter rendering each group by its name, and shows it in nameInput.
      */
     public static final void showCourseGroups(AddOnlineAssignmentActivity activity, List courseGroups) {
-        String names = ni.u_2.K(courseGroups, "-", null, null, 0, null, CourseGroupNameFormatter.INSTANCE, 30, null);
+        String names = CollectionsKt.joinToString(courseGroups, "-", null, null, 0, null, CourseGroupNameFormatter.INSTANCE);
         activity.getFormBinding().nameInput.setText(names);
     }
 
@@ -405,19 +409,19 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
 
     public final void readIntentExtras() {
         String stringExtra = getIntent().getStringExtra("activity_type");
-        m_2.e(stringExtra);
+        Intrinsics.checkNotNull(stringExtra);
         this.activityType = stringExtra;
         TextView textView;
         Resources resources;
         int i2;
         // Only "ASSIGNMENT" and "QUIZ" set a toolbar title; any other type keeps the layout's
         // default.
-        if (m_2.c(stringExtra, "ASSIGNMENT")) {
+        if (Intrinsics.areEqual(stringExtra, "ASSIGNMENT")) {
             textView = getFormBinding().toolbar.titleText;
             resources = getResources();
             i2 = R.string.add_assignment;
             textView.setText(resources.getString(i2));
-        } else if (m_2.c(this.activityType, "QUIZ")) {
+        } else if (Intrinsics.areEqual(this.activityType, "QUIZ")) {
             textView = getFormBinding().toolbar.titleText;
             resources = getResources();
             i2 = R.string.add_quiz;
@@ -463,7 +467,7 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
                 getFormBinding().emailInput.setText(this.activityName);
                 ArrayList<Integer> lessonIds = getFilterViewModel().getSelectedLessonIds();
                 Integer id = this.activityId;
-                m_2.e(id);
+                Intrinsics.checkNotNull(id);
                 lessonIds.add(id);
                 getFilterViewModel().applyTagFilter(this.activityName);
             }
@@ -472,7 +476,7 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
         // handleNotifyToggle is not triggered here.
         getFormBinding().enabledSwitch.setChecked(true);
         // Quizzes hide the session field entirely; assignments and any other type show it.
-        if (m_2.c(this.activityType, "QUIZ")) {
+        if (Intrinsics.areEqual(this.activityType, "QUIZ")) {
             getFormBinding().emailInput.setVisibility(View.GONE);
         } else {
             getFormBinding().emailInput.setVisibility(View.VISIBLE);
@@ -490,7 +494,7 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
     /**
      * Supplies the value behind formBinding by returning the base class's getBinding().
      */
-    private final class BindingLazyInitializer extends zi.n_2<AbstractFormBinding> implements yi.a_2<AbstractFormBinding> {
+    private final class BindingLazyInitializer extends Lambda<AbstractFormBinding> implements Function0<AbstractFormBinding> {
         BindingLazyInitializer() {
             super(0);
         }

@@ -14,7 +14,6 @@ import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-
 import app.assistant.ViewIds
 
 import app.databinding.FormBinding
@@ -37,6 +36,15 @@ import com.evrivo.edura.ui.teacher.more.questionbank.QuestionBankActivity
 
 import ui.adapters.CreateChoiceAdapter
 import ui.adapters.ImageAdapter
+import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo
+import com.miguelbcr.ui.rx_paparazzo2.entities.FileData
+import com.miguelbcr.ui.rx_paparazzo2.entities.Response
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * The activity is its own choice-selection callback: it is passed as the last argument to every
@@ -52,7 +60,7 @@ class AddOnlineQuestionsActivity : BaseActivity<FormBinding>(), (Choice) -> Unit
     private var questions: ArrayList<AssignmentQuestion> = arrayListOf()
     lateinit var assignmentQuestion: AssignmentQuestion
     private val viewModel: CreateActivitiesViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        lk.a_2.a(this, null, null, { jk.a_2.c.a(this, this) }, CreateActivitiesViewModel::class, null)
+        getViewModel(null, null, { ViewModelOwner.from(this, this) }, CreateActivitiesViewModel::class, null)
     }
     private var assignmentData: AssignmentData? = null
     private var activityType = ""
@@ -307,8 +315,8 @@ class AddOnlineQuestionsActivity : BaseActivity<FormBinding>(), (Choice) -> Unit
         return assignmentContent
     }
 
-    private fun onFilesReceived(response: q6.f_2<AddOnlineQuestionsActivity, List<q6.b_2>>) {
-        addAttachments(response.a())
+    private fun onFilesReceived(response: Response<AddOnlineQuestionsActivity, List<FileData>>) {
+        addAttachments(response.data())
     }
 
     private fun onUploadError(throwable: Throwable) {
@@ -317,13 +325,13 @@ class AddOnlineQuestionsActivity : BaseActivity<FormBinding>(), (Choice) -> Unit
     }
 
     private fun pickFiles() {
-        val files = p6.a_2.c(this).b()
+        val files = RxPaparazzo.multiple(this).usingFiles()
         subscribeToFiles(files)
     }
 
-    private fun subscribeToFiles(files: lh.l_2<q6.f_2<AddOnlineQuestionsActivity, List<q6.b_2>>>): oh.b_2 {
-        return files.subscribeOn(ji.a_2.b())
-            .observeOn(nh.a_2.a())
+    private fun subscribeToFiles(files: Observable<Response<AddOnlineQuestionsActivity, List<FileData>>>): Disposable {
+        return files.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onFilesReceived(it) }, { onUploadError(it) })
     }
 
@@ -333,23 +341,23 @@ class AddOnlineQuestionsActivity : BaseActivity<FormBinding>(), (Choice) -> Unit
      * list. The same files are then uploaded. Their names arrive later through uploadCompleted in
      * observeFlags.
      */
-    private fun addAttachments(attachment: List<q6.b_2>) {
+    private fun addAttachments(attachment: List<FileData>) {
         if (!isAnswerTab) {
             attachment.forEach {
-                questionFiles.add(MediaFileType(file = MediaFileType.funFileType(it.g()).rawValue(), fileSize = it.e()))
+                questionFiles.add(MediaFileType(file = MediaFileType.funFileType(it.mimeType).rawValue(), fileSize = it.file))
             }
             setupQuestionAttachments()
         } else {
             attachment.forEach {
-                answerFiles.add(MediaFileType(file = MediaFileType.funFileType(it.g()).rawValue(), fileSize = it.e()))
+                answerFiles.add(MediaFileType(file = MediaFileType.funFileType(it.mimeType).rawValue(), fileSize = it.file))
             }
             setupAnswerAttachments()
         }
         val attachmentFiles = ArrayList<AttachmentFiles>()
         attachment.forEach {
-            val file = it.e()
-            val mimeType = it.g()
-            val fileName = it.f()
+            val file = it.file
+            val mimeType = it.mimeType
+            val fileName = it.filename
             attachmentFiles.add(
                 AttachmentFiles(
                     file,

@@ -7,11 +7,11 @@ package com.evrivo.edura.ui.teacher.add_activities.views.assignment.createassign
 
 import com.evrivo.edura.CourseGroupData2;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CourseGroupNameFormatter extends n_2<CharSequence> implements l_2<CourseGroupData2.CourseGroup, CharSequence> {
+public final class CourseGroupNameFormatter extends Lambda<CharSequence> implements Function1<CourseGroupData2.CourseGroup, CharSequence> {
     public static final CourseGroupNameFormatter INSTANCE = new CourseGroupNameFormatter();
 
     public CourseGroupNameFormatter() {

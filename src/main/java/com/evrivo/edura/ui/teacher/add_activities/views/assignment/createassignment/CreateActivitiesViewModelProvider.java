@@ -12,20 +12,22 @@ import androidx.lifecycle.ViewModel;
 
 import com.evrivo.edura.ui.teacher.add_activities.viewmodels.CreateActivitiesViewModel;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zi.b0_2;
-import zi.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
-public final class CreateActivitiesViewModelProvider extends n_2 implements a_2
+public final class CreateActivitiesViewModelProvider extends Lambda implements Function0
 {
     public final ComponentActivity activity;
-    public final zk.a_2 qualifier;
-    public final a_2 ownerProducer;
-    public final a_2 factoryProducer;
-    public final a_2 parameters;
+    public final Qualifier qualifier;
+    public final Function0 ownerProducer;
+    public final Function0 factoryProducer;
+    public final Function0 parameters;
 
-    public CreateActivitiesViewModelProvider(ComponentActivity componentActivity, zk.a_2 qualifier, a_2 function0, a_2 function02, a_2 function03) {
+    public CreateActivitiesViewModelProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.activity = componentActivity;
         this.qualifier = qualifier;
@@ -37,6 +39,6 @@ public final class CreateActivitiesViewModelProvider extends n_2 implements a_2
 
     @Override
     public final ViewModel invoke() {
-        return lk.a_2.a(this.activity, this.qualifier, this.ownerProducer, this.factoryProducer, b0_2.b(CreateActivitiesViewModel.class), this.parameters);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.ownerProducer, this.factoryProducer, Reflection.getOrCreateKotlinClass(CreateActivitiesViewModel.class), this.parameters);
     }
 }

@@ -6,11 +6,12 @@ package com.evrivo.edura.ui.teacher.add_activities.views.assignment.createassign
 
 import androidx.activity.ComponentActivity;
 
-import jk.a_2;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import zi.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class FilterDialogScopeProvider extends n_2<a_2> implements yi.a_2<a_2> {
+public final class FilterDialogScopeProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity activity;
 
     public FilterDialogScopeProvider(ComponentActivity componentActivity) {
@@ -19,9 +20,9 @@ public final class FilterDialogScopeProvider extends n_2<a_2> implements yi.a_2<
     }
 
     @Override
-    public final a_2 invoke() {
-        a_2.a_3 companion = a_2.c;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity componentActivity = this.activity;
-        return companion.a(componentActivity, componentActivity);
+        return companion.from(componentActivity, componentActivity);
     }
 }

@@ -16,7 +16,6 @@ import android.widget.RadioGroup
 import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
-
 import ids.ViewIds
 
 import app.databinding.ProfileFormBinding2

@@ -22,10 +22,15 @@ import com.evrivo.edura.ui.base.BaseViewModel
 import com.evrivo.edura.ui.teacher.add_activities.viewmodels.EditActivitiesViewModel
 import app.databinding.RegistrationFormBinding
 import app.assistant.ViewIds
-import ni.u_2
 import org.koin.android.ext.android.inject
 import app.request.ChangeType
 import request.QuestionType
+import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo
+import com.miguelbcr.ui.rx_paparazzo2.entities.FileData
+import com.miguelbcr.ui.rx_paparazzo2.entities.Response
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Edits one assignment question passed in as "question_data" and returns the edited copy with the
@@ -81,8 +86,8 @@ class EditOnlineQuestionsActivity : BaseActivity<RegistrationFormBinding>(), (Ch
             if (it) {
                 // uploadedUrls must be non-null whenever filesSynced emits true; the !! throws
                 // otherwise.
-                if (!isAnswerMode) questionFileNames.addAll(u_2.Z(editActivitiesViewModel.uploadedUrls!!))
-                else answerFileNames.addAll(u_2.Z(editActivitiesViewModel.uploadedUrls!!))
+                if (!isAnswerMode) questionFileNames.addAll(editActivitiesViewModel.uploadedUrls!!.toSet())
+                else answerFileNames.addAll(editActivitiesViewModel.uploadedUrls!!.toSet())
             }
         }
     }
@@ -252,16 +257,16 @@ class EditOnlineQuestionsActivity : BaseActivity<RegistrationFormBinding>(), (Ch
     }
 
     private fun pickFiles() {
-        val response = p6.a_2.c(this).b()
+        val response = RxPaparazzo.multiple(this).usingFiles()
         subscribeFiles(response)
     }
 
-    private fun subscribeFiles(observable: lh.l_2<q6.f_2<EditOnlineQuestionsActivity, List<q6.b_2>>>) =
+    private fun subscribeFiles(observable: Observable<Response<EditOnlineQuestionsActivity, List<FileData>>>) =
         observable
-            .subscribeOn(ji.a_2.b())
-            .observeOn(nh.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { res -> onFilesPicked(res.a()) },
+                { res -> onFilesPicked(res.data()) },
                 { err ->
                     err.printStackTrace()
                     Log.e("ERROR ", err.message.toString())
@@ -272,25 +277,25 @@ class EditOnlineQuestionsActivity : BaseActivity<RegistrationFormBinding>(), (Ch
      * Local previews update at once. File names are added only when filesSynced reports the upload
      * finished.
      */
-    private fun onFilesPicked(items: List<q6.b_2>) {
+    private fun onFilesPicked(items: List<FileData>) {
         if (!isAnswerMode) {
             items.forEach {
                 questionMediaFiles.add(
-                    MediaFileType(fileType = MediaFileType.funFileType(it.g()).rawValue(), file = it.e())
+                    MediaFileType(fileType = MediaFileType.funFileType(it.mimeType).rawValue(), file = it.file)
                 )
             }
             showQuestionFiles()
         } else {
             items.forEach {
                 answerMediaFiles.add(
-                    MediaFileType(fileType = MediaFileType.funFileType(it.g()).rawValue(), file = it.e())
+                    MediaFileType(fileType = MediaFileType.funFileType(it.mimeType).rawValue(), file = it.file)
                 )
             }
             showAnswerFiles()
         }
         val mediaFiles = arrayListOf<AttachmentFiles>()
         items.forEach {
-            mediaFiles.add(AttachmentFiles(it.e(), it.g(), it.f()))
+            mediaFiles.add(AttachmentFiles(it.file, it.mimeType, it.filename))
         }
         editActivitiesViewModel.uploadFiles(mediaFiles)
     }

@@ -19,13 +19,14 @@ import app.request.AttachmentRequest;
 import app.request.ContentRequest;
 import app.request.SessionContentSearch;
 
-import qh.f_2;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import extension.RxSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Creates or updates one lecture part: title, description, video id, and attachments built from
@@ -78,10 +79,10 @@ public final class CreateLeacturePartViewModel  extends UploadFilesViewModel {
     public final void loadSessionParts(final SessionContentSearch criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
         this.setLoading(true);
-        this.addJob(new Function0<oh.b_2>() {
+        this.addJob(new Function0<Disposable>() {
             @Override
-            public oh.b_2 invoke() {
-                oh.b_2 disposable = RxSchedulers.applySchedulers(CreateLeacturePartViewModel.this.contentRepository.getSessionContentParts(criteria),schedulerProvider).subscribe((f_2<Resources>) it -> {
+            public Disposable invoke() {
+                Disposable disposable = RxSchedulers.applySchedulers(CreateLeacturePartViewModel.this.contentRepository.getSessionContentParts(criteria),schedulerProvider).subscribe((Consumer<Resources>) it -> {
                         // The delivered list is whatever getData returns and may be null.
                         if (it instanceof Resources.Success) {
                             ((MutableLiveData) sessionParts).setValue(((Resources.Success)it).getData());
@@ -90,7 +91,7 @@ public final class CreateLeacturePartViewModel  extends UploadFilesViewModel {
                         }
 
                         setLoading(false);
-                }, (f_2<Throwable>) it -> {
+                }, (Consumer<Throwable>) it -> {
                         Intrinsics.checkNotNullExpressionValue(it, "it");
                         postError( it);
                         setLoading(false);
@@ -139,10 +140,10 @@ public final class CreateLeacturePartViewModel  extends UploadFilesViewModel {
         }
         sessionContentPartInput.setVideoPathId(videoPathId);
 
-        this.addJob(new Function0<oh.b_2>() {
+        this.addJob(new Function0<Disposable>() {
             @Override
-            public oh.b_2 invoke() {
-                oh.b_2 disposable = RxSchedulers.applySchedulers(CreateLeacturePartViewModel.this.contentRepository.updateSessionContentPart(sessionContentPartInput.build()),schedulerProvider).subscribe((f_2<Resources>) it -> {
+            public Disposable invoke() {
+                Disposable disposable = RxSchedulers.applySchedulers(CreateLeacturePartViewModel.this.contentRepository.updateSessionContentPart(sessionContentPartInput.build()),schedulerProvider).subscribe((Consumer<Resources>) it -> {
                         if (it instanceof Resources.Success) {
                             // LiveData keeps true as its latest value. Nothing here resets it, so
                             // an observer registered later receives true immediately.
@@ -152,7 +153,7 @@ public final class CreateLeacturePartViewModel  extends UploadFilesViewModel {
                         }
 
                         setLoading(false);
-                }, (f_2<Throwable>) it -> {
+                }, (Consumer<Throwable>) it -> {
                         Intrinsics.checkNotNullExpressionValue(it, "it");
                         postError( it);
                 });
@@ -186,10 +187,10 @@ public final class CreateLeacturePartViewModel  extends UploadFilesViewModel {
         }
         sessionContentPartInput.setVideoPathId(videoPathId);
 
-        this.addJob(new Function0<oh.b_2>() {
+        this.addJob(new Function0<Disposable>() {
             @Override
-            public oh.b_2 invoke() {
-                oh.b_2 disposable = RxSchedulers.applySchedulers(CreateLeacturePartViewModel.this.contentRepository.createSessionPartOnline(sessionContentPartInput.build()),schedulerProvider).subscribe((f_2<Resources>) it -> {
+            public Disposable invoke() {
+                Disposable disposable = RxSchedulers.applySchedulers(CreateLeacturePartViewModel.this.contentRepository.createSessionPartOnline(sessionContentPartInput.build()),schedulerProvider).subscribe((Consumer<Resources>) it -> {
                         if (it instanceof Resources.Success) {
                             saveSuccess.setValue(true);
                         } else if (it instanceof Resources.Failure) {
@@ -197,7 +198,7 @@ public final class CreateLeacturePartViewModel  extends UploadFilesViewModel {
                         }
 
                         setLoading(false);
-                }, (f_2<Throwable>) it -> {
+                }, (Consumer<Throwable>) it -> {
                         Intrinsics.checkNotNullExpressionValue(it, "it");
                         postError( it);
                 });
