@@ -11,7 +11,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 unpack() { # $1 = folder of AARs, $2 = class output folder
   for aar in "$1"/*.aar; do
     name=$(basename "$aar" .aar); dir=$T/aar-x/$name
-    [ -f "$dir/.done" ] && continue
+    [ -f "$dir/.in-$(basename "$2")" ] && continue
     rm -rf "$dir"; mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -d "$2"
@@ -23,15 +23,17 @@ unpack() { # $1 = folder of AARs, $2 = class output folder
         -e 's#<attr format="[^"]*" (name="android:)#<attr \1#g' {} +
       find "$dir/res" -name '*.xml' -path '*/layout*' -exec sed -i 's#"@id/#"@+id/#g' {} +
     fi
-    touch "$dir/.done"
+    touch "$dir/.in-$(basename "$2")"
   done
 }
-mkdir -p $T/classes $T/test-classes
-unpack $T/aar/main $T/classes
+mkdir -p $T/aar-classes $T/aar-test-classes
+unpack $T/aar/main $T/aar-classes
 for aar in $T/aar/test/*.aar; do
   [ -f "$T/aar/main/$(basename "$aar")" ] && rm "$aar"
 done
-unpack $T/aar/test $T/test-classes
+unpack $T/aar/test $T/aar-test-classes
+# each build starts from the AARs' classes alone, so no class of an earlier build stands in
+rm -rf $T/classes $T/test-classes; cp -al $T/aar-classes $T/classes; cp -al $T/aar-test-classes $T/test-classes
 
 # Sources: every file under src/main/java and stubs/lib, less the left-out list
 rm -rf $T/src; mkdir -p $T/src

@@ -8,8 +8,8 @@ import io.reactivex.Single;
 
 import api.model.CardsResponse;
 import api.model.LoyaltyTransactionsResponse;
-import model.PostPaymentResponse;
-import model.GetCourseSessionsQuery;
+import api.model.CardActionResponse;
+import api.model.VoucherListResponse;
 import api.model.CouponValidationResponse;
 import api.model.GiftMatchResult;
 import api.model.BillDetailsResponse;
@@ -63,11 +63,11 @@ public interface ApiGateway {
 
     Single<InstallmentInfo> getCardList(Object request);
 
-    Single<PostPaymentResponse> postPayment(HashMap<String, Object> formParams);
+    Single<CardActionResponse> postPayment(HashMap<String, Object> formParams);
 
     Single<CardsResponse> fetchByUrlRaw(String url);
 
-    Single<GetCourseSessionsQuery> getMobileSummary(String merchantAccNo,
+    Single<VoucherListResponse> getMobileSummary(String merchantAccNo,
                                          String mobileNo,
                                          Integer usedFlag,
                                          Integer page);

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.network.wallet.WalletApi;
+import network.ApiHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,8 +13,8 @@ import io.reactivex.Single;
 
 import api.model.CardsResponse;
 import api.model.LoyaltyTransactionsResponse;
-import model.PostPaymentResponse;
-import model.GetCourseSessionsQuery;
+import api.model.CardActionResponse;
+import api.model.VoucherListResponse;
 import api.model.CouponValidationResponse;
 import api.model.GiftMatchResult;
 import api.model.BillDetailsResponse;
@@ -31,7 +32,7 @@ import api.model.PaymentResponse;
  * Every method of {@link ApiGateway} is implemented by delegating to
  * {@link WalletApi}.
  */
-public final class ApiGatewayImpl implements ApiGateway {
+public final class ApiGatewayImpl implements ApiGateway, ApiHelper {
 
     /**
      * The only collaborator; every method below forwards to it without changing the result.
@@ -110,7 +111,7 @@ public final class ApiGatewayImpl implements ApiGateway {
     }
 
     @Override
-    public Single<PostPaymentResponse> postPayment(HashMap<String, Object> formParams) {
+    public Single<CardActionResponse> postPayment(HashMap<String, Object> formParams) {
         return apiService.createCardToken(formParams);
     }
 
@@ -121,7 +122,7 @@ public final class ApiGatewayImpl implements ApiGateway {
     }
 
     @Override
-    public Single<GetCourseSessionsQuery> getMobileSummary(String merchantAccNo,
+    public Single<VoucherListResponse> getMobileSummary(String merchantAccNo,
                                                 String mobileNo,
                                                 Integer usedFlag,
                                                 Integer page) {
@@ -177,5 +178,120 @@ public final class ApiGatewayImpl implements ApiGateway {
         // "SDK_ANDROID" is always sent as the first argument; callers provide only the form
         // fields.
         return apiService.checkMobileWalletPayment("SDK_ANDROID", formParams);
+    }
+
+    @Override
+    public Single<PaymentConfigResponse> getMerchants(Object request) {
+        return getAccountDetails(request);
+    }
+
+    @Override
+    public Single<List<Governorate>> getGovernorates(HashMap<String, String> headers, String beId) {
+        return getVouchersByCustomer(headers, beId);
+    }
+
+    @Override
+    public Single<PaymentResponse> makeCardPayment(Object request) {
+        return getReceipt(request);
+    }
+
+    @Override
+    public Single<ArrayList<InstallmentOption>> getInstalments(String accountNumber) {
+        return getCategories(accountNumber);
+    }
+
+    @Override
+    public Single<BillDetailsResponse> getBillDetails(Object request) {
+        return getSchedule(request);
+    }
+
+    @Override
+    public Single<PaymentStatusResponse> createPayRefNo(Object request) {
+        return getSettings(request);
+    }
+
+    @Override
+    public Single<BillDetailsResponse> makeMWalletPayment(Object request) {
+        return getSchedule(request);
+    }
+
+    @Override
+    public Single<BillDetailsResponse> makeMWalletPay(HashMap<String, Object> request) {
+        return registerSdkClient(request);
+    }
+
+    @Override
+    public Single<InstallmentInfo> makeValuInstalment(Object request) {
+        return getCardList(request);
+    }
+
+    @Override
+    public Single<BaseMessage> makeValuPayment(Object request) {
+        return getProfile(request);
+    }
+
+    @Override
+    public Single<String> initPayment(HashMap<String, Object> request) {
+        return postForm(request);
+    }
+
+    @Override
+    public Single<GiftMatchResult> validateCoupon(Object request, HashMap<String, String> headers, HashMap<String, String> queries) {
+        return getTransactionHistory(request, headers, queries);
+    }
+
+    @Override
+    public Single<List<InstallmentOption>> makeInstallmentsRequest(HashMap<String, String> headers, HashMap<String, String> queries) {
+        return getPromoList(headers, queries);
+    }
+
+    @Override
+    public Single<CardsResponse> getCardsList(String merchantCode, String customerProfileId, String signature) {
+        return requestOtp(merchantCode, customerProfileId, signature);
+    }
+
+    @Override
+    public Single<CardsResponse> getCardsList(String url) {
+        return fetchByUrlRaw(url);
+    }
+
+    @Override
+    public Single<BaseMessage> deleteCard(String url) {
+        return fetchByUrl(url);
+    }
+
+    @Override
+    public Single<CardActionResponse> saveCard(HashMap<String, Object> request) {
+        return postPayment(request);
+    }
+
+    @Override
+    public Single<CouponValidationResponse> makeAnonymousPay(Object request) {
+        return getInvoice(request);
+    }
+
+    @Override
+    public Single<CourierFees> makeShippingCall(Object request) {
+        return getBillers(request);
+    }
+
+    @Override
+    public Single<BillRequestOptions> makeBillUploadCall(Object request) {
+        return getStatement(request);
+    }
+
+    @Override
+    public Single<LoyaltyTransactionsResponse> getCustomerPoints(String merchantAccNo, String mobileNo, Integer page, Integer size) {
+        return getMobileAccount(merchantAccNo, mobileNo, page, size);
+    }
+
+    @Override
+    public Single<VoucherListResponse> getCustomerVouchers(String merchantAccNo, String mobileNo, Integer page, Integer size) {
+        return getMobileSummary(merchantAccNo, mobileNo, page, size);
+    }
+
+    @Override
+    public Single<PaymentStatusResponse> getPaymentStatus(HashMap<String, Object> query) {
+        return apiService.getPaymentStatus(query);
     }
 }

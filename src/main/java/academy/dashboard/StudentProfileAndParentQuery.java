@@ -25,6 +25,10 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class StudentProfileAndParentQuery implements Query<StudentProfileAndParentQuery.Data, StudentProfileAndParentQuery.Data, StudentProfileAndParentQuery.Variables> {
     /**
@@ -99,6 +103,36 @@ public final class StudentProfileAndParentQuery implements Query<StudentProfileA
     }
 
     @Override
+    public Response<StudentProfileAndParentQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<StudentProfileAndParentQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<StudentProfileAndParentQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<StudentProfileAndParentQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
     public OperationName name() {
         return OPERATION_NAME;
     }
@@ -166,10 +200,10 @@ public final class StudentProfileAndParentQuery implements Query<StudentProfileA
                     // entirely. A defined null is written as an explicit null, and marshal() is
                     // never called on it.
                     if (StudentProfileAndParentQuery.Variables.this.studentCriteria.defined) {
-                        writer.writeObject("studentCriteria", StudentProfileAndParentQuery.Variables.this.studentCriteria.value != null ? StudentProfileAndParentQuery.Variables.this.studentCriteria.value.marshal() : null);
+                        writer.writeObject("studentCriteria", StudentProfileAndParentQuery.Variables.this.studentCriteria.value != null ? StudentProfileAndParentQuery.Variables.this.studentCriteria.value.marshaller() : null);
                     }
                     if (StudentProfileAndParentQuery.Variables.this.studentParentCriteria.defined) {
-                        writer.writeObject("studentParentCriteria", StudentProfileAndParentQuery.Variables.this.studentParentCriteria.value != null ? StudentProfileAndParentQuery.Variables.this.studentParentCriteria.value.marshal() : null);
+                        writer.writeObject("studentParentCriteria", StudentProfileAndParentQuery.Variables.this.studentParentCriteria.value != null ? StudentProfileAndParentQuery.Variables.this.studentParentCriteria.value.marshaller() : null);
                     }
                 }
             };

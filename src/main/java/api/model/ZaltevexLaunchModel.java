@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fields in the order of the main constructor's parameters, so a new field must be added to every
  * one of them.
  */
-public final class ZaltevexLaunchModel {
+public final class ZaltevexLaunchModel implements LaunchModel {
 
     /**
      * The mask 4194303 is 2^22 - 1, so all 22 bits are set and every parameter takes its default
@@ -36,7 +36,7 @@ public final class ZaltevexLaunchModel {
     private final ZaltevexPayLauncher.PaymentType paymentMethods;
     private final boolean allowMockData;
     private final boolean allow3DPayment;
-    private final SessionContent shippingAddress;
+    private final ShippingAddress shippingAddress;
     private final String branchName;
     private final String branchCode;
     private final String serviceTypeCode;
@@ -58,7 +58,7 @@ public final class ZaltevexLaunchModel {
                             ZaltevexPayLauncher.PaymentType paymentMethods,
                             boolean allowMockData,
                             boolean allow3DPayment,
-                            SessionContent shippingAddress,
+                            ShippingAddress shippingAddress,
                             String branchName,
                             String branchCode,
                             String serviceTypeCode,
@@ -108,7 +108,7 @@ public final class ZaltevexLaunchModel {
                             ZaltevexPayLauncher.PaymentType paymentMethods,
                             boolean allowMockData,
                             boolean allow3DPayment,
-                            SessionContent shippingAddress,
+                            ShippingAddress shippingAddress,
                             String branchName,
                             String branchCode,
                             String serviceTypeCode,
@@ -163,7 +163,7 @@ public final class ZaltevexLaunchModel {
                                                             ZaltevexPayLauncher.PaymentType paymentMethods,
                                                             boolean allowMockData,
                                                             boolean allow3DPayment,
-                                                            SessionContent shippingAddress,
+                                                            ShippingAddress shippingAddress,
                                                             String branchName,
                                                             String branchCode,
                                                             String serviceTypeCode,
@@ -274,7 +274,7 @@ public final class ZaltevexLaunchModel {
         return this.serviceTypeCode;
     }
 
-    public final SessionContent getShippingAddress() {
+    public final ShippingAddress getShippingAddress() {
         return this.shippingAddress;
     }
 
@@ -369,7 +369,7 @@ public final class ZaltevexLaunchModel {
         result = (result + (paymentType != null ? paymentType.hashCode() : 0)) * 31;
         result = (result + (this.allowMockData ? 1 : 0)) * 31;
         result = (result + (this.allow3DPayment ? 1 : 0)) * 31;
-        SessionContent sessionContent = this.shippingAddress;
+        ShippingAddress sessionContent = this.shippingAddress;
         result = (result + (sessionContent != null ? sessionContent.hashCode() : 0)) * 31;
         String branchName = this.branchName;
         result = (result + (branchName != null ? branchName.hashCode() : 0)) * 31;
@@ -443,7 +443,7 @@ public final class ZaltevexLaunchModel {
         return this.allow3DPayment;
     }
 
-    public final SessionContent component7() {
+    public final ShippingAddress component7() {
         return this.shippingAddress;
     }
 
@@ -468,7 +468,7 @@ public final class ZaltevexLaunchModel {
                                        ZaltevexPayLauncher.PaymentType paymentMethods,
                                        boolean allowMockData,
                                        boolean allow3DPayment,
-                                       SessionContent shippingAddress,
+                                       ShippingAddress shippingAddress,
                                        String branchName,
                                        String branchCode,
                                        String serviceTypeCode,
@@ -495,5 +495,24 @@ public final class ZaltevexLaunchModel {
 
     public final boolean getAllowMockData() {
         return this.allowMockData;
+    }
+
+    /** The signature given at launch; the module signs the charge itself when it is null. */
+    @Override
+    public final String getPrecomputedSignature() {
+        return this.signature;
+    }
+
+    public final boolean getAllow3DPaymentFlag() {
+        return this.allow3DPayment;
+    }
+
+    public final LaunchCustomer getLaunchCustomer() {
+        return this.launchCustomerModel;
+    }
+
+    /** Whether the customer's saved card tokens are offered and new cards may be saved. */
+    public final boolean getAllowTokenize() {
+        return this.payWithCardToken;
     }
 }

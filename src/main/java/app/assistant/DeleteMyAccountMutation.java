@@ -14,6 +14,11 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import java.io.IOException;
 
 /**
  * GraphQL mutation with no variables that selects Account.DeleteMyAccount.Result; each nested
@@ -70,9 +75,39 @@ public final class DeleteMyAccountMutation implements Mutation<DeleteMyAccountMu
   }
 
   @Override
-  public ByteString e(boolean withIsOptimistic, boolean withOperationName,
+  public ByteString composeRequestBody(boolean withIsOptimistic, boolean withOperationName,
       ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, withIsOptimistic, withOperationName, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<DeleteMyAccountMutation.DeleteMyAccountData> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<DeleteMyAccountMutation.DeleteMyAccountData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<DeleteMyAccountMutation.DeleteMyAccountData> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<DeleteMyAccountMutation.DeleteMyAccountData> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**

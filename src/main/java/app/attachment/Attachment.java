@@ -9,7 +9,7 @@ package app.attachment;
 import java.io.File;
 import java.io.Serializable;
 
-import app.request.MediaType;
+import app.request.MediaType2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class Attachment implements Serializable {
     public Attachment(String path, String fullPath, String fileType, String uriString, File file, int mask, DefaultConstructorMarker marker) {
         // For example, mask 4 on its own keeps the given path, fullPath, uriString and file, and
         // replaces only fileType with MediaType.FILE.rawValue().
-        this((mask & 1) != 0 ? null : path, (mask & 2) != 0 ? null : fullPath, (mask & 4) != 0 ? MediaType.FILE.rawValue() : fileType, (mask & 8) != 0 ? null : uriString, (mask & 16) != 0 ? null : file);
+        this((mask & 1) != 0 ? null : path, (mask & 2) != 0 ? null : fullPath, (mask & 4) != 0 ? MediaType2.FILE.rawValue() : fileType, (mask & 8) != 0 ? null : uriString, (mask & 16) != 0 ? null : file);
     }
 
     public final File getFile() {

@@ -25,7 +25,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.request.MediaType;
+import app.request.MediaType2;
 
 import extensions.ImageViewExtKt;
 
@@ -94,7 +94,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdap
             this.binding.rightImage.setVisibility(View.VISIBLE);
             // Both FILE and the unrecognised $UNKNOWN type get the static ic_file icon; every
             // other type is treated as an image.
-            if (MediaType.safeValueOf(item.getFileType()) == MediaType.FILE || MediaType.safeValueOf(item.getFileType()) == MediaType.$UNKNOWN) {
+            if (MediaType2.safeValueOf(item.getFileType()) == MediaType2.FILE || MediaType2.safeValueOf(item.getFileType()) == MediaType2.$UNKNOWN) {
                 this.binding.rightImage.setImageResource(R.drawable.ic_file);
             } else {
                 // A URI and a full path can both be set. In that case two loads are started, the

@@ -126,7 +126,7 @@ public class DownloadProcessor {
                 error.setServerError(true);
                 // The body of a non-2xx response becomes the error message, together with its
                 // headers and code.
-                error.setServerErrorMessage(readStreamToString(httpConnection.getInputStream()));
+                error.setServerErrorMessage(readStreamToString(httpConnection.getErrorStream()));
                 error.setHeaderFields(httpConnection.getHeaderFields());
                 error.setResponseCode(responseCode);
                 result.setError(error);
@@ -164,7 +164,7 @@ public class DownloadProcessor {
             }
 
             request.deliverStartEvent();
-            inputStream = httpConnection.getErrorStream();
+            inputStream = httpConnection.getInputStream();
 
             // download the data into the file writer
             byte[] buffer = new byte[4096];

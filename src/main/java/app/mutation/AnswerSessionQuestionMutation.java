@@ -22,6 +22,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Operation wrapper for the AnswerSessionQuestion mutation. The response classes below nest as
@@ -50,30 +54,60 @@ public final class AnswerSessionQuestionMutation implements Mutation<AnswerSessi
       this.variables = new AnswerSessionQuestionMutation.Variables(model);
    }
 
-   public String a() {
+   public String queryDocument() {
       return QUERY_DOCUMENT;
    }
 
-   public String b() {
+   public String operationId() {
       return "e9aed853ba10ac344fd06e038b1f0e547922d5601d0fe6912b716cb81e464c57";
    }
 
-    public ResponseFieldMapper<AnswerSessionQuestionMutation.Data> d() {
+    public ResponseFieldMapper<AnswerSessionQuestionMutation.Data> responseFieldMapper() {
       return new AnswerSessionQuestionMutation.Data.DataMapper();
    }
 
-    public ByteString e(boolean withResponseDetails, boolean writeHttpCacheHeaders, ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean withResponseDetails, boolean writeHttpCacheHeaders, ScalarTypeAdapters scalarTypeAdapters) {
       return OperationRequestBodyComposer.compose(this, withResponseDetails, writeHttpCacheHeaders, scalarTypeAdapters);
    }
 
-   public AnswerSessionQuestionMutation.Variables c() {
+    @Override
+    public Response<AnswerSessionQuestionMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<AnswerSessionQuestionMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<AnswerSessionQuestionMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<AnswerSessionQuestionMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+   public AnswerSessionQuestionMutation.Variables variables() {
       return this.variables;
    }
 
    /**
     * Data is both the raw and the wrapped response type, so it is returned unchanged.
     */
-   public AnswerSessionQuestionMutation.Data f(AnswerSessionQuestionMutation.Data data) {
+   public AnswerSessionQuestionMutation.Data wrapData(AnswerSessionQuestionMutation.Data data) {
       return data;
    }
 
@@ -123,7 +157,7 @@ public final class AnswerSessionQuestionMutation implements Mutation<AnswerSessi
 
       }
 
-      public InputFieldMarshaller b() {
+      public InputFieldMarshaller marshaller() {
          return new InputFieldMarshaller() {
              public void marshal(InputFieldWriter writer) throws IOException {
             // Same condition as the constructor, so the written variables and valueMap always
@@ -138,7 +172,7 @@ public final class AnswerSessionQuestionMutation implements Mutation<AnswerSessi
       };
    }
 
-      public Map<String, Object> c() {
+      public Map<String, Object> valueMap() {
          // Read-only view of valueMap. Callers cannot change it, but nothing else writes to the
          // map after construction either.
          return Collections.unmodifiableMap(this.valueMap);

@@ -23,6 +23,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * GraphQL mutation that creates a quiz. It mirrors CreatePostMutation, but the input is
@@ -63,17 +67,47 @@ public final class CreateQuizMutation implements Mutation<CreateQuizMutation.Dat
     }
 
     @Override
-    public String a() { return QUERY_DOCUMENT; }
+    public String queryDocument() { return QUERY_DOCUMENT; }
 
     @Override
-    public String b() { return OPERATION_ID; }
+    public String operationId() { return OPERATION_ID; }
 
     @Override
-    public ResponseFieldMapper<Data> d() { return new Data.DataMapper(); }
+    public ResponseFieldMapper<Data> responseFieldMapper() { return new Data.DataMapper(); }
 
     @Override
     public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<CreateQuizMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<CreateQuizMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<CreateQuizMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<CreateQuizMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override

@@ -22,6 +22,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Typed wrapper for the CreateTeacherSubjectAndCourse mutation. The query text, the model variable
@@ -71,7 +75,7 @@ public final class CreateTeacherSubjectAndCourseMutation implements Mutation<Cre
   }
 
   @Override
-  public CreateTeacherSubjectAndCourseMutation.Data f(
+  public CreateTeacherSubjectAndCourseMutation.Data wrapData(
       CreateTeacherSubjectAndCourseMutation.Data data) {
     // Response data is passed on unchanged, because the raw and wrapped data types are both Data.
     return data;
@@ -106,6 +110,36 @@ public final class CreateTeacherSubjectAndCourseMutation implements Mutation<Cre
   @Override
   public ByteString composeRequestBody(boolean optimize, boolean cacheResponse, ScalarTypeAdapters adapters) {
     return OperationRequestBodyComposer.compose(this, optimize, cacheResponse, adapters);
+  }
+
+  @Override
+  public Response<CreateTeacherSubjectAndCourseMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CreateTeacherSubjectAndCourseMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CreateTeacherSubjectAndCourseMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<CreateTeacherSubjectAndCourseMutation.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static final class Builder {
@@ -548,7 +582,7 @@ public final class CreateTeacherSubjectAndCourseMutation implements Mutation<Cre
       }
       if (o instanceof Data) {
         Data that = (Data) o;
-        return ((this.Teacher == null) ? (app.mutation.Teacher == null) : this.Teacher.equals(app.mutation.Teacher));
+        return ((this.Teacher == null) ? (that.Teacher == null) : this.Teacher.equals(that.Teacher));
       }
       return false;
     }

@@ -31,6 +31,10 @@ import app.request.CustomType;
 import app.request.EventSearchRequest;
 
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * A contract class defining query and response structure.
@@ -124,6 +128,36 @@ public final class GetScheduleQuery implements Query<GetScheduleQuery.Data, GetS
 		// The two flags decide whether the operation id, the full document, or both go into the
 		// body. The variables are serialized through scalarTypeAdapters.
 		return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+	}
+
+	@Override
+	public Response<GetScheduleQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+		return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+	}
+
+	@Override
+	public Response<GetScheduleQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+		return parse(new Buffer().write(byteString), scalarTypeAdapters);
+	}
+
+	@Override
+	public Response<GetScheduleQuery.Data> parse(BufferedSource source) throws IOException {
+		return parse(source, ScalarTypeAdapters.DEFAULT);
+	}
+
+	@Override
+	public Response<GetScheduleQuery.Data> parse(ByteString byteString) throws IOException {
+		return parse(byteString, ScalarTypeAdapters.DEFAULT);
+	}
+
+	@Override
+	public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+		return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+	}
+
+	@Override
+	public ByteString composeRequestBody() {
+		return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
 	}
 
 	@Override
@@ -308,7 +342,7 @@ public final class GetScheduleQuery implements Query<GetScheduleQuery.Data, GetS
 			if (o instanceof GetScheduleQuery.EventQuery) {
 				GetScheduleQuery.EventQuery that = (GetScheduleQuery.EventQuery) o;
 				return this.__typename.equals(that.__typename)
-					&& ((this.Events == null) ? (app.mutation.Events == null) : this.Events.equals(app.mutation.Events));
+					&& ((this.Events == null) ? (that.Events == null) : this.Events.equals(that.Events));
 			}
 			return false;
 		}
@@ -790,7 +824,7 @@ public final class GetScheduleQuery implements Query<GetScheduleQuery.Data, GetS
 					// The same rule applies here: an absent criteria writes nothing, and a defined
 					// null writes an explicit null object.
 					if (criteria.defined) {
-						writer.writeObject("criteria", criteria.value != null ? criteria.value.toWriter() : null);
+						writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
 					}
 				}
 			};

@@ -21,6 +21,10 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourseGroupRequestMutation.JoinCourseGroupRequest_Data, JoinCourseGroupRequestMutation.JoinCourseGroupRequest_Data, JoinCourseGroupRequestMutation.JoinCourseGroupRequest_Variables> {
     /**
@@ -536,6 +540,36 @@ public final class JoinCourseGroupRequestMutation implements Mutation<JoinCourse
         // Building the request body is delegated, and both flags and the adapters are passed
         // through unchanged.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<JoinCourseGroupRequestMutation.JoinCourseGroupRequest_Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<JoinCourseGroupRequestMutation.JoinCourseGroupRequest_Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<JoinCourseGroupRequestMutation.JoinCourseGroupRequest_Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<JoinCourseGroupRequestMutation.JoinCourseGroupRequest_Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override

@@ -25,6 +25,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * One GraphQL operation that fetches three lists in a single request: quizzes, sessions and
@@ -150,9 +154,39 @@ public final class TeacherUpcomingQuery implements Query<TeacherUpcomingQuery.Te
   }
 
   @Override
-  public ByteString e(boolean cacheHeaders, boolean httpCacheEnabled,
+  public ByteString composeRequestBody(boolean cacheHeaders, boolean httpCacheEnabled,
       ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, cacheHeaders, httpCacheEnabled, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<TeacherUpcomingQuery.TeacherUpcomingData> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<TeacherUpcomingQuery.TeacherUpcomingData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<TeacherUpcomingQuery.TeacherUpcomingData> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<TeacherUpcomingQuery.TeacherUpcomingData> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -237,10 +271,10 @@ public final class TeacherUpcomingQuery implements Query<TeacherUpcomingQuery.Te
           // written with null. When b is false, the key is left out completely. These two outcomes
           // are not the same on the wire.
           if (Variables.this.activityCriteria.defined) {
-            writer.writeObject("activityCriteria", Variables.this.activityCriteria.value != null ? Variables.this.activityCriteria.value.marshal() : null);
+            writer.writeObject("activityCriteria", Variables.this.activityCriteria.value != null ? Variables.this.activityCriteria.value.marshaller() : null);
           }
           if (Variables.this.sessionsCriteria.defined) {
-            writer.writeObject("sessionsCriteria", Variables.this.sessionsCriteria.value != null ? Variables.this.sessionsCriteria.value.marshal() : null);
+            writer.writeObject("sessionsCriteria", Variables.this.sessionsCriteria.value != null ? Variables.this.sessionsCriteria.value.marshaller() : null);
           }
         }
       };

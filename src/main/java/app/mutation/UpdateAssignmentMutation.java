@@ -21,6 +21,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Sends one AssignmentRequest as $model and reads back only Activity.UpdateAssignment.Result.Id.
@@ -70,18 +74,18 @@ public final class UpdateAssignmentMutation implements Mutation<UpdateAssignment
     /**
      * A fixed value, identical for every instance of this operation.
      */
-    public String b() {
+    public String operationId() {
         return "877924a80063e723f160c6cd5efc1cd85f89627d1ef3210f60c624ae56e03302";
     }
 
-    public String a() {
+    public String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     /**
      * Identity: the parsed Data is passed on unchanged.
      */
-    public UpdateAssignmentMutation.Data f(UpdateAssignmentMutation.Data data) {
+    public UpdateAssignmentMutation.Data wrapData(UpdateAssignmentMutation.Data data) {
         return data;
     }
 
@@ -89,16 +93,46 @@ public final class UpdateAssignmentMutation implements Mutation<UpdateAssignment
      * Builds a fresh mapper tree on each call. The mappers keep only child mappers as fields, so
      * they carry no state between responses.
      */
-    public ResponseFieldMapper<UpdateAssignmentMutation.Data> d() {
+    public ResponseFieldMapper<UpdateAssignmentMutation.Data> responseFieldMapper() {
         return new UpdateAssignmentMutation.Data.DataMapper();
     }
 
-    public ByteString e(boolean optimistic, boolean cache,
+    public ByteString composeRequestBody(boolean optimistic, boolean cache,
         ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, optimistic, cache, scalarTypeAdapters);
     }
 
-    public UpdateAssignmentMutation.Variables c() {
+    @Override
+    public Response<UpdateAssignmentMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateAssignmentMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateAssignmentMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<UpdateAssignmentMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    public UpdateAssignmentMutation.Variables variables() {
         return this.variables;
     }
 
@@ -152,11 +186,11 @@ public final class UpdateAssignmentMutation implements Mutation<UpdateAssignment
         /**
          * A read-only view: callers cannot add or replace variables through it.
          */
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.variableValues);
         }
 
-        public InputFieldMarshaller b() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 // The key "model" must stay equal to $model in OPERATION_DOCUMENT and to the
                 // argument map in Activity2.FIELDS.

@@ -1,6 +1,5 @@
 package app.mutation;
 
-import request.CourseGroupRequest;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -21,6 +20,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Sends one CourseGroupRequest as $model and reads back only
@@ -61,7 +64,7 @@ public final class UpdateCourseGroupMutation implements Mutation<UpdateCourseGro
      * model is later dereferenced by Variables.b() when the request is written, so it must not be
      * null here.
      */
-    public UpdateCourseGroupMutation(CourseGroupRequest model) {
+    public UpdateCourseGroupMutation(app.request.CourseGroup model) {
         Utils.checkNotNull(model, "model == null");
         this.variables = new UpdateCourseGroupMutation.Variables(model);
     }
@@ -69,34 +72,64 @@ public final class UpdateCourseGroupMutation implements Mutation<UpdateCourseGro
     /**
      * A fixed value that does not vary between instances.
      */
-    public String b() {
+    public String operationId() {
         return "050d274b38ce6d87d1b4972697449556e08d5cb602c5cd3a5dbc783fefe99d2e";
     }
 
-    public String a() {
+    public String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     /**
      * Returns the parsed Data as it is, with no wrapping.
      */
-    public UpdateCourseGroupMutation.Data f(UpdateCourseGroupMutation.Data data) {
+    public UpdateCourseGroupMutation.Data wrapData(UpdateCourseGroupMutation.Data data) {
         return data;
     }
 
     /**
      * A new mapper per call. It holds only child mappers, so nothing is shared between responses.
      */
-    public ResponseFieldMapper<UpdateCourseGroupMutation.Data> d() {
+    public ResponseFieldMapper<UpdateCourseGroupMutation.Data> responseFieldMapper() {
         return new UpdateCourseGroupMutation.Data.DataMapper();
     }
 
-    public ByteString e(boolean optimistic, boolean cache,
+    public ByteString composeRequestBody(boolean optimistic, boolean cache,
         ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, optimistic, cache, scalarTypeAdapters);
     }
 
-    public UpdateCourseGroupMutation.Variables c() {
+    @Override
+    public Response<UpdateCourseGroupMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateCourseGroupMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateCourseGroupMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<UpdateCourseGroupMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    public UpdateCourseGroupMutation.Variables variables() {
         return this.variables;
     }
 
@@ -113,12 +146,12 @@ public final class UpdateCourseGroupMutation implements Mutation<UpdateCourseGro
      * constructor's call only in build().
      */
     public static final class Builder {
-        public CourseGroupRequest model;
+        public app.request.CourseGroup model;
 
         public Builder() {
         }
 
-        public UpdateCourseGroupMutation.Builder setModel(CourseGroupRequest model) {
+        public UpdateCourseGroupMutation.Builder setModel(app.request.CourseGroup model) {
             this.model = model;
             return this;
         }
@@ -134,14 +167,14 @@ public final class UpdateCourseGroupMutation implements Mutation<UpdateCourseGro
      * "model" for map-based access. The two must stay in step.
      */
     public static final class Variables extends Operation.Variables {
-        public final CourseGroupRequest model;
+        public final app.request.CourseGroup model;
         /**
          * Insertion order is kept, so any future variables would be listed in the order they are
          * added.
          */
         public final transient Map<String, Object> variableValues = new LinkedHashMap();
 
-        public Variables(CourseGroupRequest model) {
+        public Variables(app.request.CourseGroup model) {
             this.model = model;
             this.variableValues.put("model", model);
         }
@@ -149,11 +182,11 @@ public final class UpdateCourseGroupMutation implements Mutation<UpdateCourseGro
         /**
          * An unmodifiable view. Callers can read the variables but not change them.
          */
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.variableValues);
         }
 
-        public InputFieldMarshaller b() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 public void marshal(InputFieldWriter writer) throws IOException {
                     // "model" here is the same key as $model in the document and as the

@@ -23,6 +23,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Wrapper for the UpdateTeacherQuestionbank mutation. Here $model is declared without "!", so the
@@ -55,7 +59,7 @@ public final class UpdateTeacherQuestionbankMutation implements Mutation<UpdateT
     return OPERATION_DOCUMENT;
   }
 
-  @Override public Variables c() { return variables; }
+  @Override public Variables variables() { return variables; }
 
 
   @Override
@@ -71,6 +75,36 @@ public final class UpdateTeacherQuestionbankMutation implements Mutation<UpdateT
   @Override
   public ByteString composeRequestBody(boolean optimizedType, boolean suppressWarnings,ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, optimizedType, suppressWarnings, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<UpdateTeacherQuestionbankMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<UpdateTeacherQuestionbankMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<UpdateTeacherQuestionbankMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<UpdateTeacherQuestionbankMutation.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
 

@@ -8,7 +8,7 @@ import com.zaltevex.fawrypay.ZaltevexPayLauncher
 import api.model.CheckoutInfoResponse
 import api.model.CourierFees
 import api.model.Governorate
-import com.zaltevex.fawrypay.models.PaymentMethod
+import api.model.PaymentMethod
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
@@ -79,12 +79,12 @@ class GovernoratesViewModel : BaseViewModel() {
 
                         // Success is posted only after the selection step. Any exception inside
                         // this block becomes code 112 instead.
-                        governoratesLiveData.postValue(Resource.success(responseCode = 200, data = response))
+                        governoratesLiveData.postValue(Resource.success(200, response))
                     } catch (e: Exception) {
                         governoratesLiveData.postValue(
                             Resource.error(
-                                responseCode = 112,
-                                message = e.message.toString()
+                                112,
+                                e.message.toString()
                             )
                         )
                     }
@@ -92,14 +92,14 @@ class GovernoratesViewModel : BaseViewModel() {
                     if(error is NoNetworkException){
                         governoratesLiveData.postValue(
                             Resource.error(
-                                responseCode = 113,
-                                message = "Check internet"
+                                113,
+                                "Check internet"
                             ))
                     }else {
                         governoratesLiveData.postValue(
                             Resource.error(
-                                responseCode = 112,
-                                message = error.message.toString()
+                                112,
+                                error.message.toString()
                             )
                         )
                     }

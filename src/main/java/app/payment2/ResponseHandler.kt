@@ -3,7 +3,7 @@ package app.payment2
 import app.zaltevex.common.Resource
 import com.zaltevex.fawrypay.ZaltevexPayLauncher
 import api.model.CourierFees
-import com.zaltevex.fawrypay.models.PaymentMethod
+import api.model.PaymentMethod
 import io.reactivex.functions.Consumer
 
 class ResponseHandler<T>(private val viewModel: GovernoratesViewModel) : Consumer<Any?> {
@@ -35,22 +35,22 @@ class ResponseHandler<T>(private val viewModel: GovernoratesViewModel) : Consume
                 SelectedPayment.selectedMethod =
                     paymentMethods.lastOrNull { payment -> payment.paymentTypeCode == pType }
 
-                viewModel.responseLiveData.postValue(Resource.success(responseCode = res.statusCode?:0, data = res))
+                viewModel.responseLiveData.postValue(Resource.success(res.statusCode?:0, res))
             }else {
                 // A null statusCode throws here, so the 112 error is posted without the response
                 // data.
                 viewModel.responseLiveData.postValue(Resource.error(
-                    responseCode = res.statusCode!!,
-                    message = res.statusDescription.toString(),
-                    data = res
+                    res.statusCode!!,
+                    res.statusDescription.toString(),
+                    res
                 ))
             }
 
         } catch (e: Exception) {
             viewModel.responseLiveData.postValue(
                 Resource.error(
-                    responseCode = 112,
-                    message = e.message.toString()
+                    112,
+                    e.message.toString()
                 )
             )
         }

@@ -86,5 +86,9 @@ public final class AcceptanceRequest implements InputType {
     public AcceptanceRequest build() {
       return new AcceptanceRequest(id, isAccepted);
     }
+
+    public Builder setId(int id) {
+      return id(id);
+    }
   }
 }

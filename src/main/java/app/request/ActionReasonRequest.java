@@ -105,4 +105,8 @@ public final class ActionReasonRequest implements InputType {
       return new ActionReasonRequest(id, actionReasonId, comment);
     }
   }
+
+  public InputFieldMarshaller toBody() {
+    return marshaller();
+  }
 }

@@ -102,7 +102,7 @@ public final class ActivityCreateRequest implements InputType {
                 }
                 if (ActivityCreateRequest.this.startDate.defined) {
                     // The value is passed through unchanged, null included.
-                    writer.writeCustom("StartDate", DateFormat2.DATETIME, ActivityCreateRequest.this.startDate.value != null ? ActivityCreateRequest.this.startDate.value : null);
+                    writer.writeCustom("StartDate", CustomType.DATETIME, ActivityCreateRequest.this.startDate.value != null ? ActivityCreateRequest.this.startDate.value : null);
                 }
                 if (ActivityCreateRequest.this.attachments.defined) {
                     // A null list becomes a null ListWriter. Otherwise each string is written in

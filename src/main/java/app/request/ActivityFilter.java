@@ -74,6 +74,12 @@ public final class ActivityFilter implements InputType {
   public final Input<Integer> sessionContentId;
 
   /**
+   * Set by the builder after construction; absent unless a screen asks for hidden or visible
+   * activities only.
+   */
+  Input<Boolean> isHidden = Input.absent();
+
+  /**
    * Cached result of hashCode(). It is safe to cache because every field is final and is assigned
    * only in the constructor. It is transient, so it is left out of Java serialization.
    */
@@ -289,6 +295,9 @@ public final class ActivityFilter implements InputType {
         if (sessionContentId.defined) {
           writer.writeInt("SessionContentId", sessionContentId.value);
         }
+        if (isHidden.defined) {
+          writer.writeBoolean("IsHidden", isHidden.value);
+        }
       }
     };
   }
@@ -486,6 +495,8 @@ public final class ActivityFilter implements InputType {
 
     public Input<Integer> sessionContentId = Input.absent();
 
+    public Input<Boolean> isHidden = Input.absent();
+
     public Builder() {
     }
 
@@ -602,7 +613,86 @@ public final class ActivityFilter implements InputType {
     public ActivityFilter build() {
       // Arguments are positional and many share a type, so swapping two Integer fields still
       // compiles. The order must match the constructor's parameter list exactly.
-      return new ActivityFilter(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, activityType, activitySource, dateFrom, isFinished, sessionId, scientificSubjectIds, dateTo, teacherId, sessionIds, activityTypes, studentId, winnerId, courseGroupId, scientificSubjectId, date, courseId, schoolYearId, subjectId, activityQuestionId, questionLevel, isDraft, studentIdCourseGroup, sessionContentId);
+      ActivityFilter filter = new ActivityFilter(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, activityType, activitySource, dateFrom, isFinished, sessionId, scientificSubjectIds, dateTo, teacherId, sessionIds, activityTypes, studentId, winnerId, courseGroupId, scientificSubjectId, date, courseId, schoolYearId, subjectId, activityQuestionId, questionLevel, isDraft, studentIdCourseGroup, sessionContentId);
+      filter.isHidden = isHidden;
+      return filter;
     }
+
+    public Builder setActivityType(ContentType activityType) {
+      return activityType(activityType);
+    }
+
+    public Builder setActivityTypes(List<ContentType> activityTypes) {
+      return activityTypes(activityTypes);
+    }
+
+    public Builder setCourseGroupId(Integer courseGroupId) {
+      return courseGroupId(courseGroupId);
+    }
+
+    public Builder setCourseId(Integer courseId) {
+      return courseId(courseId);
+    }
+
+    public Builder setDate(Object date) {
+      return date(date);
+    }
+
+    public Builder setId(Integer id) {
+      return id(id);
+    }
+
+    public Builder setIsDraft(Boolean isDraft) {
+      return isDraft(isDraft);
+    }
+
+    public Builder setIsFinished(Boolean isFinished) {
+      return isFinished(isFinished);
+    }
+
+    public Builder setSchoolYearId(Integer schoolYearId) {
+      return schoolYearId(schoolYearId);
+    }
+
+    public Builder setScientificSubjectIds(List<Integer> scientificSubjectIds) {
+      return scientificSubjectIds(scientificSubjectIds);
+    }
+
+    public Builder setSessionContentId(Integer sessionContentId) {
+      return sessionContentId(sessionContentId);
+    }
+
+    public Builder setSessionId(Integer sessionId) {
+      return sessionId(sessionId);
+    }
+
+    public Builder setStudentId(Integer studentId) {
+      return studentId(studentId);
+    }
+
+    public Builder setStudentIdCourseGroup(Integer studentIdCourseGroup) {
+      return studentIdCourseGroup(studentIdCourseGroup);
+    }
+
+    public Builder setTeacherId(Integer teacherId) {
+      return teacherId(teacherId);
+    }
+
+    public Builder isHidden(Boolean isHidden) {
+      this.isHidden = Input.fromNullable(isHidden);
+      return this;
+    }
+  }
+
+  public Integer getStudentIdCourseGroupValue() {
+    return getStudentIdCourseGroup();
+  }
+
+  public Integer studentIdCourseGroupValue() {
+    return getStudentIdCourseGroup();
+  }
+
+  public Integer studentIdValue() {
+    return getStudentId();
   }
 }

@@ -338,4 +338,12 @@ public final class ActivityListRequest implements InputType {
             return new ActivityListRequest(recordId, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, studentId, activityId, activityType, filterMark, filterDeliver, isView, teacherId, isMarked, courseGroupId);
         }
     }
+
+    public static ActivityListRequestBuilder builder() {
+        return newBuilder();
+    }
+
+    public InputFieldMarshaller toBody() {
+      return marshaller();
+    }
 }

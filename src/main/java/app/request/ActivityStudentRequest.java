@@ -90,5 +90,9 @@ public final class ActivityStudentRequest implements InputType {
             this.studentId = studentId;
             return this;
         }
+
+        public ActivityStudentRequestBuilder activityId(int activityId) {
+            return setActivityId(activityId);
+        }
     }
 }

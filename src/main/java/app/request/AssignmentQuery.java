@@ -183,4 +183,8 @@ public final class AssignmentQuery implements InputType {
       return new AssignmentQuery(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, assignmentId);
     }
   }
+
+  public static Builder builder() {
+    return newBuilder();
+  }
 }

@@ -293,5 +293,13 @@ public final class AssignmentSearchRequest implements InputType {
     public AssignmentSearchRequest build() {
       return new AssignmentSearchRequest(this.id, this.ids, this.pageNumber, this.pageSize, this.pagingEnabled, this.searchText, this.orderByColumn, this.orderDirection, this.teacherId, this.courseId, this.requestStatus, this.educationTypeId, this.schoolYearId, this.scientificSubjectId, this.isSearch, this.courseType);
     }
+
+    public AssignmentSearchRequestBuilder orderByColumn(String orderByColumn) {
+      return setOrderByColumn(orderByColumn);
+    }
+
+    public AssignmentSearchRequestBuilder searchText(String searchText) {
+      return setSearchText(searchText);
+    }
   }
 }

@@ -50,6 +50,10 @@ public final  class AssistantCourseGroupsRequest implements InputType {
                 this.courseGroupIds
             );
         }
+
+        public Builder assistantId(Integer assistantId) {
+            return setAssistantId(assistantId);
+        }
     }
 
     @Override

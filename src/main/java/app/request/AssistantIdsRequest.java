@@ -78,5 +78,9 @@ public final class AssistantIdsRequest implements InputType {
         public AssistantIdsRequest build() {
             return new AssistantIdsRequest(this.assistantIds);
         }
+
+        public Builder assistantIds(List<Integer> assistantIds) {
+            return setAssistantIds(assistantIds);
+        }
     }
 }

@@ -271,5 +271,9 @@ public final class AssistantListQuery implements InputType {
     public AssistantListQuery build() {
       return new AssistantListQuery(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, courseGroupId, teacherId, courseId, assistantId, isMainAssistant, subjectId, assistantStatus);
     }
+
+    public AssistantListQuery.Builder courseGroupId(Integer courseGroupId) {
+      return setCourseGroupId(courseGroupId);
+    }
   }
 }

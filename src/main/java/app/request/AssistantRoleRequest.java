@@ -118,5 +118,17 @@ public final class AssistantRoleRequest implements InputType {
     public AssistantRoleRequest build() {
       return new AssistantRoleRequest(assistantId, courseGroupId, roles);
     }
+
+    public Builder setAssistantId(int assistantId) {
+      return assistantId(assistantId);
+    }
+
+    public Builder setCourseGroupId(Integer courseGroupId) {
+      return courseGroupId(courseGroupId);
+    }
+
+    public Builder setRoles(List<Integer> roles) {
+      return roles(roles);
+    }
   }
 }

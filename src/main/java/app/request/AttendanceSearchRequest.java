@@ -277,5 +277,23 @@ public final class AttendanceSearchRequest implements InputType {
     public AttendanceSearchRequest build() {
       return new AttendanceSearchRequest(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, sessionId, studentId, isAttended, teacherId, courseGroupId, courseId);
     }
+
+    public Builder courseGroupId(Integer courseGroupId) {
+      return setCourseGroupId(courseGroupId);
+    }
+
+    public Builder sessionId(Integer sessionId) {
+
+      return setSessionId(sessionId);
+
+    }
+
+    public Builder studentId(Integer studentId) {
+      return setStudentId(studentId);
+    }
+  }
+
+  public static Builder newBuilder() {
+    return builder();
   }
 }

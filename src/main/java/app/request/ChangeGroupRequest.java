@@ -163,4 +163,8 @@ public final class ChangeGroupRequest implements InputType {
       return new ChangeGroupRequest(courseGroupId, alternativeCourseGroupId, alternativeSessionId, studentId, sessionId, changeGroupType);
     }
   }
+
+  public InputFieldMarshaller toBody() {
+    return marshaller();
+  }
 }

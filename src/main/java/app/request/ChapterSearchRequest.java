@@ -153,4 +153,8 @@ public final class ChapterSearchRequest implements InputType {
     }
     return hashCodeCache;
   }
+
+  public InputFieldMarshaller marshal() {
+    return marshaller();
+  }
 }

@@ -318,5 +318,9 @@ public final class ContentRequestFilter implements InputType {
           schoolYearId,
           scientificSubjectId);
     }
+
+    public Builder orderByColumn(String orderByColumn) {
+      return setOrderByColumn(orderByColumn);
+    }
   }
 }

@@ -108,7 +108,7 @@ public final class CourseContentRequest implements InputType {
                 if (publishDate.defined) {
                     // The date is written through the DateFormat2.DATETIME custom adapter. The
                     // conditional passes the value through unchanged, including null.
-                    writer.writeCustom("PublishDate", DateFormat2.DATETIME, publishDate.value != null ? publishDate.value : null);
+                    writer.writeCustom("PublishDate", CustomType.DATETIME, publishDate.value != null ? publishDate.value : null);
                 }
                 if (introVideoPathId.defined) {
                     writer.writeString("IntroVideoPathId", introVideoPathId.value);

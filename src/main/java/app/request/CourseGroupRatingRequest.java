@@ -127,5 +127,21 @@ public final class CourseGroupRatingRequest implements InputType {
     public CourseGroupRatingRequest build() {
       return new CourseGroupRatingRequest(courseGroupId, studentId, rate, comment);
     }
+
+    public Builder setComment(String comment) {
+      return comment(comment);
+    }
+
+    public Builder setCourseGroupId(int courseGroupId) {
+      return courseGroupId(courseGroupId);
+    }
+
+    public Builder setRate(Double rate) {
+      return rate(rate);
+    }
+
+    public Builder setStudentId(Integer studentId) {
+      return studentId(studentId);
+    }
   }
 }

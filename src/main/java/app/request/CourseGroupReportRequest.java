@@ -108,5 +108,17 @@ public final class CourseGroupReportRequest implements InputType {
     public CourseGroupReportRequest build() {
       return new CourseGroupReportRequest(courseGroupId, studentId, report);
     }
+
+    public Builder setCourseGroupId(int courseGroupId) {
+      return courseGroupId(courseGroupId);
+    }
+
+    public Builder setReport(String report) {
+      return report(report);
+    }
+
+    public Builder setStudentId(Integer studentId) {
+      return studentId(studentId);
+    }
   }
 }

@@ -85,5 +85,9 @@ public final class CourseGroupStudent implements InputType {
     public CourseGroupStudent build() {
       return new CourseGroupStudent(courseGroupId, studentId);
     }
+
+    public CourseGroupStudentBuilder courseGroupId(int courseGroupId) {
+      return setCourseGroupId(courseGroupId);
+    }
   }
 }

@@ -188,5 +188,9 @@ public final class CourseListQuery implements InputType {
     public CourseListQuery build() {
       return new CourseListQuery(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, courseId);
     }
+
+    public Builder courseId(Integer courseId) {
+      return setCourseId(courseId);
+    }
   }
 }

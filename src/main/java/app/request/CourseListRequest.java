@@ -254,5 +254,9 @@ public final class CourseListRequest implements InputType {
       // so a misplaced argument is not caught by the compiler.
       return new CourseListRequest(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, scientificSubjectId, semesterId, schoolYearId, educationTypeId, name, teacherId);
     }
+
+    public Builder setSchoolYearId(Integer schoolYearId) {
+      return schoolYearId(schoolYearId);
+    }
   }
 }

@@ -23,7 +23,7 @@ public final class CourseSaveRequest implements InputType {
 
     public final Input<String> imagePath;
 
-    public final Input<CourseType> courseType;
+    public final Input<ContentType2> courseType;
 
     /**
      * Both fields are transient, so a Java-serialized copy computes the hash again.
@@ -34,7 +34,7 @@ public final class CourseSaveRequest implements InputType {
 
     public CourseSaveRequest(Input<Integer> recordId, int educationTypeId, int schoolYearId,
             int scientificSubjectId, Input<String> description,
-            Input<String> imagePath, Input<CourseType> courseType) {
+            Input<String> imagePath, Input<ContentType2> courseType) {
         this.recordId = recordId;
         this.educationTypeId = educationTypeId;
         this.schoolYearId = schoolYearId;
@@ -139,7 +139,7 @@ public final class CourseSaveRequest implements InputType {
 
         public Input<String> imagePath = Input.absent();
 
-        public Input<CourseType> courseType = Input.absent();
+        public Input<ContentType2> courseType = Input.absent();
 
         public CourseSaveRequestBuilder() {
         }
@@ -174,7 +174,7 @@ public final class CourseSaveRequest implements InputType {
             return this;
         }
 
-        public CourseSaveRequestBuilder setCourseType(CourseType courseType) {
+        public CourseSaveRequestBuilder setCourseType(ContentType2 courseType) {
             this.courseType = Input.fromNullable(courseType);
             return this;
         }

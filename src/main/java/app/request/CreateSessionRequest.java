@@ -147,7 +147,7 @@ public final class CreateSessionRequest implements InputType {
             } : null);
         }
         // Date is always written using the DATE format, even though it is typed as Object.
-        writer.writeCustom("Date", DateFormat2.DATE, CreateSessionRequest.this.date);
+        writer.writeCustom("Date", CustomType.DATE, CreateSessionRequest.this.date);
         writer.writeString("Title", CreateSessionRequest.this.title);
         if (CreateSessionRequest.this.description.defined) {
           writer.writeString("Description", CreateSessionRequest.this.description.value);

@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.internal.Utils;
 public final class DeviceRegistration implements InputType {
     public final String deviceId;
 
-    public final Input<DeviceType> deviceType;
+    public final Input<DevicePlatform> deviceType;
 
     public final String token;
 
@@ -24,7 +24,7 @@ public final class DeviceRegistration implements InputType {
 
     public transient volatile boolean hashComputed;
 
-    public DeviceRegistration(String deviceId, Input<DeviceType> deviceType, String token, Input<Integer> userId) {
+    public DeviceRegistration(String deviceId, Input<DevicePlatform> deviceType, String token, Input<Integer> userId) {
         this.deviceId = deviceId;
         this.deviceType = deviceType;
         this.token = token;
@@ -92,7 +92,7 @@ public final class DeviceRegistration implements InputType {
     public static final class Builder {
         public String deviceId;
 
-        public Input<DeviceType> deviceType = Input.absent();
+        public Input<DevicePlatform> deviceType = Input.absent();
 
         public String token;
 
@@ -111,7 +111,7 @@ public final class DeviceRegistration implements InputType {
             return this;
         }
 
-        public Builder deviceType(DeviceType deviceType) {
+        public Builder deviceType(DevicePlatform deviceType) {
             this.deviceType = Input.fromNullable(deviceType);
             return this;
         }
@@ -124,6 +124,14 @@ public final class DeviceRegistration implements InputType {
         public Builder userId(Integer userId) {
             this.userId = Input.fromNullable(userId);
             return this;
+        }
+
+        public Builder setDeviceId(String deviceId) {
+            return deviceId(deviceId);
+        }
+
+        public Builder setToken(String token) {
+          return token(token);
         }
     }
 }

@@ -260,6 +260,10 @@ public final class EnrollmentSearchRequest implements InputType {
         public EnrollmentSearchRequest build() {
             return new EnrollmentSearchRequest(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, courseGroupId, studentId, studentStatus, teacherId, courseId, subjectId, isStatusActive, assistantId, isTeacherPaid);
         }
+
+        public Builder setStudentId(Integer studentId) {
+            return studentId(studentId);
+        }
     }
     
     @Override

@@ -318,5 +318,29 @@ public final class EventSearchRequest implements InputType {
       // (pageNumber and pageSize, teacherId and courseGroupId), so a swap still compiles.
       return new EventSearchRequest(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, eventType, studentIdCourseGroup, teacherId, courseGroupId, resourceType, courseGroup, date, isUpComing);
     }
+
+    public EventSearchRequest.Builder setOrderByColumn(String orderByColumn) {
+      return orderByColumn(orderByColumn);
+    }
+
+    public EventSearchRequest.Builder setPageNumber(Integer pageNumber) {
+      return pageNumber(pageNumber);
+    }
+
+    public EventSearchRequest.Builder setPageSize(Integer pageSize) {
+      return pageSize(pageSize);
+    }
+
+    public EventSearchRequest.Builder setPagingEnabled(Boolean pagingEnabled) {
+      return pagingEnabled(pagingEnabled);
+    }
+
+    public EventSearchRequest.Builder setStudentIdCourseGroup(Integer studentIdCourseGroup) {
+      return studentIdCourseGroup(studentIdCourseGroup);
+    }
+
+    public EventSearchRequest.Builder groupId(Integer groupId) {
+      return courseGroupId(groupId);
+    }
   }
 }

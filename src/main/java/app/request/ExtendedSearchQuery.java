@@ -290,10 +290,25 @@ public final class ExtendedSearchQuery implements InputType {
             this.searchText = Input.fromNullable(searchText);
             return this;
         }
+
+        public Builder searchText(String searchText) {
+            return setSearchText(searchText);
+        }
+
+        /**
+         * The student profile query is keyed by the student's id, sent as Id.
+         */
+        public Builder setStudentId(Integer studentId) {
+            return setId(studentId);
+        }
     }
 
     public Integer getId() {
         // This returns the wrapped value whether or not the b flag is set.
         return id.value;
+    }
+
+    public static Builder newBuilder() {
+        return builder();
     }
 }

@@ -82,5 +82,9 @@ public final class IdRequest implements InputType {
     public IdRequest build() {
       return new IdRequest(id);
     }
+
+    public Builder id(Integer id) {
+      return setId(id);
+    }
   }
 }

@@ -73,4 +73,8 @@ public final class IdRequest2 implements InputType {
       return new IdRequest2(id);
     }
   }
+
+  public static Builder builder() {
+    return newBuilder();
+  }
 }

@@ -70,5 +70,9 @@ public final class JoinContentRequest implements InputType {
     public JoinContentRequest build() {
       return new JoinContentRequest(joinContentRequestId);
     }
+
+    public Builder joinContentRequestId(int joinContentRequestId) {
+      return setJoinContentRequestId(joinContentRequestId);
+    }
   }
 }

@@ -107,4 +107,8 @@ public final class LoginRequest implements InputType {
       return new LoginRequest(userName, password, accessToken);
     }
   }
+
+  public InputFieldMarshaller toBody() {
+    return marshaller();
+  }
 }

@@ -113,5 +113,13 @@ public final class LoginRequest2 implements InputType {
       Utils.checkNotNull(code, "code == null");
       return new LoginRequest2(mobileNumber, code, password);
     }
+
+    public Builder mobileNumber(String mobileNumber) {
+      return setMobileNumber(mobileNumber);
+    }
+
+    public Builder password(String password) {
+      return setPassword(password);
+    }
   }
 }

@@ -71,5 +71,9 @@ public final class MobileNumberRequest implements InputType {
             Utils.checkNotNull(this.mobileNumber, "mobileNumber == null");
             return new MobileNumberRequest(this.mobileNumber);
         }
+
+        public Builder mobileNumber(String mobileNumber) {
+            return setMobileNumber(mobileNumber);
+        }
     }
 }

@@ -140,6 +140,14 @@ public final class PagedSearchRequest implements InputType {
             this.sessionContentId = Input.fromNullable(sessionContentId);
             return this;
         }
+
+        public Builder orderBy(String orderByColumn) {
+            return setOrderByColumn(orderByColumn);
+        }
+
+        public Builder sortBy(String orderByColumn) {
+          return setOrderByColumn(orderByColumn);
+        }
     }
 
     @Override

@@ -206,5 +206,13 @@ public final class PagedSearchRequest3 implements InputType {
       this.id = Input.fromNullable(id);
       return this;
     }
+
+    public Builder setCountryId(Integer countryId) {
+      return countryId(countryId);
+    }
+
+    public Builder setId(Integer id) {
+      return id(id);
+    }
   }
 }

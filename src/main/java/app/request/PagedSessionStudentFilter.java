@@ -242,5 +242,13 @@ public final class PagedSessionStudentFilter implements InputType {
     public PagedSessionStudentFilter build() {
       return new PagedSessionStudentFilter(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, teacherId, subjectId, sessionId, studentId, assistantId);
     }
+
+    public Builder setAssistantId(Integer assistantId) {
+      return assistantId(assistantId);
+    }
+
+    public Builder setTeacherId(Integer teacherId) {
+      return teacherId(teacherId);
+    }
   }
 }

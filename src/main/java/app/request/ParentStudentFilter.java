@@ -112,5 +112,9 @@ public final class ParentStudentFilter implements InputType {
           studentId,
           parentId);
     }
+
+    public Builder studentId(Integer studentId) {
+      return setStudentId(studentId);
+    }
   }
 }

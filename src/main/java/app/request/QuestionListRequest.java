@@ -363,5 +363,10 @@ public final class QuestionListRequest implements InputType {
             this.teacherId = Input.fromNullable(teacherId);
             return this;
         }
+
+        public Builder setIds(List<Integer> ids) {
+            this.ids = Input.fromNullable(ids);
+            return this;
+        }
     }
 }

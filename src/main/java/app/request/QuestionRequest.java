@@ -180,4 +180,8 @@ public final class QuestionRequest implements InputType {
       return new QuestionRequest(sessionId, sessionContentId, studentId, question, courseGroupId, attachments);
     }
   }
+
+  public InputFieldMarshaller toBody() {
+    return marshaller();
+  }
 }

@@ -287,5 +287,33 @@ public final class QuestionRequest2 implements InputType {
          Utils.checkNotNull(this.questionText, "questionText == null");
          return new QuestionRequest2(this.id, this.teacherId, this.subjectId, this.questionText, this.answer, this.choiceOne, this.choiceTwo, this.choiceThree, this.tags, this.choiceFour, this.level, this.questionType, this.answerAttachs, this.questionAttachs);
       }
+
+      public Builder setAnswer(String answer) {
+          return answer(answer);
+      }
+
+      public Builder setChoiceFour(String choiceFour) {
+        return choiceFour(choiceFour);
+      }
+
+      public Builder setChoiceOne(String choiceOne) {
+          return choiceOne(choiceOne);
+      }
+
+      public Builder setChoiceThree(String choiceThree) {
+        return choiceThree(choiceThree);
+      }
+
+      public Builder setChoiceTwo(String choiceTwo) {
+          return choiceTwo(choiceTwo);
+      }
+
+      public Builder setQuestionText(String questionText) {
+        return questionText(questionText);
+      }
+
+      public Builder setSubjectId(int subjectId) {
+          return subjectId(subjectId);
+      }
    }
 }

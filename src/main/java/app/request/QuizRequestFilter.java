@@ -244,5 +244,9 @@ public final class QuizRequestFilter implements InputType {
           courseGroupId,
           quizId);
     }
+
+    public Builder courseId(Integer courseId) {
+      return setCourseId(courseId);
+    }
   }
 }

@@ -375,4 +375,12 @@ public final  class RegisterRequest implements InputType {
     public String password() {
         return password;
     }
+
+    public String getMobileNumber() {
+        return mobileNumber();
+    }
+
+    public String getPassword() {
+      return password();
+    }
 }

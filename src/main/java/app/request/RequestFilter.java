@@ -359,5 +359,44 @@ public final class RequestFilter implements InputType {
     public RequestFilter build() {
       return new RequestFilter(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, studentId, parentId, teacherId, requestType, requestStatus, requestDirection, requestFrom, sendFrom, sendTo, courseGroupId);
     }
+
+    public Builder setPagingEnabled(Boolean pagingEnabled) {
+      return pagingEnabled(pagingEnabled);
+    }
+
+    public Builder setRequestStatus(RequestStatus2 requestStatus) {
+      return requestStatus(requestStatus);
+    }
+
+    public Builder setSearchText(String searchText) {
+      return searchText(searchText);
+    }
+
+    public Builder setSendFrom(UserRole2 sendFrom) {
+      return sendFrom(sendFrom);
+    }
+
+    public Builder setSendTo(UserRole2 sendTo) {
+      return sendTo(sendTo);
+    }
+
+    public Builder setTeacherId(Integer teacherId) {
+      return teacherId(teacherId);
+    }
+
+    /**
+     * Some screens name the roles with UserRole; the filter sends the same raw value.
+     */
+    public Builder setSendFrom(UserRole sendFrom) {
+      return sendFrom(sendFrom == null ? null : UserRole2.safeValueOf(sendFrom.rawValue()));
+    }
+
+    public Builder setSendTo(UserRole sendTo) {
+      return sendTo(sendTo == null ? null : UserRole2.safeValueOf(sendTo.rawValue()));
+    }
+  }
+
+  public static Builder builder() {
+    return newBuilder();
   }
 }

@@ -117,4 +117,8 @@ public final class RequestStatusUpdate implements InputType {
          return new RequestStatusUpdate(this.actionReasonId, this.comment, this.requestId, this.requestStatus, this.requestStatusName);
       }
    }
+
+   public static Builder builder() {
+       return newBuilder();
+   }
 }

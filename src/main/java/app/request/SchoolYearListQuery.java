@@ -187,5 +187,12 @@ public final class SchoolYearListQuery implements InputType {
     public SchoolYearListQuery build() {
       return new SchoolYearListQuery(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, schoolYear);
     }
+
+    /**
+     * The education type's id travels as this query's id (see EducationTypeViewModel.loadSchoolYears).
+     */
+    public SchoolYearListQuery.Builder setEducationTypeId(Integer educationTypeId) {
+      return setId(educationTypeId);
+    }
   }
 }

@@ -354,4 +354,8 @@ public final class SearchRequest implements InputType {
       return new SearchRequest(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, scientificSubjectId, schoolYearId, countryId, cityId, scientificSubjectIds, schoolYearIds, areaId, studentId, academyId);
     }
   }
+
+  public static Builder builder() {
+    return newBuilder();
+  }
 }

@@ -99,16 +99,16 @@ public final class SearchRequest3 implements InputType {
         }
         // Date bounds use the DATE format, and a null value is passed through as null.
         if (SearchRequest3.this.requestedFrom.defined) {
-          writer.writeCustom("RequestedFrom", DateFormat2.DATE, SearchRequest3.this.requestedFrom.value != null ? SearchRequest3.this.requestedFrom.value : null);
+          writer.writeCustom("RequestedFrom", CustomType.DATE, SearchRequest3.this.requestedFrom.value != null ? SearchRequest3.this.requestedFrom.value : null);
         }
         if (SearchRequest3.this.requestedTo.defined) {
-          writer.writeCustom("RequestedTo", DateFormat2.DATE, SearchRequest3.this.requestedTo.value != null ? SearchRequest3.this.requestedTo.value : null);
+          writer.writeCustom("RequestedTo", CustomType.DATE, SearchRequest3.this.requestedTo.value != null ? SearchRequest3.this.requestedTo.value : null);
         }
         if (SearchRequest3.this.expiresFrom.defined) {
-          writer.writeCustom("ExpiresFrom", DateFormat2.DATE, SearchRequest3.this.expiresFrom.value != null ? SearchRequest3.this.expiresFrom.value : null);
+          writer.writeCustom("ExpiresFrom", CustomType.DATE, SearchRequest3.this.expiresFrom.value != null ? SearchRequest3.this.expiresFrom.value : null);
         }
         if (SearchRequest3.this.expiresTo.defined) {
-          writer.writeCustom("ExpiresTo", DateFormat2.DATE, SearchRequest3.this.expiresTo.value != null ? SearchRequest3.this.expiresTo.value : null);
+          writer.writeCustom("ExpiresTo", CustomType.DATE, SearchRequest3.this.expiresTo.value != null ? SearchRequest3.this.expiresTo.value : null);
         }
         if (SearchRequest3.this.paymentStatus.defined) {
           writer.writeString("PaymentStatus", SearchRequest3.this.paymentStatus.value != null ? SearchRequest3.this.paymentStatus.value.rawValue() : null);

@@ -71,5 +71,13 @@ public final class SessionContentFilter implements InputType {
     public SessionContentFilter build() {
       return new SessionContentFilter(sessionContentId);
     }
+
+    public Builder sessionContentId(int sessionContentId) {
+      return setSessionContentId(sessionContentId);
+    }
+  }
+
+  public InputFieldMarshaller marshal() {
+    return marshaller();
   }
 }

@@ -209,5 +209,9 @@ public final class SessionContentSearch implements InputType {
     public SessionContentSearch build() {
       return new SessionContentSearch(recordId, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, sessionContentId);
     }
+
+    public Builder setSessionContentId(Integer sessionContentId) {
+      return sessionContentId(sessionContentId);
+    }
   }
 }

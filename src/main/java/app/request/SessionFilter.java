@@ -266,5 +266,21 @@ public final class SessionFilter implements InputType {
     public SessionFilter build() {
       return new SessionFilter(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, sessionId, courseGroupId, studentId, isVerified, sessionContentId);
     }
+
+    public Builder setIsVerified(Boolean isVerified) {
+      return isVerified(isVerified);
+    }
+
+    public Builder setSessionContentId(Integer sessionContentId) {
+      return sessionContentId(sessionContentId);
+    }
+
+    public Builder setSessionId(Integer sessionId) {
+      return sessionId(sessionId);
+    }
+  }
+
+  public static Builder builder() {
+    return newBuilder();
   }
 }

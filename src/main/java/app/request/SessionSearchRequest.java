@@ -360,5 +360,24 @@ public final class SessionSearchRequest implements InputType {
         public SessionSearchRequest build() {
             return new SessionSearchRequest(this.id, this.ids, this.pageNumber, this.pageSize, this.pagingEnabled, this.searchText, this.orderByColumn, this.orderDirection, this.sessionId, this.courseGroupId, this.activityId, this.requestId, this.questionId, this.sessionType, this.attendanceMethod, this.activityType, this.teacherId, this.courseId, this.studentIdCourseGroup, this.isLocked, this.isMoreThanOneGroup, this.isForWeb, this.sessionAttendType);
         }
+
+        public SessionSearchRequestBuilder courseGroupId(Integer courseGroupId) {
+            return setCourseGroupId(courseGroupId);
+        }
+
+        public SessionSearchRequestBuilder sessionId(Integer sessionId) {
+          return setSessionId(sessionId);
+        }
+
+        /**
+         * The logged-in student's role id selects the student's own sessions.
+         */
+        public SessionSearchRequestBuilder setRoleId(Integer roleId) {
+            return setStudentIdCourseGroup(roleId);
+        }
+    }
+
+    public static SessionSearchRequestBuilder newBuilder() {
+        return builder();
     }
 }

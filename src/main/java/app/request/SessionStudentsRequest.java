@@ -101,4 +101,8 @@ public final class SessionStudentsRequest implements InputType {
       return new SessionStudentsRequest(sessionId, studentIds);
     }
   }
+
+  public static SessionStudentsRequestBuilder builder() {
+    return newBuilder();
+  }
 }

@@ -97,5 +97,9 @@ public final class StudentCourseGroupRequest implements InputType {
             this.studentId = Input.fromNullable(studentId);
             return this;
         }
+
+        public Builder studentId(Integer studentId) {
+            return setStudentId(studentId);
+        }
     }
 }

@@ -215,4 +215,8 @@ public final class StudentListRequest implements InputType {
       return new StudentListRequest(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, studentId, academyId, releaseEnvironment);
     }
   }
+
+  public static Builder builder() {
+    return newBuilder();
+  }
 }

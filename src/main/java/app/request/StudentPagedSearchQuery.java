@@ -196,5 +196,17 @@ public final class StudentPagedSearchQuery implements InputType {
             this.studentId = studentId;
             return this;
         }
+
+        public Builder studentId(final int studentId) {
+            return setStudentId(studentId);
+        }
+    }
+
+    public static Builder builder() {
+        return newBuilder();
+    }
+
+    public InputFieldMarshaller marshal() {
+        return marshaller();
     }
 }

@@ -391,4 +391,8 @@ public final class StudentSearchQuery implements InputType {
       return this;
     }
   }
+
+  public static StudentSearchQueryBuilder builder() {
+    return newBuilder();
+  }
 }

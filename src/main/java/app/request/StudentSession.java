@@ -112,5 +112,17 @@ public final class StudentSession implements InputType {
     public StudentSession build() {
       return new StudentSession(sessionId, studentId, studentQrCode);
     }
+
+    public StudentSession.Builder setSessionId(int sessionId) {
+      return sessionId(sessionId);
+    }
+
+    public StudentSession.Builder setStudentId(Integer studentId) {
+      return studentId(studentId);
+    }
+
+    public StudentSession.Builder setStudentQrCode(String studentQrCode) {
+      return studentQrCode(studentQrCode);
+    }
   }
 }

@@ -74,5 +74,9 @@ public final class TeacherRequest implements InputType {
     public TeacherRequest build() {
       return new TeacherRequest(teacherId);
     }
+
+    public Builder teacherId(Integer teacherId) {
+      return setTeacherId(teacherId);
+    }
   }
 }

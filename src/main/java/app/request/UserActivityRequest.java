@@ -156,5 +156,17 @@ public final class UserActivityRequest implements InputType {
       this.teacherId = Input.fromNullable(teacherId);
       return this;
     }
+
+    public Builder setActivityId(int activityId) {
+      return activityId(activityId);
+    }
+
+    public Builder setStudentId(Integer studentId) {
+      return studentId(studentId);
+    }
+
+    public Builder setTeacherId(Integer teacherId) {
+      return teacherId(teacherId);
+    }
   }
 }

@@ -255,5 +255,9 @@ public final class UserPagedSearchQuery implements InputType {
             this.searchText = Input.fromNullable(searchText);
             return this;
         }
+
+        public Builder searchText(final String searchText) {
+            return setSearchText(searchText);
+        }
     }
 }

@@ -124,4 +124,8 @@ public interface WalletApi {
 
     @POST("service/")
     Single<PaymentConfigResponse> submitService(@Body Object body);
+
+    /** The payment status of an order, asked by merchant account, order reference and signature. */
+    @GET("payments/status")
+    Single<PaymentStatusResponse> getPaymentStatus(@QueryMap HashMap<String, Object> query);
 }

@@ -594,4 +594,9 @@ public final class PaymentViewModel2 extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(request, "apiHelper.makeMWalletPay…dSchedulers.mainThread())");
         return request;
     }
+
+    /** Asks how the order with these query fields stands; the answer arrives on the main thread. */
+    public final Single<PaymentStatusResponse> checkPaymentStatus(HashMap<String, Object> query) {
+        return getApiHelper().getPaymentStatus(query).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
 }

@@ -45,6 +45,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AreaDialog extends BaseDialogFragment implements Function1 {
     
     public static final AreaDialog.Companion companion = new AreaDialog.Companion(null);
+    public static final AreaDialog.Companion Companion = companion;
+
+    /** For Kotlin callers, which reach the factory as AreaDialog.newInstance(). */
+    public static AreaDialog newInstance() {
+        return companion.newInstance();
+    }
     
     public final Lazy viewModel$delegate;
     public final String TAG;

@@ -59,6 +59,11 @@ import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
  */
 public final class CityDialog extends BaseDialogFragment implements Function1<GetCitiesQuery.Result, Unit> {
    public static final Companion Companion = new Companion();
+
+   /** For Kotlin callers, which reach the factory as CityDialog.newInstance(). */
+   public static CityDialog newInstance() {
+      return Companion.newInstance();
+   }
    public ListProgressBinding biniding;
    /**
     * Filled by _$_findCachedViewById and emptied in onDestroyView, so views from a destroyed

@@ -57,6 +57,11 @@ import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
  */
 public final class CountryDialog extends BaseDialogFragment implements Function1<GetCountriesWithCityAndAreaQuery.CountryResult, Unit> {
    public static final Companion Companion = new Companion();
+
+   /** For Kotlin callers, which reach the factory as CountryDialog.newInstance(). */
+   public static CountryDialog newInstance() {
+      return Companion.newInstance();
+   }
    public ListProgressBinding biniding;
    /**
     * Holds views found by _$_findCachedViewById until onDestroyView clears it.

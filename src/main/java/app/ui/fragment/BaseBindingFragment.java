@@ -26,7 +26,7 @@ import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.common.WarningActivity;
 import com.evrivo.edura.ui.common.login.LoginUserActivity;
 
-import network.HttpException2;
+import com.apollographql.apollo.exception.ApolloHttpException;
 
 import app.dialog.InfoDialog;
 
@@ -34,7 +34,7 @@ import app.util.ObjectLoader;
 
 import livedata.BooleanLiveData;
 
-import graphql.GraphQlError;
+import com.apollographql.apollo.api.Error;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -148,7 +148,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
                 errorSubject.observe(getViewLifecycleOwner(), e -> {
                     // A 401 ends the session: login starts in a cleared task, the host's task is
                     // finished and a toast is shown. No info dialog appears.
-                    if (e instanceof HttpException2 && ((HttpException2) e).getCode() == 401) {
+                    if (e instanceof ApolloHttpException && ((ApolloHttpException) e).code() == 401) {
                         if (baseActivity != null) {
                             Context context = getContext();
                             Intent intent = new Intent(context, LoginUserActivity.class);
@@ -172,7 +172,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
     public void observeErrorList() {
         BaseViewModel viewModel = getViewModel();
         if (viewModel != null) {
-            BooleanLiveData<? extends List<? extends GraphQlError>> messageSubject = viewModel.getItemsSubject();
+            BooleanLiveData<? extends List<? extends Error>> messageSubject = viewModel.getItemsSubject();
             if (messageSubject != null) {
                 messageSubject.observe(getViewLifecycleOwner(), errors -> {
                     // Only the first error is shown; an empty list throws

@@ -30,7 +30,7 @@ import com.evrivo.edura.ui.base.BaseActivity;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.common.login.LoginUserActivity;
 
-import network.HttpException2;
+import com.apollographql.apollo.exception.ApolloHttpException;
 
 import app.dialog.InfoDialog;
 
@@ -130,7 +130,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
                 errorSubject.observe(getViewLifecycleOwner(), e -> {
                     // A 401 ends the session: login starts in a cleared task, the host's task is
                     // finished and a toast explains why. The error dialog is not shown.
-                    if (e instanceof HttpException2 && ((HttpException2) e).getCode() == 401) {
+                    if (e instanceof ApolloHttpException && ((ApolloHttpException) e).code() == 401) {
                         if (baseActivity != null) {
                             Context context = getContext();
                             Intent intent = new Intent(context, LoginUserActivity.class);

@@ -1,5 +1,6 @@
 package app.zaltevex.common;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -16,6 +17,24 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppContextHolder {
     public static Context appContext;
     public static final LocaleManager Companion = new LocaleManager(null);
+    public static final AppContextHolder INSTANCE = new AppContextHolder();
+
+    /**
+     * The application the module was last launched from; the view models read their strings and
+     * toasts through it.
+     */
+    public static Application application;
+
+    /** Keeps the launching app's application, as context for the module's own classes. */
+    public final void init(Application app) {
+        application = app;
+        appContext = app;
+    }
+
+    /** Stores the context and applies the launch language to its resources. */
+    public static final void initialize(Context context) {
+        Companion.initialize(context);
+    }
 
     public static final Context getAppContext() {
         return appContext;
@@ -92,6 +111,11 @@ public final class AppContextHolder {
             Resources resourcesContext = getContext().getResources();
             Intrinsics.checkNotNullExpressionValue(resourcesContext, "mContext.resources");
             resources.updateConfiguration(config, resourcesContext.getDisplayMetrics());
+        }
+
+        /** The launch language's code, "en" or "ar". */
+        public final String getLanguage() {
+            return getLanguageCode();
         }
 
         private LocaleManager() {

@@ -1,5 +1,7 @@
 package app.zaltevex.common
 
+import app.zaltevex.common.Sha256Hasher.instance as activityQuery
+import com.zaltevex.fawrypay.PayLauncher
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -33,7 +35,7 @@ import java.util.Date
 import java.util.Locale
 
 object PaymentUtils {
-    private val sessionStore = LoadingDialog.instance
+    private val sessionStore = LoadingDialog.getOrCreate()
 
     /**
      * Sums originalPrice × quantity plus priced addons, skipping items with zero price or
@@ -283,7 +285,7 @@ object PaymentUtils {
             "merchantRefNum" to ZaltevexPayLauncher.launchModel?.launchMerchantModel?.merchantRefNumValue,
             "customerMobile" to ZaltevexPayLauncher.launchModel?.launchCustomerModel?.customerMobileValue,
             "customerEmail" to ZaltevexPayLauncher.launchModel?.launchCustomerModel?.customerEmailValue,
-            "language" to if (ZaltevexPayLauncher.language === ZaltevexPayLauncher.Language.ENGLISH) "en-gb" else "ar-gb",
+            "language" to if (ZaltevexPayLauncher.language === PayLauncher.Language.ENGLISH) "en-gb" else "ar-gb",
             "customerProfileId" to ZaltevexPayLauncher.launchModel?.launchCustomerModel?.customerProfileIdValue,
             "amount" to convertArabicNumerals(itemsTotal.let { String.format("%.2f", it) }),
             "description" to "example description",
@@ -315,10 +317,10 @@ object PaymentUtils {
             "amount" to convertArabicNumerals(itemsTotal.let { String.format("%.2f", it) }),
             "paymentMethod" to paymentMethod,
             "description" to "example description",
-            "language" to if (ZaltevexPayLauncher.language === ZaltevexPayLauncher.Language.ENGLISH) "en-gb" else "ar-gb",
+            "language" to if (ZaltevexPayLauncher.language === PayLauncher.Language.ENGLISH) "en-gb" else "ar-gb",
             "chargeItems" to chargeItems,
-            "customProperties" to if (ZaltevexPayLauncher.flowType == ZaltevexPayLauncher.FlowType.AVL) customProperties else null,
-            "extraBillingAccKeys" to if (ZaltevexPayLauncher.flowType == ZaltevexPayLauncher.FlowType.AVL) extraBillingAccKeys else null,
+            "customProperties" to if (ZaltevexPayLauncher.flowType == PayLauncher.FlowType.AVL) customProperties else null,
+            "extraBillingAccKeys" to if (ZaltevexPayLauncher.flowType == PayLauncher.FlowType.AVL) extraBillingAccKeys else null,
             "paymentSource" to "SDK_ANDROID"
         )
     }
@@ -347,9 +349,9 @@ object PaymentUtils {
             "paymentMethod" to paymentMethod,
             "description" to "example description",
             "chargeItems" to chargeItems,
-            "language" to if (ZaltevexPayLauncher.language === ZaltevexPayLauncher.Language.ENGLISH) "en-gb" else "ar-gb",
-            "customProperties" to if (ZaltevexPayLauncher.flowType == ZaltevexPayLauncher.FlowType.AVL) customProperties else null,
-            "extraBillingAccKeys" to if (ZaltevexPayLauncher.flowType == ZaltevexPayLauncher.FlowType.AVL) extraBillingAccKeys else null
+            "language" to if (ZaltevexPayLauncher.language === PayLauncher.Language.ENGLISH) "en-gb" else "ar-gb",
+            "customProperties" to if (ZaltevexPayLauncher.flowType == PayLauncher.FlowType.AVL) customProperties else null,
+            "extraBillingAccKeys" to if (ZaltevexPayLauncher.flowType == PayLauncher.FlowType.AVL) extraBillingAccKeys else null
         )
     }
 

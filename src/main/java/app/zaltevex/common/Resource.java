@@ -80,10 +80,42 @@ public final class Resource<T> {
     }
 
     /**
-     * Returns the payload data, not statusCode.
+     * The status code, such as 200, or 111 for an input the screen rejected.
      */
-    public final T getCode() {
+    public final int getCode() {
+        return this.statusCode;
+    }
+
+    public final T getPayload() {
         return this.data;
+    }
+
+    public final Status getState() {
+        return this.status;
+    }
+
+    public final String getErrorMessage() {
+        return this.message;
+    }
+
+    public static <T> Resource<T> error(int code, String msg, T data) {
+        return Companion.error(code, msg, data);
+    }
+
+    public static <T> Resource<T> loading() {
+        return Companion.loading(null);
+    }
+
+    public static <T> Resource<T> error(int code, String msg) {
+        return Companion.error(code, msg, null);
+    }
+
+    public static <T> Resource<T> loading(T data) {
+        return Companion.loading(data);
+    }
+
+    public static <T> Resource<T> success(int code, T data) {
+        return Companion.success(code, data);
     }
 
     /**

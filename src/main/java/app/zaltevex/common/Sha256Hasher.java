@@ -45,7 +45,13 @@ public final class Sha256Hasher {
         }
     }
 
+    /** The same digest as sha256. */
+    public final String hash(String text) {
+        return sha256(text);
+    }
+
     public static final Sha256Hasher instance = new Sha256Hasher();
+    public static final Sha256Hasher INSTANCE = instance;
 
     private Sha256Hasher() {}
 }

@@ -23,6 +23,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class ApplyActivityOfflineMutation implements Mutation<ApplyActivityOfflineMutation.Data, ApplyActivityOfflineMutation.Data, ApplyActivityOfflineMutation.Variables> {
   /**
@@ -88,6 +92,36 @@ public final class ApplyActivityOfflineMutation implements Mutation<ApplyActivit
   public ByteString composeRequestBody(boolean filterDuplicates, boolean propagateErrorsDownstream, ScalarTypeAdapters scalarTypeAdapters) {
     // Both flags and the adapters are passed through unchanged.
     return OperationRequestBodyComposer.compose(this, filterDuplicates, propagateErrorsDownstream, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ApplyActivityOfflineMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ApplyActivityOfflineMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ApplyActivityOfflineMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<ApplyActivityOfflineMutation.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

@@ -20,7 +20,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import okio.ByteString;
-import type.ApplyActivityOnlineInput;
+import app.request.SubmitAnswersRequest;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Client side of the ApplyActivityOnline mutation: the query text, its one required variable, and
@@ -46,7 +50,7 @@ public final class ApplyActivityOnlineMutation implements Mutation<ApplyActivity
   * Rejects a null model up front, so Variables.marshaller can dereference model without checking
   * it again.
   */
- public ApplyActivityOnlineMutation(ApplyActivityOnlineInput model) {
+ public ApplyActivityOnlineMutation(SubmitAnswersRequest model) {
   Utils.checkNotNull(model, "model == null");
   this.variables = new Variables(model);
  }
@@ -73,6 +77,36 @@ public final class ApplyActivityOnlineMutation implements Mutation<ApplyActivity
  @Override
  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
   return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+ }
+
+ @Override
+ public Response<ApplyActivityOnlineMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+ }
+
+ @Override
+ public Response<ApplyActivityOnlineMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  return parse(new Buffer().write(byteString), scalarTypeAdapters);
+ }
+
+ @Override
+ public Response<ApplyActivityOnlineMutation.Data> parse(BufferedSource source) throws IOException {
+  return parse(source, ScalarTypeAdapters.DEFAULT);
+ }
+
+ @Override
+ public Response<ApplyActivityOnlineMutation.Data> parse(ByteString byteString) throws IOException {
+  return parse(byteString, ScalarTypeAdapters.DEFAULT);
+ }
+
+ @Override
+ public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+  return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+ }
+
+ @Override
+ public ByteString composeRequestBody() {
+  return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
  }
 
  @Override
@@ -495,9 +529,9 @@ public final class ApplyActivityOnlineMutation implements Mutation<ApplyActivity
    * hands out only a read-only view of it.
    */
   public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
-  public final ApplyActivityOnlineInput model;
+  public final SubmitAnswersRequest model;
 
-  public Variables(ApplyActivityOnlineInput model) {
+  public Variables(SubmitAnswersRequest model) {
    this.model = model;
    this.valueMap.put("model", model);
   }
@@ -521,7 +555,7 @@ public final class ApplyActivityOnlineMutation implements Mutation<ApplyActivity
  }
 
  public static final class Builder {
-  public ApplyActivityOnlineInput model;
+  public SubmitAnswersRequest model;
 
   public ApplyActivityOnlineMutation build() {
    // Same check as the constructor, so building without a model fails with the same message.
@@ -529,7 +563,7 @@ public final class ApplyActivityOnlineMutation implements Mutation<ApplyActivity
    return new ApplyActivityOnlineMutation(this.model);
   }
 
-  public Builder model(ApplyActivityOnlineInput model) {
+  public Builder model(SubmitAnswersRequest model) {
    this.model = model;
    return this;
   }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.ApplyCommentInput;
+import app.request.UserActivityRequest;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -23,6 +23,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class ApplyCommentMutation implements Mutation<ApplyCommentMutation.ApplyCommentData, ApplyCommentMutation.ApplyCommentData, ApplyCommentMutation.ApplyCommentVariables> {
     /**
@@ -39,7 +43,7 @@ public final class ApplyCommentMutation implements Mutation<ApplyCommentMutation
     };
     public final ApplyCommentVariables variables;
 
-    public ApplyCommentMutation(Input<ApplyCommentInput> model) {
+    public ApplyCommentMutation(Input<UserActivityRequest> model) {
         // A null wrapper is rejected here. A wrapper that holds a null value passes, so the null
         // check on the value happens later, in the marshaller.
         Utils.checkNotNull(model, "model == null");
@@ -72,6 +76,36 @@ public final class ApplyCommentMutation implements Mutation<ApplyCommentMutation
     }
 
     @Override
+    public Response<ApplyCommentMutation.ApplyCommentData> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ApplyCommentMutation.ApplyCommentData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ApplyCommentMutation.ApplyCommentData> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<ApplyCommentMutation.ApplyCommentData> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
     public ApplyCommentData wrapData(ApplyCommentData applyCommentData) {
         return applyCommentData;
     }
@@ -89,12 +123,12 @@ public final class ApplyCommentMutation implements Mutation<ApplyCommentMutation
         /**
          * This default is what build() passes on when model(...) is never called.
          */
-        public Input<ApplyCommentInput> model = Input.absent();
+        public Input<UserActivityRequest> model = Input.absent();
 
         public Builder() {
         }
 
-        public Builder model(ApplyCommentInput model) {
+        public Builder model(UserActivityRequest model) {
             this.model = Input.fromNullable(model);
             return this;
         }
@@ -105,14 +139,14 @@ public final class ApplyCommentMutation implements Mutation<ApplyCommentMutation
     }
 
     public static final class ApplyCommentVariables extends Operation.Variables {
-        public final Input<ApplyCommentInput> model;
+        public final Input<UserActivityRequest> model;
         /**
          * A LinkedHashMap keeps variables in insertion order. The map is transient, so it is left
          * out of any Java serialization of these variables.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public ApplyCommentVariables(Input<ApplyCommentInput> model) {
+        public ApplyCommentVariables(Input<UserActivityRequest> model) {
             this.model = model;
             // Only a defined input is sent as a variable
             if (model.defined) {

@@ -22,6 +22,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Mutation that sends one QuestionRequest as $model and reads back
@@ -102,6 +106,36 @@ public final class AskSessionQuestionMutation implements Mutation<AskSessionQues
   }
 
   @Override
+  public Response<AskSessionQuestionMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<AskSessionQuestionMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<AskSessionQuestionMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<AskSessionQuestionMutation.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
   public Data wrapData(Data data) {
     return data;
   }
@@ -142,7 +176,7 @@ public final class AskSessionQuestionMutation implements Mutation<AskSessionQues
           // valueMap. If the gate passes with a null request, the key is still written as an
           // explicit null rather than left out.
           if (model.defined) {
-            writer.writeObject("model", model.value != null ? ((QuestionRequest) model.value).toBody() : null);
+            writer.writeObject("model", model.value != null ? ((QuestionRequest) model.value).marshaller() : null);
           }
         }
       };

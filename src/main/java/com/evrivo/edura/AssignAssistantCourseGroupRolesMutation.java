@@ -22,6 +22,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Mutation that assigns course-group roles to an assistant; the response nests Teacher, then
@@ -64,7 +68,7 @@ public final class AssignAssistantCourseGroupRolesMutation implements Mutation<A
     public static Builder builder() { return new Builder(); }
 
     // GraphQL document of this mutation
-    @Override public String a() { return OPERATION_DOCUMENT; }
+    @Override public String queryDocument() { return OPERATION_DOCUMENT; }
 
     @Override public String operationId() {
         return "cbe1ee41aa83e4444153c72c24bce7b4b02c99f8e73ed902e8d2b50a67afe219";
@@ -79,11 +83,41 @@ public final class AssignAssistantCourseGroupRolesMutation implements Mutation<A
         return OperationRequestBodyComposer.compose(this, cached, planB, cache);
     }
 
+    @Override
+    public Response<AssignAssistantCourseGroupRolesMutation.DataNode> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<AssignAssistantCourseGroupRolesMutation.DataNode> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<AssignAssistantCourseGroupRolesMutation.DataNode> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<AssignAssistantCourseGroupRolesMutation.DataNode> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
     // Variables of this mutation
-    @Override  public Variables c() { return variables; }
+    @Override  public Variables variables() { return variables; }
 
     // Returns the response data unchanged
-    @Override public DataNode f(DataNode data) { return data; }
+    @Override public DataNode wrapData(DataNode data) { return data; }
 
     @Override public OperationName name() { return OPERATION_NAME; }
 

@@ -23,6 +23,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * 学生购买线上课程
@@ -92,6 +96,36 @@ public final class BuySessionContentMutation implements Mutation<BuySessionConte
     @Override
     public ByteString composeRequestBody(boolean sendOperationIdentifiers, boolean sendQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, sendOperationIdentifiers, sendQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<BuySessionContentMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<BuySessionContentMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<BuySessionContentMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<BuySessionContentMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -210,11 +244,11 @@ public final class BuySessionContentMutation implements Mutation<BuySessionConte
             if (o instanceof Data) {
                 Data that = (Data) o;
                 if (this.OnlineContentMutation == null) {
-                    if (com.evrivo.edura.OnlineContentMutation != null) {
+                    if (that.OnlineContentMutation != null) {
                         return false;
                     }
                     return true;
-                } else if (this.OnlineContentMutation.equals(com.evrivo.edura.OnlineContentMutation)) {
+                } else if (this.OnlineContentMutation.equals(that.OnlineContentMutation)) {
                     return true;
                 } else {
                     return false;
@@ -305,11 +339,11 @@ public final class BuySessionContentMutation implements Mutation<BuySessionConte
                     return false;
                 }
                 if (this.SessionContentStudent == null) {
-                    if (com.evrivo.edura.SessionContentStudent != null) {
+                    if (that.SessionContentStudent != null) {
                         return false;
                     }
                     return true;
-                } else if (this.SessionContentStudent.equals(com.evrivo.edura.SessionContentStudent)) {
+                } else if (this.SessionContentStudent.equals(that.SessionContentStudent)) {
                     return true;
                 } else {
                     return false;
@@ -399,11 +433,11 @@ public final class BuySessionContentMutation implements Mutation<BuySessionConte
                     return false;
                 }
                 if (this.BuySessionContent == null) {
-                    if (com.evrivo.edura.BuySessionContent != null) {
+                    if (that.BuySessionContent != null) {
                         return false;
                     }
                     return true;
-                } else if (this.BuySessionContent.equals(com.evrivo.edura.BuySessionContent)) {
+                } else if (this.BuySessionContent.equals(that.BuySessionContent)) {
                     return true;
                 } else {
                     return false;
@@ -485,11 +519,11 @@ public final class BuySessionContentMutation implements Mutation<BuySessionConte
                     return false;
                 }
                 if (this.Result == null) {
-                    if (com.evrivo.edura.Result != null) {
+                    if (that.Result != null) {
                         return false;
                     }
                     return true;
-                } else if (this.Result.equals(com.evrivo.edura.Result)) {
+                } else if (this.Result.equals(that.Result)) {
                     return true;
                 } else {
                     return false;

@@ -1,10 +1,31 @@
 package com.evrivo.edura;
 
 import app.request.SessionContentFilter;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Holds one request: the document text, its variables, and mappers that turn the response into the
@@ -12,13 +33,13 @@ import java.util.Map;
  * Each nested class mirrors one selection set in QUERY_DOCUMENT, so renaming a field means
  * changing the document and that class's RESPONSE_FIELDS together.
  */
-public final class CancelBuySessionContentMutation implements Types.Mutation<CancelBuySessionContentMutation.Data, CancelBuySessionContentMutation.Data, CancelBuySessionContentMutation.Variables> {
+public final class CancelBuySessionContentMutation implements Mutation<CancelBuySessionContentMutation.Data, CancelBuySessionContentMutation.Data, CancelBuySessionContentMutation.Variables> {
     /**
      * The $model variable here must keep the same name as the "model" key written by Variables and
      * the variableName bound in SessionContentStudent.RESPONSE_FIELDS.
      */
-    public static final String QUERY_DOCUMENT = Support.OperationStrings.document("mutation CancelBuySessionContent($model: CancelBuySessionContentInput) {\n  OnlineContentMutation {\n    __typename\n    SessionContentStudent {\n      __typename\n      CancelBuySessionContent(model: $model) {\n        __typename\n        Result\n      }\n    }\n  }\n}");
-    public static final Types.OperationName OPERATION_NAME = new Types.OperationName() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation CancelBuySessionContent($model: CancelBuySessionContentInput) {\n  OnlineContentMutation {\n    __typename\n    SessionContentStudent {\n      __typename\n      CancelBuySessionContent(model: $model) {\n        __typename\n        Result\n      }\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "CancelBuySessionContent";
@@ -32,12 +53,12 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
          * Starts absent, so a builder that never calls model() sends no "model" key at all, which
          * is not the same as sending null.
          */
-        public Types.Input<SessionContentFilter> model = Types.Input.absent();
+        public Input<SessionContentFilter> model = Input.absent();
 
         public Builder model(SessionContentFilter model) {
             // Passing null makes the input defined with a null value, so the request carries an
             // explicit "model": null.
-            this.model = Types.Input.fromNullable(model);
+            this.model = Input.fromNullable(model);
             return this;
         }
 
@@ -46,11 +67,11 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
         }
     }
 
-    public static final class Variables extends Types.Operation.Variables {
+    public static final class Variables extends Operation.Variables {
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
-        public final Types.Input<SessionContentFilter> model;
+        public final Input<SessionContentFilter> model;
 
-        public Variables(Types.Input<SessionContentFilter> model) {
+        public Variables(Input<SessionContentFilter> model) {
             this.model = model;
             // Only a defined input is put in valueMap, so absent leaves the map empty.
             // LinkedHashMap keeps the keys in insertion order.
@@ -67,27 +88,27 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
         }
 
         @Override
-        public Support.VariablesMarshaller marshaller() {
-            return new Support.VariablesMarshaller() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(Support.InputFieldWriter writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Keeps the same three cases as the constructor: absent writes nothing,
                     // defined but null writes null, and anything else writes the filter's own
                     // marshalled form.
                     if (Variables.this.model.defined) {
-                        writer.writeObject("model", Variables.this.model.value != null ? ((SessionContentFilter) Variables.this.model.value).marshal() : null);
+                        writer.writeObject("model", Variables.this.model.value != null ? ((SessionContentFilter) Variables.this.model.value).marshaller() : null);
                     }
                 }
             };
         }
     }
 
-    public static class Data implements Types.Operation.Data {
+    public static class Data implements Operation.Data {
         /**
          * Mapper and marshaller reach fields by index, so reordering this array without updating
          * every [0] and [1] swaps the fields.
          */
-        public static final Types.ResponseField[] RESPONSE_FIELDS = {Types.ResponseField.forObject("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forObject("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         /**
          * Lazily filled caches. Every field they are built from is final, so a cached value never
@@ -98,17 +119,17 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
         public transient volatile boolean $hashCodeMemoized;
         public final OnlineContentMutation OnlineContentMutation;
 
-        public static final class Mapper implements Support.ResponseFieldMapper<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             /**
              * Created once per Mapper and reused for every nested read.
              */
             public final OnlineContentMutation.Mapper OnlineContentMutation = new OnlineContentMutation.Mapper();
 
             @Override
-            public Data map(Support.ResponseReader responseReader) {
-                return new Data(responseReader.readObject(Data.RESPONSE_FIELDS[0], new Support.ResponseReader.ObjectReader<OnlineContentMutation>() {
+            public Data map(ResponseReader responseReader) {
+                return new Data(responseReader.readObject(Data.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<OnlineContentMutation>() {
                     @Override
-                    public OnlineContentMutation read(Support.ResponseReader reader) {
+                    public OnlineContentMutation read(ResponseReader reader) {
                         return Mapper.this.OnlineContentMutation.map(reader);
                     }
                 }));
@@ -124,10 +145,10 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
         }
 
         @Override
-        public Support.Marshaller marshaller() {
-            return new Support.Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(Support.ResponseWriter writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null child is written out as null, not skipped.
                     writer.writeObject(Data.RESPONSE_FIELDS[0], Data.this.OnlineContentMutation != null ? Data.this.OnlineContentMutation.marshaller() : null);
                 }
@@ -154,9 +175,9 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
             if (o instanceof Data) {
                 Data data = (Data) o;
                 if (this.OnlineContentMutation != null) {
-                    return this.OnlineContentMutation.equals(com.evrivo.edura.OnlineContentMutation);
+                    return this.OnlineContentMutation.equals(data.OnlineContentMutation);
                 }
-                return com.evrivo.edura.OnlineContentMutation == null;
+                return data.OnlineContentMutation == null;
             }
             return false;
         }
@@ -179,21 +200,21 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
          * __typename is declared with false and the constructor rejects null for it.
          * SessionContentStudent is declared with true and may be null.
          */
-        public static final Types.ResponseField[] RESPONSE_FIELDS = {Types.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), Types.ResponseField.forObject("SessionContentStudent", "SessionContentStudent", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("SessionContentStudent", "SessionContentStudent", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
         public final String __typename;
         public final SessionContentStudent SessionContentStudent;
 
-        public static final class Mapper implements Support.ResponseFieldMapper<OnlineContentMutation> {
+        public static final class Mapper implements ResponseFieldMapper<OnlineContentMutation> {
             public final SessionContentStudent.Mapper SessionContentStudent = new SessionContentStudent.Mapper();
 
             @Override
-            public OnlineContentMutation map(Support.ResponseReader responseReader) {
-                return new OnlineContentMutation(responseReader.readString(OnlineContentMutation.RESPONSE_FIELDS[0]), responseReader.readObject(OnlineContentMutation.RESPONSE_FIELDS[1], new Support.ResponseReader.ObjectReader<SessionContentStudent>() {
+            public OnlineContentMutation map(ResponseReader responseReader) {
+                return new OnlineContentMutation(responseReader.readString(OnlineContentMutation.RESPONSE_FIELDS[0]), responseReader.readObject(OnlineContentMutation.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<SessionContentStudent>() {
                     @Override
-                    public SessionContentStudent read(Support.ResponseReader reader) {
+                    public SessionContentStudent read(ResponseReader reader) {
                         return Mapper.this.SessionContentStudent.map(reader);
                     }
                 }));
@@ -202,7 +223,7 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
 
         public OnlineContentMutation(String str, SessionContentStudent sessionContentStudent) {
             // Throws when __typename is null, so a response that lacks it fails at mapping time.
-            this.__typename = Support.Assertions.checkNotNull(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.SessionContentStudent = sessionContentStudent;
         }
 
@@ -210,10 +231,10 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
             return this.SessionContentStudent;
         }
 
-        public Support.Marshaller marshaller() {
-            return new Support.Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(Support.ResponseWriter writer) {
+                public void marshal(ResponseWriter writer) {
                     writer.writeString(OnlineContentMutation.RESPONSE_FIELDS[0], OnlineContentMutation.this.__typename);
                     writer.writeObject(OnlineContentMutation.RESPONSE_FIELDS[1], OnlineContentMutation.this.SessionContentStudent != null ? OnlineContentMutation.this.SessionContentStudent.marshaller() : null);
                 }
@@ -243,9 +264,9 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
                 OnlineContentMutation onlineContentMutation = (OnlineContentMutation) o;
                 if (this.__typename.equals(onlineContentMutation.__typename)) {
                     if (this.SessionContentStudent != null) {
-                        return this.SessionContentStudent.equals(com.evrivo.edura.SessionContentStudent);
+                        return this.SessionContentStudent.equals(onlineContentMutation.SessionContentStudent);
                     }
-                    return com.evrivo.edura.SessionContentStudent == null;
+                    return onlineContentMutation.SessionContentStudent == null;
                 }
                 return false;
             }
@@ -270,21 +291,21 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
          * The argument map binds "model" to the operation variable named "model" rather than to an
          * inline value. It has to match $model in QUERY_DOCUMENT.
          */
-        public static final Types.ResponseField[] RESPONSE_FIELDS = {Types.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), Types.ResponseField.forObject("CancelBuySessionContent", "CancelBuySessionContent", new Support.FieldArgumentsBuilder(1).put("model", new Support.FieldArgumentsBuilder(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("CancelBuySessionContent", "CancelBuySessionContent", new UnmodifiableMapBuilder<String, Object>(1).put("model", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "model").build()).build(), true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
         public final String __typename;
         public final CancelBuySessionContent CancelBuySessionContent;
 
-        public static final class Mapper implements Support.ResponseFieldMapper<SessionContentStudent> {
+        public static final class Mapper implements ResponseFieldMapper<SessionContentStudent> {
             public final CancelBuySessionContent.Mapper CancelBuySessionContent = new CancelBuySessionContent.Mapper();
 
             @Override
-            public SessionContentStudent map(Support.ResponseReader responseReader) {
-                return new SessionContentStudent(responseReader.readString(SessionContentStudent.RESPONSE_FIELDS[0]), responseReader.readObject(SessionContentStudent.RESPONSE_FIELDS[1], new Support.ResponseReader.ObjectReader<CancelBuySessionContent>() {
+            public SessionContentStudent map(ResponseReader responseReader) {
+                return new SessionContentStudent(responseReader.readString(SessionContentStudent.RESPONSE_FIELDS[0]), responseReader.readObject(SessionContentStudent.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<CancelBuySessionContent>() {
                     @Override
-                    public CancelBuySessionContent read(Support.ResponseReader responseReader) {
+                    public CancelBuySessionContent read(ResponseReader responseReader) {
                         return Mapper.this.CancelBuySessionContent.map(responseReader);
                     }
                 }));
@@ -292,7 +313,7 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
         }
 
         public SessionContentStudent(String str, CancelBuySessionContent cancelBuySessionContent) {
-            this.__typename = Support.Assertions.checkNotNull(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.CancelBuySessionContent = cancelBuySessionContent;
         }
 
@@ -300,10 +321,10 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
             return this.CancelBuySessionContent;
         }
 
-        public Support.Marshaller marshaller() {
-            return new Support.Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(Support.ResponseWriter writer) {
+                public void marshal(ResponseWriter writer) {
                     writer.writeString(SessionContentStudent.RESPONSE_FIELDS[0], SessionContentStudent.this.__typename);
                     writer.writeObject(SessionContentStudent.RESPONSE_FIELDS[1], SessionContentStudent.this.CancelBuySessionContent != null ? SessionContentStudent.this.CancelBuySessionContent.marshaller() : null);
                 }
@@ -333,9 +354,9 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
                 SessionContentStudent sessionContentStudent = (SessionContentStudent) o;
                 if (this.__typename.equals(sessionContentStudent.__typename)) {
                     if (this.CancelBuySessionContent != null) {
-                        return this.CancelBuySessionContent.equals(com.evrivo.edura.CancelBuySessionContent);
+                        return this.CancelBuySessionContent.equals(sessionContentStudent.CancelBuySessionContent);
                     }
-                    return com.evrivo.edura.CancelBuySessionContent == null;
+                    return sessionContentStudent.CancelBuySessionContent == null;
                 }
                 return false;
             }
@@ -353,7 +374,7 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
     }
 
     public static class CancelBuySessionContent {
-        public static final Types.ResponseField[] RESPONSE_FIELDS = {Types.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), Types.ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -364,15 +385,15 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
          */
         public final Boolean Result;
 
-        public static final class Mapper implements Support.ResponseFieldMapper<CancelBuySessionContent> {
+        public static final class Mapper implements ResponseFieldMapper<CancelBuySessionContent> {
             @Override
-            public CancelBuySessionContent map(Support.ResponseReader responseReader) {
+            public CancelBuySessionContent map(ResponseReader responseReader) {
                 return new CancelBuySessionContent(responseReader.readString(CancelBuySessionContent.RESPONSE_FIELDS[0]), responseReader.readBoolean(CancelBuySessionContent.RESPONSE_FIELDS[1]));
             }
         }
 
         public CancelBuySessionContent(String str, Boolean bool) {
-            this.__typename = Support.Assertions.checkNotNull(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.Result = bool;
         }
 
@@ -380,10 +401,10 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
             return this.Result;
         }
 
-        public Support.Marshaller marshaller() {
-            return new Support.Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(Support.ResponseWriter writer) {
+                public void marshal(ResponseWriter writer) {
                     writer.writeString(CancelBuySessionContent.RESPONSE_FIELDS[0], CancelBuySessionContent.this.__typename);
                     writer.writeBoolean(CancelBuySessionContent.RESPONSE_FIELDS[1], CancelBuySessionContent.this.Result);
                 }
@@ -439,7 +460,7 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
     }
 
     @Override
-    public Types.OperationName name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -454,13 +475,13 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
     }
 
     @Override
-    public Support.ResponseFieldMapper<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // Each call returns a new mapper, so no mapper instance is shared between responses.
         return new Data.Mapper();
     }
 
     @Override
-    public Data transformData(Data data) {
+    public Data wrapData(Data data) {
         // Returns the mapped response unchanged.
         return data;
     }
@@ -471,10 +492,10 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
         return "48fcae84ddd2b1d918cc996ee1e4ac425591b058df20a6a6c276502f24d2bef8";
     }
 
-    public CancelBuySessionContentMutation(Types.Input<SessionContentFilter> model) {
+    public CancelBuySessionContentMutation(Input<SessionContentFilter> model) {
         // The Input wrapper itself must be non-null. Pass Input.absent() to leave the variable
         // out.
-        Support.Assertions.checkNotNull(model, "model == null");
+        Utils.checkNotNull(model, "model == null");
         this.variables = new Variables(model);
     }
 
@@ -483,9 +504,39 @@ public final class CancelBuySessionContentMutation implements Types.Mutation<Can
     }
 
     @Override
-    public Io.RequestBody composeRequestBody(boolean enableCache, boolean optimisticUpdatesEnabled, Types.ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean enableCache, boolean optimisticUpdatesEnabled, ScalarTypeAdapters scalarTypeAdapters) {
         // All request-body building is delegated to the shared composer, and this operation passes
         // both flags through as given.
-        return Support.RequestBodyComposer.compose(this, enableCache, optimisticUpdatesEnabled, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, enableCache, optimisticUpdatesEnabled, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<CancelBuySessionContentMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<CancelBuySessionContentMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<CancelBuySessionContentMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<CancelBuySessionContentMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 }

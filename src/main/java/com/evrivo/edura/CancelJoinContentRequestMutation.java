@@ -21,7 +21,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import okio.ByteString;
-import type.CancelJoinContentRequestInput;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class CancelJoinContentRequestMutation implements Mutation<CancelJoinContentRequestMutation.Data, CancelJoinContentRequestMutation.Data, CancelJoinContentRequestMutation.Variables> {
   /**
@@ -38,7 +41,7 @@ public final class CancelJoinContentRequestMutation implements Mutation<CancelJo
 
   public final CancelJoinContentRequestMutation.Variables variables;
 
-  public CancelJoinContentRequestMutation(final Input<CancelJoinContentRequestInput> model) {
+  public CancelJoinContentRequestMutation(final Input<app.request.JoinContentRequest> model) {
       // The Input wrapper itself must not be null; pass Input.absent() to omit the variable.
       Utils.checkNotNull(model, "model == null");
       variables = new CancelJoinContentRequestMutation.Variables(model);
@@ -74,6 +77,36 @@ public final class CancelJoinContentRequestMutation implements Mutation<CancelJo
   }
 
   @Override
+  public Response<CancelJoinContentRequestMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CancelJoinContentRequestMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CancelJoinContentRequestMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<CancelJoinContentRequestMutation.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
   public Data wrapData(CancelJoinContentRequestMutation.Data data) {
     // Data serves as both the response type and the wrapped type, so no conversion is needed.
     return data;
@@ -95,9 +128,9 @@ public final class CancelJoinContentRequestMutation implements Mutation<CancelJo
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public final Input<CancelJoinContentRequestInput> model;
+    public final Input<app.request.JoinContentRequest> model;
 
-    public Variables(final Input<CancelJoinContentRequestInput> model) {
+    public Variables(final Input<app.request.JoinContentRequest> model) {
       this.model = model;
       // Only a defined input gets a key, so an absent model is left out of the variables entirely,
       // while a defined model carrying null is stored as an explicit null. The server can tell
@@ -492,12 +525,12 @@ public final class CancelJoinContentRequestMutation implements Mutation<CancelJo
     /**
      * Starts absent, so build() without a model call sends no model variable at all.
      */
-    public Input<CancelJoinContentRequestInput> model = Input.absent();
+    public Input<app.request.JoinContentRequest> model = Input.absent();
 
     public Builder() {
     }
 
-    public Builder model(CancelJoinContentRequestInput model) {
+    public Builder model(app.request.JoinContentRequest model) {
       // A null argument still gives a defined input with a null value, so calling model(null)
       // sends an explicit null. Leaving model uncalled keeps it absent and omits the variable.
       this.model = Input.fromNullable(model);

@@ -21,6 +21,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class ChangeCourseGroupMutation
         implements Mutation<ChangeCourseGroupMutation.Data, ChangeCourseGroupMutation.Data, ChangeCourseGroupMutation.Variables> {
@@ -84,6 +88,36 @@ public final class ChangeCourseGroupMutation
     }
 
     @Override
+    public Response<ChangeCourseGroupMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ChangeCourseGroupMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ChangeCourseGroupMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<ChangeCourseGroupMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
     public Variables variables() {
         return variables;
     }
@@ -120,7 +154,7 @@ public final class ChangeCourseGroupMutation
                     // ChangeGroupRequest object itself. The two views of the same variable differ
                     // in form, so code reading c() sees the request object, not the body that was
                     // written here.
-                    writer.writeObject("model", model.toBody());
+                    writer.writeObject("model", model.marshaller());
                 }
             };
         }

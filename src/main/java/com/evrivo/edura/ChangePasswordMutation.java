@@ -22,6 +22,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class ChangePasswordMutation implements Mutation<ChangePasswordMutation.Data, ChangePasswordMutation.Data, ChangePasswordMutation.Variables> {
   /**
@@ -107,6 +111,36 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
   }
 
   @Override
+  public Response<ChangePasswordMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ChangePasswordMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ChangePasswordMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<ChangePasswordMutation.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
   public OperationName name() {
     return OPERATION_NAME;
   }
@@ -184,7 +218,7 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
     public boolean equals(Object o) {
       if (o instanceof ChangePasswordMutation.Data) {
         ChangePasswordMutation.Data that = (ChangePasswordMutation.Data) o;
-        return ((this.Account == null) ? (com.evrivo.edura.Account == null) : this.Account.equals(com.evrivo.edura.Account));
+        return ((this.Account == null) ? (that.Account == null) : this.Account.equals(that.Account));
       }
       return false;
     }
@@ -370,7 +404,7 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
       if (o instanceof ChangePasswordMutation.ChangePasswordData) {
         ChangePasswordMutation.ChangePasswordData that = (ChangePasswordMutation.ChangePasswordData) o;
         return this.__typename.equals(that.__typename)
-         && ((this.Result == null) ? (com.evrivo.edura.Result == null) : this.Result.equals(com.evrivo.edura.Result));
+         && ((this.Result == null) ? (that.Result == null) : this.Result.equals(that.Result));
       }
       return false;
     }

@@ -22,6 +22,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class ConfirmStudentAttendanceMutation implements Mutation<ConfirmStudentAttendanceMutation.Data, ConfirmStudentAttendanceMutation.Data, ConfirmStudentAttendanceMutation.Variables> {
   /**
@@ -77,6 +81,36 @@ public final class ConfirmStudentAttendanceMutation implements Mutation<ConfirmS
   @Override
   public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ConfirmStudentAttendanceMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ConfirmStudentAttendanceMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ConfirmStudentAttendanceMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<ConfirmStudentAttendanceMutation.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -140,7 +174,7 @@ public final class ConfirmStudentAttendanceMutation implements Mutation<ConfirmS
         public void marshal(InputFieldWriter writer) throws IOException {
           if (model.defined) {
             // A set but null request is written as an explicit null. An unset one writes nothing.
-            writer.writeObject("model", model.value != null ? model.value.marshal() : null);
+            writer.writeObject("model", model.value != null ? model.value.marshaller() : null);
           }
         }
       };

@@ -21,6 +21,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class CourseGroupCriteria implements Mutation<CourseGroupCriteria.Data, CourseGroupCriteria.Data, CourseGroupCriteria.Variables> {
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
@@ -66,9 +70,39 @@ public final class CourseGroupCriteria implements Mutation<CourseGroupCriteria.D
 
   // Builds the request body for this operation.
   @Override
-  public ByteString e(boolean shouldOptimise, boolean refetch,
+  public ByteString composeRequestBody(boolean shouldOptimise, boolean refetch,
                   ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, shouldOptimise, refetch, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CourseGroupCriteria.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CourseGroupCriteria.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CourseGroupCriteria.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<CourseGroupCriteria.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

@@ -21,6 +21,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Client side of the DelelteNotification mutation. Its only variable is optional, so an unset id
@@ -70,6 +74,36 @@ public final class DeleteNotificationMutation implements Mutation<DeleteNotifica
  @Override
  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
   return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+ }
+
+ @Override
+ public Response<DeleteNotificationMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+ }
+
+ @Override
+ public Response<DeleteNotificationMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  return parse(new Buffer().write(byteString), scalarTypeAdapters);
+ }
+
+ @Override
+ public Response<DeleteNotificationMutation.Data> parse(BufferedSource source) throws IOException {
+  return parse(source, ScalarTypeAdapters.DEFAULT);
+ }
+
+ @Override
+ public Response<DeleteNotificationMutation.Data> parse(ByteString byteString) throws IOException {
+  return parse(byteString, ScalarTypeAdapters.DEFAULT);
+ }
+
+ @Override
+ public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+  return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+ }
+
+ @Override
+ public ByteString composeRequestBody() {
+  return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
  }
 
  @Override

@@ -22,6 +22,7 @@ import org.koin.android.ext.android.ComponentCallbackExtKt;
  */
 public final class EduraApp extends Application implements ZoomInitializeListener {
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     public static EduraApp instance;
     public AppPreferencesHelper preferencesHelper;
 
@@ -32,6 +33,38 @@ public final class EduraApp extends Application implements ZoomInitializeListene
 
     public final AppPreferencesHelper getPreferences() {
         return getPreferencesHelper();
+    }
+
+    public final AppPreferencesHelper getPrefs() {
+        return getPreferencesHelper();
+    }
+
+    public final AppPreferencesHelper getStore() {
+        return getPreferencesHelper();
+    }
+
+    public final AppPreferencesHelper getPreferenceDatas() {
+        return getPreferencesHelper();
+    }
+
+    public static EduraApp getInstance() {
+        return Companion.requireInstance();
+    }
+
+    public static EduraApp requireInstance() {
+        return Companion.requireInstance();
+    }
+
+    public static LoginUserData getLoginUserData() {
+        return Companion.getLoginUser();
+    }
+
+    public static LoginUserData getLoginUser() {
+        return Companion.getLoginUser();
+    }
+
+    public static LoginUserData getLoggedInUser() {
+        return Companion.getLoginUser();
     }
 
     /**
@@ -118,6 +151,45 @@ public final class EduraApp extends Application implements ZoomInitializeListene
          */
         public final LoginUserData getLoginUser() {
             return (LoginUserData) new ObjectLoader(requireInstance(), LoginUserData.class).load();
+        }
+
+        public final LoginUserData getLoginUserData() {
+            return getLoginUser();
+        }
+
+        public final LoginUserData getUserData() {
+            return getLoginUser();
+        }
+
+        public final LoginUserData getCurrentUser() {
+            return getLoginUser();
+        }
+
+        public final LoginUserData getUser() {
+            return getLoginUser();
+        }
+
+        /**
+         * Called under this name by several screens for the stored login user.
+         */
+        public final LoginUserData registerActivityCallbacks() {
+            return getLoginUser();
+        }
+
+        public final EduraApp getPreferences() {
+            return requireInstance();
+        }
+
+        public final EduraApp getPreferencesHelper() {
+            return requireInstance();
+        }
+
+        public final EduraApp getAppComponent() {
+            return requireInstance();
+        }
+
+        public final EduraApp getContext() {
+            return requireInstance();
         }
     }
 

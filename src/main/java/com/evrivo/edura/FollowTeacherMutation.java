@@ -22,6 +22,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Operation object for the FollowTeacher mutation: it hands out the query text, the operation id,
@@ -92,12 +96,42 @@ public final class FollowTeacherMutation implements Mutation<FollowTeacherMutati
     }
 
     @Override
-    public ByteString e(
+    public ByteString composeRequestBody(
             boolean cacheHeaders,
             boolean useHttpCache,
             ScalarTypeAdapters scalarTypeAdapters
     ) {
         return OperationRequestBodyComposer.compose(this, cacheHeaders, useHttpCache, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<FollowTeacherMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<FollowTeacherMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<FollowTeacherMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<FollowTeacherMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public static FollowTeacherMutation.Builder builder() {
@@ -159,7 +193,7 @@ public final class FollowTeacherMutation implements Mutation<FollowTeacherMutati
                     // Leaving the key out and writing an explicit null are different. When b is
                     // set but the value is null, "model" is still written with null.
                     if (modelInput.defined) {
-                        writer.writeObject("model", modelInput.value != null ? modelInput.value.marshal() : null);
+                        writer.writeObject("model", modelInput.value != null ? modelInput.value.marshaller() : null);
                     }
                 }
             };

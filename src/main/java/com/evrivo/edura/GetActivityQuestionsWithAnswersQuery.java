@@ -26,6 +26,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Get ActivityQuestions With Answers
@@ -134,7 +138,7 @@ public final class GetActivityQuestionsWithAnswersQuery implements Query<GetActi
   }
 
   @Override
-  public ByteString e(
+  public ByteString composeRequestBody(
       boolean refetchAllDataOnHasNext,
       boolean refetchDeferredFragmentsOnHasNext,
       ScalarTypeAdapters scalarTypeAdapters) {
@@ -142,6 +146,36 @@ public final class GetActivityQuestionsWithAnswersQuery implements Query<GetActi
       refetchAllDataOnHasNext,
       refetchDeferredFragmentsOnHasNext,
       scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetActivityQuestionsWithAnswersQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetActivityQuestionsWithAnswersQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetActivityQuestionsWithAnswersQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetActivityQuestionsWithAnswersQuery.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**

@@ -23,6 +23,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class GetBasicRolesQuery implements Query<GetBasicRolesQuery.Data, GetBasicRolesQuery.Data, GetBasicRolesQuery.Variables> {
     public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetBasicRoles($criteria:BasicAssistantRoleCriteria) {\n" +
@@ -98,6 +102,36 @@ public final class GetBasicRolesQuery implements Query<GetBasicRolesQuery.Data, 
     @Override
     public ByteString composeRequestBody(boolean resourceAdapter, boolean optimizationEnabled, ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, resourceAdapter, optimizationEnabled, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetBasicRolesQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetBasicRolesQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetBasicRolesQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetBasicRolesQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -207,7 +241,7 @@ public final class GetBasicRolesQuery implements Query<GetBasicRolesQuery.Data, 
                 return false;
             } else {
                 Data other = (Data) obj;
-                return this.LookupQuery == null ? com.evrivo.edura.LookupQuery == null : this.LookupQuery.equals(com.evrivo.edura.LookupQuery);
+                return this.LookupQuery == null ? other.LookupQuery == null : this.LookupQuery.equals(other.LookupQuery);
             }
         }
 
@@ -305,7 +339,7 @@ public final class GetBasicRolesQuery implements Query<GetBasicRolesQuery.Data, 
             if (o instanceof GetBasicRolesQuery.LookupQuery) {
                 GetBasicRolesQuery.LookupQuery other = (GetBasicRolesQuery.LookupQuery) o;
                 return this.__typename.equals(other.__typename)
-                        && (this.BasicRoles == null ? com.evrivo.edura.BasicRoles == null : this.BasicRoles.equals(com.evrivo.edura.BasicRoles));
+                        && (this.BasicRoles == null ? other.BasicRoles == null : this.BasicRoles.equals(other.BasicRoles));
             }
             return false;
         }
@@ -411,7 +445,7 @@ public final class GetBasicRolesQuery implements Query<GetBasicRolesQuery.Data, 
             if (o instanceof GetBasicRolesQuery.BasicRoles) {
                 GetBasicRolesQuery.BasicRoles other = (GetBasicRolesQuery.BasicRoles) o;
                 return this.__typename.equals(other.__typename)
-                        && (this.Result == null ? com.evrivo.edura.Result == null : this.Result.equals(com.evrivo.edura.Result))
+                        && (this.Result == null ? other.Result == null : this.Result.equals(other.Result))
                         && (this.TotalCount == null ? other.TotalCount == null : this.TotalCount.equals(other.TotalCount));
             }
             return false;

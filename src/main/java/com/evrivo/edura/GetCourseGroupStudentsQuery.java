@@ -26,6 +26,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupStudentsQuery.Data, GetCourseGroupStudentsQuery.Data, GetCourseGroupStudentsQuery.Variables> {
    /**
@@ -84,6 +88,36 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
    @Override
    public ByteString composeRequestBody(boolean optimistic, boolean cacheable, ScalarTypeAdapters scalarTypeAdapters) {
       return OperationRequestBodyComposer.compose(this, optimistic, cacheable, scalarTypeAdapters);
+   }
+
+   @Override
+   public Response<GetCourseGroupStudentsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+   }
+
+   @Override
+   public Response<GetCourseGroupStudentsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return parse(new Buffer().write(byteString), scalarTypeAdapters);
+   }
+
+   @Override
+   public Response<GetCourseGroupStudentsQuery.Data> parse(BufferedSource source) throws IOException {
+      return parse(source, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public Response<GetCourseGroupStudentsQuery.Data> parse(ByteString byteString) throws IOException {
+      return parse(byteString, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+   }
+
+   @Override
+   public ByteString composeRequestBody() {
+      return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
    }
 
    // Variables.

@@ -25,6 +25,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class GetCoursePostsQuery implements Query<GetCoursePostsQuery.Data, GetCoursePostsQuery.Data, GetCoursePostsQuery.Variables> {
   public static final String OPERATION_ID = "7264a2916a9b454e46c87823aa6794cec82d2a6bf1b0b761d4e1bfced2840516";
@@ -73,9 +77,39 @@ public final class GetCoursePostsQuery implements Query<GetCoursePostsQuery.Data
     return new Data.DataMapper();
   }
 
-  @Override public ByteString e(boolean cacheHeaders, boolean useHttpGetMethodForQueries,
+  @Override public ByteString composeRequestBody(boolean cacheHeaders, boolean useHttpGetMethodForQueries,
       ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, cacheHeaders, useHttpGetMethodForQueries, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetCoursePostsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetCoursePostsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetCoursePostsQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetCoursePostsQuery.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

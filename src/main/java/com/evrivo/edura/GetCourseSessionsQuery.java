@@ -28,6 +28,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * This class carries one GraphQL operation: the document text, its variables and the response
@@ -108,7 +112,7 @@ public final class GetCourseSessionsQuery implements Query<GetCourseSessionsQuer
                         // map and the written variables always agree. When the condition holds but
                         // the value is null, the key is still written with null rather than left
                         // out.
-                        writer.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshal() : null);
+                        writer.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshaller() : null);
                     }
                 }
             };
@@ -1162,6 +1166,36 @@ public final class GetCourseSessionsQuery implements Query<GetCourseSessionsQuer
     public ByteString composeRequestBody(boolean prettify, boolean useLast, ScalarTypeAdapters scalarTypeAdapters) {
         // The call passes this query and the three flags straight through to x0.h_2.a.
         return OperationRequestBodyComposer.compose(this, prettify, useLast, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetCourseSessionsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetCourseSessionsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetCourseSessionsQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetCourseSessionsQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override

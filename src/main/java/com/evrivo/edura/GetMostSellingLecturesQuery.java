@@ -22,7 +22,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import okio.ByteString;
-import type.MostSellingLectureCriteria;
+import app.request.CourseListQuery;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Query for the best-selling lectures report, nested as ReportsQuery, then OnlineContentReports,
@@ -61,7 +65,7 @@ public final class GetMostSellingLecturesQuery implements Query<GetMostSellingLe
 
     public final Variables variables;
 
-    public GetMostSellingLecturesQuery(Input<MostSellingLectureCriteria> criteria) {
+    public GetMostSellingLecturesQuery(Input<CourseListQuery> criteria) {
         // This only rejects a null Input wrapper; pass Input.absent() to leave the criteria
         // variable out.
         Utils.checkNotNull(criteria, "criteria == null");
@@ -107,6 +111,36 @@ public final class GetMostSellingLecturesQuery implements Query<GetMostSellingLe
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
+    @Override
+    public Response<GetMostSellingLecturesQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetMostSellingLecturesQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetMostSellingLecturesQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetMostSellingLecturesQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
     public static Builder builder() {
         return new Builder();
     }
@@ -116,9 +150,9 @@ public final class GetMostSellingLecturesQuery implements Query<GetMostSellingLe
          * Defaults to absent so that a query built without calling criteria sends no criteria
          * variable at all.
          */
-        public Input<MostSellingLectureCriteria> criteriaInput = Input.absent();
+        public Input<CourseListQuery> criteriaInput = Input.absent();
 
-        public Builder criteria(MostSellingLectureCriteria criteria) {
+        public Builder criteria(CourseListQuery criteria) {
             this.criteriaInput = Input.fromNullable(criteria);
             return this;
         }
@@ -134,9 +168,9 @@ public final class GetMostSellingLecturesQuery implements Query<GetMostSellingLe
          * valueMap() exposes only a read-only view.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
-        public final Input<MostSellingLectureCriteria> criteriaInput;
+        public final Input<CourseListQuery> criteriaInput;
 
-        public Variables(Input<MostSellingLectureCriteria> criteriaInput) {
+        public Variables(Input<CourseListQuery> criteriaInput) {
             this.criteriaInput = criteriaInput;
             // Only an explicitly set input becomes a query variable.
             if (criteriaInput.defined) {

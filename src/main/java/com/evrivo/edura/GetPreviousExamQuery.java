@@ -28,6 +28,10 @@ import java.util.Map;
 import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class GetPreviousExamQuery implements Query<GetPreviousExamQuery.Data, GetPreviousExamQuery.Data, GetPreviousExamQuery.Variables> {
   /**
@@ -112,6 +116,36 @@ public final class GetPreviousExamQuery implements Query<GetPreviousExamQuery.Da
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetPreviousExamQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetPreviousExamQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetPreviousExamQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetPreviousExamQuery.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -255,7 +289,7 @@ public final class GetPreviousExamQuery implements Query<GetPreviousExamQuery.Da
       }
       if (o instanceof Data) {
         Data that = (Data) o;
-        return ((this.TeacherQuery == null) ? (com.evrivo.edura.TeacherQuery == null) : this.TeacherQuery.equals(com.evrivo.edura.TeacherQuery));
+        return ((this.TeacherQuery == null) ? (that.TeacherQuery == null) : this.TeacherQuery.equals(that.TeacherQuery));
       }
       return false;
     }
@@ -359,7 +393,7 @@ public final class GetPreviousExamQuery implements Query<GetPreviousExamQuery.Da
       if (o instanceof TeacherQuery) {
         TeacherQuery that = (TeacherQuery) o;
         return this.__typename.equals(that.__typename)
-         && ((this.PreviousExams == null) ? (com.evrivo.edura.PreviousExams == null) : this.PreviousExams.equals(com.evrivo.edura.PreviousExams));
+         && ((this.PreviousExams == null) ? (that.PreviousExams == null) : this.PreviousExams.equals(that.PreviousExams));
       }
       return false;
     }
@@ -458,7 +492,7 @@ public final class GetPreviousExamQuery implements Query<GetPreviousExamQuery.Da
       if (o instanceof PreviousExams) {
         PreviousExams that = (PreviousExams) o;
         return this.__typename.equals(that.__typename)
-         && ((this.Result == null) ? (com.evrivo.edura.Result == null) : this.Result.equals(com.evrivo.edura.Result));
+         && ((this.Result == null) ? (that.Result == null) : this.Result.equals(that.Result));
       }
       return false;
     }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.request.CustomType;
 import app.request.Difficulty;
-import request.MediaType2;
+import app.request.MediaType2;
 import app.request.QuestionListRequest;
 import app.request.QuestionType;
 import com.apollographql.apollo.api.Input;
@@ -28,6 +28,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class GetQuestionBankQuery implements Query<GetQuestionBankQuery.Data, GetQuestionBankQuery.Data, GetQuestionBankQuery.Variables> {
   /**
@@ -146,6 +150,36 @@ public final class GetQuestionBankQuery implements Query<GetQuestionBankQuery.Da
   @Override
   public ByteString composeRequestBody(boolean cacheHeaders, boolean useHttpGetMethod, ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, cacheHeaders, useHttpGetMethod, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetQuestionBankQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetQuestionBankQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetQuestionBankQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetQuestionBankQuery.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

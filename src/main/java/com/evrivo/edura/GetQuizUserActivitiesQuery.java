@@ -25,6 +25,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * GraphQL query for user activities under ActivityQuery, with an optional criteria variable. Data
@@ -93,7 +97,7 @@ public final class GetQuizUserActivitiesQuery implements Query<GetQuizUserActivi
                     if (Variables.this.criteria.defined) {
                         // If criteria was explicitly set to null, the key is still written, with a
                         // null value. toBody is called only on a non-null request.
-                        writer.writeObject("criteria", Variables.this.criteria.value != null ? ((ActivityListRequest) Variables.this.criteria.value).toBody() : null);
+                        writer.writeObject("criteria", Variables.this.criteria.value != null ? ((ActivityListRequest) Variables.this.criteria.value).marshaller() : null);
                     }
                 }
             };
@@ -692,6 +696,36 @@ public final class GetQuizUserActivitiesQuery implements Query<GetQuizUserActivi
     @Override
     public ByteString composeRequestBody(boolean accessEnable, boolean cacheEnable, ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, accessEnable, cacheEnable, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetQuizUserActivitiesQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetQuizUserActivitiesQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetQuizUserActivitiesQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetQuizUserActivitiesQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override

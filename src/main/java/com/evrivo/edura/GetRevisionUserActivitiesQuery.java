@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.request.ActivityListRequest;
-import type.MediaType2;
+import app.request.MediaType2;
 import app.request.CustomType;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -26,6 +26,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * This holds the query text, its variables and the mappers for the response. The mappers are
@@ -107,9 +111,39 @@ public final class GetRevisionUserActivitiesQuery implements Query<GetRevisionUs
   }
 
   @Override
-  public ByteString e(boolean cacheHandlingEnabled, boolean cachePrefetchEnabled,
+  public ByteString composeRequestBody(boolean cacheHandlingEnabled, boolean cachePrefetchEnabled,
       ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, cacheHandlingEnabled, cachePrefetchEnabled, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetRevisionUserActivitiesQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetRevisionUserActivitiesQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetRevisionUserActivitiesQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetRevisionUserActivitiesQuery.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

@@ -23,6 +23,10 @@ import java.util.List;
 import java.util.Map;
 import okio.ByteString;
 import app.request.StudentQuery;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * One GraphQL operation that searches parents. Data serves as both the raw and the wrapped result
@@ -100,6 +104,36 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
     return OperationRequestBodyComposer.compose(this, cacheHit, networkHit, scalarTypeAdapters);
   }
 
+  @Override
+  public Response<GetSearchParentsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetSearchParentsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetSearchParentsQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetSearchParentsQuery.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
   public static Builder builder() {
     return new Builder();
   }
@@ -137,7 +171,7 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
           // from c(). A defined null is written as an explicit null, and marshal() is only called
           // on a non-null value.
           if (criteria.defined) {
-            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshal() : null);
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };

@@ -23,6 +23,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * GetSessionAttendanceQuery
@@ -97,9 +101,39 @@ public final class GetSessionAttendanceQuery implements Query<GetSessionAttendan
   }
 
   @Override
-  public ByteString e(
+  public ByteString composeRequestBody(
       boolean firstOption, boolean secondOption, ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, firstOption, secondOption, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetSessionAttendanceQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetSessionAttendanceQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetSessionAttendanceQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetSessionAttendanceQuery.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -230,7 +264,7 @@ public final class GetSessionAttendanceQuery implements Query<GetSessionAttendan
       }
       if (o instanceof GetSessionAttendanceQuery.Data) {
         GetSessionAttendanceQuery.Data that = (GetSessionAttendanceQuery.Data) o;
-        return ((this.SessionQuery == null) ? (com.evrivo.edura.SessionQuery == null) : this.SessionQuery.equals(com.evrivo.edura.SessionQuery));
+        return ((this.SessionQuery == null) ? (that.SessionQuery == null) : this.SessionQuery.equals(that.SessionQuery));
       }
       return false;
     }
@@ -341,7 +375,7 @@ public final class GetSessionAttendanceQuery implements Query<GetSessionAttendan
       if (o instanceof GetSessionAttendanceQuery.SessionQuery) {
         GetSessionAttendanceQuery.SessionQuery that = (GetSessionAttendanceQuery.SessionQuery) o;
         return this.typename.equals(that.typename)
-         && ((this.SessionAttendanceCode == null) ? (com.evrivo.edura.SessionAttendanceCode == null) : this.SessionAttendanceCode.equals(com.evrivo.edura.SessionAttendanceCode));
+         && ((this.SessionAttendanceCode == null) ? (that.SessionAttendanceCode == null) : this.SessionAttendanceCode.equals(that.SessionAttendanceCode));
       }
       return false;
     }

@@ -21,7 +21,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import okio.ByteString;
-import type.StudentAssignmentCriteria;
+import app.request.CourseStudentSearchRequest;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Query whose raw and wrapped data are the same Data type. Its variables are fixed once the object
@@ -47,7 +51,7 @@ public final class GetStudentAssignmentQuestionsGradesQuery implements Query<Get
     
     public final GetStudentAssignmentQuestionsGradesQuery.Variables variables;
 
-    public GetStudentAssignmentQuestionsGradesQuery(Input<StudentAssignmentCriteria> criteria) {
+    public GetStudentAssignmentQuestionsGradesQuery(Input<CourseStudentSearchRequest> criteria) {
 
         // Only a null Input wrapper is rejected. A wrapper holding a null value is allowed and
         // means an explicit null variable.
@@ -80,6 +84,36 @@ public final class GetStudentAssignmentQuestionsGradesQuery implements Query<Get
     }
 
     @Override
+    public Response<GetStudentAssignmentQuestionsGradesQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetStudentAssignmentQuestionsGradesQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetStudentAssignmentQuestionsGradesQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetStudentAssignmentQuestionsGradesQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
     public GetStudentAssignmentQuestionsGradesQuery.Variables variables() {
         return variables;
     }
@@ -104,9 +138,9 @@ public final class GetStudentAssignmentQuestionsGradesQuery implements Query<Get
          * This starts absent, so a builder whose criteria setter is never called leaves the
          * variable out of the request.
          */
-        public Input<StudentAssignmentCriteria> criteria = Input.absent();
+        public Input<CourseStudentSearchRequest> criteria = Input.absent();
 
-        public GetStudentAssignmentQuestionsGradesQuery.Builder criteria(StudentAssignmentCriteria criteria) {
+        public GetStudentAssignmentQuestionsGradesQuery.Builder criteria(CourseStudentSearchRequest criteria) {
             // Input.fromNullable marks the value as defined even when it is null. Calling
             // criteria(null) therefore sends an explicit null rather than leaving the variable
             // out.
@@ -124,7 +158,7 @@ public final class GetStudentAssignmentQuestionsGradesQuery implements Query<Get
     }
 
     public static final class Variables extends Operation.Variables {
-        public final Input<StudentAssignmentCriteria> criteria;
+        public final Input<CourseStudentSearchRequest> criteria;
 
         /**
          * LinkedHashMap keeps the variables in the order they were added. The map is filled only
@@ -132,7 +166,7 @@ public final class GetStudentAssignmentQuestionsGradesQuery implements Query<Get
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(Input<StudentAssignmentCriteria> criteria) {
+        public Variables(Input<CourseStudentSearchRequest> criteria) {
             this.criteria = criteria;
             // Only a defined Input goes into the map. An absent criteria leaves no "criteria" key
             // at all, while an explicit null is stored as a key with a null value. These two cases

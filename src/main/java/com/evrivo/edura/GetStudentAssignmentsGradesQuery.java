@@ -24,6 +24,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class GetStudentAssignmentsGradesQuery implements Query<GetStudentAssignmentsGradesQuery.Data, GetStudentAssignmentsGradesQuery.Data, GetStudentAssignmentsGradesQuery.Variables> {
     /**
@@ -41,11 +45,11 @@ public final class GetStudentAssignmentsGradesQuery implements Query<GetStudentA
     };
     public final Variables variables;
 
-    public String a() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
-    public String b() {
+    public String operationId() {
         return "b7342f7422bc2b5af3ab9ac759eaf2370a2a02fa2cbf4f3f70791003eaecac31";
     }
 
@@ -211,7 +215,7 @@ public final class GetStudentAssignmentsGradesQuery implements Query<GetStudentA
                 ReportsQuery reportsQuery = (ReportsQuery) obj;
                 if (this.__typename.equals(reportsQuery.__typename)) {
                     StudentsAndActivitiesReports studentsAndActivitiesReports = this.StudentsAndActivitiesReports;
-                    StudentsAndActivitiesReports studentsAndActivitiesReports2 = com.evrivo.edura.StudentsAndActivitiesReports;
+                    StudentsAndActivitiesReports studentsAndActivitiesReports2 = reportsQuery.StudentsAndActivitiesReports;
                     if (studentsAndActivitiesReports == null) {
                         if (studentsAndActivitiesReports2 == null) {
                             return true;
@@ -307,7 +311,7 @@ public final class GetStudentAssignmentsGradesQuery implements Query<GetStudentA
                 StudentsAndActivitiesReports studentsAndActivitiesReports = (StudentsAndActivitiesReports) obj;
                 if (this.__typename.equals(studentsAndActivitiesReports.__typename)) {
                     StudentAssignmentsGrades studentAssignmentsGrades = this.StudentAssignmentsGrades;
-                    StudentAssignmentsGrades studentAssignmentsGrades2 = com.evrivo.edura.StudentAssignmentsGrades;
+                    StudentAssignmentsGrades studentAssignmentsGrades2 = studentsAndActivitiesReports.StudentAssignmentsGrades;
                     if (studentAssignmentsGrades == null) {
                         if (studentAssignmentsGrades2 == null) {
                             return true;
@@ -575,18 +579,48 @@ public final class GetStudentAssignmentsGradesQuery implements Query<GetStudentA
         this.variables = new Variables(input);
     }
 
-    public ResponseFieldMapper<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
-    public ByteString e(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetStudentAssignmentsGradesQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetStudentAssignmentsGradesQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetStudentAssignmentsGradesQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetStudentAssignmentsGradesQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Data is both the parsed type and the returned type, so the value passes through unchanged.
      */
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
@@ -594,7 +628,7 @@ public final class GetStudentAssignmentsGradesQuery implements Query<GetStudentA
         return new Builder();
     }
 
-    public Variables c() {
+    public Variables variables() {
         return this.variables;
     }
 
@@ -632,20 +666,20 @@ public final class GetStudentAssignmentsGradesQuery implements Query<GetStudentA
             }
         }
 
-        public InputFieldMarshaller b() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // Same rule as the map. An unset flag writes nothing. A set flag with a null
                     // value writes an explicit null. Otherwise the marshal() result of the
                     // StudentPagedSearchQuery is written.
                     if (Variables.this.criteria.defined) {
-                        inputFieldWriter.writeObject("criteria", Variables.this.criteria.value != null ? ((StudentPagedSearchQuery) Variables.this.criteria.value).marshal() : null);
+                        inputFieldWriter.writeObject("criteria", Variables.this.criteria.value != null ? ((StudentPagedSearchQuery) Variables.this.criteria.value).marshaller() : null);
                     }
                 }
             };
         }
 
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, so they cannot add or remove variables.
             return Collections.unmodifiableMap(this.valueMap);
         }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import type.StudentAttendanceCriteria;
+import app.request.StudentCourseListQuery;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -22,6 +22,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Query for a student's attendance figures. The nested classes mirror the selection in
@@ -49,9 +53,9 @@ public final class GetStudentAttendanceQuery implements Query<GetStudentAttendan
          * Until criteria(...) is called, the builder keeps this default holder, and Variables then
          * leaves criteria out.
          */
-        public Input<StudentAttendanceCriteria> criteria = Input.absent();
+        public Input<StudentCourseListQuery> criteria = Input.absent();
 
-        public Builder criteria(StudentAttendanceCriteria studentAttendanceCriteria) {
+        public Builder criteria(StudentCourseListQuery studentAttendanceCriteria) {
             // Passing null here still marks criteria as given, so a null is sent for it.
             this.criteria = Input.fromNullable(studentAttendanceCriteria);
             return this;
@@ -508,9 +512,9 @@ public final class GetStudentAttendanceQuery implements Query<GetStudentAttendan
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public final Input<StudentAttendanceCriteria> criteria;
+        public final Input<StudentCourseListQuery> criteria;
 
-        public Variables(Input<StudentAttendanceCriteria> input) {
+        public Variables(Input<StudentCourseListQuery> input) {
             this.criteria = input;
             // The "criteria" key is added only when the holder's b flag is set, so an unset
             // criteria is absent from the map altogether. If it was set to null, the key is
@@ -529,7 +533,7 @@ public final class GetStudentAttendanceQuery implements Query<GetStudentAttendan
                     // the keys of c() always agree. A criteria that was set to null is written as
                     // an explicit null rather than skipped.
                     if (Variables.this.criteria.defined) {
-                        inputFieldWriter.writeObject("criteria", Variables.this.criteria.value != null ? ((StudentAttendanceCriteria) Variables.this.criteria.value).marshaller() : null);
+                        inputFieldWriter.writeObject("criteria", Variables.this.criteria.value != null ? ((StudentCourseListQuery) Variables.this.criteria.value).marshaller() : null);
                     }
                 }
             };
@@ -562,7 +566,7 @@ public final class GetStudentAttendanceQuery implements Query<GetStudentAttendan
         return OPERATION_NAME;
     }
 
-    public GetStudentAttendanceQuery(Input<StudentAttendanceCriteria> input) {
+    public GetStudentAttendanceQuery(Input<StudentCourseListQuery> input) {
         // Only the holder must be non-null; the criteria value inside it may be null.
         Utils.checkNotNull(input, "criteria == null");
         this.variables = new Variables(input);
@@ -582,6 +586,36 @@ public final class GetStudentAttendanceQuery implements Query<GetStudentAttendan
     @Override
     public ByteString composeRequestBody(boolean enableCache, boolean enableDeps, ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, enableCache, enableDeps, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetStudentAttendanceQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetStudentAttendanceQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetStudentAttendanceQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetStudentAttendanceQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override

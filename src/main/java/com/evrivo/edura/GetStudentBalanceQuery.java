@@ -22,6 +22,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * This class fetches a student's balance through PaymentQuery, StudentBalance, GetStudentBalance
@@ -98,6 +102,36 @@ public final class GetStudentBalanceQuery implements Query<GetStudentBalanceQuer
   }
 
   @Override
+  public Response<GetStudentBalanceQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetStudentBalanceQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetStudentBalanceQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetStudentBalanceQuery.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
   public OperationName name() {
     return OPERATION_NAME;
   }
@@ -151,7 +185,7 @@ public final class GetStudentBalanceQuery implements Query<GetStudentBalanceQuer
           // is true. A set but null criteria is written as an explicit null instead of calling
           // toMarshaller().
           if (criteriaInput.defined) {
-            writer.writeObject("criteria", criteriaInput.value != null ? criteriaInput.value.toMarshaller() : null);
+            writer.writeObject("criteria", criteriaInput.value != null ? criteriaInput.value.marshaller() : null);
           }
         }
       };

@@ -23,6 +23,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class GetStudentParentsQuery implements Query<GetStudentParentsQuery.Data, GetStudentParentsQuery.Data, GetStudentParentsQuery.Variables> {
   /**
@@ -84,10 +88,40 @@ public final class GetStudentParentsQuery implements Query<GetStudentParentsQuer
   }
 
   @Override
-  public ByteString e(boolean sendOptimisticResponses, boolean writeResponseToCache,
+  public ByteString composeRequestBody(boolean sendOptimisticResponses, boolean writeResponseToCache,
       ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, sendOptimisticResponses, writeResponseToCache,
         scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetStudentParentsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetStudentParentsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetStudentParentsQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetStudentParentsQuery.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -131,7 +165,7 @@ public final class GetStudentParentsQuery implements Query<GetStudentParentsQuer
         public void marshal(InputFieldWriter writer) throws IOException {
           if (Variables.this.criteria.defined) {
             // A null value is written as null rather than calling marshal() on it.
-            writer.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshal() : null);
+            writer.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshaller() : null);
           }
         }
       };

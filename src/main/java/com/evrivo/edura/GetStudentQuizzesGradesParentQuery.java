@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import type.StudentGradesCriteria;
+import app.request.StudentPagedSearchQuery;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -23,6 +23,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * GraphQL query GetStudentQuizzesGradesParent: the quiz grades of a student, read through the parent reports.
@@ -69,7 +73,7 @@ public final class GetStudentQuizzesGradesParentQuery implements Query<GetStuden
    * criteria here is the holder, not the StudentGradesCriteria it carries. Builder always passes
    * one, even when criteria(...) was never called.
    */
-  public GetStudentQuizzesGradesParentQuery(Input<StudentGradesCriteria> criteria) {
+  public GetStudentQuizzesGradesParentQuery(Input<StudentPagedSearchQuery> criteria) {
     Utils.checkNotNull(criteria, "criteria == null");
     variables = new Variables(criteria);
   }
@@ -96,9 +100,39 @@ public final class GetStudentQuizzesGradesParentQuery implements Query<GetStuden
   }
 
   @Override
-  public ByteString e(boolean refetchMode, boolean allowHitHttp,
+  public ByteString composeRequestBody(boolean refetchMode, boolean allowHitHttp,
       ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, refetchMode, allowHitHttp, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetStudentQuizzesGradesParentQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetStudentQuizzesGradesParentQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetStudentQuizzesGradesParentQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetStudentQuizzesGradesParentQuery.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -120,9 +154,9 @@ public final class GetStudentQuizzesGradesParentQuery implements Query<GetStuden
   public static final class Variables extends Operation.Variables {
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public final Input<StudentGradesCriteria> criteria;
+    public final Input<StudentPagedSearchQuery> criteria;
 
-    public Variables(Input<StudentGradesCriteria> criteria) {
+    public Variables(Input<StudentPagedSearchQuery> criteria) {
       this.criteria = criteria;
       // only a defined input is sent as a variable
       if (criteria.defined) {
@@ -718,7 +752,7 @@ public final class GetStudentQuizzesGradesParentQuery implements Query<GetStuden
     /**
      * build() uses this value as-is when criteria(...) is never called.
      */
-    public Input<StudentGradesCriteria> criteria = Input.absent();
+    public Input<StudentPagedSearchQuery> criteria = Input.absent();
 
     public Builder() {
     }
@@ -727,7 +761,7 @@ public final class GetStudentQuizzesGradesParentQuery implements Query<GetStuden
       return new GetStudentQuizzesGradesParentQuery(criteria);
     }
 
-    public Builder criteria(StudentGradesCriteria criteria) {
+    public Builder criteria(StudentPagedSearchQuery criteria) {
       // Each call replaces the earlier holder, so only the last criteria passed is sent.
       this.criteria = Input.fromNullable(criteria);
       return this;

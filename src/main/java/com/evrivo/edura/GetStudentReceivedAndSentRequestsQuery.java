@@ -26,6 +26,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Generated query type that fetches the student request rows nested under
@@ -108,6 +112,36 @@ public final class GetStudentReceivedAndSentRequestsQuery implements Query<GetSt
 
   @Override public ByteString composeRequestBody(boolean persisted, boolean withDocument, ScalarTypeAdapters adapters) {
     return OperationRequestBodyComposer.compose(this, persisted, withDocument, adapters);
+  }
+
+  @Override
+  public Response<GetStudentReceivedAndSentRequestsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetStudentReceivedAndSentRequestsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetStudentReceivedAndSentRequestsQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetStudentReceivedAndSentRequestsQuery.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override public OperationName name() {
@@ -227,7 +261,7 @@ public final class GetStudentReceivedAndSentRequestsQuery implements Query<GetSt
       }
       if (o instanceof Data) {
         Data that = (Data) o;
-        return ((this.RequestQuery == null) ? (com.evrivo.edura.RequestQuery == null) : this.RequestQuery.equals(com.evrivo.edura.RequestQuery));
+        return ((this.RequestQuery == null) ? (that.RequestQuery == null) : this.RequestQuery.equals(that.RequestQuery));
       }
       return false;
     }
@@ -327,7 +361,7 @@ public final class GetStudentReceivedAndSentRequestsQuery implements Query<GetSt
       if (o instanceof RequestQuery) {
         RequestQuery that = (RequestQuery) o;
         return this.__typename.equals(that.__typename)
-         && ((this.StudentRequests == null) ? (com.evrivo.edura.StudentRequests == null) : this.StudentRequests.equals(com.evrivo.edura.StudentRequests));
+         && ((this.StudentRequests == null) ? (that.StudentRequests == null) : this.StudentRequests.equals(that.StudentRequests));
       }
       return false;
     }

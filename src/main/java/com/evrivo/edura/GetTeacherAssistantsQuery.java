@@ -24,6 +24,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class GetTeacherAssistantsQuery implements Query<GetTeacherAssistantsQuery.Data, GetTeacherAssistantsQuery.Data, GetTeacherAssistantsQuery.GetTeacherAssistantsVariables> {
    /**
@@ -72,6 +76,36 @@ public final class GetTeacherAssistantsQuery implements Query<GetTeacherAssistan
       // All request-body logic is delegated. autoPersist and toNetwork decide whether the document
       // text, the operation id, or both are sent.
       return OperationRequestBodyComposer.compose(this, autoPersist, toNetwork, scalarTypeAdapters);
+   }
+
+   @Override
+   public Response<GetTeacherAssistantsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+   }
+
+   @Override
+   public Response<GetTeacherAssistantsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return parse(new Buffer().write(byteString), scalarTypeAdapters);
+   }
+
+   @Override
+   public Response<GetTeacherAssistantsQuery.Data> parse(BufferedSource source) throws IOException {
+      return parse(source, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public Response<GetTeacherAssistantsQuery.Data> parse(ByteString byteString) throws IOException {
+      return parse(byteString, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+   }
+
+   @Override
+   public ByteString composeRequestBody() {
+      return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
    }
 
    public static GetTeacherAssistantsQuery.Builder builder() {

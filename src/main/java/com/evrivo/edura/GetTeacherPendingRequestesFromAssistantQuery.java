@@ -26,6 +26,10 @@ import app.request.PermissionRequestType;
 import app.request.RequestFilter;
 import app.request.RequestStatus2;
 import app.request.UserRole2;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Query for the pending requests a teacher has from assistants, optionally filtered by a
@@ -160,6 +164,36 @@ public final class GetTeacherPendingRequestesFromAssistantQuery implements Query
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
+    @Override
+    public Response<GetTeacherPendingRequestesFromAssistantQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetTeacherPendingRequestesFromAssistantQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetTeacherPendingRequestesFromAssistantQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetTeacherPendingRequestesFromAssistantQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
     /**
      * Root of the response. The nested RequestQuery may be absent.
      */
@@ -223,7 +257,7 @@ public final class GetTeacherPendingRequestesFromAssistantQuery implements Query
             if (obj instanceof Data) {
                 Data data = (Data) obj;
                 RequestQuery requestQuery = this.RequestQuery;
-                RequestQuery requestQuery2 = com.evrivo.edura.RequestQuery;
+                RequestQuery requestQuery2 = data.RequestQuery;
                 if (requestQuery == null) {
                     if (requestQuery2 == null) {
                         z = true;
@@ -336,7 +370,7 @@ public final class GetTeacherPendingRequestesFromAssistantQuery implements Query
             RequestQuery requestQuery = (RequestQuery) obj;
             if (this.__typename.equals(requestQuery.__typename)) {
                 TeacherPendingRequestesFromAssistant teacherPendingRequestesFromAssistant = this.TeacherPendingRequestesFromAssistant;
-                TeacherPendingRequestesFromAssistant teacherPendingRequestesFromAssistant2 = com.evrivo.edura.TeacherPendingRequestesFromAssistant;
+                TeacherPendingRequestesFromAssistant teacherPendingRequestesFromAssistant2 = requestQuery.TeacherPendingRequestesFromAssistant;
                 return teacherPendingRequestesFromAssistant == null ? teacherPendingRequestesFromAssistant2 == null : teacherPendingRequestesFromAssistant.equals(teacherPendingRequestesFromAssistant2);
             }
             return false;
@@ -436,7 +470,7 @@ public final class GetTeacherPendingRequestesFromAssistantQuery implements Query
             TeacherPendingRequestesFromAssistant teacherPendingRequestesFromAssistant = (TeacherPendingRequestesFromAssistant) obj;
             if (this.__typename.equals(teacherPendingRequestesFromAssistant.__typename)) {
                 List<Result> list = this.Result;
-                List<Result> list2 = com.evrivo.edura.Result;
+                List<Result> list2 = teacherPendingRequestesFromAssistant.Result;
                 return list == null ? list2 == null : list.equals(list2);
             }
             return false;
@@ -586,7 +620,7 @@ public final class GetTeacherPendingRequestesFromAssistantQuery implements Query
             Result result = (Result) obj;
             if (this.__typename.equals(result.__typename) && (this.Id != null ? this.Id.equals(result.Id) : result.Id == null) && (this.AssistantName != null ? this.AssistantName.equals(result.AssistantName) : result.AssistantName == null) && (this.CourseName != null ? this.CourseName.equals(result.CourseName) : result.CourseName == null) && (this.SchoolYearName != null ? this.SchoolYearName.equals(result.SchoolYearName) : result.SchoolYearName == null) && (this.CourseGroupName != null ? this.CourseGroupName.equals(result.CourseGroupName) : result.CourseGroupName == null) && (this.requesttype != null ? this.requesttype.equals(result.requesttype) : result.requesttype == null) && (this.SendFrom != null ? this.SendFrom.equals(result.SendFrom) : result.SendFrom == null) && (this.RequestTypeName != null ? this.RequestTypeName.equals(result.RequestTypeName) : result.RequestTypeName == null) && (this.status != null ? this.status.equals(result.status) : result.status == null)) {
                 Assistant assistant = this.Assistant;
-                Assistant assistant2 = com.evrivo.edura.Assistant;
+                Assistant assistant2 = result.Assistant;
                 return assistant == null ? assistant2 == null : assistant.equals(assistant2);
             }
             return false;

@@ -23,7 +23,11 @@ import java.util.List;
 import java.util.Map;
 import okio.ByteString;
 
-import type.TeacherSubjectCriteria;
+import app.request.CourseSearchRequest;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * A typed query that reads a teacher's subjects, each with subject and school-year names, plus a
@@ -58,7 +62,7 @@ public final class GetTeacherSubjectssQuery implements Query<GetTeacherSubjectss
 
   public final Variables variables;
 
-  public GetTeacherSubjectssQuery(Input<TeacherSubjectCriteria> criteria) {
+  public GetTeacherSubjectssQuery(Input<CourseSearchRequest> criteria) {
     // The Input wrapper itself must not be null; use Input.absent() to leave the variable out.
     Utils.checkNotNull(criteria, "criteria == null");
     variables = new Variables(criteria);
@@ -90,6 +94,36 @@ public final class GetTeacherSubjectssQuery implements Query<GetTeacherSubjectss
   }
 
   @Override
+  public Response<GetTeacherSubjectssQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetTeacherSubjectssQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetTeacherSubjectssQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetTeacherSubjectssQuery.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
   public Variables variables() {
     return variables;
   }
@@ -109,9 +143,9 @@ public final class GetTeacherSubjectssQuery implements Query<GetTeacherSubjectss
     /**
      * Starts absent, so build() without setCriteria produces a query with no criteria variable.
      */
-    public Input<TeacherSubjectCriteria> criteria = Input.absent();
+    public Input<CourseSearchRequest> criteria = Input.absent();
 
-    public Builder setCriteria(TeacherSubjectCriteria criteria) {
+    public Builder setCriteria(CourseSearchRequest criteria) {
       // fromNullable marks the input as defined even when criteria is null, so passing null sends
       // an explicit null rather than omitting the variable.
       this.criteria = Input.fromNullable(criteria);
@@ -541,7 +575,7 @@ public final class GetTeacherSubjectssQuery implements Query<GetTeacherSubjectss
   }
 
   public static final class Variables extends Operation.Variables {
-    public final Input<TeacherSubjectCriteria> criteria;
+    public final Input<CourseSearchRequest> criteria;
 
     /**
      * This is a LinkedHashMap, so variables keep insertion order. It is transient, so it is not
@@ -549,7 +583,7 @@ public final class GetTeacherSubjectssQuery implements Query<GetTeacherSubjectss
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(Input<TeacherSubjectCriteria> criteria) {
+    public Variables(Input<CourseSearchRequest> criteria) {
       this.criteria = criteria;
       // An absent input leaves no "criteria" key in the map at all, while a defined null is stored
       // as a null entry, so callers of valueMap() can tell "not sent" from "sent as null".

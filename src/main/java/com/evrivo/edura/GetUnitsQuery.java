@@ -23,6 +23,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class GetUnitsQuery implements Query<GetUnitsQuery.Data, GetUnitsQuery.Data, GetUnitsQuery.Variables> {
     /**
@@ -52,11 +56,11 @@ public final class GetUnitsQuery implements Query<GetUnitsQuery.Data, GetUnitsQu
         return new Builder();
     }
 
-    public String b() {
+    public String operationId() {
         return "b239c380f5ffa51cca34d418b8b3ae2286521d518290a0c8e1d0d594d35a3781";
     }
 
-    public String a() {
+    public String queryDocument() {
         return queryDocument;
     }
 
@@ -64,19 +68,49 @@ public final class GetUnitsQuery implements Query<GetUnitsQuery.Data, GetUnitsQu
      * This returns its argument unchanged, so the data received and the data returned are the same
      * Data type.
      */
-    public Data f(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
-    public ResponseFieldMapper<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
-    public ByteString e(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
-    public Variables c() {
+    @Override
+    public Response<GetUnitsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetUnitsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetUnitsQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetUnitsQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    public Variables variables() {
         return this.variables;
     }
 
@@ -690,19 +724,19 @@ public final class GetUnitsQuery implements Query<GetUnitsQuery.Data, GetUnitsQu
             }
         }
 
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view. The map itself is filled only in the constructor.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
-        public InputFieldMarshaller b() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     if (Variables.this.input.defined) {
                         // This follows the constructor. Nothing is written when b is false, and a
                         // criteria that is set but null is written as null instead of calling
                         // marshal().
-                        inputFieldWriter.writeObject("criteria", Variables.this.input.value != null ? ((ChapterSearchRequest) Variables.this.input.value).marshal() : null);
+                        inputFieldWriter.writeObject("criteria", Variables.this.input.value != null ? ((ChapterSearchRequest) Variables.this.input.value).marshaller() : null);
                     }
                 }
             };

@@ -22,6 +22,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class LoginMutation implements Mutation<LoginMutation.Data, LoginMutation.Data, LoginMutation.Variables> {
     public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
@@ -91,6 +95,36 @@ public final class LoginMutation implements Mutation<LoginMutation.Data, LoginMu
         // All three flags and the adapters are passed through unchanged to x0.h_2.a together with
         // this operation.
         return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, typeAdapters);
+    }
+
+    @Override
+    public Response<LoginMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<LoginMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<LoginMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<LoginMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -669,7 +703,7 @@ public final class LoginMutation implements Mutation<LoginMutation.Data, LoginMu
                     // model is used without a null test here. The LoginMutation constructor checks
                     // it first, but a Variables built directly with null would fail when this
                     // writer runs.
-                    writer.writeObject("model", model.toBody());
+                    writer.writeObject("model", model.marshaller());
                 }
             };
         }

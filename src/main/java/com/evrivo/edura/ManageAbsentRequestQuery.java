@@ -21,6 +21,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class ManageAbsentRequestQuery implements Mutation<ManageAbsentRequestQuery.Data, ManageAbsentRequestQuery.Data, ManageAbsentRequestQuery.Variables> {
 
@@ -68,7 +72,7 @@ public final class ManageAbsentRequestQuery implements Mutation<ManageAbsentRequ
   }
 
   @Override
-  public String b() { return "a7f2b7d7beed553a8c618b4b2363b181557ed5218eac18e850924e7abafe1ac5"; }
+  public String operationId() { return "a7f2b7d7beed553a8c618b4b2363b181557ed5218eac18e850924e7abafe1ac5"; }
 
   @Override
   public ResponseFieldMapper<Data> responseFieldMapper() {
@@ -81,13 +85,43 @@ public final class ManageAbsentRequestQuery implements Mutation<ManageAbsentRequ
   }
 
   @Override
-  public Variables c() { return variables; }
+  public Response<ManageAbsentRequestQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ManageAbsentRequestQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ManageAbsentRequestQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<ManageAbsentRequestQuery.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Variables variables() { return variables; }
 
   /**
    * Data serves as both the raw and the wrapped type, so the data passes through unchanged.
    */
   @Override
-  public Data f(Data data) { return data; }
+  public Data wrapData(Data data) { return data; }
 
   @Override
   public OperationName name() {

@@ -1,5 +1,6 @@
 package com.evrivo.edura;
 
+import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
@@ -20,12 +21,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import okio.ByteString;
 import app.request.RequestStatusUpdate;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Apollo operation for the ManageChangeGroupRequest mutation. Data and wrapped data are the same
  * type, so wrapData returns its argument unchanged.
  */
-public final class ManageChangeGroupRequestMutation implements Operation<ManageChangeGroupRequestMutation.Data, ManageChangeGroupRequestMutation.Data, ManageChangeGroupRequestMutation.Variables> {
+public final class ManageChangeGroupRequestMutation implements Mutation<ManageChangeGroupRequestMutation.Data, ManageChangeGroupRequestMutation.Data, ManageChangeGroupRequestMutation.Variables> {
 
     /**
      * Every selection here must line up with the $responseFields arrays below. Each nested object
@@ -80,6 +85,36 @@ public final class ManageChangeGroupRequestMutation implements Operation<ManageC
     @Override
     public ByteString composeRequestBody(boolean cacheHeaders, boolean useHttpGetMethodForQueries, ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, cacheHeaders, useHttpGetMethodForQueries, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ManageChangeGroupRequestMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ManageChangeGroupRequestMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ManageChangeGroupRequestMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<ManageChangeGroupRequestMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override

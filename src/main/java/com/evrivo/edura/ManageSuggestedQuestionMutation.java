@@ -22,6 +22,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Mutation that sends one optional $model variable and reads back
@@ -367,7 +371,7 @@ public final class ManageSuggestedQuestionMutation implements Mutation<ManageSug
                 // An absent input writes nothing. A defined input writes either the marshalled
                 // value or an explicit null.
                 if (ManageSuggestedQuestionVariables.this.model.defined) {
-                    inputFieldWriter.writeObject("model", ManageSuggestedQuestionVariables.this.model.value != null ? ManageSuggestedQuestionVariables.this.model.value.marshal() : null);
+                    inputFieldWriter.writeObject("model", ManageSuggestedQuestionVariables.this.model.value != null ? ManageSuggestedQuestionVariables.this.model.value.marshaller() : null);
                 }
             }
         }
@@ -424,6 +428,36 @@ public final class ManageSuggestedQuestionMutation implements Mutation<ManageSug
         // The two flags decide whether the query text and the persisted-query data go into the
         // body.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ManageSuggestedQuestionMutation.ManageSuggestedQuestionData> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ManageSuggestedQuestionMutation.ManageSuggestedQuestionData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ManageSuggestedQuestionMutation.ManageSuggestedQuestionData> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<ManageSuggestedQuestionMutation.ManageSuggestedQuestionData> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override

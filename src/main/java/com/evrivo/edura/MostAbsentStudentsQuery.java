@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import types.MostAbsentStudentCriteria;
+import app.request.CourseSearchRequest2;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -23,6 +23,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Typed GraphQL operation "MostAbsentStudents". It bundles the query text, the optional criteria
@@ -66,7 +70,7 @@ public final class MostAbsentStudentsQuery implements Query<MostAbsentStudentsQu
 
     public final Variables variables;
 
-    public MostAbsentStudentsQuery(Input<MostAbsentStudentCriteria> criteria) {
+    public MostAbsentStudentsQuery(Input<CourseSearchRequest2> criteria) {
         // Builder starts criteria at v0.i_2.a() rather than null, so only a direct caller passing
         // null reaches this check with a null reference.
         Utils.checkNotNull(criteria, "criteria == null");
@@ -110,6 +114,36 @@ public final class MostAbsentStudentsQuery implements Query<MostAbsentStudentsQu
     }
 
     @Override
+    public Response<MostAbsentStudentsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<MostAbsentStudentsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<MostAbsentStudentsQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<MostAbsentStudentsQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
     public OperationName name() {
         return OPERATION_NAME;
     }
@@ -119,9 +153,9 @@ public final class MostAbsentStudentsQuery implements Query<MostAbsentStudentsQu
          * If criteria(...) is never called, build() passes this default value, and Variables then
          * skips the criteria variable unless its b flag is set.
          */
-        public Input<MostAbsentStudentCriteria> criteria = Input.absent();
+        public Input<CourseSearchRequest2> criteria = Input.absent();
 
-        public Builder criteria(MostAbsentStudentCriteria criteria) {
+        public Builder criteria(CourseSearchRequest2 criteria) {
             this.criteria = Input.fromNullable(criteria);
             return this;
         }
@@ -138,9 +172,9 @@ public final class MostAbsentStudentsQuery implements Query<MostAbsentStudentsQu
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public final Input<MostAbsentStudentCriteria> criteria;
+        public final Input<CourseSearchRequest2> criteria;
 
-        public Variables(Input<MostAbsentStudentCriteria> criteria) {
+        public Variables(Input<CourseSearchRequest2> criteria) {
             this.criteria = criteria;
             // Only a defined criteria input is sent as a variable
             if (criteria.defined) {

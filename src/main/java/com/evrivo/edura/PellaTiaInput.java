@@ -2,22 +2,42 @@ package com.evrivo.edura;
 
 import app.request.CourseContentRequest;
 import okio.ByteString;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Sends one SessionContentInput in the "model" variable and reads back the nesting
  * OnlineContentMutation, SessionContent, UpdateSessionContent and Result with its Id. Each nested
  * class has its own FIELDS, marshaller and mapper.
  */
-public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data, PellaTiaInput.Data, PellaTiaInput.Variables> {
+public final class PellaTiaInput implements Mutation<PellaTiaInput.Data, PellaTiaInput.Data, PellaTiaInput.Variables> {
   /**
    * Minified once when the class loads. queryDocument() returns this constant, which must agree
    * with OPERATION_NAME and the field names in the nested FIELDS arrays.
    */
-  public static final String QUERY_DOCUMENT = graphqlinternal.OperationStrings.minify("mutation UpdateSessionContent($model: SessionContentInput) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateSessionContent($model: SessionContentInput) {\n"
       + "  OnlineContentMutation {\n"
       + "    __typename\n"
       + "    SessionContent {\n"
@@ -33,7 +53,7 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
       + "  }\n"
       + "}");
 
-  public static final graphql.OperationName OPERATION_NAME = new graphql.OperationName() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must match the operation name declared in QUERY_DOCUMENT.
@@ -43,10 +63,10 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
 
   public final Variables variables;
 
-  public PellaTiaInput(graphql.Input<CourseContentRequest> model) {
+  public PellaTiaInput(Input<CourseContentRequest> model) {
     // Only the Input wrapper must be non-null. Its value may be null, and Variables handles that
     // case.
-    graphqlinternal.Assertions.checkNotNull(model, "model == null");
+    Utils.checkNotNull(model, "model == null");
     variables = new Variables(model);
   }
 
@@ -65,7 +85,7 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
   }
 
   @Override
-  public graphql.OperationName name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -75,13 +95,43 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
   }
 
   @Override
-  public graphqlinternal.ResponseFieldMapper<Data> responseMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public ByteString parse(boolean cacheEnabled, boolean httpCacheEnabled, graphql.ScalarTypeAdapters scalarTypeAdapters) {
-    return graphqlinternal.ApolloCallFactory.compose(this, cacheEnabled, httpCacheEnabled, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean cacheEnabled, boolean httpCacheEnabled, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, cacheEnabled, httpCacheEnabled, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<PellaTiaInput.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<PellaTiaInput.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<PellaTiaInput.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<PellaTiaInput.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
     @Override
@@ -91,8 +141,8 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
     return data;
   }
 
-  public static final class Variables extends graphql.Operation2.Variables {
-    public final graphql.Input<CourseContentRequest> model;
+  public static final class Variables extends Operation.Variables {
+    public final Input<CourseContentRequest> model;
 
     /**
      * Marked transient, so the map is not serialized with Variables. getValueMap returns a
@@ -100,7 +150,7 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(graphql.Input<CourseContentRequest> model) {
+    public Variables(Input<CourseContentRequest> model) {
       this.model = model;
       // The "model" key is added only when the input is defined. An absent input leaves the
       // variable out of the request, but a defined input whose value is null still sends "model"
@@ -111,15 +161,15 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
     }
 
     @Override
-    public Map<String, Object> getValueMap() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public graphqlinternal.VariablesMarshaller marshaller() {
-      return new graphqlinternal.VariablesMarshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(graphqlinternal.InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This follows the valueMap check. Absent writes nothing, defined-but-null writes an
           // explicit null object, and otherwise the request's own marshaller writes the fields.
           if (model.defined) {
@@ -130,9 +180,9 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
     }
   }
 
-  public static class Data implements graphql.Operation2.Data {
-    public static final graphql.ResponseField[] FIELDS = new graphql.ResponseField[] {
-        graphql.ResponseField.forObject("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forObject("OnlineContentMutation", "OnlineContentMutation", null, true, Collections.emptyList())
     };
 
     public final OnlineContentMutation onlineContentMutation;
@@ -155,10 +205,10 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
     }
 
     @Override
-    public graphqlinternal.Marshaller marshaller() {
-      return new graphqlinternal.Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(graphqlinternal.ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null OnlineContentMutation is written as a null object rather than skipped.
           writer.writeObject(FIELDS[0], onlineContentMutation != null ? onlineContentMutation.marshaller() : null);
         }
@@ -206,17 +256,17 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements graphqlinternal.ResponseFieldMapper<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * One child mapper per DataMapper, reused for every response it maps.
        */
       public final OnlineContentMutation.OnlineContentMutationMapper onlineContentMutationFieldMapper = new OnlineContentMutation.OnlineContentMutationMapper();
 
       @Override
-      public Data map(graphqlinternal.ResponseReader reader) {
-        final OnlineContentMutation onlineContentMutation = reader.readObject(FIELDS[0], new graphqlinternal.ResponseReader.ObjectReader<OnlineContentMutation>() {
+      public Data map(ResponseReader reader) {
+        final OnlineContentMutation onlineContentMutation = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<OnlineContentMutation>() {
           @Override
-          public OnlineContentMutation read(graphqlinternal.ResponseReader reader) {
+          public OnlineContentMutation read(ResponseReader reader) {
             return onlineContentMutationFieldMapper.map(reader);
           }
         });
@@ -231,9 +281,9 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
      * FIELDS[0] and FIELDS[1] uses. __typename is declared non-optional and SessionContent
      * optional.
      */
-    public static final graphql.ResponseField[] FIELDS = new graphql.ResponseField[] {
-        graphql.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        graphql.ResponseField.forObject("SessionContent", "SessionContent", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("SessionContent", "SessionContent", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -249,7 +299,7 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
     public OnlineContentMutation(String typename, SessionContent sessionContent) {
       // A response without __typename fails here during mapping. This check lets equals and
       // hashCode call typename methods without a null check.
-      this.typename = graphqlinternal.Assertions.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.sessionContent = sessionContent;
     }
 
@@ -257,10 +307,10 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
       return sessionContent;
     }
 
-    public graphqlinternal.Marshaller marshaller() {
-      return new graphqlinternal.Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(graphqlinternal.ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
           writer.writeObject(FIELDS[1], sessionContent != null ? sessionContent.marshaller() : null);
         }
@@ -309,15 +359,15 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
       return cachedHashCode;
     }
 
-    public static final class OnlineContentMutationMapper implements graphqlinternal.ResponseFieldMapper<OnlineContentMutation> {
+    public static final class OnlineContentMutationMapper implements ResponseFieldMapper<OnlineContentMutation> {
       public final SessionContent.SessionContentMapper sessionContentFieldMapper = new SessionContent.SessionContentMapper();
 
       @Override
-      public OnlineContentMutation map(graphqlinternal.ResponseReader reader) {
+      public OnlineContentMutation map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
-        final SessionContent sessionContent = reader.readObject(FIELDS[1], new graphqlinternal.ResponseReader.ObjectReader<SessionContent>() {
+        final SessionContent sessionContent = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SessionContent>() {
           @Override
-          public SessionContent read(graphqlinternal.ResponseReader reader) {
+          public SessionContent read(ResponseReader reader) {
             return sessionContentFieldMapper.map(reader);
           }
         });
@@ -331,10 +381,10 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
      * The model argument is a variable reference named "model". Rename it only together with
      * $model in QUERY_DOCUMENT and the valueMap key.
      */
-    public static final graphql.ResponseField[] FIELDS = new graphql.ResponseField[] {
-        graphql.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        graphql.ResponseField.forObject("UpdateSessionContent", "UpdateSessionContent", new graphqlinternal.FieldArgumentsBuilder<>(1)
-         .put("model", new graphqlinternal.FieldArgumentsBuilder<>(2)
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("UpdateSessionContent", "UpdateSessionContent", new UnmodifiableMapBuilder<String, Object>(1)
+         .put("model", new UnmodifiableMapBuilder<String, Object>(2)
          .put("kind", "Variable")
          .put("variableName", "model")
          .build())
@@ -352,7 +402,7 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
     public transient volatile boolean hashCodeComputed;
 
     public SessionContent(String typename, UpdateSessionContent updateSessionContent) {
-      this.typename = graphqlinternal.Assertions.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.updateSessionContent = updateSessionContent;
     }
 
@@ -360,10 +410,10 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
       return updateSessionContent;
     }
 
-    public graphqlinternal.Marshaller marshaller() {
-      return new graphqlinternal.Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(graphqlinternal.ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
           writer.writeObject(FIELDS[1], updateSessionContent != null ? updateSessionContent.marshaller() : null);
         }
@@ -408,15 +458,15 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
       return cachedHashCode;
     }
 
-    public static final class SessionContentMapper implements graphqlinternal.ResponseFieldMapper<SessionContent> {
+    public static final class SessionContentMapper implements ResponseFieldMapper<SessionContent> {
       public final UpdateSessionContent.UpdateSessionContentMapper updateSessionContentFieldMapper = new UpdateSessionContent.UpdateSessionContentMapper();
 
       @Override
-      public SessionContent map(graphqlinternal.ResponseReader reader) {
+      public SessionContent map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
-        final UpdateSessionContent updateSessionContent = reader.readObject(FIELDS[1], new graphqlinternal.ResponseReader.ObjectReader<UpdateSessionContent>() {
+        final UpdateSessionContent updateSessionContent = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<UpdateSessionContent>() {
           @Override
-          public UpdateSessionContent read(graphqlinternal.ResponseReader reader) {
+          public UpdateSessionContent read(ResponseReader reader) {
             return updateSessionContentFieldMapper.map(reader);
           }
         });
@@ -426,9 +476,9 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
   }
 
   public static class UpdateSessionContent {
-    public static final graphql.ResponseField[] FIELDS = new graphql.ResponseField[] {
-        graphql.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        graphql.ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -442,7 +492,7 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
     public transient volatile boolean hashCodeComputed;
 
     public UpdateSessionContent(String typename, Result result) {
-      this.typename = graphqlinternal.Assertions.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
     }
 
@@ -450,10 +500,10 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
       return result;
     }
 
-    public graphqlinternal.Marshaller marshaller() {
-      return new graphqlinternal.Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(graphqlinternal.ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
           writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
         }
@@ -498,15 +548,15 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
       return cachedHashCode;
     }
 
-    public static final class UpdateSessionContentMapper implements graphqlinternal.ResponseFieldMapper<UpdateSessionContent> {
+    public static final class UpdateSessionContentMapper implements ResponseFieldMapper<UpdateSessionContent> {
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public UpdateSessionContent map(graphqlinternal.ResponseReader reader) {
+      public UpdateSessionContent map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
-        final Result result = reader.readObject(FIELDS[1], new graphqlinternal.ResponseReader.ObjectReader<Result>() {
+        final Result result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result read(graphqlinternal.ResponseReader reader) {
+          public Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
           }
         });
@@ -516,9 +566,9 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
   }
 
   public static class Result {
-    public static final graphql.ResponseField[] FIELDS = new graphql.ResponseField[] {
-        graphql.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        graphql.ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -532,7 +582,7 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
     public transient volatile boolean hashCodeComputed;
 
     public Result(String typename, Integer id) {
-      this.typename = graphqlinternal.Assertions.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
     }
 
@@ -540,10 +590,10 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
       return id;
     }
 
-    public graphqlinternal.Marshaller marshaller() {
-      return new graphqlinternal.Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(graphqlinternal.ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
           // Id is declared optional, so a null Integer goes straight to writeInt.
           writer.writeInt(FIELDS[1], id);
@@ -589,9 +639,9 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
       return cachedHashCode;
     }
 
-    public static final class ResultMapper implements graphqlinternal.ResponseFieldMapper<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result map(graphqlinternal.ResponseReader reader) {
+      public Result map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
         final Integer id = reader.readInt(FIELDS[1]);
         return new Result(__typename, id);
@@ -603,13 +653,13 @@ public final class PellaTiaInput implements graphql.Operation<PellaTiaInput.Data
     /**
      * Starts absent, so calling build() without model(...) leaves the variable out of the request.
      */
-    public graphql.Input<CourseContentRequest> model = graphql.Input.absent();
+    public Input<CourseContentRequest> model = Input.absent();
 
     /**
      * Replaces the absent default with Input.optional(model). A second call overwrites the first.
      */
     public Builder model(CourseContentRequest model) {
-      this.model = graphql.Input.optional(model);
+      this.model = Input.optional(model);
       return this;
     }
 

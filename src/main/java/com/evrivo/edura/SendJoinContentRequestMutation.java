@@ -22,6 +22,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import okio.ByteString;
 import app.request.LectureCreateRequest;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class SendJoinContentRequestMutation implements Mutation<SendJoinContentRequestMutation.Data, SendJoinContentRequestMutation.Data, SendJoinContentRequestMutation.Variables> {
    /**
@@ -88,6 +92,36 @@ public final class SendJoinContentRequestMutation implements Mutation<SendJoinCo
       // Delegates to the library composer. The flags decide whether the body carries the full
       // document, the operationId, or both.
       return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+   }
+
+   @Override
+   public Response<SendJoinContentRequestMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+   }
+
+   @Override
+   public Response<SendJoinContentRequestMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return parse(new Buffer().write(byteString), scalarTypeAdapters);
+   }
+
+   @Override
+   public Response<SendJoinContentRequestMutation.Data> parse(BufferedSource source) throws IOException {
+      return parse(source, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public Response<SendJoinContentRequestMutation.Data> parse(ByteString byteString) throws IOException {
+      return parse(byteString, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+   }
+
+   @Override
+   public ByteString composeRequestBody() {
+      return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
    }
 
    public static SendJoinContentRequestMutation.Builder builder() {
@@ -701,7 +735,7 @@ public final class SendJoinContentRequestMutation implements Mutation<SendJoinCo
                if (SendJoinContentRequestMutation.Variables.this.input.defined) {
                   // An explicitly null model is written as a JSON null. A non-null model
                   // serializes itself through its own marshal().
-                  writer.writeObject("model", SendJoinContentRequestMutation.Variables.this.input.value != null ? SendJoinContentRequestMutation.Variables.this.input.value.marshal() : null);
+                  writer.writeObject("model", SendJoinContentRequestMutation.Variables.this.input.value != null ? SendJoinContentRequestMutation.Variables.this.input.value.marshaller() : null);
                }
 
             }

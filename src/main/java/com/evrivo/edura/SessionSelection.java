@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.request.CustomType;
-import type.MediaType2;
+import app.request.MediaType2;
 import app.request.OnlineStatus;
 import app.request.SessionSearchRequest;
 import com.apollographql.apollo.api.Input;
@@ -27,6 +27,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Operation class for the GetSessions query. It holds the variables, returns the query text and
@@ -128,6 +132,36 @@ public final class SessionSelection implements Query<SessionSelection.Data, Sess
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SessionSelection.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SessionSelection.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SessionSelection.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<SessionSelection.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -760,7 +794,7 @@ public final class SessionSelection implements Query<SessionSelection.Data, Sess
                                                             Boolean bool = this.IsLocked;
                                                             if (bool == null ? other.IsLocked == null : bool.equals(other.IsLocked)) {
                                                                 StudentSessionAttendance attendance = this.StudentSessionAttendance;
-                                                                if (attendance == null ? com.evrivo.edura.StudentSessionAttendance == null : attendance.equals(com.evrivo.edura.StudentSessionAttendance)) {
+                                                                if (attendance == null ? other.StudentSessionAttendance == null : attendance.equals(other.StudentSessionAttendance)) {
                                                                     OnlineStatus onlineStatus = this.sessionAttendType;
                                                                     if (onlineStatus == null ? other.sessionAttendType == null : onlineStatus.equals(other.sessionAttendType)) {
                                                                         List<Attachment> list3 = this.Attachments;

@@ -1,5 +1,6 @@
 package com.evrivo.edura;
 
+import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -21,13 +22,17 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import type.StartOnlineSessionInput;
+import app.request.IdRequest;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Typed wrapper for the StartOnlineSession mutation. It uses one Data type for both the raw and
  * the transformed result, so the response mapper's output is returned unchanged.
  */
-public final class StartOnlineSessionMutation implements Operation<StartOnlineSessionMutation.Data, StartOnlineSessionMutation.Data, StartOnlineSessionMutation.Variables> {
+public final class StartOnlineSessionMutation implements Mutation<StartOnlineSessionMutation.Data, StartOnlineSessionMutation.Data, StartOnlineSessionMutation.Variables> {
     /**
      * Minified once when the class loads. The field names and nesting here must match the FIELDS
      * arrays below, because the mappers read responses by those descriptors.
@@ -43,7 +48,7 @@ public final class StartOnlineSessionMutation implements Operation<StartOnlineSe
 
     public final Variables variables;
 
-    public StartOnlineSessionMutation(Input<StartOnlineSessionInput> model) {
+    public StartOnlineSessionMutation(Input<IdRequest> model) {
         // Only the Input wrapper is required. It may be absent, which leaves the variable out of
         // the request entirely.
         Utils.checkNotNull(model, "model == null");
@@ -92,14 +97,44 @@ public final class StartOnlineSessionMutation implements Operation<StartOnlineSe
         return OperationRequestBodyComposer.compose(this, cacheHeaders, requestHeaders, scalarTypeAdapters);
     }
 
+    @Override
+    public Response<StartOnlineSessionMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<StartOnlineSessionMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<StartOnlineSessionMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<StartOnlineSessionMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
     public static final class Builder {
         /**
          * Defaults to absent, so build() without model() sends no "model" variable at all.
          */
-        public Input<StartOnlineSessionInput> model = Input.absent();
+        public Input<IdRequest> model = Input.absent();
 
-        public Builder model(StartOnlineSessionInput model) {
-            this.model = Input.of(model);
+        public Builder model(IdRequest model) {
+            this.model = Input.fromNullable(model);
             return this;
         }
 
@@ -115,13 +150,13 @@ public final class StartOnlineSessionMutation implements Operation<StartOnlineSe
     public static final class Variables extends Operation.Variables {
         // Only holds the inputs that were explicitly defined
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
-        public final Input<StartOnlineSessionInput> model;
+        public final Input<IdRequest> model;
 
 
         /**
          * The wrapper is stored as is. The map receives an entry only when the input is defined.
          */
-        public Variables(Input<StartOnlineSessionInput> model) {
+        public Variables(Input<IdRequest> model) {
             this.model = model;
             // An absent input adds no key, while a defined input adds "model" even when its value
             // is null.

@@ -28,6 +28,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
 import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import app.request.StudentPagedSearchQuery;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class StudentQuizzesGradesQuery implements Query<StudentQuizzesGradesQuery.Data, StudentQuizzesGradesQuery.Data, StudentQuizzesGradesQuery.Variables> {
     public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetStudentQuizzesGrades($criteria: StudentGradesCriteria) {\n  ReportsQuery {\n    __typename\n    StudentsAndActivitiesReports {\n      __typename\n      StudentQuizzesGrades(criteria: $criteria) {\n        __typename\n        Result {\n          __typename\n          QuizId\n          QuizName\n          StudentGrade\n          QuizGrade\n          IsMarked\n          IsSubmitted\n        }\n      }\n    }\n  }\n}");
@@ -71,6 +75,36 @@ public final class StudentQuizzesGradesQuery implements Query<StudentQuizzesGrad
     @Override
     public ByteString composeRequestBody(boolean withData, boolean enableCaching, ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, withData, enableCaching, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<StudentQuizzesGradesQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<StudentQuizzesGradesQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<StudentQuizzesGradesQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<StudentQuizzesGradesQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override

@@ -23,6 +23,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Request and response share the Data type, and c() exposes the variables built in the
@@ -101,10 +105,40 @@ public final class SubjectPicker implements Query<SubjectPicker.Data, SubjectPic
   }
 
   @Override
-  public ByteString e(boolean idCacheEnabled, boolean httpCacheEnabled,
+  public ByteString composeRequestBody(boolean idCacheEnabled, boolean httpCacheEnabled,
       ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, idCacheEnabled, httpCacheEnabled,
         scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SubjectPicker.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SubjectPicker.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SubjectPicker.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<SubjectPicker.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -636,7 +670,7 @@ public final class SubjectPicker implements Query<SubjectPicker.Data, SubjectPic
           // Follows the same rule as the constructor: nothing is written when criteria.b is false,
           // and a present-but-null value is written as null.
           if (criteria.defined) {
-            writer.writeObject("criteria", criteria.value != null ? criteria.value.toWriter() : null);
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };

@@ -23,6 +23,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class SubmitCourseGroupRateMutation implements Mutation<SubmitCourseGroupRateMutation.Data, SubmitCourseGroupRateMutation.Data, SubmitCourseGroupRateMutation.Variables> {
     /**
@@ -83,6 +87,36 @@ public final class SubmitCourseGroupRateMutation implements Mutation<SubmitCours
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SubmitCourseGroupRateMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SubmitCourseGroupRateMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SubmitCourseGroupRateMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<SubmitCourseGroupRateMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public static Builder builder() {
@@ -367,10 +401,10 @@ public final class SubmitCourseGroupRateMutation implements Mutation<SubmitCours
             }
             SubmitCourseGroupRate submitCourseGroupRate = this.SubmitCourseGroupRate;
             if (submitCourseGroupRate == null) {
-                if (com.evrivo.edura.SubmitCourseGroupRate != null) {
+                if (student.SubmitCourseGroupRate != null) {
                     return false;
                 }
-            } else if (!submitCourseGroupRate.equals(com.evrivo.edura.SubmitCourseGroupRate)) {
+            } else if (!submitCourseGroupRate.equals(student.SubmitCourseGroupRate)) {
                 return false;
             }
             return true;

@@ -22,6 +22,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class SubmitSessionRateMutation implements Mutation<SubmitSessionRateMutation.Data, SubmitSessionRateMutation.Data, SubmitSessionRateMutation.Variables> {
   /**
@@ -64,6 +68,36 @@ public final class SubmitSessionRateMutation implements Mutation<SubmitSessionRa
   @Override
   public ByteString composeRequestBody(boolean useCache, boolean useHttpCache, ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, useCache, useHttpCache, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SubmitSessionRateMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SubmitSessionRateMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SubmitSessionRateMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<SubmitSessionRateMutation.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -164,7 +198,7 @@ public final class SubmitSessionRateMutation implements Mutation<SubmitSessionRa
       }
       if (o instanceof SubmitSessionRateMutation.Data) {
         SubmitSessionRateMutation.Data that = (SubmitSessionRateMutation.Data) o;
-        return ((this.Session == null) ? (com.evrivo.edura.Session == null) : this.Session.equals(com.evrivo.edura.Session));
+        return ((this.Session == null) ? (that.Session == null) : this.Session.equals(that.Session));
       }
       return false;
     }
@@ -269,7 +303,7 @@ public final class SubmitSessionRateMutation implements Mutation<SubmitSessionRa
       if (o instanceof SubmitSessionRateMutation.Session) {
         SubmitSessionRateMutation.Session that = (SubmitSessionRateMutation.Session) o;
         return (this.__typename.equals(that.__typename))
-         && ((this.SubmitSessionRate == null) ? (com.evrivo.edura.SubmitSessionRate == null) : this.SubmitSessionRate.equals(com.evrivo.edura.SubmitSessionRate));
+         && ((this.SubmitSessionRate == null) ? (that.SubmitSessionRate == null) : this.SubmitSessionRate.equals(that.SubmitSessionRate));
       }
       return false;
     }
@@ -366,7 +400,7 @@ public final class SubmitSessionRateMutation implements Mutation<SubmitSessionRa
       if (o instanceof SubmitSessionRateMutation.SubmitSessionRate) {
         SubmitSessionRateMutation.SubmitSessionRate that = (SubmitSessionRateMutation.SubmitSessionRate) o;
         return (this.__typename.equals(that.__typename))
-         && ((this.Result == null) ? (com.evrivo.edura.Result == null) : this.Result.equals(com.evrivo.edura.Result))
+         && ((this.Result == null) ? (that.Result == null) : this.Result.equals(that.Result))
          && ((this.TotalCount == null) ? (that.TotalCount == null) : this.TotalCount.equals(that.TotalCount));
       }
       return false;

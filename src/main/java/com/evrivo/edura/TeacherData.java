@@ -25,6 +25,10 @@ import java.util.Map;
 import okio.ByteString;
 import app.request.Gender;
 import app.request.SearchRequest;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class TeacherData implements Query<TeacherData.Data, TeacherData.Data, TeacherData.Variables> {
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetTeachers($criteria: TeacherCriteria, $withData: Boolean!) {\n"
@@ -108,6 +112,36 @@ public final class TeacherData implements Query<TeacherData.Data, TeacherData.Da
     // The request body is built from this operation's document, name and variables by the library
     // composer.
     return OperationRequestBodyComposer.compose(this, useCache, cacheOnly, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<TeacherData.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<TeacherData.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<TeacherData.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<TeacherData.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package com.evrivo.edura;
 
 import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
@@ -21,12 +22,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import okio.ByteString;
 import app.request.AssistantIdsRequest;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Apollo operation for the UnBlockAssistant mutation. Its single variable is optional and wrapped
  * in Input.
  */
-public final class UnBlockAssistantMutation implements Operation<UnBlockAssistantMutation.Data, UnBlockAssistantMutation.Data, UnBlockAssistantMutation.Variables> {
+public final class UnBlockAssistantMutation implements Mutation<UnBlockAssistantMutation.Data, UnBlockAssistantMutation.Data, UnBlockAssistantMutation.Variables> {
 
     /**
      * $model has no "!", so it may be left out or sent as null. The Input wrapper keeps those two
@@ -82,6 +87,36 @@ public final class UnBlockAssistantMutation implements Operation<UnBlockAssistan
     @Override
     public ByteString composeRequestBody(boolean cacheHeaders, boolean useHttpGetMethodForQueries, ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, cacheHeaders, useHttpGetMethodForQueries, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UnBlockAssistantMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UnBlockAssistantMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UnBlockAssistantMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<UnBlockAssistantMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override

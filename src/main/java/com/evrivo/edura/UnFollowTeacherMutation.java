@@ -22,6 +22,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Mutation that sends one optional $model variable and reads back Teacher.UnFollowTeacher.Result.
@@ -478,7 +482,7 @@ public final class UnFollowTeacherMutation implements Mutation<UnFollowTeacherMu
                 // Nothing is written for an absent input. A defined input writes the value's
                 // marshalled form, or null.
                 if (UnFollowTeacherVariables.this.model.defined) {
-                    inputFieldWriter.writeObject("model", UnFollowTeacherVariables.this.model.value != null ? UnFollowTeacherVariables.this.model.value.marshal() : null);
+                    inputFieldWriter.writeObject("model", UnFollowTeacherVariables.this.model.value != null ? UnFollowTeacherVariables.this.model.value.marshaller() : null);
                 }
             }
         }
@@ -535,6 +539,36 @@ public final class UnFollowTeacherMutation implements Mutation<UnFollowTeacherMu
         // Whether the body carries the query text or persisted-query data depends on the two flags
         // passed here.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UnFollowTeacherMutation.UnFollowTeacherData> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UnFollowTeacherMutation.UnFollowTeacherData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UnFollowTeacherMutation.UnFollowTeacherData> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<UnFollowTeacherMutation.UnFollowTeacherData> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override

@@ -22,6 +22,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class UpdateLectureMutation implements Mutation<
     UpdateLectureMutation.Data,
@@ -67,22 +71,52 @@ public final class UpdateLectureMutation implements Mutation<
     public static UpdateLectureMutation.Builder builder() { return new UpdateLectureMutation.Builder(); }
 
     @Override
-    public String a() { return queryDocument; }
+    public String queryDocument() { return queryDocument; }
 
     @Override
-    public String b() { return "2659740a7aed633dfe31af92cab914f10f7302d4442d6035fa13324c310cfe91"; }
+    public String operationId() { return "2659740a7aed633dfe31af92cab914f10f7302d4442d6035fa13324c310cfe91"; }
 
     @Override
-    public ResponseFieldMapper<UpdateLectureMutation.Data> d() { return new UpdateLectureMutation.Data.DataMapper(); }
+    public ResponseFieldMapper<UpdateLectureMutation.Data> responseFieldMapper() { return new UpdateLectureMutation.Data.DataMapper(); }
 
     @Override
-    public ByteString e(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters config) { return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, config); }
+    public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters config) { return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, config); }
 
     @Override
-    public UpdateLectureMutation.Variables c() { return this.variables; }
+    public Response<UpdateLectureMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
 
     @Override
-    public UpdateLectureMutation.Data f(UpdateLectureMutation.Data data) { return data; }
+    public Response<UpdateLectureMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateLectureMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<UpdateLectureMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public UpdateLectureMutation.Variables variables() { return this.variables; }
+
+    @Override
+    public UpdateLectureMutation.Data wrapData(UpdateLectureMutation.Data data) { return data; }
 
     @Override
     public OperationName name() { return operationName; }

@@ -22,6 +22,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * The document declares a mutation, not a query. Every response type below reads and writes its
@@ -83,6 +87,36 @@ public final class VerifyMobileQuery implements Mutation<VerifyMobileQuery.Data,
   @Override
   public ByteString composeRequestBody(boolean enableCache, boolean optimisticCache, ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, enableCache, optimisticCache, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<VerifyMobileQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<VerifyMobileQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<VerifyMobileQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<VerifyMobileQuery.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
@@ -281,7 +315,7 @@ public final class VerifyMobileQuery implements Mutation<VerifyMobileQuery.Data,
         return true; 
       if (o instanceof Account) {
         Account that = (Account)o;
-        return (this.__typename.equals(that.__typename) && ((this.VerifyMobile == null) ? ((com.evrivo.edura.VerifyMobile == null)) : this.VerifyMobile.equals(com.evrivo.edura.VerifyMobile)));
+        return (this.__typename.equals(that.__typename) && ((this.VerifyMobile == null) ? ((that.VerifyMobile == null)) : this.VerifyMobile.equals(that.VerifyMobile)));
       } 
       return false;
     }

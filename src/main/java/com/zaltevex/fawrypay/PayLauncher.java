@@ -12,11 +12,12 @@ import app.zaltevex.common.ApiConstants;
 import app.zaltevex.common.PaymentUtils;
 
 import api.model.LaunchModel;
+import api.model.ZaltevexLaunchModel;
 import api.model.LaunchMerchant;
 import api.model.MobileWalletInfo;
 import api.model.PaymentMethod;
 
-import appcontext.AppContextHolder;
+import app.zaltevex.common.AppContextHolder;
 
 import listener.PaymentCallback;
 
@@ -26,7 +27,7 @@ import listener.PaymentCallback;
  * callback's start. The actions read the flow type, launch model and callback back through
  * instance when they run, so a newer launch replaces what an older pending action will see.
  */
-public final class PayLauncher {
+public class PayLauncher {
 
 
     /**
@@ -144,9 +145,10 @@ public final class PayLauncher {
         return callback;
     }
     /**
-     * Private, so the only instance is the static field at the end of the class.
+     * Package-private: the instances are the static field at the end of the class and
+     * ZaltevexPayLauncher, which share the static launch state.
      */
-    private PayLauncher() {
+    PayLauncher() {
 
     }
     /**
@@ -236,8 +238,8 @@ public final class PayLauncher {
     /**
      * Return Launch model
      */
-    public final LaunchModel getLaunchModel() {
-        return launchModel;
+    public final ZaltevexLaunchModel getLaunchModel() {
+        return (ZaltevexLaunchModel) launchModel;
     }
     /**
      * Sets the language of the app

@@ -14,3 +14,17 @@ data class Attachments(
     val StudentId: Int = 0,
     var QAttachments: List<MediaFileType>? = null,
 ) : Serializable
+{
+    /**
+     * The form Java callers use for the defaults: a set bit i of mask gives parameter i its
+     * default value.
+     */
+    constructor(Id: Int, Name: String?, Attachments: List<MediaFileType>, QuestionDescription: String?, StudentId: Int, QAttachments: List<MediaFileType>?, mask: Int, marker: Any?) : this(
+        Id,
+        if (mask and 2 != 0) "" else Name,
+        Attachments,
+        if (mask and 8 != 0) null else QuestionDescription,
+        if (mask and 16 != 0) 0 else StudentId,
+        if (mask and 32 != 0) null else QAttachments
+    )
+}

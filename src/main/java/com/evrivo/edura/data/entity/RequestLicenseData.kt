@@ -16,3 +16,17 @@ data class RequestLicenseData(
     val PaymentType: PaymentMethod?,
     val Total: String?
 ):Serializable
+{
+    /**
+     * The form Java callers use for the defaults: a set bit i of mask gives parameter i its
+     * default value.
+     */
+    constructor(CourseId: Int?, LicenceInstallmentTypeId: Int?, NumberOfLicences: Int?, PaymentMethod: PaymentMode?, PaymentType: PaymentMethod?, Total: String?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) null else CourseId,
+        LicenceInstallmentTypeId,
+        NumberOfLicences,
+        PaymentMethod,
+        PaymentType,
+        Total
+    )
+}

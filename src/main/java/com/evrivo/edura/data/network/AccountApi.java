@@ -10,7 +10,7 @@ import app.request.PasswordResetRequest;
 import app.request.ProfileUpdateRequest;
 import app.request.RegisterRequest;
 import app.request.UserNameRequest;
-import request.VerifyMobileRequest;
+import app.request.LoginRequest2;
 
 import com.evrivo.edura.ChangePasswordMutation;
 import com.evrivo.edura.CheckEmailAndMobileNumberQuery;
@@ -57,7 +57,7 @@ public final class AccountApi {
         return obs;
     }
 
-    public final Observable<Response<VerifyMobileQuery.Data>> verifyMobile(VerifyMobileRequest model) {
+    public final Observable<Response<VerifyMobileQuery.Data>> verifyMobile(LoginRequest2 model) {
         Observable<Response<VerifyMobileQuery.Data>> obs = Rx2Apollo.from(
             apolloClient.mutate(
                 VerifyMobileQuery

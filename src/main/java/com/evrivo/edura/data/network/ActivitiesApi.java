@@ -4,17 +4,17 @@ import com.evrivo.edura.ApplyActivityOfflineMutation;
 import com.evrivo.edura.ApplyActivityOnlineMutation;
 import com.evrivo.edura.ApplyCommentMutation;
 import com.evrivo.edura.GetActivitiesAndEventsQuery;
-import com.evrivo.edura.GetActivityAnswerAndQuestionQuery;
+import com.evrivo.edura.GetActivityQuestionsWithAnswersQuery;
 import com.evrivo.edura.GetChallengeUserActivitiesQuery;
 import com.evrivo.edura.GetPostsQuery;
 import com.evrivo.edura.GetQuizUserActivitiesQuery;
 import com.evrivo.edura.GetRevisionUserActivitiesQuery;
 import com.evrivo.edura.GetSessionAssignmentsQuery;
-import com.evrivo.edura.GetStudentActivitiesQuery;
+import com.evrivo.edura.ActivityContract;
 import com.evrivo.edura.GetStudentTasksQuery;
 import com.evrivo.edura.GetSurveyQuery;
 import com.evrivo.edura.GetUserActivitiesQuery;
-import com.evrivo.edura.SurveyResponse;
+import com.evrivo.edura.GetSurviesQuery;
 
 import app.mutation.MarkActivityOfflineMutation;
 import app.mutation.MarkStudentAnswerOnlineMutation;
@@ -25,7 +25,7 @@ import app.request.ActivityListRequest;
 import app.request.GradeActivityRequest;
 import app.request.GradeAnswerRequest;
 import app.request.QuestionSearchRequest;
-import request.StudentCriteriaRequest;
+import app.request.ActivityListQuery2;
 import app.request.SubmitAnswersRequest;
 import app.request.UserActivityRequest;
 
@@ -103,10 +103,10 @@ public final class ActivitiesApi {
     /**
      * Unlike the other ActivityListRequest lookups in this class, this one skips a(w0.b_2.c).
      */
-    public final Observable<Response<GetStudentActivitiesQuery.Data>> getStudentUserActivity(ActivityListRequest criteria) {
-        Observable<Response<GetStudentActivitiesQuery.Data>> obs = Rx2Apollo.from(
+    public final Observable<Response<ActivityContract.Data>> getStudentUserActivity(ActivityListRequest criteria) {
+        Observable<Response<ActivityContract.Data>> obs = Rx2Apollo.from(
             apolloClient.query(
-                GetStudentActivitiesQuery.builder()
+                ActivityContract.builder()
                     .criteria(criteria)
                     .build()
             )
@@ -240,15 +240,15 @@ public final class ActivitiesApi {
     /**
      * Both request objects are passed through unchanged, and no a(w0.b_2.c) call is made.
      */
-    public final Observable<Response<GetActivityAnswerAndQuestionQuery.Data>> getActivityAnswerAndQuestion(
+    public final Observable<Response<GetActivityQuestionsWithAnswersQuery.Data>> getActivityAnswerAndQuestion(
         QuestionSearchRequest criteria,
-        StudentCriteriaRequest studentCriteria
+        ActivityListQuery2 studentCriteria
     ) {
-        Observable<Response<GetActivityAnswerAndQuestionQuery.Data>> obs = Rx2Apollo.from(
+        Observable<Response<GetActivityQuestionsWithAnswersQuery.Data>> obs = Rx2Apollo.from(
             apolloClient.query(
-                GetActivityAnswerAndQuestionQuery
+                GetActivityQuestionsWithAnswersQuery
                     .builder()
-                    .criteria(criteria)
+                    .actvityCriteria(criteria)
                     .studentCriteria(studentCriteria)
                     .build()
             )
@@ -260,16 +260,16 @@ public final class ActivitiesApi {
      * criteria must not be null, because it is dereferenced before the query is built. isOnline is
      * always false here.
      */
-    public final Observable<Response<SurveyResponse.Data>> getSurvies(ActivityFilter criteria) {
+    public final Observable<Response<GetSurviesQuery.Data>> getSurvies(ActivityFilter criteria) {
         // Reads studentIdValue, not studentIdCourseGroupValue as getStudentTasks does. Swapping
         // the two changes which value is sent as the student id.
         ActivityListRequest.Builder criteriaRequest = ActivityListRequest
             .newBuilder()
             .setStudentId(criteria.studentIdValue());
 
-        Observable<Response<SurveyResponse.Data>> obs = Rx2Apollo.from(
+        Observable<Response<GetSurviesQuery.Data>> obs = Rx2Apollo.from(
             apolloClient.query(
-                SurveyResponse
+                GetSurviesQuery
                     .builder()
                     .isOnline(false)
                     .studentCriteria(criteriaRequest.build())

@@ -1,7 +1,7 @@
 package com.evrivo.edura.data.network;
 
 import app.assistant.CollectTeacherMoneyMutation;
-import app.assistant.EduraPercentageQuery;
+import app.assistant.PercentageQuery;
 import app.assistant.EnsurStudentHavePaidSessionQuery;
 import app.assistant.GetRecentlyTransactionsQuery;
 import app.assistant.TeacherBalanceQuery;
@@ -35,7 +35,7 @@ import com.evrivo.edura.DeleteCourseContentMutation;
 import com.evrivo.edura.DeleteSessionContentMutation;
 import com.evrivo.edura.GetCourseContentQuery;
 import com.evrivo.edura.GetJoinContentRequestQuery;
-import com.evrivo.edura.GetSessionContentPartsQuery;
+import com.evrivo.edura.PartResponseDto;
 import com.evrivo.edura.GetSessionContentStudentsQuery;
 import com.evrivo.edura.GetSessionContentsQuery;
 import com.evrivo.edura.RechargeStudentWalletMutation;
@@ -43,7 +43,7 @@ import com.evrivo.edura.ReChargeStudentWalletWithZaltevexMutation;
 import com.evrivo.edura.SendJoinContentRequestMutation;
 import com.evrivo.edura.SwitchSessionContentStatusMutation;
 import com.evrivo.edura.UpdateCourseContentMutation;
-import com.evrivo.edura.UpdateSessionContentMutation;
+import com.evrivo.edura.PellaTiaInput;
 import com.evrivo.edura.UpdateSessionContentPartMutation;
 
 import io.reactivex.Observable;
@@ -135,8 +135,8 @@ public final class ContentApi {
     }
 
     //Getting Session Content Parts
-    public final Observable<Response<GetSessionContentPartsQuery.Data>> getSessionContentParts(SessionContentSearch criteria) {
-        return Rx2Apollo.from(apolloClient.query(GetSessionContentPartsQuery.builder()
+    public final Observable<Response<PartResponseDto.Data>> getSessionContentParts(SessionContentSearch criteria) {
+        return Rx2Apollo.from(apolloClient.query(PartResponseDto.builder()
                 .criteria(criteria).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
@@ -181,8 +181,8 @@ public final class ContentApi {
     }
     //End Delete Content Course Request
 
-    public final Observable<Response<UpdateSessionContentMutation.Data>> editSessionContent(CourseContentRequest model) {
-        return Rx2Apollo.from(apolloClient.mutate(UpdateSessionContentMutation.builder().model(model).build()));
+    public final Observable<Response<PellaTiaInput.Data>> editSessionContent(CourseContentRequest model) {
+        return Rx2Apollo.from(apolloClient.mutate(PellaTiaInput.builder().model(model).build()));
     }
 
     /**
@@ -218,9 +218,9 @@ public final class ContentApi {
         return Rx2Apollo.from(apolloClient.mutate(SwitchSessionContentStatusMutation.builder().id(id).build()));
     }
 
-    public final Observable<Response<EduraPercentageQuery.Data>> getEduraPercentage() {
+    public final Observable<Response<PercentageQuery.Data>> getEduraPercentage() {
         // Takes no input; the whole request is the operation itself.
-        return Rx2Apollo.from(apolloClient.query(EduraPercentageQuery.newBuilder().build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        return Rx2Apollo.from(apolloClient.query(PercentageQuery.newBuilder().build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
     public final Observable<Response<UpdateSessionContentPartMutation.Data>> updateSessionContentPart(ContentRequest model) {

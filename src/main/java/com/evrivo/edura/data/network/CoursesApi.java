@@ -29,7 +29,7 @@ import com.evrivo.edura.GetCourseGroupStudentsQuery;
 import com.evrivo.edura.GetCourseGroupsQuery;
 import com.evrivo.edura.GetCoursePostsQuery;
 import com.evrivo.edura.GetCourseQuizzesQuery;
-import com.evrivo.edura.GetCourseRevisionsQuery;
+import com.evrivo.edura.RevisionResponse;
 import com.evrivo.edura.GetCourseSessionsQuery;
 import com.evrivo.edura.GetGroupQuestionBankQuery;
 import com.evrivo.edura.GetStudentCoursesQuery;
@@ -37,7 +37,7 @@ import com.evrivo.edura.GetTeacherCoursesQuery;
 import com.evrivo.edura.DeleteCourseGroupMutation;
 import com.evrivo.edura.ManageSuggestedQuestionMutation;
 import com.evrivo.edura.SubmitCourseGroupRateMutation;
-import com.evrivo.edura.SurveyResponse;
+import com.evrivo.edura.GetSurviesQuery;
 import app.mutation.ViewRevisionQuery;
 
 import io.reactivex.Observable;
@@ -117,7 +117,7 @@ public final class CoursesApi {
     }
 
     // Goes to the network when online and to the cache otherwise.
-    public final Observable<Response<GetCourseRevisionsQuery.Data>> getCourseRevisions(ActivityFilter activityCriteria, boolean onlyMyTeacherRevision) {
+    public final Observable<Response<RevisionResponse.Data>> getCourseRevisions(ActivityFilter activityCriteria, boolean onlyMyTeacherRevision) {
         // The online check runs when this method is called, not when the stream is subscribed. A
         // stream built while offline keeps CACHE_FIRST even if the device comes back online before
         // subscribing. CACHE_FIRST serves a stored response when one exists and goes to the
@@ -125,14 +125,14 @@ public final class CoursesApi {
         return NetworkUtils.INSTANCE.isOnline(EduraApp.Companion.getPreferencesHelper()) ?
 
                 Rx2Apollo.from(
-                        apolloClient.query(GetCourseRevisionsQuery
+                        apolloClient.query(RevisionResponse
                                 .builder()
                                 .onlyMyTeacherRevision(onlyMyTeacherRevision)
                                 .activityCriteria(activityCriteria).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST))
                 :
                 Rx2Apollo.from(
                         apolloClient.query(
-                                GetCourseRevisionsQuery.builder().onlyMyTeacherRevision(onlyMyTeacherRevision)
+                                RevisionResponse.builder().onlyMyTeacherRevision(onlyMyTeacherRevision)
                                         .activityCriteria(activityCriteria).build())
                                 .httpCachePolicy(HttpCachePolicy.CACHE_FIRST)
                 );
@@ -148,14 +148,14 @@ public final class CoursesApi {
                         .activityCriteria(activityCriteria).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
-    public final Observable<Response<SurveyResponse.Data>> getCourseSurveys(ActivityFilter activityCriteria, final boolean onlyMyTeacherSurveys) {
+    public final Observable<Response<GetSurviesQuery.Data>> getCourseSurveys(ActivityFilter activityCriteria, final boolean onlyMyTeacherSurveys) {
         // activityCriteria must not be null, because it is read here before any request is built.
         if (activityCriteria.getStudentIdCourseGroupValue() != null)
             ActivityListRequest.newBuilder().studentIdCourseGroup(activityCriteria.getStudentIdCourseGroupValue());
         // The list request always carries the criteria's studentIdCourseGroup value, even when
         // that value is null.
         return Rx2Apollo.from(
-                apolloClient.query(SurveyResponse.builder()
+                apolloClient.query(GetSurviesQuery.builder()
                         .activityListRequest(ActivityListRequest.newBuilder().studentIdCourseGroup(activityCriteria.getStudentIdCourseGroupValue()).build())
                         .onlyMyTeacherSurveys(onlyMyTeacherSurveys)
                         .activityCriteria(activityCriteria).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));

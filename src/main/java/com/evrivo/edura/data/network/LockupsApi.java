@@ -12,12 +12,12 @@ import app.request.PagedSearchRequest4;
 import app.request.SchoolYearListQuery;
 import app.request.StudentListQuery;
 
-import com.evrivo.edura.GetActionReasonsQuery;
+import com.evrivo.edura.ActionReasonsData;
 import com.evrivo.edura.GetCitiesQuery;
 import com.evrivo.edura.GetCountriesWithCityAndAreaQuery;
-import com.evrivo.edura.GetScientificSubjectsQuery;
+import com.evrivo.edura.SubjectData;
 import com.evrivo.edura.GetSemestersQuery;
-import com.evrivo.edura.GetSubjectsQuery;
+import com.evrivo.edura.SubjectPicker;
 import com.evrivo.edura.GetUnitsQuery;
 import com.evrivo.edura.EducationStagesQuery;
 import com.evrivo.edura.EducationTypesQuery;
@@ -81,12 +81,12 @@ public final class LockupsApi {
         return Rx2Apollo.from(apolloClient.query(GetSemestersQuery.builder().variables(request).build()));
     }
 
-    public final Observable<Response<GetScientificSubjectsQuery.Data>> getScentificSubjects(PagedSearchRequest4 request) {
-        return Rx2Apollo.from(apolloClient.query(GetScientificSubjectsQuery.newBuilder().variables(request).build()));
+    public final Observable<Response<SubjectData.Data>> getScentificSubjects(PagedSearchRequest4 request) {
+        return Rx2Apollo.from(apolloClient.query(SubjectData.newBuilder().variables(request).build()));
     }
 
-    public final Observable<Response<GetSubjectsQuery.Data>> getSubjects(CourseListRequest request) {
-        return Rx2Apollo.from(apolloClient.query(GetSubjectsQuery.builder().variables(request).build())
+    public final Observable<Response<SubjectPicker.Data>> getSubjects(CourseListRequest request) {
+        return Rx2Apollo.from(apolloClient.query(SubjectPicker.builder().variables(request).build())
             .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
@@ -99,8 +99,8 @@ public final class LockupsApi {
     }
 
 
-    public final Observable<Response<GetActionReasonsQuery.Data>> getActionReasons(PagedSearchQuery request) {
-        return Rx2Apollo.from(apolloClient.query(GetActionReasonsQuery.builder().variables(request).build())
+    public final Observable<Response<ActionReasonsData.Data>> getActionReasons(PagedSearchQuery request) {
+        return Rx2Apollo.from(apolloClient.query(ActionReasonsData.builder().variables(request).build())
             .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 

@@ -11,7 +11,7 @@ import com.evrivo.edura.CreateAddParentMutation;
 import com.evrivo.edura.GetParentsQuery;
 import com.evrivo.edura.GetStudentParentsQuery;
 import com.evrivo.edura.RemoveChildMutation;
-import com.evrivo.edura.RemoveParentMutation;
+import com.evrivo.edura.CourseGroupCriteria;
 
 import io.reactivex.Observable;
 
@@ -48,8 +48,8 @@ public final class ParentApi {
      * removeParent and removeChild take the same StudentParentRequest type, so only the method the
      * caller picks decides which mutation runs.
      */
-    public final Observable<Response<RemoveParentMutation.Data>> removeParent(StudentParentRequest model) {
-        return Rx2Apollo.from(apolloClient.mutate(RemoveParentMutation.newBuilder().variables(model).build()));
+    public final Observable<Response<CourseGroupCriteria.Data>> removeParent(StudentParentRequest model) {
+        return Rx2Apollo.from(apolloClient.mutate(CourseGroupCriteria.newBuilder().variables(model).build()));
     }
 
     public final Observable<Response<RemoveChildMutation.Data>> removeChild(StudentParentRequest model) {

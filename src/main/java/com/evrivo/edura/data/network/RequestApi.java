@@ -1,6 +1,6 @@
 package com.evrivo.edura.data.network;
 
-import com.evrivo.edura.AcceptStudentRequestQuery;
+import com.evrivo.edura.ManageAddToCourseGroupRequestMutation;
 import com.evrivo.edura.AddAssistantToCourseGroupsMutation;
 import com.evrivo.edura.AddStudentToCourseGroupByTeacherQuery;
 import com.evrivo.edura.CancelRequestMutation;
@@ -83,10 +83,10 @@ public final class RequestApi {
      * It is built from a Query type but sent through apolloClient.b like the mutations, so no
      * cache policy is set.
      */
-    public final Observable<Response<AcceptStudentRequestQuery.Data>> acceptStudentRequest(RequestStatusUpdate model) {
+    public final Observable<Response<ManageAddToCourseGroupRequestMutation.Data>> acceptStudentRequest(RequestStatusUpdate model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        AcceptStudentRequestQuery build = AcceptStudentRequestQuery.builder().model(model).build();
-        Observable<Response<AcceptStudentRequestQuery.Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
+        ManageAddToCourseGroupRequestMutation build = ManageAddToCourseGroupRequestMutation.builder().model(model).build();
+        Observable<Response<ManageAddToCourseGroupRequestMutation.Data>> from = Rx2Apollo.from(apolloClient.mutate(build));
         Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…el).build()\n      )\n    )");
         return from;
     }

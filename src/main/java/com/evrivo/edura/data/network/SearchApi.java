@@ -2,8 +2,8 @@ package com.evrivo.edura.data.network;
 
 import com.evrivo.edura.GetSearchParentsQuery;
 import com.evrivo.edura.GetStudentQuery;
-import com.evrivo.edura.SearchAssistantQuery;
-import com.evrivo.edura.TeachersQuery;
+import com.evrivo.edura.SearchAssistantsQuery;
+import com.evrivo.edura.TeacherData;
 
 import app.request.ExtendedSearchQuery;
 import app.request.PagedPellaTiaFilter;
@@ -34,12 +34,12 @@ public final class SearchApi {
     }
 
     // All searches use the network-first HTTP cache policy
-    public final Observable<Response<SearchAssistantQuery.Data>> searchAssistant(PagedPellaTiaFilter filter) {
+    public final Observable<Response<SearchAssistantsQuery.Data>> searchAssistant(PagedPellaTiaFilter filter) {
         // Any paging lives in PagedPellaTiaFilter. This method sets nothing beyond the
         // filter.
         ApolloClient client = this.apolloClient;
-        SearchAssistantQuery build = SearchAssistantQuery.builder().filter(filter).build();
-        Observable<Response<SearchAssistantQuery.Data>> from = Rx2Apollo.from(client.query(build).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        SearchAssistantsQuery build = SearchAssistantsQuery.builder().filter(filter).build();
+        Observable<Response<SearchAssistantsQuery.Data>> from = Rx2Apollo.from(client.query(build).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
         Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
         return from;
     }
@@ -63,10 +63,10 @@ public final class SearchApi {
         return from;
     }
 
-    public final Observable<Response<TeachersQuery.Data>> searchTeacher(SearchRequest criteria) {
+    public final Observable<Response<TeacherData.Data>> searchTeacher(SearchRequest criteria) {
         ApolloClient client = this.apolloClient;
-        TeachersQuery build = TeachersQuery.builder().criteria(criteria).build();
-        Observable<Response<TeachersQuery.Data>> from = Rx2Apollo.from(client.query(build).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        TeacherData build = TeacherData.builder().criteria(criteria).build();
+        Observable<Response<TeacherData.Data>> from = Rx2Apollo.from(client.query(build).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
         Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…licy.NETWORK_FIRST)\n    )");
         return from;
     }

@@ -6,12 +6,12 @@ import com.evrivo.edura.AttendSessionWithQRCodeMutation;
 import com.evrivo.edura.EndMeetingMutation;
 import com.evrivo.edura.GenerateQRCodeMutation;
 import com.evrivo.edura.GetAssignmentQuestionsQuery;
-import com.evrivo.edura.GetAttendanceCodeQuery;
+import com.evrivo.edura.SessionModels;
 import com.evrivo.edura.GetOnlineSessionInfoQuery;
 import com.evrivo.edura.GetSessionAssignmentsQuery;
 import com.evrivo.edura.GetSessionAttendanceQuery;
 import com.evrivo.edura.GetSessionQuestionsQuery;
-import com.evrivo.edura.GetSessionsQuery;
+import com.evrivo.edura.SessionSelection;
 import com.evrivo.edura.StartOnlineSessionMutation;
 import com.evrivo.edura.SubmitSessionRateMutation;
 
@@ -114,12 +114,12 @@ public final class SessionApi {
         return from;
     }
 
-    public final Observable<Response<GetSessionsQuery.Data>> getLessons(SessionSearchRequest criteria) {
+    public final Observable<Response<SessionSelection.Data>> getLessons(SessionSearchRequest criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
         ApolloClient client = this.apolloClient;
-        GetSessionsQuery build = GetSessionsQuery.builder().criteria(criteria).build();
+        SessionSelection build = SessionSelection.builder().criteria(criteria).build();
         // No cache policy is passed here, unlike the neighbouring queries.
-        Observable<Response<GetSessionsQuery.Data>> from = Rx2Apollo.from(client.query(build));
+        Observable<Response<SessionSelection.Data>> from = Rx2Apollo.from(client.query(build));
         Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…ia).build()\n      )\n    )");
         return from;
     }
@@ -144,11 +144,11 @@ public final class SessionApi {
      * This query sets no cache policy, while getSessionAttendance passes w0.b_2.c for the same
      * criteria type.
      */
-    public final Observable<Response<GetAttendanceCodeQuery.Data>> getSessionAttendanceCode(AttendanceSearchRequest criteria) {
+    public final Observable<Response<SessionModels.Data>> getSessionAttendanceCode(AttendanceSearchRequest criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
         ApolloClient client = this.apolloClient;
-        GetAttendanceCodeQuery build = GetAttendanceCodeQuery.builder().criteria(criteria).build();
-        Observable<Response<GetAttendanceCodeQuery.Data>> from = Rx2Apollo.from(client.query(build));
+        SessionModels build = SessionModels.builder().criteria(criteria).build();
+        Observable<Response<SessionModels.Data>> from = Rx2Apollo.from(client.query(build));
         Intrinsics.checkNotNullExpressionValue(from, "from(\n      apolloClient…ia).build()\n      )\n    )");
         return from;
     }

@@ -10,7 +10,7 @@ import com.evrivo.edura.RemoveAssistantsMutation;
 import com.evrivo.edura.RemoveStudentMutation;
 import com.evrivo.edura.GetTeacherSubjectssQuery;
 import com.evrivo.edura.FollowTeacherMutation;
-import com.evrivo.edura.TeachersQuery;
+import com.evrivo.edura.TeacherData;
 import com.evrivo.edura.BlockStudentMutation;
 import com.evrivo.edura.GetPreviousExamQuery;
 import com.evrivo.edura.GetStudentPreviousExamsQuery;
@@ -34,7 +34,7 @@ import app.assistant.GetQuestionBankTagsQuery;
 import app.assistant.TeacherLicenceQuery;
 
 import app.request.CourseGroupFilter;
-import request.PreviousExamFilter;
+import app.request.CourseListRequest2;
 import app.request.ExamAttachmentRequest;
 import app.request.FeatureScheduleQuery;
 import app.request.PagedPellaTiaFilter;
@@ -99,9 +99,9 @@ public final class TeacherApi {
      * the same a(w0.b_2.c) step. The two differ only in name, so an edit to one does not reach the
      * other.
      */
-    public final Observable<Response<TeachersQuery.Data>> getTeacherProfile(SearchRequest criteria) {
+    public final Observable<Response<TeacherData.Data>> getTeacherProfile(SearchRequest criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
-        Observable observable = Rx2Apollo.from(this.apolloClient.query(TeachersQuery.builder().criteria(criteria).enabled(true).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Observable observable = Rx2Apollo.from(this.apolloClient.query(TeacherData.builder().criteria(criteria).enabled(true).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
         Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
         return observable;
     }
@@ -109,9 +109,9 @@ public final class TeacherApi {
     /**
      * enabled is always true here; a caller cannot request the query with it off.
      */
-    public final Observable<Response<TeachersQuery.Data>> getTeachers(SearchRequest criteria) {
+    public final Observable<Response<TeacherData.Data>> getTeachers(SearchRequest criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
-        Observable observable = Rx2Apollo.from(this.apolloClient.query(TeachersQuery.builder().criteria(criteria).enabled(true).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+        Observable observable = Rx2Apollo.from(this.apolloClient.query(TeacherData.builder().criteria(criteria).enabled(true).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
         Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
         return observable;
     }
@@ -205,7 +205,7 @@ public final class TeacherApi {
         return observable;
     }
 
-    public final Observable<Response<GetPreviousExamQuery.Data>> getPreviousExam(PreviousExamFilter criteria) {
+    public final Observable<Response<GetPreviousExamQuery.Data>> getPreviousExam(CourseListRequest2 criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
         Observable observable = Rx2Apollo.from(this.apolloClient.query(GetPreviousExamQuery.builder().criteria(criteria).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
         Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
@@ -216,7 +216,7 @@ public final class TeacherApi {
      * Here enabled comes from the caller, where the other queries that set it always pass true.
      * criteria is not checked with m_2.g.
      */
-    public final Observable<Response<GetStudentPreviousExamsQuery.Data>> getStudentPreviousExam(PreviousExamFilter criteria, boolean enabled) {
+    public final Observable<Response<GetStudentPreviousExamsQuery.Data>> getStudentPreviousExam(CourseListRequest2 criteria, boolean enabled) {
         Observable observable = Rx2Apollo.from(this.apolloClient.query(GetStudentPreviousExamsQuery.builder().criteria(criteria).enabled(enabled).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
         Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026licy.NETWORK_FIRST)\n    )");
         return observable;

@@ -2,12 +2,12 @@ package com.evrivo.edura.data.repository;
 
 import com.evrivo.edura.ApplyActivityOfflineMutation;
 import com.evrivo.edura.ApplyActivityOnlineMutation;
-import com.evrivo.edura.GetActivitiesQuery;
+import com.evrivo.edura.GetActivitiesAndEventsQuery;
 import com.evrivo.edura.GetActivityQuestionsWithAnswersQuery;
 import com.evrivo.edura.GetSessionAssignmentsQuery;
-import com.evrivo.edura.GetStudentActivitiesQuery;
+import com.evrivo.edura.ActivityContract;
 import com.evrivo.edura.GetStudentTasksQuery;
-import com.evrivo.edura.SurveyResponse;
+import com.evrivo.edura.GetSurviesQuery;
 import com.evrivo.edura.data.entity.activity.OnlineActivity;
 import com.evrivo.edura.data.entity.activity.OnlineActivityKt;
 import com.evrivo.edura.data.network.ActivitiesApi;
@@ -45,16 +45,16 @@ public final class ActivityRepo {
   /**
    * academyActivity is passed through unchanged; this method does not read it.
    */
-  public final Observable<Resources<List<GetActivitiesQuery.Result>>> getActivities(ActivityFilter criteria, boolean academyActivity) {
+  public final Observable<Resources<List<GetActivitiesAndEventsQuery.Result>>> getActivities(ActivityFilter criteria, boolean academyActivity) {
     return activitiesApi.getActivitiesAndEvent(criteria, academyActivity)
       .flatMap(t -> {
-        GetActivitiesQuery.Data data = t.getData();
+        GetActivitiesAndEventsQuery.Data data = t.getData();
         // A null at any level (data, activity query, activities, result list) drops to the error
         // branch; an empty list is still Success.
         if(data != null) {
           if(data.getActivityQuery() != null) {
             if(data.getActivityQuery().getActivities() != null) {
-              List<GetActivitiesQuery.Result> events = data.getActivityQuery().getActivities().getResult();
+              List<GetActivitiesAndEventsQuery.Result> events = data.getActivityQuery().getActivities().getResult();
               if(events != null) {
                 return Observable.just(new Resources.Success<>(events));
               }
@@ -114,17 +114,17 @@ public final class ActivityRepo {
         Resources<List<OnlineActivity>> resources;
         // The response is typed as GetActivitiesQuery, so this reads the activities field, not
         // assignments.
-        GetActivitiesQuery.Data data = t.getData();
+        GetActivitiesAndEventsQuery.Data data = t.getData();
         if(data != null) {
           if(data.getActivityQuery() != null) {
             if (data.getActivityQuery().getActivities() !=null){
-              List<GetActivitiesQuery.Result> result = data.getActivityQuery().getActivities().getResult();
+              List<GetActivitiesAndEventsQuery.Result> result = data.getActivityQuery().getActivities().getResult();
               if(result != null) {
                 // The second argument is only a capacity fallback; result is a List, so its size
                 // is used, e.g. 25 results presize to 25.
                 List<OnlineActivity> activities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
                 // Order is kept: the nth converted item comes from the nth result.
-                for (GetActivitiesQuery.Result item : result) {
+                for (GetActivitiesAndEventsQuery.Result item : result) {
                   activities.add(OnlineActivityKt.transformAssignmentModel(item));
                 }
                 resources = new Resources.Success<>(activities);
@@ -149,14 +149,14 @@ public final class ActivityRepo {
    * The API method is spelled getSurvies; the mapping matches getActivities with surveys as the
    * path.
    */
-  public final Observable<Resources<List<SurveyResponse.Result>>> getSurveys(ActivityFilter criteria) {
+  public final Observable<Resources<List<GetSurviesQuery.Result>>> getSurveys(ActivityFilter criteria) {
     return activitiesApi.getSurvies(criteria)
       .flatMap(t -> {
-        SurveyResponse.Data data = t.getData();
+        GetSurviesQuery.Data data = t.getData();
         if(data != null) {
           if(data.getActivityQuery() != null) {
             if(data.getActivityQuery().getSurveys() != null) {
-              List<SurveyResponse.Result> result = data.getActivityQuery().getSurveys().getResult();
+              List<GetSurviesQuery.Result> result = data.getActivityQuery().getSurveys().getResult();
               if(result != null) {
                 return Observable.just(new Resources.Success<>(result));
               }
@@ -263,14 +263,14 @@ public final class ActivityRepo {
   /**
    * Reads userActivities rather than activities; otherwise mapped like getActivities.
    */
-  public final Observable<Resources<List<GetStudentActivitiesQuery.ActivityResult>>> getStudnetUserActivities(ActivityListRequest criteria) {
+  public final Observable<Resources<List<ActivityContract.ActivityResult>>> getStudnetUserActivities(ActivityListRequest criteria) {
     return activitiesApi.getStudentUserActivity(criteria)
       .flatMap(t -> {
-        GetStudentActivitiesQuery.Data data = t.getData();
+        ActivityContract.Data data = t.getData();
         if(data != null) {
           if(data.getActivityQuery() != null) {
             if(data.getActivityQuery().getUserActivities() != null) {
-              List<GetStudentActivitiesQuery.ActivityResult> result = data.getActivityQuery().getUserActivities().getResult();
+              List<ActivityContract.ActivityResult> result = data.getActivityQuery().getUserActivities().getResult();
               if(result != null) {
                 return Observable.just(new Resources.Success<>(result));
               }

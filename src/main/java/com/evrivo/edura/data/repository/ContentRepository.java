@@ -1,7 +1,7 @@
 package com.evrivo.edura.data.repository;
 
 import app.assistant.CollectTeacherMoneyMutation;
-import app.assistant.EduraPercentageQuery;
+import app.assistant.PercentageQuery;
 import app.assistant.EnsurStudentHavePaidSessionQuery;
 import app.assistant.GetRecentlyTransactionsQuery;
 import app.assistant.TeacherBalanceQuery;
@@ -13,7 +13,7 @@ import app.request.ContentRequestFilter;
 import app.request.CourseContentRequest;
 import app.request.CourseContentRequest2;
 import app.request.CourseSaveRequest;
-import request.JoinContentRequest;
+import app.request.JoinContentRequest;
 import app.request.LectureCreateRequest;
 import app.request.MerchantPaymentRequest;
 import app.request.PagedSearchRequest;
@@ -33,7 +33,7 @@ import com.evrivo.edura.DeleteCourseContentMutation;
 import com.evrivo.edura.DeleteSessionContentMutation;
 import com.evrivo.edura.GetCourseContentQuery;
 import com.evrivo.edura.GetJoinContentRequestQuery;
-import com.evrivo.edura.GetSessionContentPartsQuery;
+import com.evrivo.edura.PartResponseDto;
 import com.evrivo.edura.GetSessionContentStudentsQuery;
 import com.evrivo.edura.GetSessionContentsQuery;
 import com.evrivo.edura.ReChargeStudentWalletWithZaltevexMutation;
@@ -41,7 +41,7 @@ import com.evrivo.edura.RechargeStudentWalletMutation;
 import com.evrivo.edura.SendJoinContentRequestMutation;
 import com.evrivo.edura.SwitchSessionContentStatusMutation;
 import com.evrivo.edura.UpdateCourseContentMutation;
-import com.evrivo.edura.UpdateSessionContentMutation;
+import com.evrivo.edura.PellaTiaInput;
 import com.evrivo.edura.UpdateSessionContentPartMutation;
 import com.evrivo.edura.data.entity.ResponseGraphQl;
 import com.evrivo.edura.data.network.ContentApi;
@@ -52,7 +52,7 @@ import java.util.List;
 
 import io.reactivex.Observable;
 
-import graphql.GraphQlError;
+import com.apollographql.apollo.api.Error;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -146,7 +146,7 @@ public final class ContentRepository {
             String message = null;
             if (errors != null) {
                 // Only the first error's message is kept; later errors in the list are dropped.
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     message = graphQlError.getMessage();
                 }
@@ -189,7 +189,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String message = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     message = graphQlError.getMessage();
                 }
@@ -230,7 +230,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String message = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     message = graphQlError.getMessage();
                 }
@@ -271,7 +271,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String message = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     message = graphQlError.getMessage();
                 }
@@ -309,7 +309,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String message = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     message = graphQlError.getMessage();
                 }
@@ -349,7 +349,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String message = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     message = graphQlError.getMessage();
                 }
@@ -389,7 +389,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String message = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     message = graphQlError.getMessage();
                 }
@@ -429,7 +429,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String message = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     message = graphQlError.getMessage();
                 }
@@ -469,7 +469,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String message = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     message = graphQlError.getMessage();
                 }
@@ -548,20 +548,20 @@ public final class ContentRepository {
      * Updates a session content. Success carries the updated result object; errors next to a
      * complete result are dropped.
      */
-    public final Observable<Resources<UpdateSessionContentMutation.Result>> editSessionOnline(CourseContentRequest model) {
+    public final Observable<Resources<PellaTiaInput.Result>> editSessionOnline(CourseContentRequest model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        Observable<Resources<UpdateSessionContentMutation.Result>> observable = this.contentApi.editSessionContent(model).flatMap(response -> {
+        Observable<Resources<PellaTiaInput.Result>> observable = this.contentApi.editSessionContent(model).flatMap(response -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
-            UpdateSessionContentMutation.Data data = (UpdateSessionContentMutation.Data) response.getData();
+            PellaTiaInput.Data data = (PellaTiaInput.Data) response.getData();
             if (data != null) {
-                UpdateSessionContentMutation.OnlineContentMutation onlineContentMutation = data.getOnlineContentMutation();
+                PellaTiaInput.OnlineContentMutation onlineContentMutation = data.getOnlineContentMutation();
                 if (onlineContentMutation != null) {
-                    UpdateSessionContentMutation.SessionContent sessionContent = onlineContentMutation.getSessionContent();
+                    PellaTiaInput.SessionContent sessionContent = onlineContentMutation.getSessionContent();
                     if (sessionContent != null) {
-                        UpdateSessionContentMutation.UpdateSessionContent updateSessionContent = sessionContent.getUpdateSessionContent();
+                        PellaTiaInput.UpdateSessionContent updateSessionContent = sessionContent.getUpdateSessionContent();
                         if (updateSessionContent != null) {
-                            UpdateSessionContentMutation.Result result = updateSessionContent.getResult();
+                            PellaTiaInput.Result result = updateSessionContent.getResult();
                             if (result != null) {
                                 return Observable.just(new Resources.Success(result));
                             }
@@ -572,7 +572,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String message = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     message = graphQlError.getMessage();
                 }
@@ -610,7 +610,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String str = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     str = graphQlError.getMessage();
                 }
@@ -648,7 +648,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String str = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     str = graphQlError.getMessage();
                 }
@@ -664,17 +664,17 @@ public final class ContentRepository {
      * Takes no input. The result sits under paymentQuery.eduraSetup, and Success carries a single
      * result object rather than a list.
      */
-    public final Observable<Resources<EduraPercentageQuery.EduraPercentageResult>> getEduraPercentage() {
-        Observable<Resources<EduraPercentageQuery.EduraPercentageResult>> observable = this.contentApi.getEduraPercentage().flatMap(response -> {
-            EduraPercentageQuery.EduraPercentageField eduraPercentageField;
-            EduraPercentageQuery.EduraPercentageResult result;
+    public final Observable<Resources<PercentageQuery.EduraPercentageResult>> getEduraPercentage() {
+        Observable<Resources<PercentageQuery.EduraPercentageResult>> observable = this.contentApi.getEduraPercentage().flatMap(response -> {
+            PercentageQuery.EduraPercentageField eduraPercentageField;
+            PercentageQuery.EduraPercentageResult result;
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
-            EduraPercentageQuery.EduraData eduraData = (EduraPercentageQuery.EduraData) response.getData();
+            PercentageQuery.EduraData eduraData = (PercentageQuery.EduraData) response.getData();
             if (eduraData != null) {
-                EduraPercentageQuery.PaymentQueryData paymentQuery = eduraData.getPaymentQuery();
+                PercentageQuery.PaymentQueryData paymentQuery = eduraData.getPaymentQuery();
                 if (paymentQuery != null) {
-                    EduraPercentageQuery.EduraSetup eduraSetup = paymentQuery.getEduraSetup();
+                    PercentageQuery.EduraSetup eduraSetup = paymentQuery.getEduraSetup();
                     if (eduraSetup != null && (eduraPercentageField = eduraSetup.getEduraPercentageField()) != null && (result = eduraPercentageField.getResult()) != null) {
                         return Observable.just(new Resources.Success(result));
                     }
@@ -683,7 +683,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String str = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     str = graphQlError.getMessage();
                 }
@@ -722,7 +722,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String message = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     message = graphQlError.getMessage();
                 }
@@ -758,7 +758,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String str = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     str = graphQlError.getMessage();
                 }
@@ -793,7 +793,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String str = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     str = graphQlError.getMessage();
                 }
@@ -829,7 +829,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String str = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     str = graphQlError.getMessage();
                 }
@@ -844,20 +844,20 @@ public final class ContentRepository {
     /**
      * Lists the parts of a session content. An empty list is a Success.
      */
-    public final Observable<Resources<List<GetSessionContentPartsQuery.Result>>> getSessionContentParts(SessionContentSearch criteria) {
+    public final Observable<Resources<List<PartResponseDto.Result>>> getSessionContentParts(SessionContentSearch criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
-        Observable<Resources<List<GetSessionContentPartsQuery.Result>>> observable = this.contentApi.getSessionContentParts(criteria).flatMap(response -> {
-            GetSessionContentPartsQuery.SessionContentParts sessionContentParts;
-            List<GetSessionContentPartsQuery.Result> result;
+        Observable<Resources<List<PartResponseDto.Result>>> observable = this.contentApi.getSessionContentParts(criteria).flatMap(response -> {
+            PartResponseDto.SessionContentParts sessionContentParts;
+            List<PartResponseDto.Result> result;
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
-            GetSessionContentPartsQuery.Data data = (GetSessionContentPartsQuery.Data) response.getData();
+            PartResponseDto.Data data = (PartResponseDto.Data) response.getData();
             if (data != null) {
                 // The accessors in this query model have no get prefix (onlineContentQuery,
                 // sessionContentPart, result), unlike the other models used in this class.
-                GetSessionContentPartsQuery.OnlineContentQuery onlineContentQuery = data.onlineContentQuery();
+                PartResponseDto.OnlineContentQuery onlineContentQuery = data.onlineContentQuery();
                 if (onlineContentQuery != null) {
-                    GetSessionContentPartsQuery.SessionContentPart sessionContentPart = onlineContentQuery.sessionContentPart();
+                    PartResponseDto.SessionContentPart sessionContentPart = onlineContentQuery.sessionContentPart();
                     if (sessionContentPart != null && (sessionContentParts = sessionContentPart.sessionContentParts()) != null && (result = sessionContentParts.result()) != null) {
                         return Observable.just(new Resources.Success(result));
                     }
@@ -866,7 +866,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String str = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     str = graphQlError.getMessage();
                 }
@@ -902,7 +902,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String str = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     str = graphQlError.getMessage();
                 }
@@ -942,7 +942,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String message = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     message = graphQlError.getMessage();
                 }
@@ -981,7 +981,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String message = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     message = graphQlError.getMessage();
                 }
@@ -1021,7 +1021,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String message = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     message = graphQlError.getMessage();
                 }
@@ -1061,7 +1061,7 @@ public final class ContentRepository {
             List errors = response.getErrors();
             String message = null;
             if (errors != null) {
-                GraphQlError graphQlError = (GraphQlError) errors.get(0);
+                Error graphQlError = (Error) errors.get(0);
                 if (graphQlError != null) {
                     message = graphQlError.getMessage();
                 }

@@ -13,7 +13,7 @@ import com.evrivo.edura.data.network.ParentApi;
 import com.evrivo.edura.data.utils.ErrorGraphQl;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.RemoveChildMutation;
-import com.evrivo.edura.RemoveParentMutation;
+import com.evrivo.edura.CourseGroupCriteria;
 import com.evrivo.edura.GetParentsQuery;
 import com.evrivo.edura.GetStudentParentsQuery;
 
@@ -23,7 +23,7 @@ import io.reactivex.Observable;
 
 import app.request.ParentStudentQuery;
 import app.request.StudentParentRequest;
-import request.StudentQuery;
+import app.request.StudentQuery;
 import app.request.StudentRequest;
 
 import com.apollographql.apollo.api.Error;
@@ -178,11 +178,11 @@ public final class ParentRepository {
                     // The check passes for both a null and an empty list. For example, a response
                     // with d() = [] and a true result gives Success(true).
                     if (response.errors() == null || response.errors().isEmpty()) {
-                        RemoveParentMutation.Data data = response.data();
+                        CourseGroupCriteria.Data data = response.data();
                         if (data != null) {
-                            RemoveParentMutation.Student student = data.getStudent();
+                            CourseGroupCriteria.Student student = data.getStudent();
                             if (student != null) {
-                                RemoveParentMutation.RemoveParent removeParent = student.getRemoveParent();
+                                CourseGroupCriteria.RemoveParent removeParent = student.getRemoveParent();
                                 if (removeParent != null) {
                                     Boolean result = removeParent.getResult();
                                     if (result != null) {

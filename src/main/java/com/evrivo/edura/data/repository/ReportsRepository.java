@@ -25,8 +25,8 @@ import app.request.ActivityListQuery;
 import app.request.AssignmentQuery;
 import app.request.CourseListQuery;
 import app.request.CourseStudentSearchRequest;
-import request.MostAbsentStudentsCriteria;
-import request.MostSellingCoursesCriteria;
+import app.request.CourseSearchRequest2;
+import app.request.CourseSearchRequest3;
 import app.request.QuizRequestFilter;
 import app.request.StudentCourseListQuery;
 import app.request.StudentPagedSearchQuery;
@@ -54,7 +54,7 @@ public final class ReportsRepository {
     * Reads the payload along reportsQuery, then studentsAndActivitiesReports, then
     * mostAbsentStudents, then result.
     */
-   public final Single<Resources<List<MostAbsentStudentsQuery.Result>>> getMostAbsentStudents(MostAbsentStudentsCriteria criteria) {
+   public final Single<Resources<List<MostAbsentStudentsQuery.Result>>> getMostAbsentStudents(CourseSearchRequest2 criteria) {
       Single observable = Single.fromObservable(this.reportsApi.getMostAbsentStudents(criteria).flatMap(response -> {
          String message = null;
          // The errors check runs before data is looked at. If any entry is present, a Failure is
@@ -106,7 +106,7 @@ public final class ReportsRepository {
     * Reads the payload along reportsQuery, then onlineContentReports, then mostSellingCourses,
     * then result. This uses the online-content branch, not the students-and-activities branch.
     */
-   public final Single<Resources<List<GetMostSellingCoursesQuery.Result>>> getMostSellingCourses(MostSellingCoursesCriteria criteria) {
+   public final Single<Resources<List<GetMostSellingCoursesQuery.Result>>> getMostSellingCourses(CourseSearchRequest3 criteria) {
       Single observable = Single.fromObservable(this.reportsApi.getMostSellingCourses(criteria).flatMap(response -> {
          String message = null;
          if (response.errors() != null && !response.errors().isEmpty()) {

@@ -2,7 +2,7 @@ package com.evrivo.edura.data.repository;
 
 import com.evrivo.edura.GetSearchParentsQuery;
 import com.evrivo.edura.GetStudentQuery;
-import com.evrivo.edura.SearchAssistantQuery;
+import com.evrivo.edura.SearchAssistantsQuery;
 import com.evrivo.edura.TeacherData;
 import com.evrivo.edura.data.entity.ResponseGraphQl;
 import com.evrivo.edura.data.utils.ErrorGraphQl;
@@ -40,13 +40,13 @@ public final class SearchRepo {
     private static ObservableSource toSearchAssistantResource(Response response) {
         // The cast ties this mapper to searchAssistant responses; a response carrying another
         // query's data would throw ClassCastException here.
-        SearchAssistantQuery.Data data = (SearchAssistantQuery.Data) response.data();
+        SearchAssistantsQuery.Data data = (SearchAssistantsQuery.Data) response.data();
         // Each level down to the item list is null-checked, and a null at any level falls through
         // to the failure path below. An empty but non-null list still counts as Success.
         if (data != null) {
-            SearchAssistantQuery.SearchAssistant searchAssistant = data.getSearchAssistant();
+            SearchAssistantsQuery.SearchAssistant searchAssistant = data.getSearchAssistant();
             if (searchAssistant != null) {
-                SearchAssistantQuery.Result result = searchAssistant.getResult();
+                SearchAssistantsQuery.Result result = searchAssistant.getResult();
                 if (result != null) {
                     List items = result.getItems();
                     if (items != null) {

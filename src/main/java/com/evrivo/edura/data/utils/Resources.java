@@ -16,9 +16,9 @@ public abstract class Resources<T> {
     }
 
     /**
-     * The raw supertype lets a Failure stand in for Resources of any data type.
+     * A Failure carries no data, so it stands in for Resources of any data type.
      */
-    public static final class Failure extends Resources {
+    public static final class Failure<T> extends Resources<T> {
         private final ErrorGraphQl exception;
 
         public Failure(ErrorGraphQl exception) {

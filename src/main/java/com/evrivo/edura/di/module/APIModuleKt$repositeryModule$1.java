@@ -85,7 +85,7 @@ final class APIModuleKt$repositeryModule$1 extends Lambda implements Function1 {
         // its own factory class and all of these steps. The numeric suffixes of the factory
         // classes follow block order, so $8 is the TeacherRepo block and $9 is the SessionsRepo
         // block.
-        APIModuleKt$repositeryModule$1$1 accountRepoFactory = APIModuleKt$repositeryModule$1$1.INSTANCE;
+        AccountRepoDefinition accountRepoFactory = AccountRepoDefinition.INSTANCE;
         // Options are requested afresh for every definition. The bitmask 2 marks the second flag
         // as defaulted, so only the first false is passed explicitly.
         Options createOptions = definitionModule.makeOptions(false, false);
@@ -164,19 +164,19 @@ final class APIModuleKt$repositeryModule$1 extends Lambda implements Function1 {
         emptyList = CollectionsKt.emptyList();
         beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, sessionsRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
-        APIModuleKt$repositeryModule$1$10 userActivitiesRepoFactory = APIModuleKt$repositeryModule$1$10.INSTANCE;
+        UserActivitiesRepoDefinition userActivitiesRepoFactory = UserActivitiesRepoDefinition.INSTANCE;
         createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
         beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserActivitiesRepo.class), null, userActivitiesRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
-        APIModuleKt$repositeryModule$1$11 pendingRequestRepoFactory = APIModuleKt$repositeryModule$1$11.INSTANCE;
+        PendingRequestRepoDefinition pendingRequestRepoFactory = PendingRequestRepoDefinition.INSTANCE;
         createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
         beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PendingRequestRepo.class), null, pendingRequestRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
-        APIModuleKt$repositeryModule$1$12 uploadFileRepoFactory = APIModuleKt$repositeryModule$1$12.INSTANCE;
+        UploadFileRepoDefinition uploadFileRepoFactory = UploadFileRepoDefinition.INSTANCE;
         createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
@@ -184,25 +184,25 @@ final class APIModuleKt$repositeryModule$1 extends Lambda implements Function1 {
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
         // FileUploader comes from a different package from the repositories. It is registered with
         // the same factory settings and is likewise found only by its exact class.
-        APIModuleKt$repositeryModule$1$13 fileUploaderFactory = APIModuleKt$repositeryModule$1$13.INSTANCE;
+        FileUploaderDefinition fileUploaderFactory = FileUploaderDefinition.INSTANCE;
         createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
         beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FileUploader.class), null, fileUploaderFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
-        APIModuleKt$repositeryModule$1$14 activityRepoFactory = APIModuleKt$repositeryModule$1$14.INSTANCE;
+        ActivityRepoDefinition activityRepoFactory = ActivityRepoDefinition.INSTANCE;
         createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
         beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ActivityRepo.class), null, activityRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
-        APIModuleKt$repositeryModule$1$15 coursesGroupDetailRepoFactory = APIModuleKt$repositeryModule$1$15.INSTANCE;
+        CoursesGroupDetailRepoDefinition coursesGroupDetailRepoFactory = CoursesGroupDetailRepoDefinition.INSTANCE;
         createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();
         beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoursesGroupDetailRepo.class), null, coursesGroupDetailRepoFactory, kind, emptyList, createOptions, new Properties());
         ModuleKt.addDefinition(definitionModule.getDefinitions(), beanDefinition);
-        APIModuleKt$repositeryModule$1$16 licenseRepoFactory = APIModuleKt$repositeryModule$1$16.INSTANCE;
+        LicenseRepoDefinition licenseRepoFactory = LicenseRepoDefinition.INSTANCE;
         createOptions = definitionModule.makeOptions(false, false);
         rootScope = definitionModule.getRootScope();
         emptyList = CollectionsKt.emptyList();

@@ -177,7 +177,7 @@ public final class NetworkModuleKt {
      * interceptor and the OkHttp disk cache.
      */
     static final APIHelper createWebService(OkHttpClient client) {
-        Object service = (new Retrofit.Builder()).baseUrl("https://api.learning-app.example/").client(client).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build().create(APIHelper.class);
+        Object service = (new Retrofit.Builder()).baseUrl(NetworkConfig.getBaseUrl()).client(client).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build().create(APIHelper.class);
         Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(APIHelper::class.java)");
         return (APIHelper)service;
     }

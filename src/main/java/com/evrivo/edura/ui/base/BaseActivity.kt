@@ -43,8 +43,15 @@ import java.util.Locale
 abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(), View.OnGenericMotionListener {
 
     @LayoutRes
-    protected abstract fun getLayoutId(): Int
-    protected abstract val viewModel: BaseViewModel?
+    protected open fun getLayoutId(): Int = getLayoutId3()
+    protected abstract fun getViewModel(): BaseViewModel?
+
+    /**
+     * Some screens give their layout under this name; it is read when getLayoutId() is not
+     * overridden.
+     */
+    @LayoutRes
+    protected open fun getLayoutId3(): Int = 0
 
     private val emulatorCheck: Lazy<Boolean> = lazy {
         // && binds tighter than ||, so the six sdk_gphone_ checks up to Build.MODEL must all hold
@@ -84,7 +91,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(), View.OnG
 
 
     protected var dialog: LoadingDialog? = null
-    lateinit var binding: T
+    private lateinit var dataBinding: T
     val pickRequestCode: Int = 2
     val permissionRequestCode: Int = 1
     private var unsupportedDevice = false
@@ -94,19 +101,19 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(), View.OnG
         // Dismissing first keeps a single loading dialog, so the old one is not left showing
         // without a reference.
         dismissDialog()
-        dialog = CommonHelper.showLoadingDialog(this)
+        dialog = CommonHelper.INSTANCE.showLoadingDialog(this)
         dialog?.showSafely()
     }
     open fun dismissDialog() {
         dialog?.dismissSafely()
     }
     protected fun initBinding() {
-        binding = DataBindingUtil.setContentView(this, getLayoutId())
+        dataBinding = DataBindingUtil.setContentView(this, getLayoutId())
         // Immediate Binding
         // When a variable or observable changes, the binding will be scheduled to change before
         // the next frame. There are times, however, when binding must be executed immediately.
         // To force execution, use the executePendingBindings() method.
-        binding.executePendingBindings()
+        dataBinding.executePendingBindings()
         // The observers are attached only after the binding exists.
         observeLoading()
         observeResults()
@@ -141,22 +148,22 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(), View.OnG
     override fun onDestroy() {
         super.onDestroy()
         // Releases the view model's subscriptions together with this activity.
-        viewModel?.disposeAll()
+        getViewModel()?.disposeAll()
     }
     //endregion
 
     // region #######################Observer functions####################################
     private fun observeMessages() {
-        viewModel?.getMessageSubject()?.observe(this, { handleMessage(this, it) })
+        getViewModel()?.getMessageSubject()?.observe(this, { handleMessage(this, it) })
     }
     private fun observeResults() {
-        viewModel?.getItemsSubject()?.observe(this, { handleResults(this, it) })
+        getViewModel()?.getItemsSubject()?.observe(this, { handleResults(this, it) })
     }
     private fun observeErrors() {
-        viewModel?.getErrorSubject()?.observe(this, { handleError(this, it) })
+        getViewModel()?.getErrorSubject()?.observe(this, { handleError(this, it) })
     }
     private fun observeLoading() {
-        viewModel?.getLoading()?.observe(this, { handleLoading(this, it) })
+        getViewModel()?.getLoading()?.observe(this, { handleLoading(this, it) })
     }
 //endregion
 private val connectivityReceiver: BroadcastReceiver = object : BroadcastReceiver() {
@@ -173,7 +180,7 @@ private val connectivityReceiver: BroadcastReceiver = object : BroadcastReceiver
         Toast.makeText(this, message, Toast.LENGTH_LONG).show()
     }
     fun showSnackbar(message: String, type: ErrorMessageType?, duration: Int = Snackbar.LENGTH_SHORT) {
-        val rootView: View = findViewById(android.R.id.content)
+        val rootView: View = findViewById(android.R.id.content)!!
         val snackbar = Snackbar.make(rootView, message, duration)
 
         when(type) {
@@ -189,8 +196,8 @@ private val connectivityReceiver: BroadcastReceiver = object : BroadcastReceiver
     fun showUpdateDialog(updateUrl: String, isForce: Boolean) {
         val dialog = ForceUpdateDialog(this)
         dialog.showWithActions(
-            onPositive = { openUrl(updateUrl) },
-            onNegative = { dialog1: ForceUpdateDialog ->
+            { openUrl(updateUrl) },
+            { dialog1: ForceUpdateDialog ->
                 if (isForce) {
                     // A forced update allows no way back into the app, so every activity in the
                     // task is closed.
@@ -329,6 +336,11 @@ private val connectivityReceiver: BroadcastReceiver = object : BroadcastReceiver
     }
     fun isDeviceFlagged() = unsupportedDevice
 
+    /**
+     * The binding of the layout given by getLayoutId(), made in onCreate.
+     */
+    fun getViewDataBinding(): T = dataBinding
+
     override fun onPause() {
         super.onPause()
         try {
@@ -387,3 +399,9 @@ private val connectivityReceiver: BroadcastReceiver = object : BroadcastReceiver
         }
     }
 }
+
+/**
+ * Screens that keep no binding field of their own read the base binding under this name.
+ */
+val <T : ViewDataBinding> BaseActivity<T>.binding: T
+    get() = getViewDataBinding()

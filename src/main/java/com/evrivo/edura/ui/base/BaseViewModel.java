@@ -3,7 +3,7 @@ package com.evrivo.edura.ui.base;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import errors.GraphQlError;
+import com.apollographql.apollo.api.Error;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class BaseViewModel extends ViewModel {
 
-    public final BooleanLiveData<List<GraphQlError>> items = new BooleanLiveData<>();
+    public final BooleanLiveData<List<Error>> items = new BooleanLiveData<>();
 
     public final BooleanLiveData<Throwable> error = new BooleanLiveData<>();
 
@@ -29,7 +29,7 @@ public abstract class BaseViewModel extends ViewModel {
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
-    public final BooleanLiveData<List<GraphQlError>> getItemsSubject() {
+    public final BooleanLiveData<List<Error>> getItemsSubject() {
         return this.items;
     }
 
@@ -45,7 +45,7 @@ public abstract class BaseViewModel extends ViewModel {
         return this.loading;
     }
 
-    public final void clearDisposables() {
+    public final void disposeAll() {
         super.onCleared();
         this.compositeDisposable.clear();
     }
@@ -75,7 +75,7 @@ public abstract class BaseViewModel extends ViewModel {
     /**
      * A null list is ignored, so observers keep the previous value.
      */
-    public final void postItems(List<GraphQlError> items) {
+    public final void postItems(List<Error> items) {
         if (items != null) {
             this.items.setValue(items);
         }

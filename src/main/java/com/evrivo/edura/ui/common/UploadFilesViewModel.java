@@ -20,7 +20,7 @@ import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Consumer;
 
-import rxextensions.RxSchedulers;
+import rx.RxSchedulers;
 
 import scheduler.SchedulerProvider;
 

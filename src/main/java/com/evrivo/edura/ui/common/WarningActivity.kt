@@ -20,7 +20,7 @@ class WarningActivity: BaseActivity<SingleTextBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = viewBinding
+        binding = getViewDataBinding()
         binding.toolbar.title.text = resources.getString(R.string.app_name)
         // A missing extra reads as 0, which matches no branch below, so the layout's default
         // message text stays.

@@ -27,7 +27,7 @@ import com.evrivo.edura.data.repository.student.TeacherProfileRepo;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import extensions.RxSchedulers;
+import rx.RxSchedulers;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -23,3 +23,26 @@ data class OfflineActivityData(
     val Content: String,
     val QuizDuration: Int? = null
 ): Serializable
+{
+    /**
+     * The form Java callers use for the defaults: a set bit i of mask gives parameter i its
+     * default value.
+     */
+    constructor(CourseGroupIds: List<Int>?, Name: String?, PublishNow: Boolean?, IsSchedule: Boolean?, Date: String?, Time: String?, IsDraft: Boolean?, AttachmentPaths: MutableList<String>?, SessionId: Int?, IsOnline: Boolean?, Grade: Double?, DeadlineDate: String?, DeadlineTime: String?, Content: String, QuizDuration: Int?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) listOf() else CourseGroupIds,
+        if (mask and 2 != 0) "" else Name,
+        PublishNow,
+        IsSchedule,
+        Date,
+        Time,
+        if (mask and 64 != 0) null else IsDraft,
+        AttachmentPaths,
+        if (mask and 256 != 0) null else SessionId,
+        IsOnline,
+        Grade,
+        DeadlineDate,
+        DeadlineTime,
+        Content,
+        if (mask and 16384 != 0) null else QuizDuration
+    )
+}

@@ -1,10 +1,10 @@
 package com.evrivo.edura.data.entity.activity;
 
-import com.evrivo.edura.GetActivitiesQuery;
+import com.evrivo.edura.GetActivitiesAndEventsQuery;
 import com.evrivo.edura.GetActivityQuestionsWithAnswersQuery;
 import com.evrivo.edura.GetCourseChallengesQuery;
 import com.evrivo.edura.GetCourseQuizzesQuery;
-import com.evrivo.edura.SurveyResponse;
+import com.evrivo.edura.GetSurviesQuery;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,8 +14,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import type.MediaType;
-import type.QuestionType;
+import app.request.MediaType2;
+import app.request.QuestionType;
 
 /**
  * Maps query results into app models. Every method here that returns a list returns an empty list,
@@ -54,7 +54,7 @@ public final class OnlineActivityKt {
                 GetActivityQuestionsWithAnswersQuery.QuestionAttachment attachment = (GetActivityQuestionsWithAnswersQuery.QuestionAttachment)iterator.next();
                 String attachmentPath = attachment.getAttachmentPath();
                 String attachmentName = attachment.getAttachmentName();
-                MediaType fileType = attachment.getFileType();
+                MediaType2 fileType = attachment.getFileType();
                 String fileTypeValue = fileType == null ? null : fileType.rawValue();
                 // Only path, file type and name are taken from each attachment. A missing media
                 // type becomes a null type string.
@@ -130,7 +130,7 @@ public final class OnlineActivityKt {
      * @param surveyQuestion
      * @return non-blank choices of the survey question
      */
-    public static final List<QuestionAnswer> getSurveyAnswers(SurveyResponse.SurveyQuestion surveyQuestion) {
+    public static final List<QuestionAnswer> getSurveyAnswers(GetSurviesQuery.SurveyQuestion surveyQuestion) {
         // Same rules as getAnswerQuestion: null gives an empty list, and null or blank choices are
         // skipped but keep their ChoiceOne to ChoiceFour key.
         ArrayList data = new ArrayList();
@@ -160,7 +160,7 @@ public final class OnlineActivityKt {
         return data == null ? new ArrayList<>() : data;
     }
 
-    public static final List<ActivityQuestion> getSurveyQuestion(List<? extends SurveyResponse.SurveyQuestion> surveyQuestion) {
+    public static final List<ActivityQuestion> getSurveyQuestion(List<? extends GetSurviesQuery.SurveyQuestion> surveyQuestion) {
 
         // Null input gives an empty list. Each element must be non-null, since it is dereferenced.
         ArrayList surveyQuesList = null;
@@ -169,7 +169,7 @@ public final class OnlineActivityKt {
             Iterator iterator = surveyQuestion.iterator();
 
             while (iterator.hasNext()) {
-                SurveyResponse.SurveyQuestion question = (SurveyResponse.SurveyQuestion) iterator.next();
+                GetSurviesQuery.SurveyQuestion question = (GetSurviesQuery.SurveyQuestion) iterator.next();
                 Integer questionId = question.getId();
                 String questionText = question.getQuestionText();
                 QuestionType questionType = question.getQuestionType();
@@ -187,7 +187,7 @@ public final class OnlineActivityKt {
      *
      * @return OnlineActivity
      */
-    public static final OnlineActivity transformSurveyToOnlineActivityModel(SurveyResponse.Result quize) {
+    public static final OnlineActivity transformSurveyToOnlineActivityModel(GetSurviesQuery.Result quize) {
         // quize must be non-null. Surveys supply no grade or duration; both are passed as null.
         return new OnlineActivity(quize.getId(),
                 null,
@@ -200,7 +200,7 @@ public final class OnlineActivityKt {
      *
      * @return OnlineActivity
      */
-    public static final OnlineActivity transformAssignmentModel(GetActivitiesQuery.Result quize) {
+    public static final OnlineActivity transformAssignmentModel(GetActivitiesAndEventsQuery.Result quize) {
         // intValue truncates toward zero, so 7.9 becomes 7 and -0.5 becomes 0. A null grade stays
         // null. No description is taken from an assignment.
         Double grade = quize.getGrade();
@@ -214,7 +214,7 @@ public final class OnlineActivityKt {
      *
      * @return List<ActivityQuestion>
      */
-    public static final List<ActivityQuestion> getAssignmentQuestion(List<? extends GetActivitiesQuery.AssignmentQuestion> assignmentQuestion) {
+    public static final List<ActivityQuestion> getAssignmentQuestion(List<? extends GetActivitiesAndEventsQuery.AssignmentQuestion> assignmentQuestion) {
         // Null input gives an empty list. Elements must be non-null.
         ArrayList  assignmentQuestionOut = null;
         if (assignmentQuestion != null) {
@@ -222,7 +222,7 @@ public final class OnlineActivityKt {
             Iterator iterator = assignmentQuestion.iterator();
 
             while (iterator.hasNext()) {
-                GetActivitiesQuery.AssignmentQuestion question = (GetActivitiesQuery.AssignmentQuestion) iterator.next();
+                GetActivitiesAndEventsQuery.AssignmentQuestion question = (GetActivitiesAndEventsQuery.AssignmentQuestion) iterator.next();
                 Integer questionId = question.getId();
                 String questionText = question.getQuestionText();
                 QuestionType questionType = question.getQuestionType();
@@ -237,10 +237,10 @@ public final class OnlineActivityKt {
                     Iterator attachmentIterator = questionAttachments.iterator();
 
                     while (attachmentIterator.hasNext()) {
-                        GetActivitiesQuery.QuestionAttachment attachment = (GetActivitiesQuery.QuestionAttachment) attachmentIterator.next();
+                        GetActivitiesAndEventsQuery.QuestionAttachment attachment = (GetActivitiesAndEventsQuery.QuestionAttachment) attachmentIterator.next();
                         String attachmentPath = attachment.getAttachmentPath();
                         String attachmentName = attachment.getAttachmentName();
-                        MediaType fileType = attachment.getFileType();
+                        MediaType2 fileType = attachment.getFileType();
                         mappedAttachments.add(new MediaFileType(attachmentPath, null, fileType == null ? null : fileType.rawValue(), attachmentName, null, null, 50, null));
                     }
 
@@ -269,7 +269,7 @@ public final class OnlineActivityKt {
      *
      * @return List<QuestionAnswer>
      */
-    public static final List<QuestionAnswer> getAssignemntAnswers(GetActivitiesQuery.AssignmentQuestion question) {
+    public static final List<QuestionAnswer> getAssignemntAnswers(GetActivitiesAndEventsQuery.AssignmentQuestion question) {
         // Same choice rules as getAnswerQuestion: the result is never null and blank choices are
         // dropped.
         ArrayList data = new ArrayList();
@@ -346,7 +346,7 @@ public final class OnlineActivityKt {
                         GetCourseQuizzesQuery.QuestionAttachment attachment = (GetCourseQuizzesQuery.QuestionAttachment) attachmentIterator.next();
                         String attachmentPath = attachment.getAttachmentPath();
                         String attachmentName = attachment.getAttachmentName();
-                        MediaType fileType = attachment.getFileType();
+                        MediaType2 fileType = attachment.getFileType();
                         mappedAttachments.add(new MediaFileType(attachmentPath, null, fileType == null ? null : fileType.rawValue(), attachmentName, null, null, 50, null));
                     }
 

@@ -23,3 +23,26 @@ data class RevisionData(
     val CourseGroupName: String?,
     var Paths: List<String> = emptyList()
 ) : Serializable
+{
+    /**
+     * The form Java callers use for the defaults: a set bit i of mask gives parameter i its
+     * default value.
+     */
+    constructor(Id: Int?, Name: String?, CourseGroupIds: List<Int>?, Content: String?, PublishNow: Boolean?, IsOnline: Boolean?, IsDraft: Boolean?, IsSchedule: Boolean?, Date: String?, Time: String?, Attachments: List<MediaFileType>?, DeadlineDate: String?, DeadlineTime: String?, CourseGroupName: String?, Paths: List<String>?, mask: Int, marker: Any?) : this(
+        Id,
+        Name,
+        CourseGroupIds,
+        Content,
+        PublishNow,
+        IsOnline,
+        IsDraft,
+        IsSchedule,
+        Date,
+        Time,
+        Attachments,
+        DeadlineDate,
+        DeadlineTime,
+        CourseGroupName,
+        if (mask and 16384 != 0) emptyList() else Paths!!
+    )
+}

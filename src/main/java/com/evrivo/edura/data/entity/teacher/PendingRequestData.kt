@@ -18,3 +18,21 @@ data class PendingRequestData(
     val AlternativeGroupStudentNumber: String? = null
 ) :
     Serializable
+{
+    /**
+     * The form Java callers use for the defaults: a set bit i of mask gives parameter i its
+     * default value.
+     */
+    constructor(ID: Int?, StudentName: String?, CourseName: String?, SchoolYearName: String?, CourseGroupName: String?, requestType: String?, MobileNumber: String?, GroupStudentNumber: String?, AlternativeCourseGroupName: String?, AlternativeGroupStudentNumber: String?, mask: Int, marker: Any?) : this(
+        ID,
+        StudentName,
+        CourseName,
+        SchoolYearName,
+        CourseGroupName,
+        requestType,
+        if (mask and 64 != 0) null else MobileNumber,
+        if (mask and 128 != 0) null else GroupStudentNumber,
+        if (mask and 256 != 0) null else AlternativeCourseGroupName,
+        if (mask and 512 != 0) null else AlternativeGroupStudentNumber
+    )
+}

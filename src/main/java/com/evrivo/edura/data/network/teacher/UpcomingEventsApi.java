@@ -5,7 +5,7 @@ import android.util.Log;
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.api.Response;
 
-import com.evrivo.edura.CourseGroupsWithEventsQuery;
+import com.evrivo.edura.QuestionType;
 
 import io.reactivex.Observable;
 
@@ -36,8 +36,8 @@ public final class UpcomingEventsApi {
     /**
      * Both criteria objects go into one query as separate variables.
      */
-    public final Observable<Response<CourseGroupsWithEventsQuery.Data>> getCourseGroupWithEvents(StudentSearchQuery criteria, EventSearchRequest eventCriteria) {
-        Observable<Response<CourseGroupsWithEventsQuery.Data>> from = Rx2Apollo.from(this.apolloClient.query(CourseGroupsWithEventsQuery.builder().criteria(criteria).eventCriteria(eventCriteria).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
+    public final Observable<Response<QuestionType.Data>> getCourseGroupWithEvents(StudentSearchQuery criteria, EventSearchRequest eventCriteria) {
+        Observable<Response<QuestionType.Data>> from = Rx2Apollo.from(this.apolloClient.query(QuestionType.builder().criteria(criteria).eventCriteria(eventCriteria).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
         return from;
     }
 

@@ -335,7 +335,7 @@ public final class AccountRepo {
     
     @org.jetbrains.annotations.NotNull()
     public final Observable<com.evrivo.edura.data.entity.ResponseGraphQl<com.evrivo.edura.VerifyMobileQuery.VerifyResult>> verivyMobileNumber(@org.jetbrains.annotations.NotNull()
-    request.VerifyMobileRequest model) {
+    app.request.LoginRequest2 model) {
         Observable observable = accountApi.verifyMobile(model).flatMap(response -> toVerifyMobileResponse(response));
         return observable;
     }

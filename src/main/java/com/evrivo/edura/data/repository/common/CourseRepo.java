@@ -3,19 +3,19 @@ package com.evrivo.edura.data.repository.common;
 import androidx.annotation.NonNull;
 
 import com.evrivo.edura.EduraApp;
-import com.evrivo.edura.CourseGroupData2;
+import com.evrivo.edura.GetCourseGroupsQuery;
 import com.evrivo.edura.CourseGroupAssistantsQuery;
 import com.evrivo.edura.GetCourseChallengesQuery;
 import com.evrivo.edura.GetCourseGroupAssistantRolesQuery;
 import com.evrivo.edura.GetCourseGroupStudentsQuery;
 import com.evrivo.edura.GetCourseQuizzesQuery;
 import com.evrivo.edura.GetCoursePostsQuery;
-import com.evrivo.edura.GetCourseRevisionsQuery;
+import com.evrivo.edura.RevisionResponse;
 import com.evrivo.edura.GetCourseSessionsQuery;
 import com.evrivo.edura.GetGroupQuestionBankQuery;
 import com.evrivo.edura.GetStudentCoursesQuery;
 import com.evrivo.edura.GetTeacherCoursesQuery;
-import com.evrivo.edura.SurveyResponse;
+import com.evrivo.edura.GetSurviesQuery;
 import com.evrivo.edura.data.entity.ResponseGraphQl;
 import com.evrivo.edura.data.entity.activity.OnlineActivity;
 import com.evrivo.edura.data.entity.activity.OnlineActivityKt;
@@ -28,7 +28,7 @@ import app.request.ActivityFilter;
 import app.request.ActivityListRequest;
 import app.request.ActivityStudentRequest;
 import app.request.AssistantListQuery;
-import request.AssistantRoleSearchRequest;
+import app.request.CourseGroupSearchRequest;
 import app.request.CourseGroupSearchRequest;
 import app.request.EnrollmentSearchRequest;
 import app.request.IdRequest2;
@@ -94,7 +94,7 @@ public final class CourseRepo {
 	}
 
 	@NonNull
-	public Observable<ResponseGraphQl<List<CourseGroupData2.CourseGroupResult>>> getCourseGroups(@NonNull CourseGroupSearchRequest courseGroupCriteria) {
+	public Observable<ResponseGraphQl<List<GetCourseGroupsQuery.CourseGroupResult>>> getCourseGroups(@NonNull CourseGroupSearchRequest courseGroupCriteria) {
 
 
 		return coursesApi.getCourseGroups(courseGroupCriteria)
@@ -110,7 +110,7 @@ public final class CourseRepo {
 	}
 
 	@NonNull
-	public Observable<ResponseGraphQl<List<CourseGroupData2.CourseGroupResult>>> getCourseGroupsWithAssitantRoles(@NonNull CourseGroupSearchRequest courseGroupCriteria) {
+	public Observable<ResponseGraphQl<List<GetCourseGroupsQuery.CourseGroupResult>>> getCourseGroupsWithAssitantRoles(@NonNull CourseGroupSearchRequest courseGroupCriteria) {
 
 
 		// This calls getCourseGroupsWithoutAssitantRoles on the API; the mapping of the result is
@@ -128,7 +128,7 @@ public final class CourseRepo {
 	}
 
 	@NonNull
-	public Observable<ResponseGraphQl<List<CourseGroupData2.CourseGroupResult>>> getCourseGroupsWithHours(@NonNull CourseGroupSearchRequest courseGroupCriteria) {
+	public Observable<ResponseGraphQl<List<GetCourseGroupsQuery.CourseGroupResult>>> getCourseGroupsWithHours(@NonNull CourseGroupSearchRequest courseGroupCriteria) {
 		return coursesApi.getCourseGroupsWithHours(courseGroupCriteria)
 			.flatMap(response -> {
 				if (response.data() != null && response.data().getCourseGroupQuery() != null && response.data().getCourseGroupQuery().getCourseGroups() != null && response.data()
@@ -220,7 +220,7 @@ public final class CourseRepo {
 			);
 	}
 
-	public Observable<ResponseGraphQl<List<GetCourseGroupAssistantRolesQuery.Result>>> getCourseGroupAssistantRoles(@NonNull AssistantRoleSearchRequest criteria) {
+	public Observable<ResponseGraphQl<List<GetCourseGroupAssistantRolesQuery.Result>>> getCourseGroupAssistantRoles(@NonNull CourseGroupSearchRequest criteria) {
 		return coursesApi.getCourseGroupAssistantRoles(criteria)
 			.flatMap(response -> {
 				if (response.data() != null && response.data().getAssistantQuery() != null && response.data()
@@ -350,7 +350,7 @@ public final class CourseRepo {
 	}
 
 	@NonNull
-	public Observable<ResponseGraphQl<List<SurveyResponse.Result>>> getCourseSurveys(@NonNull ActivityFilter activityCriteria) {
+	public Observable<ResponseGraphQl<List<GetSurviesQuery.Result>>> getCourseSurveys(@NonNull ActivityFilter activityCriteria) {
 		return coursesApi.getCourseSurveys(activityCriteria, false)
 			.flatMap(response -> {
 				if (response.data() != null && response.data().getActivityQuery() != null && response.data()
@@ -366,7 +366,7 @@ public final class CourseRepo {
 	}
 
 	@NonNull
-	public Observable<ResponseGraphQl<List<GetCourseRevisionsQuery.Result>>> getCourseRevisions(@NonNull ActivityFilter activityCriteria, boolean childResource) {
+	public Observable<ResponseGraphQl<List<RevisionResponse.Result>>> getCourseRevisions(@NonNull ActivityFilter activityCriteria, boolean childResource) {
 		// childResource is passed to the API unchanged; the empty-list fallback is the same for
 		// either value.
 		return coursesApi.getCourseRevisions(activityCriteria, childResource)

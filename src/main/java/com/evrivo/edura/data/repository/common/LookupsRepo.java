@@ -9,17 +9,17 @@ import app.request.ItemListRequest;
 import app.request.PagedSearchQuery;
 import app.request.PagedSearchQuery3;
 import app.request.PagedSearchRequest3;
-import request.PagedSearchRequestCas;
+import app.request.PagedSchoolYearFilter;
 import app.request.SchoolYearListQuery;
 import app.request.StudentListQuery;
 
 import com.evrivo.edura.EducationStagesQuery;
 import com.evrivo.edura.EducationTypesQuery;
-import com.evrivo.edura.GetActionReasonsQuery;
+import com.evrivo.edura.ActionReasonsData;
 import com.evrivo.edura.GetCitiesQuery;
 import com.evrivo.edura.GetCountriesWithCityAndAreaQuery;
 import com.evrivo.edura.GetSemestersQuery;
-import com.evrivo.edura.GetSubjectsQuery;
+import com.evrivo.edura.SubjectPicker;
 import com.evrivo.edura.GetUnitsQuery;
 import com.evrivo.edura.SchoolYearsQuery;
 import com.evrivo.edura.data.entity.ResponseGraphQl;
@@ -58,23 +58,23 @@ public final class LookupsRepo
      * getResults() is non-null. Otherwise it gives an empty list with t.d() as it is, which may be
      * null.
      */
-    public final Observable<ResponseGraphQl<List<GetActionReasonsQuery.Result>>> getActionReasons(final PagedSearchQuery request)
+    public final Observable<ResponseGraphQl<List<ActionReasonsData.Result>>> getActionReasons(final PagedSearchQuery request)
     {
-        Observable<Response<GetActionReasonsQuery.Data>> observableResponse = lockupsApi.getActionReasons(request);
+        Observable<Response<ActionReasonsData.Data>> observableResponse = lockupsApi.getActionReasons(request);
 
-        Observable<ResponseGraphQl<List<GetActionReasonsQuery.Result>>> data = observableResponse.flatMap(t ->
+        Observable<ResponseGraphQl<List<ActionReasonsData.Result>>> data = observableResponse.flatMap(t ->
         {
             // Any level of the nested reply can be null, so the chain stops at the first missing
             // one instead of throwing.
             if (t.data() != null && t.data().getLookupQuery() != null && t.data().getLookupQuery().getTeacherSuspendStudentReasons() != null)
             {
-                List<GetActionReasonsQuery.Result> result = t.data().getLookupQuery().getTeacherSuspendStudentReasons().getResults();
+                List<ActionReasonsData.Result> result = t.data().getLookupQuery().getTeacherSuspendStudentReasons().getResults();
                 if (result != null) return Observable.just(new ResponseGraphQl<>(result, new ArrayList<>()));
             }
 
             // Both a missing level and a null getResults() end up here, so the data list handed on
             // is never null.
-            return Observable.just(new ResponseGraphQl(new ArrayList<GetActionReasonsQuery.Result>(), t.errors()));
+            return Observable.just(new ResponseGraphQl(new ArrayList<ActionReasonsData.Result>(), t.errors()));
         });
         return data;
     }
@@ -153,7 +153,7 @@ public final class LookupsRepo
     }
 
     public final Observable<ResponseGraphQl<List<EducationStagesQuery.EducationStageResult>>> getEducationStage(
-            final PagedSearchRequestCas request)
+            final PagedSchoolYearFilter request)
     {
         Observable<Response<EducationStagesQuery.Data>> observableResponse = lockupsApi.getEducationStage(request);
         Observable<ResponseGraphQl<List<EducationStagesQuery.EducationStageResult>>> data = observableResponse.flatMap(t ->
@@ -194,15 +194,15 @@ public final class LookupsRepo
     }
 
 
-    public final Observable<ResponseGraphQl<List<GetSubjectsQuery.SubjectResult>>> getSubjects(final CourseListRequest request)
+    public final Observable<ResponseGraphQl<List<SubjectPicker.SubjectResult>>> getSubjects(final CourseListRequest request)
     {
-        final Observable<Response<GetSubjectsQuery.Data>> observableResponse = lockupsApi.getSubjects(request);
+        final Observable<Response<SubjectPicker.Data>> observableResponse = lockupsApi.getSubjects(request);
 
-        final Observable<ResponseGraphQl<List<GetSubjectsQuery.SubjectResult>>> data = observableResponse.flatMap(t ->
+        final Observable<ResponseGraphQl<List<SubjectPicker.SubjectResult>>> data = observableResponse.flatMap(t ->
         {
             if (t.data() != null && t.data().getLookupQuery() != null && t.data().getLookupQuery().getSubjects() != null)
             {
-                List<GetSubjectsQuery.SubjectResult> result = t.data().getLookupQuery().getSubjects().getResult();
+                List<SubjectPicker.SubjectResult> result = t.data().getLookupQuery().getSubjects().getResult();
                 if (result != null)
                     return Observable.just(new ResponseGraphQl<>(result, new ArrayList<>()));
             }

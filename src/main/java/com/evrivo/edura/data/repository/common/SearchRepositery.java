@@ -1,7 +1,7 @@
 package com.evrivo.edura.data.repository.common;
 
-import com.evrivo.edura.GetScientificSubjectsQuery;
-import com.evrivo.edura.TeachersQuery;
+import com.evrivo.edura.SubjectData;
+import com.evrivo.edura.TeacherData;
 import com.evrivo.edura.data.entity.ResponseGraphQl;
 import com.evrivo.edura.data.network.LockupsApi;
 import com.evrivo.edura.data.network.TeacherApi;
@@ -33,21 +33,21 @@ public final class SearchRepositery
      * A null request fails fast, before any call is made. A missing teachers object gives null
      * data with t.d() as the errors.
      */
-    public final Observable<ResponseGraphQl<TeachersQuery.Teachers>> getTeachers(SearchRequest options)
+    public final Observable<ResponseGraphQl<TeacherData.Teachers>> getTeachers(SearchRequest options)
     {
         Objects.requireNonNull(options);
-        Observable<Response<TeachersQuery.Data>> observableResponse = teacher.getTeachers(options);
-        Observable<ResponseGraphQl<TeachersQuery.Teachers>> data = observableResponse.flatMap(t ->
+        Observable<Response<TeacherData.Data>> observableResponse = teacher.getTeachers(options);
+        Observable<ResponseGraphQl<TeacherData.Teachers>> data = observableResponse.flatMap(t ->
                 {
                     if (t.data() != null && t.data().getTeacherQuery() != null && t.data().getTeacherQuery().getTeachers() != null)
                     {
-                        TeachersQuery.Teachers result = t.data().getTeacherQuery().getTeachers();
+                        TeacherData.Teachers result = t.data().getTeacherQuery().getTeachers();
                         // The success path uses the one-argument constructor, while the failure
                         // path passes t.d() explicitly.
-                        return Observable.just(new ResponseGraphQl<TeachersQuery.Teachers>(result));
+                        return Observable.just(new ResponseGraphQl<TeacherData.Teachers>(result));
 
                     }
-                    return Observable.just(new ResponseGraphQl<TeachersQuery.Teachers>(null, t.errors()));
+                    return Observable.just(new ResponseGraphQl<TeacherData.Teachers>(null, t.errors()));
 
                 }
         );
@@ -58,18 +58,18 @@ public final class SearchRepositery
      * Success uses the one-argument constructor. On failure the data is an empty list and the
      * errors come straight from t.d().
      */
-    public final Observable<ResponseGraphQl<List<GetScientificSubjectsQuery.Result>>>
+    public final Observable<ResponseGraphQl<List<SubjectData.Result>>>
     getScentificSubjects(PagedSearchRequest4 request)
     {
-        Observable<Response<GetScientificSubjectsQuery.Data>> observableResponse = lockupsApi.getScentificSubjects(request);
-        Observable<ResponseGraphQl<List<GetScientificSubjectsQuery.Result>>> data = observableResponse.flatMap(t ->
+        Observable<Response<SubjectData.Data>> observableResponse = lockupsApi.getScentificSubjects(request);
+        Observable<ResponseGraphQl<List<SubjectData.Result>>> data = observableResponse.flatMap(t ->
         {
             if (t.data() != null && t.data().getLookupQuery() != null && t.data().getLookupQuery().getScientificSubjects() != null)
             {
-                List<GetScientificSubjectsQuery.Result> result = t.data().getLookupQuery().getScientificSubjects().getResult();
+                List<SubjectData.Result> result = t.data().getLookupQuery().getScientificSubjects().getResult();
                 if (result != null) return Observable.just(new ResponseGraphQl<>(result));
             }
-            return Observable.just(new ResponseGraphQl(new ArrayList<GetScientificSubjectsQuery.Result>(), t.errors()));
+            return Observable.just(new ResponseGraphQl(new ArrayList<SubjectData.Result>(), t.errors()));
         });
         return data;
     }

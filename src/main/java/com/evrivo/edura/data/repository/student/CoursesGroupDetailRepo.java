@@ -4,7 +4,7 @@ import app.request.ActivityFilter;
 import app.request.SessionSearchRequest;
 
 import com.evrivo.edura.GetPostsQuery;
-import com.evrivo.edura.GetSessionsQuery;
+import com.evrivo.edura.SessionSelection;
 import com.evrivo.edura.data.network.ActivitiesApi;
 import com.evrivo.edura.data.network.SessionApi;
 import com.evrivo.edura.data.utils.ErrorGraphQl;
@@ -28,7 +28,7 @@ public final class CoursesGroupDetailRepo {
     this.sessionApi = sessionApi;
   }
 
-  public final Observable<Resources<List<GetSessionsQuery.SessionItem>>> getLessons(
+  public final Observable<Resources<List<SessionSelection.SessionItem>>> getLessons(
       final SessionSearchRequest criteria) {
     return sessionApi
         .getLessons(criteria)
@@ -37,13 +37,13 @@ public final class CoursesGroupDetailRepo {
               // Success needs every level from response.c() down to the result list to be
               // non-null. A null at any level falls through to the Failure branch, and an empty
               // list still counts as Success.
-              GetSessionsQuery.Data data = response.data();
+              SessionSelection.Data data = response.data();
               if (data != null) {
-                GetSessionsQuery.SessionQuery sessionQuery = data.getSessionQuery();
+                SessionSelection.SessionQuery sessionQuery = data.getSessionQuery();
                 if (sessionQuery != null) {
-                  GetSessionsQuery.Sessions sessions = sessionQuery.getSessions();
+                  SessionSelection.Sessions sessions = sessionQuery.getSessions();
                   if (sessions != null) {
-                    List<GetSessionsQuery.SessionItem> result = sessions.getResult();
+                    List<SessionSelection.SessionItem> result = sessions.getResult();
                     if (result != null) {
                       return Observable.just(new Resources.Success<>(result));
                     }

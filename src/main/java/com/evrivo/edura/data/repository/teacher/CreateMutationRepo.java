@@ -30,7 +30,7 @@ import app.request.ActivityCreateRequest;
 import app.request.ActivityRequest;
 import app.request.ActivityRequest2;
 import app.request.AssignmentRequest;
-import request.CourseGroup;
+import app.request.CourseGroup;
 import app.request.CreateSessionRequest;
 import app.request.ExamInput;
 import app.request.QuestionRequest2;

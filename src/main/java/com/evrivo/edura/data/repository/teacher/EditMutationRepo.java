@@ -19,7 +19,7 @@ import app.mutation.UpdateTeacherQuestionbankMutation;
 
 import app.request.ActivityCreateRequest;
 import app.request.AssignmentRequest;
-import request.CourseGroup;
+import app.request.CourseGroup;
 import app.request.ActivityRequest;
 import app.request.ActivityRequest2;
 import app.request.QuestionRequest2;

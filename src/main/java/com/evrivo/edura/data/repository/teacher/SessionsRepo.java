@@ -7,7 +7,7 @@ import com.evrivo.edura.EditBasicRolesAdapter;
 import com.evrivo.edura.EndMeetingMutation;
 import com.evrivo.edura.GenerateQRCodeMutation;
 import com.evrivo.edura.GetAssignmentQuestionsQuery;
-import com.evrivo.edura.GetAttendanceCodeQuery;
+import com.evrivo.edura.SessionModels;
 import com.evrivo.edura.GetOnlineSessionInfoQuery;
 import com.evrivo.edura.GetSessionAttendanceQuery;
 import com.evrivo.edura.GraphQlModels;
@@ -150,7 +150,7 @@ public final class SessionsRepo {
      * Unlike the list lookups above, a missing result here is reported as Resources.Failure rather
      * than as an empty list. A result list that is present but empty still counts as Success.
      */
-    public final Observable<Resources<List<GetAttendanceCodeQuery.Result>>> getAttendanceCode(AttendanceSearchRequest criteria) {
+    public final Observable<Resources<List<SessionModels.Result>>> getAttendanceCode(AttendanceSearchRequest criteria) {
         Observable mapped = sessionsApi.getSessionAttendanceCode(criteria)
                 .flatMap(response -> {
                     if (response.data() != null) {

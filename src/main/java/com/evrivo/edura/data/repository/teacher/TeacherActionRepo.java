@@ -2,7 +2,7 @@ package com.evrivo.edura.data.repository.teacher;
 
 import com.evrivo.edura.BlockAssistantMutation;
 import com.evrivo.edura.BlockStudentMutation;
-import com.evrivo.edura.RemoveAssistantMutation;
+import com.evrivo.edura.RemoveAssistantsMutation;
 import com.evrivo.edura.RemoveStudentMutation;
 import com.evrivo.edura.SuspendAssistantMutation;
 import com.evrivo.edura.SuspendStudentMutation;
@@ -72,7 +72,7 @@ public final class TeacherActionRepo {
 
     public final Observable<Resources<Boolean>> removeAssistant(AssistantUpdateRequest model) {
         return teacherApi.removeAssistant(model).flatMap(response -> {
-            RemoveAssistantMutation.RemoveAssistantsData data = response.data();
+            RemoveAssistantsMutation.RemoveAssistantsData data = response.data();
             // Here the result sits under teacher and deleteAssistant rather than under userBlock,
             // and any null link on that path means Failure.
             if (data != null && data.getTeacher() != null

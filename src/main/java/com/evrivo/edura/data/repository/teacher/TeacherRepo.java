@@ -277,17 +277,17 @@ public final class TeacherRepo {
       );
     }
 
-  public final Observable<ResponseGraphQl<RemovePreviousExamMutation.RemovedExam>> deletePreviousExam(int id) {
+  public final Observable<ResponseGraphQl<RemovePreviousExamMutation.DeletePreviousExam>> deletePreviousExam(int id) {
     return teacherApi.deletePreviousExam(id).flatMap(
       response -> {
-          final RemovePreviousExamMutation.RemovedExam removedExam;
+          final RemovePreviousExamMutation.DeletePreviousExam removedExam;
           if (
             response.data() != null
-              && response.data().b() != null
+              && response.data().getTeacher() != null
           ) {
             // Only c() and c().b() are checked. A null a() passes through as a null removedExam,
             // and d() is always forwarded alongside it.
-            removedExam = response.data().b().a();
+            removedExam = response.data().getTeacher().getDeletePreviousExam();
           } else {
             removedExam = null;
           }

@@ -2,7 +2,7 @@ package com.evrivo.edura.data.repository.teacher;
 
 import com.evrivo.edura.data.entity.ResponseGraphQl;
 import com.evrivo.edura.data.network.teacher.UpcomingEventsApi;
-import com.evrivo.edura.CourseGroupsWithEventsQuery;
+import com.evrivo.edura.QuestionType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class UpcomingEventsRepo {
     this.upcomingEventsApi = upcomingEventsApi;
   }
 
-  public final Observable<ResponseGraphQl<List<CourseGroupsWithEventsQuery.CourseGroup>>> geCourseGroupWithEvents(StudentSearchQuery courseGroupCriteria, EventSearchRequest eventCriteria) {
+  public final Observable<ResponseGraphQl<List<QuestionType.CourseGroup>>> geCourseGroupWithEvents(StudentSearchQuery courseGroupCriteria, EventSearchRequest eventCriteria) {
     return upcomingEventsApi.getCourseGroupWithEvents(courseGroupCriteria, eventCriteria).flatMap(
       response -> {
           if(

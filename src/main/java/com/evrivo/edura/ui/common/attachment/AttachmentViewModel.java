@@ -23,7 +23,7 @@ import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Consumer;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 import scheduler.SchedulerProvider;
 

@@ -29,6 +29,7 @@ import app.util.AppUtils;
 public final class ForgetPasswordActivity extends BaseActivity<SearchBinding5> {
 
     public static final IntentFactory Companion = new IntentFactory();
+    public static final IntentFactory intentFactory = Companion;
     
     /**
      * NONE skips synchronization. The view model is reached only from lifecycle and click

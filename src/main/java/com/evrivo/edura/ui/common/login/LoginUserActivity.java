@@ -72,6 +72,7 @@ public final class LoginUserActivity extends BaseActivity<CoordinatorFormBinding
 
 
     public static final Launcher launcher = new Launcher(null);
+    public static final Launcher Companion = launcher;
     private final Map<Integer, View> _$_findViewCache = new LinkedHashMap();
 
 

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference
 import livedata.BooleanLiveData
 import app.request.LoginRequest
 import app.request.UserRole2
-import rxutil.RxSchedulers
+import rx.RxSchedulers
 import scheduler.SchedulerProvider
 import app.util.ObjectLoader
 
@@ -28,11 +28,22 @@ class LoginViewModel(
      */
     var viewListener: WeakReference<ResultCallback>? = null
 
+    /** The screen told when the user is signed in (onFinished) or the call failed (onError). */
+    fun attachView(view: WeakReference<ResultCallback>) {
+        viewListener = view
+    }
+
+    /** True when the server asks to confirm the mobile number before signing in. */
+    fun getLoginResult() = confirmMobileNumber
+
+    /** Emits once the push token has been sent after signing in. */
+    fun getSplashRedirect() = updateComplete
+
     fun login(request: LoginRequest) {
 
         setLoading(true)
         addJob {
-            RxSchedulers.applySchedulers(accountRepo.login(request), scheduler).subscribe({ response: ResponseGraphQl ->
+            RxSchedulers.applySchedulers(accountRepo.login(request), scheduler).subscribe({ response: ResponseGraphQl<*> ->
 
                 val error = response.errors
                 // Only the first error is inspected for the confirmation code; any non-empty error
@@ -40,8 +51,8 @@ class LoginViewModel(
                 // cleared.
                 if (error != null && error.isNotEmpty()) {
                     // An unconfirmed mobile number is reported through the "code" of the error extensions
-                    if (error[0].extensions["extensions"] != null){
-                      val code = (error[0].extensions["extensions"] as HashMap<*, *>)["code"] as String
+                    if (error[0].customAttributes()["extensions"] != null){
+                      val code = (error[0].customAttributes()["extensions"] as Map<*, *>)["code"] as String
                         if(code =="ConfirmMobileNumber"){
                           confirmMobileNumber.value = true
                       }else

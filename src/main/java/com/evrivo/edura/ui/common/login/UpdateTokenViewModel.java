@@ -3,7 +3,7 @@ package com.evrivo.edura.ui.common.login;
 import androidx.lifecycle.MutableLiveData;
 
 import app.request.DeviceRegistration;
-import request.DeviceType;
+import app.request.DevicePlatform;
 import app.util.Analytics;
 import app.util.CommonHelper;
 
@@ -17,7 +17,7 @@ import scheduler.SchedulerProvider;
 
 import io.reactivex.disposables.Disposable;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -52,12 +52,12 @@ public class UpdateTokenViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(tokenFB, "tokenFB");
 
         final DeviceRegistration.Builder model = DeviceRegistration.builder();
-        model.setDeviceType(DeviceType.ANDROID);
+        model.deviceType(DevicePlatform.ANDROID);
 
         EduraApp.Companion mApplication = EduraApp.Companion;
         LoginUserData loginUser = mApplication.getLoginUser();
         // With no logged-in user, the request carries a null user id instead of failing.
-        model.setUserId((loginUser != null) ? Integer.valueOf(loginUser.getUserId()) : null);
+        model.userId((loginUser != null) ? Integer.valueOf(loginUser.getUserId()) : null);
         model.setToken(tokenFB);
 
         String androidId = CommonHelper.INSTANCE.getAndroidId(mApplication.getInstance().getApplicationContext());

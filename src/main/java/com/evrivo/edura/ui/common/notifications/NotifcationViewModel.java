@@ -15,7 +15,7 @@ import scheduler.SchedulerProvider;
 
 import livedata.BooleanLiveData;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 import java.util.List;
 

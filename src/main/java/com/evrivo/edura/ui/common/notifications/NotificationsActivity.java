@@ -113,9 +113,9 @@ public final class NotificationsActivity extends BaseActivity<ContentFrameBindin
                     // must be non-null, because intValue() on null throws.
                     void onItemAction(GetStudentNotificationsQuery.Result result, boolean isDeleted) {
                         if (isDeleted) {
-                            getNotificationViewModel().deleteNotification(result.Id().intValue());
+                            getNotificationViewModel().deleteNotification(result.getId().intValue());
                         } else {
-                            getNotificationViewModel().markNotificationRead(result.Id().intValue());
+                            getNotificationViewModel().markNotificationRead(result.getId().intValue());
                         }
                     }
                 }));

@@ -16,7 +16,7 @@ import com.evrivo.edura.GetCountriesWithCityAndAreaQuery
 import com.evrivo.edura.ui.base.BaseActivity
 import com.evrivo.edura.ui.base.BaseViewModel
 import com.evrivo.edura.ui.common.intro.country_setting.CountrySelectionViewModel
-import com.evrivo.edura.ui.common.register.info.InfoModelData
+import app.model2.InfoModelData
 import com.evrivo.edura.ui.common.register.selection_education.SelectionEducationTypeActivity
 import com.evrivo.edura.ui.common.register.selection_education.TeacherEducationSelectionActivity
 import com.evrivo.edura.ui.common.verfication.VerificationActivity

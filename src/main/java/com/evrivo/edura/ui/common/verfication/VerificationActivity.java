@@ -33,6 +33,15 @@ public final class VerificationActivity extends BaseActivity<SearchBarBinding3> 
    public SearchBarBinding3 binding;
    public static final VerificationActivity.Companion Companion = new VerificationActivity.Companion(null);
 
+   /** For Kotlin callers, which reach the factory through the class name. */
+   public static Intent createIntent(Context context) {
+      return Companion.createIntent(context);
+   }
+
+   public static Intent newIntent(Context context) {
+      return Companion.createIntent(context);
+   }
+
    public VerificationActivity() {
       new LinkedHashMap<>();
       ActivityFactoryProvider ownerProvider = new ActivityFactoryProvider(this);

@@ -3,12 +3,12 @@ package com.evrivo.edura.ui.common.verfication;
 import android.content.Context;
 
 import app.callback3.ResultCallback;
-import app.livedata.BooleanLiveData;
+import livedata.BooleanLiveData;
 import app.request.LoginRequest2;
 import app.request.MobileNumberRequest;
 import app.request.UserRole2;
-import app.rx.RxSchedulers;
-import app.scheduler.SchedulerProvider;
+import rx.RxSchedulers;
+import scheduler.SchedulerProvider;
 import app.util.ObjectLoader;
 
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -67,7 +67,7 @@ public final class VerificationViewModel extends UpdateTokenViewModel {
          public final Disposable invoke() {
             Observable request = VerificationViewModel.this.accountRepo.resend(model).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
             return request.subscribe((Consumer<ResponseGraphQl>) response -> {
-               ResendVerificationCodeMutation.Data data = (ResendVerificationCodeMutation.Data) response.getData();
+               ResendVerificationCodeMutation.ResendCodeField data = (ResendVerificationCodeMutation.ResendCodeField) response.getData();
                // A response without data is treated as a server error.
                if (data == null) {
                   VerificationViewModel.this.handleErrors(response.getErrors$app_release());
@@ -110,7 +110,7 @@ public final class VerificationViewModel extends UpdateTokenViewModel {
     * token or finishes directly. Without data, only errors are posted.
     */
    private void onVerifyResponse(ResponseGraphQl response) {
-      VerifyMobileQuery.Data data = (VerifyMobileQuery.Data) response.getData();
+      VerifyMobileQuery.VerifyResult data = (VerifyMobileQuery.VerifyResult) response.getData();
       boolean handled = false;
       if (data != null) {
          String token = data.Token();

@@ -257,5 +257,9 @@ public final class CountrySettingActivity extends BaseActivity<FormFieldsBinding
 
             return intent;
         }
+
+        public final Intent invoke(Context context) {
+            return newIntent(context);
+        }
     }
 }

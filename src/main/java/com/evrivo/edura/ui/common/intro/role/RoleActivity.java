@@ -99,6 +99,10 @@ public final class RoleActivity extends BaseActivity<ListBinding> implements Fun
         public final Intent newIntent(Context context) {
             return new Intent(context, RoleActivity.class);
         }
+
+        public final Intent createIntent(Context context) {
+            return newIntent(context);
+        }
     }
 
     public final ListBinding getRoleBinding() {

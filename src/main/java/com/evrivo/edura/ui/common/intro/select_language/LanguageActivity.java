@@ -97,6 +97,10 @@ public final class LanguageActivity extends BaseActivity<LanguageBinding> {
         public final Intent newIntent(Context context) {
             return new Intent(context, LanguageActivity.class);
         }
+
+        public final Intent getIntent(Context context) {
+            return newIntent(context);
+        }
     }
 
     public final void setArabicLanguage() {

@@ -267,6 +267,11 @@ public final class SplashActivity extends BaseActivity<EmptyBinding> {
     }
 
     public static final class HomeRouter {
+        /** Starts over at the splash screen, which checks the device again and routes by role. */
+        public final Intent createIntent(Context context) {
+            return new Intent(context, SplashActivity.class);
+        }
+
         public final Intent resolveIntent(Context context) {
             AppPreferencesHelper helper = EduraApp.Companion.requireInstance().getPreferencesHelper();
             // The role is stored as a UserRole2 constant name. A missing role returns null, and

@@ -45,6 +45,14 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeActvityBi
             Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, WelcomeActivity.class);
         }
+
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
+        }
+
+        public final Intent invoke(Context context) {
+            return createIntent(context);
+        }
     }
 
 

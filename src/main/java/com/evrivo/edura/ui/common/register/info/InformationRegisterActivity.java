@@ -322,5 +322,9 @@ public final class InformationRegisterActivity extends BaseActivity<ContactFormB
             Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, InformationRegisterActivity.class);
         }
+
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
+        }
     }
 }

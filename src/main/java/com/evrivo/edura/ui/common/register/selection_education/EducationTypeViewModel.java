@@ -34,7 +34,7 @@ import io.reactivex.Observable;
 
 import rx.RxSchedulers;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * Holds the lookup lists and the current selections for the registration screen that picks an

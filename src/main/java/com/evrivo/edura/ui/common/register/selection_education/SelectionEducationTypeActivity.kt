@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.Toast
 import app.callback.ResultListener
 import app.databinding.RegisterFormBinding
-import info.InfoModelData
+import app.model2.InfoModelData
 import app.request.RegisterRequest
 import app.request.UserRole2
 import app.util.AppUtils
@@ -35,6 +35,8 @@ class SelectionEducationTypeActivity : BaseActivity<RegisterFormBinding>(), Resu
 
     companion object {
         fun newIntent(context: Context) = Intent(context, SelectionEducationTypeActivity::class.java)
+
+        fun createIntent(context: Context) = newIntent(context)
 
     }
 

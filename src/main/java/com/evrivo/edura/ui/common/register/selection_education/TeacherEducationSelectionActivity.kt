@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.Toast
 import app.callback.ResultListener
 import app.databinding.CredentialsFormBinding
-import info.InfoModelData
+import app.model2.InfoModelData
 import app.request.RegisterRequest
 import app.request.UserRole2
 import app.util.AppUtils
@@ -39,6 +39,8 @@ class TeacherEducationSelectionActivity : BaseActivity<CredentialsFormBinding>()
 
     companion object {
         fun newIntent(context: Context) = Intent(context, TeacherEducationSelectionActivity::class.java)
+
+        fun createIntent(context: Context) = newIntent(context)
     }
 
 
