@@ -33,7 +33,7 @@ for aar in $T/aar/test/*.aar; do
 done
 unpack $T/aar/test $T/aar-test-classes
 # each build starts from the AARs' classes alone, so no class of an earlier build stands in
-rm -rf $T/classes $T/test-classes; cp -al $T/aar-classes $T/classes; cp -al $T/aar-test-classes $T/test-classes
+rm -rf $T/classes $T/test-classes $T/kotlin-classes; mkdir -p $T/kotlin-classes; cp -al $T/aar-classes $T/classes; cp -al $T/aar-test-classes $T/test-classes
 
 # Sources: every file under src/main/java and stubs/lib, less the left-out list
 rm -rf $T/src; mkdir -p $T/src

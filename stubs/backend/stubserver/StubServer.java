@@ -84,6 +84,7 @@ public final class StubServer {
     private StubServer(int port) throws IOException {
         LookupHandlers.register(operations, store);
         AccountHandlers.register(operations, store);
+        MyAccountHandlers.register(operations, store);
         // Each later area registers its handlers here the same way. A payment or billing area
         // answers unpaid, and a licence area always refuses (DEVELOPERS.md).
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.CheckBoxBinding;
 
 import com.ga.edura.R;
-import com.evrivo.edura.GetScientificSubjectsQuery;
+import com.evrivo.edura.SubjectData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,12 +27,12 @@ import kotlin.jvm.internal.Intrinsics;
  * and clicks go to clickListener.
  */
 public final class ScientificSubjectAdapter extends RecyclerView.Adapter<ScientificSubjectAdapter.CheckboxViewHolder> {
-    public List<? extends GetScientificSubjectsQuery.Result> subjects;
-    public Function1<? super GetScientificSubjectsQuery.Result, Unit> clickListener;
+    public List<? extends SubjectData.Result> subjects;
+    public Function1<? super SubjectData.Result, Unit> clickListener;
     public final Integer selectedId;
 
 
-    public ScientificSubjectAdapter(List<? extends GetScientificSubjectsQuery.Result> scientificSubjects, Integer selectedId, Function1<? super GetScientificSubjectsQuery.Result, Unit> click) {
+    public ScientificSubjectAdapter(List<? extends SubjectData.Result> scientificSubjects, Integer selectedId, Function1<? super SubjectData.Result, Unit> click) {
         super();
         Intrinsics.checkNotNullParameter(scientificSubjects, "scientificSubjects");
         Intrinsics.checkNotNullParameter(click, "click");
@@ -42,12 +42,12 @@ public final class ScientificSubjectAdapter extends RecyclerView.Adapter<Scienti
         new ArrayList();
     }
 
-    public final List<GetScientificSubjectsQuery.Result> getSubjects() {
-        return (List<GetScientificSubjectsQuery.Result>) this.subjects;
+    public final List<SubjectData.Result> getSubjects() {
+        return (List<SubjectData.Result>) this.subjects;
     }
 
-    public final Function1<GetScientificSubjectsQuery.Result, Unit> getClickListener() {
-        return (Function1<GetScientificSubjectsQuery.Result, Unit>) this.clickListener;
+    public final Function1<SubjectData.Result, Unit> getClickListener() {
+        return (Function1<SubjectData.Result, Unit>) this.clickListener;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ScientificSubjectAdapter extends RecyclerView.Adapter<Scienti
         }
 
         // Reports the subject only when the click left the box checked.
-        private void onItemClicked(GetScientificSubjectsQuery.Result result) {
+        private void onItemClicked(SubjectData.Result result) {
             if (this.binding.checkBox.isChecked()) {
                 ScientificSubjectAdapter.this.getClickListener().invoke(result);
             }
@@ -93,7 +93,7 @@ public final class ScientificSubjectAdapter extends RecyclerView.Adapter<Scienti
         public final void bind(final int position) {
             // position comes from onBindViewHolder and is below getItemCount, the size of this
             // same list.
-            GetScientificSubjectsQuery.Result result = (GetScientificSubjectsQuery.Result)ScientificSubjectAdapter.this.getSubjects().get(position);
+            SubjectData.Result result = (SubjectData.Result)ScientificSubjectAdapter.this.getSubjects().get(position);
             this.binding.checkBox.setText(result.getName());
             // The checked state is set on every bind, both true and false, because rows are
             // recycled. Skipping the false case would let a reused row keep the check of the item

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.CheckBoxBinding;
 
 import com.ga.edura.R;
-import com.evrivo.edura.GetSubjectsQuery;
+import com.evrivo.edura.SubjectPicker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,11 +27,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the selected subject's id.
  */
 public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectViewHolder> {
-   public List<? extends GetSubjectsQuery.SubjectResult> subjects;
-   public final GetSubjectsQuery.SubjectResult selectedSubject;
-   public Function1<? super GetSubjectsQuery.SubjectResult, Unit> clickListener;
+   public List<? extends SubjectPicker.SubjectResult> subjects;
+   public final SubjectPicker.SubjectResult selectedSubject;
+   public Function1<? super SubjectPicker.SubjectResult, Unit> clickListener;
 
-   public SubjectAdapter(List<? extends GetSubjectsQuery.SubjectResult> subjects, GetSubjectsQuery.SubjectResult selectedSubject, Function1<? super GetSubjectsQuery.SubjectResult, Unit> click) {
+   public SubjectAdapter(List<? extends SubjectPicker.SubjectResult> subjects, SubjectPicker.SubjectResult selectedSubject, Function1<? super SubjectPicker.SubjectResult, Unit> click) {
       super();
       Intrinsics.checkNotNullParameter(subjects, "subjects");
       Intrinsics.checkNotNullParameter(click, "click");
@@ -41,12 +41,12 @@ public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.Su
       new ArrayList();
    }
 
-   public final List<GetSubjectsQuery.SubjectResult> getSubjects() {
-      return (List<GetSubjectsQuery.SubjectResult>) this.subjects;
+   public final List<SubjectPicker.SubjectResult> getSubjects() {
+      return (List<SubjectPicker.SubjectResult>) this.subjects;
    }
 
-   public final Function1<GetSubjectsQuery.SubjectResult, Unit> getClickListener() {
-      return (Function1<GetSubjectsQuery.SubjectResult, Unit>) this.clickListener;
+   public final Function1<SubjectPicker.SubjectResult, Unit> getClickListener() {
+      return (Function1<SubjectPicker.SubjectResult, Unit>) this.clickListener;
    }
 
    @Override
@@ -80,7 +80,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.Su
       }
 
       public final void bind(int position) {
-         GetSubjectsQuery.SubjectResult subject = (GetSubjectsQuery.SubjectResult)SubjectAdapter.this.getSubjects().get(position);
+         SubjectPicker.SubjectResult subject = (SubjectPicker.SubjectResult)SubjectAdapter.this.getSubjects().get(position);
          // Joins three names with " - ". For example, "Algebra", "Year 2" and "Evening" give
          // "Algebra - Year 2 - Evening". A null name prints as "null".
          this.binding.checkBox.setText(subject.getScientificSubjectName() + " - " + subject.getSchoolYearName() + " - " + subject.getEducationTypeName());
@@ -93,7 +93,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.Su
       }
 
       // Reports the subject only when the click left the box checked.
-      private void onItemClicked(SubjectViewHolder holder, SubjectAdapter adapter, GetSubjectsQuery.SubjectResult subject, View view) {
+      private void onItemClicked(SubjectViewHolder holder, SubjectAdapter adapter, SubjectPicker.SubjectResult subject, View view) {
          Intrinsics.checkNotNullParameter(holder, "this$0");
          Intrinsics.checkNotNullParameter(adapter, "this$1");
          Intrinsics.checkNotNullParameter(subject, "$subject");

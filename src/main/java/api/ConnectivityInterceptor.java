@@ -6,7 +6,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
 
-import com.zaltevex.fawrypay.PaymentLauncher;
+import com.zaltevex.fawrypay.ZaltevexPayLauncher;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import api.model.LaunchCustomer;
-import model.LaunchModel;
+import api.model.LaunchModel;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -79,7 +79,7 @@ public final class ConnectivityInterceptor implements Interceptor {
             String customerReference = null;
             // The customer reference is read from the launch model current at request time, not
             // when this interceptor was built.
-            LaunchModel launchModel = PaymentLauncher.Companion.getLaunchModel();
+            LaunchModel launchModel = ZaltevexPayLauncher.instance.getLaunchModel();
             if (launchModel != null) {
                 LaunchCustomer launchCustomerModel = launchModel.getLaunchCustomerModel();
                 if (launchCustomerModel != null) {

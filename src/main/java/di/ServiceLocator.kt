@@ -64,7 +64,7 @@ object ServiceLocator {
 
     fun shippingRepository(): GovernoratesViewModel = GovernoratesViewModel()
 
-    fun billRepository(): app.payment2.PaymentViewModel2.CostHelper = app.payment2.PaymentViewModel2.costHelper
+    fun billRepository(): app.payment2.PaymentViewModel2 = app.payment2.PaymentViewModel2()
 
     fun couponRepository(): CouponViewModel = CouponViewModel()
 

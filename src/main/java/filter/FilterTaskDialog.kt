@@ -136,7 +136,7 @@ class FilterTaskDialog : BaseDialogFragment() {
         }
     }
 
-    private fun observeLoading() {
+    override fun observeLoading() {
         getFilterViewModel().loading.observe(this, this::onProgressVisibilityChanged)
     }
 

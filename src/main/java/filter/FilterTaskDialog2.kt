@@ -84,7 +84,7 @@ class FilterTaskDialog2 : BaseDialogFragment() {
         }
     }
 
-    private fun observeLoading(){
+    override fun observeLoading(){
         filterViewModel.loading.observe(this){
             updateLoading(it)
         }

@@ -122,7 +122,7 @@ class TeacherGroupFilterDialog : BaseDialogFragment() {
         }
     }
 
-    private fun observeLoading() {
+    override fun observeLoading() {
         // This dialog follows schoolYearLoading, not the course loading flag.
         getFilterViewModel().schoolYearLoading.observe(this, this::onProgressVisibilityChanged)
     }

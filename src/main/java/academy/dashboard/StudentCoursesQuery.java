@@ -148,6 +148,10 @@ public final class StudentCoursesQuery implements Query<StudentCoursesQuery.Data
         public StudentCoursesQuery build() {
             return new StudentCoursesQuery(this.criteria);
         }
+
+        public Builder criteria(PagedSessionStudentFilter param) {
+            return setCriteria(param);
+        }
     }
     
     public static final class Variables extends Operation.Variables {

@@ -78,6 +78,10 @@ public final class StudentProfileAndParentQuery implements Query<StudentProfileA
         this.variables = new StudentProfileAndParentQuery.Variables(studentCriteria, studentParentCriteria);
     }
 
+    public static Builder newBuilder() {
+        return builder();
+    }
+
     @Override
     public StudentProfileAndParentQuery.Variables variables() {
         return this.variables;
@@ -787,6 +791,10 @@ public final class StudentProfileAndParentQuery implements Query<StudentProfileA
         public ParentsSelection(String typename2, StudentParents studentParents2) {
             this.typename = Utils.checkNotNull(typename2, "__typename == null");
             this.studentParents = studentParents2;
+        }
+
+        public StudentParents getStudentParents() {
+            return this.studentParents;
         }
 
         public ResponseFieldMarshaller marshaller() {

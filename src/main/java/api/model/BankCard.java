@@ -72,4 +72,9 @@ public final class BankCard {
    public final void setPans(ArrayList<String> pans) {
       this.pans = pans;
    }
+
+   /** The card number prefixes (BINs) of this card type. */
+   public final ArrayList<String> getBins() {
+      return this.pans;
+   }
 }

@@ -80,4 +80,36 @@ public final class BillDetailsResponse extends BaseMessage {
         return this.billReference;
     }
 
+    // What a charge answers beside the bill: the order it made and how it stands.
+    private String referenceNumber;
+    private String orderStatus;
+    private String paymentMethod;
+    private Double paymentAmount;
+    private Double zaltevexFees;
+    private String walletQr;
+
+    public final String getReferenceNumber() {
+        return referenceNumber;
+    }
+
+    public final String getOrderStatus() {
+        return orderStatus;
+    }
+
+    public final String getPaymentMethod() {
+        return paymentMethod;
+    }
+
+    public final Double getPaymentAmount() {
+        return paymentAmount;
+    }
+
+    public final Double getZaltevexFees() {
+        return zaltevexFees;
+    }
+
+    /** The QR code to pay a wallet payment with, as a data URI. */
+    public final String getWalletQr() {
+        return walletQr;
+    }
 }

@@ -15,7 +15,7 @@ public final class BillPaymentRequest {
 	@SerializedName(value = "totalAmount")
 	private String totalAmount;
 	@SerializedName(value = "billItems")
-	private ArrayList<CartItem> billItems;
+	private ArrayList<CartItem2> billItems;
 	@SerializedName(value = "deliveryType")
 	private String deliveryType;
 	@SerializedName(value = "walletAccount")
@@ -25,16 +25,16 @@ public final class BillPaymentRequest {
 	}
 
 
-	public BillPaymentRequest(ArrayList<CartItem> billItems) {
+	public BillPaymentRequest(ArrayList<CartItem2> billItems) {
 		super();
 		this.billItems = billItems;
 	}
 
-	public final ArrayList<CartItem> getBillItems() {
+	public final ArrayList<CartItem2> getBillItems() {
 		return this.billItems;
 	}
 
-	public final void setBillItems(ArrayList<CartItem> billItems) {
+	public final void setBillItems(ArrayList<CartItem2> billItems) {
 		this.billItems = billItems;
 	}
 
@@ -47,7 +47,7 @@ public final class BillPaymentRequest {
 		if (this.billItems != null) {
 			double total = 0.0D;
 
-			for (CartItem item : this.billItems) {
+			for (CartItem2 item : this.billItems) {
 				try {
 					String text;
 					// Values pass through String.valueOf, so a null subtotal becomes "null" and

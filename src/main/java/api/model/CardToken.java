@@ -64,4 +64,13 @@ public final class CardToken {
     public final void setToken(String str) {
         this.token = str;
     }
+
+    public final String getLastDigits() {
+        return getLastFourDigits();
+    }
+
+    /** The card's name as the cards list shows it: its brand, such as Beanos Card. */
+    public final String getCardName() {
+        return this.brand;
+    }
 }

@@ -411,4 +411,20 @@ public class CartItem2 implements CartItem3 {
     public final void setWidth(String width) {
         this.width = width;
     }
+
+    public final Double getSubtotal() {
+        return this.subtotal;
+    }
+
+    public final String getQuantityValue() {
+        return this.quantity;
+    }
+
+    public final ArrayList<CartItem3> getAddonList() {
+        return this.addons;
+    }
+
+    public final void setLength(String length) {
+        this.length = length;
+    }
 }

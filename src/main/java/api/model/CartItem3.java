@@ -88,4 +88,14 @@ public interface CartItem3 {
         String price = getPrice();
         return price == null || price.isEmpty() ? null : Double.valueOf(price);
     }
+
+    /** Length, width and height, as a shipping request sends them. */
+    default String[] getDimensions() {
+        return new String[]{getLength(), getWidth(), getHeight()};
+    }
+
+    /** The item's variant, by its code. */
+    default String getVariants() {
+        return getVariantCode();
+    }
 }

@@ -81,4 +81,17 @@ public final class CheckoutRequest extends BillRequestDataModel {
     public final void setInstallmentPlanModel(InstallmentOption installmentPlanModel) {
         this.installmentPlanModel = installmentPlanModel;
     }
+
+    /** Who takes the payment, such as ZALTEVEX. */
+    @com.google.gson.annotations.SerializedName("paymentProvider")
+    private String paymentProvider;
+
+    /** The merchant account the checkout is for; null sends no account number. */
+    public final void setMerchantCode(String merchantCode) {
+        setMerchant(new MerchantInfo(merchantCode));
+    }
+
+    public final void setPaymentProvider(String paymentProvider) {
+        this.paymentProvider = paymentProvider;
+    }
 }

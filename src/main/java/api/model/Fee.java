@@ -126,4 +126,9 @@ public final class Fee {
         this.amount = d;
         this.code = str;
     }
+
+    /** The code of the items' cost: the order amount. */
+    public static String defaultCode() {
+        return orderAmount;
+    }
 }

@@ -172,4 +172,9 @@ public final class InstallmentPlan {
     public final void setStartDate(Long l) {
         this.startDate = l;
     }
+
+    /** The card type the plan is for, with the card number prefixes (BINs) it accepts. */
+    public final BankCard getInstallmentInfo() {
+        return getAccountType();
+    }
 }

@@ -164,4 +164,17 @@ public final class LaunchCustomer {
       // 31 sets all five bits.
       this(null, null, null, null, null, 31, null);
    }
+
+   public final String getCustomerReferenceValue() {
+      return this.customerReference;
+   }
+
+   public final String getPassword() {
+      return this.customerPassword;
+   }
+
+   /** The name a tokenized card is saved under: the customer's label. */
+   public final String getCardAlias() {
+      return this.customerLabel;
+   }
 }

@@ -97,4 +97,12 @@ public final class MobileWalletInfo {
     public String toString() {
         return "MWalletInfo(mobileNumber=" + this.mobileNumber + ", selectedOption=" + this.selectedOption + ")";
     }
+
+    public final MobileWalletOption getSelectedOptionValue() {
+        return this.selectedOption;
+    }
+
+    public final String getMobileNumberValue() {
+        return this.mobileNumber;
+    }
 }

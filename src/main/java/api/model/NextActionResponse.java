@@ -72,4 +72,12 @@ public final class NextActionResponse {
     public String toString() {
         return "NextActionResponse(type=" + this.type + ", redirectUrl=" + this.redirectUrl + ")";
     }
+
+    public final String getRedirectUrlValue() {
+        return this.redirectUrl;
+    }
+
+    public final String getUrl() {
+        return this.redirectUrl;
+    }
 }

@@ -277,6 +277,14 @@ public final class PaymentMethod implements PickerItem {
             return PaymentMethod.getTypeZaltevexPay();
         }
 
+        public final int getZaltevexPayTypeCode() {
+            return PaymentMethod.getTypeZaltevexPay();
+        }
+
+        public final int getCreditCardTypeCode() {
+            return PaymentMethod.getTypeCreditCard();
+        }
+
         public final int getTypeCreditCard() {
             return PaymentMethod.getTypeCreditCard();
         }
@@ -288,5 +296,9 @@ public final class PaymentMethod implements PickerItem {
         public final int getTypeInstallment() {
             return PaymentMethod.getTypeInstallment();
         }
+    }
+
+    public final void setSelectedState(boolean selected) {
+        this.selected = selected;
     }
 }

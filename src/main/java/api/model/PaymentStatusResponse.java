@@ -163,4 +163,23 @@ public final Integer getResponseCode(){
 public final void setResponseCode(Integer responseCode){
 	 this.responseCode = responseCode;
 }
+
+    /** The payment provider's fixed fee on the order. */
+    public final Double getFixedFees() {
+        return this.zaltevexFees;
+    }
+
+    /** The time the reference number must be paid by, in epoch milliseconds as text. */
+    public final String getPaymentExpiry() {
+        return this.expirationTime;
+    }
+
+    /** The payment time the server reports, kept in the same field as the expiration time. */
+    public final String getPaymentTime() {
+        return this.expirationTime;
+    }
+
+    public final void setPaymentTime(String paymentTime) {
+        this.expirationTime = paymentTime;
+    }
 }

@@ -515,4 +515,16 @@ public final class ZaltevexLaunchModel implements LaunchModel {
     public final boolean getAllowTokenize() {
         return this.payWithCardToken;
     }
+
+    public final LaunchMerchant getLaunchMerchant() {
+        return this.launchMerchantModel;
+    }
+
+    /**
+     * A launch carries no request for the customer's details: the app's launch model has no such
+     * field, so the payment screen does not ask the server for them.
+     */
+    public final Object getUserInfoRequest() {
+        return null;
+    }
 }

@@ -460,4 +460,13 @@ public final class AssignmentFragment extends BaseBindingFragment<ListWithHeader
         super.onDestroyView();
         clearViewCache();
     }
+
+    /** The session detail screen builds its assignments tab through this name. */
+    public static final Factory factory = new Factory();
+
+    public static final class Factory {
+        public final AssignmentFragment newInstance(int lessonId, int courseGroupId) {
+            return Companion.newInstance(lessonId, courseGroupId);
+        }
+    }
 }

@@ -544,4 +544,8 @@ public final class ActiveLicenceQuery implements Query<ActiveLicenceQuery.Licenc
         }
     }
 
+
+    public static Builder newBuilder() {
+        return builder();
+    }
 }

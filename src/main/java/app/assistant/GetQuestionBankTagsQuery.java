@@ -420,4 +420,8 @@ public final class GetQuestionBankTagsQuery implements Query<GetQuestionBankTags
       return new GetQuestionBankTagsQuery();
     }
   }
+
+  public static Builder builder() {
+    return newBuilder();
+  }
 }

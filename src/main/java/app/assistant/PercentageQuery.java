@@ -600,4 +600,8 @@ public final class PercentageQuery implements Query<PercentageQuery.PercentageDa
         }
     }
 
+
+    public static Builder newBuilder() {
+        return builder();
+    }
 }

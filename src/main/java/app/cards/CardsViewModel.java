@@ -2,7 +2,7 @@ package app.cards;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.zaltevex.common.Resource;
 import app.zaltevex.common.SingleLiveEvent;
 

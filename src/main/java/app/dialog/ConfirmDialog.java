@@ -53,6 +53,24 @@ public final class ConfirmDialog extends AlertDialog {
   }
 
   /**
+   * The names other screens call showDialog$default by.
+   */
+  public static void show$default(ConfirmDialog confirmDialog, String header, String title,
+      String detail, Function0 onConfirm, int i, Object obj) {
+    showDialog$default(confirmDialog, header, title, detail, onConfirm, i, obj);
+  }
+
+  public static void show(ConfirmDialog confirmDialog, String header, String title,
+      String detail, Function0 onConfirm, int i, Object obj) {
+    showDialog$default(confirmDialog, header, title, detail, onConfirm, i, obj);
+  }
+
+  public static void showWithDefaults(ConfirmDialog confirmDialog, String header, String title,
+      String detail, Function0 onConfirm, int i, Object obj) {
+    showDialog$default(confirmDialog, header, title, detail, onConfirm, i, obj);
+  }
+
+  /**
    * onConfirm may be null. The dialog is dismissed either way, after the callback runs.
    */
   public static final void onOkClicked(Function0<Unit> onConfirm, ConfirmDialog confirmDialog, View view) {
@@ -129,6 +147,10 @@ public final class ConfirmDialog extends AlertDialog {
     getBinding().titleText.setText(title);
     getBinding().yesButton.setOnClickListener(view -> onOkClicked(onConfirm, this, view));
     getBinding().noButton.setOnClickListener(view -> onDismissClicked(this, view));
+  }
+
+  public final void showConfirmation(String title, Function0<Unit> onConfirm) {
+    showWithAction(title, onConfirm);
   }
 
   @Override // android.app.Dialog

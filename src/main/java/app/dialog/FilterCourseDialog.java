@@ -56,6 +56,7 @@ public final class FilterCourseDialog extends BaseDialogFragment
    * the caller or studentId ends up 0.
    */
   public static final FilterCourseDialogFactory factory = new FilterCourseDialogFactory(null);
+  public static final FilterCourseDialogFactory Companion = factory;
   public CustomDialogBinding binding;
   /**
    * Emptied in onDestroyView so cached views do not outlive the dialog's view.

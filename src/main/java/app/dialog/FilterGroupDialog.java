@@ -67,8 +67,12 @@ public final class FilterGroupDialog extends BaseDialogFragment {
   public final ArrayList<CourseGroupResult> selectedGroups = new ArrayList<>();
 
   @Override
-  public final FilterDialogViewModel getMViewModel() {
+  public final FilterDialogViewModel getViewModel() {
     return (FilterDialogViewModel) this.viewModel$delegate.getValue();
+  }
+
+  public final FilterDialogViewModel getMViewModel() {
+    return getViewModel();
   }
 
   /**

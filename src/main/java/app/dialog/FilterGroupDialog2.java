@@ -58,6 +58,7 @@ public final class FilterGroupDialog2 extends BaseDialogFragment {
    * newInstance attaches an empty Bundle; callers add "course_id" and "assistant_role_id".
    */
   public static final FilterGroupDialogFactory factory = new FilterGroupDialogFactory(null);
+  public static final FilterGroupDialogFactory Companion = factory;
   public CustomDialogBinding binding;
   public Map<Integer, View> viewCache = new LinkedHashMap<>();
   public final Lazy viewModelLazy;

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
  * Deferred lookup of FilterDialogViewModel handed to the lazy delegate. The qualifier, parameters
  * and extras may be null and are passed on unchanged.
  */
-public final class FilterViewModelProvider extends Lambda implements Function0<ViewModel> {
+public final class FilterViewModelProvider extends Lambda<ViewModel> implements Function0<ViewModel> {
     public final Fragment fragment;
     public final Qualifier qualifier;
     public final Function0 parameters;

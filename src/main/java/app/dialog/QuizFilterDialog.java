@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class QuizFilterDialog extends BaseDialogFragment {
     public static final Companion Companion = new Companion();
+    public static final Companion companion = Companion;
 
     public ListLoadingBinding2 biniding;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();

@@ -202,6 +202,10 @@ public final class AddPreviousExamMutation implements Mutation<AddPreviousExamMu
     public Data(Teacher Teacher) {
       this.teacher = Teacher;
     }
+
+    public Teacher teacher() {
+        return this.teacher;
+    }
     public Teacher getTeacher() {
       return this.teacher;
     }

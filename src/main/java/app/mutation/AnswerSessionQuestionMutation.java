@@ -130,6 +130,10 @@ public final class AnswerSessionQuestionMutation implements Mutation<AnswerSessi
          super();
       }
 
+      public AnswerSessionQuestionMutation.Builder model(SessionQuestionAnswerRequest model) {
+        return setVariables(model);
+      }
+
       public AnswerSessionQuestionMutation.Builder setVariables(SessionQuestionAnswerRequest model) {
          this.variables = Input.fromNullable(model);
          return this;
@@ -196,6 +200,10 @@ public final class AnswerSessionQuestionMutation implements Mutation<AnswerSessi
 
       public Data(AnswerSessionQuestionMutation.Session session) {
          this.session = session;
+      }
+
+      public AnswerSessionQuestionMutation.Session session() {
+        return this.session;
       }
 
       public AnswerSessionQuestionMutation.Session getSession() {
@@ -285,6 +293,10 @@ public final class AnswerSessionQuestionMutation implements Mutation<AnswerSessi
          this.sessionQuestion = sessionQuestion;
       }
 
+      public AnswerSessionQuestionMutation.SessionQuestion sessionQuestion() {
+        return this.sessionQuestion;
+      }
+
       public AnswerSessionQuestionMutation.SessionQuestion getSessionQuestion() {
          return this.sessionQuestion;
       }
@@ -372,6 +384,10 @@ public final class AnswerSessionQuestionMutation implements Mutation<AnswerSessi
          this.answerSessionQuestion = answerSessionQuestion;
       }
 
+      public AnswerSessionQuestionMutation.AnswerSessionQuestion answerSessionQuestion() {
+        return this.answerSessionQuestion;
+      }
+
       public AnswerSessionQuestionMutation.AnswerSessionQuestion getAnswerSessionQuestion() {
          return this.answerSessionQuestion;
       }
@@ -452,6 +468,10 @@ public final class AnswerSessionQuestionMutation implements Mutation<AnswerSessi
       public AnswerSessionQuestion(String __typename, AnswerSessionQuestionMutation.Result result) {
          this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.result = result;
+      }
+
+      public AnswerSessionQuestionMutation.Result result() {
+        return this.result;
       }
 
       public AnswerSessionQuestionMutation.Result getResult() {

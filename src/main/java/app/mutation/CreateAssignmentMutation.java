@@ -542,6 +542,10 @@ public final class CreateAssignmentMutation implements Mutation<CreateAssignment
             Utils.checkNotNull(this.model, "model == null");
             return new CreateAssignmentMutation(this.model);
         }
+
+        public Builder model(AssignmentRequest model) {
+            return setModel(model);
+        }
     }
 
     public CreateAssignmentMutation(AssignmentRequest model) {

@@ -508,6 +508,10 @@ public final class CreateCourseGroupMutation implements Mutation<CreateCourseGro
             Utils.checkNotNull(this.model, "model == null");
             return new CreateCourseGroupMutation(this.model);
         }
+
+        public Builder model(CourseGroup model) {
+            return setModel(model);
+        }
     }
 
     public CreateCourseGroupMutation(CourseGroup model) {

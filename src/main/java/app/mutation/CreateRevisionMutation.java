@@ -145,6 +145,10 @@ public final class CreateRevisionMutation implements Mutation<CreateRevisionMuta
     public Builder() {
     }
 
+    public Builder model(ActivityRequest2 model) {
+        return setModel(model);
+    }
+
     public Builder setModel(ActivityRequest2 model) {
       this.model = model;
       return this;
@@ -213,6 +217,10 @@ public final class CreateRevisionMutation implements Mutation<CreateRevisionMuta
 
     public Data(Activity2 activity) {
       this.activity = activity;
+    }
+
+    public Activity2 activity() {
+        return this.activity;
     }
 
     public Activity2 getActivity() {

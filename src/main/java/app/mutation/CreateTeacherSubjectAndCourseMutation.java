@@ -459,6 +459,10 @@ public final class CreateTeacherSubjectAndCourseMutation implements Mutation<Cre
       this.CreateTeacherSubjectAndCourse = CreateTeacherSubjectAndCourse;
     }
 
+    public CreateData createTeacherSubjectAndCourse() {
+        return this.CreateTeacherSubjectAndCourse;
+    }
+
     public CreateData CreateTeacherSubjectAndCourse() {
       return this.CreateTeacherSubjectAndCourse;
     }
@@ -549,6 +553,10 @@ public final class CreateTeacherSubjectAndCourseMutation implements Mutation<Cre
      */
     public Data(Teacher Teacher) {
       this.Teacher = Teacher;
+    }
+
+    public Teacher teacher() {
+        return this.Teacher;
     }
 
     public Teacher Teacher() {

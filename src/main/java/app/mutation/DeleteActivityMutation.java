@@ -145,6 +145,10 @@ public final class DeleteActivityMutation implements Mutation<DeleteActivityMuta
     public DeleteActivityMutation build() {
       return new DeleteActivityMutation(activtiyId);
     }
+
+    public Builder id(Integer activtiyId) {
+        return activtiyId(activtiyId);
+    }
   }
 
   public static final class Variables extends Operation.Variables {
@@ -405,6 +409,10 @@ public final class DeleteActivityMutation implements Mutation<DeleteActivityMuta
     public Data(DeleteActivityField Activity) {
       // There is no null check here, so a response without Activity still yields a Data.
       this.Activity = Activity;
+    }
+
+    public DeleteActivityField activity() {
+        return this.Activity;
     }
 
     public DeleteActivityField Activity() {

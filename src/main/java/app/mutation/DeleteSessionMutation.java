@@ -141,6 +141,10 @@ public final class DeleteSessionMutation implements Mutation<DeleteSessionMutati
     public Builder() {
     }
 
+    public Builder id(Integer sessionId) {
+        return sessionId(sessionId);
+    }
+
     public Builder sessionId(Integer sessionId) {
       this.sessionId = Input.fromNullable(sessionId);
       return this;
@@ -171,6 +175,10 @@ public final class DeleteSessionMutation implements Mutation<DeleteSessionMutati
 
     public Data(app.mutation.DeleteSessionMutation.Session session) {
       this.session = session;
+    }
+
+    public app.mutation.DeleteSessionMutation.Session session() {
+        return this.session;
     }
 
     @Override

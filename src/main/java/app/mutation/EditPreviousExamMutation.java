@@ -175,6 +175,10 @@ public final class EditPreviousExamMutation implements Mutation<EditPreviousExam
       this.teacher = teacher;
     }
 
+    public app.mutation.EditPreviousExamMutation.Teacher teacher() {
+        return this.teacher;
+    }
+
     @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {

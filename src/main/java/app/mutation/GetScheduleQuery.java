@@ -841,6 +841,10 @@ public final class GetScheduleQuery implements Query<GetScheduleQuery.Data, GetS
 		public QueryBuilder() {
 		}
 
+		public QueryBuilder eventCriteria(EventSearchRequest criteria) {
+			return criteria(criteria);
+		}
+
 		public QueryBuilder criteria(EventSearchRequest criteria) {
 			// fromNullable marks the input as defined even for null, so criteria(null) sends an
 			// explicit null rather than omitting the variable.

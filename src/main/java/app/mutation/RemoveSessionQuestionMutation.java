@@ -200,6 +200,10 @@ public final class RemoveSessionQuestionMutation implements Mutation<RemoveSessi
       this.session = session;
     }
 
+    public RemoveSessionQuestionMutation.Session session() {
+        return this.session;
+    }
+
     public RemoveSessionQuestionMutation.Session getSession() {
       return this.session;
     }

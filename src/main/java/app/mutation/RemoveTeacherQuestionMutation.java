@@ -152,6 +152,10 @@ public final class RemoveTeacherQuestionMutation implements Mutation<RemoveTeach
     public Builder() {
     }
 
+    public RemoveTeacherQuestionMutation.Builder id(Integer questionId) {
+        return questionId(questionId);
+    }
+
     public RemoveTeacherQuestionMutation.Builder questionId(Integer questionId) {
       this.questionId = Input.fromNullable(questionId);
       return this;
@@ -185,6 +189,10 @@ public final class RemoveTeacherQuestionMutation implements Mutation<RemoveTeach
 
     public Data(RemoveTeacherQuestionMutation.Teacher teacher) {
       this.teacher = teacher;
+    }
+
+    public RemoveTeacherQuestionMutation.Teacher teacher() {
+        return this.teacher;
     }
 
     public RemoveTeacherQuestionMutation.Teacher getTeacher() {

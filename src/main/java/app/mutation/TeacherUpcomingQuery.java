@@ -222,6 +222,10 @@ public final class TeacherUpcomingQuery implements Query<TeacherUpcomingQuery.Te
     public TeacherUpcomingQuery build() {
       return new TeacherUpcomingQuery(activityCriteria, sessionsCriteria);
     }
+
+    public TeacherUpcomingQuery.Builder sessionCriteria(SessionSearchRequest sessionsCriteria) {
+        return sessionsCriteria(sessionsCriteria);
+    }
   }
 
   /**
@@ -464,6 +468,14 @@ public final class TeacherUpcomingQuery implements Query<TeacherUpcomingQuery.Te
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.quizzes = quizzes;
       this.revisions = revisions;
+    }
+
+    public QuizzesData Quizzes() {
+        return this.quizzes;
+    }
+
+    public RevisionsData Revisions() {
+        return this.revisions;
     }
 
     public QuizzesData getQuizzes() {
@@ -730,6 +742,10 @@ public final class TeacherUpcomingQuery implements Query<TeacherUpcomingQuery.Te
       this.date = date;
       this.startTime = startTime;
       this.endTime = endTime;
+    }
+
+    public Integer Id() {
+        return this.id;
     }
 
     public Integer getId() {
@@ -1015,6 +1031,10 @@ public final class TeacherUpcomingQuery implements Query<TeacherUpcomingQuery.Te
       this.endTime = endTime;
     }
 
+    public Integer Id() {
+        return this.id;
+    }
+
     public Integer getId() {
       return this.id;
     }
@@ -1169,6 +1189,10 @@ public final class TeacherUpcomingQuery implements Query<TeacherUpcomingQuery.Te
     public SessionQuery(String __typename, SessionsData sessions) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.sessions = sessions;
+    }
+
+    public SessionsData Sessions() {
+        return this.sessions;
     }
 
     public SessionsData getSessions() {
@@ -1404,6 +1428,10 @@ public final class TeacherUpcomingQuery implements Query<TeacherUpcomingQuery.Te
       this.date = date;
       this.startTime = startTime;
       this.endTime = endTime;
+    }
+
+    public Integer Id() {
+        return this.id;
     }
 
     public Integer getId() {

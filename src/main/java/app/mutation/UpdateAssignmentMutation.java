@@ -155,6 +155,10 @@ public final class UpdateAssignmentMutation implements Mutation<UpdateAssignment
         public Builder() {
         }
 
+        public UpdateAssignmentMutation.Builder model(AssignmentRequest model) {
+            return setModel(model);
+        }
+
         public UpdateAssignmentMutation.Builder setModel(AssignmentRequest model) {
             this.model = model;
             return this;
@@ -225,6 +229,10 @@ public final class UpdateAssignmentMutation implements Mutation<UpdateAssignment
 
         public Data(UpdateAssignmentMutation.Activity2 activity) {
             this.activity = activity;
+        }
+
+        public UpdateAssignmentMutation.Activity2 activity() {
+            return this.activity;
         }
 
         public UpdateAssignmentMutation.Activity2 getActivity() {

@@ -151,6 +151,10 @@ public final class UpdateCourseGroupMutation implements Mutation<UpdateCourseGro
         public Builder() {
         }
 
+        public UpdateCourseGroupMutation.Builder model(app.request.CourseGroup model) {
+            return setModel(model);
+        }
+
         public UpdateCourseGroupMutation.Builder setModel(app.request.CourseGroup model) {
             this.model = model;
             return this;
@@ -493,6 +497,10 @@ public final class UpdateCourseGroupMutation implements Mutation<UpdateCourseGro
 
         public Data(UpdateCourseGroupMutation.CourseGroup courseGroup) {
             this.courseGroup = courseGroup;
+        }
+
+        public UpdateCourseGroupMutation.CourseGroup courseGroup() {
+            return this.courseGroup;
         }
 
         public UpdateCourseGroupMutation.CourseGroup getCourseGroup() {

@@ -171,6 +171,10 @@ public final class UpdateRevisionMutation implements Mutation<UpdateRevisionMuta
     public Builder() {
     }
 
+    public Builder model(ActivityRequest2 model) {
+        return setModel(model);
+    }
+
     public Builder setModel(ActivityRequest2 model) {
       this.model = model;
       return this;
@@ -207,6 +211,10 @@ public final class UpdateRevisionMutation implements Mutation<UpdateRevisionMuta
 
     public Data(Activity2 activity){
       this.activity= activity;
+    }
+
+    public Activity2 activity() {
+        return this.activity;
     }
 
     public Activity2 getActivity(){

@@ -171,6 +171,10 @@ public final class UpdateTeacherQuestionbankMutation implements Mutation<UpdateT
     public Builder() {
     }
 
+    public Builder model(QuestionRequest2 model) {
+        return setModel(model);
+    }
+
     public Builder setModel(QuestionRequest2 model) {
       this.model= Input.fromNullable(model);
       return this;
@@ -207,6 +211,10 @@ public final class UpdateTeacherQuestionbankMutation implements Mutation<UpdateT
 
     public Data(TeacherField teacher){
       this.teacher= teacher;
+    }
+
+    public TeacherField teacher() {
+        return this.teacher;
     }
 
     public TeacherField getTeacher(){

@@ -2,7 +2,7 @@ package app.payment;
 
 import com.google.gson.Gson;
 
-import callbacks.PaymentCallback;
+import listener.PaymentCallback;
 
 import api.model.BillDetailsResponse;
 
@@ -26,8 +26,8 @@ public final class MobilePaymentResponseHandler<T> implements Consumer<BillDetai
             Integer status;
             // Only a status of exactly 200 succeeds; null or any other status fails with the full
             // response JSON.
-            if ((status = response.getStatus()) != null && status.intValue() == 200) {
-                status = response.getStatus();
+            if ((status = response.getStatusCode()) != null && status.intValue() == 200) {
+                status = response.getStatusCode();
                 String status2 = String.valueOf(status != null ? status.intValue() : 0);
                 paymentCallback = this.callback;
                 paymentCallback.onResponse(status2, responseJson);

@@ -7,13 +7,13 @@ import app.payment.ui.PaymentViewModel2;
 import app.zaltevex.common.PaymentUtils;
 import app.zaltevex.common.Sha256Hasher;
 
-import callbacks.PaymentCallback;
+import listener.PaymentCallback;
 
-import core.ServiceLocator;
+import di.ServiceLocator;
 
 import api.model.LaunchCustomer;
 import api.model.LaunchMerchant;
-import models.LaunchModel;
+import api.model.LaunchModel;
 import com.zaltevex.fawrypay.PayLauncher;
 
 /**
@@ -35,7 +35,7 @@ public final class MobileWalletClient {
         }
 
         // Mask 6 leaves the second and third arguments at their defaults.
-        HashMap params = PaymentUtils.buildPaymentParams$default(PaymentUtils.INSTANCE, "MWALLET", null, null, 6, null);
+        HashMap params = PaymentUtils.INSTANCE.buildPaymentParams("MWALLET", null, null);
         String secretCode = null;
         model = launcher.getLaunchModel();
         // A signature supplied with the launch model wins; otherwise hash the request fields with the merchant secret
@@ -105,7 +105,7 @@ public final class MobileWalletClient {
             customerId = "";
         }
 
-        HashMap params = PaymentUtils.buildPaymentParams$default(PaymentUtils.INSTANCE, "MWALLET", null, null, 6, null);
+        HashMap params = PaymentUtils.INSTANCE.buildPaymentParams("MWALLET", null, null);
         String secretCode = null;
         model = launcher.getLaunchModel();
         // A signature supplied with the launch model wins; otherwise hash the request fields with the merchant secret

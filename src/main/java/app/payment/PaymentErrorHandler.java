@@ -1,6 +1,6 @@
 package app.payment;
 
-import callbacks.PaymentCallback;
+import listener.PaymentCallback;
 
 import api.NoNetworkException;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
 
-import com.zaltevex.fawrypay.PaymentLauncher;
+import com.zaltevex.fawrypay.ZaltevexPayLauncher;
 
 import app.zaltevex.common.Resource;
 
@@ -13,7 +13,7 @@ import java.util.HashMap;
 import api.model.CouponValidateRequest;
 import api.model.GiftMatchResult;
 import api.model.LaunchMerchant;
-import model.LaunchModel;
+import api.model.LaunchModel;
 
 import api.NoNetworkException;
 
@@ -40,7 +40,7 @@ public final class CouponViewModel extends BaseViewModel {
         headers.put("Accept", "application/json");
         
         HashMap merchantParams = new HashMap();
-        LaunchModel launchModel = PaymentLauncher.instance.getLaunchModel();
+        LaunchModel launchModel = ZaltevexPayLauncher.instance.getLaunchModel();
         LaunchMerchant launchMerchant;
         String merchantCode;
         // A null launch model, merchant or code at any step all end as a null merchantCode.

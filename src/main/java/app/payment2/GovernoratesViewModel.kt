@@ -27,8 +27,9 @@ class GovernoratesViewModel : BaseViewModel() {
         fun onLoaded(governorates: ArrayList<Governorate>)
     }
 
-    private val disposables = CompositeDisposable()
+    val disposables = CompositeDisposable()
     val resultLiveData = MutableLiveData<Resource<CheckoutInfoResponse>>()
+    @JvmField
     val responseLiveData = MutableLiveData<Resource<CourierFees>>()
     val governoratesLiveData = MutableLiveData<Resource<List<Governorate>>>()
 

@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
 
-import com.zaltevex.fawrypay.PaymentLauncher;
+import com.zaltevex.fawrypay.ZaltevexPayLauncher;
 
 import app.zaltevex.common.Resource;
 
 import api.model.BillRequestDataModel;
 import api.model.LaunchMerchant;
-import model.LaunchModel;
+import api.model.LaunchModel;
 import api.model.PaymentConfigResponse;
 
 import network.ApiHelper;
@@ -46,7 +46,7 @@ public final class MerchantInfoViewModel extends BaseViewModel {
             this.merchantInfo.postValue(Resource.Companion.loading(null));
             CompositeDisposable compositeDisposable = this.disposables;
             ApiHelper apiHelper = getApiHelper();
-            LaunchModel launchModel = PaymentLauncher.instance.getLaunchModel();
+            LaunchModel launchModel = ZaltevexPayLauncher.instance.getLaunchModel();
             if (launchModel != null) {
                 LaunchMerchant launchMerchant = launchModel.getLaunchMerchantModel();
                 if (launchMerchant != null) {
@@ -103,5 +103,9 @@ public final class MerchantInfoViewModel extends BaseViewModel {
 
     static {
         Placeholder obj = new Placeholder();
+    }
+
+    public final MutableLiveData<Resource<PaymentConfigResponse>> getMerchantInfoLiveData() {
+        return this.merchantInfo;
     }
 }

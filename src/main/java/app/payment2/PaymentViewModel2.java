@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
 
-import com.zaltevex.fawrypay.PaymentLauncher;
+import com.zaltevex.fawrypay.ZaltevexPayLauncher;
 
 import app.zaltevex.common.PaymentUtils;
 import app.zaltevex.common.Resource;
@@ -25,7 +25,7 @@ import api.model.CustomerProfile;
 import api.model.Fee;
 import api.model.LaunchCustomer;
 import api.model.LaunchMerchant;
-import model.LaunchModel;
+import api.model.LaunchModel;
 import api.model.MigsResponse;
 import api.model.PaymentMethod;
 import api.model.ShoppingCart;
@@ -64,7 +64,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
      */
     public final BillRequestDataModel buildPaymentRequest(String messageCode) {
         Intrinsics.checkNotNullParameter(messageCode, "messageCode");
-        PaymentLauncher paymentLauncher = PaymentLauncher.instance;
+        ZaltevexPayLauncher paymentLauncher = ZaltevexPayLauncher.instance;
         LaunchModel launchModel = paymentLauncher.getLaunchModel();
         LaunchMerchant launchMerchant;
         String merchantCode;
@@ -92,7 +92,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
             itemAmount = itemPrice != null ? PaymentUtils.INSTANCE.convertArabicNumerals(itemPrice) : null;
             String itemLength = ii.getLength();
             String itemCollectionCode =  ii.getCollectionCode();
-            String itemReservationCode = ii.getReservationCodes();
+            String itemReservationCode = ii.getReservationCodes() == null ? null : String.join(",", ii.getReservationCodes());
             ArrayList<CartItem3> itemAddons = ii.getAddons();
             itemsArray.add(new CartItem2(itemId, itemCode, itemDesc, itemAmount,  null, null, null, null, itemLength, null, null, itemCollectionCode, itemReservationCode, itemAddons,  null, null, null, 116464, null));
         }
@@ -199,6 +199,17 @@ public final class PaymentViewModel2 extends BaseViewModel {
         }
     }
 
+    /** Keeps this cost for the totals the screens show. */
+    public static void saveCost(Fee cost) {
+        costHelper.saveCost(cost);
+    }
 
+    /** The answer to the bill upload request. */
+    public final MutableLiveData<Resource<BillRequestOptions>> getBillUploadLiveData() {
+        return this.feeResult;
+    }
 
+    public final BillRequestDataModel buildRequest(String messageCode) {
+        return buildPaymentRequest(messageCode);
+    }
 }

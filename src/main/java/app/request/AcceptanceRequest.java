@@ -90,5 +90,9 @@ public final class AcceptanceRequest implements InputType {
     public Builder setId(int id) {
       return id(id);
     }
+
+    public Builder setIsAccepted(boolean isAccepted) {
+      return isAccepted(isAccepted);
+    }
   }
 }

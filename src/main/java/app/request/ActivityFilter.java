@@ -682,6 +682,14 @@ public final class ActivityFilter implements InputType {
       this.isHidden = Input.fromNullable(isHidden);
       return this;
     }
+
+    public Builder setOrderDirection(SortDirection orderDirection) {
+      return orderDirection(orderDirection);
+    }
+
+    public Builder setOrderByColumn(String orderByColumn) {
+      return orderByColumn(orderByColumn);
+    }
   }
 
   public Integer getStudentIdCourseGroupValue() {

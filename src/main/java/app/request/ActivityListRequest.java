@@ -337,6 +337,24 @@ public final class ActivityListRequest implements InputType {
         public ActivityListRequest build() {
             return new ActivityListRequest(recordId, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, studentId, activityId, activityType, filterMark, filterDeliver, isView, teacherId, isMarked, courseGroupId);
         }
+
+        public ActivityListRequestBuilder activityId(Integer activityId) {
+            return setActivityId(activityId);
+        }
+
+        public ActivityListRequestBuilder id(Integer recordId) {
+
+          return setRecordId(recordId);
+
+        }
+
+        public ActivityListRequestBuilder studentIdCourseGroup(Integer studentId) {
+            return setStudentId(studentId);
+        }
+
+        public ActivityListRequestBuilder activityType(ContentType activityType) {
+          return setActivityType(activityType);
+        }
     }
 
     public static ActivityListRequestBuilder builder() {

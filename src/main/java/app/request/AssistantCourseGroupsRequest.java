@@ -54,6 +54,10 @@ public final  class AssistantCourseGroupsRequest implements InputType {
         public Builder assistantId(Integer assistantId) {
             return setAssistantId(assistantId);
         }
+
+        public Builder courseGroupIds(List<Integer> courseGroupIds) {
+            return setCourseGroupIds(courseGroupIds);
+        }
     }
 
     @Override

@@ -275,5 +275,13 @@ public final class AssistantListQuery implements InputType {
     public AssistantListQuery.Builder courseGroupId(Integer courseGroupId) {
       return setCourseGroupId(courseGroupId);
     }
+
+    public AssistantListQuery.Builder searchText(String searchText) {
+      return setSearchText(searchText);
+    }
+
+    public AssistantListQuery.Builder status(AccountStatus assistantStatus) {
+      return setAssistantStatus(assistantStatus);
+    }
   }
 }

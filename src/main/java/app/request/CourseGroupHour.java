@@ -151,5 +151,9 @@ public final class CourseGroupHour implements InputType {
     public CourseGroupHour build() {
       return new CourseGroupHour(courseGroupId, day, dayStatus, startTime, endTime, rowState);
     }
+
+    public Builder setDay(DayOfWeek day) {
+      return day(day);
+    }
   }
 }

@@ -89,5 +89,9 @@ public final class CourseGroupStudent implements InputType {
     public CourseGroupStudentBuilder courseGroupId(int courseGroupId) {
       return setCourseGroupId(courseGroupId);
     }
+
+    public CourseGroupStudentBuilder studentId(int studentId) {
+      return setStudentId(studentId);
+    }
   }
 }

@@ -342,5 +342,9 @@ public final class EventSearchRequest implements InputType {
     public EventSearchRequest.Builder groupId(Integer groupId) {
       return courseGroupId(groupId);
     }
+
+    public EventSearchRequest.Builder setIsUpComing(Boolean isUpComing) {
+      return isUpComing(isUpComing);
+    }
   }
 }

@@ -301,6 +301,10 @@ public final class ExtendedSearchQuery implements InputType {
         public Builder setStudentId(Integer studentId) {
             return setId(studentId);
         }
+
+        public Builder forTeacher(Boolean isForTeacher) {
+            return setIsForTeacher(isForTeacher);
+        }
     }
 
     public Integer getId() {

@@ -116,5 +116,13 @@ public final class ParentStudentFilter implements InputType {
     public Builder studentId(Integer studentId) {
       return setStudentId(studentId);
     }
+
+    public Builder parentId(Integer parentId) {
+      return setParentId(parentId);
+    }
+
+    public Builder teacherId(int teacherId) {
+      return setTeacherId(teacherId);
+    }
   }
 }

@@ -315,5 +315,13 @@ public final class QuestionRequest2 implements InputType {
       public Builder setSubjectId(int subjectId) {
           return subjectId(subjectId);
       }
+
+      public Builder setQuestionAttachs(List<String> questionAttachs) {
+          return questionAttachs(questionAttachs);
+      }
+
+      public Builder setAnswerAttachs(List<String> answerAttachs) {
+        return answerAttachs(answerAttachs);
+      }
    }
 }

@@ -248,5 +248,13 @@ public final class QuizRequestFilter implements InputType {
     public Builder courseId(Integer courseId) {
       return setCourseId(courseId);
     }
+
+    public Builder courseGroupId(Integer courseGroupId) {
+      return setCourseGroupId(courseGroupId);
+    }
+
+    public Builder quizId(Integer quizId) {
+      return setQuizId(quizId);
+    }
   }
 }

@@ -394,6 +394,24 @@ public final class RequestFilter implements InputType {
     public Builder setSendTo(UserRole sendTo) {
       return sendTo(sendTo == null ? null : UserRole2.safeValueOf(sendTo.rawValue()));
     }
+
+    public Builder receiverRole(UserRole2 sendTo) {
+      return sendTo(sendTo);
+    }
+
+    public Builder senderRole(UserRole2 sendFrom) {
+
+      return sendFrom(sendFrom);
+
+    }
+
+    public Builder setPageSize(Integer pageSize) {
+      return pageSize(pageSize);
+    }
+
+    public Builder setPageNumber(Integer pageNumber) {
+      return pageNumber(pageNumber);
+    }
   }
 
   public static Builder builder() {

@@ -353,6 +353,10 @@ public final class SearchRequest implements InputType {
     public SearchRequest build() {
       return new SearchRequest(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, scientificSubjectId, schoolYearId, countryId, cityId, scientificSubjectIds, schoolYearIds, areaId, studentId, academyId);
     }
+
+    public Builder id(Integer id) {
+      return setId(id);
+    }
   }
 
   public static Builder builder() {

@@ -100,6 +100,14 @@ public final class SessionStudentsRequest implements InputType {
     public SessionStudentsRequest build() {
       return new SessionStudentsRequest(sessionId, studentIds);
     }
+
+    public SessionStudentsRequestBuilder sessionId(int sessionId1) {
+      return setSessionId(sessionId1);
+    }
+
+    public SessionStudentsRequestBuilder studentsIds(List<Integer> studentIds1) {
+      return setStudentIds(studentIds1);
+    }
   }
 
   public static SessionStudentsRequestBuilder builder() {

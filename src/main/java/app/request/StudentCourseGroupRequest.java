@@ -101,5 +101,9 @@ public final class StudentCourseGroupRequest implements InputType {
         public Builder studentId(Integer studentId) {
             return setStudentId(studentId);
         }
+
+        public Builder courseGroupId(Integer courseGroupId) {
+            return setCourseGroupId(courseGroupId);
+        }
     }
 }

@@ -168,5 +168,13 @@ public final class UserActivityRequest implements InputType {
     public Builder setTeacherId(Integer teacherId) {
       return teacherId(teacherId);
     }
+
+    public Builder setComment(String comment) {
+      return comment(comment);
+    }
+
+    public Builder setParentUserActivityId(Integer parentUserActivityId) {
+      return parentUserActivityId(parentUserActivityId);
+    }
   }
 }

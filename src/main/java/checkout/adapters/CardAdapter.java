@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zaltevex.fawrypay.PaymentLauncher;
+import com.zaltevex.fawrypay.ZaltevexPayLauncher;
 import com.zaltevex.fawrypay.R;
 
 import api.model.CardToken;
@@ -172,7 +172,7 @@ public final class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardView
             Intrinsics.checkNotNullExpressionValue(tv_card_holder, "itemView.tv_card_holder");
             // The holder name comes from the launcher's customer. It is null when there is no
             // launch model or customer, and the text then shows empty.
-            LaunchModel launchModel = PaymentLauncher.instance.getLaunchModel();
+            LaunchModel launchModel = ZaltevexPayLauncher.instance.getLaunchModel();
             LaunchCustomer launchCustomer;
             String customerName;
             if (launchModel != null && (launchCustomer = launchModel.getLaunchCustomerModel()) != null) {

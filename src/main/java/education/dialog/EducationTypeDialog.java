@@ -235,4 +235,5 @@ public final class EducationTypeDialog extends BaseDialogFragment implements Fun
 
 
     public static final EducationTypeDialog.Factory  factory = new EducationTypeDialog.Factory(null);
+    public static final EducationTypeDialog.Factory Companion = factory;
 }

@@ -23,7 +23,7 @@ import app.ui.adapter.SubjectAdapter;
 import app.ui.fragment.BaseDialogFragment;
 
 import com.ga.edura.R;
-import com.evrivo.edura.GetSubjectsQuery;
+import com.evrivo.edura.SubjectPicker;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.common.register.selection_education.EducationTypeViewModel;
 
@@ -64,7 +64,7 @@ public final class ScientificSubjectDialog extends BaseDialogFragment {
    * Holds the subjects whose ids are in listIds, in the order they were added. It is used only to
    * build the names string on submit.
    */
-  public ArrayList<GetSubjectsQuery.SubjectResult> listSubject;
+  public ArrayList<SubjectPicker.SubjectResult> listSubject;
 
   public ArrayList<Integer> listIds;
 
@@ -99,8 +99,8 @@ public final class ScientificSubjectDialog extends BaseDialogFragment {
     return null;
   }
 
-  public final ArrayList<GetSubjectsQuery.SubjectResult> getListSubject() {
-    ArrayList<GetSubjectsQuery.SubjectResult> arrayList = this.listSubject;
+  public final ArrayList<SubjectPicker.SubjectResult> getListSubject() {
+    ArrayList<SubjectPicker.SubjectResult> arrayList = this.listSubject;
     if (arrayList != null) return arrayList;
     Intrinsics.throwUninitializedPropertyAccessException("listSubject");
     return null;
@@ -116,7 +116,7 @@ public final class ScientificSubjectDialog extends BaseDialogFragment {
     this.listIds = arrayList;
   }
 
-  public final void setListSubject(ArrayList<GetSubjectsQuery.SubjectResult> arrayList) {
+  public final void setListSubject(ArrayList<SubjectPicker.SubjectResult> arrayList) {
     Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
     this.listSubject = arrayList;
   }
@@ -140,11 +140,11 @@ public final class ScientificSubjectDialog extends BaseDialogFragment {
    */
   public static final void bindSubjects(
       final ScientificSubjectDialog dialog,
-      final List<GetSubjectsQuery.SubjectResult> it
+      final List<SubjectPicker.SubjectResult> it
   ) {
     Intrinsics.checkNotNullParameter(dialog, "this$0");
     dialog.getListSubject().clear();
-    for (GetSubjectsQuery.SubjectResult subject : it) {
+    for (SubjectPicker.SubjectResult subject : it) {
       if (CollectionsKt.contains(dialog.getListIds(), subject.getId())) {
         dialog.getListSubject().add(subject);
       }
@@ -393,7 +393,7 @@ public final class ScientificSubjectDialog extends BaseDialogFragment {
     /**
      * Membership is decided by id alone. A subject with a null id throws NullPointerException.
      */
-    public final void onItemClick(GetSubjectsQuery.SubjectResult it) {
+    public final void onItemClick(SubjectPicker.SubjectResult it) {
       Intrinsics.checkNotNullParameter(it, "it");
       if (CollectionsKt.contains(dialog.getListIds(), it.getId())) {
         Integer id = it.getId();
@@ -414,13 +414,13 @@ public final class ScientificSubjectDialog extends BaseDialogFragment {
 
     @Override
     public Object invoke(Object p1) {
-      onItemClick((GetSubjectsQuery.SubjectResult) p1);
+      onItemClick((SubjectPicker.SubjectResult) p1);
       return Unit.INSTANCE;
     }
   }
 
   private static final class SubjectLabelFormatter extends Lambda<CharSequence>
-      implements Function1<GetSubjectsQuery.SubjectResult, CharSequence> {
+      implements Function1<SubjectPicker.SubjectResult, CharSequence> {
     public static final SubjectLabelFormatter INSTANCE = new SubjectLabelFormatter();
 
     public SubjectLabelFormatter() {
@@ -428,7 +428,7 @@ public final class ScientificSubjectDialog extends BaseDialogFragment {
     }
 
     @Override
-    public final CharSequence invoke(GetSubjectsQuery.SubjectResult it) {
+    public final CharSequence invoke(SubjectPicker.SubjectResult it) {
       Intrinsics.checkNotNullParameter(it, "it");
       return String.valueOf(it.getScientificSubjectName());
     }

@@ -137,7 +137,7 @@ public final class TeacherActivitiesFragment extends Fragment {
         this.getViewModel().getTeacherActivities().observe(this.getViewLifecycleOwner(), result -> {
             if (result != null) {
                 List<GetTeacherActivitiesQuery.AvailableCallHour> availableCallHours =
-                        ((GetTeacherActivitiesQuery.Data) result).getAvailableCallHours();
+                        ((GetTeacherActivitiesQuery.Result) result).getAvailableCallHours();
                 if (availableCallHours != null) {
                     AvailableCallAdapter availableCallAdapter = new AvailableCallAdapter(availableCallHours);
                     // topList and bottomList become visible only once their data arrives.
@@ -148,7 +148,7 @@ public final class TeacherActivitiesFragment extends Fragment {
                 }
 
                 List<GetTeacherActivitiesQuery.AvailableVisitHour> availableVisitHours =
-                        ((GetTeacherActivitiesQuery.Data) result).getAvailableVisitHours();
+                        ((GetTeacherActivitiesQuery.Result) result).getAvailableVisitHours();
                 if (availableVisitHours != null) {
                     AvailableVisitAdapter availableVisitAdapter = new AvailableVisitAdapter(availableVisitHours);
                     this.getBinding().bottomList.setVisibility(View.VISIBLE);
@@ -156,7 +156,7 @@ public final class TeacherActivitiesFragment extends Fragment {
                 }
 
                 List<GetTeacherActivitiesQuery.TeacherFeature> teacherFeatures =
-                        ((GetTeacherActivitiesQuery.Data) result).getTeacherFeatures();
+                        ((GetTeacherActivitiesQuery.Result) result).getTeacherFeatures();
                 if (teacherFeatures != null) {
                     FeatureAdapter featureAdapter = new FeatureAdapter(teacherFeatures);
                     this.getBinding().middleList.setAdapter(featureAdapter);

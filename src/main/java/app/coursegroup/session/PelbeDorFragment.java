@@ -224,4 +224,13 @@ public final class PelbeDorFragment extends BaseBindingFragment<ListItemBinding>
             return fragment;
         }
     }
+
+    /** The session detail screen builds its session tab through this name. */
+    public static final Factory FACTORY = new Factory();
+
+    public static final class Factory {
+        public final PelbeDorFragment newInstance(int sessionId) {
+            return Companion.newInstance(sessionId);
+        }
+    }
 }

@@ -99,6 +99,10 @@ public final class DateAndTimeFragment extends Fragment {
         clearViewCache();
     }
 
+    public static DateAndTimeFragment newInstance() {
+        return factory.create();
+    }
+
     public static final class Factory {
         private Factory() {
         }

@@ -23,7 +23,7 @@ import api.model.LaunchModel;
 import app.zaltevex.common.PaymentUtils;
 
 import com.zaltevex.fawrypay.Resources2;
-import com.zaltevex.fawrypay.launcher.PaymentLauncher;
+import com.zaltevex.fawrypay.ZaltevexPayLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAd
     /** Sum of the charge item prices, rounded. */
     public final double getTotalAmount() {
         ArrayList<CartItem3> arrayList;
-        LaunchModel launchModel = PaymentLauncher.getLaunchModel();
+        LaunchModel launchModel = ZaltevexPayLauncher.instance.getLaunchModel();
         if (launchModel != null) {
             arrayList = launchModel.getChargeItems();
         } else {

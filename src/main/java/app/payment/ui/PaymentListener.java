@@ -10,9 +10,14 @@ public interface PaymentListener {
 
     public void reset();
 
-    public void setPaymentMethod(PaymentMethod paymentMethod);
+    public void onPaymentMethodSelected(PaymentMethod paymentMethod);
 
     public java.util.ArrayList<InstallmentOption> fetchInstalments(String str);
 
     public void release();
+
+    /** The instalment plans that fit the card number typed so far. */
+    default java.util.List<InstallmentOption> filterInstallmentPlans(String cardNumber) {
+        return fetchInstalments(cardNumber);
+    }
 }

@@ -27,7 +27,7 @@ import api.model.PaymentAccount;
 import api.model.PaymentMethod;
 
 import com.zaltevex.fawrypay.R;
-import com.zaltevex.fawrypay.launcher.PaymentLauncher;
+import com.zaltevex.fawrypay.ZaltevexPayLauncher;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -669,7 +669,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
             // The label depends on the launch model's service type. "DELIVERY" shows the
             // cash-on-delivery text, and any other value shows the e-payment info text.
             if (StringsKt.equals(items.get(position).getCode(), "CashOnDelivery", false)) {
-                LaunchModel launchModel = PaymentLauncher.getLaunchModel();
+                LaunchModel launchModel = ZaltevexPayLauncher.instance.getLaunchModel();
                 TextView textView4 = itemView.findViewById(R.id.textView4);
 
                 if (StringsKt.equals(launchModel.getServiceTypeCode(), "DELIVERY", false)) {
@@ -821,7 +821,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
                 }
                 // When not paying with a token, the plan list stays hidden until a card number has
                 // been typed, even if an installments adapter is set.
-                if (!PaymentLauncher.getLaunchModel().getPayWithCardToken()) {
+                if (!ZaltevexPayLauncher.instance.getLaunchModel().getPayWithCardToken()) {
                     EditText etCardNumber = itemView.findViewById(R.id.etCardNumber);
                     if (etCardNumber.getText().length() == 0) {
                         recyclerView.setVisibility(View.GONE);
@@ -878,7 +878,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
                             } catch (Exception e) {
                                 //do nothing
                             }
-                            LaunchModel launchModel = PaymentLauncher.getLaunchModel();
+                            LaunchModel launchModel = ZaltevexPayLauncher.instance.getLaunchModel();
                             // Expiry values go into cardInfo only when the launch is not paying
                             // with a card token.
                             if (launchModel != null && !launchModel.getPayWithCardToken()) {
@@ -958,7 +958,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
                     // Stores the card number without spaces, for example "4111111111111234" for
                     // "4111 1111 1111 1234". This happens only when not paying with a card token.
                     public void afterTextChanged(@NotNull Editable s) {
-                        LaunchModel launchModel = PaymentLauncher.getLaunchModel();
+                        LaunchModel launchModel = ZaltevexPayLauncher.instance.getLaunchModel();
                         if (launchModel != null && !launchModel.getPayWithCardToken()) {
                             EditText etCardNumber = itemView.findViewById(R.id.etCardNumber);
                             String formattedAccountNumber = etCardNumber.getText().toString();
@@ -979,7 +979,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
                     }
 
                     public void afterTextChanged(@NotNull Editable s) {
-                        LaunchModel launchModel = PaymentLauncher.getLaunchModel();
+                        LaunchModel launchModel = ZaltevexPayLauncher.instance.getLaunchModel();
                         if (launchModel != null && !launchModel.getPayWithCardToken()) {
                             CardDetails cardDetails = getCardInfo();
                             if (cardDetails != null) {
@@ -1003,7 +1003,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
                 TextView tvCardNumber = itemView.findViewById(R.id.tvCardNumber);
                 tvCardNumber.setVisibility(View.GONE);
             }
-            LaunchModel launchModel = PaymentLauncher.getLaunchModel();
+            LaunchModel launchModel = ZaltevexPayLauncher.instance.getLaunchModel();
             // The card entry fields show only for the selected row when not paying with a card
             // token. Otherwise they are emptied. If watchers from an earlier bind are still
             // attached, emptying them writes empty values into cardInfo in non-token mode.
@@ -1078,7 +1078,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
                     tvUnsupportedInstallmentCardWarning3.setVisibility(View.VISIBLE);
                 }
 
-                boolean payWithCardToken = PaymentLauncher.getLaunchModel().getPayWithCardToken();
+                boolean payWithCardToken = ZaltevexPayLauncher.instance.getLaunchModel().getPayWithCardToken();
                 // When not paying with a token and no card number has been typed, the plan list
                 // and the warning both stay hidden, overriding the checks above.
                 if (!payWithCardToken) {
@@ -1134,7 +1134,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
                             } catch (Exception ex) {
                                 //do nothing
                             }
-                            LaunchModel launchModel = PaymentLauncher.getLaunchModel();
+                            LaunchModel launchModel = ZaltevexPayLauncher.instance.getLaunchModel();
                             if (launchModel != null && !launchModel.getPayWithCardToken()) {
                                 CardDetails cardDetails = getCardInfo();
                                 if (cardDetails != null) {
@@ -1207,7 +1207,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
                     }
 
                     public void afterTextChanged(@NotNull Editable s) {
-                        LaunchModel launchModel = PaymentLauncher.getLaunchModel();
+                        LaunchModel launchModel = ZaltevexPayLauncher.instance.getLaunchModel();
                         if (launchModel != null && !launchModel.getPayWithCardToken()) {
                             EditText etCardNumber = itemView.findViewById(R.id.etCardNumber);
                             String formattedAccountNumber = etCardNumber.getText().toString();
@@ -1228,7 +1228,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
                     }
 
                     public void afterTextChanged(@NotNull Editable s) {
-                        LaunchModel launchModel = PaymentLauncher.getLaunchModel();
+                        LaunchModel launchModel = ZaltevexPayLauncher.instance.getLaunchModel();
                         if (launchModel != null && !launchModel.getPayWithCardToken()) {
                             CardDetails cardDetails;
                             if ((cardDetails = getCardInfo()) != null) {
@@ -1251,7 +1251,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
                 tvCardNumber.setVisibility(View.GONE);
             }
 
-            LaunchModel launchModel = PaymentLauncher.getLaunchModel();
+            LaunchModel launchModel = ZaltevexPayLauncher.instance.getLaunchModel();
             boolean creditCardLayoutType = launchModel != null && !launchModel.getPayWithCardToken() && items.get(position).isSelectedState();
             LinearLayout llCardDetails = itemView.findViewById(R.id.llCardDetails);
             if (creditCardLayoutType) {
@@ -1336,5 +1336,31 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     public interface ExpiryInputListener {
         void onExpiryChanged(@NotNull  String expiry);
+    }
+
+    // The payment screen's names for the choices this list holds.
+
+    /** The saved card chosen to pay with. */
+    public CardToken getSelectedToken() {
+        return selectedCard;
+    }
+
+    public void setSelectedToken(CardToken token) {
+        setSelectedCard(token);
+    }
+
+    /** Whether a wallet payment goes to the mobile number typed here. */
+    public Boolean getCardSavingChecked() {
+        return mobileSelected;
+    }
+
+    /** Whether a wallet payment is paid from the wallet app, without a number. */
+    public Boolean getUseSavedCard() {
+        return cardSelected;
+    }
+
+    /** The wallet's mobile number typed here. */
+    public String getSelectedMethodCode() {
+        return mobileNumber;
     }
 }

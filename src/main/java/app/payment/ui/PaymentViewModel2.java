@@ -599,4 +599,19 @@ public final class PaymentViewModel2 extends BaseViewModel {
     public final Single<PaymentStatusResponse> checkPaymentStatus(HashMap<String, Object> query) {
         return getApiHelper().getPaymentStatus(query).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
+
+    /** The outcome of a card charge. */
+    public final SingleLiveEvent<Resource<PaymentResponse>> getPaymentResult() {
+        return this.cardPaymentResult;
+    }
+
+    /** The merchant's instalment plans, as getInstalments2 reports them. */
+    public final SingleLiveEvent<Resource<ArrayList<InstallmentOption>>> getInstallmentPlansResult() {
+        return this.instalmentsResult;
+    }
+
+    /** A wallet payment without a mobile number: its answer, with the wallet QR, on walletPaymentStatus. */
+    public final void makeMobileWalletPayment(HashMap<String, Object> map) {
+        makeWalletPaymentStatus(map);
+    }
 }

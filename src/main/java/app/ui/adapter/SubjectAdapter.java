@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ga.edura.R;
-import com.evrivo.edura.GetSubjectsQuery;
+import com.evrivo.edura.SubjectPicker;
 
 import app.databinding.CheckBoxBinding;
 
@@ -30,13 +30,13 @@ import kotlin.collections.CollectionsKt;
  */
 public final class SubjectAdapter
         extends RecyclerView.Adapter<SubjectAdapter.SubjectViewHolder> {
-    public List<? extends GetSubjectsQuery.SubjectResult> subjects;
+    public List<? extends SubjectPicker.SubjectResult> subjects;
     public final List<Integer> selectedIds;
-    public final Function1<GetSubjectsQuery.SubjectResult, Unit> onClick;
+    public final Function1<SubjectPicker.SubjectResult, Unit> onClick;
 
-    public SubjectAdapter(List<? extends GetSubjectsQuery.SubjectResult> subjects,
+    public SubjectAdapter(List<? extends SubjectPicker.SubjectResult> subjects,
                           List<Integer> listSelected,
-                          Function1<? super GetSubjectsQuery.SubjectResult, Unit> click) {
+                          Function1<? super SubjectPicker.SubjectResult, Unit> click) {
         Intrinsics.checkNotNullParameter(subjects, "subjects");
         Intrinsics.checkNotNullParameter(listSelected, "listSelected");
         Intrinsics.checkNotNullParameter(click, "click");
@@ -45,21 +45,21 @@ public final class SubjectAdapter
         // each row.
         this.selectedIds = listSelected;
         // Narrowing cast of the wildcard callback. It is only ever invoked with a SubjectResult.
-        onClick = (Function1<GetSubjectsQuery.SubjectResult, Unit>) click;
+        onClick = (Function1<SubjectPicker.SubjectResult, Unit>) click;
         // Allocated but never used
         new ArrayList<>();
         new ArrayList<>();
     }
 
-    public final List<GetSubjectsQuery.SubjectResult> getSubjects() {
-        return (List<GetSubjectsQuery.SubjectResult>) subjects;
+    public final List<SubjectPicker.SubjectResult> getSubjects() {
+        return (List<SubjectPicker.SubjectResult>) subjects;
     }
 
     public final List<Integer> getSelectedIds() {
         return selectedIds;
     }
 
-    public final Function1<GetSubjectsQuery.SubjectResult, Unit> getOnClick() {
+    public final Function1<SubjectPicker.SubjectResult, Unit> getOnClick() {
         return onClick;
     }
 
@@ -96,14 +96,14 @@ public final class SubjectAdapter
             this.binding = binding;
         }
 
-        public static final void onItemClick(SubjectAdapter this$0, GetSubjectsQuery.SubjectResult subject, View it) {
+        public static final void onItemClick(SubjectAdapter this$0, SubjectPicker.SubjectResult subject, View it) {
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(subject, "$subject");
             this$0.getOnClick().invoke(subject);
         }
 
         public final void bind(int position) {
-            GetSubjectsQuery.SubjectResult subject = getSubjects().get(position);
+            SubjectPicker.SubjectResult subject = getSubjects().get(position);
             binding.checkBox.setText(subject.getScientificSubjectName());
             // Set on every bind, because a recycled row still carries the previous subject's
             // checked state.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.assistant.ViewIds;
 
 import com.ga.edura.R;
-import com.evrivo.edura.GetSessionsQuery.Session;
+import com.evrivo.edura.SessionSelection.Session;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ga.edura.R;
-import com.evrivo.edura.GetSessionsQuery;
+import com.evrivo.edura.SessionSelection;
 
 import app.databinding.RadioOnlyBinding;
 
@@ -25,15 +25,15 @@ import kotlin.jvm.internal.Intrinsics;
  * can be checked at once.
  */
 public final class SessionRadioAdapter extends RecyclerView.Adapter<SessionRadioAdapter.SessionViewHolder> {
-   public List<? extends GetSessionsQuery.Session> items;
+   public List<? extends SessionSelection.Session> items;
    /**
     * Owned by the caller and never changed here. The caller must update it and notify the adapter
     * for the checks to move.
     */
    public final List<Integer> selectedIds;
-   public Function1<? super GetSessionsQuery.Session, Unit> clickListener;
+   public Function1<? super SessionSelection.Session, Unit> clickListener;
 
-   public SessionRadioAdapter(List<? extends GetSessionsQuery.Session> list, List<Integer> listIds, Function1<? super GetSessionsQuery.Session, Unit> click) {
+   public SessionRadioAdapter(List<? extends SessionSelection.Session> list, List<Integer> listIds, Function1<? super SessionSelection.Session, Unit> click) {
       super();
       Intrinsics.checkNotNullParameter(list, "list");
       Intrinsics.checkNotNullParameter(listIds, "listIds");
@@ -43,12 +43,12 @@ public final class SessionRadioAdapter extends RecyclerView.Adapter<SessionRadio
       this.clickListener = click;
    }
 
-   public final List<GetSessionsQuery.Session> getItems() {
-      return (List<GetSessionsQuery.Session>) this.items;
+   public final List<SessionSelection.Session> getItems() {
+      return (List<SessionSelection.Session>) this.items;
    }
 
-   public final Function1<GetSessionsQuery.Session, Unit> getClickListener() {
-      return (Function1<GetSessionsQuery.Session, Unit>) this.clickListener;
+   public final Function1<SessionSelection.Session, Unit> getClickListener() {
+      return (Function1<SessionSelection.Session, Unit>) this.clickListener;
    }
 
    @Override
@@ -83,7 +83,7 @@ public final class SessionRadioAdapter extends RecyclerView.Adapter<SessionRadio
       }
 
       public final void bind(int position) {
-         GetSessionsQuery.Session session = (GetSessionsQuery.Session)SessionRadioAdapter.this.getItems().get(position);
+         SessionSelection.Session session = (SessionSelection.Session)SessionRadioAdapter.this.getItems().get(position);
          this.binding.optionRadio.setText((CharSequence)session.getTitle());
          // Set on every bind, with ids matched by equals, so a recycled row never keeps the
          // previous session's check.
@@ -95,7 +95,7 @@ public final class SessionRadioAdapter extends RecyclerView.Adapter<SessionRadio
          });
       }
 
-      public static final void handleClick(SessionRadioAdapter adapter, GetSessionsQuery.Session session, View v) {
+      public static final void handleClick(SessionRadioAdapter adapter, SessionSelection.Session session, View v) {
          Intrinsics.checkNotNullParameter(adapter, "this$0");
          Intrinsics.checkNotNullParameter(session, "$session");
          // The listener gets the session captured when this row was last bound.

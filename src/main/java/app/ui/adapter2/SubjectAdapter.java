@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.assistant.ViewIds;
 
 import com.ga.edura.R;
-import com.evrivo.edura.GetScientificSubjectsQuery;
+import com.evrivo.edura.SubjectData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,15 +25,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows subjects as chips. A chip is selected when the subject's result id is in selectedIds.
  */
 public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectViewHolder> {
-   public List<? extends GetScientificSubjectsQuery.Result> items;
+   public List<? extends SubjectData.Result> items;
    /**
     * Owned by the caller and read on every bind. After it changes, the adapter must be notified
     * before chips update.
     */
    public final ArrayList<Integer> selectedIds;
-   public Function2<? super GetScientificSubjectsQuery.Result, ? super Integer, Unit> clickListener;
+   public Function2<? super SubjectData.Result, ? super Integer, Unit> clickListener;
 
-   public SubjectAdapter(List<? extends GetScientificSubjectsQuery.Result> subjects, ArrayList<Integer> ids, Function2<? super GetScientificSubjectsQuery.Result, ? super Integer, Unit> click) {
+   public SubjectAdapter(List<? extends SubjectData.Result> subjects, ArrayList<Integer> ids, Function2<? super SubjectData.Result, ? super Integer, Unit> click) {
       super();
       Intrinsics.checkNotNullParameter(subjects, "subjects");
       Intrinsics.checkNotNullParameter(ids, "ids");
@@ -43,16 +43,16 @@ public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.Su
       this.clickListener = click;
    }
 
-   public final List<GetScientificSubjectsQuery.Result> getItems() {
-      return (List<GetScientificSubjectsQuery.Result>) this.items;
+   public final List<SubjectData.Result> getItems() {
+      return (List<SubjectData.Result>) this.items;
    }
 
    public final ArrayList<Integer> getSelectedIds() {
       return this.selectedIds;
    }
 
-   public final Function2<GetScientificSubjectsQuery.Result, Integer, Unit> getClickListener() {
-      return (Function2<GetScientificSubjectsQuery.Result, Integer, Unit>) this.clickListener;
+   public final Function2<SubjectData.Result, Integer, Unit> getClickListener() {
+      return (Function2<SubjectData.Result, Integer, Unit>) this.clickListener;
    }
 
    @Override
@@ -84,7 +84,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.Su
       }
 
       public final void bind(int position) {
-         GetScientificSubjectsQuery.Result subject = (GetScientificSubjectsQuery.Result)SubjectAdapter.this.getItems().get(position);
+         SubjectData.Result subject = (SubjectData.Result)SubjectAdapter.this.getItems().get(position);
          ((TextView)this.itemView.findViewById(ViewIds.itemText)).setText((CharSequence)subject.getName());
          // This is the caller's own list, so changes the caller makes are seen on the next bind of
          // each row.
@@ -109,7 +109,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.Su
          });
       }
 
-      public static final void handleClick(SubjectAdapter adapter, GetScientificSubjectsQuery.Result subject, SubjectAdapter.SubjectViewHolder holder, View v) {
+      public static final void handleClick(SubjectAdapter adapter, SubjectData.Result subject, SubjectAdapter.SubjectViewHolder holder, View v) {
          Intrinsics.checkNotNullParameter(adapter, "this$0");
          Intrinsics.checkNotNullParameter(subject, "$subject");
          Intrinsics.checkNotNullParameter(holder, "this$1");

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.assistant.ViewIds;
 
 import com.ga.edura.R;
-import com.evrivo.edura.GetSubjectsQuery.SubjectResult;
+import com.evrivo.edura.SubjectPicker.SubjectResult;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -29,7 +29,10 @@ class CardChooserSheet(
 
     interface CardSelectionListener {
         fun onCardSelected(cardToken: CardToken);
-        fun onCardCancelled();
+        /** The sheet's other button: no saved card, a new one is to be entered. */
+        fun onCardCancelled() = onAddNewCard()
+
+        fun onAddNewCard()
     }
 
     /**

@@ -52,8 +52,29 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
     public T mViewDataBinding;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     @LayoutRes
-    public abstract int getLayoutId();
-    public abstract BaseViewModel getViewModel();
+    public int getLayoutId() {
+        return getLayoutId2();
+    }
+
+    /**
+     * Some screens give their layout under this name; it is read when getLayoutId() is not
+     * overridden.
+     */
+    @LayoutRes
+    public int getLayoutId2() {
+        return 0;
+    }
+    public BaseViewModel getViewModel() {
+        return getBaseViewModel();
+    }
+
+    /**
+     * Screens give their view model by getViewModel() or by this name; without either the screen
+     * has none.
+     */
+    public BaseViewModel getBaseViewModel() {
+        return null;
+    }
 
     /**
      * Get view binding access.

@@ -52,7 +52,17 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public BaseActivity<?> baseActivity;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
-    public abstract BaseViewModel getViewModel();
+    public BaseViewModel getViewModel() {
+        return getBaseViewModel();
+    }
+
+    /**
+     * Screens give their view model by getViewModel() or by this name; without either the screen
+     * has none.
+     */
+    public BaseViewModel getBaseViewModel() {
+        return null;
+    }
 
 
     @Override
@@ -189,6 +199,32 @@ public abstract class BaseDialogFragment extends DialogFragment {
                         else hideLoading();
                     }
             );
+        }
+    }
+
+    /**
+     * The name some dialogs call observeLoading() by.
+     */
+    public void observeLoadingState() {
+        observeLoading();
+    }
+
+    /**
+     * Shows the view model's loading and error list on this dialog; its errors are observed from
+     * onActivityCreated.
+     */
+    public final void prepareDialog() {
+        observeLoading();
+        observeErrorList();
+    }
+
+    /**
+     * Lets the dialog's window fill the screen.
+     */
+    public final void activateFullScreenDialog() {
+        Dialog dialog = getDialog();
+        if (dialog != null && dialog.getWindow() != null) {
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 

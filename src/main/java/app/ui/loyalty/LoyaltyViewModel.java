@@ -7,7 +7,7 @@ import api.NoNetworkException;
 
 import api.model.LaunchCustomer;
 import api.model.LaunchMerchant;
-import model.LaunchModel;
+import api.model.LaunchModel;
 import api.model.LoyaltyPointsHistoryItem;
 import api.model.LoyaltyTransactionsResponse;
 import api.model.LoyaltyVoucherHistoryItem;

@@ -45,4 +45,13 @@ public abstract class SelectionAdapter<G extends RecyclerView.ViewHolder, C exte
     public boolean isSelectable(int position) {
         return position >= 0 && position < this.getGroupCount() ? this.selection.get(position) ^ true : false;
     }
+
+    /**
+     * A selected group is shown folded, with no children; the subclass's getChildCount stays the
+     * real count that select and deselect report as removed or inserted.
+     */
+    @Override
+    protected int getShownChildCount(int groupPosition) {
+        return isSelectable(groupPosition) ? getChildCount(groupPosition) : 0;
+    }
 }

@@ -104,10 +104,13 @@ public final class ApiConstants {
     private static final int serviceCode;
     private static final int versionNumber;
     private static final int requestCodeLogin;
-    private static final int requestCodeScan;
+    public static final int requestCodeScan;
     private static final int requestCodePayment;
-    private static final int requestCodeAddress;
+    public static final int requestCodeAddress;
     private static final int requestCodeVoucher;
+    /** The receipt shown after a payment, and the card issuer's 3-D Secure page. */
+    public static final int requestCodeReceipt;
+    public static final int requestCodeAuthentication;
 
     private ApiConstants() {}
 
@@ -188,5 +191,7 @@ public final class ApiConstants {
         requestCodePayment = 103;
         requestCodeAddress = 104;
         requestCodeVoucher = 105;
+        requestCodeReceipt = requestCodePayment;
+        requestCodeAuthentication = serviceCode;
     }
 }

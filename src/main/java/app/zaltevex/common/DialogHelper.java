@@ -116,4 +116,14 @@ public final class DialogHelper {
     static {
         instance = new DialogHelper();
     }
+
+    public static final DialogHelper INSTANCE = instance;
+
+    /** The default-arguments bridge of showConfirmDialog, with the same mask bits. */
+    public static void showConfirmDialog$default(DialogHelper helper, Context context, String title,
+                                                 String message, String positiveBtn, Runnable positiveRunnable,
+                                                 String negativeBtn, Runnable negativeRunnable,
+                                                 boolean cancelable, int mask, Object marker) {
+        showConfirmDialog(helper, context, title, message, positiveBtn, positiveRunnable, negativeBtn, negativeRunnable, cancelable, mask, marker);
+    }
 }

@@ -20,6 +20,7 @@ import androidx.core.util.PatternsCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
+import com.zaltevex.fawrypay.R
 import app.ui.loader.LoadingDialog
 import com.zaltevex.fawrypay.ZaltevexPayLauncher
 import api.model.CartItem2
@@ -438,4 +439,30 @@ object PaymentUtils {
         }
     }
 
+    /** An amount with two decimals, such as 150.00. */
+    fun formatAmount(amount: Double): String = String.format(Locale.ENGLISH, "%.2f", amount)
+
+    fun formatDate(millis: Long): String = formatDateTime(millis)
+
+    fun roundAmount(amount: Double): Double = roundToTwoDecimals(amount)
+
+    fun createPaymentParams(paymentMethod: String): HashMap<String, Any?> = buildPaymentParams(paymentMethod)
+
+    fun toBrandCode(cardType: CardType?): String = cardTypeCode(cardType)
+
+    fun showLoading(context: Context) = initialize(context)
+
+    fun hideLoading() = resetSession()
+
+    /** A message the user confirms with OK. */
+    fun showErrorDialog(context: Context, message: String) =
+        DialogHelper.instance.showConfirmDialog(context, null, message, context.getString(R.string.ok), NoOpRunnable.INSTANCE, null, null, true)
+
+    /** Calls the text watcher back with the text after each change. */
+    fun watchCardBin(editText: EditText, afterTextChanged: (String) -> Unit) = addAfterTextChangedListener(editText, afterTextChanged)
+
+    object Rounding {
+        @JvmStatic
+        fun roundToTwoDecimals(number: Double): Double = PaymentUtils.roundToTwoDecimals(number)
+    }
 }

@@ -166,9 +166,9 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
             activity.startPlayback()
             val audioList = ArrayList<String>()
             val audioTrack = ArrayList<String>()
-            for (group in player.currentTracksInfo.trackGroupInfos) {
-                if (group.trackType == C.TRACK_TYPE_AUDIO) {
-                    val trackGroup = group.trackGroup
+            for (group in player.currentTracks.groups) {
+                if (group.type == C.TRACK_TYPE_AUDIO) {
+                    val trackGroup = group.mediaTrackGroup
                     for (i in 0 until trackGroup.length) {
                         audioTrack.add("${trackGroup.getFormat(i).language}")
                         // audioList and audioTrack are filled together, so a dialog position
@@ -219,9 +219,9 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
             val subtitlesList = ArrayList<String>()
             val subtitles = ArrayList<String>()
 
-            for (group in player.currentTracksInfo.trackGroupInfos) {
-                if (group.trackType == C.TRACK_TYPE_TEXT) {
-                    val trackGroup = group.trackGroup
+            for (group in player.currentTracks.groups) {
+                if (group.type == C.TRACK_TYPE_TEXT) {
+                    val trackGroup = group.mediaTrackGroup
                     var i: Int = 0
                     while (i < trackGroup.length) {
                         // subtitles and subtitlesList stay index-aligned, so the picked position
@@ -441,12 +441,12 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
             if (repeatEnabled) {
                 repeatEnabled = false
                 player.repeatMode = Player.REPEAT_MODE_OFF
-                val repeatBtn = activity.findViewById<ImageButton>(R.id.repeatBtn)
+                val repeatBtn = activity.findViewById<ImageButton>(R.id.repeatBtn)!!
                 repeatBtn.setImageResource(R.drawable.repeat_off_icon)
             } else {
                 repeatEnabled = true
                 player.repeatMode = Player.REPEAT_MODE_ONE
-                val repeatBtn = activity.findViewById<ImageButton>(R.id.repeatBtn)
+                val repeatBtn = activity.findViewById<ImageButton>(R.id.repeatBtn)!!
                 repeatBtn.setImageResource(R.drawable.repeat_one_icon)
             }
         }
@@ -558,9 +558,9 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
         }
 
         // Get Views Using Their Ids
-        videoTitle = findViewById(R.id.videoTitle)
-        playPauseBtn = findViewById(R.id.playPauseBtn)
-        fullScreenBtn = findViewById(R.id.fullScreenBtn)
+        videoTitle = findViewById(R.id.videoTitle)!!
+        playPauseBtn = findViewById(R.id.playPauseBtn)!!
+        fullScreenBtn = findViewById(R.id.fullScreenBtn)!!
 
 
 
@@ -601,7 +601,7 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
 
     }
 
-    override fun onScroll(e1: MotionEvent?, e2: MotionEvent?, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         scrollOffset += distanceY
         val screenWidth = Resources.getSystem().displayMetrics.widthPixels
         val screenHeight = Resources.getSystem().displayMetrics.heightPixels
@@ -798,15 +798,15 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
 
     @SuppressLint("SetTextI18n", "SourceLockedOrientationActivity")
     private fun setupClickListeners() {
-        val orientationBtn = findViewById<ImageButton>(R.id.orientationBtn)
+        val orientationBtn = findViewById<ImageButton>(R.id.orientationBtn)!!
         orientationBtn.setOnClickListener { toggleOrientation(this, orientationBtn) }
 
-        val exitBtn = findViewById<ImageButton>(R.id.exitBtn)
+        val exitBtn = findViewById<ImageButton>(R.id.exitBtn)!!
         exitBtn.setOnClickListener {exitPlayer(this, exitBtn)}
 
         playPauseBtn.setOnClickListener { togglePlayPause(this, playPauseBtn) }
 
-        val repeatBtn = findViewById<ImageButton>(R.id.repeatBtn)
+        val repeatBtn = findViewById<ImageButton>(R.id.repeatBtn)!!
         repeatBtn.setOnClickListener { toggleRepeat(this, repeatBtn) }
 
         fullScreenBtn.setOnClickListener { toggleFullScreen(this, fullScreenBtn) }
@@ -817,7 +817,7 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
                 syncFullScreenVisibility(this, visibility)
             }
 
-        val settingsBtn = findViewById<ImageButton>(R.id.moreFeaturesBtn)
+        val settingsBtn = findViewById<ImageButton>(R.id.moreFeaturesBtn)!!
         settingsBtn.setOnClickListener { showSettingsDialog(this, settingsBtn) }
 
     }
@@ -827,10 +827,10 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
         // Change Repeat Button Drawable Based on Repeat State
         initializePlayer()
         if (repeatEnabled) {
-            val repeatBtn = findViewById<ImageButton>(R.id.repeatBtn)
+            val repeatBtn = findViewById<ImageButton>(R.id.repeatBtn)!!
             repeatBtn.setImageResource(R.drawable.repeat_one_icon)
         } else {
-            val repeatBtn = findViewById<ImageButton>(R.id.repeatBtn)
+            val repeatBtn = findViewById<ImageButton>(R.id.repeatBtn)!!
             repeatBtn.setImageResource(R.drawable.repeat_off_icon)
         }
     }
@@ -859,7 +859,7 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
 
     // For Drag Operation
     private fun setupTimeBarListener() {
-        val timeBar = findViewById<DefaultTimeBar>(R.id.timeBar)
+        val timeBar = findViewById<DefaultTimeBar>(R.id.timeBar)!!
         timeBar.addListener(object : TimeBar.OnScrubListener {
             // Playback pauses during a drag and seeks on every move, so frames follow the thumb.
             // It resumes on stop even when the scrub was canceled.

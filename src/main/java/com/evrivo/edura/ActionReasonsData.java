@@ -153,6 +153,10 @@ public final class ActionReasonsData implements Query<ActionReasonsData.Data, Ac
     public ActionReasonsData build() {
       return new ActionReasonsData(criteria);
     }
+
+    public ActionReasonsData.Builder variables(PagedSearchQuery criteria) {
+        return criteria(criteria);
+    }
   }
 
   /**

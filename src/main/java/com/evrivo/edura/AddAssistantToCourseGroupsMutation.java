@@ -145,6 +145,10 @@ public final class AddAssistantToCourseGroupsMutation implements Mutation<AddAss
       Utils.checkNotNull(model, "model == null");
       return new AddAssistantToCourseGroupsMutation(model);
     }
+
+    public Builder model(AssistantCourseGroupsRequest model) {
+        return setModel(model);
+    }
   }
 
   public static final class Variables extends Operation.Variables {
@@ -204,6 +208,10 @@ public final class AddAssistantToCourseGroupsMutation implements Mutation<AddAss
 
     public Data(Request request) {
       this.request = request;
+    }
+
+    public Request getRequest() {
+        return this.request;
     }
 
     public Request request() {

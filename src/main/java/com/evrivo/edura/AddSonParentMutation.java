@@ -652,5 +652,9 @@ public final class AddSonParentMutation implements Mutation<AddSonParentMutation
       Utils.checkNotNull(model, "model == null");
       return new AddSonParentMutation(model);
     }
+
+    public AddSonParentMutation.Builder variables(StudentRequest model) {
+        return setModel(model);
+    }
   }
 }

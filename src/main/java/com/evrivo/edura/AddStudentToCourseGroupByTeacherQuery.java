@@ -121,6 +121,10 @@ public final class AddStudentToCourseGroupByTeacherQuery implements Mutation<Add
             Utils.checkNotNull(this.model, "model == null");
             return new AddStudentToCourseGroupByTeacherQuery(this.model);
         }
+
+        public Builder model(StudentCourseGroupRequest model) {
+            return setModel(model);
+        }
     }
 
     public AddStudentToCourseGroupByTeacherQuery(StudentCourseGroupRequest model) {
@@ -184,6 +188,10 @@ public final class AddStudentToCourseGroupByTeacherQuery implements Mutation<Add
 
         public Data(Request request) {
             this.request = request;
+        }
+
+        public Request getRequest() {
+            return this.request;
         }
 
         public Request request() {

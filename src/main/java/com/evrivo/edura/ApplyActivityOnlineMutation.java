@@ -55,6 +55,10 @@ public final class ApplyActivityOnlineMutation implements Mutation<ApplyActivity
   this.variables = new Variables(model);
  }
 
+ public static Builder newBuilder() {
+   return builder();
+ }
+
  public static Builder builder() {
   return new Builder();
  }
@@ -450,6 +454,10 @@ public final class ApplyActivityOnlineMutation implements Mutation<ApplyActivity
 
   public Data(Student student) {
    this.student = student;
+  }
+
+  public Student getStudent() {
+    return this.student;
   }
 
   @Override

@@ -155,6 +155,10 @@ public final class ApplyLectureAttendanceMethodMutation implements Mutation<Appl
         public ApplyLectureAttendanceMethodMutation build() {
             return new ApplyLectureAttendanceMethodMutation(this.input);
         }
+
+        public ApplyLectureAttendanceMethodMutation.Builder model(CreateSessionRequest input) {
+            return input(input);
+        }
     }
 
     public static final class Variables extends Operation.Variables {

@@ -136,6 +136,10 @@ public final class AssignAssistantCourseGroupRolesMutation implements Mutation<A
         public AssignAssistantCourseGroupRolesMutation build() {
             return new AssignAssistantCourseGroupRolesMutation(model);
         }
+
+        public Builder model(AssistantRoleRequest model) {
+            return withModel(model);
+        }
     }
 
     public static final class Variables extends Operation.Variables {

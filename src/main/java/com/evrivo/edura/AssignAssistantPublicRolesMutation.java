@@ -55,6 +55,10 @@ public final class AssignAssistantPublicRolesMutation implements Mutation<Assign
     variables = new AssignAssistantVariables(model);
   }
 
+  public static Builder newBuilder() {
+    return builder();
+  }
+
   @Override
   public String queryDocument() {
     return OPERATION_DOCUMENT;

@@ -65,6 +65,10 @@ public final class AssignLicenceToStudentMutation implements Mutation<AssignLice
             Utils.checkNotNull(this.model, "model == null");
             return new AssignLicenceToStudentMutation(this.model);
         }
+
+        public Builder variables(CourseGroupStudent model) {
+            return setModel(model);
+        }
     }
 
     public static Builder builder() {

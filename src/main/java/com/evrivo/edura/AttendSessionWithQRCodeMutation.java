@@ -227,6 +227,10 @@ public final class AttendSessionWithQRCodeMutation implements Mutation<AttendSes
             this.session = session;
         }
 
+        public SessionData2 getSession() {
+            return this.session;
+        }
+
         public SessionData2 session() {
             return this.session;
         }

@@ -229,6 +229,10 @@ public final class BlockStudentMutation implements Mutation<BlockStudentMutation
       this.userBlock = userBlock;
     }
 
+    public UserBlock getUserBlock() {
+        return this.userBlock;
+    }
+
     @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {

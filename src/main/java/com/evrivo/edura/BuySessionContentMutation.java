@@ -163,6 +163,10 @@ public final class BuySessionContentMutation implements Mutation<BuySessionConte
         public BuySessionContentMutation build() {
             return new BuySessionContentMutation(this.model);
         }
+
+        public Builder model(SessionContentCodeRequest model) {
+            return setModel(model);
+        }
     }
 
     public static final class Variables extends Operation.Variables {

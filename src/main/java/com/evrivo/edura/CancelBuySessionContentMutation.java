@@ -140,6 +140,10 @@ public final class CancelBuySessionContentMutation implements Mutation<CancelBuy
             this.OnlineContentMutation = onlineContentMutation;
         }
 
+        public OnlineContentMutation getOnlineContentMutation() {
+            return this.OnlineContentMutation;
+        }
+
         public OnlineContentMutation OnlineContentMutation() {
             return this.OnlineContentMutation;
         }
@@ -225,6 +229,10 @@ public final class CancelBuySessionContentMutation implements Mutation<CancelBuy
             // Throws when __typename is null, so a response that lacks it fails at mapping time.
             this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.SessionContentStudent = sessionContentStudent;
+        }
+
+        public SessionContentStudent getSessionContentStudent() {
+            return this.SessionContentStudent;
         }
 
         public SessionContentStudent SessionContentStudent() {
@@ -317,6 +325,10 @@ public final class CancelBuySessionContentMutation implements Mutation<CancelBuy
             this.CancelBuySessionContent = cancelBuySessionContent;
         }
 
+        public CancelBuySessionContent getCancelBuySessionContent() {
+            return this.CancelBuySessionContent;
+        }
+
         public CancelBuySessionContent CancelBuySessionContent() {
             return this.CancelBuySessionContent;
         }
@@ -395,6 +407,10 @@ public final class CancelBuySessionContentMutation implements Mutation<CancelBuy
         public CancelBuySessionContent(String str, Boolean bool) {
             this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.Result = bool;
+        }
+
+        public Boolean getResult() {
+            return this.Result;
         }
 
         public Boolean Result() {

@@ -574,6 +574,10 @@ public final class ChargeWalletByCodeMutation implements Mutation<ChargeWalletBy
         public Builder() {
         }
 
+        public Builder variables(CodeRequest codeRequest) {
+            return setModel(codeRequest);
+        }
+
         public ChargeWalletByCodeMutation build() {
             // setModel accepts null, so the check runs here at build time rather than when the
             // model is set.

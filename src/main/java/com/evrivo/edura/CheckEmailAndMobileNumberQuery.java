@@ -141,6 +141,10 @@ public final class CheckEmailAndMobileNumberQuery implements Mutation<CheckEmail
             Utils.checkNotNull(this.model, "model == null");
             return new CheckEmailAndMobileNumberQuery(this.model);
         }
+
+        public Builder model(ContactUpdateRequest model) {
+            return setModel(model);
+        }
     }
 
     public static final class Variables extends Operation.Variables {
@@ -196,6 +200,10 @@ public final class CheckEmailAndMobileNumberQuery implements Mutation<CheckEmail
 
         public Data(Account account) {
             this.account = account;
+        }
+
+        public Account account() {
+            return this.account;
         }
 
         public Account getAccount() {

@@ -77,6 +77,10 @@ public final class CheckTeacherFollowerQuery implements Query<CheckTeacherFollow
             this.studentQuery = studentQuery;
         }
 
+        public StudentQuery getStudentQuery() {
+            return this.studentQuery;
+        }
+
         public StudentQuery studentQuery() {
             return this.studentQuery;
         }
@@ -175,6 +179,10 @@ public final class CheckTeacherFollowerQuery implements Query<CheckTeacherFollow
             this.checkTeacherFollower = checkTeacherFollower;
         }
 
+        public CheckTeacherFollower getCheckTeacherFollower() {
+            return this.checkTeacherFollower;
+        }
+
         public CheckTeacherFollower checkTeacherFollower() {
             return this.checkTeacherFollower;
         }
@@ -264,6 +272,10 @@ public final class CheckTeacherFollowerQuery implements Query<CheckTeacherFollow
         public CheckTeacherFollower(String typename, Result result) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
+        }
+
+        public Result getResult() {
+            return this.result;
         }
 
         public Result result() {

@@ -138,6 +138,10 @@ public final class CourseGroupCriteria implements Mutation<CourseGroupCriteria.D
       Utils.checkNotNull(model, "model == null");
       return new CourseGroupCriteria(model);
     }
+
+    public Builder variables(StudentParentRequest model) {
+        return model(model);
+    }
   }
 
   public static class Data implements Operation.Data {

@@ -145,6 +145,14 @@ public final class CreateAddParentMutation implements Mutation<CreateAddParentMu
         public Builder() {
         }
 
+        public Builder variables(ParentRequest model) {
+            return setModel(model);
+        }
+
+        public Builder model(ParentRequest model) {
+            return setModel(model);
+        }
+
         public Builder setModel(ParentRequest model) {
             this.model = model;
             return this;

@@ -56,6 +56,10 @@ public final class CreateCourseContentMutation implements Mutation<CreateCourseC
     this.variables = new Variables(input);
   }
 
+  public static Builder newBuilder() {
+    return builder();
+  }
+
   public static Builder builder() {
     return new Builder();
   }

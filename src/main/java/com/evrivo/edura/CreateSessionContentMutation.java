@@ -222,6 +222,10 @@ public final class CreateSessionContentMutation implements Mutation<CreateSessio
       this.onlineContentMutation = onlineContentMutation;
     }
 
+    public OnlineContentMutation getOnlineContentMutation() {
+        return this.onlineContentMutation;
+    }
+
     public OnlineContentMutation onlineContentMutation() {
       return this.onlineContentMutation;
     }
@@ -313,6 +317,10 @@ public final class CreateSessionContentMutation implements Mutation<CreateSessio
       // check is what lets them do that.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.sessionContent = sessionContent;
+    }
+
+    public SessionContent getSessionContent() {
+        return this.sessionContent;
     }
 
     public SessionContent sessionContent() {
@@ -416,6 +424,10 @@ public final class CreateSessionContentMutation implements Mutation<CreateSessio
       this.createSessionContent = createSessionContent;
     }
 
+    public CreateSessionContent getCreateSessionContent() {
+        return this.createSessionContent;
+    }
+
     public CreateSessionContent createSessionContent() {
       return this.createSessionContent;
     }
@@ -501,6 +513,10 @@ public final class CreateSessionContentMutation implements Mutation<CreateSessio
     public CreateSessionContent(String typename, Result result) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
+    }
+
+    public Result getResult() {
+        return this.result;
     }
 
     public Result result() {

@@ -457,6 +457,10 @@ public final class CreateTeacherQuestionbankMutation implements Mutation<CreateT
         public CreateTeacherQuestionbankMutation build() {
             return new CreateTeacherQuestionbankMutation(this.model);
         }
+
+        public MutationBuilder model(QuestionRequest2 model) {
+            return setModel(model);
+        }
     }
 
     public static MutationBuilder builder() {

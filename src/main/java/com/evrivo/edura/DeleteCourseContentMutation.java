@@ -144,6 +144,10 @@ public final class DeleteCourseContentMutation implements Mutation<DeleteCourseC
     public Builder() {
     }
 
+    public Builder id(Integer courseContentId) {
+        return courseContentId(courseContentId);
+    }
+
     public Builder courseContentId(Integer courseContentId) {
       // Each call replaces the earlier value, so the last call before build() wins.
       this.courseContentId = Input.fromNullable(courseContentId);

@@ -149,6 +149,10 @@ public final class DeleteCourseGroupMutation implements Mutation<DeleteCourseGro
             Utils.checkNotNull(this.input, "model == null");
             return new DeleteCourseGroupMutation(this.input);
         }
+
+        public DeleteCourseGroupMutation.Builder model(IdRequest2 input) {
+            return input(input);
+        }
     }
 
     public static final class Variables extends Operation.Variables {

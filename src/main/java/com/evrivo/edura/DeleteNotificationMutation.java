@@ -52,6 +52,10 @@ public final class DeleteNotificationMutation implements Mutation<DeleteNotifica
   this.variables = new Variables(input);
  }
 
+ public static Builder newBuilder() {
+   return builder();
+ }
+
  public static Builder builder() {
   return new Builder();
  }
@@ -142,6 +146,10 @@ public final class DeleteNotificationMutation implements Mutation<DeleteNotifica
    this.result = result;
   }
 
+  public Boolean getResult() {
+    return this.result;
+  }
+
   public Boolean result() {
    return this.result;
   }
@@ -229,6 +237,10 @@ public final class DeleteNotificationMutation implements Mutation<DeleteNotifica
   public Notification(String typename, DeleteNotification deleteNotification) {
    this.typename = Utils.checkNotNull(typename, "__typename == null");
    this.deleteNotification = deleteNotification;
+  }
+
+  public DeleteNotification getDeleteNotification() {
+    return this.deleteNotification;
   }
 
   public DeleteNotification deleteNotification() {
@@ -323,6 +335,10 @@ public final class DeleteNotificationMutation implements Mutation<DeleteNotifica
 
   public Data(Notification notification) {
    this.notification = notification;
+  }
+
+  public Notification getNotification() {
+    return this.notification;
   }
 
   @Override

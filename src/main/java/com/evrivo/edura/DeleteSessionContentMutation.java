@@ -570,5 +570,9 @@ public final class DeleteSessionContentMutation implements Mutation<DeleteSessio
       // Each call creates a new mutation from the current holder, so the builder can be reused.
       return new DeleteSessionContentMutation(sessionContentId);
     }
+
+    public Builder id(Integer sessionContentId) {
+        return sessionContentId(sessionContentId);
+    }
   }
 }

@@ -605,5 +605,9 @@ public final class EducationStagesQuery implements Query<EducationStagesQuery.Da
     public EducationStagesQuery build() {
       return new EducationStagesQuery(criteria);
     }
+
+    public Builder variables(PagedSchoolYearFilter criteria) {
+        return criteria(criteria);
+    }
   }
 }

@@ -152,6 +152,10 @@ public final class EducationTypesQuery implements Query<EducationTypesQuery.Data
         public EducationTypesQuery build() {
             return new EducationTypesQuery(criteria);
         }
+
+        public Builder variables(SchoolYearListQuery criteria) {
+            return criteria(criteria);
+        }
     }
 
     /**
@@ -531,6 +535,14 @@ public final class EducationTypesQuery implements Query<EducationTypesQuery.Data
             this.id = id;
             this.name = name;
             this.schoolYears = schoolYears;
+        }
+
+        public Integer getId() {
+            return this.id;
+        }
+
+        public String getName() {
+            return this.name;
         }
 
         public Integer Id() {

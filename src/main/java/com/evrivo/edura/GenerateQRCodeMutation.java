@@ -229,6 +229,10 @@ public final class GenerateQRCodeMutation implements Mutation<GenerateQRCodeMuta
       this.session = session;
     }
 
+    public Session getSession() {
+        return this.session;
+    }
+
     @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {

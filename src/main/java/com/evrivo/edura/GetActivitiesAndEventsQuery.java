@@ -215,6 +215,14 @@ public final class GetActivitiesAndEventsQuery implements Query<GetActivitiesAnd
     public Builder() {
     }
 
+    public Builder criteria(ActivityFilter activityCriteria) {
+        return activityCriteria(activityCriteria);
+    }
+
+    public Builder isOnline(boolean withQuestion) {
+        return withQuestion(withQuestion);
+    }
+
     public Builder activityCriteria(ActivityFilter activityCriteria) {
       this.activityCriteria = Input.fromNullable(activityCriteria);
       return this;
@@ -302,6 +310,10 @@ public final class GetActivitiesAndEventsQuery implements Query<GetActivitiesAnd
 
     public Data(ActivityQuery activityQuery) {
       this.activityQuery = activityQuery;
+    }
+
+    public ActivityQuery getActivityQuery() {
+        return this.activityQuery;
     }
 
     public ActivityQuery activityQuery() {
@@ -703,6 +715,46 @@ public final class GetActivitiesAndEventsQuery implements Query<GetActivitiesAnd
       this.content = content;
       this.attachments = attachments;
       this.activityQuestions = activityQuestions;
+    }
+
+    public Object addedDate() {
+        return this.addedDate;
+    }
+
+    public String deadLine() {
+        return this.deadLine;
+    }
+
+    public String endTime() {
+        return this.endTime;
+    }
+
+    public List<ActivityQuestion2> getActivityQuestions() {
+        return this.activityQuestions;
+    }
+
+    public String getDeadLine() {
+        return this.deadLine;
+    }
+
+    public Double getGrade() {
+        return this.grade;
+    }
+
+    public Integer getId() {
+        return this.id;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public String getStartDate() {
+        return this.startDate;
+    }
+
+    public String scientificSubjectName() {
+        return this.scientificSubjectName;
     }
 
     public Integer Id() {
@@ -1414,6 +1466,18 @@ public final class GetActivitiesAndEventsQuery implements Query<GetActivitiesAnd
       this.attachmentName = attachmentName;
       this.attachmentPath = attachmentPath;
       this.fileType = fileType;
+    }
+
+    public String getAttachmentName() {
+        return this.attachmentName;
+    }
+
+    public String getAttachmentPath() {
+        return this.attachmentPath;
+    }
+
+    public MediaType2 getFileType() {
+        return this.fileType;
     }
 
     public String AttachmentName() {

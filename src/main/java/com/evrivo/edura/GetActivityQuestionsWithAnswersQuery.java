@@ -386,6 +386,10 @@ public final class GetActivityQuestionsWithAnswersQuery implements Query<GetActi
       this.studentAnswer = studentAnswer;
     }
 
+    public StudentAnswer2 StudentAnswer() {
+        return this.studentAnswer;
+    }
+
     public Integer getId() {
       return id;
     }
@@ -639,6 +643,14 @@ public final class GetActivityQuestionsWithAnswersQuery implements Query<GetActi
       this.isCorrectAnswer = isCorrectAnswer;
       this.isAnswer = isAnswer;
       this.answerComment = answerComment;
+    }
+
+    public Boolean IsAnswer() {
+        return this.isAnswer;
+    }
+
+    public Boolean IsCorrectAnswer() {
+        return this.isCorrectAnswer;
     }
 
     public Integer getId() {

@@ -160,6 +160,10 @@ public final class GetAssignmentQuestionsQuery implements Query<GetAssignmentQue
         public GetAssignmentQuestionsQuery build() {
             return new GetAssignmentQuestionsQuery(criteria);
         }
+
+        public Builder filter(ActivityFilter criteria) {
+            return criteria(criteria);
+        }
     }
 
     public static final class Variables extends Operation.Variables {

@@ -653,6 +653,10 @@ public final class GetChallengeUserActivitiesQuery implements Query<GetChallenge
     public Builder() {
     }
 
+    public Builder criteria(ActivityListRequest criteria) {
+        return setCriteria(criteria);
+    }
+
     public Builder setCriteria(@Nullable ActivityListRequest criteria) {
       // A null argument becomes a defined Input holding null, so the variable is sent as an
       // explicit null instead of being omitted.

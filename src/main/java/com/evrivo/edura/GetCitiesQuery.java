@@ -153,6 +153,14 @@ public final class GetCitiesQuery implements Query<GetCitiesQuery.Data, GetCitie
         public Builder() {
         }
 
+        public Builder withFlag(boolean withArea) {
+            return withArea(withArea);
+        }
+
+        public Builder variables(PagedSearchRequest3 criteria) {
+            return criteria(criteria);
+        }
+
         public Builder criteria(PagedSearchRequest3 criteria) {
             this.criteria = Input.fromNullable(criteria);
             return this;
@@ -537,6 +545,18 @@ public final class GetCitiesQuery implements Query<GetCitiesQuery.Data, GetCitie
             this.areas = areas;
         }
 
+        public List<Area> getAreas() {
+            return this.areas;
+        }
+
+        public Integer getId() {
+            return this.id;
+        }
+
+        public String getName() {
+            return this.name;
+        }
+
         public Integer id() {
             return id;
         }
@@ -665,6 +685,14 @@ public final class GetCitiesQuery implements Query<GetCitiesQuery.Data, GetCitie
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
+        }
+
+        public Integer getId() {
+            return this.id;
+        }
+
+        public String getName() {
+            return this.name;
         }
 
         public Integer id() {

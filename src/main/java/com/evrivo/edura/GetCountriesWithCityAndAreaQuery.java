@@ -155,6 +155,10 @@ public final class GetCountriesWithCityAndAreaQuery implements Query<GetCountrie
             return new GetCountriesWithCityAndAreaQuery(criteria);
         }
 
+
+        public Builder variables(StudentListQuery criteria) {
+            return criteria(criteria);
+        }
     }
 
     public static final class Variables extends Operation.Variables {

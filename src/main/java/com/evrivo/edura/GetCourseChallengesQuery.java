@@ -215,6 +215,14 @@ public final class GetCourseChallengesQuery implements Query<GetCourseChallenges
     public GetCourseChallengesQuery build() {
       return new GetCourseChallengesQuery(criteria, withQuestion);
     }
+
+    public Builder activityCriteria(ActivityFilter criteria) {
+        return criteria(criteria);
+    }
+
+    public Builder onlyMyTeacherChallenges(boolean withQuestion) {
+        return withQuestion(withQuestion);
+    }
   }
 
   /**

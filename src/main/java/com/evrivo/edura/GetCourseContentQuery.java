@@ -711,6 +711,14 @@ public final class GetCourseContentQuery implements Query<GetCourseContentQuery.
       this.sessionContents=sessionContents;
     }
 
+    public Integer Id() {
+        return this.id;
+    }
+
+    public String ScientificSubjectName() {
+        return this.scientificSubjectName;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         public void marshal(ResponseWriter writer) {

@@ -500,6 +500,10 @@ public final class GetCourseGroupAssistantRolesQuery implements Query<GetCourseG
             this.permission = permission;
         }
 
+        public Integer courseGroupId() {
+            return this.courseGroupId;
+        }
+
         public Integer getRoleId() {
             return this.roleId;
         }

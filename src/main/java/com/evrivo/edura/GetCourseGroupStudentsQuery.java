@@ -146,6 +146,10 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
          this.requestCriteria = Input.absent();
       }
 
+      public GetCourseGroupStudentsQuery.Builder criteria(EnrollmentSearchRequest courseGroupStudentCriteria) {
+        return courseGroupStudentCriteria(courseGroupStudentCriteria);
+      }
+
       /**
        * A null argument is still wrapped by v0.i_2.b. Whether it then reaches the request depends
        * on the wrapper's b flag, which Variables checks.
@@ -745,6 +749,10 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
          this.totalCount = totalCount;
       }
 
+      public List<GetCourseGroupStudentsQuery.Result> getResult() {
+        return this.result;
+      }
+
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             public void marshal(ResponseWriter writer) {
@@ -878,6 +886,26 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
          this.studentStatus = studentStatus;
          this.courseGroupId = courseGroupId;
          this.studentMobileNumber = studentMobileNumber;
+      }
+
+      public Integer getCourseGroupId() {
+        return this.courseGroupId;
+      }
+
+      public String getCourseGroupName() {
+        return this.courseGroupName;
+      }
+
+      public String getSchoolYearName() {
+        return this.schoolYearName;
+      }
+
+      public Integer getStudentId() {
+        return this.studentId;
+      }
+
+      public String getStudentName() {
+        return this.studentName;
       }
 
       public ResponseFieldMarshaller marshaller() {

@@ -127,6 +127,10 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         variables = new Variables(criteria, courseHours);
     }
 
+    public static Builder builder() {
+        return newBuilder();
+    }
+
     @Override
     public String operationId() {
         return "05e750c095076e0d2ec2e82a05d3106c91466c648907e3f3a21cab784bd465d4";
@@ -234,6 +238,14 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
          */
         public GetCourseGroupsQuery build() {
             return new GetCourseGroupsQuery(criteria, courseHours);
+        }
+
+        public Builder enabled(boolean courseHours) {
+            return setCourseHours(courseHours);
+        }
+
+        public Builder criteria(StudentSearchQuery criteria) {
+            return setCriteria(criteria);
         }
     }
 
@@ -1072,6 +1084,18 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
             this.assistantRoles = assistantRoles;
         }
 
+        public Integer AssistantId() {
+            return this.assistantId;
+        }
+
+        public String AssistantName() {
+            return this.assistantName;
+        }
+
+        public List<AssistantRole2> AssistantRoles() {
+            return this.assistantRoles;
+        }
+
         public Integer getAssistantId() {
             return this.assistantId;
         }
@@ -1194,6 +1218,14 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
             this.roleName = roleName;
         }
 
+        public Integer RoleId() {
+            return this.roleId;
+        }
+
+        public String RoleName() {
+            return this.roleName;
+        }
+
         public Integer getRoleId() {
             return this.roleId;
         }
@@ -1306,6 +1338,18 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
             this.startTime = startTime;
         }
 
+        public String EndTime() {
+            return this.endTime;
+        }
+
+        public String StartTime() {
+            return this.startTime;
+        }
+
+        public DayOfWeek day() {
+            return this.day;
+        }
+
         public DayOfWeek getDay() {
             return this.day;
         }
@@ -1413,6 +1457,10 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public Course(String typename, Integer courseId) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.courseId = courseId;
+        }
+
+        public Integer CourseId() {
+            return this.courseId;
         }
 
         public Integer getCourseId() {

@@ -143,6 +143,10 @@ public final class GetCoursePostsQuery implements Query<GetCoursePostsQuery.Data
     public GetCoursePostsQuery build() {
       return new GetCoursePostsQuery(criteria);
     }
+
+    public Builder activityCriteria(ActivityFilter criteria) {
+        return criteria(criteria);
+    }
   }
 
   /**
@@ -597,6 +601,58 @@ public final class GetCoursePostsQuery implements Query<GetCoursePostsQuery.Data
       this.attachments = attachments;
     }
 
+    public List<Attachment> Attachments() {
+        return this.attachments;
+    }
+
+    public Object Date() {
+        return this.date;
+    }
+
+    public Boolean IsScheduled() {
+        return this.isScheduled;
+    }
+
+    public String StartDate() {
+        return this.startDate;
+    }
+
+    public String VideoPath() {
+        return this.videoPath;
+    }
+
+    public List<Attachment> attachments() {
+        return this.attachments;
+    }
+
+    public String content() {
+        return this.content;
+    }
+
+    public Boolean hideFromRecording() {
+        return this.hideFromRecording;
+    }
+
+    public String name() {
+        return this.name;
+    }
+
+    public Integer post_id() {
+        return this.postId;
+    }
+
+    public String videoPath() {
+        return this.videoPath;
+    }
+
+    public String videoPathId() {
+        return this.videoPathId;
+    }
+
+    public String videoPicturePath() {
+        return this.videoPicturePath;
+    }
+
     public Integer getPostId() {
       return this.postId;
     }
@@ -897,6 +953,18 @@ public final class GetCoursePostsQuery implements Query<GetCoursePostsQuery.Data
       this.attachmentPath = attachmentPath;
       this.attachmentName = attachmentName;
       this.fileType = fileType;
+    }
+
+    public String attachmentName() {
+        return this.attachmentName;
+    }
+
+    public String attachmentPath() {
+        return this.attachmentPath;
+    }
+
+    public MediaType2 file_type() {
+        return this.fileType;
     }
 
     public String getAttachmentPath() {

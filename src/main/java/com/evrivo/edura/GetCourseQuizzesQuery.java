@@ -184,6 +184,18 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
         public GetCourseQuizzesQuery build() {
             return new GetCourseQuizzesQuery(this.criteria, this.withQuestion, this.userActivityCriteria);
         }
+
+        public Builder activityCriteria(ActivityFilter criteria) {
+            return setCriteria(criteria);
+        }
+
+        public Builder activityListRequest(ActivityListRequest userActivityCriteria) {
+            return setUserActivityCriteria(userActivityCriteria);
+        }
+
+        public Builder onlyMyTeacherQuiz(boolean withQuestion) {
+            return setWithQuestion(withQuestion);
+        }
     }
 
     public static final class Variables extends Operation.Variables {
@@ -693,6 +705,46 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
             this.userActivities = userActivities;
         }
 
+        public String AddedDate() {
+            return this.addedDate;
+        }
+
+        public String DeadLine() {
+            return this.deadLine;
+        }
+
+        public Double Grade() {
+            return this.grade;
+        }
+
+        public Boolean IsOnline() {
+            return this.isOnline;
+        }
+
+        public Boolean IsScheduled() {
+            return this.isScheduled;
+        }
+
+        public String Name() {
+            return this.name;
+        }
+
+        public String StartDate() {
+            return this.startDate;
+        }
+
+        public List<UserActivity> UserActivities() {
+            return this.userActivities;
+        }
+
+        public Integer UserActivityCount() {
+            return this.userActivityCount;
+        }
+
+        public String getSchoolYearName() {
+            return this.schoolYearName;
+        }
+
         public Integer getId() {
             return this.id;
         }
@@ -964,6 +1016,10 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
             this.attachmentName = attachmentName;
             this.attachmentPath = attachmentPath;
             this.fileType = fileType;
+        }
+
+        public MediaType2 FileType() {
+            return this.fileType;
         }
 
         public String getAttachmentName() {
@@ -1674,6 +1730,10 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
             this.attachments = attachments;
         }
 
+        public Boolean IsMarked() {
+            return this.isMarked;
+        }
+
         public List<UserActivityAttachment> getAttachments() {
             return attachments;
         }
@@ -1826,6 +1886,10 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
             this.attachmentName = attachmentName;
             this.attachmentPath = attachmentPath;
             this.fileType = fileType;
+        }
+
+        public MediaType2 FileType() {
+            return this.fileType;
         }
 
         public String getAttachmentName() {

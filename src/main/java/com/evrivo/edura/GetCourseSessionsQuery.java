@@ -74,6 +74,10 @@ public final class GetCourseSessionsQuery implements Query<GetCourseSessionsQuer
         public GetCourseSessionsQuery build() {
             return new GetCourseSessionsQuery(this.criteria);
         }
+
+        public Builder sessionCriteria(SessionSearchRequest criteria) {
+            return criteria(criteria);
+        }
     }
 
     /**
@@ -793,6 +797,10 @@ public final class GetCourseSessionsQuery implements Query<GetCourseSessionsQuer
         public Assignment(String __typename, Integer Id) {
             this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.Id = Id;
+        }
+
+        public Integer id() {
+            return this.Id;
         }
 
         public Integer Id() {

@@ -69,6 +69,10 @@ public final class GetGroupQuestionBankQuery implements Query<GetGroupQuestionBa
         public GetGroupQuestionBankQuery build() {
             return new GetGroupQuestionBankQuery(this.criteria);
         }
+
+        public Builder activityCriteria(SearchRequest2 criteria2) {
+            return criteria(criteria2);
+        }
     }
 
     /**
@@ -205,6 +209,10 @@ public final class GetGroupQuestionBankQuery implements Query<GetGroupQuestionBa
 
         public Data(CourseGroupQuery courseGroupQuery) {
             this.courseGroupQuery = courseGroupQuery;
+        }
+
+        public CourseGroupQuery getCourseGroupQuery() {
+            return this.courseGroupQuery;
         }
 
         public CourseGroupQuery courseGroupQuery() {
@@ -461,6 +469,18 @@ public final class GetGroupQuestionBankQuery implements Query<GetGroupQuestionBa
             this.isVerified = isVerified2;
             this.questionAttachments = list;
             this.answerAttachments = list2;
+        }
+
+        public List<AnswerAttachment> getAnswerAttachments() {
+            return this.answerAttachments;
+        }
+
+        public Integer getId() {
+            return this.id;
+        }
+
+        public List<QuestionAttachment> getQuestionAttachments() {
+            return this.questionAttachments;
         }
 
         public Integer id() {

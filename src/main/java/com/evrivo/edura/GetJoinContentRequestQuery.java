@@ -677,6 +677,10 @@ public final class GetJoinContentRequestQuery implements Query<GetJoinContentReq
             this.contentRequestType = contentRequestType;
         }
 
+        public Integer id() {
+            return this.id;
+        }
+
         public Integer getId() {
             return id;
         }

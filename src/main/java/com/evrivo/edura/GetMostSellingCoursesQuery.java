@@ -149,6 +149,10 @@ public final class GetMostSellingCoursesQuery implements Query<GetMostSellingCou
     public GetMostSellingCoursesQuery build() {
       return new GetMostSellingCoursesQuery(criteria);
     }
+
+    public Builder variables(CourseSearchRequest3 criteria) {
+        return criteria(criteria);
+    }
   }
 
   public static class Data implements Operation.Data {
@@ -584,6 +588,10 @@ public final class GetMostSellingCoursesQuery implements Query<GetMostSellingCou
       this.courseName = courseName;
       this.purchaseCount = purchaseCount;
       this.sessionCount = sessionCount;
+    }
+
+    public String CourseName() {
+        return this.courseName;
     }
 
     /**

@@ -160,6 +160,10 @@ public final class GetMostSellingLecturesQuery implements Query<GetMostSellingLe
         public GetMostSellingLecturesQuery build() {
             return new GetMostSellingLecturesQuery(criteriaInput);
         }
+
+        public Builder variables(CourseListQuery criteria) {
+            return criteria(criteria);
+        }
     }
 
     public static final class Variables extends Operation.Variables {

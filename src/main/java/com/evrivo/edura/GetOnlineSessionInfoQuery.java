@@ -491,6 +491,14 @@ public final class GetOnlineSessionInfoQuery implements Query<GetOnlineSessionIn
       this.meetingPassword = meetingPassword;
     }
 
+    public String MeetingId() {
+        return this.meetingId;
+    }
+
+    public String MeetingPassword() {
+        return this.meetingPassword;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override

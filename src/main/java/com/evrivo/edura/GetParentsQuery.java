@@ -199,6 +199,14 @@ public final class GetParentsQuery implements Query<GetParentsQuery.Data, GetPar
     public GetParentsQuery build() {
       return new GetParentsQuery(parentCriteria, withStudent);
     }
+
+    public Builder variables(StudentQuery parentCriteria) {
+        return parentCriteria(parentCriteria);
+    }
+
+    public Builder withFlag(boolean withStudent) {
+        return withStudent(withStudent);
+    }
   }
 
   public static final class Variables extends Operation.Variables {
@@ -600,6 +608,10 @@ public final class GetParentsQuery implements Query<GetParentsQuery.Data, GetPar
       this.email = email;
       this.gender = gender;
       this.students = students;
+    }
+
+    public Integer Id() {
+        return this.id;
     }
 
     public Integer getId() {

@@ -679,6 +679,58 @@ public final class GetQuestionBankQuery implements Query<GetQuestionBankQuery.Da
       this.questionAttachments = questionAttachments;
     }
 
+    public String ChoiceFour() {
+        return this.choiceFour;
+    }
+
+    public String ChoiceOne() {
+        return this.choiceOne;
+    }
+
+    public String ChoiceThree() {
+        return this.choiceThree;
+    }
+
+    public String ChoiceTwo() {
+        return this.choiceTwo;
+    }
+
+    public Integer TeacherId() {
+        return this.teacherId;
+    }
+
+    public String answer() {
+        return this.answer;
+    }
+
+    public List<AnswerAttachment> answerAttachments() {
+        return this.answerAttachments;
+    }
+
+    public Integer id() {
+        return this.id;
+    }
+
+    public Difficulty level() {
+        return this.level;
+    }
+
+    public List<QuestionAttachment> questionAttachments() {
+        return this.questionAttachments;
+    }
+
+    public String questionText() {
+        return this.questionText;
+    }
+
+    public QuestionType questionType() {
+        return this.questionType;
+    }
+
+    public String scientificSubjectName() {
+        return this.scientificSubjectName;
+    }
+
     public Integer getId() {
       return this.id;
     }

@@ -735,6 +735,10 @@ public final class GetQuizStudentsAttendanceQuery
         Builder() {
         }
 
+        public GetQuizStudentsAttendanceQuery.Builder variables(QuizRequestFilter criteria) {
+            return setCriteria(criteria);
+        }
+
         /**
          * The argument goes through Input.fromNullable, so passing null here gives a defined input
          * that is sent as an explicit null. Never calling this method leaves the variable out

@@ -65,6 +65,10 @@ public final class GetQuizUserActivitiesQuery implements Query<GetQuizUserActivi
         public GetQuizUserActivitiesQuery build() {
             return new GetQuizUserActivitiesQuery(this.criteria);
         }
+
+        public Builder criteria(ActivityListRequest criteria) {
+            return setCriteria(criteria);
+        }
     }
 
     public static final class Variables extends Operation.Variables {

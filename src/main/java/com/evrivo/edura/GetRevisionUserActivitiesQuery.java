@@ -591,6 +591,10 @@ public final class GetRevisionUserActivitiesQuery implements Query<GetRevisionUs
       this.attachments = attachments;
     }
 
+    public Boolean IsView() {
+        return this.isView;
+    }
+
     public String getStudentName() {
       return studentName;
     }

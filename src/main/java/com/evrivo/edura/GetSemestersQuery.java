@@ -150,6 +150,10 @@ public final class GetSemestersQuery implements Query<GetSemestersQuery.Data, Ge
     public GetSemestersQuery build() {
       return new GetSemestersQuery(criteriaInput);
     }
+
+    public Builder variables(PagedSearchQuery3 criteria) {
+        return criteria(criteria);
+    }
   }
 
   public static class Data implements Operation.Data {

@@ -262,6 +262,18 @@ public final class GetSessionAssignmentsQuery implements Query<GetSessionAssignm
     public GetSessionAssignmentsQuery build() {
       return new GetSessionAssignmentsQuery(criteria, userActivityCriteria);
     }
+
+    public Builder studentCriteria(ActivityListRequest userActivityCriteria) {
+        return setUserActivityCriteria(userActivityCriteria);
+    }
+
+    public Builder criteria(ActivityFilter criteria) {
+        return setCriteria(criteria);
+    }
+
+    public Builder filter(ActivityFilter criteria) {
+        return setCriteria(criteria);
+    }
   }
 
   /**
@@ -807,6 +819,98 @@ public final class GetSessionAssignmentsQuery implements Query<GetSessionAssignm
       this.isScheduled = isScheduled;
       this.activityDuration = activityDuration;
       this.userActivities = userActivities;
+    }
+
+    public Object ActivityDuration() {
+        return this.activityDuration;
+    }
+
+    public String AddedDate() {
+        return this.addedDate;
+    }
+
+    public List<Attatchment> Attatchments() {
+        return this.attatchments;
+    }
+
+    public Boolean CanResubmite() {
+        return this.canResubmite;
+    }
+
+    public Boolean CanSeeAnswer() {
+        return this.canSeeAnswer;
+    }
+
+    public String Content() {
+        return this.content;
+    }
+
+    public Integer CourseGroupId() {
+        return this.courseGroupId;
+    }
+
+    public String CourseGroupName() {
+        return this.courseGroupName;
+    }
+
+    public String DeadLine() {
+        return this.deadLine;
+    }
+
+    public String Deadline() {
+        return this.deadLine;
+    }
+
+    public String Description() {
+        return this.description;
+    }
+
+    public Double Grade() {
+        return this.grade;
+    }
+
+    public Integer Id() {
+        return this.id;
+    }
+
+    public Boolean IsOnline() {
+        return this.isOnline;
+    }
+
+    public Boolean IsScheduled() {
+        return this.isScheduled;
+    }
+
+    public String Name() {
+        return this.name;
+    }
+
+    public String SchoolYearName() {
+        return this.schoolYearName;
+    }
+
+    public Integer SessionId() {
+        return this.sessionId;
+    }
+
+    public String SessionName() {
+        return this.sessionName;
+    }
+
+    public String StartDate() {
+        return this.startDate;
+    }
+
+    public List<UserActivity> UserActivities() {
+        return this.userActivities;
+    }
+
+    public Integer UserActivityCount() {
+        return this.userActivityCount;
+    }
+
+    public String getDescription() {
+        return this.description;
     }
 
     public Integer getId() {
@@ -1452,6 +1556,18 @@ public final class GetSessionAssignmentsQuery implements Query<GetSessionAssignm
       this.fileType = fileType;
     }
 
+    public String AttachmentName() {
+        return this.attachmentName;
+    }
+
+    public String AttachmentPath() {
+        return this.attachmentPath;
+    }
+
+    public MediaType2 FileType() {
+        return this.fileType;
+    }
+
     public String getAttachmentName() {
       return this.attachmentName;
     }
@@ -1950,6 +2066,14 @@ public final class GetSessionAssignmentsQuery implements Query<GetSessionAssignm
       this.grade = grade;
       this.isMarked = isMarked;
       this.attachments = attachments;
+    }
+
+    public Double Grade() {
+        return this.grade;
+    }
+
+    public Boolean IsMarked() {
+        return this.isMarked;
     }
 
     public Double getGrade() {

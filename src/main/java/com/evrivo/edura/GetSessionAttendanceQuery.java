@@ -593,6 +593,18 @@ public final class GetSessionAttendanceQuery implements Query<GetSessionAttendan
       this.studentAttendanceCode = studentAttendanceCode;
     }
 
+    public String courseGroupName() {
+        return this.courseGroupName;
+    }
+
+    public String schoolYearName() {
+        return this.schoolYearName;
+    }
+
+    public String studentName() {
+        return this.studentName;
+    }
+
     /**
      * This field retrieves the student's ID.
      */

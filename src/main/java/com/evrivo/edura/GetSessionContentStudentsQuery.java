@@ -207,6 +207,10 @@ public final class GetSessionContentStudentsQuery implements Query<GetSessionCon
       this.onlineContentQuery = onlineContentQuery;
     }
 
+    public OnlineContentQuery getOnlineContentQuery() {
+        return this.onlineContentQuery;
+    }
+
     @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
@@ -688,6 +692,10 @@ public final class GetSessionContentStudentsQuery implements Query<GetSessionCon
       this.publishDate = publishDate;
       this.sessionContent = sessionContent;
       this.sessionContentParts = sessionContentParts;
+    }
+
+    public Integer SessionId() {
+        return this.sessionId;
     }
 
     public ResponseFieldMarshaller marshaller() {

@@ -182,6 +182,10 @@ public final class GetSessionQuestionsQuery implements Query<GetSessionQuestions
     public GetSessionQuestionsQuery build() {
       return new GetSessionQuestionsQuery(criteria);
     }
+
+    public Builder filter(SessionFilter criteria) {
+        return setCriteria(criteria);
+    }
   }
 
   /**
@@ -601,6 +605,18 @@ public final class GetSessionQuestionsQuery implements Query<GetSessionQuestions
       this.isVerified = isVerified;
       this.answerAttachments = answerAttachments;
       this.questionAttachments = questionAttachments;
+    }
+
+    public String Answer() {
+        return this.answer;
+    }
+
+    public Integer Id() {
+        return this.id;
+    }
+
+    public String Question() {
+        return this.question;
     }
 
     public Integer getId() {

@@ -151,6 +151,10 @@ public final class GetStudentAssignmentContentGradesQuery implements Query<GetSt
     public GetStudentAssignmentContentGradesQuery build() {
       return new GetStudentAssignmentContentGradesQuery(criteria);
     }
+
+    public Builder variables(AssignmentQuery criteria) {
+        return criteria(criteria);
+    }
   }
 
   public static class Data implements Operation.Data {

@@ -155,6 +155,10 @@ public final class GetStudentAssignmentQuestionsGradesQuery implements Query<Get
         public GetStudentAssignmentQuestionsGradesQuery build() {
             return new GetStudentAssignmentQuestionsGradesQuery(criteria);
         }
+
+        public GetStudentAssignmentQuestionsGradesQuery.Builder variables(CourseStudentSearchRequest criteria) {
+            return criteria(criteria);
+        }
     }
 
     public static final class Variables extends Operation.Variables {

@@ -647,6 +647,10 @@ public final class GetStudentAssignmentsGradesQuery implements Query<GetStudentA
         public GetStudentAssignmentsGradesQuery build() {
             return new GetStudentAssignmentsGradesQuery(this.criteria);
         }
+
+        public Builder variables(StudentPagedSearchQuery studentPagedSearchQuery) {
+            return criteria(studentPagedSearchQuery);
+        }
     }
 
     public static final class Variables extends Operation.Variables {

@@ -64,6 +64,10 @@ public final class GetStudentAttendanceQuery implements Query<GetStudentAttendan
         public GetStudentAttendanceQuery build() {
             return new GetStudentAttendanceQuery(this.criteria);
         }
+
+        public Builder variables(StudentCourseListQuery studentAttendanceCriteria) {
+            return criteria(studentAttendanceCriteria);
+        }
     }
 
     public static class ReportsQuery {
@@ -101,6 +105,10 @@ public final class GetStudentAttendanceQuery implements Query<GetStudentAttendan
             // hashCode dereference __typename directly and guard only the child.
             this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.parentReports = parentReports;
+        }
+
+        public ParentReports getParentReports() {
+            return this.parentReports;
         }
 
         public ParentReports ParentReports() {
@@ -191,6 +199,10 @@ public final class GetStudentAttendanceQuery implements Query<GetStudentAttendan
             this.studentAttendance = studentAttendance;
         }
 
+        public StudentAttendance getStudentAttendance() {
+            return this.studentAttendance;
+        }
+
         public StudentAttendance StudentAttendance() {
             return this.studentAttendance;
         }
@@ -264,6 +276,10 @@ public final class GetStudentAttendanceQuery implements Query<GetStudentAttendan
         public StudentAttendance(String typename, Result result) {
             this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
+        }
+
+        public Result getResult() {
+            return this.result;
         }
 
         public Result Result() {
@@ -456,6 +472,10 @@ public final class GetStudentAttendanceQuery implements Query<GetStudentAttendan
 
         public Data(ReportsQuery reportsQuery) {
             this.reportsQuery = reportsQuery;
+        }
+
+        public ReportsQuery getReportsQuery() {
+            return this.reportsQuery;
         }
 
         @Override

@@ -154,6 +154,10 @@ public final class GetStudentBalanceQuery implements Query<GetStudentBalanceQuer
     public GetStudentBalanceQuery build() {
       return new GetStudentBalanceQuery(criteriaInput);
     }
+
+    public Builder variables(StudentListRequest criteria) {
+        return criteria(criteria);
+    }
   }
 
   public static final class Variables extends Operation.Variables {

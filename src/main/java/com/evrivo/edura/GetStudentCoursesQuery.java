@@ -208,6 +208,10 @@ public final class GetStudentCoursesQuery implements Query<GetStudentCoursesQuer
             this.courseGroupQuery = courseGroupQuery;
         }
 
+        public GetStudentCoursesQuery.CourseGroupQuery getCourseGroupQuery() {
+            return this.courseGroupQuery;
+        }
+
         public GetStudentCoursesQuery.CourseGroupQuery courseGroupQuery() {
             return this.courseGroupQuery;
         }
@@ -530,6 +534,42 @@ public final class GetStudentCoursesQuery implements Query<GetStudentCoursesQuer
             this.isSubscribed = IsSubscribed;
             this.courseId = CourseId;
             this.teacherName = TeacherName;
+        }
+
+        public Integer getCourseGroupId() {
+            return this.courseGroupId;
+        }
+
+        public String getCourseGroupName() {
+            return this.courseGroupName;
+        }
+
+        public Integer getCourseId() {
+            return this.courseId;
+        }
+
+        public Integer getId() {
+            return this.Id;
+        }
+
+        public String getSchoolYearName() {
+            return this.schoolYearName;
+        }
+
+        public String getScientificSubjectName() {
+            return this.scientificSubjectName;
+        }
+
+        public TeacherStatus getStudentStatus() {
+            return this.studentStatus;
+        }
+
+        public String getTeacherName() {
+            return this.teacherName;
+        }
+
+        public Integer id() {
+            return this.Id;
         }
 
         public Integer Id() {

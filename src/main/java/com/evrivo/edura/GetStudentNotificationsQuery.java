@@ -163,6 +163,10 @@ public final class GetStudentNotificationsQuery implements Query<GetStudentNotif
     public GetStudentNotificationsQuery build() {
       return new GetStudentNotificationsQuery(criteria);
     }
+
+    public Builder criteria(PagedSearchQuery2 criteria) {
+        return setCriteria(criteria);
+    }
   }
 
   public static final class Variables extends Operation.Variables {

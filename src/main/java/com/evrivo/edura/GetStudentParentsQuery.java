@@ -671,6 +671,10 @@ public final class GetStudentParentsQuery implements Query<GetStudentParentsQuer
     public Builder() {
     }
 
+    public Builder variables(ParentStudentQuery criteria) {
+        return criteria(criteria);
+    }
+
     /**
      * Each call replaces the held value, so the last call wins.
      */

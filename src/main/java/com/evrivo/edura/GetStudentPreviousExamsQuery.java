@@ -338,6 +338,38 @@ public final class GetStudentPreviousExamsQuery implements Query<GetStudentPrevi
             this.attachments = attachments;
         }
 
+        public Object getAdded() {
+            return this.added;
+        }
+
+        public java.util.List<Attachment> getAttachments() {
+            return this.attachments;
+        }
+
+        public Integer getCourseId() {
+            return this.courseId;
+        }
+
+        public String getExamYear() {
+            return this.examYear;
+        }
+
+        public Integer getResultId() {
+            return this.resultId;
+        }
+
+        public String getSchoolYearName() {
+            return this.schoolYearName;
+        }
+
+        public String getScientificSubjectName() {
+            return this.scientificSubjectName;
+        }
+
+        public String getTitle() {
+            return this.title;
+        }
+
         public Integer resultId() {
             return this.resultId;
         }
@@ -840,6 +872,10 @@ public final class GetStudentPreviousExamsQuery implements Query<GetStudentPrevi
 
         public GetStudentPreviousExamsQuery build() {
             return new GetStudentPreviousExamsQuery(criteria, withData);
+        }
+
+        public Builder enabled(boolean withData) {
+            return withData(withData);
         }
     }
 

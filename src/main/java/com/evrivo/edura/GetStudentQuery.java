@@ -70,6 +70,10 @@ public final class GetStudentQuery implements Query<GetStudentQuery.Data, GetStu
     variables = new Variables(criteria);
   }
 
+  public static Builder builder() {
+    return newBuilder();
+  }
+
   @Override
   public String operationId() {
     return OPERATION_ID;

@@ -757,6 +757,10 @@ public final class GetStudentQuizzesGradesParentQuery implements Query<GetStuden
     public Builder() {
     }
 
+    public Builder variables(StudentPagedSearchQuery criteria) {
+        return criteria(criteria);
+    }
+
     public GetStudentQuizzesGradesParentQuery build() {
       return new GetStudentQuizzesGradesParentQuery(criteria);
     }

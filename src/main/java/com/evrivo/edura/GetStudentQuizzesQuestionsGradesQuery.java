@@ -148,6 +148,10 @@ public final class GetStudentQuizzesQuestionsGradesQuery implements Query<GetStu
         Builder() {
         }
 
+        public Builder variables(ActivityListQuery criteria) {
+            return criteria(criteria);
+        }
+
         public Builder criteria(@Nullable ActivityListQuery criteria) {
             // Input.fromNullable marks the input defined even when the argument is null. Calling
             // criteria(null) therefore sends an explicit null, while never calling it leaves the
@@ -650,6 +654,10 @@ public final class GetStudentQuizzesQuestionsGradesQuery implements Query<GetStu
          */
         public Data(@Nullable ReportsQuery reportsQuery) {
             this.reportsQuery = reportsQuery;
+        }
+
+        public ReportsQuery getReportsQuery() {
+            return this.reportsQuery;
         }
 
         @Nullable

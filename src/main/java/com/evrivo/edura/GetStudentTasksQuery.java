@@ -1505,5 +1505,9 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
     public GetStudentTasksQuery build() {
       return new GetStudentTasksQuery(activityCriteria, userActivityCriteria);
     }
+
+    public Builder criteria(ActivityFilter activityCriteria) {
+        return activityCriteria(activityCriteria);
+    }
   }
 }

@@ -1151,6 +1151,14 @@ public final class GetSurviesQuery implements Query<GetSurviesQuery.Data, GetSur
     public Builder() {
     }
 
+    public Builder studentCriteria(ActivityListRequest userActivityCriteria) {
+        return userActivityCriteria(userActivityCriteria);
+    }
+
+    public Builder isOnline(boolean withQuestion) {
+        return withQuestion(withQuestion);
+    }
+
     public Builder criteria(ActivityFilter criteria) {
       this.criteria = Input.fromNullable(criteria);
       return this;

@@ -187,6 +187,10 @@ public final class GetTeacherActivitiesQuery implements Query<GetTeacherActiviti
     Builder() {
     }
 
+    public Builder criteria(SearchRequest criteria) {
+        return setCriteria(criteria);
+    }
+
     /**
      * A null argument still marks criteria as defined, so the request carries "criteria": null. To
      * omit the variable altogether, leave this setter uncalled.

@@ -193,6 +193,10 @@ public final class GetTeacherAssistantsQuery implements Query<GetTeacherAssistan
          this.assistantQuery = assistantQuery;
       }
 
+      public GetTeacherAssistantsQuery.AssistantQuery getAssistantQuery() {
+        return this.assistantQuery;
+      }
+
       @Override
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
@@ -302,6 +306,10 @@ public final class GetTeacherAssistantsQuery implements Query<GetTeacherAssistan
          this.assistants = assistants;
       }
 
+      public GetTeacherAssistantsQuery.Assistants getAssistants() {
+        return this.assistants;
+      }
+
       public GetTeacherAssistantsQuery.Assistants assistants() {
          return this.assistants;
       }
@@ -404,6 +412,10 @@ public final class GetTeacherAssistantsQuery implements Query<GetTeacherAssistan
          // As with the other types, a missing __typename throws NullPointerException here.
          this.typename = Utils.<String>checkNotNull(typename, "__typename == null");
          this.result = result;
+      }
+
+      public List<GetTeacherAssistantsQuery.AssistantResult> getResult() {
+        return this.result;
       }
 
       public List<GetTeacherAssistantsQuery.AssistantResult> result() {
@@ -542,6 +554,30 @@ public final class GetTeacherAssistantsQuery implements Query<GetTeacherAssistan
          this.email = email;
          this.about = about;
          this.courseGroups = courseGroups;
+      }
+
+      public String getAbout() {
+        return this.about;
+      }
+
+      public List<GetTeacherAssistantsQuery.CourseGroup> getCourseGroups() {
+        return this.courseGroups;
+      }
+
+      public Integer getId() {
+        return this.id;
+      }
+
+      public String getImagePath() {
+        return this.imagePath;
+      }
+
+      public String getMobileNumber() {
+        return this.mobileNumber;
+      }
+
+      public String getName() {
+        return this.name;
       }
 
       public Integer id() {
@@ -741,6 +777,22 @@ public final class GetTeacherAssistantsQuery implements Query<GetTeacherAssistan
          this.name = name;
          this.schoolYearName = schoolYearName;
          this.scientificSubjectName = scientificSubjectName;
+      }
+
+      public Integer getGroupId() {
+        return this.groupId;
+      }
+
+      public String getName() {
+        return this.name;
+      }
+
+      public String getSchoolYearName() {
+        return this.schoolYearName;
+      }
+
+      public String getScientificSubjectName() {
+        return this.scientificSubjectName;
       }
 
       public Integer groupId() {

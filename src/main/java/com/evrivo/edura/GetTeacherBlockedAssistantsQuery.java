@@ -174,6 +174,14 @@ public final class GetTeacherBlockedAssistantsQuery implements Query<GetTeacherB
          this.assistantName = assistantName;
       }
 
+      public Integer AssistantId() {
+        return this.assistantId;
+      }
+
+      public String getAssistantName() {
+        return this.assistantName;
+      }
+
       public Integer assistantId() {
          return this.assistantId;
       }

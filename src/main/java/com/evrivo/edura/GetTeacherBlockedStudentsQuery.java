@@ -404,6 +404,10 @@ public final class GetTeacherBlockedStudentsQuery implements Query<GetTeacherBlo
             this.studentName = str2;
         }
 
+        public String getStudentName() {
+            return this.studentName;
+        }
+
         public Integer studentId() {
             return this.studentId;
         }

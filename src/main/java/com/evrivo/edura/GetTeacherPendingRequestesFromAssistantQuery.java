@@ -552,6 +552,34 @@ public final class GetTeacherPendingRequestesFromAssistantQuery implements Query
             this.Assistant = assistant;
         }
 
+        public Assistant getAssistant() {
+            return this.Assistant;
+        }
+
+        public String getAssistantName() {
+            return this.AssistantName;
+        }
+
+        public String getCourseGroupName() {
+            return this.CourseGroupName;
+        }
+
+        public String getCourseName() {
+            return this.CourseName;
+        }
+
+        public Integer getId() {
+            return this.Id;
+        }
+
+        public PermissionRequestType getRequestType() {
+            return this.requesttype;
+        }
+
+        public String getSchoolYearName() {
+            return this.SchoolYearName;
+        }
+
         public Integer Id() {
             return this.Id;
         }
@@ -715,6 +743,10 @@ public final class GetTeacherPendingRequestesFromAssistantQuery implements Query
             this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.Name = str2;
             this.MobileNumber = str3;
+        }
+
+        public String getMobileNumber() {
+            return this.MobileNumber;
         }
 
         public String MobileNumber() {

@@ -155,6 +155,10 @@ public final class GetTeacherSubjectssQuery implements Query<GetTeacherSubjectss
     public GetTeacherSubjectssQuery build() {
       return new GetTeacherSubjectssQuery(criteria);
     }
+
+    public Builder criteria(CourseSearchRequest criteria) {
+        return setCriteria(criteria);
+    }
   }
 
   public static class TeacherQuery {
@@ -189,6 +193,10 @@ public final class GetTeacherSubjectssQuery implements Query<GetTeacherSubjectss
       // == null" instead of producing a partial object.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.teacherSubjects = teacherSubjects;
+    }
+
+    public TeacherSubjects getTeacherSubjects() {
+        return this.teacherSubjects;
     }
 
     public TeacherSubjects teacherSubjects() {
@@ -304,6 +312,10 @@ public final class GetTeacherSubjectssQuery implements Query<GetTeacherSubjectss
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
       this.totalCount = totalCount;
+    }
+
+    public List<Result> getResult() {
+        return this.result;
     }
 
     public List<Result> result() {
@@ -503,6 +515,10 @@ public final class GetTeacherSubjectssQuery implements Query<GetTeacherSubjectss
 
     public Data(TeacherQuery teacherQuery) {
       this.teacherQuery = teacherQuery;
+    }
+
+    public TeacherQuery getTeacherQuery() {
+        return this.teacherQuery;
     }
 
     public TeacherQuery teacherQuery() {

@@ -158,6 +158,10 @@ public final class GetTimeLineQuery implements Query<GetTimeLineQuery.Data, GetT
         public GetTimeLineQuery build() {
             return new GetTimeLineQuery(eventCriteria);
         }
+
+        public Builder event(EventSearchRequest eventCriteria) {
+            return eventCriteria(eventCriteria);
+        }
     }
 
     /**

@@ -52,6 +52,10 @@ public final class GetUnitsQuery implements Query<GetUnitsQuery.Data, GetUnitsQu
         this.variables = new Variables(input);
     }
 
+    public static Builder newBuilder() {
+        return builder();
+    }
+
     public static Builder builder() {
         return new Builder();
     }

@@ -650,5 +650,9 @@ public final class JoinTeacherMutation implements Mutation<JoinTeacherMutation.D
             Utils.checkNotNull(model, "model == null");
             return new JoinTeacherMutation(model);
         }
+
+        public Builder model(TeacherRequest model) {
+            return setModel(model);
+        }
     }
 }

@@ -158,6 +158,10 @@ public final class LoginMutation implements Mutation<LoginMutation.Data, LoginMu
             Utils.checkNotNull(model, "model == null");
             return new LoginMutation(model);
         }
+
+        public Builder model(LoginRequest model) {
+            return setModel(model);
+        }
     }
 
     public static class LoginResult {

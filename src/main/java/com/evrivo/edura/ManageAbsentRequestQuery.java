@@ -143,6 +143,10 @@ public final class ManageAbsentRequestQuery implements Mutation<ManageAbsentRequ
       Utils.checkNotNull(model, "model == null");
       return new ManageAbsentRequestQuery(model);
     }
+
+    public Builder model(RequestStatusUpdate model) {
+        return setModel(model);
+    }
   }
 
   public static class Data implements Operation.Data {

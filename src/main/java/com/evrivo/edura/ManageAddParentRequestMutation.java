@@ -140,6 +140,10 @@ public final class ManageAddParentRequestMutation implements Mutation<ManageAddP
     public Builder() {
     }
 
+    public Builder model(RequestStatusUpdate model) {
+        return setModel(model);
+    }
+
     public Builder setModel(RequestStatusUpdate model) {
       this.model = model;
       return this;

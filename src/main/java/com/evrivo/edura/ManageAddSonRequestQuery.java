@@ -577,6 +577,10 @@ public final class ManageAddSonRequestQuery implements Mutation<ManageAddSonRequ
         public AddSonBuilder() {
         }
 
+        public AddSonBuilder model(RequestStatusUpdate model) {
+            return setModel(model);
+        }
+
 
         /**
          * Returns this so calls can be chained. The field stays public and can still be set

@@ -197,6 +197,10 @@ public final class ManageChangeGroupRequestMutation implements Mutation<ManageCh
             this.request = request;
         }
 
+        public RequestData getRequest() {
+            return this.request;
+        }
+
         @Override
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {

@@ -137,6 +137,10 @@ public final class ManageJoinTeacherRequestMutation implements Mutation<ManageJo
             Utils.checkNotNull(this.model, "model == null");
             return new ManageJoinTeacherRequestMutation(this.model);
         }
+
+        public Builder model(RequestStatusUpdate requestStatusUpdate) {
+            return setModel(requestStatusUpdate);
+        }
     }
 
     public static Builder builder() {

@@ -403,6 +403,10 @@ public final class ManageSuggestedQuestionMutation implements Mutation<ManageSug
         this.variables = new ManageSuggestedQuestionMutation.ManageSuggestedQuestionVariables(input);
     }
 
+    public static ManageSuggestedQuestionMutation.Builder newBuilder() {
+        return builder();
+    }
+
     public static ManageSuggestedQuestionMutation.Builder builder() {
         return new ManageSuggestedQuestionMutation.Builder();
     }

@@ -163,6 +163,10 @@ public final class MostAbsentStudentsQuery implements Query<MostAbsentStudentsQu
         public MostAbsentStudentsQuery build() {
             return new MostAbsentStudentsQuery(criteria);
         }
+
+        public Builder variables(CourseSearchRequest2 criteria) {
+            return criteria(criteria);
+        }
     }
 
     public static final class Variables extends Operation.Variables {

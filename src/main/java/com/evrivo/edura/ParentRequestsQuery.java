@@ -471,6 +471,10 @@ public final class ParentRequestsQuery implements Query<ParentRequestsQuery.Quer
             this.studentName = studentName;
         }
 
+        public Integer Id() {
+            return this.id;
+        }
+
         public String getCourseGroupName() {
             return this.courseGroupName;
         }

@@ -162,6 +162,10 @@ public final class PartResponseDto implements Query<PartResponseDto.Data, PartRe
     public PartResponseDto build() {
       return new PartResponseDto(criteria);
     }
+
+    public Builder criteria(SessionContentSearch criteria) {
+        return setCriteria(criteria);
+    }
   }
 
   @SuppressWarnings("WeakerAccess")

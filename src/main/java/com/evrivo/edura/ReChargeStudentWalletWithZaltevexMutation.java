@@ -177,6 +177,10 @@ public final class ReChargeStudentWalletWithZaltevexMutation implements Mutation
         public ReChargeStudentWalletWithZaltevexMutation build() {
             return new ReChargeStudentWalletWithZaltevexMutation(model);
         }
+
+        public Builder model(MerchantPaymentRequest model) {
+            return setModel(model);
+        }
     }
 
     /**

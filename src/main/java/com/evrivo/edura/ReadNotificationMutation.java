@@ -86,6 +86,10 @@ public final class ReadNotificationMutation implements Mutation<ReadNotification
             this.notification = notification;
         }
 
+        public Notification getNotification() {
+            return this.notification;
+        }
+
         public Notification notification() {
             return this.notification;
         }
@@ -166,6 +170,10 @@ public final class ReadNotificationMutation implements Mutation<ReadNotification
             // NullPointerException.
             this.typename = Utils.checkNotNull(str, "__typename == null");
             this.readNotification = readNotification;
+        }
+
+        public ReadNotification getReadNotification() {
+            return this.readNotification;
         }
 
         public ReadNotification readNotification() {
@@ -253,6 +261,10 @@ public final class ReadNotificationMutation implements Mutation<ReadNotification
         public ReadNotification(String str, Boolean bool) {
             this.typename = Utils.checkNotNull(str, "__typename == null");
             this.result = bool;
+        }
+
+        public Boolean getResult() {
+            return this.result;
         }
 
         public Boolean result() {
@@ -358,6 +370,10 @@ public final class ReadNotificationMutation implements Mutation<ReadNotification
     public ReadNotificationMutation(Input<Integer> input) {
         Utils.checkNotNull(input, "notificationId == null");
         this.variables = new Variables(input);
+    }
+
+    public static Builder newBuilder() {
+        return builder();
     }
 
     @Override

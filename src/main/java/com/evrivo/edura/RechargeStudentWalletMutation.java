@@ -179,6 +179,10 @@ public final class RechargeStudentWalletMutation implements Mutation<RechargeStu
       this.paymentMutation = paymentMutation;
     }
 
+    public PaymentMutationData getPaymentMutation() {
+        return this.paymentMutation;
+    }
+
     public PaymentMutationData paymentMutation() {
       return this.paymentMutation;
     }
@@ -273,6 +277,10 @@ public final class RechargeStudentWalletMutation implements Mutation<RechargeStu
       // test.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.studentBalance = studentBalance;
+    }
+
+    public StudentBalance getStudentBalance() {
+        return this.studentBalance;
     }
 
     public StudentBalance studentBalance() {
@@ -379,6 +387,10 @@ public final class RechargeStudentWalletMutation implements Mutation<RechargeStu
       this.rechargeStudentWallet = rechargeStudentWallet;
     }
 
+    public RechargeStudentWalletData getRechargeStudentWallet() {
+        return this.rechargeStudentWallet;
+    }
+
     public RechargeStudentWalletData rechargeStudentWallet() {
       return this.rechargeStudentWallet;
     }
@@ -467,6 +479,10 @@ public final class RechargeStudentWalletMutation implements Mutation<RechargeStu
     public RechargeStudentWalletData(String typename, Result result) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.result = result;
+    }
+
+    public Result getResult() {
+        return this.result;
     }
 
     public Result result() {

@@ -65,6 +65,10 @@ public final class RegisterMutation implements Mutation<RegisterMutation.Registe
         public RegisterBuilder() {
         }
 
+        public RegisterBuilder model(RegisterRequest model) {
+            return setModel(model);
+        }
+
         public RegisterBuilder setModel(RegisterRequest model) {
             this.model = model;
             return this;

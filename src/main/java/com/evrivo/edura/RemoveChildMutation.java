@@ -480,5 +480,9 @@ public final class RemoveChildMutation implements
             this.model = model;
             return this;
         }
+
+        public RemoveChildMutation.Builder variables(StudentParentRequest model) {
+            return model(model);
+        }
     }
 }

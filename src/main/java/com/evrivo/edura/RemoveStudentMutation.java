@@ -55,6 +55,10 @@ public final class RemoveStudentMutation implements Mutation<RemoveStudentMutati
     variables = new RemoveStudentVariables(model);
   }
 
+  public static Builder newBuilder() {
+    return builder();
+  }
+
   @Override
   public String queryDocument() {
     return OPERATION_DOCUMENT;

@@ -641,5 +641,9 @@ public final class RequestForAbsentMutation implements Mutation<RequestForAbsent
             Utils.checkNotNull(this.model, "model == null");
             return new RequestForAbsentMutation(this.model);
         }
+
+        public Builder model(SessionActionRequest model2) {
+            return setModel(model2);
+        }
     }
 }

@@ -539,6 +539,10 @@ public final class RequestTeacherLicenceMutation implements Mutation<RequestTeac
 
         public Builder() {}
 
+        public Builder variables(LicencePurchaseRequest model) {
+            return setModel(model);
+        }
+
         public Builder setModel(LicencePurchaseRequest model) { this.model = model; return this; }
 
         /**

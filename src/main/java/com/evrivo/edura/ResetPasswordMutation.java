@@ -157,6 +157,10 @@ public final class ResetPasswordMutation implements Mutation<ResetPasswordMutati
       Utils.checkNotNull(model, "model == null");
       return new ResetPasswordMutation(model);
     }
+
+    public Builder model(PasswordResetRequest model) {
+        return setModel(model);
+    }
   }
 
   public static final class Variables extends Operation.Variables {

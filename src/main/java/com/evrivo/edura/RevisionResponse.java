@@ -283,6 +283,14 @@ public final class RevisionResponse implements Query<RevisionResponse.Data, Revi
     public RevisionResponse build() {
       return new RevisionResponse(this.criteria, this.withComment);
     }
+
+    public Builder activityCriteria(ActivityFilter criteria) {
+        return criteria(criteria);
+    }
+
+    public Builder onlyMyTeacherRevision(boolean withComment) {
+        return withComment(withComment);
+    }
   }
 
   public static class Data implements Operation.Data {

@@ -162,6 +162,10 @@ public final class SchoolYearsQuery implements Query<SchoolYearsQuery.Data, Scho
     public SchoolYearsQuery build() {
       return new SchoolYearsQuery(criteria);
     }
+
+    public Builder variables(ItemListRequest criteria) {
+        return criteria(criteria);
+    }
   }
 
   /**

@@ -200,6 +200,10 @@ public final class SearchAssistantsQuery implements Query<SearchAssistantsQuery.
     public SearchAssistantsQuery build() {
       return new SearchAssistantsQuery(criteria);
     }
+
+    public Builder filter(PagedPellaTiaFilter criteria) {
+        return criteria(criteria);
+    }
   }
 
   /**

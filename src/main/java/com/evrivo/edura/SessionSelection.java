@@ -314,6 +314,10 @@ public final class SessionSelection implements Query<SessionSelection.Data, Sess
             this.sessions = sessions;
         }
 
+        public Sessions getSessions() {
+            return this.sessions;
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
@@ -419,6 +423,10 @@ public final class SessionSelection implements Query<SessionSelection.Data, Sess
             this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.result = list;
             this.totalCount = num;
+        }
+
+        public List<Session> getResult() {
+            return this.result;
         }
 
         public ResponseFieldMarshaller marshaller() {

@@ -496,6 +496,18 @@ public final class StartOnlineSessionMutation implements Mutation<StartOnlineSes
             this.zak = zak;
         }
 
+        public String MeetingId() {
+            return this.meetingId;
+        }
+
+        public String UserId() {
+            return this.userId;
+        }
+
+        public String ZAK() {
+            return this.zak;
+        }
+
         public String getMeetingId() {
             return  this.meetingId;
         }

@@ -172,6 +172,10 @@ public final class StudentAssignmentGradesParentQuery implements Query<StudentAs
     public StudentAssignmentGradesParentQuery build() {
       return new StudentAssignmentGradesParentQuery(criteriaInput);
     }
+
+    public Builder variables(StudentPagedSearchQuery criteria) {
+        return criteria(criteria);
+    }
   }
 
   public static final class Variables extends Operation.Variables {

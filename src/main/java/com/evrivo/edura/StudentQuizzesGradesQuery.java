@@ -643,6 +643,10 @@ public final class StudentQuizzesGradesQuery implements Query<StudentQuizzesGrad
         public StudentQuizzesGradesQuery build() {
             return new StudentQuizzesGradesQuery(this.criteria);
         }
+
+        public Builder variables(StudentPagedSearchQuery criteria) {
+            return criteria(criteria);
+        }
     }
 
     public static final class Variables extends Operation.Variables {

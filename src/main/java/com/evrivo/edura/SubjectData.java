@@ -207,6 +207,10 @@ public final class SubjectData implements Query<SubjectData.Data, SubjectData.Da
         public SubjectData build() {
             return new SubjectData(criteria);
         }
+
+        public SubjectData.Builder variables(PagedSearchRequest4 criteria) {
+            return criteria(criteria);
+        }
     }
 
     public static class Data implements Operation.Data {

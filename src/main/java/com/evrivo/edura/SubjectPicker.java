@@ -693,5 +693,9 @@ public final class SubjectPicker implements Query<SubjectPicker.Data, SubjectPic
     public SubjectPicker build() {
       return new SubjectPicker(criteria);
     }
+
+    public Builder variables(CourseListRequest criteria) {
+        return criteria(criteria);
+    }
   }
 }

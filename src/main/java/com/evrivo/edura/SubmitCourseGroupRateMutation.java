@@ -140,6 +140,10 @@ public final class SubmitCourseGroupRateMutation implements Mutation<SubmitCours
         public SubmitCourseGroupRateMutation build() {
             return new SubmitCourseGroupRateMutation(this.input);
         }
+
+        public Builder model(CourseGroupRatingRequest courseGroupRatingRequest) {
+            return setInput(courseGroupRatingRequest);
+        }
     }
 
     public static class SubmitCourseGroupRate {
@@ -260,6 +264,10 @@ public final class SubmitCourseGroupRateMutation implements Mutation<SubmitCours
             this.Student = student;
         }
 
+        public Student getStudent() {
+            return this.Student;
+        }
+
         public Student student() {
             return this.Student;
         }
@@ -354,6 +362,10 @@ public final class SubmitCourseGroupRateMutation implements Mutation<SubmitCours
         public Student(String typename, SubmitCourseGroupRate submitCourseGroupRate) {
             this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.SubmitCourseGroupRate = submitCourseGroupRate;
+        }
+
+        public SubmitCourseGroupRate getSubmitCourseGroupRate() {
+            return this.SubmitCourseGroupRate;
         }
 
         public SubmitCourseGroupRate SubmitCourseGroupRate() {

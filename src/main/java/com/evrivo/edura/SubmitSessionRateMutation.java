@@ -141,6 +141,10 @@ public final class SubmitSessionRateMutation implements Mutation<SubmitSessionRa
     public SubmitSessionRateMutation build() {
       return new SubmitSessionRateMutation(inputWrapper);
     }
+
+    public Builder request(RatingRequest model) {
+        return input(model);
+    }
   }
 
   public static class Data implements Operation.Data {

@@ -144,6 +144,10 @@ public final class SuspendAssistantMutation implements Mutation<SuspendAssistant
     public Builder() {
     }
 
+    public Builder model(AssistantUpdateRequest model) {
+        return setModel(model);
+    }
+
     public Builder setModel(AssistantUpdateRequest model) {
       // Only the wrapper's b flag decides whether model is sent, not whether the wrapped value is
       // null.

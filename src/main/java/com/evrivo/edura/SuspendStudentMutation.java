@@ -468,6 +468,10 @@ public final class SuspendStudentMutation implements Mutation<SuspendStudentMuta
         public SuspendBuilder() {
         }
 
+        public SuspendBuilder model(StudentStatusUpdateRequest model) {
+            return setModel(model);
+        }
+
 
         public SuspendBuilder setModel(StudentStatusUpdateRequest model) {
             // The value is wrapped even when it is null. No check is made on it.

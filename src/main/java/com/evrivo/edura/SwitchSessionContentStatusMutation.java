@@ -139,6 +139,10 @@ public final class SwitchSessionContentStatusMutation implements Mutation<Switch
         public Builder() {
         }
 
+        public Builder id(Integer sessionContentId) {
+            return sessionContentId(sessionContentId);
+        }
+
         public Builder sessionContentId(Integer sessionContentId) {
             // fromNullable keeps a null argument as a defined input, so sessionContentId(null)
             // sends an explicit null, which differs from never calling the setter.

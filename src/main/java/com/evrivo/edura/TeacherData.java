@@ -185,6 +185,14 @@ public final class TeacherData implements Query<TeacherData.Data, TeacherData.Da
       this.withData = withData;
       return this;
     }
+
+    public Builder enabled(boolean withData) {
+        return setWithData(withData);
+    }
+
+    public Builder criteria(SearchRequest criteria) {
+        return setCriteria(criteria);
+    }
   }
 
   public static final class Variables extends Operation.Variables {

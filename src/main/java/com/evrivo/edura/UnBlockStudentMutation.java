@@ -127,6 +127,10 @@ public final class UnBlockStudentMutation implements Mutation<UnBlockStudentMuta
             this.model = Input.absent();
         }
 
+        public Builder model(StudentIdsRequest studentIdsRequest) {
+            return setModel(studentIdsRequest);
+        }
+
         public Builder setModel(StudentIdsRequest studentIdsRequest) {
             // Each call wraps the new value with v0.i_2.b and replaces any earlier one.
             this.model = Input.fromNullable(studentIdsRequest);

@@ -514,6 +514,10 @@ public final class UnFollowTeacherMutation implements Mutation<UnFollowTeacherMu
         this.variables = new UnFollowTeacherMutation.UnFollowTeacherVariables(input);
     }
 
+    public static UnFollowTeacherMutation.Builder newBuilder() {
+        return builder();
+    }
+
     public static UnFollowTeacherMutation.Builder builder() {
         return new UnFollowTeacherMutation.Builder();
     }

@@ -140,6 +140,10 @@ public final class UpdateCourseContentMutation implements Mutation<UpdateCourseC
     public Builder() {
     }
 
+    public Builder model(CourseSaveRequest modelInput) {
+        return modelInput(modelInput);
+    }
+
     public Builder modelInput(@Nullable CourseSaveRequest modelInput) {
       this.modelInput = Input.fromNullable(modelInput);
       return this;

@@ -126,6 +126,10 @@ public final class UpdateLectureMutation implements Mutation<
 
         public Builder() { this.input = Input.absent(); }
 
+        public UpdateLectureMutation.Builder model(CreateSessionRequest request) {
+            return setInput(request);
+        }
+
         public UpdateLectureMutation.Builder setInput(CreateSessionRequest request) {
             // build reads input when it is called and the constructor stores that reference in
             // Variables, so a later setInput does not change a mutation already built.
@@ -193,6 +197,10 @@ public final class UpdateLectureMutation implements Mutation<
          */
         public Data(Session session) {
             this.session = session;
+        }
+
+        public Session session() {
+            return this.session;
         }
 
         @Override
@@ -294,6 +302,10 @@ public final class UpdateLectureMutation implements Mutation<
             this.updateSession = session;
         }
 
+        public UpdateSession updateSession() {
+            return this.updateSession;
+        }
+
         public ResponseFieldMarshaller marshaller()
         {
             return new ResponseFieldMarshaller() {
@@ -388,6 +400,10 @@ public final class UpdateLectureMutation implements Mutation<
         public UpdateSession(String typename, Result result) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
+        }
+
+        public Result result() {
+            return this.result;
         }
 
         public ResponseFieldMarshaller marshaller()

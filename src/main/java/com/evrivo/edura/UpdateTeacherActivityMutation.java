@@ -65,6 +65,10 @@ public final class UpdateTeacherActivityMutation implements Mutation<UpdateTeach
         public UpdateBuilder() {
         }
 
+        public UpdateBuilder model(FeatureScheduleQuery featureScheduleQuery) {
+            return setModel(featureScheduleQuery);
+        }
+
         public UpdateBuilder setModel(FeatureScheduleQuery featureScheduleQuery) {
             this.model = Input.fromNullable(featureScheduleQuery);
             return this;

@@ -507,6 +507,34 @@ public final class VerifyMobileQuery implements Mutation<VerifyMobileQuery.Data,
       this.AssistantId = AssistantId;
       this.ParentId = ParentId;
     }
+
+    public Integer AssistantId() {
+        return this.AssistantId;
+    }
+
+    public String Name() {
+        return this.Name;
+    }
+
+    public Integer ParentId() {
+        return this.ParentId;
+    }
+
+    public Integer StudentId() {
+        return this.StudentId;
+    }
+
+    public Integer TeacherId() {
+        return this.TeacherId;
+    }
+
+    public String Token() {
+        return this.Token;
+    }
+
+    public String UserName() {
+        return this.UserName;
+    }
     
     public int getUserId() {
       return this.UserId;
@@ -669,6 +697,10 @@ public final class VerifyMobileQuery implements Mutation<VerifyMobileQuery.Data,
       // the same message.
       Utils.checkNotNull(this.model, "model == null");
       return new VerifyMobileQuery(this.model);
+    }
+
+    public Builder model(LoginRequest2 model) {
+        return setModel(model);
     }
   }
 }

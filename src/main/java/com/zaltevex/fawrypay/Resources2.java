@@ -62,7 +62,7 @@ public final class Resources2 {
          */
         public static final int a = 2130903071;
         // The module's resources under the names its screens use: aliases of R, as aapt numbers them.
-        public static final int item_manage_cards = R.layout.item_manage_cards;
+        public static final int item_manage_cards = com.zaltevex.fawrypay.R.layout.item_manage_cards;
 
     }
 
@@ -1113,11 +1113,11 @@ public final class Resources2 {
             t0 = 2131231934;
         }
         // The module's resources under the names its screens use: aliases of R, as aapt numbers them.
-        public static final int defaultBackground = R.drawable.defaultBackground;
-        public static final int ic_beanos_card = R.drawable.ic_beanos_card;
-        public static final int ic_master_card = R.drawable.ic_master_card;
-        public static final int ic_visa_card = R.drawable.ic_visa_card;
-        public static final int selectedBackground = R.drawable.selectedBackground;
+        public static final int defaultBackground = com.zaltevex.fawrypay.R.drawable.defaultBackground;
+        public static final int ic_beanos_card = com.zaltevex.fawrypay.R.drawable.ic_beanos_card;
+        public static final int ic_master_card = com.zaltevex.fawrypay.R.drawable.ic_master_card;
+        public static final int ic_visa_card = com.zaltevex.fawrypay.R.drawable.ic_visa_card;
+        public static final int selectedBackground = com.zaltevex.fawrypay.R.drawable.selectedBackground;
 
     }
 
@@ -1801,43 +1801,43 @@ public final class Resources2 {
             z3 = 2131365720;
         }
         // The module's resources under the names its screens use: aliases of R, as aapt numbers them.
-        public static final int action_to_cards_list = R.id.action_to_cards_list;
-        public static final int backDestination = R.id.backDestination;
-        public static final int btnConfirmPayment = R.id.btnConfirmPayment;
-        public static final int cbSaveCard = R.id.cbSaveCard;
-        public static final int dateValue = R.id.dateValue;
-        public static final int etCardHolderName = R.id.etCardHolderName;
-        public static final int etCardNumber = R.id.etCardNumber;
-        public static final int etCvv = R.id.etCvv;
-        public static final int etExpiryDate = R.id.etExpiryDate;
-        public static final int first_separator = R.id.first_separator;
-        public static final int hostFragment = R.id.hostFragment;
-        public static final int imgCardType = R.id.imgCardType;
-        public static final int ivAgree = R.id.ivAgree;
-        public static final int ivBack = R.id.ivBack;
-        public static final int ivClose = R.id.ivClose;
-        public static final int llRoot = R.id.llRoot;
-        public static final int loaderLayout = R.id.loaderLayout;
-        public static final int points_history_rec_view = R.id.points_history_rec_view;
-        public static final int primaryAction = R.id.primaryAction;
-        public static final int rvCards = R.id.rvCards;
-        public static final int secondaryAction = R.id.secondaryAction;
-        public static final int switchSave = R.id.switchSave;
-        public static final int tvAgree = R.id.tvAgree;
-        public static final int tvAmount = R.id.tvAmount;
-        public static final int tvBranch = R.id.tvBranch;
-        public static final int tvCancel = R.id.tvCancel;
-        public static final int tvCardNumber = R.id.tvCardNumber;
-        public static final int tvChooseCardDone = R.id.tvChooseCardDone;
-        public static final int tvDuration = R.id.tvDuration;
-        public static final int tvEmptyArr = R.id.tvEmptyArr;
-        public static final int tvInterest = R.id.tvInterest;
-        public static final int tvLoaderMessage = R.id.tvLoaderMessage;
-        public static final int tvSave = R.id.tvSave;
-        public static final int tvServiceType = R.id.tvServiceType;
-        public static final int tv_card_holder = R.id.tv_card_holder;
-        public static final int unauthorizedDestination = R.id.unauthorizedDestination;
-        public static final int vouchers_history_rec_view = R.id.vouchers_history_rec_view;
+        public static final int action_to_cards_list = com.zaltevex.fawrypay.R.id.action_to_cards_list;
+        public static final int backDestination = com.zaltevex.fawrypay.R.id.backDestination;
+        public static final int btnConfirmPayment = com.zaltevex.fawrypay.R.id.btnConfirmPayment;
+        public static final int cbSaveCard = com.zaltevex.fawrypay.R.id.cbSaveCard;
+        public static final int dateValue = com.zaltevex.fawrypay.R.id.dateValue;
+        public static final int etCardHolderName = com.zaltevex.fawrypay.R.id.etCardHolderName;
+        public static final int etCardNumber = com.zaltevex.fawrypay.R.id.etCardNumber;
+        public static final int etCvv = com.zaltevex.fawrypay.R.id.etCvv;
+        public static final int etExpiryDate = com.zaltevex.fawrypay.R.id.etExpiryDate;
+        public static final int first_separator = com.zaltevex.fawrypay.R.id.first_separator;
+        public static final int hostFragment = com.zaltevex.fawrypay.R.id.hostFragment;
+        public static final int imgCardType = com.zaltevex.fawrypay.R.id.imgCardType;
+        public static final int ivAgree = com.zaltevex.fawrypay.R.id.ivAgree;
+        public static final int ivBack = com.zaltevex.fawrypay.R.id.ivBack;
+        public static final int ivClose = com.zaltevex.fawrypay.R.id.ivClose;
+        public static final int llRoot = com.zaltevex.fawrypay.R.id.llRoot;
+        public static final int loaderLayout = com.zaltevex.fawrypay.R.id.loaderLayout;
+        public static final int points_history_rec_view = com.zaltevex.fawrypay.R.id.points_history_rec_view;
+        public static final int primaryAction = com.zaltevex.fawrypay.R.id.primaryAction;
+        public static final int rvCards = com.zaltevex.fawrypay.R.id.rvCards;
+        public static final int secondaryAction = com.zaltevex.fawrypay.R.id.secondaryAction;
+        public static final int switchSave = com.zaltevex.fawrypay.R.id.switchSave;
+        public static final int tvAgree = com.zaltevex.fawrypay.R.id.tvAgree;
+        public static final int tvAmount = com.zaltevex.fawrypay.R.id.tvAmount;
+        public static final int tvBranch = com.zaltevex.fawrypay.R.id.tvBranch;
+        public static final int tvCancel = com.zaltevex.fawrypay.R.id.tvCancel;
+        public static final int tvCardNumber = com.zaltevex.fawrypay.R.id.tvCardNumber;
+        public static final int tvChooseCardDone = com.zaltevex.fawrypay.R.id.tvChooseCardDone;
+        public static final int tvDuration = com.zaltevex.fawrypay.R.id.tvDuration;
+        public static final int tvEmptyArr = com.zaltevex.fawrypay.R.id.tvEmptyArr;
+        public static final int tvInterest = com.zaltevex.fawrypay.R.id.tvInterest;
+        public static final int tvLoaderMessage = com.zaltevex.fawrypay.R.id.tvLoaderMessage;
+        public static final int tvSave = com.zaltevex.fawrypay.R.id.tvSave;
+        public static final int tvServiceType = com.zaltevex.fawrypay.R.id.tvServiceType;
+        public static final int tv_card_holder = com.zaltevex.fawrypay.R.id.tv_card_holder;
+        public static final int unauthorizedDestination = com.zaltevex.fawrypay.R.id.unauthorizedDestination;
+        public static final int vouchers_history_rec_view = com.zaltevex.fawrypay.R.id.vouchers_history_rec_view;
 
     }
 
@@ -2003,14 +2003,14 @@ public final class Resources2 {
             z = 2131558783;
         }
         // The module's resources under the names its screens use: aliases of R, as aapt numbers them.
-        public static final int branchHeader = R.layout.branchHeader;
-        public static final int cardChooserSheet = R.layout.cardChooserSheet;
-        public static final int card_details = R.layout.card_details;
-        public static final int dateAndTime = R.layout.dateAndTime;
-        public static final int fragment_points_history = R.layout.fragment_points_history;
-        public static final int fragment_vouchers_history = R.layout.fragment_vouchers_history;
-        public static final int installmentItem = R.layout.installmentItem;
-        public static final int loadingDialog = R.layout.loadingDialog;
+        public static final int branchHeader = com.zaltevex.fawrypay.R.layout.branchHeader;
+        public static final int cardChooserSheet = com.zaltevex.fawrypay.R.layout.cardChooserSheet;
+        public static final int card_details = com.zaltevex.fawrypay.R.layout.card_details;
+        public static final int dateAndTime = com.zaltevex.fawrypay.R.layout.dateAndTime;
+        public static final int fragment_points_history = com.zaltevex.fawrypay.R.layout.fragment_points_history;
+        public static final int fragment_vouchers_history = com.zaltevex.fawrypay.R.layout.fragment_vouchers_history;
+        public static final int installmentItem = com.zaltevex.fawrypay.R.layout.installmentItem;
+        public static final int loadingDialog = com.zaltevex.fawrypay.R.layout.loadingDialog;
 
     }
 
@@ -2502,15 +2502,15 @@ public final class Resources2 {
             y2 = 2131952523;
         }
         // The module's resources under the names its screens use: aliases of R, as aapt numbers them.
-        public static final int close = R.string.close;
-        public static final int confirmPaymentLabel = R.string.confirmPaymentLabel;
-        public static final int forbiddenMessage = R.string.forbiddenMessage;
-        public static final int interestSuffix = R.string.interestSuffix;
-        public static final int locationPermissionMessage = R.string.locationPermissionMessage;
-        public static final int locationPermissionTitle = R.string.locationPermissionTitle;
-        public static final int months = R.string.months;
-        public static final int noInstallmentLabel = R.string.noInstallmentLabel;
-        public static final int ok = R.string.ok;
+        public static final int close = com.zaltevex.fawrypay.R.string.close;
+        public static final int confirmPaymentLabel = com.zaltevex.fawrypay.R.string.confirmPaymentLabel;
+        public static final int forbiddenMessage = com.zaltevex.fawrypay.R.string.forbiddenMessage;
+        public static final int interestSuffix = com.zaltevex.fawrypay.R.string.interestSuffix;
+        public static final int locationPermissionMessage = com.zaltevex.fawrypay.R.string.locationPermissionMessage;
+        public static final int locationPermissionTitle = com.zaltevex.fawrypay.R.string.locationPermissionTitle;
+        public static final int months = com.zaltevex.fawrypay.R.string.months;
+        public static final int noInstallmentLabel = com.zaltevex.fawrypay.R.string.noInstallmentLabel;
+        public static final int ok = com.zaltevex.fawrypay.R.string.ok;
 
     }
 
@@ -2572,7 +2572,7 @@ public final class Resources2 {
         private color() {
         }
 
-        public static final int link_color = R.color.link_color;
+        public static final int link_color = com.zaltevex.fawrypay.R.color.link_color;
     }
 
     /** The module's id resources under the names the receipt and card screens use: aliases of R. */
@@ -2580,34 +2580,34 @@ public final class Resources2 {
         private id() {
         }
 
-        public static final int branchContainer = R.id.branchContainer;
-        public static final int btnCancel = R.id.btnCancel;
-        public static final int btnDone = R.id.btnDone;
-        public static final int deliveryFeesContainer = R.id.deliveryFeesContainer;
-        public static final int deliveryFeesLabel = R.id.deliveryFeesLabel;
-        public static final int discountContainer = R.id.discountContainer;
-        public static final int fixedFeesContainer = R.id.fixedFeesContainer;
-        public static final int itemTaxesContainer = R.id.itemTaxesContainer;
-        public static final int ivBack = R.id.ivBack;
-        public static final int ivQR = R.id.ivQR;
-        public static final int orderAmountContainer = R.id.orderAmountContainer;
-        public static final int order_no_label = R.id.order_no_label;
-        public static final int paymentStatus = R.id.paymentStatus;
-        public static final int payment_due_date_card_view = R.id.payment_due_date_card_view;
-        public static final int receipt_items_card_view = R.id.receipt_items_card_view;
-        public static final int redeemedPointsContainer = R.id.redeemedPointsContainer;
-        public static final int tvBranchName = R.id.tvBranchName;
-        public static final int tvClickHere = R.id.tvClickHere;
-        public static final int tvDeliveryFees = R.id.tvDeliveryFees;
-        public static final int tvDiscountValue = R.id.tvDiscountValue;
-        public static final int tvFixedFee = R.id.tvFixedFee;
-        public static final int tvOrderAmount = R.id.tvOrderAmount;
-        public static final int tvOrderNumber = R.id.tvOrderNumber;
-        public static final int tvPayBefore = R.id.tvPayBefore;
-        public static final int tvRedeemedValue = R.id.tvRedeemedValue;
-        public static final int tvStatusTitle = R.id.tvStatusTitle;
-        public static final int tvTaxFee = R.id.tvTaxFee;
-        public static final int tvTotal = R.id.tvTotal;
+        public static final int branchContainer = com.zaltevex.fawrypay.R.id.branchContainer;
+        public static final int btnCancel = com.zaltevex.fawrypay.R.id.btnCancel;
+        public static final int btnDone = com.zaltevex.fawrypay.R.id.btnDone;
+        public static final int deliveryFeesContainer = com.zaltevex.fawrypay.R.id.deliveryFeesContainer;
+        public static final int deliveryFeesLabel = com.zaltevex.fawrypay.R.id.deliveryFeesLabel;
+        public static final int discountContainer = com.zaltevex.fawrypay.R.id.discountContainer;
+        public static final int fixedFeesContainer = com.zaltevex.fawrypay.R.id.fixedFeesContainer;
+        public static final int itemTaxesContainer = com.zaltevex.fawrypay.R.id.itemTaxesContainer;
+        public static final int ivBack = com.zaltevex.fawrypay.R.id.ivBack;
+        public static final int ivQR = com.zaltevex.fawrypay.R.id.ivQR;
+        public static final int orderAmountContainer = com.zaltevex.fawrypay.R.id.orderAmountContainer;
+        public static final int order_no_label = com.zaltevex.fawrypay.R.id.order_no_label;
+        public static final int paymentStatus = com.zaltevex.fawrypay.R.id.paymentStatus;
+        public static final int payment_due_date_card_view = com.zaltevex.fawrypay.R.id.payment_due_date_card_view;
+        public static final int receipt_items_card_view = com.zaltevex.fawrypay.R.id.receipt_items_card_view;
+        public static final int redeemedPointsContainer = com.zaltevex.fawrypay.R.id.redeemedPointsContainer;
+        public static final int tvBranchName = com.zaltevex.fawrypay.R.id.tvBranchName;
+        public static final int tvClickHere = com.zaltevex.fawrypay.R.id.tvClickHere;
+        public static final int tvDeliveryFees = com.zaltevex.fawrypay.R.id.tvDeliveryFees;
+        public static final int tvDiscountValue = com.zaltevex.fawrypay.R.id.tvDiscountValue;
+        public static final int tvFixedFee = com.zaltevex.fawrypay.R.id.tvFixedFee;
+        public static final int tvOrderAmount = com.zaltevex.fawrypay.R.id.tvOrderAmount;
+        public static final int tvOrderNumber = com.zaltevex.fawrypay.R.id.tvOrderNumber;
+        public static final int tvPayBefore = com.zaltevex.fawrypay.R.id.tvPayBefore;
+        public static final int tvRedeemedValue = com.zaltevex.fawrypay.R.id.tvRedeemedValue;
+        public static final int tvStatusTitle = com.zaltevex.fawrypay.R.id.tvStatusTitle;
+        public static final int tvTaxFee = com.zaltevex.fawrypay.R.id.tvTaxFee;
+        public static final int tvTotal = com.zaltevex.fawrypay.R.id.tvTotal;
     }
 
     /** The module's layout resources under the names the receipt and card screens use: aliases of R. */
@@ -2615,8 +2615,8 @@ public final class Resources2 {
         private layout() {
         }
 
-        public static final int activity_add_anonymous_card = R.layout.activity_add_anonymous_card;
-        public static final int activity_receipt = R.layout.activity_receipt;
+        public static final int activity_add_anonymous_card = com.zaltevex.fawrypay.R.layout.activity_add_anonymous_card;
+        public static final int activity_receipt = com.zaltevex.fawrypay.R.layout.activity_receipt;
     }
 
     /** The module's string resources under the names the receipt and card screens use: aliases of R. */
@@ -2624,24 +2624,24 @@ public final class Resources2 {
         private string() {
         }
 
-        public static final int card_payment_hint = R.string.card_payment_hint;
-        public static final int click_here = R.string.click_here;
-        public static final int click_here_prefix = R.string.click_here_prefix;
-        public static final int cvv_mismatch = R.string.cvv_mismatch;
-        public static final int delivery_fees_label = R.string.delivery_fees_label;
-        public static final int failure_reason_label = R.string.failure_reason_label;
-        public static final int invalid_card_number = R.string.invalid_card_number;
-        public static final int invalid_cvv = R.string.invalid_cvv;
-        public static final int invalid_expiry_date = R.string.invalid_expiry_date;
-        public static final int other_fees_label = R.string.other_fees_label;
-        public static final int paid_button_label = R.string.paid_button_label;
-        public static final int pay_before_label = R.string.pay_before_label;
-        public static final int payment_status_label = R.string.payment_status_label;
-        public static final int payment_success_message = R.string.payment_success_message;
-        public static final int pending_button_label = R.string.pending_button_label;
-        public static final int pickup_fees_label = R.string.pickup_fees_label;
-        public static final int status_paid = R.string.status_paid;
-        public static final int status_unpaid = R.string.status_unpaid;
-        public static final int unpaid_hint = R.string.unpaid_hint;
+        public static final int card_payment_hint = com.zaltevex.fawrypay.R.string.card_payment_hint;
+        public static final int click_here = com.zaltevex.fawrypay.R.string.click_here;
+        public static final int click_here_prefix = com.zaltevex.fawrypay.R.string.click_here_prefix;
+        public static final int cvv_mismatch = com.zaltevex.fawrypay.R.string.cvv_mismatch;
+        public static final int delivery_fees_label = com.zaltevex.fawrypay.R.string.delivery_fees_label;
+        public static final int failure_reason_label = com.zaltevex.fawrypay.R.string.failure_reason_label;
+        public static final int invalid_card_number = com.zaltevex.fawrypay.R.string.invalid_card_number;
+        public static final int invalid_cvv = com.zaltevex.fawrypay.R.string.invalid_cvv;
+        public static final int invalid_expiry_date = com.zaltevex.fawrypay.R.string.invalid_expiry_date;
+        public static final int other_fees_label = com.zaltevex.fawrypay.R.string.other_fees_label;
+        public static final int paid_button_label = com.zaltevex.fawrypay.R.string.paid_button_label;
+        public static final int pay_before_label = com.zaltevex.fawrypay.R.string.pay_before_label;
+        public static final int payment_status_label = com.zaltevex.fawrypay.R.string.payment_status_label;
+        public static final int payment_success_message = com.zaltevex.fawrypay.R.string.payment_success_message;
+        public static final int pending_button_label = com.zaltevex.fawrypay.R.string.pending_button_label;
+        public static final int pickup_fees_label = com.zaltevex.fawrypay.R.string.pickup_fees_label;
+        public static final int status_paid = com.zaltevex.fawrypay.R.string.status_paid;
+        public static final int status_unpaid = com.zaltevex.fawrypay.R.string.status_unpaid;
+        public static final int unpaid_hint = com.zaltevex.fawrypay.R.string.unpaid_hint;
     }
 }

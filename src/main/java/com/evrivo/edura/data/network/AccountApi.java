@@ -157,7 +157,7 @@ public final class AccountApi {
      * returned only when all four levels, data included, are non-null. Otherwise the result is
      * null with response.d(). A missing level never fails the stream.
      */
-    public final Observable<ResponseGraphQl<ChangePasswordMutation.Account>> changePassword(ChangePasswordRequest model) {
+    public final Observable<ResponseGraphQl<ChangePasswordMutation.Result>> changePassword(ChangePasswordRequest model) {
         return Rx2Apollo.from(
             apolloClient.mutate(
                 ChangePasswordMutation.builder()
@@ -166,15 +166,15 @@ public final class AccountApi {
             )
         ).flatMap(response -> {
             ChangePasswordMutation.Data responseData = response.data();
-            ChangePasswordMutation.AccountField accountField;
-            ChangePasswordMutation.ChangePassword changePassword;
-            ChangePasswordMutation.Account data;
-            if (responseData != null && (accountField = responseData.accountField()) != null
-                    && (changePassword = accountField.changePassword()) != null
-                    && (data = changePassword.account()) != null) {
-                return Observable.just(new ResponseGraphQl<ChangePasswordMutation.Account>(data, new ArrayList<>()));
+            ChangePasswordMutation.Account accountField;
+            ChangePasswordMutation.ChangePasswordData changePassword;
+            ChangePasswordMutation.Result data;
+            if (responseData != null && (accountField = responseData.getAccount()) != null
+                    && (changePassword = accountField.getChangePassword()) != null
+                    && (data = changePassword.getResult()) != null) {
+                return Observable.just(new ResponseGraphQl<ChangePasswordMutation.Result>(data, new ArrayList<>()));
             }
-            return Observable.just(new ResponseGraphQl<ChangePasswordMutation.Account>(null, response.errors()));
+            return Observable.just(new ResponseGraphQl<ChangePasswordMutation.Result>(null, response.errors()));
         });
     }
 

@@ -85,7 +85,7 @@ public final class ContentRepository {
      */
     public final Observable<ResponseGraphQl<SendJoinContentRequestMutation.Result>> JoinContentOnline(LectureCreateRequest model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        Observable<ResponseGraphQl<SendJoinContentRequestMutation.Result>> observable = this.contentApi.sendJoinContentRequest(model).flatMap(response -> {
+        Observable observable = this.contentApi.sendJoinContentRequest(model).flatMap(response -> {
             SendJoinContentRequestMutation.Result result;
             SendJoinContentRequestMutation.SendJoinContentRequest sendJoinContentRequest;
             Intrinsics.checkNotNullParameter(response, "response");
@@ -121,7 +121,7 @@ public final class ContentRepository {
      */
     public final Observable<Resources<BuySessionContentMutation.Result>> buySessionContent(SessionContentCodeRequest model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        Observable<Resources<BuySessionContentMutation.Result>> observable = this.contentApi.buySessionContent(model).flatMap(response -> {
+        Observable observable = this.contentApi.buySessionContent(model).flatMap(response -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
             BuySessionContentMutation.Data data = (BuySessionContentMutation.Data) response.getData();
@@ -167,7 +167,7 @@ public final class ContentRepository {
      */
     public final Observable<Resources<Boolean>> cancelBuySessionContent(SessionContentFilter model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        Observable<Resources<Boolean>> observable = this.contentApi.cancelBuySessionContent(model).flatMap(response -> {
+        Observable observable = this.contentApi.cancelBuySessionContent(model).flatMap(response -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
             CancelBuySessionContentMutation.Data data = (CancelBuySessionContentMutation.Data) response.getData();
@@ -208,7 +208,7 @@ public final class ContentRepository {
      */
     public final Observable<Resources<Boolean>> cancelCourseContent(CourseContentRequest2 model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        Observable<Resources<Boolean>> observable = this.contentApi.cancelContentCourse(model).flatMap(response -> {
+        Observable observable = this.contentApi.cancelContentCourse(model).flatMap(response -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
             CancelCourseContentMutation.Data data = (CancelCourseContentMutation.Data) response.getData();
@@ -249,7 +249,7 @@ public final class ContentRepository {
      */
     public final Observable<Resources<Boolean>> cancelJoinContent(JoinContentRequest model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        Observable<Resources<Boolean>> observable = this.contentApi.cancelJoinRequest(model).flatMap(response -> {
+        Observable observable = this.contentApi.cancelJoinRequest(model).flatMap(response -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
             CancelJoinContentRequestMutation.Data data = (CancelJoinContentRequestMutation.Data) response.getData();
@@ -290,7 +290,7 @@ public final class ContentRepository {
      */
     public final Observable<Resources<ReChargeStudentWalletWithZaltevexMutation.ChargeResult>> chargeStudentWalletWithZalteVex(MerchantPaymentRequest model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        Observable<Resources<ReChargeStudentWalletWithZaltevexMutation.ChargeResult>> observable = this.contentApi.chargeStudentWalletWithZaltevex(model).flatMap(response -> {
+        Observable observable = this.contentApi.chargeStudentWalletWithZaltevex(model).flatMap(response -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
             ReChargeStudentWalletWithZaltevexMutation.Data data = (ReChargeStudentWalletWithZaltevexMutation.Data) response.getData();
@@ -327,7 +327,7 @@ public final class ContentRepository {
      * emitted as Success(false).
      */
     public final Observable<Resources<Boolean>> collectTeacherMoney() {
-        Observable<Resources<Boolean>> observable = this.contentApi.collectTeacherMoney().flatMap(response -> {
+        Observable observable = this.contentApi.collectTeacherMoney().flatMap(response -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
             CollectTeacherMoneyMutation.CollectTeacherMoneyData collectTeacherMoneyData = (CollectTeacherMoneyMutation.CollectTeacherMoneyData) response.getData();
@@ -367,7 +367,7 @@ public final class ContentRepository {
      */
     public final Observable<Resources<CreateCourseContentMutation.Result>> createContentOnline(CourseSaveRequest model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        Observable<Resources<CreateCourseContentMutation.Result>> observable = this.contentApi.createCourseContent(model).flatMap(response -> {
+        Observable observable = this.contentApi.createCourseContent(model).flatMap(response -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
             CreateCourseContentMutation.Data data = (CreateCourseContentMutation.Data) response.getData();
@@ -407,7 +407,7 @@ public final class ContentRepository {
      */
     public final Observable<Resources<CreateSessionContentMutation.Result>> createSessionContent(CourseContentRequest model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        Observable<Resources<CreateSessionContentMutation.Result>> observable = this.contentApi.createSessionContent(model).flatMap(response -> {
+        Observable observable = this.contentApi.createSessionContent(model).flatMap(response -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
             CreateSessionContentMutation.Data data = (CreateSessionContentMutation.Data) response.getData();
@@ -447,7 +447,7 @@ public final class ContentRepository {
      */
     public final Observable<Resources<CreateSessionContentPartMutation.Result>> createSessionPartOnline(ContentRequest model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        Observable<Resources<CreateSessionContentPartMutation.Result>> observable = this.contentApi.createSessionPart(model).flatMap(response -> {
+        Observable observable = this.contentApi.createSessionPart(model).flatMap(response -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
             CreateSessionContentPartMutation.Data data = (CreateSessionContentPartMutation.Data) response.getData();
@@ -487,7 +487,7 @@ public final class ContentRepository {
      * tells whether the delete happened.
      */
     public final Observable<ResponseGraphQl<Boolean>> deleteCourseContent(int courseContentId) {
-        Observable<ResponseGraphQl<Boolean>> observable = this.contentApi.deleteContentCourse(courseContentId).flatMap(response -> {
+        Observable observable = this.contentApi.deleteContentCourse(courseContentId).flatMap(response -> {
             Boolean bool;
             Intrinsics.checkNotNullParameter(response, "response");
             DeleteCourseContentMutation.Data data = (DeleteCourseContentMutation.Data) response.getData();
@@ -520,7 +520,7 @@ public final class ContentRepository {
      * courseContent.
      */
     public final Observable<ResponseGraphQl<Boolean>> deleteSessionContent(int sessionContentId) {
-        Observable<ResponseGraphQl<Boolean>> observable = this.contentApi.deleteSessionContent(sessionContentId).flatMap(response -> {
+        Observable observable = this.contentApi.deleteSessionContent(sessionContentId).flatMap(response -> {
             Boolean bool;
             Intrinsics.checkNotNullParameter(response, "response");
             DeleteSessionContentMutation.Data data = (DeleteSessionContentMutation.Data) response.getData();
@@ -550,7 +550,7 @@ public final class ContentRepository {
      */
     public final Observable<Resources<PellaTiaInput.Result>> editSessionOnline(CourseContentRequest model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        Observable<Resources<PellaTiaInput.Result>> observable = this.contentApi.editSessionContent(model).flatMap(response -> {
+        Observable observable = this.contentApi.editSessionContent(model).flatMap(response -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
             PellaTiaInput.Data data = (PellaTiaInput.Data) response.getData();
@@ -590,7 +590,7 @@ public final class ContentRepository {
      */
     public final Observable<Resources<List<GetCourseContentQuery.CourseContentResult>>> getCourseContentRequest(AssignmentSearchRequest criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
-        Observable<Resources<List<GetCourseContentQuery.CourseContentResult>>> observable = this.contentApi.getCourseContentRequest(criteria).flatMap(response -> {
+        Observable observable = this.contentApi.getCourseContentRequest(criteria).flatMap(response -> {
             GetCourseContentQuery.CourseContents courseContents;
             List<GetCourseContentQuery.CourseContentResult> result;
             Intrinsics.checkNotNullParameter(this, "this$0");
@@ -628,7 +628,7 @@ public final class ContentRepository {
      */
     public final Observable<Resources<List<GetSessionContentStudentsQuery.Result>>> getCourseContentStudent(PagedSearchRequest criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
-        Observable<Resources<List<GetSessionContentStudentsQuery.Result>>> observable = this.contentApi.getStudentContentLectures(criteria).flatMap(response -> {
+        Observable observable = this.contentApi.getStudentContentLectures(criteria).flatMap(response -> {
             GetSessionContentStudentsQuery.SessionContentStudents sessionContentStudents;
             List<GetSessionContentStudentsQuery.Result> result;
             Intrinsics.checkNotNullParameter(this, "this$0");
@@ -700,7 +700,7 @@ public final class ContentRepository {
      * only means no answer could be read from the response.
      */
     public final Observable<Resources<Boolean>> getEnsureStudentHavePaidSession() {
-        Observable<Resources<Boolean>> observable = this.contentApi.getEnsureStudentHavePaidSession().flatMap(response -> {
+        Observable observable = this.contentApi.getEnsureStudentHavePaidSession().flatMap(response -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
             EnsurStudentHavePaidSessionQuery.Data data = (EnsurStudentHavePaidSessionQuery.Data) response.getData();
@@ -740,7 +740,7 @@ public final class ContentRepository {
      */
     public final Observable<Resources<List<GetJoinContentRequestQuery.Result>>> getJoinContentRequest(ContentRequestFilter criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
-        Observable<Resources<List<GetJoinContentRequestQuery.Result>>> observable = this.contentApi.getJoinContentRequest(criteria).flatMap(response -> {
+        Observable observable = this.contentApi.getJoinContentRequest(criteria).flatMap(response -> {
             GetJoinContentRequestQuery.JoinContentRequests joinContentRequests;
             List<GetJoinContentRequestQuery.Result> result;
             Intrinsics.checkNotNullParameter(this, "this$0");
@@ -775,7 +775,7 @@ public final class ContentRepository {
      * limit is applied here, so the list arrives as the server sends it.
      */
     public final Observable<Resources<List<GetRecentlyTransactionsQuery.Transaction>>> getRecentlyTransactions() {
-        Observable<Resources<List<GetRecentlyTransactionsQuery.Transaction>>> observable = this.contentApi.getRecentlyTransactions().flatMap(response -> {
+        Observable observable = this.contentApi.getRecentlyTransactions().flatMap(response -> {
             GetRecentlyTransactionsQuery.RecentTransactions recentTransactions;
             List<GetRecentlyTransactionsQuery.Transaction> transactions;
             Intrinsics.checkNotNullParameter(this, "this$0");
@@ -811,7 +811,7 @@ public final class ContentRepository {
      */
     public final Observable<Resources<List<GetSessionContentsQuery.Result>>> getSessionContent(SessionListRequest criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
-        Observable<Resources<List<GetSessionContentsQuery.Result>>> observable = this.contentApi.getSessionContent(criteria).flatMap(response -> {
+        Observable observable = this.contentApi.getSessionContent(criteria).flatMap(response -> {
             GetSessionContentsQuery.SessionContents sessionContents;
             List<GetSessionContentsQuery.Result> result;
             Intrinsics.checkNotNullParameter(this, "this$0");
@@ -846,7 +846,7 @@ public final class ContentRepository {
      */
     public final Observable<Resources<List<PartResponseDto.Result>>> getSessionContentParts(SessionContentSearch criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
-        Observable<Resources<List<PartResponseDto.Result>>> observable = this.contentApi.getSessionContentParts(criteria).flatMap(response -> {
+        Observable observable = this.contentApi.getSessionContentParts(criteria).flatMap(response -> {
             PartResponseDto.SessionContentParts sessionContentParts;
             List<PartResponseDto.Result> result;
             Intrinsics.checkNotNullParameter(this, "this$0");
@@ -884,7 +884,7 @@ public final class ContentRepository {
      * paymentMutation.
      */
     public final Observable<Resources<TeacherBalanceQuery.TeacherBalanceResult>> getTeacherBalance() {
-        Observable<Resources<TeacherBalanceQuery.TeacherBalanceResult>> observable = this.contentApi.getTeacherBalance().flatMap(response -> {
+        Observable observable = this.contentApi.getTeacherBalance().flatMap(response -> {
             TeacherBalanceQuery.GetTeacherBalance getTeacherBalance;
             TeacherBalanceQuery.TeacherBalanceResult result;
             Intrinsics.checkNotNullParameter(this, "this$0");
@@ -920,7 +920,7 @@ public final class ContentRepository {
      */
     public final Observable<Resources<RechargeStudentWalletMutation.Result>> reChargeStudentWallet(AmountRequest model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        Observable<Resources<RechargeStudentWalletMutation.Result>> observable = this.contentApi.reChargeStudentWallet(model).flatMap(response -> {
+        Observable observable = this.contentApi.reChargeStudentWallet(model).flatMap(response -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
             RechargeStudentWalletMutation.Data data = (RechargeStudentWalletMutation.Data) response.getData();
@@ -959,7 +959,7 @@ public final class ContentRepository {
      * and the Boolean reports its answer, not the resulting status.
      */
     public final Observable<Resources<Boolean>> switchSessionContentStatus(int sessionContentId) {
-        Observable<Resources<Boolean>> observable = this.contentApi.switchSessionContentStatus(sessionContentId).flatMap(response -> {
+        Observable observable = this.contentApi.switchSessionContentStatus(sessionContentId).flatMap(response -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
             SwitchSessionContentStatusMutation.Data data = (SwitchSessionContentStatusMutation.Data) response.getData();
@@ -999,7 +999,7 @@ public final class ContentRepository {
      */
     public final Observable<Resources<Boolean>> updateCourseContent(CourseSaveRequest model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        Observable<Resources<Boolean>> observable = this.contentApi.updateCourseContent(model).flatMap(response -> {
+        Observable observable = this.contentApi.updateCourseContent(model).flatMap(response -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
             UpdateCourseContentMutation.Data data = (UpdateCourseContentMutation.Data) response.getData();
@@ -1039,7 +1039,7 @@ public final class ContentRepository {
      */
     public final Observable<Resources<UpdateSessionContentPartMutation.Result>> updateSessionContentPart(ContentRequest model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        Observable<Resources<UpdateSessionContentPartMutation.Result>> observable = this.contentApi.updateSessionContentPart(model).flatMap(response -> {
+        Observable observable = this.contentApi.updateSessionContentPart(model).flatMap(response -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
             UpdateSessionContentPartMutation.Data data = (UpdateSessionContentPartMutation.Data) response.getData();

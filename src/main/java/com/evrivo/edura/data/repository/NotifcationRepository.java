@@ -39,7 +39,7 @@ public final class NotifcationRepository {
      * gives Failure.
      */
     public final Observable<Resources<Boolean>> deleteNotification(int notificationId) {
-        Observable<Resources<Boolean>> deleteNotifcation = notification.deleteNotifcation(notificationId)
+        Observable deleteNotifcation = notification.deleteNotifcation(notificationId)
                 .flatMap(t -> {
                     DeleteNotificationMutation.Data data = t.data();
                     if (data != null) {
@@ -72,7 +72,7 @@ public final class NotifcationRepository {
      */
     public final Observable<Resources<List<GetStudentNotificationsQuery.Result>>> getNotifcation(PagedSearchQuery2
                                                                                                          criteria) {
-        Observable<Resources<List<GetStudentNotificationsQuery.Result>>> getNotifcations =
+        Observable getNotifcations =
                 notification.getNotifcations(criteria).flatMap(
                 t -> {
                     GetStudentNotificationsQuery.Data data = t.data();

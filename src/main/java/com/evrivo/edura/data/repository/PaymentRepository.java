@@ -40,7 +40,7 @@ public final class PaymentRepository {
      * reaches the caller inside ResponseGraphQl.
      */
     public final Observable<ResponseGraphQl<ChargeWalletByCodeMutation.Result>> chargeWalletByCode(CodeRequest criteria) {
-        Observable<ResponseGraphQl<ChargeWalletByCodeMutation.Result>> observable = paymentApi.chargeWalletByCode(criteria)
+        Observable observable = paymentApi.chargeWalletByCode(criteria)
                 .flatMap(
                         response -> {
                             ChargeWalletByCodeMutation.Data data = response.data();

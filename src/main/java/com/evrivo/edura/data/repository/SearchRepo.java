@@ -155,7 +155,7 @@ public final class SearchRepo {
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final Observable<com.evrivo.edura.data.utils.Resources<java.util.List<com.evrivo.edura.SearchAssistantQuery.AssistantResult>>> getSearchAssistant(@org.jetbrains.annotations.NotNull()
+    public final Observable<com.evrivo.edura.data.utils.Resources<java.util.List<com.evrivo.edura.SearchAssistantsQuery.AssistantResult>>> getSearchAssistant(@org.jetbrains.annotations.NotNull()
     app.request.PagedPellaTiaFilter criteria) {
         // The mapper is static and keeps no state, so every subscription to the returned stream
         // gets the same mapping.

@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope;
 import com.evrivo.edura.data.repository.teacher.UserActivitiesRepo;
 import com.evrivo.edura.ui.teacher.user_on_activities.quiz.QuizUserActivitiesViewModel;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 

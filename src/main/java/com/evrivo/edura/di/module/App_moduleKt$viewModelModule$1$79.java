@@ -7,7 +7,7 @@ import com.evrivo.edura.ui.teacher.more.exams.addpreviousexams.CreatePreviousExa
 
 import app.search2.FileUploader;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 

@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope;
 import com.evrivo.edura.data.repository.ActivityRepo;
 import com.evrivo.edura.ui.student.home.calendar.CalendarViewModel;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ import com.evrivo.edura.data.repository.RequestRepository;
 import com.evrivo.edura.data.repository.SearchRepo;
 import com.evrivo.edura.ui.teacher.search.ResourseSearchViewModel;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 

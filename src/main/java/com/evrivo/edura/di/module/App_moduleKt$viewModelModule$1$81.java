@@ -6,7 +6,7 @@ import com.evrivo.edura.data.repository.RequestRepository;
 import com.evrivo.edura.data.repository.common.CourseRepo;
 import com.evrivo.edura.ui.teacher.search.GroupActivityViewModel;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 

@@ -7,7 +7,7 @@ import com.evrivo.edura.data.repository.student.TeacherProfileRepo;
 import com.evrivo.edura.data.repository.teacher.TeacherRepo;
 import com.evrivo.edura.ui.teacher.profile.ActivitiesInfoTeacherProfileViewModel;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 

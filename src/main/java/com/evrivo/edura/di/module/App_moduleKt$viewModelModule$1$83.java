@@ -6,7 +6,7 @@ import com.evrivo.edura.data.repository.teacher.CreateMutationRepo;
 import com.evrivo.edura.data.repository.teacher.TeacherRepo;
 import com.evrivo.edura.ui.teacher.coursegroups.creategroup.CreateGroupViewModel;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 

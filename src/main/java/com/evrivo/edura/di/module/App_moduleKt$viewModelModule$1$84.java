@@ -8,7 +8,7 @@ import com.evrivo.edura.data.repository.teacher.TeacherActionRepo;
 import com.evrivo.edura.data.repository.teacher.TeacherRepo;
 import com.evrivo.edura.ui.teacher.managment_licence.ManagmentLicensesViewModel;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 

@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope;
 import com.evrivo.edura.data.repository.RequestRepository;
 import com.evrivo.edura.ui.teacher.dashboard.pending_request.ManageRequestStudentwithTeacherViewModel;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 

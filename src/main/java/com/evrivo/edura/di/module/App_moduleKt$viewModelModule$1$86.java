@@ -8,7 +8,7 @@ import com.evrivo.edura.ui.teacher.lectures.createsession.CreateSessionViewModel
 
 import app.search2.FileUploader;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 

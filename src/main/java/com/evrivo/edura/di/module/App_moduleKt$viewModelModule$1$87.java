@@ -6,7 +6,7 @@ import com.evrivo.edura.data.repository.teacher.CreateMutationRepo;
 import com.evrivo.edura.data.repository.teacher.EditMutationRepo;
 import com.evrivo.edura.ui.teacher.more.questionbank.createquestionbank.CreateQuestionBankViewModel;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import app.search2.FileUploader;
 

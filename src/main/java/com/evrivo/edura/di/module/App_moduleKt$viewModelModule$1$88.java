@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope;
 import com.evrivo.edura.data.repository.teacher.CreateMutationRepo;
 import com.evrivo.edura.ui.teacher.course_activities.DeleteActivityViewModel;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 

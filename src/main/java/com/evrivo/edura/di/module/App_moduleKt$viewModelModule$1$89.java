@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope;
 import com.evrivo.edura.data.repository.common.AccountRepo;
 import com.evrivo.edura.ui.common.login.UpdateTokenViewModel;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 

@@ -10,7 +10,7 @@ import com.evrivo.edura.data.repository.student.CoursesGroupDetailRepo;
 import com.evrivo.edura.data.repository.student.TeacherProfileRepo;
 import com.evrivo.edura.ui.filter.FilterDialogViewModel;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 

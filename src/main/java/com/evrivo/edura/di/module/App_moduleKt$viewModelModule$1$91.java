@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope;
 import com.evrivo.edura.data.repository.teacher.SessionsRepo;
 import com.evrivo.edura.ui.teacher.lectures.qr_code.PrepareAttendanceViewModel;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function2;
 

@@ -29,6 +29,6 @@ final class AssignmentViewModelFactory extends Lambda<AssignmentViewModel> imple
     public final AssignmentViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Only the sessions repo and b_2 are needed. The parameter it is ignored, so its contents
         // never affect the result.
-        return new AssignmentViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new AssignmentViewModel(viewModel.get(SessionsRepo.class, null, null), viewModel.get(SchedulerProvider.class, null, null));
     }
 }

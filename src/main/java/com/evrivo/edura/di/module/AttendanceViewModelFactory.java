@@ -30,6 +30,6 @@ final class AttendanceViewModelFactory extends Lambda<AttendanceViewModel> imple
     public final AttendanceViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // SessionsRepo and TeacherRepo are resolved from the same scope, with b_2 last, in the
         // constructor's parameter order.
-        return new AttendanceViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(TeacherRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new AttendanceViewModel(viewModel.get(SessionsRepo.class, null, null), viewModel.get(TeacherRepo.class, null, null), viewModel.get(SchedulerProvider.class, null, null));
     }
 }

@@ -30,6 +30,6 @@ final class ChallengesUserActivitiesViewModelFactory extends Lambda<ChallengesUs
     public final ChallengesUserActivitiesViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Same repo and b_2 lookup as the other user activities factories. The result is a fresh
         // challenges view model on every call.
-        return new ChallengesUserActivitiesViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(UserActivitiesRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new ChallengesUserActivitiesViewModel(viewModel.get(UserActivitiesRepo.class, null, null), viewModel.get(SchedulerProvider.class, null, null));
     }
 }

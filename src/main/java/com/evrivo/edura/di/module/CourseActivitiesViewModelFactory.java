@@ -31,6 +31,6 @@ final class CourseActivitiesViewModelFactory extends Lambda<CourseActivitiesView
     public final CourseActivitiesViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // The arguments follow the constructor's parameter order: course repo, then sessions repo,
         // then b_2. Each is looked up by class, with both trailing arguments null.
-        return new CourseActivitiesViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new CourseActivitiesViewModel(viewModel.get(CourseRepo.class, null, null), viewModel.get(SessionsRepo.class, null, null), viewModel.get(SchedulerProvider.class, null, null));
     }
 }

@@ -27,6 +27,6 @@ final class CourseGroupsViewModelFactory extends Lambda<CourseGroupsViewModel> i
     @Override
     public final CourseGroupsViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // The second invoke argument goes unused, and only the scope is consulted.
-        return new CourseGroupsViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new CourseGroupsViewModel(viewModel.get(CourseRepo.class, null, null), viewModel.get(SchedulerProvider.class, null, null));
     }
 }

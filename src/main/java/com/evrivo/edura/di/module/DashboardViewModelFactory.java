@@ -28,6 +28,6 @@ final class DashboardViewModelFactory extends Lambda<DashboardViewModel> impleme
     public final DashboardViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Here HomeStudentRepo comes first and ContentRepository last, after b_2. The order
         // follows this constructor, which differs from the courses factory.
-        return new DashboardViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(HomeStudentRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
+        return new DashboardViewModel(viewModel.get(HomeStudentRepo.class, null, null), viewModel.get(SchedulerProvider.class, null, null), viewModel.get(ContentRepository.class, null, null));
     }
 }

@@ -29,6 +29,6 @@ final class EventsViewModelFactory extends Lambda<EventsViewModel> implements Fu
     public final EventsViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Only two lookups: the upcoming events repo first and b_2 second, matching the
         // constructor.
-        return new EventsViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(UpcomingEventsRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new EventsViewModel(viewModel.get(UpcomingEventsRepo.class, null, null), viewModel.get(SchedulerProvider.class, null, null));
     }
 }

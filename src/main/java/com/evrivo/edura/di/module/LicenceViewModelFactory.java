@@ -28,6 +28,6 @@ final class LicenceViewModelFactory extends Lambda<LicenceViewModel> implements 
     @Override
     public final LicenceViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Resolves LicenseRepo and then b_2, in the constructor's parameter order.
-        return new LicenceViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(LicenseRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new LicenceViewModel(viewModel.get(LicenseRepo.class, null, null), viewModel.get(SchedulerProvider.class, null, null));
     }
 }

@@ -29,6 +29,6 @@ final class PellaTiaViewModelFactory extends Lambda<PellaTiaViewModel> implement
     public final PellaTiaViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Same lookups as the question bank factory, TeacherProfileRepo then b_2, feeding a
         // different view model.
-        return new PellaTiaViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(TeacherProfileRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new PellaTiaViewModel(viewModel.get(TeacherProfileRepo.class, null, null), viewModel.get(SchedulerProvider.class, null, null));
     }
 }

@@ -29,6 +29,6 @@ final class RequestsViewModelFactory extends Lambda<RequestsViewModel> implement
     public final RequestsViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Resolves the pending request repo and b_2 in constructor order. The second invoke
         // argument is not used.
-        return new RequestsViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(PendingRequestRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new RequestsViewModel(viewModel.get(PendingRequestRepo.class, null, null), viewModel.get(SchedulerProvider.class, null, null));
     }
 }

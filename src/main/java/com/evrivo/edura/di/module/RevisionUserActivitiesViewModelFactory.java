@@ -30,6 +30,6 @@ final class RevisionUserActivitiesViewModelFactory extends Lambda<RevisionUserAc
     public final RevisionUserActivitiesViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Identical dependencies to the plain user activities factory. Only the view model type
         // built here differs.
-        return new RevisionUserActivitiesViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(UserActivitiesRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new RevisionUserActivitiesViewModel(viewModel.get(UserActivitiesRepo.class, null, null), viewModel.get(SchedulerProvider.class, null, null));
     }
 }

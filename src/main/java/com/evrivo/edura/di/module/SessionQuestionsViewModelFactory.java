@@ -31,6 +31,6 @@ final class SessionQuestionsViewModelFactory extends Lambda<SessionQuestionsView
     public final SessionQuestionsViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // The last lookup uses k7.b_2, which is a different class from the imported fl.b_2 despite
         // the shared simple name. The qualified name must stay, or the wrong type is requested.
-        return new SessionQuestionsViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(CreateMutationRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null));
+        return new SessionQuestionsViewModel(viewModel.get(SessionsRepo.class, null, null), viewModel.get(SchedulerProvider.class, null, null), viewModel.get(CreateMutationRepo.class, null, null), viewModel.get(FileUploader.class, null, null));
     }
 }

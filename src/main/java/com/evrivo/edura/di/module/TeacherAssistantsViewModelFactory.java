@@ -31,6 +31,6 @@ final class TeacherAssistantsViewModelFactory extends Lambda<TeacherAssistantsVi
     public final TeacherAssistantsViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Order is TeacherRepo, b_2, then AssistantRepo. Repo arguments do not always come first,
         // so this must track this constructor's parameter list.
-        return new TeacherAssistantsViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(TeacherRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(AssistantRepo.class), null, null));
+        return new TeacherAssistantsViewModel(viewModel.get(TeacherRepo.class, null, null), viewModel.get(SchedulerProvider.class, null, null), viewModel.get(AssistantRepo.class, null, null));
     }
 }

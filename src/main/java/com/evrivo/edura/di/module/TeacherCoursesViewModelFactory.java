@@ -30,6 +30,6 @@ final class TeacherCoursesViewModelFactory extends Lambda<TeacherCoursesViewMode
     public final TeacherCoursesViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Same dependencies as the course groups factory, but each call still yields a separate
         // view model.
-        return new TeacherCoursesViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new TeacherCoursesViewModel(viewModel.get(CourseRepo.class, null, null), viewModel.get(SchedulerProvider.class, null, null));
     }
 }

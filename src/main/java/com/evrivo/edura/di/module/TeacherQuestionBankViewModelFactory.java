@@ -30,6 +30,6 @@ final class TeacherQuestionBankViewModelFactory extends Lambda<TeacherQuestionBa
     public final TeacherQuestionBankViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Reads from TeacherProfileRepo rather than a teacher package repo, alongside b_2, in the
         // constructor's parameter order.
-        return new TeacherQuestionBankViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(TeacherProfileRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new TeacherQuestionBankViewModel(viewModel.get(TeacherProfileRepo.class, null, null), viewModel.get(SchedulerProvider.class, null, null));
     }
 }

@@ -29,6 +29,6 @@ final class UserActivitiesViewModelFactory extends Lambda<UserActivitiesViewMode
     public final UserActivitiesViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Uses the same UserActivitiesRepo lookup as the revision and challenge factories. Each
         // lookup is the same i call with null extras.
-        return new UserActivitiesViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(UserActivitiesRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new UserActivitiesViewModel(viewModel.get(UserActivitiesRepo.class, null, null), viewModel.get(SchedulerProvider.class, null, null));
     }
 }

@@ -44,7 +44,13 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(), View.OnG
 
     @LayoutRes
     protected open fun getLayoutId(): Int = getLayoutId3()
-    protected abstract fun getViewModel(): BaseViewModel?
+    protected open fun getViewModel(): BaseViewModel? = getBaseViewModel()
+
+    /**
+     * Screens give their view model by getViewModel() or by this name; without either the screen
+     * has none.
+     */
+    open fun getBaseViewModel(): BaseViewModel? = null
 
     /**
      * Some screens give their layout under this name; it is read when getLayoutId() is not

@@ -45,6 +45,14 @@ public final class ChangePasswordActivity extends BaseActivity<TitleFormBinding>
             Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, ChangePasswordActivity.class);
         }
+
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
+        }
+    }
+
+    public static Intent createIntent(Context context) {
+        return Companion.createIntent(context);
     }
 
     public ChangePasswordActivity() {

@@ -30,7 +30,7 @@ import model.ContentType;
 
 import pdf.view2.DisplayListener;
 
-import pdfquality.RenderQuality;
+import pdf.render.RenderQuality;
 
 import app.pdfview.PdfRecyclerView;
 

@@ -7,12 +7,12 @@ import com.evrivo.edura.EducationTypesQuery;
 import com.evrivo.edura.GetCourseGroupStudentsQuery;
 import com.evrivo.edura.GetCourseGroupsQuery;
 import com.evrivo.edura.GetCourseQuizzesQuery;
-import com.evrivo.edura.GetScientificSubjectsQuery;
+import com.evrivo.edura.SubjectData;
 import com.evrivo.edura.GetSemestersQuery;
-import com.evrivo.edura.GetSessionsQuery;
+import com.evrivo.edura.SessionSelection;
 import com.evrivo.edura.GetStudentCoursesQuery;
 import com.evrivo.edura.GetStudentParentsQuery;
-import com.evrivo.edura.GetSubjectsQuery;
+import com.evrivo.edura.SubjectPicker;
 import com.evrivo.edura.GetTeacherCoursesQuery;
 import com.evrivo.edura.SchoolYearsQuery;
 import com.evrivo.edura.data.entity.FilterCriteria;
@@ -35,8 +35,8 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.request.ActivityFilter;
-import request.CourseCriteria;
-import request.CourseGroupCriteria;
+import app.request.PagedSessionStudentFilter;
+import app.request.StudentSearchQuery;
 import app.request.CourseListRequest;
 import app.request.DeliveryFilter;
 import app.request.Difficulty;
@@ -44,10 +44,10 @@ import app.request.EnrollmentSearchRequest;
 import app.request.ItemListRequest;
 import app.request.MarkFilter;
 import app.request.ParentStudentQuery;
-import request.ScientificSubjectCriteria;
+import app.request.PagedSearchRequest4;
 import app.request.SessionSearchRequest;
-import request.SortDirection;
-import request.UserRole;
+import app.request.SortDirection;
+import app.request.UserRole;
 
 import scheduler.SchedulerProvider;
 
@@ -84,15 +84,15 @@ public final class FilterDialogViewModel extends BaseViewModel {
      * courses.
      */
     public final MutableLiveData<List<GetStudentCoursesQuery.Result>> filteredCourses;
-    public final MutableLiveData<List<GetScientificSubjectsQuery.Result>> scientificSubjects;
+    public final MutableLiveData<List<SubjectData.Result>> scientificSubjects;
     public final MutableLiveData<List<GetSemestersQuery.Result>> semesters;
     public final MutableLiveData<List<EducationTypesQuery.Result>> educationTypes;
-    public final MutableLiveData<List<GetSubjectsQuery.SubjectResult>> teacherSubjects;
+    public final MutableLiveData<List<SubjectPicker.SubjectResult>> teacherSubjects;
     /**
      * buildCriteria sends this whole list as the levels. It does not read selectedLevel.
      */
     public ArrayList<Difficulty> levels;
-    public final MutableLiveData<List<GetSessionsQuery.Session>> topics;
+    public final MutableLiveData<List<SessionSelection.Session>> topics;
     /**
      * Each toggle method adds an id or removes it, so an id appears in its list at most once, and
      * ids stay in the order they were first picked.
@@ -108,14 +108,14 @@ public final class FilterDialogViewModel extends BaseViewModel {
     public String searchText;
     public final MutableLiveData<Boolean> filterChanged;
     public final MutableLiveData<List<GetCourseGroupsQuery.CourseGroupResult>> sessionGroups;
-    public final MutableLiveData<GetScientificSubjectsQuery.Result> selectedSubject;
-    public final MutableLiveData<GetSubjectsQuery.SubjectResult> selectedTeacherSubject;
+    public final MutableLiveData<SubjectData.Result> selectedSubject;
+    public final MutableLiveData<SubjectPicker.SubjectResult> selectedTeacherSubject;
     public final MutableLiveData<GetCourseGroupsQuery.CourseGroupResult> selectedCourseGroup;
     public MutableLiveData<GetTeacherCoursesQuery.CourseResult> selectedTeacherCourse;
     public MarkFilter filterMode;
     public DeliveryFilter dateFilterMode;
     public MutableLiveData<String> searchQuery;
-    public final MutableLiveData<GetSessionsQuery.Session> selectedTopic;
+    public final MutableLiveData<SessionSelection.Session> selectedTopic;
     public final MutableLiveData<SchoolYearsQuery.Result> selectedSchoolYear;
     public final MutableLiveData<GetSemestersQuery.Result> selectedSemester;
     public final MutableLiveData<EducationTypesQuery.Result> selectedEducationType;
@@ -261,7 +261,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
         this.selectedLessonIds = selectedLessonIds;
     }
 
-    public final MutableLiveData<List<GetSubjectsQuery.SubjectResult>> getTeacherSubjects() {
+    public final MutableLiveData<List<SubjectPicker.SubjectResult>> getTeacherSubjects() {
         return teacherSubjects;
     }
 
@@ -371,7 +371,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
      * Two flags, setLoading and loading2, are raised together and cleared together on both the
      * success and the error path.
      */
-    public final void loadScientificSubjects(ScientificSubjectCriteria criteria) {
+    public final void loadScientificSubjects(PagedSearchRequest4 criteria) {
         addJob(() -> {
             setLoading(true);
             getLoading2().setValue(Boolean.TRUE);
@@ -414,7 +414,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
      * Toggles a lesson by its session id, which is narrowed to int so it matches the Integer
      * values in selectedLessonIds.
      */
-    public final void toggleLesson(GetSessionsQuery.Session lesson) {
+    public final void toggleLesson(SessionSelection.Session lesson) {
         if (selectedLessonIds.contains(lesson.getId().intValue())) {
             // The id is boxed so that List.remove(Object) is chosen. Passing a plain int would
             // call remove(int index) and delete by position, or throw when the id is past the end
@@ -445,7 +445,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
         return filteredSessionGroups;
     }
 
-    public final void toggleSubject(GetScientificSubjectsQuery.Result subject) {
+    public final void toggleSubject(SubjectData.Result subject) {
         if (selectedSubjectIds.contains(subject.getResultId().intValue())) {
             // Boxing selects remove(Object), so the id is removed by value and not by position.
             selectedSubjectIds.remove(Integer.valueOf(subject.getResultId().intValue()));
@@ -476,7 +476,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
     }
 
     // Teacher subjects share the selection list of the scientific subjects
-    public final void toggleTeacherSubject(GetSubjectsQuery.SubjectResult subject) {
+    public final void toggleTeacherSubject(SubjectPicker.SubjectResult subject) {
         // Picking a teacher subject flips the same id that toggleSubject would flip for the
         // matching scientific subject.
         if (selectedSubjectIds.contains(subject.getScientificSubjectId().intValue())) {
@@ -518,7 +518,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
         return courseGroups;
     }
 
-    public final MutableLiveData<GetScientificSubjectsQuery.Result> getSelectedSubject() {
+    public final MutableLiveData<SubjectData.Result> getSelectedSubject() {
         return selectedSubject;
     }
 
@@ -526,7 +526,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
      * The raw course groups and their grouped view are published from the same response, so both
      * always reflect the same load.
      */
-    public final void loadCourseGroups(CourseGroupCriteria courseGroupCriteria) {
+    public final void loadCourseGroups(StudentSearchQuery courseGroupCriteria) {
         setLoading(true);
         loading2.setValue(Boolean.TRUE);
         addJob(() -> RxSchedulers.applySchedulers(getCourseRepo().getCourseGroups(courseGroupCriteria), schedulerProvider)
@@ -575,7 +575,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
         return courseRepo;
     }
 
-    public final MutableLiveData<GetSessionsQuery.Session> getSelectedTopic() {
+    public final MutableLiveData<SessionSelection.Session> getSelectedTopic() {
         return selectedTopic;
     }
 
@@ -585,7 +585,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
      * filter.
      */
     public final void loadCourses(int userId) {
-        CourseCriteria courseCriteria = CourseCriteria.builder().orderDirection(SortDirection.DESCENDING).build();
+        PagedSessionStudentFilter courseCriteria = PagedSessionStudentFilter.builder().orderDirection(SortDirection.DESCENDING).build();
         String role = EduraApp.Companion.getPreferences().getPreferencesHelper().get("role", (String) null);
         // Teachers and assistants only see their own courses
         if (role != null) {
@@ -593,11 +593,11 @@ public final class FilterDialogViewModel extends BaseViewModel {
             // exact name of a constant.
             switch (UserRole.valueOf(role)) {
                 case TEACHER:
-                    courseCriteria = CourseCriteria.builder().teacherId(userId)
+                    courseCriteria = PagedSessionStudentFilter.builder().teacherId(userId)
                             .orderDirection(SortDirection.DESCENDING).build();
                     break;
                 case ASSISTANT:
-                    courseCriteria = CourseCriteria.builder().assistantId(userId)
+                    courseCriteria = PagedSessionStudentFilter.builder().assistantId(userId)
                             .orderDirection(SortDirection.DESCENDING).build();
                     break;
                 default:
@@ -608,7 +608,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
         loading2.setValue(Boolean.TRUE);
         // The lambda below needs an effectively final variable, and courseCriteria is reassigned
         // in the switch.
-        final CourseCriteria criteria = courseCriteria;
+        final PagedSessionStudentFilter criteria = courseCriteria;
         addJob(() -> RxSchedulers.applySchedulers(getCourseRepo().getCourses(criteria), schedulerProvider)
                 .subscribe(response -> {
                     // Any error entry blocks publishing. Data is set only when the error
@@ -648,7 +648,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
         setLoading(true);
         loading2.setValue(Boolean.TRUE);
         addJob(() -> {
-            CourseCriteria criteria = CourseCriteria.builder().build();
+            PagedSessionStudentFilter criteria = PagedSessionStudentFilter.builder().build();
             return RxSchedulers.applySchedulers(getCourseRepo().getCourses(criteria), schedulerProvider)
                     .subscribe(response -> {
                         Collection errors = response.getErrors$app_release();
@@ -686,7 +686,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
         return criteria;
     }
 
-    public final MutableLiveData<GetSubjectsQuery.SubjectResult> getSelectedTeacherSubject() {
+    public final MutableLiveData<SubjectPicker.SubjectResult> getSelectedTeacherSubject() {
         return selectedTeacherSubject;
     }
 
@@ -884,7 +884,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
         return gradeId;
     }
 
-    public final MutableLiveData<List<GetScientificSubjectsQuery.Result>> getScientificSubjects() {
+    public final MutableLiveData<List<SubjectData.Result>> getScientificSubjects() {
         return scientificSubjects;
     }
 
@@ -910,7 +910,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
                 }, error -> setLoading(false)));
     }
 
-    public final MutableLiveData<List<GetSessionsQuery.Session>> getTopics() {
+    public final MutableLiveData<List<SessionSelection.Session>> getTopics() {
         return topics;
     }
 
@@ -994,5 +994,47 @@ public final class FilterDialogViewModel extends BaseViewModel {
 
     public final void setSessionId(Integer sessionId) {
         this.sessionId = sessionId;
+    }
+
+    // The names the filter dialogs and their screens read these values by.
+
+    public final ArrayList<Integer> getSelectedGroupIds() {
+        return selectedCourseGroupIds;
+    }
+
+    public final MutableLiveData<List<GetCourseGroupsQuery.CourseGroupResult>> getSessionGroupOptions() {
+        return courseGroups;
+    }
+
+    public final MutableLiveData<List<GetCourseGroupsQuery.CourseGroupResult>> getSelectedCourseGroups() {
+        return sessionGroups;
+    }
+
+    public final MutableLiveData<GetCourseGroupsQuery.CourseGroupResult> getSelectedSession() {
+        return selectedCourseGroup;
+    }
+
+    public final MutableLiveData<GetTeacherCoursesQuery.CourseResult> getSelectedLessonDetail() {
+        return selectedTeacherCourse;
+    }
+
+    public final MutableLiveData<List<GetTeacherCoursesQuery.CourseResult>> getCourseGroups2() {
+        return teacherCourses;
+    }
+
+    public final MutableLiveData<Boolean> getBusy() {
+        return filterChanged;
+    }
+
+    public final MutableLiveData<List<GetCourseQuizzesQuery.Result>> getCourseGroupOptions() {
+        return quizOptions;
+    }
+
+    public final MutableLiveData<List<GetCourseQuizzesQuery.Result>> getCourseGroupStudents() {
+        return courseQuizzes;
+    }
+
+    public final ArrayList<Integer> getSelectedTeacherIds() {
+        return selectedStudentGroupIds;
     }
 }

@@ -28,7 +28,7 @@ import app.request.ActivityFilter;
 import app.request.ActivityListRequest;
 import app.request.ActivityStudentRequest;
 import app.request.AssistantListQuery;
-import app.request.CourseGroupSearchRequest;
+import app.request.StudentSearchQuery;
 import app.request.CourseGroupSearchRequest;
 import app.request.EnrollmentSearchRequest;
 import app.request.IdRequest2;
@@ -94,7 +94,7 @@ public final class CourseRepo {
 	}
 
 	@NonNull
-	public Observable<ResponseGraphQl<List<GetCourseGroupsQuery.CourseGroupResult>>> getCourseGroups(@NonNull CourseGroupSearchRequest courseGroupCriteria) {
+	public Observable<ResponseGraphQl<List<GetCourseGroupsQuery.CourseGroupResult>>> getCourseGroups(@NonNull StudentSearchQuery courseGroupCriteria) {
 
 
 		return coursesApi.getCourseGroups(courseGroupCriteria)
@@ -110,7 +110,7 @@ public final class CourseRepo {
 	}
 
 	@NonNull
-	public Observable<ResponseGraphQl<List<GetCourseGroupsQuery.CourseGroupResult>>> getCourseGroupsWithAssitantRoles(@NonNull CourseGroupSearchRequest courseGroupCriteria) {
+	public Observable<ResponseGraphQl<List<GetCourseGroupsQuery.CourseGroupResult>>> getCourseGroupsWithAssitantRoles(@NonNull StudentSearchQuery courseGroupCriteria) {
 
 
 		// This calls getCourseGroupsWithoutAssitantRoles on the API; the mapping of the result is
@@ -128,7 +128,7 @@ public final class CourseRepo {
 	}
 
 	@NonNull
-	public Observable<ResponseGraphQl<List<GetCourseGroupsQuery.CourseGroupResult>>> getCourseGroupsWithHours(@NonNull CourseGroupSearchRequest courseGroupCriteria) {
+	public Observable<ResponseGraphQl<List<GetCourseGroupsQuery.CourseGroupResult>>> getCourseGroupsWithHours(@NonNull StudentSearchQuery courseGroupCriteria) {
 		return coursesApi.getCourseGroupsWithHours(courseGroupCriteria)
 			.flatMap(response -> {
 				if (response.data() != null && response.data().getCourseGroupQuery() != null && response.data().getCourseGroupQuery().getCourseGroups() != null && response.data()
@@ -298,7 +298,7 @@ public final class CourseRepo {
 							// failure.
 							resources = new Resources.Failure<>(new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors()
 								.get(0)
-								.b() : null));
+								.message() : null));
 						}
 						return Observable.just(resources);
 					}
@@ -425,7 +425,7 @@ public final class CourseRepo {
 						else {
 							resources = new Resources.Failure<>(new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors()
 								.get(0)
-								.b() : null));
+								.message() : null));
 						}
 						return Observable.just(resources);
 					}
@@ -513,7 +513,7 @@ public final class CourseRepo {
 					else {
 						resources = new Resources.Failure<>(new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors()
 							.get(0)
-							.b() : null));
+							.message() : null));
 					}
 					return Observable.just(resources);
 				}

@@ -62,7 +62,7 @@ public final class LookupsRepo
     {
         Observable<Response<ActionReasonsData.Data>> observableResponse = lockupsApi.getActionReasons(request);
 
-        Observable<ResponseGraphQl<List<ActionReasonsData.Result>>> data = observableResponse.flatMap(t ->
+        Observable data = observableResponse.flatMap(t ->
         {
             // Any level of the nested reply can be null, so the chain stops at the first missing
             // one instead of throwing.

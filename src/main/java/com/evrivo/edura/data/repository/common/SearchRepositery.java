@@ -62,7 +62,7 @@ public final class SearchRepositery
     getScentificSubjects(PagedSearchRequest4 request)
     {
         Observable<Response<SubjectData.Data>> observableResponse = lockupsApi.getScentificSubjects(request);
-        Observable<ResponseGraphQl<List<SubjectData.Result>>> data = observableResponse.flatMap(t ->
+        Observable data = observableResponse.flatMap(t ->
         {
             if (t.data() != null && t.data().getLookupQuery() != null && t.data().getLookupQuery().getScientificSubjects() != null)
             {

@@ -73,7 +73,7 @@ public final class TeacherProfileRepo {
                       response.errors() != null && response.errors().get(0) != null
                           ? response.errors().get(0).message()
                           : null);
-              return Observable.just(new Resources.Failure(error));
+              return Observable.just(new Resources.Failure<>(error));
             });
   }
 

@@ -1,16 +1,16 @@
 package com.evrivo.edura.data.repository.teacher;
 
 import com.evrivo.edura.ApplyLectureAttendanceMethodMutation;
-import com.evrivo.edura.AssignmentModels;
+import com.evrivo.edura.GetSessionAssignmentsQuery;
 import com.evrivo.edura.AttendSessionWithQRCodeMutation;
-import com.evrivo.edura.EditBasicRolesAdapter;
+import com.evrivo.edura.AskSessionQuestionMutation;
 import com.evrivo.edura.EndMeetingMutation;
 import com.evrivo.edura.GenerateQRCodeMutation;
 import com.evrivo.edura.GetAssignmentQuestionsQuery;
 import com.evrivo.edura.SessionModels;
 import com.evrivo.edura.GetOnlineSessionInfoQuery;
 import com.evrivo.edura.GetSessionAttendanceQuery;
-import com.evrivo.edura.GraphQlModels;
+import com.evrivo.edura.GetSessionQuestionsQuery;
 import com.evrivo.edura.StartOnlineSessionMutation;
 import com.evrivo.edura.data.entity.ResponseGraphQl;
 import com.evrivo.edura.data.network.SessionApi;
@@ -50,7 +50,7 @@ public final class SessionsRepo {
      * a missing result becomes an empty list paired with d(). Callers must check the error part,
      * because an empty list alone cannot tell "no questions" from "no data".
      */
-    public final Observable<ResponseGraphQl<List<GraphQlModels.Question>>> getSessionQuestions(SessionFilter criteria) {
+    public final Observable<ResponseGraphQl<List<GetSessionQuestionsQuery.Result>>> getSessionQuestions(SessionFilter criteria) {
 
         // Raw stream type: the success and failure branches emit differently typed values
         Observable mapped = sessionsApi.getSessionQuestion(criteria)
@@ -66,7 +66,7 @@ public final class SessionsRepo {
 
                                 if (response.data().getSessionQuery().getSessionsQuestions().getResult() != null) {
 
-                                    List<GraphQlModels.Question> questions = response.data().getSessionQuery().getSessionsQuestions().getResult();
+                                    List<GetSessionQuestionsQuery.Result> questions = response.data().getSessionQuery().getSessionsQuestions().getResult();
 
                                     // The error part is set to null here even if d() also holds
                                     // entries, so data that comes with partial errors reaches the
@@ -88,7 +88,7 @@ public final class SessionsRepo {
      * Same contract as getSessionQuestions: either the assignment list with no errors, or an empty
      * list with d().
      */
-    public final Observable<ResponseGraphQl<List<AssignmentModels.AssignmentItem>>> getSessionAssignment(ActivityFilter activityCriteria) {
+    public final Observable<ResponseGraphQl<List<GetSessionAssignmentsQuery.Result>>> getSessionAssignment(ActivityFilter activityCriteria) {
 
         Observable mapped = sessionsApi.getSessionAssignment(activityCriteria)
                 .flatMap(response -> {
@@ -100,7 +100,7 @@ public final class SessionsRepo {
 
                                 if (response.data().getActivityQuery().getAssignments().getResult() != null) {
 
-                                    List<AssignmentModels.AssignmentItem> assignmentItems = response.data().getActivityQuery().getAssignments().getResult();
+                                    List<GetSessionAssignmentsQuery.Result> assignmentItems = response.data().getActivityQuery().getAssignments().getResult();
 
                                     return Observable.just(new ResponseGraphQl(assignmentItems, null));
 
@@ -428,7 +428,7 @@ public final class SessionsRepo {
      * Reads the result from getAskSessionQuestion(). It follows the same Success and Failure rules
      * as the other Resources methods.
      */
-    public final Observable<Resources<EditBasicRolesAdapter.Result>> askQuestion(QuestionRequest model) {
+    public final Observable<Resources<AskSessionQuestionMutation.Result>> askQuestion(QuestionRequest model) {
         Observable mapped = sessionsApi
                 .askSessionQuestion(model)
                 .flatMap(response -> {

@@ -49,10 +49,10 @@ public final class TeacherRepo {
         // Every link is checked before the innermost a() is read, so a null at any level gives a
         // Failure rather than a NullPointerException.
         if (t.data() != null
-          && t.data().b() != null
-          && t.data().b().a() != null
-        && t.data().b().a().a() !=null){
-          return Observable.just(new Resources.Success<>(t.data().b().a().a()));
+          && t.data().getTeacher() != null
+          && t.data().getTeacher().getConfirmStudentAttendance() != null
+        && t.data().getTeacher().getConfirmStudentAttendance().getResult() !=null){
+          return Observable.just(new Resources.Success<>(t.data().getTeacher().getConfirmStudentAttendance().getResult()));
         }
         // Only the first entry of d() feeds ErrorGraphQl, and any later entries are dropped. When
         // d() or its first entry is null, the Failure wraps a null value.
@@ -67,10 +67,10 @@ public final class TeacherRepo {
           // rather than a nested list.
           if(
             response.data() != null
-              && response.data().b() != null
+              && response.data().getTeacherLicenceQuery() != null
           ) {
             return Observable.just(new Resources.Success<>(
-              response.data().b()
+              response.data().getTeacherLicenceQuery()
             ));
           }
           final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors().get(0).message() : null);
@@ -82,10 +82,10 @@ public final class TeacherRepo {
     public final Observable<ResponseGraphQl<List<GetTeacherAssistantsQuery.AssistantResult>>> getTeacherAssistants(PagedPellaTiaFilter assistantCriteria) {
       return this.teacherApi.getTeacherAssistants(assistantCriteria).flatMap(response -> {
         if(response.data() != null
-          && response.data().b() != null
-          && response.data().b().a() != null
-          && response.data().b().a().a() != null) {
-          return Observable.just(new ResponseGraphQl<>(response.data().b().a().a(), null));
+          && response.data().assistantQuery() != null
+          && response.data().assistantQuery().assistants() != null
+          && response.data().assistantQuery().assistants().result() != null) {
+          return Observable.just(new ResponseGraphQl<>(response.data().assistantQuery().assistants().result(), null));
         }
         // Missing data gives an empty list, never null. Errors are forwarded only on this path; on
         // success the error part is always null.
@@ -102,12 +102,12 @@ public final class TeacherRepo {
           response -> {
               if(
                 response.data() != null
-                && response.data().b() != null
-                && response.data().b().a() != null
-                && response.data().b().a().a() != null
+                && response.data().teacherQuery() != null
+                && response.data().teacherQuery().getPreviousExams() != null
+                && response.data().teacherQuery().getPreviousExams().getResults() != null
               ) {
                 return Observable.just(new Resources.Success<>(
-                  response.data().b().a().a()
+                  response.data().teacherQuery().getPreviousExams().getResults()
                 ));
               }
             // Same rule as above: only the first error entry is used, and null when d() or its
@@ -123,10 +123,10 @@ public final class TeacherRepo {
       return teacherApi.getTeacherBlockedStudents(criteria).flatMap(response -> {
         final List<GetTeacherBlockedStudentsQuery.StudentResult> students;
         if (response.data() != null
-          && response.data().b() != null
-          && response.data().b().a() != null
+          && response.data().userBlockQuery() != null
+          && response.data().userBlockQuery().teacherBlockedStudents() != null
         ) {
-          students = response.data().b().a().a();
+          students = response.data().userBlockQuery().teacherBlockedStudents().result();
         } else {
           students = null;
         }
@@ -138,12 +138,12 @@ public final class TeacherRepo {
     return teacherApi.getTeacherBlockedAssistant(criteria).flatMap(response -> {
       if (
         response.data() != null
-          && response.data().b() != null
-          && response.data().b().a() != null
-          && response.data().b().a() .a() != null
+          && response.data().userBlockQuery() != null
+          && response.data().userBlockQuery().teacherBlockedAssistants() != null
+          && response.data().userBlockQuery().teacherBlockedAssistants().result() != null
       ) {
         return Observable.just(new Resources.Success<>(
-          response.data().b().a().a()
+          response.data().userBlockQuery().teacherBlockedAssistants().result()
         ));
       }
       final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors().get(0).message() : null);
@@ -155,14 +155,14 @@ public final class TeacherRepo {
     public final Observable<Resources<List<GetTeacherBlockedAssistantsQuery.BlockedAssistant>>> getTeacherBlockedParents(UserPagedSearchQuery criteria) {
         return teacherApi.getTeacherBlockedAssistant(criteria).flatMap(response -> {
             if (response.data() != null
-                    && response.data().b() != null
-                    && response.data().b().a() != null
-                    && response.data().b().a() .a() != null
+                    && response.data().userBlockQuery() != null
+                    && response.data().userBlockQuery().teacherBlockedAssistants() != null
+                    && response.data().userBlockQuery().teacherBlockedAssistants().result() != null
             ) {
                 // Success holds BlockedAssistant items, the same type and source as
                 // getTeacherBlockedAssistants.
                 return Observable.just(new Resources.Success<>(
-                        response.data().b().a().a()
+                        response.data().userBlockQuery().teacherBlockedAssistants().result()
                 ));
             }
           final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors().get(0).message() : null);
@@ -175,14 +175,14 @@ public final class TeacherRepo {
       return teacherApi.unBlockStudent(model).flatMap(response -> {
           if (
             response.data() != null
-              && response.data().b() != null
-              && response.data().b().a() != null
-              && response.data().b().a().a() != null
+              && response.data().getUserBlock() != null
+              && response.data().getUserBlock().getUnBlockStudent() != null
+              && response.data().getUserBlock().getUnBlockStudent().getResult() != null
           ) {
             // The Boolean is passed on as received, so a false value is still a Success and
             // callers must check it themselves.
             return Observable.just(new Resources.Success<>(
-              response.data().b().a().a()
+              response.data().getUserBlock().getUnBlockStudent().getResult()
             ));
           }
         final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors().get(0).message() : null);
@@ -195,14 +195,14 @@ public final class TeacherRepo {
         return teacherApi.unBlockAssistant(model).flatMap(response -> {
             if (
                     response.data() != null
-                            && response.data().b() != null
-                            && response.data().b().a() != null
-                            && response.data().b().a().a() != null
+                            && response.data().userBlock() != null
+                            && response.data().userBlock().unBlockAssistant() != null
+                            && response.data().userBlock().unBlockAssistant().getResult() != null
             ) {
               // As with unBlockStudent, a false result still arrives as Success; only a missing
               // result becomes Failure.
               return Observable.just(new Resources.Success<>(
-                      response.data().b().a().a()
+                      response.data().userBlock().unBlockAssistant().getResult()
               ));
             }
           final ErrorGraphQl errorGraphQl = new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors().get(0).message() : null);
@@ -217,14 +217,14 @@ public final class TeacherRepo {
         t -> {
             if(
               t.data() != null
-              && t.data().b() != null
-              && t.data().b().a() != null
-              && t.data().b().a().a() != null
+              && t.data().getTeacher() != null
+              && t.data().getTeacher().getUpdateTeacherActivities() != null
+              && t.data().getTeacher().getUpdateTeacherActivities().getResult() != null
             ){
               // The Boolean from the response is wrapped unchanged, so Success does not by itself
               // mean the activity was updated.
               return Observable.just(new Resources.Success<>(
-                t.data().b().a().a()
+                t.data().getTeacher().getUpdateTeacherActivities().getResult()
               ));
             }
           final ErrorGraphQl errorGraphQl = new ErrorGraphQl(t.errors() != null && t.errors().get(0) != null ? t.errors().get(0).message() : null);
@@ -238,9 +238,9 @@ public final class TeacherRepo {
           final EditPreviousExamMutation.Teacher result;
           if (
             response.data() != null
-              && response.data().b() != null
+              && response.data().getTeacher() != null
           ) {
-            result = response.data().b();
+            result = response.data().getTeacher();
           } else {
             result = null;
           }
@@ -258,16 +258,16 @@ public final class TeacherRepo {
         response -> {
             if(
                 response.data() != null
-                    && response.data().b() != null
-                    && response.data().b().a() != null
-                  && response.data().b().a().a() != null
+                    && response.data().getLookupQuery() != null
+                    && response.data().getLookupQuery().getBasicRoles() != null
+                  && response.data().getLookupQuery().getBasicRoles().getResult() != null
             ) {
               return Observable.just(new ResponseGraphQl<>((
                 response
                   .data()
-                  .b()
-                  .a()
-                  .a()
+                  .getLookupQuery()
+                  .getBasicRoles()
+                  .getResult()
               ), null));
             }
           // As in getTeacherAssistants, a missing result becomes an empty list, and errors are

@@ -34,12 +34,12 @@ public final class UpcomingEventsRepo {
       response -> {
           if(
             response.data() != null
-            && response.data().b() != null
-            && response.data().b().a() != null
-              && response.data().b().a().a() != null
+            && response.data().getCourseGroupQuery() != null
+            && response.data().getCourseGroupQuery().getCourseGroups() != null
+              && response.data().getCourseGroupQuery().getCourseGroups().getResult() != null
           ) {
             return Observable.just(new ResponseGraphQl<>(
-              response.data().b().a().a(), null
+              response.data().getCourseGroupQuery().getCourseGroups().getResult(), null
             ))
               ;
           }
@@ -54,13 +54,13 @@ public final class UpcomingEventsRepo {
       response -> {
           if(
             response.data() != null
-            && response.data().b() != null
-            && response.data().b().a() != null
-            && response.data().b().a().a() != null
+            && response.data().getEventQuery() != null
+            && response.data().getEventQuery().getEvents() != null
+            && response.data().getEventQuery().getEvents().getResult() != null
           ) {
             return Observable.just(
               new ResponseGraphQl<>(
-                response.data().b().a().a(),
+                response.data().getEventQuery().getEvents().getResult(),
                 null
               ));
           }

@@ -50,8 +50,8 @@ public final class ResetPasswordActivity extends BaseActivity<PasswordChangeBind
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtils.setStatusBarTransparent(this);
-        getBinding().imageView.setOnClickListener(v -> onBackPressed());
-        getBinding().submitButton.setOnClickListener(v -> resetPassword());
+        getViewDataBinding().imageView.setOnClickListener(v -> onBackPressed());
+        getViewDataBinding().submitButton.setOnClickListener(v -> resetPassword());
         getPasswordViewModel().getResetPasswordResult().observe(this, result -> {
             if (result != null) {
                 showToast(getString(R.string.password_changed));
@@ -63,12 +63,12 @@ public final class ResetPasswordActivity extends BaseActivity<PasswordChangeBind
 
     /** Both fields are required; an empty one gets its error and nothing is sent. */
     public final void resetPassword() {
-        String code = getBinding().emailField.getText().toString();
-        String newPassword = getBinding().passwordField.getText().toString();
+        String code = getViewDataBinding().emailField.getText().toString();
+        String newPassword = getViewDataBinding().passwordField.getText().toString();
         if (code.isEmpty()) {
-            getBinding().emailField.setError(getString(R.string.fieldRequired));
+            getViewDataBinding().emailField.setError(getString(R.string.fieldRequired));
         } else if (newPassword.isEmpty()) {
-            getBinding().passwordField.setError(getString(R.string.fieldRequired));
+            getViewDataBinding().passwordField.setError(getString(R.string.fieldRequired));
         } else {
             getPasswordViewModel().resetPassword(PasswordResetRequest.builder()
                 .userName(getIntent().getStringExtra("mobileNumber"))

@@ -28,6 +28,7 @@ import org.jetbrains.annotations.Nullable;
 public final class InvitationActivity extends BaseActivity<ActivityInvitationBinding> {
 
     public static final Launcher launcher = new Launcher(null);
+    public static final Launcher Companion = launcher;
     private final Map<Integer, View> _$_findViewCache = new LinkedHashMap();
 
     public static final class Launcher {

@@ -14,6 +14,7 @@ import app.callback3.ResultCallback;
 import app.util.AppUtils;
 
 import com.ga.edura.R;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.tasks.OnSuccessListener;
@@ -159,7 +160,7 @@ public final class LoginUserActivity extends BaseActivity<CoordinatorFormBinding
     @Override
     public void onError(@NotNull Throwable throwable) {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        showMessage(this, throwable.getMessage(), ErrorMessageType.ERROR, 0, 4, null);
+        showSnackbar(throwable.getMessage(), ErrorMessageType.ERROR, Snackbar.LENGTH_SHORT);
         Log.e("thrwoable", throwable.getMessage());
     }
 

@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 public final class AboutActivity extends BaseActivity<HeaderBinding> {
 
     public static final Companion companion = new Companion();
+    public static final Companion Companion = companion;
     public HeaderBinding binding;
 
     public AboutActivity() {

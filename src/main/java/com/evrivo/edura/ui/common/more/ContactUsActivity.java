@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 public final class ContactUsActivity extends BaseActivity<CounterBinding> {
 
     public static final Companion companion = new Companion();
+    public static final Companion Companion = companion;
     public CounterBinding binding;
 
     public ContactUsActivity() {

@@ -31,6 +31,11 @@ import kotlin.jvm.functions.Function2;
 public final class NotificationsActivity extends BaseActivity<ContentFrameBinding> {
 
     public static final Companion companion = new Companion();
+    public static final Companion Companion = companion;
+
+    public static Intent createIntent(Context context) {
+        return companion.createIntent(context);
+    }
     public ContentFrameBinding binding;
 
     /**

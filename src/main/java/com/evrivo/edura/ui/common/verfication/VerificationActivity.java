@@ -14,6 +14,7 @@ import com.evrivo.edura.data.entity.ErrorMessageType;
 import com.evrivo.edura.ui.base.BaseActivity;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.common.intro.splash.SplashActivity;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
@@ -90,7 +91,7 @@ public final class VerificationActivity extends BaseActivity<SearchBarBinding3> 
       String message = throwable.getMessage();
       // A throwable with no message throws here instead of showing an empty message.
       Intrinsics.checkNotNull(message);
-      BaseActivity.showMessage$default(this, message, ErrorMessageType.ERROR, 0, 4, null);
+      showSnackbar(message, ErrorMessageType.ERROR, Snackbar.LENGTH_SHORT);
    }
 
    /**

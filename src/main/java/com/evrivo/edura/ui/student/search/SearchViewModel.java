@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
 
 import io.reactivex.functions.Consumer;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 import scheduler.SchedulerProvider;
 

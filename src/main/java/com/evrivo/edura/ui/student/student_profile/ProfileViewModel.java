@@ -28,7 +28,7 @@ import io.reactivex.functions.Consumer;
 
 import app.assistant.GetUserProfileQuery;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 import app.request.ProfileUpdateRequest;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.evrivo.edura.data.repository.student.TeacherProfileRepo;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import extensions.RxSchedulers;
+import rx.RxSchedulers;
 
 import app.request.ParentStudentFilter;
 

@@ -9,7 +9,7 @@ import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.data.repository.student.TeacherProfileRepo;
 import com.evrivo.edura.data.utils.Resources;
 
-import extensions.RxSchedulers;
+import rx.RxSchedulers;
 
 import java.util.Objects;
 

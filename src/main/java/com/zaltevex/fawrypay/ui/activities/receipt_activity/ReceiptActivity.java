@@ -38,9 +38,9 @@ import receiptlisteners.ReceiptObserver;
 import app.zaltevex.common.AppContextHolder;
 import app.zaltevex.common.PaymentUtils;
 
-import callbacks.PaymentCallback;
+import listener.PaymentCallback;
 
-import models.LaunchModel;
+import api.model.LaunchModel;
 import api.model.PaymentStatusResponse;
 
 import kotlin.jvm.internal.Reflection;

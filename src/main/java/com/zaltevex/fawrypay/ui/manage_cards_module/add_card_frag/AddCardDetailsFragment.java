@@ -52,7 +52,7 @@ import app.zaltevex.common.ExpiryDateFormatter;
 import app.zaltevex.common.PaymentUtils;
 import app.zaltevex.common.Resource;
 
-import callback.PaymentCallback;
+import listener.PaymentCallback;
 
 import kotlin.Lazy;
 import kotlin.Unit;

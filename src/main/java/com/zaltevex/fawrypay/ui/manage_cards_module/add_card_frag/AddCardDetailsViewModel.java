@@ -230,6 +230,8 @@ public final class AddCardDetailsViewModel extends ViewModel{
         }
     }
 
-
-
+    /** A card saved without making it the default one. */
+    public final void submitCard(String cardNumber, String expiryDate, String cvv, String cardAlias) {
+        submitCard(cardNumber, expiryDate, cvv, cardAlias, false);
+    }
 }

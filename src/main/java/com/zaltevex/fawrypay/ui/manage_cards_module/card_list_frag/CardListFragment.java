@@ -26,7 +26,7 @@ import app.zaltevex.common.PaymentUtils;
 import app.zaltevex.common.Resource;
 import app.payment2.ConfirmDeleteSheet;
 
-import com.zaltevex.fawrypay.AppSession;
+import com.zaltevex.fawrypay.ZaltevexPayLauncher;
 import com.zaltevex.fawrypay.R;
 import com.zaltevex.fawrypay.ui.custom_views.BackImageView;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
-import callback.PaymentCallback;
+import listener.PaymentCallback;
 
 import api.model.BaseMessage;
 import api.model.CardsResponse;
@@ -197,7 +197,7 @@ public final class CardListFragment extends Fragment {
                     PaymentUtils.INSTANCE.resetSession();
                     if (resource.getCode() == 403 || StringsKt.equals(resource.getErrorMessage(), "HTTP 403 Forbidden", false)) {
                         Toast.makeText(CardListFragment.this.requireContext(), CardListFragment.this.getString(R.string.payment_error), 1).show();
-                        AppSession.INSTANCE.reset();
+                        ZaltevexPayLauncher.INSTANCE.reset();
                         CardListFragment.this.requireActivity().finish();
                         return;
                     }
@@ -267,7 +267,7 @@ public final class CardListFragment extends Fragment {
         OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                AppSession appSession = AppSession.INSTANCE;
+                ZaltevexPayLauncher appSession = ZaltevexPayLauncher.INSTANCE;
                 PaymentCallback callback = appSession.getCallback();
                 if (callback != null) {
                     callback.onFailure(String.valueOf(CardListFragment.this.getString(R.string.canceled)));

@@ -7,7 +7,7 @@ import app.cards.CardsViewModel;
 import app.zaltevex.common.Resource;
 import app.zaltevex.common.Sha256Hasher;
 
-import com.zaltevex.fawrypay.AppSession;
+import com.zaltevex.fawrypay.ZaltevexPayLauncher;
 
 import di.ServiceLocator;
 
@@ -55,7 +55,7 @@ public final class CardListViewModel extends ViewModel {
         LaunchMerchant launchMerchantModel;
         LaunchCustomer launchCustomerModel;
         StringBuilder sb = new StringBuilder();
-        AppSession appSession = AppSession.INSTANCE;
+        ZaltevexPayLauncher appSession = ZaltevexPayLauncher.INSTANCE;
         // Signature input: merchant code, customer profile id, secret code.
         launchModel = appSession.getLaunchModel();
         sb.append((launchModel == null || (launchMerchantModel = launchModel.getLaunchMerchantModel()) == null) ? null : launchMerchantModel.getMerchantCodeValue());
@@ -84,7 +84,7 @@ public final class CardListViewModel extends ViewModel {
         LaunchMerchant launchMerchantModel;
         LaunchCustomer launchCustomerModel;
         StringBuilder sb = new StringBuilder();
-        AppSession appSession = AppSession.INSTANCE;
+        ZaltevexPayLauncher appSession = ZaltevexPayLauncher.INSTANCE;
         // Signature input: merchant code, customer profile id, card token, secret code.
         launchModel = appSession.getLaunchModel();
         sb.append((launchModel == null || (launchMerchantModel = launchModel.getLaunchMerchantModel()) == null) ? null : launchMerchantModel.getMerchantCodeValue());

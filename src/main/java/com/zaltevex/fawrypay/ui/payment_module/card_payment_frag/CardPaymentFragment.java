@@ -34,7 +34,7 @@ import app.zaltevex.common.ExpiryDateFormatter;
 import app.zaltevex.common.PaymentUtils;
 import app.zaltevex.common.Resource;
 
-import callback.PaymentCallback;
+import listener.PaymentCallback;
 
 import api.model.Address2;
 import api.model.BaseMessage;

@@ -9,8 +9,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.zaltevex.fawrypay.ZaltevexPayLauncher;
 import com.zaltevex.fawrypay.R;
 
-import payment.PaymentViewModel2;
-import repository.FinancialTrxRepository;
+import app.payment.ui.PaymentViewModel2;
+import di.ServiceLocator;
 import app.payment2.MerchantInfoViewModel;
 import app.payment2.PaymentErrorConsumer;
 import app.payment2.PaymentResponseConsumer;
@@ -21,7 +21,7 @@ import app.zaltevex.common.Sha256Hasher;
 
 import api.model.Address2;
 import api.model.CardBrands;
-import model.CouponValidationRequest;
+import api.model.CouponValidateRequest;
 import api.model.CouponValidationResponse;
 import api.model.ZaltevexLaunchModel;
 import api.model.LaunchMerchant;
@@ -51,7 +51,7 @@ public final class CardPaymentViewModel extends AndroidViewModel {
     private final Application mContext;
     private final PaymentViewModel2 paymentRepository;
     private final MerchantInfoViewModel merchantRepository;
-    private final FinancialTrxRepository financialTrxRepository;
+    private final app.payment2.PaymentViewModel2 financialTrxRepository;
     private final String returnUrl = "https://www.google.com";
     private String orderRef;
     private String customerId;
@@ -64,8 +64,13 @@ public final class CardPaymentViewModel extends AndroidViewModel {
     private Address2 shippingAddress;
     private HashMap<String, Object> paymentParams;
 
+    /** The card screen's view model as the default factory builds it, with the module's repositories. */
+    public CardPaymentViewModel(Application application) {
+        this(application, ServiceLocator.INSTANCE.paymentApi(), ServiceLocator.INSTANCE.paymentRepository(), new app.payment2.PaymentViewModel2());
+    }
+
     // Constructor
-    public CardPaymentViewModel(Application mContext, PaymentViewModel2 paymentRepository, MerchantInfoViewModel merchantRepository, FinancialTrxRepository financialTrxRepository) {
+    public CardPaymentViewModel(Application mContext, PaymentViewModel2 paymentRepository, MerchantInfoViewModel merchantRepository, app.payment2.PaymentViewModel2 financialTrxRepository) {
         super(mContext);
         this.mContext = mContext;
         this.paymentRepository = paymentRepository;
@@ -183,9 +188,9 @@ public final class CardPaymentViewModel extends AndroidViewModel {
      * subscription is added to the repository's disposables so it is released with them.
      */
     public final void payAnonymously() {
-        FinancialTrxRepository viewModel2 = this.financialTrxRepository;
-        if (FinancialTrxRepository.FIELDS != null) {
-            viewModel2.paymentResult.postValue(Resource.Companion.success(200, FinancialTrxRepository.FIELDS));
+        app.payment2.PaymentViewModel2 viewModel2 = this.financialTrxRepository;
+        if (app.payment2.PaymentViewModel2.lastPaymentResponse != null) {
+            viewModel2.paymentResult.postValue(Resource.Companion.success(200, app.payment2.PaymentViewModel2.lastPaymentResponse));
         } else {
             viewModel2.paymentResult.postValue(Resource.Companion.loading(null));
             CompositeDisposable disposables = viewModel2.disposables;
@@ -201,7 +206,7 @@ public final class CardPaymentViewModel extends AndroidViewModel {
      * "MM/YY", so "07/26" gives month "07" and year "26". Input without a slash makes the split
      * throw; that exception is swallowed and the empty part then fails the expiry check.
      */
-    public final void submitCardPayment(String cardNumber, String expiryDate, String cardPin, String confirmedCardPin, Address2 shippingAddress, ShippingOption selectedDeliveryType, Double loyaltyPoints, Double loyaltyPointsMonetary, PaymentAccount loyaltyAccount, CouponValidationRequest couponValidationRequest) {
+    public final void submitCardPayment(String cardNumber, String expiryDate, String cardPin, String confirmedCardPin, Address2 shippingAddress, ShippingOption selectedDeliveryType, Double loyaltyPoints, Double loyaltyPointsMonetary, PaymentAccount loyaltyAccount, CouponValidateRequest couponValidationRequest) {
         String expiryMonth = "";
         String expiryYear = "";
         try {
@@ -347,5 +352,41 @@ public final class CardPaymentViewModel extends AndroidViewModel {
 
     public final void setPaymentParams(HashMap<String, Object> paymentParams) {
         this.paymentParams = paymentParams;
+    }
+
+    public final LiveData<Resource<PaymentResponse>> getPaymentLiveData() {
+        return getCardPaymentResult();
+    }
+
+    public final MutableLiveData<Resource<MigsResponse>> getMigsLiveData() {
+        return getRequestResult();
+    }
+
+    public final MutableLiveData<Resource<CouponValidationResponse>> getCouponLiveData() {
+        return getCouponValidationResult();
+    }
+
+    /**
+     * The card screen's pay button: the CVV is confirmed by itself, and the holder's name is not
+     * part of the charge.
+     */
+    public final void submitPayment(String cardNumber, String expiryDate, String cvv, String cardHolderName, Address2 shippingAddress, ShippingOption selectedDeliveryType, Double loyaltyPoints, Double loyaltyPointsMonetary, PaymentAccount loyaltyAccount, CouponValidateRequest couponValidationRequest) {
+        submitCardPayment(cardNumber, expiryDate, cvv, cvv, shippingAddress, selectedDeliveryType, loyaltyPoints, loyaltyPointsMonetary, loyaltyAccount, couponValidationRequest);
+    }
+
+    /**
+     * After the issuer's check: asks the server how this order stands; an order that is not PAID
+     * is posted as the card payment's error, with its status.
+     */
+    public final void checkWalletStatus() {
+        this.paymentRepository.checkPaymentStatus(PaymentUtils.INSTANCE.buildOrderQueryParams(String.valueOf(orderRef))).subscribe(status -> {
+            if (!"PAID".equals(status.getOrderStatus())) {
+                postError(status.getStatusCode() != null ? status.getStatusCode() : 112, String.valueOf(status.getOrderStatus()));
+            }
+        }, error -> postError(112, String.valueOf(error.getMessage())));
+    }
+
+    public final void clearState() {
+        disposePayment();
     }
 }

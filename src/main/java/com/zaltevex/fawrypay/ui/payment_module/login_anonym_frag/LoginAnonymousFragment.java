@@ -28,7 +28,7 @@ import navigation.LoginAnonymousFragmentDirections;
 
 import app.zaltevex.common.PaymentUtils;
 
-import callback.PaymentCallback;
+import listener.PaymentCallback;
 
 import api.model.ZaltevexLaunchModel;
 import api.model.LaunchCustomer;

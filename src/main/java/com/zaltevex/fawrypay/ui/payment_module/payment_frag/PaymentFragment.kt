@@ -26,6 +26,7 @@ import base.BaseFragment
 import app.ui.cardchooser.CardChooserSheet
 import app.card.CardEntryDialog
 import com.zaltevex.fawrypay.ZaltevexPayLauncher
+import com.zaltevex.fawrypay.PayLauncher
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.ui.activities.MigsAuthenticationActivity
 import com.zaltevex.fawrypay.ui.activities.receipt_activity.ReceiptActivity
@@ -47,7 +48,7 @@ import app.payment.ui.PaymentMethodsAdapter
 import app.zaltevex.common.ApiConstants
 import app.zaltevex.common.AppContextHolder
 import app.zaltevex.common.PaymentUtils
-import app.zaltevex.common.Sha256Hasher
+import app.zaltevex.common.Sha256Hasher.instance as Sha256Hasher
 import app.zaltevex.common.Status
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -100,7 +101,7 @@ class PaymentFragment : BaseFragment(), PaymentListener {
             finishWithFailure(errorMessage)
         } else {
             filteredPaymentMethods[0].isSelectedState = true
-            if (ZaltevexPayLauncher.launchModel?.paymentMethods == ZaltevexPayLauncher.PaymentType.CREDIT_CARD)
+            if (ZaltevexPayLauncher.launchModel?.paymentMethods == PayLauncher.PaymentType.CREDIT_CARD)
                 release()
         }
     }
@@ -342,7 +343,7 @@ class PaymentFragment : BaseFragment(), PaymentListener {
                                         method.name = requireContext().getText(R.string.lbl_wallet).toString()
                                     }
                                 }
-                                if (ZaltevexPayLauncher.flowType == ZaltevexPayLauncher.FlowType.AVL) {
+                                if (ZaltevexPayLauncher.flowType == PayLauncher.FlowType.AVL) {
                                     availablePaymentMethods = availablePaymentMethods.filter { method ->
                                         method.code.contains("PayUsingCC")
                                     }.toCollection(ArrayList())
@@ -379,7 +380,7 @@ class PaymentFragment : BaseFragment(), PaymentListener {
                     viewAddVoucherView.isVisible = true
                     if (ZaltevexPayLauncher.launchModel?.allowVoucher == false)
                         viewAddVoucherView.isVisible = false
-                    if (ZaltevexPayLauncher.flowType == ZaltevexPayLauncher.FlowType.AVL)
+                    if (ZaltevexPayLauncher.flowType == PayLauncher.FlowType.AVL)
                         viewAddVoucherView.isVisible = false
 
                     viewPriceBreakdownView = layoutInflater.inflate(

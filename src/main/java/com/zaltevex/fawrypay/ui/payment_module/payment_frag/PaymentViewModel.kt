@@ -20,16 +20,17 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.zaltevex.fawrypay.ZaltevexPayLauncher
+import com.zaltevex.fawrypay.PayLauncher
 import com.zaltevex.fawrypay.R
 
 import api.NoNetworkException
 import app.cards.CardsViewModel
 import app.zaltevex.common.PaymentUtils
 import app.zaltevex.common.Resource
-import app.zaltevex.common.Sha256Hasher
+import app.zaltevex.common.Sha256Hasher.instance as Sha256Hasher
 import app.zaltevex.common.SingleLiveEvent
 import cvv.CvvDialog
-import data.BillViewModel
+import app.payment2.PaymentViewModel2 as BillViewModel
 import data.CheckoutViewModel
 import app.payment2.CouponViewModel
 import app.payment2.DataErrorConsumer
@@ -38,7 +39,7 @@ import app.payment2.FeeResponseConsumer
 import app.payment2.GovernoratesViewModel
 import app.payment2.MerchantInfoViewModel
 import app.payment2.ResponseHandler
-import di.AppContextHolder
+import app.zaltevex.common.AppContextHolder
 import di.ServiceLocator
 import api.model.Address2
 import models.BaseRequest
@@ -62,7 +63,7 @@ import api.model.ShippingOption
 import otp.CancelListener
 import otp.OtpDialog
 import otp.SubmitListener
-import repository.PaymentApi
+import app.payment.ui.PaymentViewModel2 as PaymentApi
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.plusAssign
@@ -89,7 +90,7 @@ class PaymentViewModel : ViewModel() {
     val paymentMethodsState = paymentApi.getPayRefResult()
     val orderState = paymentApi.getWalletPaymentResult()
     var paymentResultState = paymentApi.getPaymentResult()
-    val addressesLiveData = shippingRepository.getGovernoratesLiveData()
+    val addressesLiveData = shippingRepository.governoratesLiveData
     val feesState = paymentApi.getValuPaymentResult()
     val couponState = paymentApi.getValuInstalResult()
     val orderStatusState = SingleLiveEvent<Resource<PaymentStatusResponse>>()
@@ -479,7 +480,7 @@ class PaymentViewModel : ViewModel() {
                         processing = false
                         return
                     } else {
-                        if (installment && zaltevexPay.getFlowType() != ZaltevexPayLauncher.FlowType.AVL) {
+                        if (installment && zaltevexPay.getFlowType() != PayLauncher.FlowType.AVL) {
                             if (installmentOptionId == null) {
                                 PaymentUtils.showToast(
                                     application,
@@ -527,7 +528,7 @@ class PaymentViewModel : ViewModel() {
             }
         }
 
-        if (installment && zaltevexPay.getFlowType() != ZaltevexPayLauncher.FlowType.AVL) {
+        if (installment && zaltevexPay.getFlowType() != PayLauncher.FlowType.AVL) {
             if (installmentOptionId == null) {
                 PaymentUtils.showToast(
                     application,
@@ -607,7 +608,7 @@ class PaymentViewModel : ViewModel() {
     ) {
         val zaltevexPay = ZaltevexPayLauncher
         val params: HashMap<String, Any?> =
-            if (zaltevexPay.getFlowType() == ZaltevexPayLauncher.FlowType.AVL)
+            if (zaltevexPay.getFlowType() == PayLauncher.FlowType.AVL)
                 PaymentUtils.buildPaymentParamsWithItem("CARD", customProperties, extraBillingKeys, itemCharges)
             else
                 PaymentUtils.buildPaymentParams("CARD")
@@ -790,7 +791,7 @@ class PaymentViewModel : ViewModel() {
 
             val local = ZaltevexPayLauncher.getLanguage()
 
-            val localeValue = if (local === ZaltevexPayLauncher.Language.ENGLISH) "EN" else "AR"
+            val localeValue = if (local === PayLauncher.Language.ENGLISH) "EN" else "AR"
             couponRequest = CouponValidateRequest(
                 language = localeValue,
                 promoCode = code,
@@ -947,7 +948,7 @@ class PaymentViewModel : ViewModel() {
         val disposable = apiHelper.makeShippingCall(shippingRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(FeeResponseConsumer(repository), FeeErrorConsumer(repository))
+            .subscribe(ResponseHandler<Any>(repository), DataErrorConsumer<Any>(repository))
         disposables += disposable
     }
 
@@ -1034,7 +1035,94 @@ class PaymentViewModel : ViewModel() {
         val disposable = repository.apiHelper.makeBillUploadCall(repository.buildRequest("BillUploadRq"))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ResponseHandler(repository), DataErrorConsumer(repository))
+            .subscribe(FeeResponseConsumer<Any>(repository), FeeErrorConsumer<Any>(repository))
         disposables += disposable
     }
+
+    // ---------------------------------------------------------------
+    // The payment screen's names for the states and requests above
+    // ---------------------------------------------------------------
+
+    /** The merchant's settings and payment methods. */
+    val merchantInfoState get() = getPaymentLiveData()
+
+    /** A card or wallet charge answered with its bill details. */
+    val walletPaymentState get() = paymentApi.getWalletPaymentStatus()
+
+    /** A pay-at-outlet or cash charge answered with its reference number. */
+    val paymentStatusState get() = paymentMethodsState
+
+    /** A VALU payment. */
+    val transactionState get() = feesState
+
+    /** A coupon check. */
+    val couponData get() = couponValidationState
+
+    /** The card payment method was chosen: the screen opens card entry. */
+    val addCardEvent get() = getPaymentType()
+
+    /** The customer's details the launch asked for, as the payment page answered them. */
+    val userInfoState get() = paymentApi.getInitPaymentResult()
+
+    /** The VALU customer code check. */
+    val customerCodeState get() = couponState
+
+    fun fetchMerchantInfo() = loadPaymentMethods()
+
+    fun fetchUserInfo() = requestUserInfo()
+
+    /** Keeps the customer's details the payment page answered, for the next payment. */
+    fun saveUserInfo() {
+        paymentApi.getInitPaymentResult().value?.payload?.let {
+            app.zaltevex.common.PreferencesStore(application).putString(app.zaltevex.common.PreferencesStore.USER_PROFILE_KEY, it)
+        }
+    }
+
+    /** Checks the launch customer's VALU code: the customer's profile id. */
+    fun fetchCustomerCode() {
+        ZaltevexPayLauncher.getLaunchModel()?.getLaunchCustomerModel()?.getCustomerProfileIdValue()?.let { submitValuCustomerCode(it) }
+    }
+
+    /** The saved cards at this URL. */
+    fun fetchCardToken(url: String) = openUrl(url)
+
+    fun fetchInstallments() = submitMerchantReference()
+
+    fun validateCoupon(code: String?) = applyCoupon(code)
+
+    fun payWithCard(card: CardDetails) = submitNewCard(card)
+
+    fun payWithInstallment(card: CardDetails, installmentPlanId: Int) = submitCardPayment(card, installmentPlanId)
+
+    /** Another method was chosen: a coupon checked for the former one no longer applies. */
+    fun onPaymentMethodChanged() = disposeCoupon()
+
+    /** The screen is gone: its requests are stopped. */
+    fun clearData() = paymentApi.dispose()
+
+    /** The pay button, with what the payment methods list holds: the arguments of processPayment. */
+    fun submitPayment(
+        tokenizedCard: CardToken?,
+        installment: Boolean,
+        installmentOptionId: Int?,
+        walletOn: Boolean?,
+        walletAvailable: Boolean?,
+        walletMobileNum: String?,
+        cardInfo: CardDetails?,
+        activity: Activity,
+        valuCustomerCode: String?,
+        address: Address2?,
+        deliveryType: ShippingOption?,
+        loyaltyPoints: Double?,
+        loyaltyPointsMonetary: Double?,
+        loyaltyAccount: PaymentAccount?,
+        couponRequest: CouponValidateRequest?,
+        cashAccount: PaymentAccount?
+    ) = processPayment(
+        tokenizedCard, installment, installmentOptionId, walletOn, walletAvailable, walletMobileNum, cardInfo, activity,
+        valuCustomerCode, address, deliveryType, loyaltyPoints, loyaltyPointsMonetary, loyaltyAccount, couponRequest, cashAccount
+    )
+
+    /** What the receipt shows of an order's status check. */
+    fun getMessageState() = orderStatusState
 }

@@ -18,7 +18,7 @@ import java.util.Set;
 
 import io.reactivex.disposables.Disposable;
 
-import extensions.RxSchedulers;
+import rx.RxSchedulers;
 
 import kotlin.jvm.functions.Function0;
 import io.reactivex.Observable;
@@ -154,6 +154,14 @@ public final class CountrySelectionViewModel extends BaseViewModel {
     }
 
     public final MutableLiveData<List<GetCitiesQuery.Result>> getCities2() {
+        return this.cities;
+    }
+
+    public final MutableLiveData<List<GetCountriesWithCityAndAreaQuery.CountryResult>> getCountries() {
+        return this.countries;
+    }
+
+    public final MutableLiveData<List<GetCitiesQuery.Result>> getCities() {
         return this.cities;
     }
 

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.PagerTabsBinding;
 import app.onboard.OnboardAdapter;
-import request.UserRole;
+import app.request.UserRole;
 import app.util.AppUtils;
 import app.util.CommonHelper;
 

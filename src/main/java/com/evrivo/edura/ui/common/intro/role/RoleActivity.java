@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.databinding.ListBinding;
-import request.UserRole;
+import app.request.UserRole2;
 import app.assistant.ViewIds;
 import app.util.AppUtils;
 import roles.RoleAdapter;
@@ -144,19 +144,19 @@ public final class RoleActivity extends BaseActivity<ListBinding> implements Fun
         ArrayList<Role> list = new ArrayList<>();
 
         String studentName = getString(R.string.student);
-        UserRole studentRole = UserRole.STUDENT;
+        UserRole2 studentRole = UserRole2.STUDENT;
         list.add(new Role(R.drawable.ic_student_roles, studentName, studentRole));
 
         String parentName = getString(R.string.parents);
-        UserRole parentRole = UserRole.PARENT;
+        UserRole2 parentRole = UserRole2.PARENT;
         list.add(new Role(R.drawable.ic_parents_roles, parentName, parentRole));
 
         String teacherName = getString(R.string.teacher);
-        UserRole teacherRole = UserRole.TEACHER;
+        UserRole2 teacherRole = UserRole2.TEACHER;
         list.add(new Role(R.drawable.ic_teacher_roles, teacherName, teacherRole));
 
         String assistantName = getString(R.string.assistent);
-        UserRole assistantRole = UserRole.ASSISTANT;
+        UserRole2 assistantRole = UserRole2.ASSISTANT;
         list.add(new Role(R.drawable.ic_assistant_roles, assistantName, assistantRole));
 
         return list;

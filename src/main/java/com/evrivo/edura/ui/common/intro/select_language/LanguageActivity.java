@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import databinding.LanguageBinding;
+import app.databinding.LanguageBinding;
 import app.util.AppUtils;
 
 import com.ga.edura.R;

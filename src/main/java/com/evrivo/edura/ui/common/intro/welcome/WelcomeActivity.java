@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import databinding.ActivityWelcomeActvityBinding;
+import app.databinding.ActivityWelcomeActvityBinding;
 import app.util.AppUtils;
 
 import com.ga.edura.R;

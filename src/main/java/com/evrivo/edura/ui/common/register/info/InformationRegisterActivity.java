@@ -161,7 +161,7 @@ public final class InformationRegisterActivity extends BaseActivity<ContactFormB
      */
     public final InfoModelData collectInfoModel() {
         return new InfoModelData(
-                String.valueOf(this.requireBinding().nameLayout.getText()),
+                String.valueOf(this.requireBinding().nameLayout.getEditText().getText()),
                 this.requireBinding().phoneInput.getText().toString(),
                 this.requireBinding().nameInput.getText().toString(),
                 AppUtils.formatPhone(this.requireBinding().extraInput.getText().toString()),

@@ -32,7 +32,7 @@ import io.reactivex.functions.Consumer;
 
 import rx.RxSchedulers;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import app.request.ContactUpdateRequest;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.evrivo.edura.EducationStagesQuery;
 import com.evrivo.edura.EducationTypesQuery;
-import com.evrivo.edura.GetSubjectsQuery;
+import com.evrivo.edura.SubjectPicker;
 import com.evrivo.edura.SchoolYearsQuery;
 import com.evrivo.edura.data.entity.ResponseGraphQl;
 import com.evrivo.edura.data.repository.common.AccountRepo;
@@ -55,7 +55,7 @@ public final class EducationTypeViewModel extends TeacherRegisterViewModel {
     public MutableLiveData<List<Integer>> schoolYearIdsLiveData;
     public ArrayList<Integer> ids;
     public String searchText;
-    public final MutableLiveData<List<GetSubjectsQuery.Result>> subjectsLiveData;
+    public final MutableLiveData<List<SubjectPicker.SubjectResult>> subjectsLiveData;
     public final MutableLiveData<EducationStagesQuery.Result> selectedEducationStageLiveData;
 
     public EducationTypeViewModel(@NotNull LookupsRepo lookupsRepo, @NotNull AccountRepo accountRepo, @NotNull SchedulerProvider schedulerProvider) {
@@ -184,7 +184,7 @@ public final class EducationTypeViewModel extends TeacherRegisterViewModel {
         return this.schoolYearsLiveData;
     }
 
-    public final MutableLiveData<List<GetSubjectsQuery.Result>> getSubjectsLiveData() {
+    public final MutableLiveData<List<SubjectPicker.SubjectResult>> getSubjectsLiveData() {
         return this.subjectsLiveData;
     }
 
@@ -374,5 +374,70 @@ public final class EducationTypeViewModel extends TeacherRegisterViewModel {
 
     public static final SchedulerProvider access$getSchedulerProvider$p(EducationTypeViewModel $this) {
         return $this.schedulerProvider;
+    }
+
+    // The names the education dialogs and the profile screen read these values by.
+
+    public final MutableLiveData<List<EducationTypesQuery.Result>> getEducationTypes() {
+        return educationTypesLiveData;
+    }
+
+    public final MutableLiveData<List<EducationStagesQuery.Result>> getEducationStages() {
+        return educationStagesLiveData;
+    }
+
+    public final MutableLiveData<List<SchoolYearsQuery.Result>> getSchoolYears() {
+        return schoolYearsLiveData;
+    }
+
+    public final MutableLiveData<EducationTypesQuery.Result> getSelectedEducationType() {
+        return selectedEducationTypeLiveData;
+    }
+
+    public final MutableLiveData<EducationTypesQuery.Result> getEducationTypeEvent() {
+        return selectedEducationTypeLiveData;
+    }
+
+    public final MutableLiveData<EducationStagesQuery.Result> getSelectedEducationStage() {
+        return selectedEducationStageLiveData;
+    }
+
+    public final MutableLiveData<SchoolYearsQuery.Result> getSelectedSchoolYear() {
+        return selectedSchoolYearLiveData;
+    }
+
+    public final MutableLiveData<SchoolYearsQuery.Result> getSchoolYearEvent() {
+        return selectedSchoolYearLiveData;
+    }
+
+    public final MutableLiveData<List<SubjectPicker.SubjectResult>> getSubjects() {
+        return subjectsLiveData;
+    }
+
+    public final ArrayList<Integer> getSubjectIds() {
+        return getIds();
+    }
+
+    public final void setSubjectIds(ArrayList<Integer> subjectIds) {
+        setIds(subjectIds);
+    }
+
+    public final MutableLiveData<List<Integer>> getSelectedSubjectIds() {
+        return schoolYearIdsLiveData;
+    }
+
+    /** The chosen subjects' names, joined for the field that shows them. */
+    public String subjectNames;
+
+    public final String getSubjectNames() {
+        return subjectNames;
+    }
+
+    public final void setSubjectNames(String subjectNames) {
+        this.subjectNames = subjectNames;
+    }
+
+    public final void loadTeacherSchoolYears(ItemListRequest request) {
+        loadSchoolYearsForSchool(request);
     }
 }

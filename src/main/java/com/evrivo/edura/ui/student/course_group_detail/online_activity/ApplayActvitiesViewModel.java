@@ -16,7 +16,7 @@ import livedata.BooleanLiveData;
 import app.request.QuestionAnswer2;
 import app.request.SubmitAnswersRequest;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 import scheduler.SchedulerProvider;
 
@@ -96,5 +96,22 @@ public class ApplayActvitiesViewModel extends BaseViewModel {
                         viewModel.postError(throwable);
                     });
         });
+    }
+
+    /** The answer chosen or typed for each question, by question id. */
+    public final HashMap<Integer, String> getSelectedAnswers() {
+        return answers;
+    }
+
+    /** The comment or label given with each answer, by question id. */
+    public final HashMap<Integer, String> getAnswerTexts() {
+        return answerLabels;
+    }
+
+    /** Sends the student's answers; a screen opened without an activity id has nothing to send. */
+    public final void submitActivity(Integer activityId) {
+        if (activityId != null) {
+            applyActivity(activityId);
+        }
     }
 }

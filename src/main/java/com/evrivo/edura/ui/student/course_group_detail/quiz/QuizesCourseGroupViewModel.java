@@ -21,7 +21,7 @@ import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Consumer;
 
-import rxutils.RxSchedulers;
+import rx.RxSchedulers;
 
 import kotlin.jvm.functions.Function0;
 

@@ -183,5 +183,9 @@ public final class RateAndReviewActivity extends BaseActivity<RatingFormBinding>
             Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, RateAndReviewActivity.class);
         }
+
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
+        }
     }
 }

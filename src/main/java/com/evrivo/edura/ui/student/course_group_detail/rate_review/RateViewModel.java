@@ -8,7 +8,7 @@ import com.evrivo.edura.data.repository.RateRepository;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import extensions.RxSchedulers;
+import rx.RxSchedulers;
 
 import io.reactivex.disposables.Disposable;
 
@@ -17,7 +17,7 @@ import io.reactivex.functions.Consumer;
 import app.request.CourseGroupRatingRequest;
 import app.request.RatingRequest;
 
-import scheduling.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function0;
 

@@ -8,7 +8,7 @@ import com.evrivo.edura.data.repository.RequestRepository;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import extensions.RxSchedulers;
+import rx.RxSchedulers;
 
 import io.reactivex.disposables.Disposable;
 
@@ -16,7 +16,7 @@ import io.reactivex.functions.Consumer;
 
 import app.request.CourseGroupReportRequest;
 
-import scheduling.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function0;
 

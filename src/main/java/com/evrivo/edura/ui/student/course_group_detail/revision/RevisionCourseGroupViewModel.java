@@ -9,7 +9,7 @@ import com.evrivo.edura.data.entity.ResponseGraphQl;
 import com.evrivo.edura.data.repository.common.CourseRepo;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import extension.RxSchedulers;
+import rx.RxSchedulers;
 
 import app.mutation.ViewRevisionQuery;
 import app.request.ActivityFilter;

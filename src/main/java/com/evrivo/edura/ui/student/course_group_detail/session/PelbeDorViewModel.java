@@ -9,7 +9,7 @@ import com.evrivo.edura.data.repository.teacher.SessionsRepo;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import request.CourseGroupCriteria;
+import app.request.SessionSearchRequest;
 import app.request.OnlineStatus;
 
 import scheduler.SchedulerProvider;
@@ -24,7 +24,7 @@ import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Consumer;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * Holds one course group's sessions split by attend type. The list shown in sessionsLiveData
@@ -117,7 +117,7 @@ public final class PelbeDorViewModel extends BaseViewModel {
      * offline lists. Nothing is published to sessionsLiveData here; setAttendType does that from
      * the stored lists.
      */
-    public final void loadLessons(final CourseGroupCriteria sessionCriteria) {
+    public final void loadLessons(final SessionSearchRequest sessionCriteria) {
 
         setLoading(true);
         addJob(new Function0<Disposable>() {
@@ -205,5 +205,48 @@ public final class PelbeDorViewModel extends BaseViewModel {
             this.sessionsLiveData.setValue((List) this.onlineSessions);
         }
 
+    }
+
+    public final MutableLiveData<GetOnlineSessionInfoQuery.Result> onlineSessionInfo = new MutableLiveData<>();
+
+    /** The list of the tab in view: the group's offline or online lessons. */
+    public final MutableLiveData<List<GetSessionsQuery.Session>> getLessons() {
+        return this.sessionsLiveData;
+    }
+
+    /** True once the lessons are in, so the screen shows the list of the tab in view. */
+    public final MutableLiveData<Boolean> getReloadSessions() {
+        return this.lessonsLoadedLiveData;
+    }
+
+    /** The meeting of an online lesson the student asked to join. */
+    public final MutableLiveData<GetOnlineSessionInfoQuery.Result> getOnlineSessionInfo() {
+        return this.onlineSessionInfo;
+    }
+
+    /** The group's lesson permission (LessonsLoaded) lets its students ask to be excused. */
+    public final boolean isAbsentAllowed() {
+        return this.lessonsLoaded;
+    }
+
+    /** The group's session permission (SessionsLoaded) lets its students ask to change group. */
+    public final boolean isChangeGroupAllowed() {
+        return this.sessionsLoaded;
+    }
+
+    /**
+     * Asks for the meeting of an online lesson; it is handed on once it comes back, and a failure
+     * shows its message.
+     */
+    public final void requestOnlineSessionInfo(final int sessionId) {
+        setLoading(true);
+        addJob(() -> RxSchedulers.applySchedulers(sessionsRepo.getSessionInfo(sessionId), schedulerProvider).subscribe(it -> {
+            setLoading(false);
+            if (it instanceof Resources.Success) {
+                onlineSessionInfo.setValue((GetOnlineSessionInfoQuery.Result) (Object) ((Resources.Success) it).getData());
+            } else if (it instanceof Resources.Failure) {
+                showErrorMessage(((Resources.Failure) it).getException().getMessage());
+            }
+        }, this::postError));
     }
 }

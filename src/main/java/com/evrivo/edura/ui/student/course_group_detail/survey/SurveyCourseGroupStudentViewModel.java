@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 public final class SurveyCourseGroupStudentViewModel extends BaseViewModel
 {

@@ -20,13 +20,13 @@ import livedata.BooleanLiveData;
 import academy.dashboard.GetGroupsAndEvent;
 
 import app.request.AssignmentSearchRequest;
-import request.ContentType;
+import app.request.ContentType2;
 import app.request.EventSearchRequest;
-import request.SortDirection;
+import app.request.SortDirection;
 
 import rx.RxSchedulers;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import app.util.ObjectLoader;
 
@@ -48,7 +48,7 @@ public final class DashboardViewModel extends BaseViewModel {
       this.addJob(() -> {
          // Requests only the first page (page 0) of 4 online items, ordered newest Id first.
          // loadLiveContent uses the same request with the live content type.
-         AssignmentSearchRequest request = AssignmentSearchRequest.builder().orderByColumn("Id").setCourseType(ContentType.ONLINE_CONTENT).setOrderDirection(SortDirection.DESCENDING).setIsSearch(true).setPageNumber(0).setPagingEnabled(true).pageSize(4).build();
+         AssignmentSearchRequest request = AssignmentSearchRequest.builder().orderByColumn("Id").setCourseType(ContentType2.ONLINE_CONTENT).setOrderDirection(SortDirection.DESCENDING).setIsSearch(true).setPageNumber(0).setPagingEnabled(true).pageSize(4).build();
          return RxSchedulers.withSchedulers(this.courseContentRepository.getCourseContentRequest(request), this.schedulerProvider)
                .subscribe(resources -> {
                   if (resources instanceof Resources.Success) {
@@ -117,7 +117,7 @@ public final class DashboardViewModel extends BaseViewModel {
    public final void loadLiveContent() {
       this.liveContentLoading.setValue(true);
       this.addJob(() -> {
-         AssignmentSearchRequest request = AssignmentSearchRequest.builder().orderByColumn("Id").setCourseType(ContentType.LIVE_CONTENT).setOrderDirection(SortDirection.DESCENDING).setIsSearch(true).setPageNumber(0).setPagingEnabled(true).pageSize(4).build();
+         AssignmentSearchRequest request = AssignmentSearchRequest.builder().orderByColumn("Id").setCourseType(ContentType2.LIVE_CONTENT).setOrderDirection(SortDirection.DESCENDING).setIsSearch(true).setPageNumber(0).setPagingEnabled(true).pageSize(4).build();
          return RxSchedulers.withSchedulers(this.courseContentRepository.getCourseContentRequest(request), this.schedulerProvider)
                .subscribe(resources -> {
                   if (resources instanceof Resources.Success) {

@@ -419,7 +419,7 @@ public final class MoreFragmentStudent extends BaseBindingFragment<ProfileBase> 
      * Started for a result so that a RESULT_OK return from the wallet refetches the balance.
      */
     public static final void openWallet(MoreFragmentStudent this$0, View it) {
-        WalletActivity.IntentFactory factory = WalletActivity.Companion;
+        WalletActivity.Companion factory = WalletActivity.Companion;
         Context context = this$0.getBinding().getRoot().getContext();
         this$0.startActivityForResult(factory.newIntent(context), this$0.walletRequestCode);
     }

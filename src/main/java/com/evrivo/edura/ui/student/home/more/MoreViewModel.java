@@ -151,4 +151,9 @@ public final class MoreViewModel extends BaseViewModel {
          return disposable;
       });
    }
+
+   /** What the More screen's delete button asks for, once the student confirmed. */
+   public final void deleteAccount() {
+      deleteMyAccount();
+   }
 }

@@ -6,7 +6,7 @@ import com.evrivo.edura.GetTeacherActivitiesQuery;
 import com.evrivo.edura.data.repository.student.TeacherProfileRepo;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import extensions.RxSchedulers;
+import rx.RxSchedulers;
 
 import java.util.List;
 
@@ -59,4 +59,8 @@ public final class TeacherActivitiesViewModel extends BaseViewModel {
         });
     }
 
+    /** The teacher's features and call and visit hours, for the profile's activities tab. */
+    public final MutableLiveData<GetTeacherActivitiesQuery.Result> getTeacherActivities() {
+        return activityData;
+    }
 }

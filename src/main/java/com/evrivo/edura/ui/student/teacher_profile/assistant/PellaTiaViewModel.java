@@ -118,4 +118,9 @@ public final class PellaTiaViewModel extends BaseViewModel {
         }
         addJob(new AssistantsLoader());
     }
+
+    /** The teacher's assistants, for the profile's assistants tab. */
+    public final MutableLiveData<List<GetTeacherAssistantsQuery.AssistantResult>> getAssistants() {
+        return teacherAssistants;
+    }
 }

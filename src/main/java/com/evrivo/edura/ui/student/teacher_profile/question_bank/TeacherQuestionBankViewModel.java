@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.request.QuestionListRequest;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 import scheduler.SchedulerProvider;
 

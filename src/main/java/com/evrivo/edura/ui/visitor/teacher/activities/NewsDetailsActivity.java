@@ -50,6 +50,10 @@ public final class NewsDetailsActivity extends AppCompatActivity {
         /**
          * An explicit intent with no extras.
          */
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
+        }
+
         public final Intent createIntent(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, NewsDetailsActivity.class);

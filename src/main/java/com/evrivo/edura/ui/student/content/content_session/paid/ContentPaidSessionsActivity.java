@@ -45,10 +45,10 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.ViewModelOwner;
 
-import request.ContentType;
+import app.request.ContentType2;
 import app.request.PagedSearchRequest;
 import app.request.SessionContentFilter;
-import request.SortDirection;
+import app.request.SortDirection;
 import app.request.StudentPaymentStatus;
 
 import app.assistant.ViewIds;
@@ -98,7 +98,7 @@ public final class ContentPaidSessionsActivity extends BaseActivity<ActivityCont
      * onCreate overwrites this default with the "type" extra, which may be null. The list observer
      * then fails on its null check.
      */
-    public String contentType = ContentType.ONLINE_CONTENT.rawValue();
+    public String contentType = ContentType2.ONLINE_CONTENT.rawValue();
 
     public ActivityContentPaidCoursesBinding binding;
 
@@ -205,7 +205,7 @@ public final class ContentPaidSessionsActivity extends BaseActivity<ActivityCont
         Intrinsics.checkNotNull(type);
         // The "type" extra must exactly match a ContentType constant name, or valueOf throws
         // IllegalArgumentException.
-        ContentType contentType = ContentType.valueOf(type);
+        ContentType2 contentType = ContentType2.valueOf(type);
         switch (contentType) {
             case LIVE_CONTENT:
                 EmptyRecycleView list = this$0.getBinding().list;

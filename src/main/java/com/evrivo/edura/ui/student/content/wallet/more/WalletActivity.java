@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import databinding.ActivityWalletBinding;
 import app.lecture.LectureContentAdapter;
 import app.request.PagedSearchRequest;
-import request.SortDirection;
+import app.request.SortDirection;
 import app.request.StudentListRequest;
 import app.request.StudentPaymentStatus;
 import app.util.Analytics;

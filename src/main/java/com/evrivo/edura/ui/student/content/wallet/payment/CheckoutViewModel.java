@@ -42,9 +42,9 @@ import livedata.BooleanLiveData;
 
 import io.reactivex.disposables.Disposable;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import threading.RxSchedulers;
+import rx.RxSchedulers;
 
 public final class CheckoutViewModel extends BaseViewModel {
 

@@ -14,7 +14,7 @@ import livedata.BooleanLiveData;
 
 import app.request.ActivityFilter;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 import scheduler.SchedulerProvider;
 

@@ -14,7 +14,7 @@ import livedata.BooleanLiveData;
 
 import app.request.ActivityFilter;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 import scheduler.SchedulerProvider;
 
@@ -68,5 +68,13 @@ public final class OnlineQuizActvitiesViewModel extends ApplayActvitiesViewModel
                         viewModel.postError(throwable);
                     });
         });
+    }
+
+    public final BooleanLiveData<OnlineActivity> getActivityLiveData() {
+        return this.activityResult;
+    }
+
+    public final void loadActivity(Integer activityId) {
+        loadQuizQuestion(activityId);
     }
 }

@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class QuizOnlineActivity extends BaseActivity<ActivityQuizOnlineBinding> {
     public static final Launcher LAUNCHER = new Launcher();
+    public static final Launcher Companion = LAUNCHER;
     public CountDownTimer countDownTimer;
     public ActivityQuizOnlineBinding binding;
     public Integer activityId;

@@ -21,7 +21,7 @@ import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Consumer;
 
-import extensions.RxSchedulers;
+import rx.RxSchedulers;
 
 public final class SurveyQuestionStudentViewModel extends ApplayActvitiesViewModel {
    public final CourseRepo courseRepo;

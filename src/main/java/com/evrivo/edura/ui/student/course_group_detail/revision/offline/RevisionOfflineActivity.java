@@ -41,6 +41,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class RevisionOfflineActivity extends BaseActivity<TextListBinding> {
    public static final RevisionOfflineActivity.Companion Companion = new RevisionOfflineActivity.Companion((DefaultConstructorMarker)null);
+   public static final RevisionOfflineActivity.Companion companion = Companion;
    public Integer courseGroupId;
    public Integer activityId;
    public final Lazy viewModelLazy$delegate;
@@ -163,6 +164,10 @@ public final class RevisionOfflineActivity extends BaseActivity<TextListBinding>
        */
       public final Intent createIntent(Context context) {
          return new Intent(context, RevisionOfflineActivity.class);
+      }
+
+      public final Intent newIntent(Context context) {
+         return createIntent(context);
       }
    }
 }

@@ -50,6 +50,7 @@ public final class SessionDetailActivity extends BaseActivity<TabbedListBinding>
         }
     });
     public static final SessionDetailActivity.Launcher LAUNCHER = new SessionDetailActivity.Launcher();
+    public static final SessionDetailActivity.Launcher Companion = LAUNCHER;
 
     public TabbedListBinding biding;
 
@@ -246,6 +247,10 @@ public final class SessionDetailActivity extends BaseActivity<TabbedListBinding>
          */
         public final Intent createIntent(Context context) {
             return new Intent(context, SessionDetailActivity.class);
+        }
+
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
         }
     }
 }

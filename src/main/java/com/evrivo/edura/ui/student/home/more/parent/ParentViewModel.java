@@ -11,7 +11,7 @@ import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
 import app.request.ParentRequest;
-import request.SortDirection;
+import app.request.SortDirection;
 import app.request.StudentQuery;
 
 import scheduler.SchedulerProvider;

@@ -33,9 +33,9 @@ import io.reactivex.Observable;
 
 import app.mutation.RemovePreviousExamMutation;
 
-import request.CourseListRequest;
+import app.request.CourseListRequest;
 import app.request.ExamAttachmentRequest;
-import request.UserRole;
+import app.request.UserRole;
 
 import rx.RxSchedulers;
 

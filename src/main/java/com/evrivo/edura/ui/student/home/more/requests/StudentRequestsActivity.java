@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StudentRequestsActivity extends BaseActivity<DetailPanelBinding> {
 
     public static final Navigator NAVIGATOR = new Navigator(null);
+    public static final Navigator Companion = NAVIGATOR;
 
     // allocated but never used
     {

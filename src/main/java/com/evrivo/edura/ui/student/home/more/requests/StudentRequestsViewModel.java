@@ -7,7 +7,7 @@ import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.GetStudentReceivedAndSentRequestsQuery;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import app.request.UserRole2;
 
 import io.reactivex.functions.Consumer;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 import io.reactivex.disposables.Disposable;
 

@@ -21,7 +21,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import request.UserRole;
+import app.request.UserRole;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -6,13 +6,13 @@ import com.evrivo.edura.data.repository.teacher.SessionsRepo;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import extensions.RxSchedulers;
+import rx.RxSchedulers;
 
 import java.util.Objects;
 
 import livedata.BooleanLiveData;
 
-import provider.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import app.request.StudentSession;
 

@@ -6,7 +6,7 @@ import com.evrivo.edura.data.entity.FilterCriteria;
 import com.evrivo.edura.data.repository.student.CoursesGroupDetailRepo;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import provider.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * Keeps only the scheduler provider. It exposes no LiveData and starts no requests.

@@ -4,11 +4,11 @@ import com.evrivo.edura.data.repository.teacher.SessionsRepo;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import extensions.RxSchedulers;
+import rx.RxSchedulers;
 
 import livedata.BooleanLiveData;
 
-import provider.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import app.request.QuestionRequest;
 

@@ -6,13 +6,13 @@ import com.evrivo.edura.GraphQlModels;
 import com.evrivo.edura.data.repository.teacher.SessionsRepo;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import extensions.RxSchedulers;
+import rx.RxSchedulers;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import provider.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import app.request.SessionFilter;
 
@@ -35,6 +35,10 @@ public final class QuestionAndAnswerViewModel extends BaseViewModel {
     }
 
     public final MutableLiveData<List<GraphQlModels.Question>> getQuestionsLiveData() {
+        return questionsLiveData;
+    }
+
+    public final MutableLiveData<List<GraphQlModels.Question>> getQuestions() {
         return questionsLiveData;
     }
 
