@@ -85,12 +85,14 @@ public final class StubServer {
         LookupHandlers.register(operations, store);
         AccountHandlers.register(operations, store);
         MyAccountHandlers.register(operations, store);
+        StudentHandlers.register(operations, store);
         // Each later area registers its handlers here the same way. A payment or billing area
         // answers unpaid, and a licence area always refuses (DEVELOPERS.md).
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/graphql", exchange -> respond(exchange, this::graphql));
         http.createContext("/file/upload", exchange -> respond(exchange, this::upload));
         http.createContext("/files/", exchange -> respond(exchange, this::download));
+        http.createContext(PaymentHandlers.PREFIX, new PaymentHandlers());
         http.start();
     }
 

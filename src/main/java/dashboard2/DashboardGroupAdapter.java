@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ga.edura.R;
-import com.evrivo.edura.CourseGroupsWithEventsQuery;
+import com.evrivo.edura.QuestionType;
 
 import app.databinding.ImageTwoTextItemBinding;
 import app.databinding.ValueRowBinding;
@@ -30,15 +30,15 @@ public final class DashboardGroupAdapter extends SelectionAdapter<DashboardGroup
      * Counts and bindings read this list live on every call, so after reassigning it the view
      * needs a refresh to match.
      */
-    public List<? extends CourseGroupsWithEventsQuery.CourseGroup> groups;
+    public List<? extends QuestionType.CourseGroup> groups;
 
-    public DashboardGroupAdapter(Context context, List<? extends CourseGroupsWithEventsQuery.CourseGroup> groups) {
+    public DashboardGroupAdapter(Context context, List<? extends QuestionType.CourseGroup> groups) {
         this.groups = groups;
     }
 
     @Override
     public int getGroupCount() {
-        List<? extends CourseGroupsWithEventsQuery.CourseGroup> list = this.groups;
+        List<? extends QuestionType.CourseGroup> list = this.groups;
 
         // An empty list gives zero group rows. A null list throws here.
         return list.size();
@@ -77,18 +77,18 @@ public final class DashboardGroupAdapter extends SelectionAdapter<DashboardGroup
     @Override
     public int getChildCount(int groupPosition) {
 
-        List<? extends CourseGroupsWithEventsQuery.CourseGroup> list = this.groups;
+        List<? extends QuestionType.CourseGroup> list = this.groups;
 
         // groupPosition must be a valid index, and each group's event list must be non-null.
-        List<CourseGroupsWithEventsQuery.Event2> eventList = list.get(groupPosition).getEvents();
+        List<QuestionType.Event2> eventList = list.get(groupPosition).getEvents();
 
         return eventList.size();
     }
 
-    public final List<CourseGroupsWithEventsQuery.CourseGroup> getGroups() {
+    public final List<QuestionType.CourseGroup> getGroups() {
         // The cast is unchecked. The list may really hold a subtype of CourseGroup, so treat the
         // result as read-only.
-        return (List<CourseGroupsWithEventsQuery.CourseGroup>) this.groups;
+        return (List<QuestionType.CourseGroup>) this.groups;
     }
 
 
@@ -103,8 +103,8 @@ public final class DashboardGroupAdapter extends SelectionAdapter<DashboardGroup
         }
 
         public final void bind(int i) {
-            List<CourseGroupsWithEventsQuery.CourseGroup> groups = DashboardGroupAdapter.this.getGroups();
-            CourseGroupsWithEventsQuery.CourseGroup group = groups == null ? null : groups.get(i);
+            List<QuestionType.CourseGroup> groups = DashboardGroupAdapter.this.getGroups();
+            QuestionType.CourseGroup group = groups == null ? null : groups.get(i);
             this.binding.titleText.setText(group.getScientificSubjectName());
             this.binding.subtitleText.setText(group.getName());
             // Posting defers the call until after the current bind. refreshItem always ends in
@@ -152,12 +152,12 @@ public final class DashboardGroupAdapter extends SelectionAdapter<DashboardGroup
         @SuppressLint("SetTextI18n")
         public final void bindEvent(int groupPosition, int childPosition) {
 
-            List<CourseGroupsWithEventsQuery.CourseGroup> groups = DashboardGroupAdapter.this.getGroups();
+            List<QuestionType.CourseGroup> groups = DashboardGroupAdapter.this.getGroups();
 
-            CourseGroupsWithEventsQuery.CourseGroup group = groups == null ? null : groups.get(groupPosition);
-            List<CourseGroupsWithEventsQuery.Event2> events = group.getEvents();
+            QuestionType.CourseGroup group = groups == null ? null : groups.get(groupPosition);
+            List<QuestionType.Event2> events = group.getEvents();
 
-            CourseGroupsWithEventsQuery.Event2 event = events.get(childPosition);
+            QuestionType.Event2 event = events.get(childPosition);
             TextView subtitleView = this.binding.subtitleView;
             ActivityType eventType = event.getEventType();
 

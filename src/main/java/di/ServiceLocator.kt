@@ -73,4 +73,7 @@ object ServiceLocator {
     fun navigator(): CardsViewModel = CardsViewModel()
 
     fun provideCardsViewModel(): CardsViewModel = navigator()
+
+    /** Saves cards for the card entry screen. */
+    fun getRepository(): l3.Repository = l3.Repository()
 }

@@ -22,6 +22,6 @@ object PaymentFeeCalculator {
 
     /** Keeps the chosen method's fee among the costs of the payment. */
     fun updateFees(paymentMethod: PaymentMethod) {
-        PaymentViewModel2.saveCost(Fee(paymentMethod.name, Fee.Companion.getFixedFeesKey(), calculateFee(paymentMethod)))
+        PaymentViewModel2.saveCost(Fee(paymentMethod.name, Fee.fixedFeesCode(), calculateFee(paymentMethod)))
     }
 }

@@ -116,7 +116,7 @@ class FilterSearchDialog : BaseDialogFragment() {
         }
     }
 
-    private fun observeLoading() {
+    override fun observeLoading() {
         filterViewModel.loading.observe(this) {
             updateLoading(it)
         }

@@ -265,4 +265,9 @@ public final class ZenviRexFragment extends BaseBindingFragment<LoadingListBindi
         }
 
     }
+
+    /** The teacher profile screen (Kotlin) builds this tab through the class. */
+    public static ZenviRexFragment newInstance() {
+        return Companion.newInstance();
+    }
 }

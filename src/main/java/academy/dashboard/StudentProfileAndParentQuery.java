@@ -162,6 +162,14 @@ public final class StudentProfileAndParentQuery implements Query<StudentProfileA
         public StudentProfileAndParentQuery build() {
             return new StudentProfileAndParentQuery(this.studentCriteria, this.studentParentCriteria);
         }
+
+        public StudentProfileAndParentQuery.Builder parentCriteria(ParentStudentQuery studentParentCriteria) {
+            return setStudentParentCriteria(studentParentCriteria);
+        }
+
+        public StudentProfileAndParentQuery.Builder criteria(ExtendedSearchQuery studentCriteria) {
+            return setStudentCriteria(studentCriteria);
+        }
     }
 
     public static final class Variables extends Operation.Variables {

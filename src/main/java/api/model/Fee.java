@@ -127,6 +127,11 @@ public final class Fee {
         this.code = str;
     }
 
+    /** The code of a payment method's fee. */
+    public static String fixedFeesCode() {
+        return fixedFees;
+    }
+
     /** The code of the items' cost: the order amount. */
     public static String defaultCode() {
         return orderAmount;

@@ -24,6 +24,10 @@ public abstract class AccountFormBinding extends ViewDataBinding {
 
         @NonNull
     public final View divider;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 toolbar;
+
 
   /**
    * toggle is the second argument but is not stored. Removing it would shift every later argument
@@ -38,6 +42,7 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     this.nameInput = nameInput;
     this.codeInput = codeInput;
     this.divider = divider;
+    this.toolbar = appBar;
   }
 
 }

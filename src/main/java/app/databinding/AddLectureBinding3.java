@@ -67,7 +67,7 @@ public class AddLectureBinding3 extends ExamFormBinding {
     public AddLectureBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed local field, id 0, matching the single case in onFieldChange.
         super(bindingComponent, root, 1
-                , (ToolbarBinding) bindings[2]
+                , (ToolbarBinding3) bindings[2]
                 , (Button) bindings[13]
                 , (EditText) bindings[3]
                 , (EditText) bindings[9]

@@ -14,6 +14,12 @@ public abstract class AvatarBinding extends ViewDataBinding {
     public final android.widget.ImageView avatarImage;
     @NonNull
     public final ContentInfoBinding avatarBadge;
+    // Names the screens use for these views.
+    @NonNull
+    public final ContentInfoBinding llInfo;
+    @NonNull
+    public final android.widget.ImageView iv;
+
     public AvatarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView avatarImage
         , ContentInfoBinding avatarBadge
@@ -21,5 +27,7 @@ public abstract class AvatarBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarImage = avatarImage;
         this.avatarBadge = avatarBadge;
+        this.llInfo = avatarBadge;
+        this.iv = avatarImage;
     }
 }

@@ -12,6 +12,10 @@ public abstract class BottomNavHostBinding extends ViewDataBinding {
 
         @NonNull
     public final ConstraintLayout rootLayout;
+    // Names the screens use for these views.
+    @NonNull
+    public final ConstraintLayout container;
+
 
   /**
    * Only rootLayout is kept. bottomNav is accepted but not stored in any field.
@@ -20,6 +24,7 @@ public abstract class BottomNavHostBinding extends ViewDataBinding {
         ConstraintLayout rootLayout, BottomNavigationView bottomNav) {
     super(bindingComponent, root, localFieldCount);
     this.rootLayout = rootLayout;
+    this.container = rootLayout;
   }
 
 }

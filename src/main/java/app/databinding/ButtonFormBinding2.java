@@ -19,6 +19,18 @@ public abstract class ButtonFormBinding2 extends ViewDataBinding {
     public final Button button;
     @NonNull
     public final TextView label;
+    // Names the screens use for these views.
+    @NonNull
+    public final EditText answerInput;
+    @NonNull
+    public final ToolbarBinding3 toolbar;
+    @NonNull
+    public final EditText questionInput;
+    @NonNull
+    public final Button submitButton;
+    @NonNull
+    public final TextView titleText;
+
 
     /**
      * input comes before loadingLayout and shares a type with secondInput. A misordered call can
@@ -34,6 +46,11 @@ public abstract class ButtonFormBinding2 extends ViewDataBinding {
         this.secondInput = secondInput;
         this.button = button;
         this.label = label;
+        this.answerInput = input;
+        this.toolbar = loadingLayout;
+        this.questionInput = secondInput;
+        this.submitButton = button;
+        this.titleText = label;
     }
 
 }

@@ -32,6 +32,10 @@ public abstract class CalendarBinding2 extends ViewDataBinding {
     @NonNull public final ProgressBar bottomProgress;
     @NonNull public final RecyclerView bottomList;
     @NonNull public final TabLayout tabLayout;
+    // Names the screens use for these views.
+    @NonNull
+    public final ItemRowBinding appBar;
+
     /**
      * Arguments are positional, and several share a type: two ConstraintLayouts, two ProgressBars
      * and two RecyclerViews. The compiler cannot catch a swap, so any change must keep each slot
@@ -56,5 +60,6 @@ public abstract class CalendarBinding2 extends ViewDataBinding {
         this.bottomProgress = topProgress;
         this.bottomList = topList;
         this.tabLayout = topEmpty;
+        this.appBar = calendarHeader;
     }
 }

@@ -15,6 +15,12 @@ public abstract class CardButtonBinding2 extends ViewDataBinding {
 
   @NonNull
   public final CardView cardView;
+  // Names the screens use for these views.
+  @NonNull
+  public final Button joinLiveButton;
+  @NonNull
+  public final CardView liveLectureStatusCard;
+
 
   /**
    * contentLayout, titleText and statusText are accepted but dropped, so only actionButton and
@@ -26,5 +32,7 @@ public abstract class CardButtonBinding2 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
     this.cardView = cardView;
+    this.joinLiveButton = actionButton;
+    this.liveLectureStatusCard = cardView;
   }
 }

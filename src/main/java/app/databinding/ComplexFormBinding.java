@@ -46,6 +46,32 @@ public abstract class ComplexFormBinding extends ViewDataBinding {
 
   @NonNull
   public final ListContentBinding rightPanel;
+  // Names the screens use for these views.
+  @NonNull
+  public final EditText levelField;
+  @NonNull
+  public final EditText tagtxt;
+  @NonNull
+  public final RecyclerView tagsList;
+  @NonNull
+  public final RecyclerView choicesList;
+  @NonNull
+  public final TextView choiceCountText;
+  @NonNull
+  public final LinearLayout choicesLayout;
+  @NonNull
+  public final LinearLayout formLayout;
+  @NonNull
+  public final ListContentBinding questionSection;
+  @NonNull
+  public final ListContentBinding answerSection;
+  @NonNull
+  public final TextView addTagButton;
+  @NonNull
+  public final ImageView addChoiceButton;
+  @NonNull
+  public final ImageView removeChoiceButton;
+
 
   /**
    * Of twelve arguments, eleven are stored under their own names. leftPanel and rightPanel share a
@@ -71,5 +97,17 @@ public abstract class ComplexFormBinding extends ViewDataBinding {
     this.statusText = descriptionText;
     this.leftPanel = leftPanel;
     this.rightPanel = rightPanel;
+    this.levelField = inputField;
+    this.tagtxt = searchInput;
+    this.tagsList = rightList;
+    this.choicesList = leftList;
+    this.choiceCountText = descriptionText;
+    this.choicesLayout = leftContainer;
+    this.formLayout = rightContainer;
+    this.questionSection = rightPanel;
+    this.answerSection = leftPanel;
+    this.addTagButton = titleText;
+    this.addChoiceButton = rightImage;
+    this.removeChoiceButton = leftImage;
   }
 }

@@ -14,7 +14,7 @@ import com.ga.edura.R;
  * Binding for the course card layout. It holds no variables, so a rebind only clears the dirty
  * state.
  */
-public class CourseItemBindingImpl extends CourseItemBinding  {
+public class CourseItemBindingImpl extends CircleImageBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

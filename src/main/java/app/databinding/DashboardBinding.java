@@ -36,6 +36,10 @@ public abstract class DashboardBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView secondLabel;
+  // Names the screens use for these views.
+  @NonNull
+  public final ToolbarLayout header;
+
 
   /**
    * Three same-typed pairs (primary/secondary Button, top/bottom RecyclerView, first/second label
@@ -54,5 +58,6 @@ public abstract class DashboardBinding extends ViewDataBinding {
     this.bottomList = bottomList;
     this.firstLabel = firstLabel;
     this.secondLabel = secondLabel;
+    this.header = toolbar;
   }
 }

@@ -49,7 +49,7 @@ public class DateFilterBinding extends ListFooterBinding  {
     public DateFilterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super arguments take slots in the order 4, 3, 5, 2. Each index must still match the
         // VIEW_IDS entry for that view.
-        super(bindingComponent, root, 1, (ToolbarBinding3) bindings[1],
+        super(bindingComponent, root, 1, (ToolbarLayout) bindings[1],
                 (TextView) bindings[4], (TextView) bindings[3], (RecyclerView) bindings[5],
                 (TextView) bindings[2]);
         setContainedBinding(this.header);

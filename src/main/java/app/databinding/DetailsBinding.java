@@ -37,6 +37,10 @@ public abstract class DetailsBinding extends ViewDataBinding {
     public final android.widget.TextView valueThree;
     @NonNull
     public final android.widget.TextView valueFour;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 appBar;
+
     /**
      * Seven TextViews and three Buttons share types. The caller's order is all that maps labelOne
      * through valueFour to views, and swapping two compiles without error.
@@ -72,5 +76,6 @@ public abstract class DetailsBinding extends ViewDataBinding {
         this.valueTwo = valueTwo;
         this.valueThree = valueThree;
         this.valueFour = valueFour;
+        this.appBar = toolbar;
     }
 }

@@ -24,6 +24,24 @@ public abstract class DualListBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView subtitleView;
+  // Names the screens use for these views.
+  @NonNull
+  public final TextView groupsTab;
+  @NonNull
+  public final TextView activitiesTab;
+  @NonNull
+  public final TextView typesTab;
+  @NonNull
+  public final TextView requestsTab;
+  @NonNull
+  public final RecyclerView groupsList;
+  @NonNull
+  public final RecyclerView activitiesList;
+  @NonNull
+  public final RecyclerView typesList;
+  @NonNull
+  public final RecyclerView pendingRequestsList;
+
 
   public DualListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView firstListView, RecyclerView secondListView, TextView titleView,
@@ -33,5 +51,13 @@ public abstract class DualListBinding extends ViewDataBinding {
     this.secondListView = secondListView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;
+    this.groupsTab = titleView;
+    this.activitiesTab = titleView;
+    this.typesTab = subtitleView;
+    this.requestsTab = subtitleView;
+    this.groupsList = firstListView;
+    this.activitiesList = firstListView;
+    this.typesList = secondListView;
+    this.pendingRequestsList = secondListView;
   }
 }

@@ -15,6 +15,18 @@ public abstract class EditPairBinding extends ViewDataBinding {
     public final EditText secondInput;
     @NonNull
     public final LinearLayout container;
+    // Names the screens use for these views.
+    @NonNull
+    public final EditText dateEdit;
+    @NonNull
+    public final EditText dateInput;
+    @NonNull
+    public final EditText timeEdit;
+    @NonNull
+    public final EditText timeInput;
+    @NonNull
+    public final LinearLayout root;
+
 
     /**
      * nameEdit goes to firstInput, emailEdit to secondInput, contentContainer to container; both
@@ -26,5 +38,10 @@ public abstract class EditPairBinding extends ViewDataBinding {
         this.firstInput = nameEdit;
         this.secondInput = emailEdit;
         this.container = contentContainer;
+        this.dateEdit = nameEdit;
+        this.dateInput = nameEdit;
+        this.timeEdit = emailEdit;
+        this.timeInput = emailEdit;
+        this.root = contentContainer;
     }
 }

@@ -48,7 +48,7 @@ public class EmptyListBinding3 extends ListWithHeaderBinding  {
     public EmptyListBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The LoadingBinding at slot 4 becomes listHeader. It is local field 0, handled by
         // onLoadingGifChanged.
-        super(bindingComponent, root, 1, (LoadingBinding) bindings[4],
+        super(bindingComponent, root, 1, (ListHeaderLayout) bindings[4],
                 (EmptyRecycleView) bindings[5], (LinearLayout) bindings[2],
                 (View) bindings[3]);
         setContainedBinding(this.listHeader);

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -26,6 +27,40 @@ public abstract class EmptyListBinding6 extends ViewDataBinding {
     public final android.widget.LinearLayout actionRow;
     @androidx.annotation.NonNull
     public final android.widget.TextView message;
+    // Names the screens use for these views.
+    @NonNull
+    public final com.evrivo.edura.ui.custom_view.EmptyRecycleView emptyRecycle;
+    @NonNull
+    public final com.evrivo.edura.ui.custom_view.EmptyRecycleView recyclerView;
+    @NonNull
+    public final com.evrivo.edura.ui.custom_view.EmptyRecycleView recycle;
+    @NonNull
+    public final com.evrivo.edura.ui.custom_view.EmptyRecycleView recycleView;
+    @NonNull
+    public final com.evrivo.edura.ui.custom_view.EmptyRecycleView courseList;
+    @NonNull
+    public final android.widget.LinearLayout contentEmptyView;
+    @NonNull
+    public final android.widget.LinearLayout viewEmptyList;
+    @NonNull
+    public final LoadingBinding header;
+    @NonNull
+    public final LoadingBinding contentLoading;
+    @NonNull
+    public final LoadingBinding loading;
+    @NonNull
+    public final LoadingBinding progressLayout;
+    @NonNull
+    public final android.widget.LinearLayout loadingView;
+    @NonNull
+    public final android.widget.LinearLayout progressView;
+    @NonNull
+    public final android.widget.TextView hintText;
+    @NonNull
+    public final android.widget.ProgressBar progressBar;
+    @NonNull
+    public final LoadingBinding includedLayout;
+
 
     /**
      * loadingBinding is a nested LoadingBinding. emptyList is the custom EmptyRecycleView, not a
@@ -52,5 +87,21 @@ public abstract class EmptyListBinding6 extends ViewDataBinding {
         this.image = image;
         this.actionRow = actionRow;
         this.message = message;
+        this.emptyRecycle = emptyList;
+        this.recyclerView = emptyList;
+        this.recycle = emptyList;
+        this.recycleView = emptyList;
+        this.courseList = emptyList;
+        this.contentEmptyView = contentLayout;
+        this.viewEmptyList = contentLayout;
+        this.header = loadingBinding;
+        this.contentLoading = loadingBinding;
+        this.loading = loadingBinding;
+        this.progressLayout = loadingBinding;
+        this.loadingView = actionRow;
+        this.progressView = actionRow;
+        this.hintText = message;
+        this.progressBar = (android.widget.ProgressBar) loadingBinding.progressBar;
+        this.includedLayout = loadingBinding;
     }
 }

@@ -17,6 +17,10 @@ public abstract class EmptyListBinding9 extends ViewDataBinding {
 
         @NonNull
     public final View emptyView;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 toolbar;
+
 
   public EmptyListBinding9(Object bindingComponent, View root, int localFieldCount,
         ToolbarBinding3 appBar, EmptyRecycleView list, View emptyView) {
@@ -24,6 +28,7 @@ public abstract class EmptyListBinding9 extends ViewDataBinding {
     this.appBar = appBar;
     this.list = list;
     this.emptyView = emptyView;
+    this.toolbar = appBar;
   }
 
 }

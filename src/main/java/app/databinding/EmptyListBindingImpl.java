@@ -37,7 +37,7 @@ public class EmptyListBindingImpl extends ProgressOnlyBinding  {
         // The 1 is the observed field count. It matches the single local field 0 handled in
         // onFieldChange.
         super(bindingComponent, root, 1
-            , (EmptyListBinding) bindings[1]
+            , (ProgressLayout) bindings[1]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -15,7 +15,7 @@ import com.ga.edura.R;
  * Binding for an empty-state layout with a loading include. It keeps no root field of its own,
  * because bindings[0] goes to the parent as a LinearLayout.
  */
-public class EmptyViewBinding extends EmptyListBinding6 {
+public class EmptyViewBinding extends EmptyRecycleWithImageAndTextBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -53,9 +53,9 @@ public class FilterBinding2 extends ToolbarListBinding {
         // 2 local fields: id 0 is the app bar and id 1 the empty-list include. Slot 2 is passed
         // after slot 3 to follow the superclass parameter order.
         super(bindingComponent, root, 2
-                , (ToolbarBinding) bindings[1]
+                , (ToolbarBinding3) bindings[1]
                 , (LinearLayout) bindings[3]
-                , (EmptyListBinding) bindings[2]
+                , (ProgressLayout) bindings[2]
                 , (ImageView) bindings[4]
         );
         setContainedBinding(this.appBar);

@@ -21,6 +21,12 @@ public abstract class GridListBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout container;
+  // Names the screens use for these views.
+  @NonNull
+  public final LoadingBinding loadingBinding;
+  @NonNull
+  public final LinearLayout loadingContainer;
+
 
   public GridListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LoadingBinding toolbar, EmptyRecycleView list, LinearLayout container) {
@@ -28,5 +34,7 @@ public abstract class GridListBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.list = list;
     this.container = container;
+    this.loadingBinding = toolbar;
+    this.loadingContainer = container;
   }
 }

@@ -15,6 +15,10 @@ public abstract class HeaderBinding3 extends ViewDataBinding {
     public final LinearLayout container;
     @NonNull
     public final TextView label;
+    // Names the screens use for these views.
+    @NonNull
+    public final TextView title;
+
 
     /**
      * leftIcon, rightIcon and leftLabel are accepted but not stored. Only icon, container and
@@ -28,6 +32,7 @@ public abstract class HeaderBinding3 extends ViewDataBinding {
         this.icon = icon;
         this.container = container;
         this.label = label;
+        this.title = label;
     }
 
 }

@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class HeaderBinding4 extends ViewDataBinding {
     @NonNull
     public final HeaderBinding3 header;
+    // Names the screens use for these views.
+    @NonNull
+    public final HeaderBinding3 appBar;
+
     public HeaderBinding4(Object _bindingComponent, View _root, int _localFieldCount
         , HeaderBinding3 header
         , android.widget.LinearLayout contentLayout
@@ -20,5 +24,6 @@ public abstract class HeaderBinding4 extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.header = header;
+        this.appBar = header;
     }
 }

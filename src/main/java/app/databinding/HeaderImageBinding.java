@@ -15,6 +15,12 @@ public abstract class HeaderImageBinding extends ViewDataBinding {
     public final EmptyListBinding6 header;
     @NonNull
     public final android.widget.ImageView avatar;
+    // Names the screens use for these views.
+    @NonNull
+    public final EmptyListBinding6 emptyListBinding;
+    @NonNull
+    public final ToolbarBinding3 toolbarBinding;
+
 
     /**
      * actionContainer is accepted but not stored; avatar holds the headerImage argument.
@@ -26,5 +32,7 @@ public abstract class HeaderImageBinding extends ViewDataBinding {
         this.header = header;
 
         this.avatar = headerImage;
+        this.emptyListBinding = header;
+        this.toolbarBinding = toolbar;
     }
 }

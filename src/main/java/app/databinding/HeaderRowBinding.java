@@ -17,6 +17,14 @@ public abstract class HeaderRowBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView titleText;
+  // Names the screens use for these views.
+  @NonNull
+  public final TextView title;
+  @NonNull
+  public final ImageView notificationsButton;
+  @NonNull
+  public final ImageView notificationsIcon;
+
 
   /**
    * rightIcon is accepted but not stored, so only leftIcon of the two icons can be reached.
@@ -27,5 +35,8 @@ public abstract class HeaderRowBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.leftIcon = leftIcon;
     this.titleText = titleText;
+    this.title = titleText;
+    this.notificationsButton = leftIcon;
+    this.notificationsIcon = leftIcon;
   }
 }

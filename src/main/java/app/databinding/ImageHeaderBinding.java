@@ -16,6 +16,12 @@ public abstract class ImageHeaderBinding extends ViewDataBinding {
     public final ToolbarBinding3 toolbar;
     @NonNull
     public final EmptyListBinding6 bottomBar;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 appBar;
+    @NonNull
+    public final EmptyListBinding6 emptyLayout;
+
     public ImageHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView logoImage
         , ToolbarBinding3 toolbar
@@ -25,5 +31,7 @@ public abstract class ImageHeaderBinding extends ViewDataBinding {
         this.logoImage = logoImage;
         this.toolbar = toolbar;
         this.bottomBar = bottomBar;
+        this.appBar = toolbar;
+        this.emptyLayout = bottomBar;
     }
 }

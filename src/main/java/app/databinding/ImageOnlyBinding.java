@@ -10,11 +10,16 @@ public abstract class ImageOnlyBinding extends ViewDataBinding {
 
         @NonNull
     public final ImageView image;
+    // Names the screens use for these views.
+    @NonNull
+    public final ImageView imageView;
+
 
   public ImageOnlyBinding(Object bindingComponent, View root, int localFieldCount,
         ImageView image) {
     super(bindingComponent, root, localFieldCount);
     this.image = image;
+    this.imageView = image;
   }
 
 }

@@ -16,6 +16,12 @@ public abstract class ImageWithActionsBinding extends ViewDataBinding {
     
     @NonNull
     public final ItemActionsBinding itemActions ;
+    // Names the screens use for these views.
+    @NonNull
+    public final ImageView ivCourse;
+    @NonNull
+    public final ImageView iv;
+
     
     /**
      * Both fields are non-null, so callers must pass both views.
@@ -37,5 +43,7 @@ public abstract class ImageWithActionsBinding extends ViewDataBinding {
         
         this.itemActions = itemActions;
         
+        this.ivCourse = imageView;
+        this.iv = imageView;
     }
 }

@@ -14,11 +14,19 @@ public abstract class IncludedSearchBinding extends ViewDataBinding {
 
   @NonNull
   public final InputRowBinding search;
+  // Names the screens use for these views.
+  @NonNull
+  public final ToolbarBinding3 appBarBinding;
+  @NonNull
+  public final InputRowBinding searchWithFilterBinding;
+
 
   public IncludedSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarBinding3 appBar, InputRowBinding search) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.search = search;
+    this.appBarBinding = appBar;
+    this.searchWithFilterBinding = search;
   }
 }

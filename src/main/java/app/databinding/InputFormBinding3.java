@@ -13,6 +13,18 @@ public abstract class InputFormBinding3 extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout inputContainer;
+  // Names the screens use for these views.
+  @NonNull
+  public final EditText durationEdit;
+  @NonNull
+  public final EditText quizDurationEdit;
+  @NonNull
+  public final EditText quizDurationInput;
+  @NonNull
+  public final LinearLayout durationLayout;
+  @NonNull
+  public final LinearLayout quizDurationLayout;
+
 
   /**
    * Stores the input field and its container; both fields are final and annotated non-null, so
@@ -23,5 +35,10 @@ public abstract class InputFormBinding3 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputField = inputField;
     this.inputContainer = inputContainer;
+    this.durationEdit = inputField;
+    this.quizDurationEdit = inputField;
+    this.quizDurationInput = inputField;
+    this.durationLayout = inputContainer;
+    this.quizDurationLayout = inputContainer;
   }
 }

@@ -21,6 +21,18 @@ public abstract class InputRowBinding extends ViewDataBinding {
     public final LinearLayout container;
     @NonNull 
     public final ImageView clearIcon;
+    // Names the screens use for these views.
+    @NonNull
+    public final EditText editText;
+    @NonNull
+    public final EditText searchInput;
+    @NonNull
+    public final ImageView searchIcon;
+    @NonNull
+    public final ImageView searchButton;
+    @NonNull
+    public final ImageView filterButton;
+
 
 
     public InputRowBinding(Object _bindingComponent, View _root, int _localFieldCount,                                
@@ -36,5 +48,10 @@ public abstract class InputRowBinding extends ViewDataBinding {
         this.icon = imageview;
         this.container = llInput;
         this.clearIcon = clear;        
+        this.editText = edit;
+        this.searchInput = edit;
+        this.searchIcon = imageview;
+        this.searchButton = imageview;
+        this.filterButton = clear;
     }
 }

@@ -64,7 +64,7 @@ public class LectureDetailBinding2 extends SearchFormBinding {
         // and slot 12 is second to last. Each cast must match the view type in the layout for that
         // id.
         super(bindingComponent, root, 1
-                , (ToolbarBinding) bindings[1]
+                , (ToolbarBinding3) bindings[1]
                 , (ImageView) bindings[11]
                 , (EditText) bindings[4]
                 , (EditText) bindings[2]

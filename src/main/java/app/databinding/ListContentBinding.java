@@ -19,6 +19,20 @@ public abstract class ListContentBinding extends ViewDataBinding {
 
 	@NonNull
 	public final RecyclerView recyclerList;
+	// Names the screens use for these views.
+	@NonNull
+	public final EditText input;
+	@NonNull
+	public final EditText etContent;
+	@NonNull
+	public final EditText questionText;
+	@NonNull
+	public final LinearLayout attachmentsLayout;
+	@NonNull
+	public final ImageView attachButton;
+	@NonNull
+	public final LinearLayout rootLayout;
+
 
 	public ListContentBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText searchEdit, ImageView circleAvatar, ImageView phoneImage, LinearLayout rootLayout, RecyclerView recyclerList) {
 		super(_bindingComponent, _root, _localFieldCount);
@@ -27,6 +41,12 @@ public abstract class ListContentBinding extends ViewDataBinding {
 		// subclass passes in that position.
 		this.container = rootLayout;
 		this.recyclerList = recyclerList;
+		this.input = searchEdit;
+		this.etContent = searchEdit;
+		this.questionText = searchEdit;
+		this.attachmentsLayout = rootLayout;
+		this.attachButton = phoneImage;
+		this.rootLayout = rootLayout;
 	}
 
 }

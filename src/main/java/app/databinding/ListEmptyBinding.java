@@ -23,6 +23,10 @@ public abstract class ListEmptyBinding extends ViewDataBinding {
     public final TextView emptyText;
     @NonNull
     public final View divider;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 toolbarBinding;
+
 
     /**
      * Every view passed is kept, in argument order; the names match the fields.
@@ -35,5 +39,6 @@ public abstract class ListEmptyBinding extends ViewDataBinding {
         this.itemList = itemList;
         this.emptyText = emptyText;
         this.divider = divider;
+        this.toolbarBinding = toolbar;
     }
 }

@@ -19,6 +19,10 @@ public abstract class ListFooterBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView footerText;
+  // Names the screens use for these views.
+  @NonNull
+  public final ToolbarLayout header;
+
 
   /**
    * headerText, emptyText and footerText are all TextView, so argument order alone decides which
@@ -32,5 +36,6 @@ public abstract class ListFooterBinding extends ViewDataBinding {
     this.headerText = headerText;
     this.contentList = contentList;
     this.footerText = footerText;
+    this.header = toolbar;
   }
 }

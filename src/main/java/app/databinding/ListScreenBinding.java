@@ -42,6 +42,10 @@ public abstract class ListScreenBinding extends ViewDataBinding {
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
+  // Names the screens use for these views.
+  @NonNull
+  public final ItemRowBinding homeAppBar;
+
 
   public ListScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button actionButton, ItemRowBinding appBar, FrameLayout container, ProgressBar loadingBar,
@@ -56,5 +60,6 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     this.listView = listView;
     this.gridView = gridView;
     this.swipeRefresh = swipeRefresh;
+    this.homeAppBar = appBar;
   }
 }

@@ -25,6 +25,10 @@ public abstract class ListScreenBinding4 extends ViewDataBinding {
     public final com.evrivo.edura.ui.custom_view.EmptyRecycleView list;
     @NonNull
     public final android.widget.TextView footerText;
+    // Names the screens use for these views.
+    @NonNull
+    public final ItemImageBinding appBarBinding;
+
 
     /**
      * Four TextView parameters sit among other types, so swapping two of them compiles and
@@ -46,5 +50,6 @@ public abstract class ListScreenBinding4 extends ViewDataBinding {
         this.countText = countText;
         this.list = list;
         this.footerText = footerText;
+        this.appBarBinding = header;
     }
 }

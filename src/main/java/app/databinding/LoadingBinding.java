@@ -19,11 +19,40 @@ public abstract class LoadingBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
   @NonNull
   public final TextView messageView;
+  // Names the screens use for these views.
+  @NonNull
+  public final TextView title;
+  @NonNull
+  public final TextView tvTitleRv;
+  @NonNull
+  public final TextView toolbarTitle;
+  @NonNull
+  public final TextView labelText;
+  @NonNull
+  public final ProgressBar searchProgress;
+  @NonNull
+  public final LinearLayout headerLayout;
+  @NonNull
+  public final LinearLayout headerView;
+  @NonNull
+  public final LinearLayout content;
+  @NonNull
+  public final LinearLayout view;
+
   public LoadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout container, ProgressBar progressBar, TextView messageView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.progressBar = progressBar;
     this.messageView = messageView;
+    this.title = messageView;
+    this.tvTitleRv = messageView;
+    this.toolbarTitle = messageView;
+    this.labelText = messageView;
+    this.searchProgress = progressBar;
+    this.headerLayout = container;
+    this.headerView = container;
+    this.content = container;
+    this.view = container;
   }
 }

@@ -9,7 +9,7 @@ import com.ga.edura.R;
 /**
  * Binding for the loading layout, made of a root LinearLayout, a progress indicator and a title.
  */
-public class LoadingBinding2 extends LoadingBinding {
+public class LoadingBinding2 extends ListHeaderLayout {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -53,6 +54,24 @@ public abstract class MainScreenBinding extends ViewDataBinding {
     public final EmptyListBinding6 secondList;
     @androidx.annotation.NonNull
     public final ItemRowBinding sheet;
+    // Names the screens use for these views.
+    @NonNull
+    public final android.widget.LinearLayout contentEmptyEvent;
+    @NonNull
+    public final android.widget.LinearLayout contentDashboard;
+    @NonNull
+    public final android.widget.LinearLayout contentEmptyBottom;
+    @NonNull
+    public final ItemRowBinding notificationRow;
+    @NonNull
+    public final ActionSearchBinding eventsRow;
+    @NonNull
+    public final EmptyListBinding6 emptyEvent;
+    @NonNull
+    public final EmptyListBinding6 emptyBottom;
+    @NonNull
+    public final SixPanelBinding studentDashboard;
+
 
     /**
      * This takes 21 arguments by position. Many neighbours share a type (LinearLayout, TextView,
@@ -103,5 +122,13 @@ public abstract class MainScreenBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.secondList = secondList;
         this.sheet = sheet;
+        this.contentEmptyEvent = topRow;
+        this.contentDashboard = filterRow;
+        this.contentEmptyBottom = bottomRow;
+        this.notificationRow = sheet;
+        this.eventsRow = rightBar;
+        this.emptyEvent = firstList;
+        this.emptyBottom = secondList;
+        this.studentDashboard = emptyState;
     }
 }

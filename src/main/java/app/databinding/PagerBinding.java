@@ -21,6 +21,10 @@ public abstract class PagerBinding extends ViewDataBinding {
 
   @NonNull
   public final ViewPager2 viewPager;
+  // Names the screens use for these views.
+  @NonNull
+  public final ToolbarLayout header;
+
 
   public PagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarLayout toolbar, TabLayout tabLayout, ViewPager2 viewPager) {
@@ -28,5 +32,6 @@ public abstract class PagerBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
+    this.header = toolbar;
   }
 }

@@ -16,11 +16,16 @@ public abstract class PhotoBinding extends ViewDataBinding {
    */
   @NonNull
   public final PhotoView photo;
+  // Names the screens use for these views.
+  @NonNull
+  public final ToolbarLayout header;
+
 
   public PhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarLayout toolbar, PhotoView photo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
     this.photo = photo;
+    this.header = toolbar;
   }
 }

@@ -43,7 +43,7 @@ public class PhotoViewBinding extends PhotoBinding  {
     public PhotoViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observed local field, the header, as field 0. bindings[2] must be the
         // PhotoView mapped from R.ViewIds.image.
-        super(bindingComponent, root, 1, (ToolbarBinding3) bindings[1],
+        super(bindingComponent, root, 1, (ToolbarLayout) bindings[1],
                 (PhotoView) bindings[2]);
         setContainedBinding(this.header);
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -29,6 +30,10 @@ public abstract class ProfileBinding2 extends ViewDataBinding {
     public final android.widget.TextView countText;
     @androidx.annotation.NonNull
     public final androidx.viewpager2.widget.ViewPager2 pager;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 toolbar;
+
 
     /**
      * nameText, emailText, badgeText, statusText and countText are all TextViews. A subclass that
@@ -60,5 +65,6 @@ public abstract class ProfileBinding2 extends ViewDataBinding {
         this.tabs = tabs;
         this.countText = countText;
         this.pager = pager;
+        this.toolbar = appBar;
     }
 }

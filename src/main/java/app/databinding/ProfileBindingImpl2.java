@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ga.edura.R;
 
-public class ProfileBindingImpl2 extends ProfileBinding2 {
+public class ProfileBindingImpl2 extends TabPagerBinding3 {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

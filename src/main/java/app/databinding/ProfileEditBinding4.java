@@ -85,6 +85,10 @@ public abstract class ProfileEditBinding4 extends ViewDataBinding {
 
         @NonNull
     public final EditText bioInput;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 toolbar;
+
 
   /**
    * Arguments are matched by position and must keep this order. headerText, hintText, frameLayout,
@@ -124,6 +128,7 @@ public abstract class ProfileEditBinding4 extends ViewDataBinding {
     this.footer = footer;
     this.submitButton = submitButton;
     this.bioInput = bioInput;
+    this.toolbar = appBar;
   }
 
 }

@@ -42,6 +42,10 @@ public abstract class ProfileEditBinding5 extends ViewDataBinding {
     public final android.widget.Button saveButton;
     @NonNull
     public final com.google.android.material.textfield.TextInputEditText bioEdit;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 appBar;
+
     /**
      * Layout and edit arguments do not pair in one order: nameLayout comes before nameEdit, but
      * emailEdit comes before emailLayout. Check each position against the caller rather than
@@ -87,5 +91,6 @@ public abstract class ProfileEditBinding5 extends ViewDataBinding {
         this.phoneLayout = phoneLayout;
         this.saveButton = saveButton;
         this.bioEdit = bioEdit;
+        this.appBar = toolbar;
     }
 }

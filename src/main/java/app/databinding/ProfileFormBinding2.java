@@ -33,6 +33,12 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
     public final android.widget.TextView titleText;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 appBarBinding;
+    @NonNull
+    public final InputFormBinding3 quizDurationBinding;
+
 
     /**
      * Subclasses pass views positionally in this order. The six EditTexts share one type, so
@@ -63,5 +69,7 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
         this.header = header;
         this.recyclerView = recyclerView;
         this.titleText = titleText2;
+        this.appBarBinding = toolbar;
+        this.quizDurationBinding = header;
     }
 }

@@ -41,6 +41,14 @@ public abstract class ProfileSettingsBinding extends ViewDataBinding {
     public final EditPairBinding progressView;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView itemsList;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 appBar;
+    @NonNull
+    public final InputFormBinding3 quizDuration;
+    @NonNull
+    public final EditPairBinding selectPostDate;
+
     /**
      * Six EditText arguments in a row. Their order alone maps name through zip to views, and a
      * swap compiles.
@@ -81,5 +89,8 @@ public abstract class ProfileSettingsBinding extends ViewDataBinding {
         this.genderGroup = genderGroup;
         this.progressView = progressView;
         this.itemsList = itemsList;
+        this.appBar = toolbar;
+        this.quizDuration = footer;
+        this.selectPostDate = progressView;
     }
 }

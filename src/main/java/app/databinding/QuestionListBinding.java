@@ -47,7 +47,7 @@ public class QuestionListBinding extends ButtonListBinding  {
     public QuestionListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: field 0 is the loading-gif include, reported through onFieldChange.
         super(bindingComponent, root, 1
-                , (LoadingBinding) bindings[2]
+                , (ListHeaderLayout) bindings[2]
                 , (com.evrivo.edura.ui.custom_view.EmptyRecycleView) bindings[3]
                 , (android.widget.LinearLayout) bindings[1]
                 , (android.widget.Button) bindings[4]

@@ -59,7 +59,7 @@ public class QuestionReviewBinding extends DashboardBinding  {
     public QuestionReviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields, and the header is field 0. Each index must
         // match its VIEW_IDS entry, or the cast fails when the layout is bound.
-        super(bindingComponent, root, 1, (ToolbarBinding3) bindings[2], (Button) bindings[9],
+        super(bindingComponent, root, 1, (ToolbarLayout) bindings[2], (Button) bindings[9],
                 (Button) bindings[10], (LinearLayout) bindings[8], (RecyclerView) bindings[7], (RecyclerView) bindings[5],
                 (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[3]);
         setContainedBinding(this.header);

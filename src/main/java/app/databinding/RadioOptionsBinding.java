@@ -20,6 +20,12 @@ public abstract class RadioOptionsBinding extends ViewDataBinding {
 
   @NonNull
   public final TabPagerBinding6 options;
+  // Names the screens use for these views.
+  @NonNull
+  public final ToolbarBinding3 appBarBinding;
+  @NonNull
+  public final TabPagerBinding6 viewPagerBinding;
+
 
   public RadioOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarBinding3 appBar, RadioButton icons, RadioButton list, RadioGroup radioGroup,
@@ -28,5 +34,7 @@ public abstract class RadioOptionsBinding extends ViewDataBinding {
     this.appBar = appBar;
     this.radioGroup = radioGroup;
     this.options = options;
+    this.appBarBinding = appBar;
+    this.viewPagerBinding = options;
   }
 }

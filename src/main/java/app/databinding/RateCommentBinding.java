@@ -52,7 +52,7 @@ public class RateCommentBinding extends ProfileFormBinding {
         // 1 local field, id 0, the app bar. Arguments follow the superclass order, so slot 3 comes
         // before slots 4 and 2.
         super(bindingComponent, root, 1
-                , (ToolbarBinding) bindings[1]
+                , (ToolbarBinding3) bindings[1]
                 , (EditText) bindings[3]
                 , (Button) bindings[4]
                 , (TextView) bindings[2]

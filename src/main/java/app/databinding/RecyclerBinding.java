@@ -17,7 +17,7 @@ import com.ga.edura.R;
  * List binding with one included app bar and a RecyclerView. The app bar is held in this class
  * rather than passed to the superclass.
  */
-public class RecyclerBinding extends ListBinding {
+public class RecyclerBinding extends ContentFrameBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
@@ -38,7 +38,7 @@ public class RecyclerBinding extends ListBinding {
     // set by invalidateAll, cleared when bindings run
     public long dirtyFlags = -1L;
     @Nullable
-    public final ToolbarBinding appBar;
+    public final ToolbarBinding3 appBar;
     @NonNull
     public final LinearLayout rootLayout;
 
@@ -50,9 +50,9 @@ public class RecyclerBinding extends ListBinding {
         // 0 local fields: the app bar is contained but not observed, so its changes never reach
         // onFieldChange.
         super(bindingComponent, root, 0
-                , (RecyclerView) bindings[2]
+                , (ToolbarBinding3) bindings[1], (RecyclerView) bindings[2]
         );
-        this.appBar = (ToolbarBinding) bindings[1];
+        this.appBar = (ToolbarBinding3) bindings[1];
         setContainedBinding(this.appBar);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -25,6 +25,20 @@ public abstract class RecyclerEditBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView listView, secondListView;
+    // Names the screens use for these views.
+    @NonNull
+    public final EditText startTimeInput;
+    @NonNull
+    public final EditText endTimeInput;
+    @NonNull
+    public final RecyclerView hoursList;
+    @NonNull
+    public final RecyclerView daysList;
+    @NonNull
+    public final EditTextBinding studentCounter;
+    @NonNull
+    public final ImageView addHourButton;
+
 
     /**
      * Of the views passed in, only the ones named by the fields above are stored. Arguments are
@@ -58,5 +72,11 @@ public abstract class RecyclerEditBinding extends ViewDataBinding {
         // The list passed as rvSearch is exposed as secondListView.
         this.secondListView = rvSearch;
 
+        this.startTimeInput = titleInput;
+        this.endTimeInput = descriptionInput;
+        this.hoursList = listView;
+        this.daysList = rvSearch;
+        this.studentCounter = toolbar;
+        this.addHourButton = imageView;
     } // RecyclerEditBinding()
 } // end class

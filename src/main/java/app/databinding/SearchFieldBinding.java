@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -15,6 +16,10 @@ public abstract class SearchFieldBinding extends ViewDataBinding {
     public final android.widget.EditText searchInput;
     @androidx.annotation.NonNull
     public final TabPagerBinding searchAction;
+    // Names the screens use for these views.
+    @NonNull
+    public final TabPagerBinding tabPager;
+
 
     public SearchFieldBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ToolbarBinding3 appBar
@@ -27,5 +32,6 @@ public abstract class SearchFieldBinding extends ViewDataBinding {
         this.appBar = appBar;
         this.searchInput = searchInput;
         this.searchAction = searchAction;
+        this.tabPager = searchAction;
     }
 }

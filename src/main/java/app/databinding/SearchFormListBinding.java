@@ -24,6 +24,10 @@ public abstract class SearchFormListBinding extends ViewDataBinding {
     public final com.evrivo.edura.ui.custom_view.EmptyRecycleView resultList;
     @NonNull
     public final View divider;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 toolbarBinding;
+
 
     /**
      * Field names differ from parameters: searchInput goes to firstInput, filterInput to
@@ -41,5 +45,6 @@ public abstract class SearchFormListBinding extends ViewDataBinding {
         this.thirdInput = dateInput;
         this.resultList = resultList;
         this.divider = divider;
+        this.toolbarBinding = toolbar;
     }
 }

@@ -27,6 +27,10 @@ public abstract class SearchListBinding extends ViewDataBinding {
     public final EditText noteInput;
     @NonNull
     public final View divider;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 toolbarBinding;
+
 
     /**
      * filterLabel, searchHint and exampleText are accepted but not stored. The four EditText
@@ -46,5 +50,6 @@ public abstract class SearchListBinding extends ViewDataBinding {
         this.resultList = resultList;
         this.noteInput = noteInput;
         this.divider = divider;
+        this.toolbarBinding = toolbar;
     }
 }

@@ -42,8 +42,8 @@ public class SearchTabsBinding extends TabbedBinding  {
     public SearchTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed local fields. In onFieldChange they are 0 header, 1 tabs and 2 search,
         // which is not the order of the constructor arguments.
-        super(bindingComponent, root, 3, (ToolbarBinding3) bindings[1],
-                (InputRowBinding) bindings[2], (TabPagerBinding) bindings[3]);
+        super(bindingComponent, root, 3, (ToolbarLayout) bindings[1],
+                (HeaderLayout) bindings[2], (TabPagerBinding) bindings[3]);
         setContainedBinding(this.header);
         setContainedBinding(this.search);
         this.rootLayout = (LinearLayout) bindings[0];

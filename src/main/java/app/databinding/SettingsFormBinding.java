@@ -40,6 +40,10 @@ public abstract class SettingsFormBinding extends ViewDataBinding {
 
         @NonNull
     public final TextView statusText;
+    // Names the screens use for these views.
+    @NonNull
+    public final ItemImageBinding imageBar;
+
 
   /**
    * For the last three arguments, parameter and field names differ: valueStart fills fourthInput,
@@ -60,6 +64,7 @@ public abstract class SettingsFormBinding extends ViewDataBinding {
     this.fourthInput = valueStart;
     this.fifthInput = valueEnd;
     this.statusText = modeText;
+    this.imageBar = switchRow;
   }
 
 }

@@ -23,6 +23,10 @@ public abstract class SettingsFormBinding2 extends ViewDataBinding {
     public final android.widget.EditText valueEdit;
     @NonNull
     public final android.widget.EditText noteEdit;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 appBar;
+
     /**
      * The two Buttons are split by the Switch, and the three EditTexts are adjacent. A reordering
      * by the caller compiles and silently swaps the views.
@@ -44,5 +48,6 @@ public abstract class SettingsFormBinding2 extends ViewDataBinding {
         this.nameEdit = nameEdit;
         this.valueEdit = valueEdit;
         this.noteEdit = noteEdit;
+        this.appBar = toolbar;
     }
 }

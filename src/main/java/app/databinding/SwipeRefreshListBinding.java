@@ -46,7 +46,7 @@ public class SwipeRefreshListBinding extends RefreshBinding {
     public SwipeRefreshListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field, the included panel at id 0.
         super(bindingComponent, root, 1
-                , (app.databinding.EmptyListBinding6) bindings[3]
+                , (app.databinding.ProgressLayout) bindings[3]
                 , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
                 , (android.view.View) bindings[2]
         );

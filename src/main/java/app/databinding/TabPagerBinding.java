@@ -17,11 +17,24 @@ public abstract class TabPagerBinding extends ViewDataBinding {
 
   @NonNull
   public final ViewPager2 viewPager;
+  // Names the screens use for these views.
+  @NonNull
+  public final ViewPager2 pager;
+  @NonNull
+  public final TabLayout tabs;
+  // Set by the concrete binding once its views are mapped.
+  @NonNull
+  public android.widget.ImageView backButton;
+  @NonNull
+  public android.widget.TextView titleText;
+
 
   public TabPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayout tabLayout, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
+    this.pager = viewPager;
+    this.tabs = tabLayout;
   }
 }

@@ -18,6 +18,10 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
     public final TabLayout tabLayout;
     @NonNull
     public final ViewPager2 viewPager;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 toolbarBinding;
+
 
     public TabPagerBinding2(Object bindingComponent, View root, int localFieldCount, ToolbarBinding3 toolbar,
                             TabLayout tabLayout, ViewPager2 viewPager) {
@@ -25,5 +29,6 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
         this.toolbar = toolbar;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
+        this.toolbarBinding = toolbar;
     }
 }

@@ -20,11 +20,22 @@ public abstract class TabPagerBinding4 extends ViewDataBinding {
   public final TabLayout tabLayout;
   @NonNull
   public final ViewPager2 viewPager;
+  // Names the screens use for these views.
+  @NonNull
+  public final ImageView headerLayout;
+  @NonNull
+  public final ImageView loadingView;
+  @NonNull
+  public final ImageView filterButton;
+
   public TabPagerBinding4(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, TabLayout tabLayout, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
+    this.headerLayout = imageView;
+    this.loadingView = imageView;
+    this.filterButton = imageView;
   }
 }

@@ -9,7 +9,7 @@ import com.ga.edura.R;
 /**
  * Binding for a tabbed pager layout under a root FrameLayout.
  */
-public class TabPagerBinding5 extends TabPagerBinding4 {
+public class TabPagerBinding5 extends ViewTabPagerBinding4 {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -18,6 +18,10 @@ public abstract class TabPagerBinding8 extends ViewDataBinding {
 
         @NonNull
     public final ViewPager2 pager;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 toolbar;
+
 
   /**
    * The app bar binding, tabs and pager are stored exactly as passed. This class does not link
@@ -29,6 +33,7 @@ public abstract class TabPagerBinding8 extends ViewDataBinding {
     this.appBar = appBar;
     this.tabs = tabs;
     this.pager = pager;
+    this.toolbar = appBar;
   }
 
 }

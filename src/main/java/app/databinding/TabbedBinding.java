@@ -17,6 +17,10 @@ public abstract class TabbedBinding extends ViewDataBinding {
    */
   @NonNull
   public final TabPagerBinding tabs;
+  // Names the screens use for these views.
+  @NonNull
+  public final HeaderLayout search;
+
 
   public TabbedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarLayout toolbar, HeaderLayout header, TabPagerBinding tabs) {
@@ -24,5 +28,6 @@ public abstract class TabbedBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.header = header;
     this.tabs = tabs;
+    this.search = header;
   }
 }

@@ -57,7 +57,7 @@ public class TabsBinding2 extends TabPagerBinding9 {
     public TabsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed local field, id 0, which is the app bar.
         super(bindingComponent, root, 1
-                , (ToolbarBinding) bindings[2]
+                , (ToolbarBinding3) bindings[2]
                 , (Button) bindings[3]
                 , (TabLayout) bindings[4]
                 , (ViewPager2) bindings[5]

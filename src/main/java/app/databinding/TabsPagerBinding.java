@@ -45,7 +45,7 @@ public class TabsPagerBinding extends PagerBinding  {
 
     public TabsPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts rely on VIEW_IDS: slot 2 is R.ViewIds.tabs and slot 3 is R.ViewIds.viewpager.
-        super(bindingComponent, root, 1, (ToolbarBinding3) bindings[1],
+        super(bindingComponent, root, 1, (ToolbarLayout) bindings[1],
                 (TabLayout) bindings[2], (ViewPager2) bindings[3]);
         setContainedBinding(this.header);
         this.rootLayout = (LinearLayout) bindings[0];

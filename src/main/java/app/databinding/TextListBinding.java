@@ -16,6 +16,10 @@ public abstract class TextListBinding extends ViewDataBinding {
     public final TextView subtitleText;
     @NonNull
     public final RecyclerView itemList;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 toolbarBinding;
+
 
     /**
      * titleText and subtitleText are both TextView; their order alone decides which view each
@@ -29,5 +33,6 @@ public abstract class TextListBinding extends ViewDataBinding {
 
         this.subtitleText = subtitleText;
         this.itemList = itemList;
+        this.toolbarBinding = toolbar;
     }
 }

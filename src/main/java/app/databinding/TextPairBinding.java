@@ -27,4 +27,9 @@ public abstract class TextPairBinding extends ViewDataBinding {
     this.subtitleView = subtitleView;
   }
 
+  public TextPairBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout rootLayout, TextView subtitleView2, TextView titleView, TextView subtitleView, TextView valueView) {
+    this(_bindingComponent, _root, _localFieldCount, rootLayout, subtitleView2, titleView, subtitleView);
+  }
+
 }

@@ -22,6 +22,10 @@ public abstract class ThreeButtonBinding extends ViewDataBinding {
     public final LinearLayout leftPanel;
     @NonNull
     public final LinearLayout rightPanel;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 toolbarBinding;
+
 
     /**
      * singleImage and centerCheckbox are accepted but not stored. thirdButton takes the
@@ -38,5 +42,6 @@ public abstract class ThreeButtonBinding extends ViewDataBinding {
         this.thirdButton = centerButton;
         this.leftPanel = leftPanel;
         this.rightPanel = rightPanel;
+        this.toolbarBinding = toolbar;
     }
 }

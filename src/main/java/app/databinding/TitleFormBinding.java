@@ -23,6 +23,10 @@ public abstract class TitleFormBinding extends ViewDataBinding {
     public final com.google.android.material.textfield.TextInputLayout descriptionLayout;
     @NonNull
     public final android.widget.Button submitButton;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 appBar;
+
 
     public TitleFormBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ToolbarBinding3 toolbar
@@ -40,5 +44,6 @@ public abstract class TitleFormBinding extends ViewDataBinding {
         this.descriptionInput = descriptionInput;
         this.descriptionLayout = descriptionLayout;
         this.submitButton = submitButton;
+        this.appBar = toolbar;
     }
 }

@@ -13,6 +13,10 @@ public abstract class TitleSubtitleBinding extends ViewDataBinding {
     public final TextView titleText;
     @NonNull
     public final TextView subtitleText;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 toolbarBinding;
+
 
     /**
      * Both TextView arguments share a type, so passing them swapped compiles but binds each field
@@ -24,5 +28,6 @@ public abstract class TitleSubtitleBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.toolbarBinding = toolbar;
     }
 }

@@ -49,8 +49,8 @@ public class ViewPagerBinding extends DualIncludeBinding {
         // 2 is the count of observed local fields, ids 0 and 1, which are the cases onFieldChange
         // switches on.
         super(bindingComponent, root, 2
-                , (ToolbarBinding) bindings[1]
-                , (TabPagerBinding) bindings[2]
+                , (ToolbarBinding3) bindings[1]
+                , (TabPagerBinding6) bindings[2]
         );
         setContainedBinding(this.toolbar);
         this.rootLayout = (LinearLayout) bindings[0];

@@ -174,4 +174,9 @@ public final class SessionVideosFragment extends BaseBindingFragment<ListOnlyBin
    * clears it.
    */
   public Map<Integer, View> viewCache = (Map)(new LinkedHashMap());
+
+  /** The binding the base fragment inflated; onViewCreated keeps it in this fragment's field. */
+  public final ListOnlyBinding getViewDataBinding() {
+    return getViewBinding();
+  }
 }

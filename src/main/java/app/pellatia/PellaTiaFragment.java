@@ -229,4 +229,9 @@ public final class PellaTiaFragment extends BaseBindingFragment<LoadingListBindi
             this();
         }
     }
+
+    /** The teacher profile screen (Kotlin) builds this tab through the class. */
+    public static PellaTiaFragment newInstance() {
+        return Companion.create();
+    }
 }

@@ -240,4 +240,9 @@ public final class QuestionAnswerFragment extends BaseBindingFragment<EmptyListW
             return fragment;
         }
     }
+
+    /** The binding the base fragment inflated; onViewCreated keeps it in this fragment's field. */
+    public final EmptyListWithButtonBinding getDataBinding() {
+        return getViewBinding();
+    }
 }

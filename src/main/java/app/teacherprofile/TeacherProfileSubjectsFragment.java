@@ -157,4 +157,8 @@ public final class TeacherProfileSubjectsFragment extends BaseBindingFragment<Em
         }
     }
 
+    /** The teacher profile screen (Kotlin) builds this tab through the class. */
+    public static TeacherProfileSubjectsFragment newInstance() {
+        return companion.newInstance();
+    }
 }

@@ -214,4 +214,9 @@ public final class TeacherProfileVideoFragment extends Fragment {
       return new TeacherProfileVideoFragment();
     }
   }
+
+    /** The teacher profile screen (Kotlin) builds this tab through the class. */
+    public static TeacherProfileVideoFragment newInstance() {
+        return companion.newInstance();
+    }
 }

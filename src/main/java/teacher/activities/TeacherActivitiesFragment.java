@@ -240,4 +240,8 @@ public final class TeacherActivitiesFragment extends Fragment {
         }
     }
 
+    /** The teacher profile screen (Kotlin) builds this tab through the class. */
+    public static TeacherActivitiesFragment newInstance() {
+        return companion.newInstance();
+    }
 }

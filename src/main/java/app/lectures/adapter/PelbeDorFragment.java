@@ -24,7 +24,7 @@ import app.databinding.TabBarBinding;
 
 import app.request.OnlineStatus;
 import app.request.SessionSearchRequest;
-import app.graphql.SortDirection;
+import app.request.SortDirection;
 
 import app.ui.fragment.BaseBindingFragment;
 

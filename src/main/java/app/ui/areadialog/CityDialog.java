@@ -178,7 +178,7 @@ public final class CityDialog extends BaseDialogFragment implements Function1<Ge
       getBiniding().emptyText.setText(getString(R.string.hintSelectCity));
       // Without a stored country the id defaults to 0.
       getViewModel().loadCities(StudentListQuery.builder()
-            .countryId(EduraApp.Companion.getInstance().getPreferences().get("country_id", 0))
+            .setId(EduraApp.Companion.getInstance().getPreferences().get("country_id", 0))
             .build());
       // The request goes out before the observers attach; LiveData gives a new observer its latest
       // value, so a fast result is not lost.

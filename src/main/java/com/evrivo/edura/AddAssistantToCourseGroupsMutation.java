@@ -315,6 +315,10 @@ public final class AddAssistantToCourseGroupsMutation implements Mutation<AddAss
       this.teacherRequests = teacherRequests;
     }
 
+    public TeacherRequests getTeacherRequests() {
+        return this.teacherRequests;
+    }
+
     public TeacherRequests teacherRequests() {
       return teacherRequests;
     }

@@ -292,6 +292,10 @@ public final class AddStudentToCourseGroupByTeacherQuery implements Mutation<Add
             this.teacherRequests = teacherRequests;
         }
 
+        public TeacherRequests getTeacherRequests() {
+            return this.teacherRequests;
+        }
+
         public TeacherRequests teacherRequests() {
             return this.teacherRequests;
         }

@@ -361,6 +361,10 @@ public final class ApplyActivityOnlineMutation implements Mutation<ApplyActivity
    this.applyActivityOnline = applyActivityOnline;
   }
 
+  public ApplyActivityOnline getApplyActivityOnline() {
+    return this.applyActivityOnline;
+  }
+
   public ApplyActivityOnline applyActivityOnline() {
    return this.applyActivityOnline;
   }

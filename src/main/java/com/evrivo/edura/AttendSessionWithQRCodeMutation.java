@@ -343,6 +343,10 @@ public final class AttendSessionWithQRCodeMutation implements Mutation<AttendSes
             this.attendSessionWithQRCode = attendSessionWithQRCode;
         }
 
+        public AttendSessionData getAttendSessionWithQRCode() {
+            return this.attendSessionWithQRCode;
+        }
+
         public AttendSessionData attendSessionWithQRCode() {
             return this.attendSessionWithQRCode;
         }

@@ -335,6 +335,10 @@ public final class BlockStudentMutation implements Mutation<BlockStudentMutation
       this.blockStudent = blockStudent;
     }
 
+    public BlockStudentResult getBlockStudent() {
+        return this.blockStudent;
+    }
+
     public BlockStudentResult blockStudent() {
       return blockStudent;
     }

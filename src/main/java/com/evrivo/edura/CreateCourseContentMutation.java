@@ -185,6 +185,10 @@ public final class CreateCourseContentMutation implements Mutation<CreateCourseC
     public Builder() {
     }
 
+    public Builder model(CourseSaveRequest courseSaveRequest) {
+        return setModel(courseSaveRequest);
+    }
+
     /**
      * Any call, even with null, replaces the absent default with the result of Input.b for the
      * given value.

@@ -464,5 +464,9 @@ public final class DeleteNotificationMutation implements Mutation<DeleteNotifica
    this.notificationId = Input.fromNullable(num);
    return this;
   }
+
+  public Builder id(Integer num) {
+    return notificationId(num);
+  }
  }
 }

@@ -335,6 +335,10 @@ public final class GenerateQRCodeMutation implements Mutation<GenerateQRCodeMuta
       this.generateQRCode = generateQRCode;
     }
 
+    public GenerateQRCodeResult getGenerateQRCode() {
+        return this.generateQRCode;
+    }
+
     public GenerateQRCodeResult generateQRCode() {
       return generateQRCode;
     }

@@ -419,6 +419,10 @@ public final class GetActivitiesAndEventsQuery implements Query<GetActivitiesAnd
       this.activities = activities;
     }
 
+    public Activities getActivities() {
+        return this.activities;
+    }
+
     public Activities activities() {
       return this.activities;
     }

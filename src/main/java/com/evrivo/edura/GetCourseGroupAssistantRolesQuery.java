@@ -500,6 +500,14 @@ public final class GetCourseGroupAssistantRolesQuery implements Query<GetCourseG
             this.permission = permission;
         }
 
+        public Integer id() {
+            return this.roleId;
+        }
+
+        public String name() {
+            return this.roleName;
+        }
+
         public Integer courseGroupId() {
             return this.courseGroupId;
         }

@@ -247,6 +247,10 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         public Builder criteria(StudentSearchQuery criteria) {
             return setCriteria(criteria);
         }
+
+        public Builder withAssistantRoles(boolean courseHours) {
+            return setCourseHours(courseHours);
+        }
     }
 
     /**
@@ -739,6 +743,10 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
             this.course = course;
             this.courseGroupStudent = courseGroupStudent;
             this.teacher = teacher;
+        }
+
+        public String getName() {
+            return this.courseGroupName;
         }
 
         public Integer getId() {

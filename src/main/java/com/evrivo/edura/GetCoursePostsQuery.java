@@ -601,6 +601,26 @@ public final class GetCoursePostsQuery implements Query<GetCoursePostsQuery.Data
       this.attachments = attachments;
     }
 
+    public Integer Id() {
+        return this.postId;
+    }
+
+    public String UserImage() {
+        return this.creatorImage;
+    }
+
+    public String Body() {
+        return this.content;
+    }
+
+    public String Title() {
+        return this.name;
+    }
+
+    public String Time() {
+        return this.currentTime;
+    }
+
     public List<Attachment> Attachments() {
         return this.attachments;
     }
@@ -953,6 +973,14 @@ public final class GetCoursePostsQuery implements Query<GetCoursePostsQuery.Data
       this.attachmentPath = attachmentPath;
       this.attachmentName = attachmentName;
       this.fileType = fileType;
+    }
+
+    public MediaType2 Type() {
+        return this.fileType;
+    }
+
+    public String Url() {
+        return this.attachmentPath;
     }
 
     public String attachmentName() {

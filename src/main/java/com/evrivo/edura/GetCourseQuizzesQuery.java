@@ -705,6 +705,26 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
             this.userActivities = userActivities;
         }
 
+        public String Title() {
+            return this.name;
+        }
+
+        public String EndDate() {
+            return this.deadLine;
+        }
+
+        public Boolean IsSchedule() {
+            return this.isScheduled;
+        }
+
+        public String SchoolYear() {
+            return this.schoolYearName;
+        }
+
+        public String CourseGroup() {
+            return this.courseGroupName;
+        }
+
         public String AddedDate() {
             return this.addedDate;
         }
@@ -1016,6 +1036,14 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
             this.attachmentName = attachmentName;
             this.attachmentPath = attachmentPath;
             this.fileType = fileType;
+        }
+
+        public String FileName() {
+            return this.attachmentName;
+        }
+
+        public String FileUrl() {
+            return this.attachmentPath;
         }
 
         public MediaType2 FileType() {
@@ -1730,6 +1758,10 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
             this.attachments = attachments;
         }
 
+        public Double Mark() {
+            return this.grade;
+        }
+
         public Boolean IsMarked() {
             return this.isMarked;
         }
@@ -1886,6 +1918,14 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
             this.attachmentName = attachmentName;
             this.attachmentPath = attachmentPath;
             this.fileType = fileType;
+        }
+
+        public String FileName() {
+            return this.attachmentName;
+        }
+
+        public String FileUrl() {
+            return this.attachmentPath;
         }
 
         public MediaType2 FileType() {

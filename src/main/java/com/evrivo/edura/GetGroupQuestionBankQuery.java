@@ -110,6 +110,10 @@ public final class GetGroupQuestionBankQuery implements Query<GetGroupQuestionBa
             this.questionBank = questionBank2;
         }
 
+        public QuestionBank getQuestionBank() {
+            return this.questionBank;
+        }
+
         public QuestionBank questionBank() {
             return this.questionBank;
         }
@@ -701,6 +705,14 @@ public final class GetGroupQuestionBankQuery implements Query<GetGroupQuestionBa
             this.fileType = fileType2;
         }
 
+        public String getFileName() {
+            return this.attachmentName;
+        }
+
+        public MediaType2 getMediaType() {
+            return this.fileType;
+        }
+
         public String attachmentPath() {
             return this.attachmentPath;
         }
@@ -822,6 +834,14 @@ public final class GetGroupQuestionBankQuery implements Query<GetGroupQuestionBa
             this.attachmentName = attachmentName2;
             this.attachmentPath = attachmentPath2;
             this.filetype = filetype2;
+        }
+
+        public String getFileName() {
+            return this.attachmentName;
+        }
+
+        public MediaType2 getMediaType() {
+            return this.filetype;
         }
 
         public String attachmentPath() {

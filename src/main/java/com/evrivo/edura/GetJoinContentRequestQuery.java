@@ -677,6 +677,14 @@ public final class GetJoinContentRequestQuery implements Query<GetJoinContentReq
             this.contentRequestType = contentRequestType;
         }
 
+        public ContentType3 contentType() {
+            return this.contentRequestType;
+        }
+
+        public RequestStatus2 status() {
+            return this.requestStatus;
+        }
+
         public Integer id() {
             return this.id;
         }

@@ -258,6 +258,10 @@ public final class GetPreviousExamQuery implements Query<GetPreviousExamQuery.Da
       this.TeacherQuery = TeacherQuery;
     }
 
+    public TeacherQuery getTeacherQuery() {
+        return this.TeacherQuery;
+    }
+
     public @Nullable TeacherQuery teacherQuery() {
       return this.TeacherQuery;
     }
@@ -358,6 +362,10 @@ public final class GetPreviousExamQuery implements Query<GetPreviousExamQuery.Da
       // NullPointerException instead of building a partial object.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.PreviousExams = PreviousExams;
+    }
+
+    public PreviousExams getPreviousExams() {
+        return this.PreviousExams;
     }
 
     public @Nullable PreviousExams previousExams() {

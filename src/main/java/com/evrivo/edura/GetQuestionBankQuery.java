@@ -679,6 +679,34 @@ public final class GetQuestionBankQuery implements Query<GetQuestionBankQuery.Da
       this.questionAttachments = questionAttachments;
     }
 
+    public String choiceA() {
+        return this.choiceOne;
+    }
+
+    public String choiceB() {
+        return this.choiceTwo;
+    }
+
+    public String choiceC() {
+        return this.choiceThree;
+    }
+
+    public String choiceD() {
+        return this.choiceFour;
+    }
+
+    public Difficulty difficulty() {
+        return this.level;
+    }
+
+    public String question() {
+        return this.questionText;
+    }
+
+    public Integer scientificId() {
+        return this.subjectId;
+    }
+
     public String ChoiceFour() {
         return this.choiceFour;
     }
@@ -1177,6 +1205,18 @@ public final class GetQuestionBankQuery implements Query<GetQuestionBankQuery.Da
       this.fileType = fileType;
     }
 
+    public String name() {
+        return this.attachmentName;
+    }
+
+    public MediaType2 type() {
+        return this.fileType;
+    }
+
+    public String url() {
+        return this.attachmentPath;
+    }
+
     public String getAttachmentPath() {
       return this.attachmentPath;
     }
@@ -1291,6 +1331,18 @@ public final class GetQuestionBankQuery implements Query<GetQuestionBankQuery.Da
       this.attachmentPath = attachmentPath;
       this.attachmentName = attachmentName;
       this.fileType = fileType;
+    }
+
+    public String name() {
+        return this.attachmentName;
+    }
+
+    public MediaType2 type() {
+        return this.fileType;
+    }
+
+    public String url() {
+        return this.attachmentPath;
     }
 
     public String getAttachmentPath() {

@@ -821,6 +821,18 @@ public final class GetSessionAssignmentsQuery implements Query<GetSessionAssignm
       this.userActivities = userActivities;
     }
 
+    public String Title() {
+        return this.name;
+    }
+
+    public String EndDate() {
+        return this.deadLine;
+    }
+
+    public String CurrentDate() {
+        return this.serverDateTime;
+    }
+
     public Object ActivityDuration() {
         return this.activityDuration;
     }
@@ -2066,6 +2078,10 @@ public final class GetSessionAssignmentsQuery implements Query<GetSessionAssignm
       this.grade = grade;
       this.isMarked = isMarked;
       this.attachments = attachments;
+    }
+
+    public Double Mark() {
+        return this.grade;
     }
 
     public Double Grade() {

@@ -593,6 +593,10 @@ public final class GetSessionAttendanceQuery implements Query<GetSessionAttendan
       this.studentAttendanceCode = studentAttendanceCode;
     }
 
+    public Boolean isAttended() {
+        return this.isAttended;
+    }
+
     public String courseGroupName() {
         return this.courseGroupName;
     }

@@ -301,6 +301,10 @@ public final class GetStudentCoursesQuery implements Query<GetStudentCoursesQuer
             this.courseGroupStudents = CourseGroupStudents;
         }
 
+        public GetStudentCoursesQuery.CourseGroupStudents getCourseGroupStudents() {
+            return this.courseGroupStudents;
+        }
+
         public GetStudentCoursesQuery.CourseGroupStudents courseGroupStudents() {
             return this.courseGroupStudents;
         }
@@ -534,6 +538,10 @@ public final class GetStudentCoursesQuery implements Query<GetStudentCoursesQuer
             this.isSubscribed = IsSubscribed;
             this.courseId = CourseId;
             this.teacherName = TeacherName;
+        }
+
+        public String scientificName() {
+            return this.scientificSubjectName;
         }
 
         public Integer getCourseGroupId() {

@@ -338,6 +338,10 @@ public final class GetStudentPreviousExamsQuery implements Query<GetStudentPrevi
             this.attachments = attachments;
         }
 
+        public Integer get_id() {
+            return this.resultId;
+        }
+
         public Object getAdded() {
             return this.added;
         }

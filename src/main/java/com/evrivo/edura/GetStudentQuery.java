@@ -549,6 +549,10 @@ public final class GetStudentQuery implements Query<GetStudentQuery.Data, GetStu
       this.mobileNumber = mobileNumber;
     }
 
+    public Integer getId() {
+        return this.studentId;
+    }
+
     public Integer getStudentId() {
       return this.studentId;
     }

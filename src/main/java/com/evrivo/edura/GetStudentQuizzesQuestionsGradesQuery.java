@@ -250,6 +250,18 @@ public final class GetStudentQuizzesQuestionsGradesQuery implements Query<GetStu
             this.notAnswered = notAnswered;
         }
 
+        public String getAnsweredQuestionsPercentage() {
+            return this.answeredQuestionsPercentage;
+        }
+
+        public Integer getNumOfAnsweredQuestions() {
+            return this.numOfAnsweredQuestions;
+        }
+
+        public Integer getTotalNumOfQuestions() {
+            return this.totalNumOfQuestions;
+        }
+
         @Nullable
         public String notAnswered() {
             return notAnswered;
@@ -473,6 +485,10 @@ public final class GetStudentQuizzesQuestionsGradesQuery implements Query<GetStu
             this.studentQuizzesQuestionsGrades = studentQuizzesQuestionsGrades;
         }
 
+        public StudentQuizzesQuestionsGrades getStudentQuizzesQuestionsGrades() {
+            return this.studentQuizzesQuestionsGrades;
+        }
+
         @Nullable
         public StudentQuizzesQuestionsGrades studentQuizzesQuestionsGrades() {
             return this.studentQuizzesQuestionsGrades;
@@ -562,6 +578,10 @@ public final class GetStudentQuizzesQuestionsGradesQuery implements Query<GetStu
         public ReportsQuery(String __typename, @Nullable ParentReports parentReports) {
             this.__typename = (String) checkNotNull(__typename, "__typename == null");
             this.parentReports = parentReports;
+        }
+
+        public ParentReports getParentReports() {
+            return this.parentReports;
         }
 
         @Nullable

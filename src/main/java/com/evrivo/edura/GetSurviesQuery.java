@@ -1151,6 +1151,10 @@ public final class GetSurviesQuery implements Query<GetSurviesQuery.Data, GetSur
     public Builder() {
     }
 
+    public Builder activityListRequest(ActivityListRequest userActivityCriteria) {
+        return userActivityCriteria(userActivityCriteria);
+    }
+
     public Builder studentCriteria(ActivityListRequest userActivityCriteria) {
         return userActivityCriteria(userActivityCriteria);
     }

@@ -233,6 +233,10 @@ public final class GetTeacherActivitiesQuery implements Query<GetTeacherActiviti
       this.teacherQuery = teacherQuery;
     }
 
+    public TeacherQuery getTeacherQuery() {
+        return this.teacherQuery;
+    }
+
     public @Nullable TeacherQuery teacherQuery() {
       return this.teacherQuery;
     }
@@ -340,6 +344,10 @@ public final class GetTeacherActivitiesQuery implements Query<GetTeacherActiviti
       this.teachers = teachers;
     }
 
+    public Teachers getTeachers() {
+        return this.teachers;
+    }
+
     public @Nullable Teachers teachers() {
       return this.teachers;
     }
@@ -440,6 +448,10 @@ public final class GetTeacherActivitiesQuery implements Query<GetTeacherActiviti
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.result = result;
       this.totalCount = totalCount;
+    }
+
+    public List<Result> getResult() {
+        return this.result;
     }
 
     public @Nullable List<Result> result() {
@@ -571,6 +583,18 @@ public final class GetTeacherActivitiesQuery implements Query<GetTeacherActiviti
       this.teacherFeatures = teacherFeatures;
       this.availableCallHours = availableCallHours;
       this.availableVisitHours = availableVisitHours;
+    }
+
+    public List<AvailableCallHour> getAvailableCallHours() {
+        return this.availableCallHours;
+    }
+
+    public List<AvailableVisitHour> getAvailableVisitHours() {
+        return this.availableVisitHours;
+    }
+
+    public List<TeacherFeature> getTeacherFeatures() {
+        return this.teacherFeatures;
     }
 
     public @Nullable List<TeacherFeature> teacherFeatures() {
@@ -751,6 +775,10 @@ public final class GetTeacherActivitiesQuery implements Query<GetTeacherActiviti
       this.name = name;
     }
 
+    public String getName() {
+        return this.name;
+    }
+
     public @Nullable Integer featureId() {
       return this.featureId;
     }
@@ -877,6 +905,18 @@ public final class GetTeacherActivitiesQuery implements Query<GetTeacherActiviti
       this.dayName = dayName;
       this.from = from;
       this.to = to;
+    }
+
+    public String getDayName() {
+        return this.dayName;
+    }
+
+    public String getFrom() {
+        return this.from;
+    }
+
+    public String getTo() {
+        return this.to;
     }
 
     public @Nullable DayOfWeek day() {
@@ -1009,6 +1049,18 @@ public final class GetTeacherActivitiesQuery implements Query<GetTeacherActiviti
       this.dayName = dayName;
       this.from = from;
       this.to = to;
+    }
+
+    public String getDayName() {
+        return this.dayName;
+    }
+
+    public String getFrom() {
+        return this.from;
+    }
+
+    public String getTo() {
+        return this.to;
     }
 
     public @Nullable DayOfWeek day() {

@@ -286,6 +286,42 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
     this.attachments = attachments;
   }
 
+  public Double getActivityGrad() {
+    return this.activityGrad;
+  }
+
+  public Integer getActivityId() {
+    return this.activityId;
+  }
+
+  public Boolean getActivityIsOnline() {
+    return this.activityIsOnline;
+  }
+
+  public List<Attachment> getAttachments() {
+    return this.attachments;
+  }
+
+  public String getCourseGroupName() {
+    return this.courseGroupName;
+  }
+
+  public Object getDeliveredDate() {
+    return this.deliveredDate;
+  }
+
+  public String getSchoolYearName() {
+    return this.schoolYearName;
+  }
+
+  public Integer getStudentId() {
+    return this.studentId;
+  }
+
+  public String getStudentName() {
+    return this.studentName;
+  }
+
   public @Nullable Integer activityId() {
     return this.activityId;
   }
@@ -555,6 +591,10 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
       this.totalCount = totalCount;
     }
 
+    public List<ActivityResult> getResults() {
+        return this.results;
+    }
+
     public @Nullable List<ActivityResult> results() {
       return this.results;
     }
@@ -673,6 +713,10 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
     public ActivityQuery(@NotNull String typename, @Nullable UserActivities userActivities) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userActivities = userActivities;
+    }
+
+    public UserActivities getUserActivities() {
+        return this.userActivities;
     }
 
     public @Nullable UserActivities userActivities() {
@@ -872,6 +916,18 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
       this.attachmentName = attachmentName;
       this.attachmentPath = attachmentPath;
       this.fileType = fileType;
+    }
+
+    public String getAttachmentName() {
+        return this.attachmentName;
+    }
+
+    public String getAttachmentPath() {
+        return this.attachmentPath;
+    }
+
+    public MediaType2 getFileType() {
+        return this.fileType;
     }
 
     public @Nullable String attachmentName() {

@@ -301,6 +301,10 @@ public final class ManageChangeGroupRequestMutation implements Mutation<ManageCh
             this.teacherRequests = teacherRequests;
         }
 
+        public TeacherRequestsData getTeacherRequests() {
+            return this.teacherRequests;
+        }
+
         public TeacherRequestsData teacherRequests() {
             return this.teacherRequests;
         }

@@ -70,6 +70,10 @@ public final class ReadNotificationMutation implements Mutation<ReadNotification
         public ReadNotificationMutation build() {
             return new ReadNotificationMutation(this.notificationId);
         }
+
+        public Builder id(Integer num) {
+            return notificationId(num);
+        }
     }
 
     /**

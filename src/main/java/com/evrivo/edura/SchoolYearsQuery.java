@@ -345,6 +345,14 @@ public final class SchoolYearsQuery implements Query<SchoolYearsQuery.Data, Scho
       this.subjects = subjects;
     }
 
+    public Integer getId() {
+        return this.resultId;
+    }
+
+    public String getName() {
+        return this.resultName;
+    }
+
     public Integer getResultId() {
       return this.resultId;
     }

@@ -658,6 +658,14 @@ public final class SessionSelection implements Query<SessionSelection.Data, Sess
             this.Attachments = list3;
         }
 
+        public Integer getId() {
+            return this.Id;
+        }
+
+        public String getTitle() {
+            return this.Title;
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override

@@ -513,6 +513,14 @@ public final class StudentQuizzesGradesQuery implements Query<StudentQuizzesGrad
             this.isSubmitted = isSubmitted2;
         }
 
+        public Boolean isMarked() {
+            return this.isMarked;
+        }
+
+        public Boolean isSubmitted() {
+            return this.isSubmitted;
+        }
+
         public Boolean getIsMarked() {
             return this.isMarked;
         }

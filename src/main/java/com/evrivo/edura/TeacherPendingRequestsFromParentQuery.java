@@ -585,6 +585,10 @@ public final class TeacherPendingRequestsFromParentQuery implements Query<Teache
       this.parent = parent;
     }
 
+    public String getName() {
+        return this.parentName;
+    }
+
     public Integer getId() {
       return this.id;
     }

@@ -85,7 +85,7 @@ public final class EmptyRecycleView extends RecyclerView {
     }
     
     @Override
-    public void setAdapter(final Adapter<?> adapter) {
+    public void setAdapter(final Adapter adapter) {
         final Adapter<?> adapter2 = this.getAdapter();
         // The old adapter is read before super.setAdapter replaces it, so the observer can be
         // moved off it and it no longer toggles this view.

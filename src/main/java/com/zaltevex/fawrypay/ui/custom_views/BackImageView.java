@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.zaltevex.common.LocaleHelper;
+import app.zaltevex.common.AppContextHolder;
 
 /**
  * Every constructor calls applyRotation, so the arrow is mirrored whether inflated from XML or
@@ -30,7 +30,7 @@ public class BackImageView extends AppCompatImageView {
 
     // Mirrors the back arrow for right-to-left (Arabic) layouts.
     public final void applyRotation() {
-        if (LocaleHelper.Companion.getLanguage() == "ar") {
+        if (AppContextHolder.Companion.getLanguage() == "ar") {
 
             setRotation(180);
         }

@@ -50,7 +50,7 @@ public final class ForgetPasswordActivity extends BaseActivity<SearchBinding5> {
         this.bindingLazy = LazyKt.lazy(new Function0() {
             @Override
             public SearchBinding5 invoke() {
-                return getBinding();
+                return getViewDataBinding();
             }
         });
     }

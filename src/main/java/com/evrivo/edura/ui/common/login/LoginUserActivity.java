@@ -297,7 +297,7 @@ public final class LoginUserActivity extends BaseActivity<CoordinatorFormBinding
 
         @Override
         public final CoordinatorFormBinding invoke() {
-            return LoginUserActivity.this.getBinding();
+            return LoginUserActivity.this.getViewDataBinding();
         }
     }
 }

@@ -15,6 +15,7 @@ import com.evrivo.edura.GetCitiesQuery
 import com.evrivo.edura.GetCountriesWithCityAndAreaQuery
 import com.evrivo.edura.ui.base.BaseActivity
 import com.evrivo.edura.ui.base.BaseViewModel
+import com.evrivo.edura.ui.base.binding
 import com.evrivo.edura.ui.common.intro.country_setting.CountrySelectionViewModel
 import app.model2.InfoModelData
 import com.evrivo.edura.ui.common.register.selection_education.SelectionEducationTypeActivity
@@ -36,8 +37,8 @@ class CountryRegisterActivity : BaseActivity<LoginFormBinding>(), ResultListener
     private lateinit var viewBinding: LoginFormBinding
 
 
-    override val layoutId3: Int
-        get() = R.layout.activity_country_register_actvity
+    override fun getLayoutId3(): Int
+        = R.layout.activity_country_register_actvity
 
     override fun getViewModel(): BaseViewModel {
         return registerViewModel

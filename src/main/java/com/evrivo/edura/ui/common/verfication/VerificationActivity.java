@@ -137,7 +137,7 @@ public final class VerificationActivity extends BaseActivity<SearchBarBinding3> 
          }
       } else {
          String message = this.getString(com.ga.edura.R.string.plz_enter_code_first);
-         this.showError(message);
+         showSnackbar(message, ErrorMessageType.ERROR, Snackbar.LENGTH_SHORT);
       }
 
    }
@@ -156,7 +156,7 @@ public final class VerificationActivity extends BaseActivity<SearchBarBinding3> 
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       // This must run before anything below calls getBinding.
-      this.setBinding(this.getViewBinding());
+      this.setBinding(this.getViewDataBinding());
       // The view model may outlive this activity. The weak reference lets the activity be
       // collected, and the callback is then skipped.
       this.getVerificationViewModel().setActivityRef(new WeakReference<>(this));

@@ -70,7 +70,7 @@ public final class VerificationViewModel extends UpdateTokenViewModel {
                ResendVerificationCodeMutation.ResendCodeField data = (ResendVerificationCodeMutation.ResendCodeField) response.getData();
                // A response without data is treated as a server error.
                if (data == null) {
-                  VerificationViewModel.this.handleErrors(response.getErrors$app_release());
+                  VerificationViewModel.this.postItems(response.getErrors$app_release());
                } else {
                   VerificationViewModel.this.getVerifiedState().setValue(Boolean.TRUE);
                }
@@ -78,7 +78,7 @@ public final class VerificationViewModel extends UpdateTokenViewModel {
                VerificationViewModel.this.setLoading(false);
             }, (Consumer<Throwable>) error -> {
                VerificationViewModel.this.setLoading(false);
-               VerificationViewModel.this.getNetworkError().setValue(error);
+               VerificationViewModel.this.getErrorSubject().setValue(error);
             });
          }
       });
@@ -99,7 +99,7 @@ public final class VerificationViewModel extends UpdateTokenViewModel {
                VerificationViewModel.this.onVerifyResponse(response);
             }, (Consumer<Throwable>) error -> {
                VerificationViewModel.this.setLoading(false);
-               VerificationViewModel.this.getNetworkError().setValue(error);
+               VerificationViewModel.this.getErrorSubject().setValue(error);
             });
          }
       });
@@ -118,7 +118,7 @@ public final class VerificationViewModel extends UpdateTokenViewModel {
          Intrinsics.checkNotNull(token);
          String userName = data.UserName();
          Intrinsics.checkNotNull(userName);
-         int id = data.Id();
+         int id = data.getUserId();
          String name = data.Name();
          Intrinsics.checkNotNull(name);
          LoginUserData userData = new LoginUserData(token, userName, id, name, null, null, null, 112, null);
@@ -189,7 +189,7 @@ public final class VerificationViewModel extends UpdateTokenViewModel {
          Intrinsics.checkNotNull(errors);
          // An empty error list is not posted.
          if (!errors.isEmpty()) {
-            this.getGraphQlErrors().setValue(response.getErrors$app_release());
+            this.getItemsSubject().setValue(response.getErrors$app_release());
          }
       }
 

@@ -166,7 +166,7 @@ class SearchStudentActivity : BaseActivity<HomeListBinding>(), FilterCriteriaLis
     private fun updateSubjects(result: MutableList<GetScientificSubjectsQuery.Result>?) {
         result?.let {
             binding.recyclerView.adapter =
-                SelectableSubjectAdapter(result, onItemSelectedListener = { subject, _ ->
+                SelectableSubjectAdapter(result, { subject, _ ->
                     // selecting the already selected subject clears the selection
                     if (viewModel.interactors.criteria.tageScientificID == subject.resultId) {
                         viewModel.interactors.criteria.tageScientificID = null

@@ -521,5 +521,14 @@ public final class StudentProfileActivity extends BaseActivity<ProfileEditBindin
         public final Intent newIntent(Context context) {
             return new Intent(context, StudentProfileActivity.class);
         }
+
+        public final Intent createIntent(Context context) {
+            return newIntent(context);
+        }
+    }
+
+    /** The binding the base screen made from the layout; onCreate keeps it in this screen's field. */
+    public final ProfileEditBinding5 getBinding() {
+        return getViewDataBinding();
     }
 }

@@ -77,7 +77,7 @@ class TeacherProfileInStudentActivity :
     private fun onFollowClicked(view: View) {
         // A null follow state counts as not following, so the click sends follow. Both calls pass
         // the role from the stored login data, which may be null.
-        if (checkLogin()) if (viewModel.followState.value != null && viewModel.followState.value!!) viewModel.unfollow(null, roleIdDB = EduraApp.getLoginUserData()?.roleIdDB, teacherId = teacherId!!) else viewModel.follow(null, roleIdDB = EduraApp.getLoginUserData()?.roleIdDB, teacherId = teacherId!!)
+        if (checkLogin()) if (viewModel.followState.value != null && viewModel.followState.value!!) viewModel.unfollow(null, EduraApp.getLoginUserData()?.roleIdDB, teacherId!!) else viewModel.follow(null, EduraApp.getLoginUserData()?.roleIdDB, teacherId!!)
     }
 
     // Returns whether the user is logged in; otherwise offers to open registration.
@@ -87,7 +87,7 @@ class TeacherProfileInStudentActivity :
         if (!EduraApp.getInstance().preferencesHelper.get("isLogin",false)) {
             val dialog = ConfirmDialog(this@TeacherProfileInStudentActivity)
             dialog.showDialog(
-                message = getString(R.string.youMustLogin)
+                null, getString(R.string.youMustLogin), null
             ) {
                 startActivity(InformationRegisterActivity.newIntent(this@TeacherProfileInStudentActivity))
                 dialog.dismiss()
@@ -152,6 +152,8 @@ class TeacherProfileInStudentActivity :
         fun newIntent(context: Context): Intent {
             return Intent(context, TeacherProfileInStudentActivity::class.java)
         }
+
+        fun createIntent(context: Context): Intent = newIntent(context)
 
     }
 

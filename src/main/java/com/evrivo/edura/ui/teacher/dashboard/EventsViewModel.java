@@ -2,7 +2,7 @@ package com.evrivo.edura.ui.teacher.dashboard;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.evrivo.edura.CourseGroupsWithEventsQuery;
+import com.evrivo.edura.QuestionType;
 import com.evrivo.edura.data.entity.ResponseGraphQl;
 import com.evrivo.edura.data.repository.teacher.UpcomingEventsRepo;
 import com.evrivo.edura.ui.base.BaseViewModel;
@@ -15,11 +15,11 @@ import app.request.EventSearchRequest;
 import app.request.SessionSearchRequest;
 import app.request.StudentSearchQuery;
 
-import scheduling.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import java.util.List;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * sets the shared loading flag on start and clears it on both the success and error paths.
  */
 public final class EventsViewModel extends BaseViewModel {
-    public final MutableLiveData<List<CourseGroupsWithEventsQuery.CourseGroup>> courseGroups = new MutableLiveData<>();
+    public final MutableLiveData<List<QuestionType.CourseGroup>> courseGroups = new MutableLiveData<>();
     public final MutableLiveData<List<GetScheduleQuery.EventResult>> schedule = new MutableLiveData<>();
     public final SchedulerProvider schedulerProvider;
     public final MutableLiveData<TeacherUpcomingQuery.TeacherUpcomingData> upcomingEvents = new MutableLiveData<>();
@@ -45,7 +45,7 @@ public final class EventsViewModel extends BaseViewModel {
         return this.upcomingEvents;
     }
 
-    public final MutableLiveData<List<CourseGroupsWithEventsQuery.CourseGroup>> getCourseGroups() {
+    public final MutableLiveData<List<QuestionType.CourseGroup>> getCourseGroups() {
         return this.courseGroups;
     }
 
@@ -118,5 +118,35 @@ public final class EventsViewModel extends BaseViewModel {
                     handleError(throwable);
                     setLoading(false);
                 }));
+    }
+
+    /** The names the schedule and upcoming-events screens call these loads and lists by. */
+    public final void loadSchedule(EventSearchRequest eventCriteria) {
+        loadScheduler(eventCriteria);
+    }
+
+    public final void loadEvents(StudentSearchQuery courseGroupCriteria, EventSearchRequest eventCriteria) {
+        loadCourseGroups(courseGroupCriteria, eventCriteria);
+    }
+
+    public final void loadTeacherEvents(ActivityFilter activityCriteria, SessionSearchRequest sessionCriteria) {
+        loadUpcomingEvents(activityCriteria, sessionCriteria);
+    }
+
+    public final MutableLiveData<List<QuestionType.CourseGroup>> getCourseGroups2() {
+        return getCourseGroups();
+    }
+
+    public final MutableLiveData<TeacherUpcomingQuery.TeacherUpcomingData> getUpcomingEvents2() {
+        return getUpcomingEvents();
+    }
+
+    /** A response's GraphQL errors go to the screen's error list. */
+    private void handleGraphQlErrors(List errors) {
+        postItems(errors);
+    }
+
+    private void handleError(Throwable throwable) {
+        postError(throwable);
     }
 }

@@ -2,7 +2,7 @@ package com.evrivo.edura.ui.teacher.dashboard;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.evrivo.edura.CourseGroupsWithEventsQuery;
+import com.evrivo.edura.QuestionType;
 import com.evrivo.edura.GetJoinContentRequestQuery;
 import com.evrivo.edura.data.entity.ResponseGraphQl;
 import com.evrivo.edura.data.repository.ContentRepository;
@@ -21,12 +21,12 @@ import app.request.RequestStatus2;
 import app.request.SessionSearchRequest;
 import app.request.StudentSearchQuery;
 
-import scheduling.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class TeacherDashboardViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> acceptedLive = new MutableLiveData<>();
     public final MutableLiveData<Boolean> acceptedOnline = new MutableLiveData<>();
     public final ContentRepository contentRepo;
-    public final MutableLiveData<List<CourseGroupsWithEventsQuery.CourseGroup>> courseGroups = new MutableLiveData<>();
+    public final MutableLiveData<List<QuestionType.CourseGroup>> courseGroups = new MutableLiveData<>();
     public final MutableLiveData<Boolean> joinCancelled = new MutableLiveData<>();
     public final MutableLiveData<List<GetJoinContentRequestQuery.Result>> joinRequests = new MutableLiveData<>();
     public final MutableLiveData<Boolean> noLiveContent = new MutableLiveData<>();
@@ -68,7 +68,7 @@ public final class TeacherDashboardViewModel extends BaseViewModel {
         return this.upcomingEvents;
     }
 
-    public final MutableLiveData<List<CourseGroupsWithEventsQuery.CourseGroup>> getCourseGroups() {
+    public final MutableLiveData<List<QuestionType.CourseGroup>> getCourseGroups() {
         return this.courseGroups;
     }
 
@@ -306,5 +306,30 @@ public final class TeacherDashboardViewModel extends BaseViewModel {
                         setLoading(false);
                     });
         });
+    }
+
+    /** The dashboard reads the upcoming events and the pending join-request ids by these names. */
+    public final void loadUpcomingEvents(ActivityFilter activityCriteria, SessionSearchRequest sessionCriteria) {
+        loadUpcomingEvents3(activityCriteria, sessionCriteria);
+    }
+
+    public final MutableLiveData<Integer> getJoinContentRequestId() {
+        return getPendingOnlineId();
+    }
+
+    public final MutableLiveData<Integer> getJoinLiveRequestId() {
+        return getPendingLiveId();
+    }
+
+    private void handleGraphQlErrors(List errors) {
+        postItems(errors);
+    }
+
+    private void handleError(Throwable throwable) {
+        postError(throwable);
+    }
+
+    private void showError(String message) {
+        showErrorMessage(message);
     }
 }

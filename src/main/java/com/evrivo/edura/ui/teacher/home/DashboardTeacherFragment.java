@@ -32,7 +32,7 @@ import app.request.ContentRequestFilter;
 import app.request.EventSearchRequest;
 import app.request.MessageFilter;
 import app.request.SessionSearchRequest;
-import request.SortDirection;
+import app.request.SortDirection;
 import app.request.StudentSearchQuery;
 import app.util.CommonHelper;
 import app.util.ObjectLoader;
@@ -394,26 +394,26 @@ public final class DashboardTeacherFragment
     public final ArrayList<Type> buildTypes(TeacherUpcomingQuery.TeacherUpcomingData it) {
         ArrayList<Type> arrayList = new ArrayList<>();
         // quizzes
-        TeacherUpcomingQuery.ActivityQuery activityQuery = app.mutation.ActivityQuery();
+        TeacherUpcomingQuery.ActivityQuery activityQuery = it.getActivityQuery();
         Intrinsics.checkNotNull(activityQuery);
-        TeacherUpcomingQuery.Quizzes quizzes = activityQuery.Quizzes();
-        List<TeacherUpcomingQuery.QuizResult> quizResults = quizzes == null ? null : quizzes.Result();
+        TeacherUpcomingQuery.QuizzesData quizzes = activityQuery.Quizzes();
+        List<TeacherUpcomingQuery.QuizResult> quizResults = quizzes == null ? null : quizzes.getResult();
         Intrinsics.checkNotNull(quizResults);
         List<Event> quizEvents = convertQuizzes(quizResults);
         arrayList.add(new Type(1, R.string.quiz, quizEvents));
         // lectures
-        TeacherUpcomingQuery.SessionQuery sessionQuery = app.mutation.SessionQuery();
+        TeacherUpcomingQuery.SessionQuery sessionQuery = it.getSessionQuery();
         Intrinsics.checkNotNull(sessionQuery);
-        TeacherUpcomingQuery.Sessions sessions = sessionQuery.Sessions();
-        List<TeacherUpcomingQuery.SessionResult> sessionResults = sessions == null ? null : sessions.Result();
+        TeacherUpcomingQuery.SessionsData sessions = sessionQuery.Sessions();
+        List<TeacherUpcomingQuery.SessionResult> sessionResults = sessions == null ? null : sessions.getResult();
         Intrinsics.checkNotNull(sessionResults);
         List<Event> lectures = convertSessions(sessionResults);
         arrayList.add(new Type(2, R.string.lectures, lectures));
         // revisions
-        TeacherUpcomingQuery.ActivityQuery revisionQuery = app.mutation.ActivityQuery();
+        TeacherUpcomingQuery.ActivityQuery revisionQuery = it.getActivityQuery();
         Intrinsics.checkNotNull(revisionQuery);
-        TeacherUpcomingQuery.Revisions revisions = revisionQuery.Revisions();
-        List<TeacherUpcomingQuery.RevisionResult> revisionResults = revisions == null ? null : revisions.Result();
+        TeacherUpcomingQuery.RevisionsData revisions = revisionQuery.Revisions();
+        List<TeacherUpcomingQuery.RevisionResult> revisionResults = revisions == null ? null : revisions.getResult();
         Intrinsics.checkNotNull(revisionResults);
         List<Event> revisionEvents = convertRevisions(revisionResults);
         arrayList.add(new Type(3, R.string.revisions, revisionEvents));

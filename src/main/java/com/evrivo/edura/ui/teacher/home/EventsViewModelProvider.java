@@ -5,6 +5,7 @@
  */
 package com.evrivo.edura.ui.teacher.home;
 
+import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
@@ -17,6 +18,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 public final class EventsViewModelProvider extends Lambda implements Function0 {
@@ -34,6 +36,7 @@ public final class EventsViewModelProvider extends Lambda implements Function0 {
 
     public EventsViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, Function0 parameters) {
         super(0);
+        this.activity = null;
         this.fragment = fragment;
         this.qualifier = qualifier;
         this.storeProducer = storeProducer;
@@ -42,8 +45,24 @@ public final class EventsViewModelProvider extends Lambda implements Function0 {
     }
 
 
+    /** UpcomingEventsActivity resolves the same model for itself. */
+    public final ComponentActivity activity;
+
+    public EventsViewModelProvider(ComponentActivity activity, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, Function0 parameters) {
+        super(0);
+        this.fragment = null;
+        this.activity = activity;
+        this.qualifier = qualifier;
+        this.storeProducer = storeProducer;
+        this.extrasProducer = extrasProducer;
+        this.parameters = parameters;
+    }
+
     @Override
     public final ViewModel invoke() {
+        if (this.activity != null) {
+            return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.storeProducer, this.extrasProducer, Reflection.getOrCreateKotlinClass(EventsViewModel.class), this.parameters);
+        }
         // Every call resolves again; ScheduleFragment wraps this provider in a Lazy, so resolution
         // happens once per fragment instance.
         return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.storeProducer, this.extrasProducer, Reflection.getOrCreateKotlinClass(EventsViewModel.class), this.parameters);

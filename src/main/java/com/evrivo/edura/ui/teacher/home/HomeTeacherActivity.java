@@ -71,6 +71,11 @@ public final class HomeTeacherActivity extends BaseActivity<FabNavBinding> imple
         return  R.layout.activity_home_teacher;
     }
 
+    /** The binding the base class inflated from activity_home_teacher. */
+    public final FabNavBinding getBinding() {
+        return getViewDataBinding();
+    }
+
     /**
      * Throws UninitializedPropertyAccessException when read before setBinding; that call never
      * returns, so a null result is never handed out.

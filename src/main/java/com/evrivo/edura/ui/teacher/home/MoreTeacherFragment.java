@@ -186,7 +186,7 @@ public final class MoreTeacherFragment extends BaseBindingFragment<FragmentMoreT
             }
 
             public final void logOut() {
-                MoreTeacherFragment.obtainViewModel(MoreTeacherFragment.this).requestLogout();
+                MoreTeacherFragment.obtainViewModel(MoreTeacherFragment.this).logOut();
             }
         }, 5, null);
     }

@@ -1,5 +1,6 @@
 package com.evrivo.edura.ui.teacher.home;
 
+import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
@@ -10,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import org.koin.core.qualifier.Qualifier;
@@ -28,7 +30,21 @@ public final class RequestsViewModelProvider extends Lambda implements Function0
 
    public RequestsViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 extrasProducer) {
       super(0);
+      this.activity = null;
       this.fragment = fragment;
+      this.qualifier = qualifier;
+      this.ownerProducer = ownerProducer;
+      this.factoryProducer = factoryProducer;
+      this.extrasProducer = extrasProducer;
+   }
+
+   /** HomeTeacherActivity resolves the model for itself; its fragments then share it. */
+   public final ComponentActivity activity;
+
+   public RequestsViewModelProvider(ComponentActivity activity, Qualifier qualifier, Function0 ownerProducer, Function0 factoryProducer, Function0 extrasProducer) {
+      super(0);
+      this.fragment = null;
+      this.activity = activity;
       this.qualifier = qualifier;
       this.ownerProducer = ownerProducer;
       this.factoryProducer = factoryProducer;
@@ -37,6 +53,9 @@ public final class RequestsViewModelProvider extends Lambda implements Function0
 
    @Override
    public final ViewModel invoke() {
+      if (this.activity != null) {
+         return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.ownerProducer, this.factoryProducer, Reflection.getOrCreateKotlinClass(RequestsViewModel.class), this.extrasProducer);
+      }
       Fragment fragment = this.fragment;
       Qualifier qualifier = this.qualifier;
       Function0 ownerProducer = this.ownerProducer;

@@ -25,7 +25,7 @@ import app.mutation.TeacherUpcomingQuery;
 import app.request.ActivityFilter;
 import app.request.EventSearchRequest;
 import app.request.SessionSearchRequest;
-import request.SortDirection;
+import app.request.SortDirection;
 import app.request.StudentSearchQuery;
 
 import app.util.ObjectLoader;
@@ -77,6 +77,11 @@ public final class UpcomingEventsActivity extends BaseActivity<PanelBinding> {
     @Override
     public BaseViewModel getViewModel() {
         return viewModel();
+    }
+
+    /** The binding the base class inflated from activity_upcoming_events. */
+    public final PanelBinding getBinding() {
+        return getViewDataBinding();
     }
 
     public final PanelBinding binding() {

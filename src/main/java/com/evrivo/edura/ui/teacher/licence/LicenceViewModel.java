@@ -7,7 +7,7 @@ import com.evrivo.edura.data.repository.teacher.LicenseRepo;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import extensions.RxSchedulers;
+import rx.RxSchedulers;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class LicenceViewModel extends BaseViewModel {
 								if (!response.getErrors$app_release().isEmpty()) {
 									postItems(response.getErrors$app_release());
 								} else {
-									ActiveLicenceQuery.Data data = response.getData();
+									ActiveLicenceQuery.ActiveLicence data = response.getData();
 									// Missing data sets activeLicence to null rather than leaving
 									// the old value.
 									activeLicence.setValue(data == null ? null : data.getResult());
@@ -133,6 +133,20 @@ public final class LicenceViewModel extends BaseViewModel {
 
 	public MutableLiveData<GetTeacherLicenceInfoQuery.TeacherLicenceQuery> getTeacherLicenseInfo() {
 		return teacherLicenseInfo;
+	}
+
+	/** The orders screen reads the licence info by this name. */
+	public MutableLiveData<GetTeacherLicenceInfoQuery.TeacherLicenceQuery> getTeacherLicenseInfo2() {
+		return teacherLicenseInfo;
+	}
+
+	/** The request screen reads the installment types, and the active licence as the price, by these names. */
+	public MutableLiveData<List<GetLicenceInstallmentTypesQuery.InstallmentTypeResult>> getLicenceInstallmentTypes2() {
+		return licenceInstallmentTypes;
+	}
+
+	public MutableLiveData<ActiveLicenceQuery.LicenceResult> getPrice() {
+		return activeLicence;
 	}
 
 	public MutableLiveData<Boolean> getLicenseRequested() {

@@ -46,6 +46,8 @@ import utils.AppLogger;
 
 public final class ManagmentLicencesActivity extends BaseActivity<ActivityManagmentLicencesBinding> {
     public static final Companion Companion = new Companion();
+    /** The more tab opens this screen through this name. */
+    public static final Companion companion = Companion;
 
     public Integer idCourse;
     public Integer idGroup;
@@ -275,6 +277,10 @@ public final class ManagmentLicencesActivity extends BaseActivity<ActivityManagm
         public final Intent newIntent(Context context) {
             // This is an explicit intent with no extras. Filters start empty.
             return new Intent(context, ManagmentLicencesActivity.class);
+        }
+
+        public final Intent createIntent(Context context) {
+            return newIntent(context);
         }
     }
 }

@@ -129,7 +129,7 @@ public final class TeacherProfileActivity extends BaseActivity<ProfileBinding> {
      * after editing.
      */
     private final void handleEditClick(View view) {
-        startActivityForResult(EditTeacherProfileActivity.Companion.createIntent(this), 1);
+        startActivityForResult(BasicInfoTeacherProfile.Companion.createIntent(this), 1);
     }
 
     public final void observeProfile() {

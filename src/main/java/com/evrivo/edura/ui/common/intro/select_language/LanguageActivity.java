@@ -59,7 +59,7 @@ public final class LanguageActivity extends BaseActivity<LanguageBinding> {
         AppUtils.setStatusBarTransparent(this);
 
         // Stores the base class binding so getLanguageBinding can reach it.
-        setBinding(getBinding());
+        setBinding(getViewDataBinding());
 
         // Resolve the preferences helper from the dependency container
         AppPreferencesHelper appPreferencesHelper = (AppPreferencesHelper) ComponentCallbackExtKt.getKoin(this).getScopeRegistry().getRootScope().get(

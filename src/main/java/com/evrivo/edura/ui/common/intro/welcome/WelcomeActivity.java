@@ -64,7 +64,7 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeActvityBi
 
         // Stores the base class binding here. requireBinding throws until this runs, so it must
         // come before the listener setup below.
-        setBinding(getBinding());
+        setBinding(getViewDataBinding());
 
         requireBinding().firstButton.setOnClickListener(view -> onLoginClicked(this, view));
         requireBinding().secondButton.setOnClickListener(view -> onFirstRoleClicked(this, view));

@@ -131,7 +131,7 @@ public final class InformationRegisterActivity extends BaseActivity<ContactFormB
         AppUtils.setStatusBarTransparent(this);
         // Must come before the three setup calls below, which all read the binding through
         // requireBinding.
-        this.setBinding(this.getBinding());
+        this.setBinding(this.getViewDataBinding());
         this.setupGenderClicks();
         this.bindClickListeners();
         this.observeViewModel();

@@ -43,7 +43,7 @@ class SelectionEducationTypeActivity : BaseActivity<RegisterFormBinding>(), Resu
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         AppUtils.setStatusBarTransparent(this)
-        binding = getBinding()
+        binding = getViewDataBinding()
 
         // The view model holds this activity only through a WeakReference, so it cannot keep a
         // destroyed screen alive.

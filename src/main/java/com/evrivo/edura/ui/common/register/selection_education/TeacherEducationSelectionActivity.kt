@@ -47,7 +47,7 @@ class TeacherEducationSelectionActivity : BaseActivity<CredentialsFormBinding>()
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         AppUtils.setStatusBarTransparent(this)
-        binding = getBinding()
+        binding = getViewDataBinding()
 
 
         setupClickListeners()

@@ -95,7 +95,7 @@ class AttachFilesActivities : BaseActivity<RecyclerHeaderBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 
-        if (requestCode == getPickRequestCode() && resultCode == RESULT_OK) {
+        if (requestCode == pickRequestCode && resultCode == RESULT_OK) {
             if (null != data) {
                 val mImageUri = data.clipData
             }
@@ -105,7 +105,7 @@ class AttachFilesActivities : BaseActivity<RecyclerHeaderBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBinding()
+        binding = getViewDataBinding()
         val extras = intent.extras
         extras?.let {
             // Expects a serializable Attachments under "attachments"; with no extras, attachmentId
@@ -138,11 +138,11 @@ class AttachFilesActivities : BaseActivity<RecyclerHeaderBinding>() {
     }
 
     override fun onRequestPermissionsResult(
-        requestCode: Int, permissions: Array<String>, grantResults: IntArray
+        requestCode: Int, permissions: Array<out String>, grantResults: IntArray
     ) {
         // The picker opens only when the first requested permission was granted; an empty result
         // counts as denied.
-        if (requestCode == getPermissionRequestCode() && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == permissionRequestCode && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openImagePicker()
 
         }
@@ -166,7 +166,7 @@ class AttachFilesActivities : BaseActivity<RecyclerHeaderBinding>() {
         // With multiple selection, picked items come back in the result's clipData.
         uploadIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
 
-        startActivityForResult(uploadIntent, getPickRequestCode())
+        startActivityForResult(uploadIntent, pickRequestCode)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -179,16 +179,16 @@ class AttachFilesActivities : BaseActivity<RecyclerHeaderBinding>() {
             val fileType = MediaFileType.funFileType(fileNameExt).rawValue()
             mediaFiles.add(MediaFileType(latexText = fileType, filePath = fileURIPat))
         }
-        binding.root.findViewById<RecyclerView>(R.id.recycler).visibility = View.VISIBLE
+        binding.root.findViewById<RecyclerView>(R.id.recycler)!!.visibility = View.VISIBLE
         // The adapter is rebuilt on every pick over the whole mediaFiles list, so files from
         // earlier picks stay visible.
-        binding.root.findViewById<RecyclerView>(R.id.recycler).adapter =
+        binding.root.findViewById<RecyclerView>(R.id.recycler)!!.adapter =
             ImageAdapter(binding.root.context, mediaFiles) { index ->
                 mediaFiles.removeAt(index)
                 // Removing the same index from both lists keeps mediaFiles and attachmentFiles
                 // aligned, since each pick appends to them in the same order.
                 attachmentFiles.removeAt(index)
-                binding.root.findViewById<RecyclerView>(R.id.recycler).adapter?.notifyDataSetChanged()
+                binding.root.findViewById<RecyclerView>(R.id.recycler)!!.adapter?.notifyDataSetChanged()
             }
 
         mediaItems.forEach { mediaItem ->

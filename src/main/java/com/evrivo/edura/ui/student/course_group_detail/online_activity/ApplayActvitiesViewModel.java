@@ -114,4 +114,9 @@ public class ApplayActvitiesViewModel extends BaseViewModel {
             applyActivity(activityId);
         }
     }
+
+    /** The assignment and challenge screens (Kotlin) read the answers as answerMap. */
+    public final HashMap<Integer, String> getAnswerMap() {
+        return answers;
+    }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import com.ga.edura.R
 import com.evrivo.edura.ui.base.BaseActivity
+import com.evrivo.edura.ui.base.binding
 import com.evrivo.edura.ui.base.BaseViewModel
 import com.evrivo.edura.ui.common.attachment.AttachmentFragment
 import app.databinding.ButtonFormBinding2

@@ -102,4 +102,13 @@ public final class SuggestQuestionBankViewModel extends UploadFilesViewModel {
     }
     addJob(new SuggestQuestionJob());
   }
+
+    /** The suggest-question screen (Kotlin) reads this as isSuggestionSubmitted. */
+    public final MutableLiveData<Boolean> getIsSuggestionSubmitted() {
+        return suggestionSubmitted;
+    }
+
+    public final void suggestQuestion(QuestionAnswerRequest questionAnswerRequest) {
+        suggestQuestion2(questionAnswerRequest);
+    }
 }

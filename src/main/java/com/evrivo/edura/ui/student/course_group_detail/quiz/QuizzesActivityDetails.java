@@ -165,4 +165,9 @@ public final class QuizzesActivityDetails extends BaseActivity<DetailBinding> {
     // Request code 1 is the one onActivityResult checks.
     quizzesActivityDetails.startActivityForResult(intent, 1);
   }
+
+    /** The binding the base screen made from the layout; onCreate keeps it in this screen's field. */
+    public final DetailBinding getBinding() {
+        return getViewDataBinding();
+    }
 }

@@ -188,4 +188,9 @@ public final class RateAndReviewActivity extends BaseActivity<RatingFormBinding>
             return createIntent(context);
         }
     }
+
+    /** The binding the base screen made from the layout; onCreate keeps it in this screen's field. */
+    public final RatingFormBinding getBinding() {
+        return getViewDataBinding();
+    }
 }

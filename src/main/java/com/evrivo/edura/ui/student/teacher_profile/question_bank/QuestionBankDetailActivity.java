@@ -353,5 +353,9 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
             Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, QuestionBankDetailActivity.class);
         }
+
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
+        }
     }
 }

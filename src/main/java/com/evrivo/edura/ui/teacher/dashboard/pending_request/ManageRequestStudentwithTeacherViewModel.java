@@ -27,14 +27,14 @@ import kotlin.jvm.functions.Function0;
 
 import app.request.ActionReasonRequest;
 import app.request.PermissionRequestType;
-import model.RequestStatus;
+import app.request.RequestStatus2;
 import app.request.RequestStatusUpdate;
 
 import io.reactivex.Observable;
 
 import rx.RxSchedulers;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 public final class ManageRequestStudentwithTeacherViewModel extends BaseViewModel {
     /**
@@ -100,7 +100,7 @@ public final class ManageRequestStudentwithTeacherViewModel extends BaseViewMode
             public final Disposable invoke() {
                 // The repository Observable is created here inside invoke, so the payload is read
                 // when the task runs rather than when joinRequest2 was called.
-                Observable<Resources> observable = RxSchedulers.applySchedulers(ManageRequestStudentwithTeacherViewModel.this.requestRepository.joinRequest(requestStatusUpdate), ManageRequestStudentwithTeacherViewModel.this.schedulerProvider);
+                Observable<Resources<Boolean>> observable = RxSchedulers.applySchedulers(ManageRequestStudentwithTeacherViewModel.this.requestRepository.joinRequest(requestStatusUpdate), ManageRequestStudentwithTeacherViewModel.this.schedulerProvider);
                 ManageRequestStudentwithTeacherViewModel viewModel = ManageRequestStudentwithTeacherViewModel.this;
                 // The view model is passed explicitly to the static handlers, which null-check it
                 // before use.
@@ -146,7 +146,7 @@ public final class ManageRequestStudentwithTeacherViewModel extends BaseViewMode
      * Builds the payload that processRequest hands to joinRequest2; requestId is passed through
      * unchanged, so zero or a negative id is not rejected here.
      */
-    public final RequestStatusUpdate buildRequestData(int requestId, RequestStatus requestStatus) {
+    public final RequestStatusUpdate buildRequestData(int requestId, RequestStatus2 requestStatus) {
         Intrinsics.checkNotNullParameter(requestStatus, "requestStatus");
         RequestStatusUpdate requestDataInput = RequestStatusUpdate.newBuilder()
           .requestId(requestId)
@@ -162,7 +162,7 @@ public final class ManageRequestStudentwithTeacherViewModel extends BaseViewMode
      * other type with ACCEPTED is sent through joinRequest2, while that same type with a status
      * other than ACCEPTED or REJECTED does nothing at all, not even turning loading on.
      */
-    public final void processRequest(int requestId, PermissionRequestType requestType, RequestStatus requestStatus) {
+    public final void processRequest(int requestId, PermissionRequestType requestType, RequestStatus2 requestStatus) {
         // Both enums are null-checked here, which is why manageChangeRequest, which has no check
         // of its own, always receives a non-null status on this path.
         Intrinsics.checkNotNullParameter(requestType, "requestType");
@@ -170,7 +170,7 @@ public final class ManageRequestStudentwithTeacherViewModel extends BaseViewMode
         // Absence and change requests have their own endpoints; any other request is only answered when accepted or rejected
         if (requestType != PermissionRequestType.ABSENT && requestType != PermissionRequestType.ABSENT_FROM_PARENT) {
             if (requestType != PermissionRequestType.CHANGE_PERM && requestType != PermissionRequestType.CHANGE_TEMP) {
-                if (requestStatus == RequestStatus.REJECTED || requestStatus == RequestStatus.ACCEPTED)
+                if (requestStatus == RequestStatus2.REJECTED || requestStatus == RequestStatus2.ACCEPTED)
                     joinRequest2(buildRequestData(requestId, requestStatus));
             } else {
                 manageChangeRequest(requestId, requestStatus);
@@ -185,7 +185,7 @@ public final class ManageRequestStudentwithTeacherViewModel extends BaseViewMode
      * RequestStatusUpdate inside the task from the captured id and status; requestStatus is not
      * null-checked in this method.
      */
-    public final void manageChangeRequest(int requestId, RequestStatus requestStatus) {
+    public final void manageChangeRequest(int requestId, RequestStatus2 requestStatus) {
         setLoading(true);
         final class ManageChangeRequestTask extends Lambda<Disposable> implements Function0<Disposable> {
             public ManageChangeRequestTask() {
@@ -197,7 +197,7 @@ public final class ManageRequestStudentwithTeacherViewModel extends BaseViewMode
                 // Same payload shape as buildRequestData, built inline when the task runs.
                 RequestStatusUpdate requestStatusUpdate = RequestStatusUpdate.newBuilder().requestId(requestId).requestStatus(requestStatus).build();
                 Intrinsics.checkNotNullExpressionValue(requestStatusUpdate, "builder().requestId(idRe\u2026tatus)\n          .build()");
-                Observable<Resources> observable = RxSchedulers.applySchedulers(ManageRequestStudentwithTeacherViewModel.this.requestRepository.manageChangeRequest(requestStatusUpdate), ManageRequestStudentwithTeacherViewModel.this.schedulerProvider);
+                Observable<Resources<Boolean>> observable = RxSchedulers.applySchedulers(ManageRequestStudentwithTeacherViewModel.this.requestRepository.manageChangeRequest(requestStatusUpdate), ManageRequestStudentwithTeacherViewModel.this.schedulerProvider);
                 ManageRequestStudentwithTeacherViewModel viewModel = ManageRequestStudentwithTeacherViewModel.this;
                 Consumer<Resources> resultConsumer = (Consumer<Resources>) resources -> onManageChangeResult(viewModel, resources);
                 Disposable disposable = observable.subscribe(resultConsumer, (Consumer<Throwable>) error -> onManageChangeError(viewModel, error));
@@ -245,7 +245,7 @@ public final class ManageRequestStudentwithTeacherViewModel extends BaseViewMode
                 // Only id is set on the builder; no reason or other field is supplied.
                 ActionReasonRequest actionReasonRequest = ActionReasonRequest.builder().id(idRequest).build();
                 Intrinsics.checkNotNullExpressionValue(actionReasonRequest, "builder().id(idRequest).build()");
-                Observable<Resources> observable = RxSchedulers.applySchedulers(ManageRequestStudentwithTeacherViewModel.this.requestRepository.cancelRequest(actionReasonRequest), ManageRequestStudentwithTeacherViewModel.this.schedulerProvider);
+                Observable<Resources<Boolean>> observable = RxSchedulers.applySchedulers(ManageRequestStudentwithTeacherViewModel.this.requestRepository.cancelRequest(actionReasonRequest), ManageRequestStudentwithTeacherViewModel.this.schedulerProvider);
                 ManageRequestStudentwithTeacherViewModel viewModel = ManageRequestStudentwithTeacherViewModel.this;
                 Consumer<Resources> resultConsumer = (Consumer<Resources>) resources -> onCancelResult(viewModel, resources);
                 Disposable disposable = observable.subscribe(resultConsumer, (Consumer<Throwable>) error -> onCancelError(viewModel, error));
@@ -279,7 +279,7 @@ public final class ManageRequestStudentwithTeacherViewModel extends BaseViewMode
      * manageChangeRequest it null-checks requestStatus itself, so it can be called directly rather
      * than only through processRequest.
      */
-    public final void manageAbsentRequest(int requestId, RequestStatus requestStatus) {
+    public final void manageAbsentRequest(int requestId, RequestStatus2 requestStatus) {
         Intrinsics.checkNotNullParameter(requestStatus, "requestStatus");
         setLoading(true);
         final class ManageAbsentRequestTask extends Lambda<Disposable> implements Function0<Disposable> {
@@ -292,7 +292,7 @@ public final class ManageRequestStudentwithTeacherViewModel extends BaseViewMode
                 // Built from the captured requestId and requestStatus when the task runs.
                 RequestStatusUpdate requestStatusUpdate = RequestStatusUpdate.newBuilder().requestId(requestId).requestStatus(requestStatus).build();
                 Intrinsics.checkNotNullExpressionValue(requestStatusUpdate, "builder().requestId(idRe\u2026tatus)\n          .build()");
-                Observable<Resources> observable = RxSchedulers.applySchedulers(ManageRequestStudentwithTeacherViewModel.this.requestRepository.manageAbsentRequest(requestStatusUpdate), ManageRequestStudentwithTeacherViewModel.this.schedulerProvider);
+                Observable<Resources<Boolean>> observable = RxSchedulers.applySchedulers(ManageRequestStudentwithTeacherViewModel.this.requestRepository.manageAbsentRequest(requestStatusUpdate), ManageRequestStudentwithTeacherViewModel.this.schedulerProvider);
                 ManageRequestStudentwithTeacherViewModel viewModel = ManageRequestStudentwithTeacherViewModel.this;
                 Consumer<Resources> resultConsumer = (Consumer<Resources>) resources -> onManageAbsentResult(viewModel, resources);
                 Disposable disposable = observable.subscribe(resultConsumer, (Consumer<Throwable>) error -> onManageAbsentError(viewModel, error));

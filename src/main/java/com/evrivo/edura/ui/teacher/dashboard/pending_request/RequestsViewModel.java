@@ -40,7 +40,7 @@ import io.reactivex.Observable;
 
 import rx.RxSchedulers;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 public final class RequestsViewModel extends BaseViewModel {
    /**
@@ -102,6 +102,11 @@ public final class RequestsViewModel extends BaseViewModel {
    }
 
    public final MutableLiveData<MessageFilter> getRequestTypeLiveData() {
+      return this.requestTypeLiveData;
+   }
+
+   /** The dashboard's sent/received switch writes the request type here, as the tabs read it. */
+   public final MutableLiveData<MessageFilter> getMessageFilter() {
       return this.requestTypeLiveData;
    }
 

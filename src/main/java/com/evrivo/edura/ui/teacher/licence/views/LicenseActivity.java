@@ -152,6 +152,11 @@ public final class LicenseActivity extends BaseActivity<EditProfileBinding> {
       return new RequestLicenseData(null, null, Integer.valueOf(this.quantity), null, null, null, 1, null);
    }
 
+   /** The binding the base class inflated from activity_license. */
+   public final EditProfileBinding getBinding() {
+      return this.getViewDataBinding();
+   }
+
    public final EditProfileBinding requireBinding() {
       // The binding is set only in onCreate, so this must not be called before then.
       EditProfileBinding current = this.binding;

@@ -81,7 +81,7 @@ public final class LicenseOrdersActivity extends BaseActivity<LicenseOrdersActiv
          // plus the currency string.
          if ((paymentsDue == null ? null : paymentsDue.getResult()) != null) {
             GetTeacherLicenceInfoQuery.PaymentsDue sizeSource = response.getPaymentsDue();
-            List<GetTeacherLicenceInfoQuery.Result> payments = sizeSource == null ? null : sizeSource.getResult();
+            List<GetTeacherLicenceInfoQuery.PaymentsDueResult> payments = sizeSource == null ? null : sizeSource.getResult();
             Intrinsics.checkNotNull(payments);
             int size = payments.size();
 
@@ -90,8 +90,8 @@ public final class LicenseOrdersActivity extends BaseActivity<LicenseOrdersActiv
                // Amount are expected to be non-null.
                GetTeacherLicenceInfoQuery.PaymentsDue currentDue = response.getPaymentsDue();
                Intrinsics.checkNotNull(currentDue);
-               List<GetTeacherLicenceInfoQuery.Result> results = currentDue.getResult();
-               GetTeacherLicenceInfoQuery.Result result;
+               List<GetTeacherLicenceInfoQuery.PaymentsDueResult> results = currentDue.getResult();
+               GetTeacherLicenceInfoQuery.PaymentsDueResult result;
                Number amount;
                if (results != null && (result = results.get(i)) != null) {
                   amount = result.getAmount();
@@ -112,7 +112,7 @@ public final class LicenseOrdersActivity extends BaseActivity<LicenseOrdersActiv
          // earlier load.
          LicenseOrdersAdapter adapter = null;
          GetTeacherLicenceInfoQuery.TeacherLicenceOrders licenceOrders = response.getTeacherLicenceOrders();
-         List<GetTeacherLicenceInfoQuery.Order1> orders;
+         List<GetTeacherLicenceInfoQuery.TeacherLicenceOrderResult> orders;
          if (licenceOrders != null && (orders = licenceOrders.getResult()) != null) {
             // Paid and remaining prices are summed separately. For example, orders (100 paid, 50
             // left) and (200 paid, 0 left) give 300.0 paid and 50.0 remaining. Each price is
@@ -142,6 +142,11 @@ public final class LicenseOrdersActivity extends BaseActivity<LicenseOrdersActiv
       Intent intent = LicenseActivity.Companion.createIntent(this$0);
       // Request code 1 matches the check in onActivityResult.
       this$0.startActivityForResult(intent, 1);
+   }
+
+   /** The binding the base class inflated from activity_license_orders. */
+   public final LicenseOrdersActivityBinding getBinding() {
+      return this.getViewDataBinding();
    }
 
    public final LicenseOrdersActivityBinding requireBinding() {

@@ -88,13 +88,19 @@ class DraftActivity : BaseActivity<TabsScreenBinding>() {
         fun openDraftActivity(context: Context): Intent {
             return Intent(context, DraftActivity::class.java)
         }
+
+        /** The more tab opens drafts through DraftActivity.navigator.createIntent. */
+        @JvmField
+        val navigator: Navigator = this
+
+        fun createIntent(context: Context): Intent = openDraftActivity(context)
     }
 
     /**
      * The base class is handed the filter view model as this screen's view model.
      */
-    override val viewModel: BaseViewModel
-        get() = filterViewModel
+    override fun getViewModel(): BaseViewModel =
+        filterViewModel
 
     override fun getLayoutId(): Int {
         return R.layout.activity_draft

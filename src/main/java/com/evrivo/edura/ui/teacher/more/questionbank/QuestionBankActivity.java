@@ -631,5 +631,10 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
             Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, QuestionBankActivity.class);
         }
+
+        /** The more tab opens the bank through this name. */
+        public final Intent createIntent(Context context) {
+            return newIntent(context);
+        }
     }
 }

@@ -30,6 +30,8 @@ import kotlin.jvm.internal.Lambda;
 public final class RequestsManagementActivity extends BaseActivity<RadioOptionsBinding> {
 
     public static final Companion Companion = new Companion();
+    /** The more tab opens this screen through this name. */
+    public static final Companion companion = Companion;
 
     public RadioOptionsBinding binding;
 

@@ -32,6 +32,8 @@ import kotlin.jvm.internal.Lambda;
 public final class SurveyActivity extends BaseActivity<EmptyListBinding21> {
 
     public static final Companion Companion = new Companion();
+    /** The more tab opens this screen through this name. */
+    public static final Companion companion = Companion;
 
     /**
      * Created on first access with no locking, so it must only be read on the main thread.

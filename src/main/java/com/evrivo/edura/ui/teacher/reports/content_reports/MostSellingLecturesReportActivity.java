@@ -24,7 +24,7 @@ import app.dialog.CourseContentDialog;
 
 import app.request.AssignmentSearchRequest;
 import app.request.CourseListQuery;
-import request.SortDirection;
+import app.request.SortDirection;
 
 import app.util.Analytics;
 

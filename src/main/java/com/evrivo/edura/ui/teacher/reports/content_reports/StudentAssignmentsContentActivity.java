@@ -15,7 +15,7 @@ import app.dialog.FilterSessionDialog;
 import app.request.ActivityFilter;
 import app.request.AssignmentQuery;
 import app.request.AssignmentSearchRequest;
-import request.SortDirection;
+import app.request.SortDirection;
 import app.util.Analytics;
 
 import com.ga.edura.R;

@@ -83,5 +83,10 @@ public final class AssistantsTeacherVisitorActivity extends AppCompatActivity {
             Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, AssistantsTeacherVisitorActivity.class);
         }
+
+        /** The name the dashboard calls. */
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
+        }
     }
 }

@@ -92,5 +92,10 @@ public final class CalenderTeacherVisitorActivity extends AppCompatActivity {
             Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, CalenderTeacherVisitorActivity.class);
         }
+
+        /** The name the dashboard calls. */
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
+        }
     }
 }

@@ -103,5 +103,10 @@ public final class ManageSubjectsTeacherVisitorActivity extends AppCompatActivit
         public final Intent createIntent(Context context) {
             return new Intent(context, ManageSubjectsTeacherVisitorActivity.class);
         }
+
+        /** The name the dashboard calls. */
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
+        }
     }
 }

@@ -94,5 +94,10 @@ public final class ParentsTeacherVisitorActivity extends AppCompatActivity {
             Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, ParentsTeacherVisitorActivity.class);
         }
+
+        /** The name the dashboard calls. */
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
+        }
     }
 }

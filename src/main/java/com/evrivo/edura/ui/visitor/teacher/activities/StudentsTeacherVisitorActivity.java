@@ -137,5 +137,10 @@ public final class StudentsTeacherVisitorActivity extends AppCompatActivity {
             Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, StudentsTeacherVisitorActivity.class);
         }
+
+        /** The name the dashboard calls. */
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
+        }
     }
 }

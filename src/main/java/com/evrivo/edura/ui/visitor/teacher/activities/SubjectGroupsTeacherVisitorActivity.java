@@ -119,5 +119,10 @@ public final class SubjectGroupsTeacherVisitorActivity extends AppCompatActivity
             Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, SubjectGroupsTeacherVisitorActivity.class);
         }
+
+        /** The name the dashboard calls. */
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
+        }
     }
 }

@@ -38,7 +38,7 @@ class ContentLectureDetailsActivity  : BaseActivity<CourseDetailBaseBinding>() {
     override fun getViewModel(): BaseViewModel? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBinding()
+        binding = getViewDataBinding()
         // This generic title stays only when no extras arrive; loadSessionData overwrites it
         // otherwise.
         binding.toolbar.tvTitle.text = getString(R.string.edura_content_store)

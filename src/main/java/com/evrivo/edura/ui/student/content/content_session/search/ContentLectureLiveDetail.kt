@@ -31,7 +31,7 @@ class ContentLectureLiveDetail  : BaseActivity<CourseDetailBase>() {
     override fun getViewModel(): BaseViewModel? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBinding()
+        binding = getViewDataBinding()
         loadSessionData()
         setupClickListeners()
     }

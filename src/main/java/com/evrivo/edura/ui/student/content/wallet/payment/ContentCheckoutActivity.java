@@ -344,4 +344,8 @@ public final class ContentCheckoutActivity extends BaseActivity<ButtonBarBinding
 
     }
 
+    /** The lesson detail screens (Kotlin) open the checkout through the class. */
+    public static Intent createIntent(Context context) {
+        return Companion.createIntent(context);
+    }
 }

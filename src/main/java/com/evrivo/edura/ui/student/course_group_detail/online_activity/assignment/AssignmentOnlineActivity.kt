@@ -31,7 +31,7 @@ class AssignmentOnlineActivity : BaseActivity<TabsScreenBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBinding()
+        binding = getViewDataBinding()
         // getInt yields 0 when "Id" is missing. activityId is null only when the intent carries no
         // extras at all.
         activityId = intent.extras?.getInt("Id")

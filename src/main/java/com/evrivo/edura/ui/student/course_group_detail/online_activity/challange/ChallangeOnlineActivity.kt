@@ -39,7 +39,7 @@ class ChallangeOnlineActivity : BaseActivity<TabbedDetailBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBinding()
+        binding = getViewDataBinding()
         activityId = intent.extras?.getInt("Id")
         binding.detailHeader.titleText.text = intent.extras?.getString("tittle")
         intent.extras?.getInt("course_group_id")

@@ -235,5 +235,18 @@ public final class SurveyQuestionCourseGroupActivtiy extends BaseActivity<TextTa
       public final Intent newIntent(Context context) {
          return new Intent(context, SurveyQuestionCourseGroupActivtiy.class);
       }
+
+      public final Intent launcher(Context context) {
+         return newIntent(context);
+      }
+
+      public final Intent createIntent(Context context) {
+         return newIntent(context);
+      }
    }
+
+    /** The binding the base screen made from the layout; onCreate keeps it in this screen's field. */
+    public final TextTabsBinding getBinding() {
+        return getViewDataBinding();
+    }
 }

@@ -279,4 +279,9 @@ public final class RevisionOnlineActivity extends BaseActivity<ProfileDetailBind
             this();
         }
     }
+
+    /** The binding the base screen made from the layout; onCreate keeps it in this screen's field. */
+    public final ProfileDetailBinding getBinding() {
+        return getViewDataBinding();
+    }
 }

@@ -253,4 +253,9 @@ public final class SessionDetailActivity extends BaseActivity<TabbedListBinding>
             return createIntent(context);
         }
     }
+
+    /** The binding the base screen made from the layout; onCreate keeps it in this screen's field. */
+    public final TabbedListBinding getBinding() {
+        return getViewDataBinding();
+    }
 }

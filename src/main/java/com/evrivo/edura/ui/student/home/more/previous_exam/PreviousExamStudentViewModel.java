@@ -354,4 +354,13 @@ public final class PreviousExamStudentViewModel extends UploadFilesViewModel {
         }
         return result;
     }
+
+    /** The error stream the screens observe; a network failure of a load or a delete lands here. */
+    public final BooleanLiveData<Throwable> getErrorNetwork() {
+        return getErrorSubject();
+    }
+
+    public final void postErrorNetwork(Throwable throwable) {
+        postError(throwable);
+    }
 }

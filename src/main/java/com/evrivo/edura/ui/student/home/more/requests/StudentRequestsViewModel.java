@@ -318,4 +318,9 @@ public final class StudentRequestsViewModel extends BaseViewModel {
             }
         });
     }
+
+    /** Accepting or rejecting a received request, by its kind. */
+    public final void updateRequestStatus(int idRequest, PermissionRequestType requestType, RequestStatus2 requestStatus) {
+        manageRequest(idRequest, requestType, requestStatus);
+    }
 }

@@ -44,7 +44,7 @@ class StudentTasksActivity : BaseActivity<HeaderImageBinding>(), FilterCriteriaL
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBinding()
+        binding = getViewDataBinding()
 
         binding.toolbar.title.text = getString(R.string.tasks)
         binding.contentRecycle.recyclerView.layoutManager = LinearLayoutManager(this)

@@ -46,6 +46,7 @@ public final class ResultAssignmentActivity extends BaseActivity<ListFooterBindi
     public Integer studentId = 0;
 
     public static final ResultAssignmentActivity.Companion COMPANION = new ResultAssignmentActivity.Companion(null);
+    public static final ResultAssignmentActivity.Companion Companion = COMPANION;
 
     public final ListFooterBinding getBinding() {
         return this.binding;

@@ -122,4 +122,9 @@ public final class AttendanceSessionViewModel extends BaseViewModel {
     public final BooleanLiveData<Boolean> getDismissEvent() {
         return dismissEvent;
     }
+
+    /** The attendance tab of a session: the student's attendance code for it. */
+    public final void loadSession(int sessionId) {
+        fetchAttendanceCode(sessionId);
+    }
 }

@@ -72,4 +72,9 @@ public final class QRAttendanceSessionViewModel extends BaseViewModel {
                 ));
 
     }
+
+    /** The scanner screen (Kotlin) reads this as scanResult. */
+    public final BooleanLiveData<Boolean> getScanResult() {
+        return successEvent;
+    }
 }

@@ -16,6 +16,7 @@ import com.google.android.gms.vision.Detector
 import com.google.android.gms.vision.barcode.Barcode
 import com.google.android.gms.vision.barcode.BarcodeDetector
 import com.evrivo.edura.ui.base.BaseActivity
+import com.evrivo.edura.ui.base.binding
 import com.evrivo.edura.ui.base.BaseViewModel
 import app.databinding.VideoPlayerBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -38,7 +38,7 @@ class AskQuestionActivity : BaseActivity<InputFormBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBinding()
+        binding = getViewDataBinding()
 
         binding.appBar.title.text = getString(R.string.q_and_a)
         binding.appBar.backButton.setOnClickListener { v: View -> onBackClick(v) }

@@ -58,4 +58,9 @@ public final class AskQuestionViewModel extends BaseViewModel {
                 }
         ));
     }
+
+    /** The ask-question screen (Kotlin) reads this as submitSuccess. */
+    public final BooleanLiveData<Boolean> getSubmitSuccess() {
+        return submittedEvent;
+    }
 }

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
+
+/**
+ * A list with its loading row, empty state and retry button; loadingView is the loading row
+ * binding.
+ */
+public abstract class ProgressLayout extends EmptyListBinding6 {
+    @NonNull
+    public final LoadingBinding loadingView;
+
+    public ProgressLayout(Object _bindingComponent, View _root, int _localFieldCount
+            , Button retryButton
+            , LinearLayout contentLayout
+            , LoadingBinding loadingBinding
+            , LinearLayout footer
+            , EmptyRecycleView emptyList
+            , ImageView image
+            , LinearLayout actionRow
+            , TextView message
+    ) {
+        super(_bindingComponent, _root, _localFieldCount, retryButton, contentLayout, loadingBinding, footer, emptyList, image, actionRow, message);
+        this.loadingView = loadingBinding;
+    }
+}
