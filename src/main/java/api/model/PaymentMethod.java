@@ -23,7 +23,7 @@ public final class PaymentMethod implements PickerItem {
     /**
      * Set locally through setIcon or setIconDrawable. No JSON key is declared for it.
      */
-    private Drawable icon;
+    private transient Drawable icon;
 
     @SerializedName("code")
     private String code;

@@ -86,7 +86,7 @@ public final class AttendanceFragment extends BaseBindingFragment<ButtonTextBind
                         ViewModelOwner.Companion companion = ViewModelOwner.Companion;
                         return companion.from(AttendanceFragment.this, AttendanceFragment.this);
                     }
-                }, Reflection.getOrCreateKotlinClass(AttendanceSessionViewModel.class), (Function0<? extends ViewModel>) null);
+                }, Reflection.getOrCreateKotlinClass(AttendanceSessionViewModel.class), (Function0) null);
             }
         });
     }

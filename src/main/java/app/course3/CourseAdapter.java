@@ -11,6 +11,7 @@ package app.course3;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -99,7 +100,7 @@ public final class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.Cour
          this.binding.pendingIndicator.setVisibility(8);
          TeacherStatus status = course.getStudentStatus();
          if (status != null) {
-            LinearLayout indicator;
+            View indicator;
             Drawable drawable;
             switch(status) {
             // ACTIVE sets statusDot's background itself and returns, skipping the shared

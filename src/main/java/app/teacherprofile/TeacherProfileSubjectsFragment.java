@@ -56,7 +56,7 @@ public final class TeacherProfileSubjectsFragment extends BaseBindingFragment<Em
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                         return companion.from(activity, TeacherProfileSubjectsFragment.this.requireActivity());
                     }
-                }, Reflection.getOrCreateKotlinClass(TeacherProfileViewModel.class), (Function0<? extends ViewModel>) null);
+                }, Reflection.getOrCreateKotlinClass(TeacherProfileViewModel.class), (Function0) null);
             }
         });
     }

@@ -38,6 +38,11 @@ public final class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.Choi
   public Function1<? super Choice, Unit> onClick;
 
 
+  /** The question bank screens pass themselves as a Context; they are AppCompatActivity screens. */
+  public ChoiceAdapter(android.content.Context context, List<Choice> list, Function1<? super Choice, Unit> click) {
+    this((AppCompatActivity) context, list, click);
+  }
+
   public ChoiceAdapter(AppCompatActivity context, List<Choice> list, Function1<? super Choice, Unit> click) {
     super();
     activity = context;

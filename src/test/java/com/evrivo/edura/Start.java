@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
+import com.google.firebase.provider.FirebaseInitProvider;
+import java.time.Duration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
@@ -27,10 +31,11 @@ import stubserver.StubServer;
 /**
  * The start: runs the app in Robolectric as a user would. It boots the application, opens the
  * launcher (or -Dactivity=<class> with -Dextras=key=value;...), then follows the step file
- * -Dsteps=<file>, one step a line: "type <id> <text>", "click <id or text>", "back", "wait <ms>",
- * "code <phone>" (types the code the stand-in server issued for that phone into the focused
- * field). It prints the screen after each step. Not a test: surefire leaves it out unless
- * -Dtest=Start names it.
+ * -Dsteps=<file>, one step a line: "type <id> <text>", "click <id or text>", "back", "wait <ms>"
+ * (lets that much time pass), "code <phone>" (types the code the stand-in server issued for that
+ * phone into the focused field), "allow" (the user grants the permissions the screen asked for),
+ * "open <activity class>" (opens a screen directly). It prints the screen after each step. Not a
+ * test: surefire leaves it out unless -Dtest=Start names it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -41,6 +46,9 @@ public class Start {
     public void run() throws Exception {
         StubServer server = StubServer.start(Integer.getInteger("port", 18080));
         try {
+            // what a device has: an Android id, and Firebase started by its init provider
+            Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5a7e1d2c3b4a5968");
+            Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.evrivo.edura.firebaseinitprovider");
             String name = System.getProperty("activity", "");
             Intent intent = name.isEmpty()
                     ? RuntimeEnvironment.getApplication().getPackageManager()
@@ -83,10 +91,19 @@ public class Start {
             case "code": ((EditText) top().getCurrentFocus()).setText(server.lastVerificationCode(w[1])); break;
             case "click": find(line.substring(6)).performClick(); break;
             case "back": top().onBackPressed(); break;
-            case "wait": Thread.sleep(Long.parseLong(w[1])); break;
+            case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(w[1]))); break;
+            case "open": open(new Intent(top(), Class.forName(w[1]))); return;
+            case "allow": allow(); break;
             default: throw new IllegalArgumentException("unknown step: " + line);
         }
         settle();
+    }
+
+    private void allow() {
+        ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
     }
 
     /** Runs the main looper until background work (network, Rx) has come back, then follows new screens. */

@@ -240,7 +240,7 @@ public final class NetworkModuleKt {
 
                 CommonHelper commonHelper = CommonHelper.INSTANCE;
                 EduraApp.Companion companion = EduraApp.Companion;
-                Context applicationContext = companion.getApp().getApplicationContext();
+                Context applicationContext = companion.getInstance().getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "EduraApp.getApp().applicationContext");
                 String deviceId = commonHelper.getAndroidId(applicationContext);
                 // An Android id of null throws NullPointerException here, before the request is
@@ -258,7 +258,7 @@ public final class NetworkModuleKt {
                 // The key is read exactly as written, including its trailing space. An unset value
                 // defaults to "en" and sends Language "2". Any other stored value, including null,
                 // sends "1".
-                Object language = companion.getApp().getPreferencesHelper().get("lang ", "en");
+                Object language = companion.getInstance().getPreferencesHelper().get("lang ", "en");
                 if (Intrinsics.areEqual(language, "en")) {
                     requestBuilder.addHeader("Language", "2");
                 } else {

@@ -31,18 +31,18 @@ public final class HomeParentActivity extends BaseActivity<RootLayoutBinding> im
      * Static, so it is shared by every instance and outlives the activity; it is read and written
      * through the Launcher.
      */
-    public static GetStudentParentsQuery.StudentParent callback;
+    public static GetStudentParentsQuery.StudentParentResult callback;
     public static final Launcher Companion = new Launcher(null);
     
     public HomeParentActivity() {
         new LinkedHashMap<>();
     }
 
-    public static final GetStudentParentsQuery.StudentParent access$getCallback$cp() {
+    public static final GetStudentParentsQuery.StudentParentResult access$getCallback$cp() {
         return callback;
     }
 
-    public static final void access$setCallback$cp(GetStudentParentsQuery.StudentParent callback) {
+    public static final void access$setCallback$cp(GetStudentParentsQuery.StudentParentResult callback) {
         HomeParentActivity.callback = callback;
     }
     
@@ -86,7 +86,7 @@ public final class HomeParentActivity extends BaseActivity<RootLayoutBinding> im
         return null;
     }
     
-    public static final class Launcher {
+    public static final class Launcher extends Companion {
         
         public Launcher() {
         }
@@ -108,12 +108,55 @@ public final class HomeParentActivity extends BaseActivity<RootLayoutBinding> im
         /**
          * Reads the static field, so every caller sees the last value set from anywhere.
          */
-        public final GetStudentParentsQuery.StudentParent getCallback() {
+        public final GetStudentParentsQuery.StudentParentResult getCallback() {
             return HomeParentActivity.access$getCallback$cp();
         }
         
-        public final void setCallback(final GetStudentParentsQuery.StudentParent callback) {
+        public final void setCallback(final GetStudentParentsQuery.StudentParentResult callback) {
             HomeParentActivity.access$setCallback$cp(callback);
+        }
+    }
+
+    /**
+     * The child the parent picked, as the screens of the parent's home read and set it under their
+     * names. It is the one holder that Launcher's callback keeps.
+     */
+    public static class Companion {
+
+        public GetStudentParentsQuery.StudentParentResult getCallback() {
+            return HomeParentActivity.access$getCallback$cp();
+        }
+
+        public void setCallback(final GetStudentParentsQuery.StudentParentResult callback) {
+            HomeParentActivity.access$setCallback$cp(callback);
+        }
+
+        public final GetStudentParentsQuery.StudentParentResult parent() {
+            return getCallback();
+        }
+
+        public final GetStudentParentsQuery.StudentParentResult getSelectedStudent() {
+            return getCallback();
+        }
+
+        public final GetStudentParentsQuery.StudentParentResult getSelectStudent() {
+            return getCallback();
+        }
+
+        public final void setCurrentParent(final GetStudentParentsQuery.StudentParentResult parent) {
+            setCallback(parent);
+        }
+
+        public final void setSelectStudent(final GetStudentParentsQuery.StudentParentResult student) {
+            setCallback(student);
+        }
+
+        public final Intent getIntent(final Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            final Intent intent = new Intent(context, HomeParentActivity.class);
+            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, as Launcher.createIntent
+            intent.addFlags(335544320);
+            return intent;
         }
     }
 }

@@ -77,7 +77,7 @@ class FireBaseMessage : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        Analytics.Instance.track(logTag, "Refreshed token: $token")
+        Analytics.Instance.log(logTag, "Refreshed token: $token")
         viewModel.updateToken(token, true)
     }
 }

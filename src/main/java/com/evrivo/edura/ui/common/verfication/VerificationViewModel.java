@@ -132,7 +132,7 @@ public final class VerificationViewModel extends UpdateTokenViewModel {
          // is present, no role is saved.
          if (parentId != null) {
             userData.setRoleIdDB(parentId);
-            AppPreferencesHelper helper = companion.getApp().getPreferencesHelper();
+            AppPreferencesHelper helper = companion.getInstance().getPreferencesHelper();
             String role = UserRole2.PARENT.rawValue();
             helper.save("role", role);
          }
@@ -140,7 +140,7 @@ public final class VerificationViewModel extends UpdateTokenViewModel {
          Integer assistantId = data.AssistantId();
          if (assistantId != null) {
             userData.setRoleIdDB(assistantId);
-            AppPreferencesHelper helper = companion.getApp().getPreferencesHelper();
+            AppPreferencesHelper helper = companion.getInstance().getPreferencesHelper();
             String role = UserRole2.ASSISTANT.rawValue();
             helper.save("role", role);
          }
@@ -148,7 +148,7 @@ public final class VerificationViewModel extends UpdateTokenViewModel {
          Integer teacherId = data.TeacherId();
          if (teacherId != null) {
             userData.setRoleIdDB(teacherId);
-            AppPreferencesHelper helper = companion.getApp().getPreferencesHelper();
+            AppPreferencesHelper helper = companion.getInstance().getPreferencesHelper();
             String role = UserRole2.TEACHER.rawValue();
             helper.save("role", role);
          }
@@ -156,7 +156,7 @@ public final class VerificationViewModel extends UpdateTokenViewModel {
          Integer studentId = data.StudentId();
          if (studentId != null) {
             userData.setRoleIdDB(studentId);
-            AppPreferencesHelper helper = companion.getApp().getPreferencesHelper();
+            AppPreferencesHelper helper = companion.getInstance().getPreferencesHelper();
             String role = UserRole2.STUDENT.rawValue();
             helper.save("role", role);
          }

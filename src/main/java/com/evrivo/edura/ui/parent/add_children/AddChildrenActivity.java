@@ -70,7 +70,7 @@ public final class AddChildrenActivity extends BaseActivity<ListBinding3> {
                 super(1);
             }
 
-            public final void onStudentClicked(final GetStudentQuery.StudentGroupItem item) {
+            public final void onStudentClicked(final GetStudentQuery.StudentResult item) {
                 Intrinsics.checkNotNullParameter(item, "it");
                 final SearchChildParentViewModel viewModel = activity.getSearchViewModel();
                 final Number id = item.getStudentId();
@@ -82,7 +82,7 @@ public final class AddChildrenActivity extends BaseActivity<ListBinding3> {
 
             @Override
             public Object invoke(final Object o) {
-                onStudentClicked((GetStudentQuery.StudentGroupItem) o);
+                onStudentClicked((GetStudentQuery.StudentResult) o);
                 return Unit.INSTANCE;
             }
         }

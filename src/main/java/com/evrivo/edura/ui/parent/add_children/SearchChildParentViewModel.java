@@ -39,7 +39,7 @@ public final class SearchChildParentViewModel extends BaseViewModel {
     /**
      * Holds the latest search result; each successful search replaces it.
      */
-    public final MutableLiveData<List<GetStudentQuery.StudentGroupItem>> childrenLiveData;
+    public final MutableLiveData<List<GetStudentQuery.StudentResult>> childrenLiveData;
     /**
      * This class only sets it to TRUE after a successful add, and the activity reacts to any
      * emission by repeating the search.
@@ -70,7 +70,7 @@ public final class SearchChildParentViewModel extends BaseViewModel {
         return model.searchRepo;
     }
     
-    public final MutableLiveData<List<GetStudentQuery.StudentGroupItem>> getChildrenLiveData() {
+    public final MutableLiveData<List<GetStudentQuery.StudentResult>> getChildrenLiveData() {
         return this.childrenLiveData;
     }
     
@@ -171,5 +171,20 @@ public final class SearchChildParentViewModel extends BaseViewModel {
             }
         }
         this.addDisposable(new SearchTask());
+    }
+
+    /** A failure the server reported: shown as a message. */
+    public final void onError(String message) {
+        showErrorMessage(message);
+    }
+
+    /** A request that did not reach the server or could not be read. */
+    public final void onErrorNetwork(Throwable error) {
+        postError(error);
+    }
+
+    /** Starts the task and keeps its subscription until the model is cleared. */
+    public final void addDisposable(Function0<Disposable> task) {
+        addJob(task);
     }
 }

@@ -11,7 +11,7 @@ import com.evrivo.edura.ui.base.BaseViewModel;
 
 import app.request.ParentStudentQuery;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import java.util.Collection;
 import java.util.List;
@@ -22,7 +22,7 @@ import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Consumer;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -53,6 +53,11 @@ public final class HomeParentViewModel extends BaseViewModel {
     }
 
     public final MutableLiveData<List<GetStudentParentsQuery.StudentParentResult>> getParentsLiveData() {
+        return this.parentsLiveData;
+    }
+
+    /** The children list under the name the courses tab reads. */
+    public final MutableLiveData<List<GetStudentParentsQuery.StudentParentResult>> getStudentsLiveData() {
         return this.parentsLiveData;
     }
 

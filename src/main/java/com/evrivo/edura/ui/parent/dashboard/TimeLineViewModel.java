@@ -9,7 +9,7 @@ import com.evrivo.edura.ui.base.BaseViewModel;
 
 import app.request.EventSearchRequest;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Consumer;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 import kotlin.jvm.functions.Function0;
 

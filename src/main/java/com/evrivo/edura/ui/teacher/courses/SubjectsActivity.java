@@ -43,6 +43,8 @@ public final class SubjectsActivity extends BaseActivity<WrapperBinding> impleme
    public final Lazy bindingDelegate;
    public final Lazy viewModelDelegate;
    public static final SubjectsActivity.Companion companion = new SubjectsActivity.Companion();
+   /** The dashboard opens this screen through SubjectsActivity.Companion. */
+   public static final SubjectsActivity.Companion Companion = companion;
 
    public SubjectsActivity() {
       new LinkedHashMap<>();

@@ -30,6 +30,8 @@ public final class HomeTeacherActivity extends BaseActivity<FabNavBinding> imple
     public final Lazy requestsViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new RequestsViewModelProvider(this, null, null, new ActivityOwnerProvider(this), null));
     public FabNavBinding binding;
     public static final Launcher companion = new Launcher();
+    /** The splash screen routes a signed-in teacher here through HomeTeacherActivity.Companion.getIntent. */
+    public static final Launcher Companion = companion;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -111,6 +113,10 @@ public final class HomeTeacherActivity extends BaseActivity<FabNavBinding> imple
             Intent intent = new Intent(context, HomeTeacherActivity.class);
             intent.addFlags(335544320);
             return intent;
+        }
+
+        public final Intent getIntent(Context context) {
+            return newIntent(context);
         }
     }
 }

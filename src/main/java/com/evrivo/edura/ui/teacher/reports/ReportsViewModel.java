@@ -11,7 +11,7 @@ import com.evrivo.edura.GetStudentAssignmentContentGradesQuery;
 import com.evrivo.edura.GetStudentAssignmentQuestionsGradesQuery;
 import com.evrivo.edura.GetStudentAssignmentsGradesQuery;
 import com.evrivo.edura.GetStudentAttendanceQuery;
-import com.evrivo.edura.GetStudentQuizzesGradeParentQuery;
+import com.evrivo.edura.GetStudentQuizzesGradesParentQuery;
 import com.evrivo.edura.GetStudentQuizzesQuestionsGradesQuery;
 import com.evrivo.edura.MostAbsentStudentsQuery;
 import com.evrivo.edura.StudentAssignmentGradesParentQuery;
@@ -69,7 +69,7 @@ public class ReportsViewModel extends BaseViewModel {
     public final MutableLiveData<List<GetStudentAssignmentsGradesQuery.Result>> studentAssignmentsGrade = new MutableLiveData<>();
     public final MutableLiveData<List<StudentQuizzesGradesQuery.QuizResult>> studentQuizzesGrade = new MutableLiveData<>();
     public final MutableLiveData<List<StudentAssignmentGradesParentQuery.AssignmentGradeResult>> studentAssignmentsGradeParent = new MutableLiveData<>();
-    public final MutableLiveData<List<GetStudentQuizzesGradeParentQuery.Result>> studentQuizzesGradeParent = new MutableLiveData<>();
+    public final MutableLiveData<List<GetStudentQuizzesGradesParentQuery.Result>> studentQuizzesGradeParent = new MutableLiveData<>();
     /**
      * Holds a single Result object rather than a list.
      */
@@ -417,7 +417,7 @@ public class ReportsViewModel extends BaseViewModel {
         addJob(new StudentAssignmentsGradeParentTask());
     }
 
-    public final MutableLiveData<List<GetStudentQuizzesGradeParentQuery.Result>> getStudentQuizzesGradeParent() {
+    public final MutableLiveData<List<GetStudentQuizzesGradesParentQuery.Result>> getStudentQuizzesGradeParent() {
         return this.studentQuizzesGradeParent;
     }
 
@@ -698,5 +698,18 @@ public class ReportsViewModel extends BaseViewModel {
             }
         }
         addJob(new StudentQuizQuestionsGradesTask());
+    }
+
+    /** The report screens read these lists by these names. */
+    public final MutableLiveData<List<GetQuizStudentsAttendanceQuery.StudentAttendanceResult>> getQuizStudentsAttendance2() {
+        return getQuizStudentsAttendance();
+    }
+
+    public final MutableLiveData<List<GetStudentAssignmentContentGradesQuery.ResultRow>> getStudentAssignmentContentGrade2() {
+        return getStudentAssignmentContentGrade();
+    }
+
+    public final MutableLiveData<List<GetStudentAssignmentsGradesQuery.Result>> getStudentAssignmentsGrade2() {
+        return getStudentAssignmentsGrade();
     }
 }

@@ -17,8 +17,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import request.GetStudentParentsInput;
-import request.RemoveChildInput;
+import app.request.ParentStudentQuery;
+import app.request.StudentParentRequest;
 
 import rx.RxSchedulers;
 
@@ -50,7 +50,7 @@ public final class ChildParentViewModel extends BaseViewModel {
         setLoading(true);
         addJob(() -> {
             LoginUserData user = EduraApp.Companion.getLoginUser();
-            GetStudentParentsInput input = GetStudentParentsInput.builder().parentId(user == null ? null : user.getRoleIdDB()).build();
+            ParentStudentQuery input = ParentStudentQuery.builder().parentId(user == null ? null : user.getRoleIdDB()).build();
             Observable observable = RxSchedulers.applySchedulers(repository.getStudentParents(input), schedulerProvider);
             Disposable disposable = observable.subscribe((Consumer<Resources>) resources -> {
                 if (resources instanceof Resources.Success) {
@@ -73,7 +73,7 @@ public final class ChildParentViewModel extends BaseViewModel {
     public final void removeChild(final int studentId) {
         setLoading(true);
         addJob(() -> {
-            RemoveChildInput input = RemoveChildInput.builder().studentId(studentId).build();
+            StudentParentRequest input = StudentParentRequest.builder().setStudentId(studentId).build();
             Observable observable = RxSchedulers.applySchedulers(repository.removeChild(input), schedulerProvider);
             Disposable disposable = observable.subscribe((Consumer<Resources>) resources -> {
                 if (resources instanceof Resources.Success) {
@@ -86,4 +86,13 @@ public final class ChildParentViewModel extends BaseViewModel {
         });
     }
 
+    /** A failure the server reported: shown as a message. */
+    public final void showError(String message) {
+        showErrorMessage(message);
+    }
+
+    /** A request that did not reach the server or could not be read. */
+    public final void handleErrorNetwork(Throwable error) {
+        postError(error);
+    }
 }

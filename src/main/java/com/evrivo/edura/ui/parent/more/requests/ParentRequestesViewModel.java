@@ -14,7 +14,7 @@ import com.evrivo.edura.data.repository.RequestRepository;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import java.util.List;
 

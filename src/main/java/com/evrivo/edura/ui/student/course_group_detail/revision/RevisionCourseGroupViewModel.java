@@ -126,4 +126,9 @@ public final class RevisionCourseGroupViewModel extends BaseViewModel {
          }
       });
    }
+
+   /** The group's revisions tab asks for all of a group's revisions; the text filter is not used. */
+   public final void loadRevisions(final Integer courseGroupId, final String searchText) {
+      loadRevisions(courseGroupId, (Integer) null);
+   }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.request.ActivityFilter;
 import app.request.ContentType;
 
-import com.evrivo.edura.GetActivitiesQuery;
+import com.evrivo.edura.GetActivitiesAndEventsQuery;
 import com.evrivo.edura.data.repository.ActivityRepo;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
@@ -31,8 +31,8 @@ import scheduler.SchedulerProvider;
  */
 public final class CalendarViewModel extends BaseViewModel
 {
-    public final MutableLiveData<List<GetActivitiesQuery.Result>> activities = new MutableLiveData<>();
-    public final MutableLiveData<List<GetActivitiesQuery.Result>> events = new MutableLiveData<>();
+    public final MutableLiveData<List<GetActivitiesAndEventsQuery.Result>> activities = new MutableLiveData<>();
+    public final MutableLiveData<List<GetActivitiesAndEventsQuery.Result>> events = new MutableLiveData<>();
     public final ActivityRepo activityRepo;
     public final SchedulerProvider schedulerProvider;
 
@@ -44,11 +44,11 @@ public final class CalendarViewModel extends BaseViewModel
         this.schedulerProvider = schedulerProvider;
     }
 
-    public final MutableLiveData<List<GetActivitiesQuery.Result>> getActivities() {
+    public final MutableLiveData<List<GetActivitiesAndEventsQuery.Result>> getActivities() {
         return this.activities;
     }
 
-    public final MutableLiveData<List<GetActivitiesQuery.Result>> getEvents() {
+    public final MutableLiveData<List<GetActivitiesAndEventsQuery.Result>> getEvents() {
         return this.events;
     }
 
@@ -75,16 +75,16 @@ public final class CalendarViewModel extends BaseViewModel
             public final Disposable invoke() {
                 // criteria.build() runs when the job is invoked, not when loadActivities is
                 // called.
-                Observable<Resources<List<GetActivitiesQuery.Result>>> activitiesFlowable =
+                Observable<Resources<List<GetActivitiesAndEventsQuery.Result>>> activitiesFlowable =
                         RxSchedulers
                                 .applySchedulers(activityRepo
                                                 .getActivities
                                                         (criteria.build(),
                                                                 false),
                                         schedulerProvider);
-                return activitiesFlowable.subscribe(new Consumer<Resources<List<GetActivitiesQuery.Result>>>() {
+                return activitiesFlowable.subscribe(new Consumer<Resources<List<GetActivitiesAndEventsQuery.Result>>>() {
                     @Override // io.reactivex.functions.Consumer
-                    public final void accept(Resources<List<GetActivitiesQuery.Result>> response) {
+                    public final void accept(Resources<List<GetActivitiesAndEventsQuery.Result>> response) {
                         setLoading(false);
                         // Success publishes its data and Failure shows the exception message. Any
                         // other Resources type only clears the loading flag.
@@ -131,11 +131,11 @@ public final class CalendarViewModel extends BaseViewModel
             @Override // kotlin.jvm.functions.Function0
             public final Disposable invoke()
             {
-                Observable<Resources<List<GetActivitiesQuery.Result>>> activitiesFlowable =
+                Observable<Resources<List<GetActivitiesAndEventsQuery.Result>>> activitiesFlowable =
                         RxSchedulers.applySchedulers(activityRepo.getActivities(criteria.build(), false), schedulerProvider);
-                return activitiesFlowable.subscribe(new Consumer<Resources<List<GetActivitiesQuery.Result>>>() {
+                return activitiesFlowable.subscribe(new Consumer<Resources<List<GetActivitiesAndEventsQuery.Result>>>() {
                     @Override // io.reactivex.functions.Consumer
-                    public final void accept(Resources<List<GetActivitiesQuery.Result>> response) {
+                    public final void accept(Resources<List<GetActivitiesAndEventsQuery.Result>> response) {
                         setLoading(false);
                         if (response instanceof Resources.Success) {
                             ((MutableLiveData) CalendarViewModel.this.getEvents()).setValue(

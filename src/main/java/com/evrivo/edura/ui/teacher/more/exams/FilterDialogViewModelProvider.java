@@ -16,7 +16,7 @@ import org.koin.core.qualifier.Qualifier;
  * Runs when the filterViewModel delegate is first read. The constructor only stores its arguments,
  * and no lookup happens before invoke.
  */
-public final class FilterDialogViewModelProvider extends Lambda implements Function0<ViewModel> {
+public final class FilterDialogViewModelProvider extends Lambda<ViewModel> implements Function0<ViewModel> {
     public final Function0 $extras;
     public final ComponentActivity $this_activityViewModels;
     public final Qualifier $qualifier;

@@ -16,7 +16,7 @@ import org.koin.core.qualifier.Qualifier;
  * Runs when the previousExamViewModel delegate is first read. The constructor only stores its
  * arguments, and nothing is resolved until invoke.
  */
-public final class PreviousExamViewModelProvider extends Lambda implements Function0<ViewModel> {
+public final class PreviousExamViewModelProvider extends Lambda<ViewModel> implements Function0<ViewModel> {
     public final Function0 $extras;
     public final ComponentActivity $this_activityViewModels;
     public final Qualifier $qualifier;

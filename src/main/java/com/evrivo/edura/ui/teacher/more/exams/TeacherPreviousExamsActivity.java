@@ -335,7 +335,7 @@ public final class TeacherPreviousExamsActivity extends BaseActivity<ImageOnlyBi
                         dialog.dismiss();
                         Integer resultId = result.get_id();
                         if (resultId != null) {
-                            getPreviousExamViewModel().deletePreviousExam2(resultId);
+                            getPreviousExamViewModel().deletePreviousExam(resultId);
                         }
                     }
                 });

@@ -23,9 +23,9 @@ import app.assistant.ViewIds;
 import app.filter.FilterCriteriaListener;
 
 import app.request.Difficulty;
-import type.MediaType;
+import app.request.MediaType2;
 import app.request.QuestionListRequest;
-import type.QuestionType;
+import app.request.QuestionType;
 
 import app.databinding.IncludedSearchBinding;
 
@@ -451,7 +451,7 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
             FilterCriteria criteria2 = this.filterCriteria;
             QuestionListRequest build = tags.setIds(criteria2 != null ? criteria2.getScientificIds() : null).build();
             Intrinsics.checkNotNullExpressionValue(build, "builder().teacherId(it.r\u2026r?.scientificIds).build()");
-            viewModel.loadQuestionBanks(build);
+            viewModel.loadQuestionBank(build);
         }
     }
 
@@ -584,7 +584,7 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
             ArrayList files = new ArrayList(CollectionsKt.collectionSizeOrDefault(questionAttachments, 10));
             for (GetQuestionBankQuery.QuestionAttachment questionAttachment : questionAttachments) {
                 String url = questionAttachment.url();
-                MediaType mediaType = questionAttachment.type();
+                MediaType2 mediaType = questionAttachment.type();
                 files.add(new MediaFileType(url, null, mediaType == null ? null : mediaType.rawValue(), questionAttachment.name(), null, null, 50, null));
             }
             questionFiles = files;
@@ -596,7 +596,7 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
             ArrayList files = new ArrayList(CollectionsKt.collectionSizeOrDefault(answerAttachments, 10));
             for (GetQuestionBankQuery.AnswerAttachment answerAttachment : answerAttachments) {
                 String url = answerAttachment.url();
-                MediaType mediaType = answerAttachment.type();
+                MediaType2 mediaType = answerAttachment.type();
                 String rawValue = mediaType == null ? null : mediaType.rawValue();
                 String name = answerAttachment.name();
                 files.add(new MediaFileType(url, null, rawValue, name, null, null, 50, null));

@@ -16,7 +16,7 @@ import com.evrivo.edura.ui.teacher.reports.ReportsViewModel;
 
 import databinding.ChartBinding;
 
-import request.CourseSearchRequest;
+import app.request.CourseSearchRequest3;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -42,6 +42,8 @@ import lecho.lib.hellocharts.model.SubcolumnValue;
 public final class MostSellingCoursesReportActivity extends BaseActivity<ChartBinding> {
 
     public static final Companion companion = new Companion(null);
+    /** The reports menu opens this screen through this name. */
+    public static final Companion Companion = companion;
 
     public MostSellingCoursesReportActivity() {
         new LinkedHashMap();
@@ -149,7 +151,7 @@ public final class MostSellingCoursesReportActivity extends BaseActivity<ChartBi
     public final void loadReport() {
         ReportsViewModel reportsViewModel = getReportsViewModel();
         // Builder defaults only: no filter is set on the request.
-        CourseSearchRequest build = CourseSearchRequest.builder().build();
+        CourseSearchRequest3 build = CourseSearchRequest3.newBuilder().build();
         Intrinsics.checkNotNullExpressionValue(build, "builder().build()");
         reportsViewModel.loadMostSellingCourses(build);
     }

@@ -46,6 +46,8 @@ import quiz.QuizReportAdapter;
 public final class MostSellingLecturesReportActivity extends BaseActivity<EmptyListBinding> {
 
     public static final Companion companion = new Companion(null);
+    /** The reports menu opens this screen through this name. */
+    public static final Companion Companion = companion;
     public MostSellingLecturesReportActivity()
     {
         new LinkedHashMap();

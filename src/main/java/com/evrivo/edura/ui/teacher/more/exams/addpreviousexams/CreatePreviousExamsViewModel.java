@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.mutation.AddPreviousExamMutation;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
-import scheduling.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import app.search2.FileUploader;
 import io.reactivex.Observable;

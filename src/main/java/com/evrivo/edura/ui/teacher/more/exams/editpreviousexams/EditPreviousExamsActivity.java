@@ -14,7 +14,7 @@ import app.assistant.ViewIds;
 
 import app.databinding.FormWithListBinding;
 
-import request.AttachmentFileType;
+import app.request.MediaType2;
 
 import app.util.ObjectLoader;
 
@@ -199,7 +199,7 @@ public final class EditPreviousExamsActivity extends BaseActivity<FormWithListBi
                 while (it2.hasNext()) {
                     GetStudentPreviousExamsQuery.Attachment attachment = (GetStudentPreviousExamsQuery.Attachment) it2.next();
                     String attachmentPath = attachment.getAttachmentPath();
-                    AttachmentFileType fileType = attachment.getFileType();
+                    MediaType2 fileType = attachment.getFileType();
                     String rawValue = fileType != null ? fileType.rawValue() : null;
                     String attachmentName = attachment.getAttachmentName();
                     // 50 = 0b110010 marks the 2nd, 5th and 6th arguments as taking their defaults.
@@ -445,7 +445,7 @@ public final class EditPreviousExamsActivity extends BaseActivity<FormWithListBi
         }
         // The mask 2 leaves the second argument at its default. The result arrives through
         // getUploadSuccess.
-        UploadFilesViewModel.uploadFiles(getPreviousExamViewModel(), arrayList2, null, 2, null);
+        getPreviousExamViewModel().uploadFiles(arrayList2, new java.util.HashMap<>());
     }
 
     public final void observeAttachmentIds() {

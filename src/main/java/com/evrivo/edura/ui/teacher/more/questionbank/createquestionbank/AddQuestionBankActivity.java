@@ -44,7 +44,7 @@ import filter.SubjectFilterDialog;
 
 import app.request.Difficulty;
 import app.request.QuestionRequest2;
-import graphql.QuestionType;
+import app.request.QuestionType;
 
 import ids.ViewIds;
 
@@ -847,6 +847,11 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
      */
     public static final class Companion {
         public Companion() {}
+
+        /** The bank list opens the add form through this name. */
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
+        }
 
         public final Intent createIntent(Context context) {
             return new Intent(context, AddQuestionBankActivity.class);

@@ -225,16 +225,37 @@ public final class CreateQuestionBankViewModel extends UploadFilesViewModel {
             levelError.setValue(EduraApp.Companion.getPreferencesHelper().getString(R.string.invalid_question_level));
         }
 
-        if (questionBankData.getQuestionText() == null || questionBankData.getQuestionText().length() == 0 || StringsKt.equals(questionBankData.getQuestionText(),null,false,2,null) ) {
+        if (questionBankData.getQuestionText() == null || questionBankData.getQuestionText().length() == 0 || StringsKt.equals(questionBankData.getQuestionText(),null,false) ) {
             valid = false;
             questionTextError.setValue(EduraApp.Companion.getPreferencesHelper().getString(R.string.invalid_question_text));
         }
 
-        if (questionBankData.getAnswer() == null || questionBankData.getAnswer().length() == 0 || StringsKt.equals(questionBankData.getAnswer(),null,false,2,null)) {
+        if (questionBankData.getAnswer() == null || questionBankData.getAnswer().length() == 0 || StringsKt.equals(questionBankData.getAnswer(),null,false)) {
             valid = false;
             answerError.setValue(EduraApp.Companion.getPreferencesHelper().getString(R.string.invalid_question_answer));
         }
 
         return valid;
+    }
+
+    /** The tags typed into the question form, shown as chips and sent with the question. */
+    public final MutableLiveData<ArrayList<String>> tagsList = new MutableLiveData<>(new ArrayList<>());
+
+    public MutableLiveData<ArrayList<String>> getTagsList() {
+        return tagsList;
+    }
+
+    /** The edit form waits for its attachments' upload under this name. */
+    public livedata.BooleanLiveData<Boolean> getUploadFinished() {
+        return getUploadSuccess();
+    }
+
+    /** The add and edit forms send the question through these names. */
+    public void createQuestionBank(QuestionRequest2 questionBankInput) {
+        createQuestionBank2(questionBankInput);
+    }
+
+    public void editQuestionBank2(QuestionBankData model) {
+        editQuestionBank(model);
     }
 }

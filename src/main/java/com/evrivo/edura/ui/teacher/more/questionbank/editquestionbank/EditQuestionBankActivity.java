@@ -91,6 +91,8 @@ import io.reactivex.schedulers.Schedulers;
  */
 public final class EditQuestionBankActivity extends BaseActivity<RadioFormBinding> implements Function1 {
    public static final EditQuestionBankActivity.Companion companion = new EditQuestionBankActivity.Companion(null);
+   /** The bank list opens the edit form through EditQuestionBankActivity.Companion.newIntent. */
+   public static final EditQuestionBankActivity.Companion Companion = companion;
    /**
     * Only buildQuestionBankData fills these four, and only in MCQ mode, from the first up to four
     * view-model choices. choiceThree and choiceFour stay null until a list of three or four
@@ -1095,6 +1097,10 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
        * The intent carries no extras, so the screen loads with activity_id 0 unless the caller
        * adds one.
        */
+      public final Intent newIntent(Context context) {
+         return createIntent(context);
+      }
+
       public final Intent createIntent(Context context) {
          return new Intent(context, EditQuestionBankActivity.class);
       }

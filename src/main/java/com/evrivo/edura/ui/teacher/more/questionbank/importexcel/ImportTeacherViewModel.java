@@ -105,4 +105,9 @@ public final class ImportTeacherViewModel extends BaseViewModel {
     public FileUploader getUploadFileUseCase() {
         return uploadFileUseCase;
     }
+
+    /** The sheets picked in ImportExcelFragment, which the add form uploads. */
+    public MutableLiveData<List<Attachment>> getSelectedFiles() {
+        return itemsResult;
+    }
 }

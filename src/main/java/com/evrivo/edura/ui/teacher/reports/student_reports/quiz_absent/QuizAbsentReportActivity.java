@@ -22,8 +22,8 @@ import com.evrivo.edura.ui.teacher.reports.ReportsViewModel;
 
 import databinding.ActivityQuizAbsentReportsBinding;
 
-import app.dialog.FilterCourseDialog2;
-import app.dialog.GroupFilterDialog3;
+import app.dialog.FilterCourseDialog;
+import app.dialog.GroupFilterDialog;
 import app.dialog.QuizFilterDialog;
 
 import java.util.LinkedHashMap;
@@ -174,7 +174,7 @@ public final class QuizAbsentReportActivity extends BaseActivity<ActivityQuizAbs
 
     public static final void setClickListeners$lambda$14(QuizAbsentReportActivity this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        FilterCourseDialog2 filterDialog = FilterCourseDialog2.Companion.newInstance();
+        FilterCourseDialog filterDialog = FilterCourseDialog.Companion.newInstance();
         FragmentManager fragmentManager = this$0.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
         filterDialog.show(fragmentManager);
@@ -182,7 +182,7 @@ public final class QuizAbsentReportActivity extends BaseActivity<ActivityQuizAbs
 
     public static final void setClickListeners$lambda$16(QuizAbsentReportActivity this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        GroupFilterDialog3 groupDialog = GroupFilterDialog3.Companion.newInstance();
+        GroupFilterDialog groupDialog = GroupFilterDialog.Companion.newInstance();
         // An empty bundle is set first so getArguments is non-null; without a chosen course the
         // dialog receives no "course_id".
         groupDialog.setArguments(new Bundle());

@@ -38,6 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class QuizGradesReportActivity extends BaseActivity<RecyclerListBinding> {
    public static final QuizGradesReportActivity.IntentFactory intentFactory = new QuizGradesReportActivity.IntentFactory(null);
+   /** The reports menu opens this screen through this name. */
+   public static final QuizGradesReportActivity.IntentFactory Companion = intentFactory;
    public RecyclerListBinding binding;
    public Integer studentId;
    public final Lazy reportsViewModel$delegate;
@@ -177,6 +179,11 @@ public final class QuizGradesReportActivity extends BaseActivity<RecyclerListBin
       /**
        * The intent carries no extras, because the student is chosen on this screen.
        */
+      /** The reports menu's name for start. */
+      public final Intent createIntent(Context context) {
+         return start(context);
+      }
+
       public final Intent start(Context context) {
          return new Intent(context, QuizGradesReportActivity.class);
       }

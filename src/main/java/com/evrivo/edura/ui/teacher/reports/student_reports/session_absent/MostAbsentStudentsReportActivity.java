@@ -12,13 +12,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.SearchListBinding;
-import app.dialog.FilterCourseDialog2;
-import dialog.GroupFilterDialog2;
-import request.CourseSearchRequest;
+import app.dialog.FilterCourseDialog;
+import app.dialog.GroupFilterDialog2;
+import app.request.CourseSearchRequest2;
 import app.util.Analytics;
 
 import com.ga.edura.R;
-import com.evrivo.edura.CourseGroupData2;
+import com.evrivo.edura.GetCourseGroupsQuery;
 import com.evrivo.edura.GetTeacherCoursesQuery;
 import com.evrivo.edura.ui.base.BaseActivity;
 import com.evrivo.edura.ui.base.BaseViewModel;
@@ -49,6 +49,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MostAbsentStudentsReportActivity extends BaseActivity<SearchListBinding> {
    public static final MostAbsentStudentsReportActivity.IntentFactory intentFactory = new MostAbsentStudentsReportActivity.IntentFactory(null);
+   /** The reports menu opens this screen through this name. */
+   public static final MostAbsentStudentsReportActivity.IntentFactory Companion = intentFactory;
    public SearchListBinding binding;
    public Integer courseId;
    public Integer groupId;
@@ -96,7 +98,7 @@ public final class MostAbsentStudentsReportActivity extends BaseActivity<SearchL
    public static final void onGroupsSelected(MostAbsentStudentsReportActivity activity, List courseGroups) {
       String groupName = CollectionsKt.joinToString(courseGroups, "-", null, null, 0, null, GroupNameSelector.groupNameSelector);
       activity.getBinding().filterInput.setText(groupName);
-      Integer selectedGroupId = activity.groupId = ((CourseGroupData2.CourseGroup)courseGroups.get(0)).getId();
+      Integer selectedGroupId = activity.groupId = ((GetCourseGroupsQuery.CourseGroupResult)courseGroups.get(0)).getId();
       Analytics.Instance.log("idGroup", String.valueOf(selectedGroupId));
    }
 
@@ -109,7 +111,7 @@ public final class MostAbsentStudentsReportActivity extends BaseActivity<SearchL
    }
 
    public static final void showCourseDialog(MostAbsentStudentsReportActivity activity, View view) {
-      FilterCourseDialog2 coursesFilter = FilterCourseDialog2.Companion.newInstance();
+      FilterCourseDialog coursesFilter = FilterCourseDialog.Companion.newInstance();
       FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
       coursesFilter.show(supportFragmentManager);
    }
@@ -229,7 +231,7 @@ public final class MostAbsentStudentsReportActivity extends BaseActivity<SearchL
     */
    public final void loadReport() {
       ReportsViewModel model = this.getReportsViewModel();
-      CourseSearchRequest request = CourseSearchRequest.builder().courseId(this.courseId).groupId(this.groupId).from(this.fromDateString).to(this.toDateString).build();
+      CourseSearchRequest2 request = CourseSearchRequest2.builder().courseId(this.courseId).courseGroupId(this.groupId).from(this.fromDateString).to(this.toDateString).build();
       model.loadMostAbsentStudents(request);
    }
 
@@ -281,6 +283,11 @@ public final class MostAbsentStudentsReportActivity extends BaseActivity<SearchL
       /**
        * The intent carries no extras, because all filters are chosen on this screen.
        */
+      /** The reports menu's name for start. */
+      public final Intent createIntent(Context context) {
+         return start(context);
+      }
+
       public final Intent start(Context context) {
          return new Intent(context, MostAbsentStudentsReportActivity.class);
       }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapter.GradesAdapter;
 import app.databinding.RecyclerListBinding;
-import app.dialog.FilterAssignmentDialog;
+import app.dialog.AssignmentFilterDialog;
 import app.dialog.QuizFilterDialog;
 import app.request.ActivityListRequest;
 import app.request.ContentType;
@@ -177,7 +177,7 @@ public final class StudentGradesReportActivity extends BaseActivity<RecyclerList
     }
 
     public void onAssignmentClicked(View view) {
-        FilterAssignmentDialog dialog = FilterAssignmentDialog.Companion.newInstance();
+        AssignmentFilterDialog dialog = AssignmentFilterDialog.Companion.newInstance();
         // The dialog gets empty arguments, so no preselected id or type is passed from here.
         dialog.setArguments(new Bundle());
         dialog.show(getSupportFragmentManager());
