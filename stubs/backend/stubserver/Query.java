@@ -47,9 +47,17 @@ final class Query {
         JsonObject object = data.getAsJsonObject();
         JsonObject out = new JsonObject();
         for (Query field : selection) {
-            out.add(field.alias, field.name.equals("__typename")
+            JsonElement value = field.name.equals("__typename")
                     ? new JsonPrimitive(Json.str(object, "__typename") != null ? Json.str(object, "__typename") : typename)
-                    : shape(object.get(field.name), field.fields, field.name));
+                    : shape(object.get(field.name), field.fields, field.name);
+            JsonElement earlier = out.get(field.alias);
+            if (earlier != null && earlier.isJsonObject() && value.isJsonObject()) {
+                // A field selected twice under one response name is answered once, with both
+                // selections merged, as GraphQL merges fields.
+                value.getAsJsonObject().entrySet().forEach(entry -> earlier.getAsJsonObject().add(entry.getKey(), entry.getValue()));
+            } else {
+                out.add(field.alias, value);
+            }
         }
         return out;
     }

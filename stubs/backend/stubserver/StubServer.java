@@ -86,6 +86,10 @@ public final class StubServer {
         AccountHandlers.register(operations, store);
         MyAccountHandlers.register(operations, store);
         StudentHandlers.register(operations, store);
+        TeacherHandlers.register(operations, store);
+        ReportHandlers.register(operations, store);
+        LicenceHandlers.register(operations, store);
+        ParentHandlers.register(operations, store);
         // Each later area registers its handlers here the same way. A payment or billing area
         // answers unpaid, and a licence area always refuses (DEVELOPERS.md).
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -81,7 +81,7 @@ public final class StudentAdapter extends RecyclerView.Adapter<StudentAdapter.St
         return this.getStudents().size();
     }
 
-    public StudentAdapter(Context context, Boolean checkedState, List<? extends CourseGroupStudentResult> list,
+    public StudentAdapter(Context context, Boolean checkedState, List list,
             Function2<? super CourseGroupStudentResult, ? super TeacherActionReason, Unit> click,
             Function1<? super CourseGroupStudentResult, Unit> clickStudent,
             Function2<? super CourseGroupStudentResult, ? super Boolean, Unit> clickCheckBox) {

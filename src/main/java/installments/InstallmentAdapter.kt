@@ -47,8 +47,8 @@ class InstallmentAdapter(
     override fun getItemCount(): Int = installments.size
 
     class InstallmentViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val interest: TextView = view.findViewById(R.id.tvInterest)
-        val duration: TextView = view.findViewById(R.id.tvDuration)
-        val amount: TextView = view.findViewById(R.id.tvAmount)
+        val interest: TextView = view.findViewById<TextView>(R.id.tvInterest)!!
+        val duration: TextView = view.findViewById<TextView>(R.id.tvDuration)!!
+        val amount: TextView = view.findViewById<TextView>(R.id.tvAmount)!!
     }
 }

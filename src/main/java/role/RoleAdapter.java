@@ -23,7 +23,7 @@ import com.ga.edura.R;
 import com.evrivo.edura.data.entity.lookup.BasicRool;
 import com.evrivo.edura.data.entity.lookup.Permissions;
 
-import databinding.CaptionBinding;
+import app.databinding.CaptionBinding;
 import databinding.CheckBoxItemBinding;
 
 import app.ui.selection.SelectionAdapter;

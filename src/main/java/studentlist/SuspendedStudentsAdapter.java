@@ -51,7 +51,7 @@ public final class SuspendedStudentsAdapter extends RecyclerView.Adapter<Suspend
 	public List<? extends CourseGroupStudentResult> students;
 	public Boolean checkedState;
 
-	public SuspendedStudentsAdapter(Boolean checkedState, Boolean activeState, Boolean removeState, Context context, List<? extends CourseGroupStudentResult> list, Function2<? super CourseGroupStudentResult, ? super TeacherActionReason, Unit> click, Function2<? super CourseGroupStudentResult, ? super Boolean, Unit> clickCheckBox) {
+	public SuspendedStudentsAdapter(Boolean checkedState, Boolean activeState, Boolean removeState, Context context, List list, Function2<? super CourseGroupStudentResult, ? super TeacherActionReason, Unit> click, Function2<? super CourseGroupStudentResult, ? super Boolean, Unit> clickCheckBox) {
 		Intrinsics.checkNotNullParameter(context, "context");
 		Intrinsics.checkNotNullParameter(list, "list");
 		Intrinsics.checkNotNullParameter(click, "click");

@@ -5,6 +5,8 @@ package app.assignments;
  */
 public final class AddRequestCodes {
     public static final int TYPE_ADD = 1;
+    /** The name Kotlin callers read. */
+    public static final int typeAdd = TYPE_ADD;
 
     public static final int getTypeAdd() {
 

@@ -446,7 +446,7 @@ public final class CourseGroupSessionsFragment extends BaseBindingFragment<TabBa
      * loadSessions; results come back through the sessions observer.
      */
     public final void refreshSessions() {
-        SessionSearchRequest.Builder builder = SessionSearchRequest.newBuilder();
+        SessionSearchRequest.SessionSearchRequestBuilder builder = SessionSearchRequest.newBuilder();
         // Results are ordered newest first by the Date column. Example: a fragment built with (12,
         // 5) and no filter selection searches course id 12, course group id 5.
         builder.setCourseId(this.courseGroupId).setOrderDirection(SortDirection.DESCENDING).setOrderByColumn("Date").setCourseGroupId(this.limit);

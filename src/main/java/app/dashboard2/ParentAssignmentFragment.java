@@ -165,8 +165,8 @@ public final class ParentAssignmentFragment extends BaseBindingFragment<EmptyLis
     // student. With no parent, a null student id is sent.
     criteria.setIsDraft(Boolean.FALSE);
     criteria.setSessionId(null);
-    GetStudentParentsQuery.Result parent = HomeParentActivity.Companion.parent();
-    criteria.setStudentIdCourseGroup(parent != null ? parent.StudentId() : null);
+    GetStudentParentsQuery.StudentParentResult parent = HomeParentActivity.Companion.parent();
+    criteria.setStudentIdCourseGroup(parent != null ? parent.getStudentId() : null);
     getAssignmentViewModel().loadAssignments(criteria.build());
   }
 

@@ -151,7 +151,7 @@ public final class ParentQuizDashboardFragment extends BaseBindingFragment<Empty
     getBinding().emptyList.setLayoutManager(new LinearLayoutManager(getActivity()));
     QuizesCourseGroupViewModel quizzesCourseGroupViewModel = getQuizViewModel();
     HomeParentActivity.Companion companion = HomeParentActivity.Companion;
-    GetStudentParentsQuery.StudentParent studentParent = companion.getCallback();
+    GetStudentParentsQuery.StudentParentResult studentParent = companion.getCallback();
     // With no student selected yet, the id is null and is passed on as null; the first argument is
     // always null from this page.
     quizzesCourseGroupViewModel.fetchQuizzes(null, studentParent == null ? null : studentParent.getStudentId());
@@ -210,7 +210,7 @@ public final class ParentQuizDashboardFragment extends BaseBindingFragment<Empty
               // here for the same student.
               companion.setCallback(studentParent);
               QuizesCourseGroupViewModel quizzesCourseGroupViewModel = getQuizViewModel();
-              GetStudentParentsQuery.StudentParent selected = companion.getCallback();
+              GetStudentParentsQuery.StudentParentResult selected = companion.getCallback();
               quizzesCourseGroupViewModel.fetchQuizzes(
                       null,
                       selected == null ? null : selected.getStudentId());

@@ -73,12 +73,12 @@ public final class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     Intrinsics.checkNotNullParameter(viewHolder, "holder");
     // onCreateViewHolder builds only these three holder types, so the empty default is never
     // reached by holders from this adapter.
-    switch (viewHolder) {
-      case SuccessFailViewHolder successFailViewHolder -> ((SuccessFailViewHolder) viewHolder).bind(i);
-      case NotMarkedViewHolder notMarkedViewHolder -> ((NotMarkedViewHolder) viewHolder).bind(i);
-      case NotDeliveredViewHolder notDeliveredViewHolder -> ((NotDeliveredViewHolder) viewHolder).bind(i);
-      default -> {
-      }
+    if (viewHolder instanceof SuccessFailViewHolder) {
+      ((SuccessFailViewHolder) viewHolder).bind(i);
+    } else if (viewHolder instanceof NotMarkedViewHolder) {
+      ((NotMarkedViewHolder) viewHolder).bind(i);
+    } else if (viewHolder instanceof NotDeliveredViewHolder) {
+      ((NotDeliveredViewHolder) viewHolder).bind(i);
     }
   }
 

@@ -156,7 +156,7 @@ public final class TimeLineFragment extends BaseBindingFragment<EmptyListBinding
     getBinding().emptyList.setLayoutManager(new LinearLayoutManager(getActivity()));
     TimeLineViewModel timeLineViewModel = getTimeLineViewModel();
     HomeParentActivity.Companion companion = HomeParentActivity.Companion;
-    GetStudentParentsQuery.StudentParent studentParent = companion.getCallback();
+    GetStudentParentsQuery.StudentParentResult studentParent = companion.getCallback();
     // With no student selected yet, the id passed is null.
     timeLineViewModel.loadTimeLine(studentParent == null ? null : studentParent.getStudentId());
 
@@ -213,7 +213,7 @@ public final class TimeLineFragment extends BaseBindingFragment<EmptyListBinding
               // that becomes active, so the load from onViewCreated can repeat here.
               companion.setCallback(studentParent);
               TimeLineViewModel timeLineViewModel = getTimeLineViewModel();
-              GetStudentParentsQuery.StudentParent selected = companion.getCallback();
+              GetStudentParentsQuery.StudentParentResult selected = companion.getCallback();
               timeLineViewModel.loadTimeLine(
                       selected == null ? null : selected.getStudentId());
             });

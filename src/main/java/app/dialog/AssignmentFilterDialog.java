@@ -152,7 +152,7 @@ public final class AssignmentFilterDialog extends BaseDialogFragment implements 
      * Only the session content id is set. A null or 0 id is passed to the builder as is.
      */
     public final ActivityFilter buildCriteria() {
-        ActivityFilter.ActivityFilterBuilder criteria = ActivityFilter.builder().setSessionContentId(this.sessionContentId);
+        ActivityFilter.Builder criteria = ActivityFilter.builder().setSessionContentId(this.sessionContentId);
         ActivityFilter build = criteria.build();
         Intrinsics.checkNotNullExpressionValue(build, "criteria.build()");
         return build;

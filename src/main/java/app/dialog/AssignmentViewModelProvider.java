@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-public final class AssignmentViewModelProvider extends Lambda implements Function0<ViewModel> {
+public final class AssignmentViewModelProvider extends Lambda<ViewModel> implements Function0<ViewModel> {
     public final Fragment fragment;
     public final Qualifier qualifier;
     public final Function0 parameters;

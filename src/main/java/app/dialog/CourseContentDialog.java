@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ListLoadingBinding2;
 import app.request.AssignmentSearchRequest;
-import request.SortDirection;
+import app.request.SortDirection;
 import app.ui.adapter2.CustomDataAdapter;
 import app.ui.fragment.BaseDialogFragment;
 

@@ -37,23 +37,23 @@ public final class StudentAdapter extends RecyclerView.Adapter<StudentAdapter.St
      * Starts at 0, so the first row shows its divider until another position is stored.
      */
     public int selectedPosition;
-    public final List<GetStudentParentsQuery.StudentParent> listStudent;
-    public final Function1<GetStudentParentsQuery.StudentParent, Unit> clickStudent;
+    public final List<GetStudentParentsQuery.StudentParentResult> listStudent;
+    public final Function1<GetStudentParentsQuery.StudentParentResult, Unit> clickStudent;
 
-    public StudentAdapter(List<? extends GetStudentParentsQuery.StudentParent> listStudent, GetStudentParentsQuery.StudentParent student, Function1<? super GetStudentParentsQuery.StudentParent, Unit> clickStudent) {
+    public StudentAdapter(List<? extends GetStudentParentsQuery.StudentParentResult> listStudent, GetStudentParentsQuery.StudentParentResult student, Function1<? super GetStudentParentsQuery.StudentParentResult, Unit> clickStudent) {
         Intrinsics.checkNotNullParameter(listStudent, "listStudent");
         Intrinsics.checkNotNullParameter(clickStudent, "clickStudent");
         // The list is kept as given, and each bind reads it by index, so it must still hold the
         // position being bound.
-        this.listStudent = (List<GetStudentParentsQuery.StudentParent>) listStudent;
-        this.clickStudent = (Function1<GetStudentParentsQuery.StudentParent, Unit>) clickStudent;
+        this.listStudent = (List<GetStudentParentsQuery.StudentParentResult>) listStudent;
+        this.clickStudent = (Function1<GetStudentParentsQuery.StudentParentResult, Unit>) clickStudent;
     }
 
-    public final List<GetStudentParentsQuery.StudentParent> getListStudent() {
+    public final List<GetStudentParentsQuery.StudentParentResult> getListStudent() {
         return this.listStudent;
     }
 
-    public final Function1<GetStudentParentsQuery.StudentParent, Unit> getClickStudent() {
+    public final Function1<GetStudentParentsQuery.StudentParentResult, Unit> getClickStudent() {
         return this.clickStudent;
     }
 
@@ -98,7 +98,7 @@ public final class StudentAdapter extends RecyclerView.Adapter<StudentAdapter.St
         }
 
         public final void bind(final int position) {
-            final GetStudentParentsQuery.StudentParent st = (GetStudentParentsQuery.StudentParent) StudentAdapter.this.getListStudent().get(position);
+            final GetStudentParentsQuery.StudentParentResult st = (GetStudentParentsQuery.StudentParentResult) StudentAdapter.this.getListStudent().get(position);
             this.binding.name.setText(st.getStudentName());
             this.binding.email.setText(st.getSchoolYearName());
             // The image is loaded only when it is non-null, with ic_default_user_profile as the
@@ -129,7 +129,7 @@ public final class StudentAdapter extends RecyclerView.Adapter<StudentAdapter.St
             });
         }
 
-        public static final void onStudentRowClick(StudentAdapter adapter, int position, GetStudentParentsQuery.StudentParent student, View view) {
+        public static final void onStudentRowClick(StudentAdapter adapter, int position, GetStudentParentsQuery.StudentParentResult student, View view) {
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             Intrinsics.checkNotNullParameter(student, "$st");
             // The position is stored before the callback runs, so clickStudent can already read

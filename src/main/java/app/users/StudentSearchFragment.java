@@ -94,7 +94,7 @@ public final class StudentSearchFragment extends BaseBindingFragment<FragmentBlo
             adapter = null;
         } else {
             Intrinsics.checkNotNullExpressionValue(list, "it");
-            Function1<GetTeacherBlockedStudentsQuery.BlockedStudent, Unit> onUnblock = student -> {
+            Function1<GetTeacherBlockedStudentsQuery.StudentResult, Unit> onUnblock = student -> {
                 Intrinsics.checkNotNullParameter(student, "it");
                 BlockedUsersViewModel viewModel = studentSearchFragment.getBlockedUsersViewModel();
                 StudentIdsRequest.Builder builder = StudentIdsRequest.builder();

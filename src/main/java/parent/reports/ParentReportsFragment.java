@@ -25,7 +25,7 @@ import app.util.Analytics;
 
 import com.ga.edura.R;
 import com.google.android.material.tabs.TabLayout;
-import com.evrivo.edura.GetParentStudentsQuery;
+import com.evrivo.edura.GetStudentParentsQuery;
 import com.evrivo.edura.GetStudentAssignmentQuestionsGradesQuery;
 import com.evrivo.edura.GetStudentAttendanceQuery;
 import com.evrivo.edura.GetStudentCoursesQuery;
@@ -276,7 +276,7 @@ public final class ParentReportsFragment extends BaseBindingFragment<ChartBindin
      * The student is stored in the activity-wide holder before reloading, because loadReports
      * reads the student id from there and not from this argument.
      */
-    public static final void onStudentSelected(ParentReportsFragment this$0, GetParentStudentsQuery.StudentParent studentParent) {
+    public static final void onStudentSelected(ParentReportsFragment this$0, GetStudentParentsQuery.StudentParentResult studentParent) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         HomeParentActivity.Companion.setSelectStudent(studentParent);
         this$0.loadReports(this$0.selectedTab);
@@ -294,7 +294,7 @@ public final class ParentReportsFragment extends BaseBindingFragment<ChartBindin
         this$0.renderQuizChart(result);
     }
 
-    public static final void onAttendanceLoaded(ParentReportsFragment this$0, GetStudentAttendanceQuery.AttendanceResult result) {
+    public static final void onAttendanceLoaded(ParentReportsFragment this$0, GetStudentAttendanceQuery.Result result) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullExpressionValue(result, "it");
         this$0.renderAttendanceChart(result);
@@ -313,7 +313,7 @@ public final class ParentReportsFragment extends BaseBindingFragment<ChartBindin
 
         HomeParentActivity.Companion companion = HomeParentActivity.Companion;
         Integer num = null;
-        GetParentStudentsQuery.StudentParent parentResponse = companion.getSelectStudent();
+        GetStudentParentsQuery.StudentParentResult parentResponse = companion.getSelectStudent();
 
         Integer it1 = parentResponse != null ? parentResponse.getStudentId() : null;
         Intrinsics.checkNotNull(it1);
@@ -328,7 +328,7 @@ public final class ParentReportsFragment extends BaseBindingFragment<ChartBindin
         String str = "studentId";
         // The student is read again for analytics. It is the same one checked above, so the logged
         // value is never the string "null" here.
-        GetParentStudentsQuery.StudentParent parentResponse2 = companion.getSelectStudent();
+        GetStudentParentsQuery.StudentParentResult parentResponse2 = companion.getSelectStudent();
         if (parentResponse2 != null) {
             num = parentResponse2.getStudentId();
         }
@@ -345,7 +345,7 @@ public final class ParentReportsFragment extends BaseBindingFragment<ChartBindin
      * gives " 80%  ( 8   <lecture_attend>  <from> 10  ) ". When the fragment has no context, the
      * labels are concatenated as the string "null".
      */
-    public final void renderAttendanceChart(GetStudentAttendanceQuery.AttendanceResult result) {
+    public final void renderAttendanceChart(GetStudentAttendanceQuery.Result result) {
         Resources resources;
         Resources resources2;
         Resources resources3;
@@ -604,7 +604,7 @@ public final class ParentReportsFragment extends BaseBindingFragment<ChartBindin
             ReportsViewModel reportsViewModel = getReportsViewModel();
             CourseStudentSearchRequest.CourseStudentSearchRequestBuilder builder = CourseStudentSearchRequest.newBuilder();
             HomeParentActivity.Companion companion = HomeParentActivity.Companion;
-            GetParentStudentsQuery.StudentParent selectStudent = companion.getSelectStudent();
+            GetStudentParentsQuery.StudentParentResult selectStudent = companion.getSelectStudent();
             Integer studentId = selectStudent != null ? selectStudent.getStudentId() : null;
             Intrinsics.checkNotNull(studentId);
             Intrinsics.checkNotNullExpressionValue(studentId, "HomeParentActivity.selectStudent?.StudentId()!!");
@@ -618,7 +618,7 @@ public final class ParentReportsFragment extends BaseBindingFragment<ChartBindin
             ReportsViewModel reportsViewModel2 = getReportsViewModel();
             ActivityListQuery.ActivityListQueryBuilder builder2 = ActivityListQuery.builder();
             HomeParentActivity.Companion companion2 = HomeParentActivity.Companion;
-            GetParentStudentsQuery.StudentParent selectStudent2 = companion2.getSelectStudent();
+            GetStudentParentsQuery.StudentParentResult selectStudent2 = companion2.getSelectStudent();
             Integer studentId2 = selectStudent2 != null ? selectStudent2.getStudentId() : null;
             Intrinsics.checkNotNull(studentId2);
             Intrinsics.checkNotNullExpressionValue(studentId2, "HomeParentActivity.selectStudent?.StudentId()!!");
@@ -631,9 +631,9 @@ public final class ParentReportsFragment extends BaseBindingFragment<ChartBindin
         // passed.
         selectedTab = "ABSENT";
         ReportsViewModel reportsViewModel3 = getReportsViewModel();
-        StudentCourseListQuery.StudentCourseListQueryBuilder builder3 = StudentCourseListQuery.builder();
+        StudentCourseListQuery.Builder builder3 = StudentCourseListQuery.builder();
         HomeParentActivity.Companion companion3 = HomeParentActivity.Companion;
-        GetParentStudentsQuery.StudentParent selectStudent3 = companion3.getSelectStudent();
+        GetStudentParentsQuery.StudentParentResult selectStudent3 = companion3.getSelectStudent();
         Integer studentId3 = selectStudent3 != null ? selectStudent3.getStudentId() : null;
         Intrinsics.checkNotNull(studentId3);
         Intrinsics.checkNotNullExpressionValue(studentId3, "HomeParentActivity.selectStudent?.StudentId()!!");

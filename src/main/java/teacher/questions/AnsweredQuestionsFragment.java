@@ -12,7 +12,7 @@ import adapter.QuestionsAdapter;
 import app.ui.fragment.BaseBindingFragment;
 
 import com.ga.edura.R;
-import com.evrivo.edura.GraphQlModels;
+import com.evrivo.edura.GetSessionQuestionsQuery;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
 import com.evrivo.edura.ui.teacher.lectures.questionsandanswers.AnsweredSessionQuestionDetailActivity;
@@ -74,7 +74,7 @@ public final class AnsweredQuestionsFragment extends BaseBindingFragment<SwipeLi
         super.onActivityCreated(savedInstanceState);
 
         // Each emitted list replaces the whole adapter and also stops any pull-to-refresh spinner.
-        getQuestionsViewModel().getItemsSubject().observe(getViewLifecycleOwner(), list -> {
+        getQuestionsViewModel().getSessionQuestions().observe(getViewLifecycleOwner(), list -> {
             getBinding().refreshLayout.setRefreshing(false);
             //update List
             EmptyRecycleView recyclerView = getBinding().rv;
@@ -82,9 +82,9 @@ public final class AnsweredQuestionsFragment extends BaseBindingFragment<SwipeLi
             // With no host activity the adapter is set to null, so nothing is listed.
             recyclerView.setAdapter(activity == null ? null : new QuestionsAdapter(
                     activity, list,
-                    new Function1<GraphQlModels.Question, Unit>() {
+                    new Function1<GetSessionQuestionsQuery.Result, Unit>() {
                         @Override
-                        public Unit invoke(GraphQlModels.Question it) {
+                        public Unit invoke(GetSessionQuestionsQuery.Result it) {
                             Intent intent = AnsweredSessionQuestionDetailActivity.Companion
                                     .createIntent(getBinding().getRoot().getContext());
                             // These extra keys match the ones the unverified list sends, but

@@ -16,12 +16,12 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapter.ApplyActivityOnlineMutation;
+import app.teacher.questions.QuestionAdapter;
 
 import app.ui.fragment.BaseBindingFragment;
 
 import com.ga.edura.R;
-import com.evrivo.edura.GraphQlModels;
+import com.evrivo.edura.GetSessionQuestionsQuery;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
 import com.evrivo.edura.ui.teacher.lectures.questionsandanswers.QuestionDetailsActivity;
@@ -169,7 +169,7 @@ public final class UnverifiedQuestionsFragment extends BaseBindingFragment<Swipe
         View emptyView = (this.getBinding().getRoot().findViewById(R.id.view_empty_list));
         recyclerView.setEmptyView(emptyView);
         // Observers are attached before the first refresh below so its result is not missed.
-        this.getQuestionsViewModel().getItemsSubject().observe(this.getViewLifecycleOwner(), list -> showQuestions(fragment, list));
+        this.getQuestionsViewModel().getSessionQuestions().observe(this.getViewLifecycleOwner(), list -> showQuestions(fragment, list));
         observeViewModel();
         this.refresh();
     }
@@ -189,13 +189,13 @@ public final class UnverifiedQuestionsFragment extends BaseBindingFragment<Swipe
 
         UnverifiedQuestionsFragment finalThis = fragment;
         recyclerView.setAdapter(
-                new ApplyActivityOnlineMutation(context, list, new Function2() {
+                new QuestionAdapter(context, list, new Function2() {
                     public Object invoke(Object question, Object type) {
-                        this.onClick((GraphQlModels.Question)question, (String)type);
+                        this.onClick((GetSessionQuestionsQuery.Result)question, (String)type);
                         return Unit.INSTANCE;
                     }
 
-                    public final void onClick(GraphQlModels.Question question, String type) {
+                    public final void onClick(GetSessionQuestionsQuery.Result question, String type) {
                         // Only the exact string "VIEW" opens details. Every other value goes to
                         // the delete dialog.
                         if (type.equals("VIEW")) {

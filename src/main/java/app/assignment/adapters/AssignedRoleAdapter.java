@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ga.edura.R;
 import com.evrivo.edura.GetCourseGroupAssistantRolesQuery.Result;
 
-import bindings.SingleTextBinding;
+import app.databinding.SingleTextBinding;
 
 import java.util.List;
 

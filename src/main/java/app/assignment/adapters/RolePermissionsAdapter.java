@@ -12,7 +12,7 @@ import com.ga.edura.R;
 import com.evrivo.edura.data.entity.lookup.BasicRool;
 import com.evrivo.edura.data.entity.lookup.Permissions;
 
-import bindings.CaptionBinding;
+import app.databinding.CaptionBinding;
 import bindings.CheckBoxItemBinding;
 
 import java.util.ArrayList;

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ItemRequestSentBinding;
 import app.request.PermissionRequestType;
 import app.request.RequestStatus;
+import app.request.RequestStatus2;
 
 import com.ga.edura.R;
 import com.evrivo.edura.ParentRequestsQuery;
@@ -118,27 +119,27 @@ public final class SentRequestsAdapter extends RecyclerView.Adapter<SentRequests
             // blocked and rejected hide submitBtn, only pending attaches the submit listener, and
             // a status matching none of the four leaves badge and button as the holder last had
             // them.
-            RequestStatus requestStatus = request.getRequestStatus();
-            if (requestStatus == RequestStatus.ACCEPTED) {
+            RequestStatus2 requestStatus = request.getRequestStatus();
+            if (requestStatus == RequestStatus2.ACCEPTED) {
                 binding.requestStatus.setText(binding.getRoot().getContext().getString(R.string.accept));
                 binding.requestStatus.setTextColor(Color.parseColor("#339500"));
                 // The drawable is looked up from the root view's context resources on every bind.
                 Drawable drawable = binding.getRoot().getContext().getResources().getDrawable(R.drawable.circle_green_solid);
                 binding.siteImage.setBackground(drawable);
                 binding.submitBtn.setVisibility(View.GONE);
-            } else if (requestStatus == RequestStatus.BLOCKED) {
+            } else if (requestStatus == RequestStatus2.BLOCKED) {
                 binding.requestStatus.setText(binding.getRoot().getContext().getString(R.string.block));
                 binding.requestStatus.setTextColor(Color.parseColor("#DB4488"));
                 Drawable drawable = binding.getRoot().getContext().getResources().getDrawable(R.drawable.circle_accent_color);
                 binding.siteImage.setBackground(drawable);
                 binding.submitBtn.setVisibility(View.GONE);
-            } else if (requestStatus == RequestStatus.REJECTED) {
+            } else if (requestStatus == RequestStatus2.REJECTED) {
                 binding.requestStatus.setText(binding.getRoot().getContext().getString(R.string.reject));
                 binding.requestStatus.setTextColor(Color.parseColor("#DB4488"));
                 Drawable drawable = binding.getRoot().getContext().getResources().getDrawable(R.drawable.circle_accent_color);
                 binding.siteImage.setBackground(drawable);
                 binding.submitBtn.setVisibility(View.GONE);
-            } else if (requestStatus == RequestStatus.PENDING) {
+            } else if (requestStatus == RequestStatus2.PENDING) {
                 binding.requestStatus.setText(binding.getRoot().getContext().getString(R.string.pending));
                 binding.requestStatus.setTextColor(Color.parseColor("#FFD95A"));
                 Drawable drawable = binding.getRoot().getContext().getResources().getDrawable(R.drawable.circle_orange_solid);

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.WrapperBinding;
 import app.request.RequestStatus;
+import app.request.RequestStatus2;
 import app.ui.fragment.BaseBindingFragment;
 
 import com.ga.edura.R;
@@ -239,7 +240,7 @@ public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBi
                                     Intrinsics.checkNotNull(id);
                                     // The accept callback sends ACCEPTED and the reject callback
                                     // below sends REJECTED, each with the tapped request's id.
-                                    getRequestsViewModel().manageRequest(id.intValue(), RequestStatus.ACCEPTED);
+                                    getRequestsViewModel().manageRequest(id.intValue(), RequestStatus2.ACCEPTED);
                                     return Unit.INSTANCE;
                                 }
                             },
@@ -248,7 +249,7 @@ public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBi
                                 public Unit invoke(ParentRequestsQuery.RequestResult requestResult) {
                                     Number id = requestResult.Id();
                                     Intrinsics.checkNotNull(id);
-                                    getRequestsViewModel().manageRequest(id.intValue(), RequestStatus.REJECTED);
+                                    getRequestsViewModel().manageRequest(id.intValue(), RequestStatus2.REJECTED);
                                     return Unit.INSTANCE;
                                 }
                             }

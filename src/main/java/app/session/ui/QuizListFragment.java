@@ -146,7 +146,7 @@ public final class QuizListFragment extends BaseBindingFragment<EmptyListBinding
         if (arguments != null) {
             setCourseGroupId(arguments.getInt(COURSE_GROUP_ID, 0));
             setCourseId(arguments.getInt(COURSE_ID, 0));
-            GetStudentParentsQuery.Student student = HomeParentActivity.Companion.getSelectedStudent();
+            GetStudentParentsQuery.StudentParentResult student = HomeParentActivity.Companion.getSelectedStudent();
             // When no student is selected, the id passed is null.
             getQuizzesViewModel().fetchQuizzes(getCourseGroupId(), student != null ? student.getStudentId() : null);
         }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.assistant.ViewIds;
 import app.databinding.CheckListBinding;
-import app.livedata.BooleanLiveData;
+import livedata.BooleanLiveData;
 import app.ui.fragment.BaseBindingFragment;
 import app.util.PermissionChecker;
 

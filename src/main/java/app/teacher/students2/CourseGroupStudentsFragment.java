@@ -55,7 +55,7 @@ import kotlin.collections.CollectionsKt;
 
 import studentlist.SuspendedStudentsAdapter;
 
-import type.ActionReasonType;
+import com.evrivo.edura.type.ActionReasonType;
 import app.request.EnrollmentSearchRequest;
 import app.request.StudentStatusUpdateRequest;
 import app.request.TeacherStatus;

@@ -4,7 +4,6 @@ import com.evrivo.edura.GetCourseGroupStudentsQuery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

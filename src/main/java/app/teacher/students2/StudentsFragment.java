@@ -48,7 +48,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -179,6 +178,11 @@ public final class StudentsFragment extends BaseBindingFragment<CheckListBinding
 
     public final CheckListBinding getBinding() {
         return (CheckListBinding) this.binding$delegate.getValue();
+    }
+
+    /** The binding the base fragment inflated from fragment_students. */
+    public final CheckListBinding createBinding() {
+        return getViewBinding();
     }
 
     /**

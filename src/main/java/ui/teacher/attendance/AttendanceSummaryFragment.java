@@ -103,6 +103,13 @@ public final class AttendanceSummaryFragment extends BaseBindingFragment<Fragmen
     AttendanceViewModel.filterSessionAttendance$default(this.getAttendanceViewModel(), this.sessionId, null, true, 2, null);
   }
 
+  /**
+   * The binding the base fragment made from fragment_attendance in onCreateView.
+   */
+  public final FragmentAttendanceBinding inflateBinding() {
+    return getViewBinding();
+  }
+
   public final FragmentAttendanceBinding getBinding() {
       return (FragmentAttendanceBinding)this.binding.getValue();
    }

@@ -126,6 +126,13 @@ public final class StudentAttendanceFragment extends BaseBindingFragment<Fragmen
     return (AttendanceViewModel)this.viewModel.getValue();
   }
 
+  /**
+   * The binding the base fragment made from fragment_attendance in onCreateView.
+   */
+  public final FragmentAttendanceBinding inflateBinding() {
+    return getViewBinding();
+  }
+
   public final FragmentAttendanceBinding getBinding() {
       return (FragmentAttendanceBinding)this.binding.getValue();
   }

@@ -15,7 +15,7 @@ import com.evrivo.edura.data.entity.ResponseGraphQl;
 import com.evrivo.edura.data.repository.assistant.AssistantRepo;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import extensions.RxSchedulers;
+import rx.RxSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import io.reactivex.functions.Consumer;
 
 import app.request.CourseGroupSearchRequest;
 import app.request.Permission;
-import request.SortDirection;
+import app.request.SortDirection;
 
 import scheduler.SchedulerProvider;
 

@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.request.CourseGroupSearchRequest;
-import request.SortDirection;
+import app.request.SortDirection;
 import app.request.StudentSearchQuery;
 
 import rx.RxSchedulers;
@@ -83,8 +83,8 @@ extends BaseViewModel {
             // Mirrors the loaded roles as AssistantRole entities into PermissionChecker
             Collection<AssistantRole> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
             for (GetCourseGroupAssistantRolesQuery.Result result : (Iterable<GetCourseGroupAssistantRolesQuery.Result>) data)
-              collection.add(new AssistantRole(result.id(), result.name(), result.assistantId(), result.courseGroupId())); 
-            PermissionChecker.INSTANCE.setAssistantRoles(CollectionsKt.copyToList(collection));
+              collection.add(new AssistantRole(result.id(), result.name(), result.courseGroupId(), result.getPermission())); 
+            PermissionChecker.INSTANCE.setAssistantRoles(CollectionsKt.toList(collection));
             // The selection is published last, so observers of it run after roles and
             // PermissionChecker are updated. When data is null the selection is left unchanged.
             getSelectedCourseGroup().setValue(paramCourseGroup);
@@ -146,5 +146,36 @@ extends BaseViewModel {
   
   public final MutableLiveData<CourseGroupData.CourseGroup> getSelectedCourseGroup() {
     return this.selectedCourseGroup;
+  }
+
+  /** The group lists ask for the groups under this name: by search text and course. */
+  public final void fetchCourseGroups(String searchText, Integer courseId) {
+    loadCourseGroups(searchText, courseId);
+  }
+
+  /** The search screen's first load: all the assistant's groups matching the text. */
+  public final void getGroupList(String searchText) {
+    loadCourseGroups(searchText, null);
+  }
+
+  /** A tapped group: its roles are loaded, then it becomes the selected group. */
+  public final void selectGroup(CourseGroupData.CourseGroup courseGroup) {
+    loadAssistantRoles(courseGroup);
+  }
+
+  public final MutableLiveData<CourseGroupData.CourseGroup> getSelectedGroup() {
+    return this.selectedCourseGroup;
+  }
+
+  public final MutableLiveData<CourseGroupData.CourseGroup> getGroupSelections() {
+    return this.selectedCourseGroup;
+  }
+
+  public final void handleGraphQlErrors(List<com.apollographql.apollo.api.Error> errors) {
+    postItems(errors);
+  }
+
+  public final void handleError(Throwable error) {
+    postError(error);
   }
 }

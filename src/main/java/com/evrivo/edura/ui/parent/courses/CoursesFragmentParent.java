@@ -222,7 +222,7 @@ public final class CoursesFragmentParent extends BaseBindingFragment<ListScreenB
 
     public static final void onAddChildClicked(final CoursesFragmentParent coursesFragmentParent, final View it) {
         Intrinsics.checkNotNullParameter(coursesFragmentParent, "this$0");
-        AddChildrenActivity.Companion companion = AddChildrenActivity.Companion;
+        AddChildrenActivity.Launcher companion = AddChildrenActivity.Companion;
         Context context = coursesFragmentParent.getBinding().getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         coursesFragmentParent.startActivity(companion.createIntent(context));
@@ -334,6 +334,10 @@ public final class CoursesFragmentParent extends BaseBindingFragment<ListScreenB
         CoursesFragmentParent coursesFragmentParent = this;
         getBinding().appBar.notificationButton.setOnClickListener((v) -> {onNotificationsClicked(coursesFragmentParent, v);});
         getBinding().actionButton.setOnClickListener((v) -> {onAddChildClicked(coursesFragmentParent, v);});
+    }
+
+    /** Hook called from onViewCreated; the lists' setup around it is all this tab needs. */
+    public final void initViews() {
     }
 
     @Override

@@ -48,6 +48,11 @@ public final class TimeLineViewModel extends BaseViewModel {
         return this.timeLineLiveData;
     }
 
+    /** The timeline under the name the timeline tab observes. */
+    public final MutableLiveData<List<GetTimeLineQuery.Result>> getTimeLine() {
+        return this.timeLineLiveData;
+    }
+
     public final void loadTimeLine(Integer studentIdCourseGroup) {
         setLoading(true);
         EventSearchRequest.Builder eventCriteria = EventSearchRequest.builder();

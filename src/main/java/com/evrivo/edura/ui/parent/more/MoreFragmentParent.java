@@ -37,7 +37,7 @@ import com.evrivo.edura.ui.parent.reports.ParentReportsActivity;
 import com.evrivo.edura.ui.student.home.more.MoreViewModel;
 
 import app.ui.fragment.BaseBindingFragment;
-import databinding.ProfileBinding;
+import app.databinding.ProfileBinding4;
 import app.dialog.ConfirmDialog;
 import app.util.CommonHelper;
 import app.util.ObjectLoader;
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MoreFragmentParent extends BaseBindingFragment<ProfileBinding> {
+public final class MoreFragmentParent extends BaseBindingFragment<ProfileBinding4> {
 
     /**
      * Built lazily on the first getMoreViewModel call by MoreViewModelProvider. With
@@ -74,7 +74,7 @@ public final class MoreFragmentParent extends BaseBindingFragment<ProfileBinding
      * checks throw the uninitialized-property exception if a callback ever runs before that
      * assignment.
      */
-    public ProfileBinding binding;
+    public ProfileBinding4 binding;
     // Request code used when opening the profile screen for editing
     public final int requestCode = 3;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
-final class MoreViewModelProvider extends Lambda implements Function0<ViewModel> {
+final class MoreViewModelProvider extends Lambda<ViewModel> implements Function0<ViewModel> {
     private final Qualifier qualifier;
     private final Function0 extrasProducer;
     private final Fragment this_Anon;

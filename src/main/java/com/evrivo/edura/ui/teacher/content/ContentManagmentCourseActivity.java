@@ -43,8 +43,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.request.AssignmentSearchRequest;
-import request.ContentType;
-import request.SortDirection;
+import app.request.ContentType2;
+import app.request.SortDirection;
 
 import app.util.Analytics;
 
@@ -236,7 +236,7 @@ public final class ContentManagmentCourseActivity extends BaseActivity<ImagePane
      * list arrives later through courseContentsLiveData.
      */
     public final void loadContent() {
-        AssignmentSearchRequest build = AssignmentSearchRequest.builder().orderByColumn("Id").orderDirection(SortDirection.ASCENDING).pagingEnabled(Boolean.FALSE).courseType(Intrinsics.areEqual(requestType, "LIVE_CONTENT") ? ContentType.LIVE_CONTENT : Intrinsics.areEqual(requestType, "ONLINE_CONTENT") ? ContentType.ONLINE_CONTENT : null).build();
+        AssignmentSearchRequest build = AssignmentSearchRequest.builder().orderByColumn("Id").orderDirection(SortDirection.ASCENDING).pagingEnabled(Boolean.FALSE).courseType(Intrinsics.areEqual(requestType, "LIVE_CONTENT") ? ContentType2.LIVE_CONTENT : Intrinsics.areEqual(requestType, "ONLINE_CONTENT") ? ContentType2.ONLINE_CONTENT : null).build();
         CourseContentViewModel courseContentViewModel = getCourseContentViewModel();
         courseContentViewModel.fetchCourseContents(build);
     }

@@ -27,10 +27,10 @@ import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Consumer;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 import app.request.AssignmentSearchRequest;
-import request.CourseContentRequest;
+import app.request.CourseContentRequest;
 
 import scheduler.SchedulerProvider;
 

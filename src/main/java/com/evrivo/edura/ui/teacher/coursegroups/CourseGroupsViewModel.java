@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.request.EnrollmentSearchRequest;
 import app.request.IdRequest2;
 import app.request.RequestFilter;
-import request.SortDirection;
+import app.request.SortDirection;
 import app.request.StudentSearchQuery;
 import app.request.TeacherStatus;
 import app.request.UserRole2;
@@ -459,6 +459,12 @@ public class CourseGroupsViewModel extends BaseViewModel {
         return activeStudents;
     }
 
+    /** The active students page by page, as the students tab reads them (Result rows). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final MutableLiveData<List<GetCourseGroupStudentsQuery.Result>> getActiveCourseGroupsStudents() {
+        return (MutableLiveData) activeStudents;
+    }
+
     public final MutableLiveData<Boolean> isLoading() {
         return isLoading;
     }
@@ -503,7 +509,12 @@ public class CourseGroupsViewModel extends BaseViewModel {
         this.canLoadSuspended = canLoadSuspended;
     }
 
-    public final List<GetCourseGroupStudentsQuery.CourseGroupStudentResult> getStudents() {
+    /**
+     * The selected students. The students tabs read them as Result rows and the assistant's list as
+     * CourseGroupStudentResult rows; every row the server sends is both.
+     */
+    @SuppressWarnings("rawtypes")
+    public final List getStudents() {
         return students;
     }
 

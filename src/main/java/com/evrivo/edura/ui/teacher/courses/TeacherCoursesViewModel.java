@@ -8,10 +8,10 @@ import com.evrivo.edura.data.entity.ResponseGraphQl;
 import com.evrivo.edura.data.repository.common.CourseRepo;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import extensions.RxSchedulers;
+import rx.RxSchedulers;
 
 import app.request.PagedSessionStudentFilter;
-import graphql.SortDirection;
+import app.request.SortDirection;
 import app.request.UserRole2;
 
 import java.util.List;

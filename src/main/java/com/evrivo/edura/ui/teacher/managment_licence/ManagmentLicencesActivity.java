@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import adapters.LicenseStudentsAdapter;
 
 import com.google.android.material.tabs.TabLayout;
-import com.evrivo.edura.CourseGroupsQuery;
-import com.evrivo.edura.LicenseStudentsQuery;
+import com.evrivo.edura.GetCourseGroupsQuery;
+import com.evrivo.edura.GetCourseGroupStudentsQuery;
 import com.evrivo.edura.ui.base.BaseActivity;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
@@ -120,7 +120,7 @@ public final class ManagmentLicencesActivity extends BaseActivity<ActivityManagm
 
         getLicensesViewModel().getStudents().observe(this, list -> {
             EmptyRecycleView recyclerView = getBinding().rvStudents;
-            Function3<LicenseStudentsQuery.Student, Integer, String, Unit> onAction = (student, value, type) -> {
+            Function3<GetCourseGroupStudentsQuery.CourseGroupStudentResult, Integer, String, Unit> onAction = (student, value, type) -> {
                 // Only "assign" and "cancel" are handled; any other type is ignored. The value is
                 // passed only when assigning.
                 if (type.equals("assign")) {
@@ -147,7 +147,7 @@ public final class ManagmentLicencesActivity extends BaseActivity<ActivityManagm
             // A limit of -1 means no truncation, so "..." is never added. Groups "A" and "B" show
             // as "A-B".
             String names = CollectionsKt.joinToString(courseGroups, "-", "", "", -1, "...",
-                    (CourseGroupsQuery.CourseGroup group) -> String.valueOf(group.name()));
+                    (GetCourseGroupsQuery.CourseGroupResult group) -> String.valueOf(group.name()));
             getBinding().tvGroup.setText(names);
             // Only the first selected group's id filters the query, even though every group name
             // is shown. The list is expected to hold at least one group.

@@ -35,9 +35,9 @@ import io.reactivex.functions.Consumer;
 
 import app.assistant.TeacherLicenceQuery.TeacherLicenceData;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
-import scheduling.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function0;
 
@@ -343,5 +343,89 @@ public class ManagmentLicensesViewModel extends BaseViewModel {
             super(0);
             this.criteria = criteria;
         }
+    }
+
+    /*
+     * The licence screen's names: the licence count it shows, the filter it sends, the reload it
+     * waits for after an assignment, and the search word it keeps.
+     */
+
+    /** How many licences the teacher has, and how many of them are not assigned yet. */
+    public static final class LicenseCount {
+        private final int total;
+        private final int remain;
+
+        public LicenseCount(int total, int remain) {
+            this.total = total;
+            this.remain = remain;
+        }
+
+        public int total() {
+            return total;
+        }
+
+        public int remain() {
+            return remain;
+        }
+    }
+
+    public final MutableLiveData<LicenseCount> licenseCount = new MutableLiveData<>();
+
+    public final MutableLiveData<LicenseCount> getLicenseCount() {
+        return licenseCount;
+    }
+
+    /** Loads the teacher's licence info and publishes its counts. */
+    public final void loadLicenseCount() {
+        setLoading(true);
+        addJob(() -> RxSchedulers.applySchedulers(teacherRepo.getLicenceInfo(), schedulerProvider).subscribe(resources -> {
+            if (resources instanceof Success) {
+                TeacherLicenceData info = (TeacherLicenceData) ((Success) resources).getData();
+                licenseCount.setValue(new LicenseCount(
+                        info.getTotalLicenceCount() == null ? 0 : info.getTotalLicenceCount(),
+                        info.getUnAssignedLicenceCount() == null ? 0 : info.getUnAssignedLicenceCount()));
+            } else if (resources instanceof Failure) {
+                showErrorMessage(((Failure) resources).getException().getMessage());
+            }
+            setLoading(false);
+        }, error -> {
+            postError(error);
+            setLoading(false);
+        }));
+    }
+
+    public final void loadStudents(type.StudentsFilterInput filter) {
+        loadStudents(filter.toEnrollmentSearchRequest());
+    }
+
+    /** Shows the students of one tab: "assigned" or "not_assigned". */
+    public final void filterByStatus(String status) {
+        filterStudents(status);
+    }
+
+    /** True after an assignment or a cancellation, when the lists are to be reloaded. */
+    public final MutableLiveData<Boolean> getRefreshStudents() {
+        return loadSuccess;
+    }
+
+    public final MutableLiveData<Boolean> getSaveSuccess() {
+        return actionSuccess;
+    }
+
+    /** Takes the student out of the course group, and with that the licence given for it. */
+    public final void cancelLicense(int idStudent, int idCourseGroup) {
+        removeStudent(idStudent, idCourseGroup);
+    }
+
+    public final MutableLiveData<String> getSearchWord() {
+        return searchTextLiveData;
+    }
+
+    public final void setSearchWord(String searchWord) {
+        setSearchText(searchWord);
+    }
+
+    public final String getCurrentSearchWord() {
+        return getSearchText();
     }
 }

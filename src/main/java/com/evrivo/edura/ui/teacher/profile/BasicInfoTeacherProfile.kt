@@ -42,11 +42,11 @@ import app.util.PermissionChecker
 import java.io.File
 
 class BasicInfoTeacherProfile : BaseActivity<ProfileEditBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_basic_info_teacher_profile
+    override fun getLayoutId(): Int =
+        R.layout.activity_basic_info_teacher_profile
 
-    override val viewModel: BaseViewModel
-        get() = profileViewModel
+    override fun getViewModel(): BaseViewModel =
+        profileViewModel
 
     private val profileViewModel: ProfileViewModel by viewModel()
     private val permissions = arrayOf(

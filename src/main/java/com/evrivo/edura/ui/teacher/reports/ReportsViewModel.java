@@ -712,4 +712,18 @@ public class ReportsViewModel extends BaseViewModel {
     public final MutableLiveData<List<GetStudentAssignmentsGradesQuery.Result>> getStudentAssignmentsGrade2() {
         return getStudentAssignmentsGrade();
     }
+
+    /** The parent's report screen reads these under these names; the attendance is the query's Result row. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final MutableLiveData<GetStudentAttendanceQuery.Result> getStudentAttendanceForParent2() {
+        return (MutableLiveData) this.studentAttendanceForParent;
+    }
+
+    public final MutableLiveData<GetStudentAssignmentQuestionsGradesQuery.Result> getStudentAssignmentsQuestionsGrades2() {
+        return getStudentAssignmentsQuestionsGrades();
+    }
+
+    public final MutableLiveData<GetStudentQuizzesQuestionsGradesQuery.GradesResult> getStudentQuizQuestionsGrades2() {
+        return getStudentQuizQuestionsGrades();
+    }
 }

@@ -31,8 +31,8 @@ class ManageStudentRequestActivity : BaseActivity<DetailsBinding>() {
 
   override fun getViewModel(): BaseViewModel = viewModel
 
-  override val layoutId: Int
-    get() = R.layout.activity_request
+  override fun getLayoutId(): Int =
+    R.layout.activity_request
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -152,5 +152,9 @@ class ManageStudentRequestActivity : BaseActivity<DetailsBinding>() {
     fun createIntent(context: Context): Intent {
       return Intent(context, ManageStudentRequestActivity::class.java)
     }
+
+    /** The student requests list opens this screen through ManageStudentRequestActivity.companion. */
+    @JvmField
+    val companion: Companion = this
   }
 }

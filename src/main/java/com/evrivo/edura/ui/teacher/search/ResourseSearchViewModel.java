@@ -11,11 +11,11 @@ import com.evrivo.edura.data.repository.SearchRepo;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import extensions.RxSchedulers;
+import rx.RxSchedulers;
 
 import java.util.List;
 
-import provider.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import request.AssistantSearchInput;
 import app.request.ExtendedSearchQuery;

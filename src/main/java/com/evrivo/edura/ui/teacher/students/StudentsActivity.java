@@ -65,6 +65,11 @@ public final class StudentsActivity extends BaseActivity<ItemCardBinding> {
         this.binding = binding;
     }
 
+    /** The binding BaseActivity inflated from activity_students_teacher. */
+    public final ItemCardBinding getBinding() {
+        return getViewDataBinding();
+    }
+
     public final FilterStudentViewModel getFilterViewModel() {
         return (FilterStudentViewModel) filterViewModel.getValue();
     }

@@ -107,6 +107,11 @@ public final class ParentRequestesActivity extends BaseActivity<DetailPanelBindi
         return null;
     }
 
+    /** The layout's binding, as BaseActivity made it in onCreate. */
+    public final DetailPanelBinding getBinding() {
+        return getViewDataBinding();
+    }
+
     public final void setBinding(DetailPanelBinding detailPanelBinding) {
         Intrinsics.checkNotNullParameter(detailPanelBinding, "<set-?>");
         this.binding31 = detailPanelBinding;

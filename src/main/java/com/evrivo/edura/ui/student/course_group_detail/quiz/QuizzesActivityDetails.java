@@ -170,4 +170,9 @@ public final class QuizzesActivityDetails extends BaseActivity<DetailBinding> {
     public final DetailBinding getBinding() {
         return getViewDataBinding();
     }
+
+  /** The tasks screen (Kotlin) opens a quiz's details through the class. */
+  public static Intent createIntent(Context context) {
+    return Companion.createIntent(context);
+  }
 }

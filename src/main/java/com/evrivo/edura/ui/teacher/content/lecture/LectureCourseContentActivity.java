@@ -63,9 +63,9 @@ import us.zoom.sdk.ZoomSDK;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import zoom.MeetingLeaveCallback;
-import zoom.ZoomJoinCallback;
-import zoom.ZoomMeetingHelper;
+import app.zoom.MeetingLeaveCallback;
+import app.zoom.ZoomJoinCallback;
+import app.zoom.ZoomMeetingHelper;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -676,7 +676,7 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
      */
     public final void loadContent() {
         LectureOnlineViewModel viewModel = getViewModel();
-        SessionListRequest.SessionListRequestBuilder builder = SessionListRequest.builder();
+        SessionListRequest.Builder builder = SessionListRequest.builder();
         Bundle extras = getIntent().getExtras();
         Integer courseId;
         if (extras == null) {

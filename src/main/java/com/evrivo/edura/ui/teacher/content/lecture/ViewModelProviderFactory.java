@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 import org.koin.core.qualifier.Qualifier;
 
-public final class ViewModelProviderFactory extends Lambda implements Function0<ViewModel> {
+public final class ViewModelProviderFactory extends Lambda<ViewModel> implements Function0<ViewModel> {
     public final ComponentActivity $this_activityViewModel;
     public final Qualifier $qualifier;
     public final Function0 $scope;

@@ -34,7 +34,7 @@ import app.request.CourseGroupHour;
 import app.request.DayOfWeek;
 import app.request.PagedPellaTiaFilter;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 import scheduler.SchedulerProvider;
 
@@ -264,7 +264,7 @@ public final class CreateGroupViewModel extends BaseViewModel {
          public final Disposable invoke() {
             CreateGroupViewModel.this.setLoading(true);
             CourseGroupFilter filter = CourseGroupFilter.builder().build();
-            Observable<ResponseGraphQl<List<RoleApiModels.Result>>> request = RxSchedulers.applySchedulers(
+            Observable<ResponseGraphQl<List<RoleApiModels.Result>>> request = (Observable) RxSchedulers.applySchedulers(
                CreateGroupViewModel.this.teacherRepo.getBasicRoles(filter),
                CreateGroupViewModel.this.schedulerProvider);
             final CreateGroupViewModel viewModel = CreateGroupViewModel.this;

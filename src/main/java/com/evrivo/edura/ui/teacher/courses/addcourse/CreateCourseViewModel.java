@@ -14,7 +14,7 @@ import app.request.SchoolYearSemesterRequest;
 
 import scheduler.SchedulerProvider;
 
-import util.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * Validates the add-course selections and sends the create mutation. The field errors and the

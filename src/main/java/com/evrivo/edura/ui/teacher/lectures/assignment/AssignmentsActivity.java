@@ -55,7 +55,7 @@ import app.request.ActivityFilter;
 import app.request.ContentType;
 import app.request.MediaType2;
 import app.request.Permission;
-import request.SortDirection;
+import app.request.SortDirection;
 
 import resources.ViewIds;
 

@@ -233,6 +233,11 @@ public final class AttendanceActivity extends BaseActivity<ButtonPanelBinding> {
 			return new Intent(context, AttendanceActivity.class);
 		}
 
+		// The name the session lists call.
+		public final Intent newIntent(Context context) {
+			return createIntent(context);
+		}
+
 		public Companion(DefaultConstructorMarker constructorMarker) {
 			this();
 		}

@@ -9,12 +9,12 @@ import com.evrivo.edura.data.repository.teacher.TeacherRepo;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import extensions.RxSchedulers;
+import rx.RxSchedulers;
 
 import java.util.Collection;
 import java.util.List;
 
-import provider.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import app.request.AttendanceSearchRequest;
 import app.request.SessionStudentsRequest;
@@ -115,6 +115,15 @@ public final class AttendanceViewModel extends BaseViewModel {
         }
 
         viewModel.filterSessionAttendance(sessionId, searchInput, isAttended);
+    }
+
+    // The names the attendance fragments call the two bridges by.
+    public static void loadSessionAttendance$default(AttendanceViewModel viewModel, int sessionId, String searchInput, int mask, Object marker) {
+        loadSessionAttendanceDefaults(viewModel, sessionId, searchInput, mask, marker);
+    }
+
+    public static void filterSessionAttendance$default(AttendanceViewModel viewModel, int sessionId, String searchInput, boolean isAttended, int mask, Object marker) {
+        filterSessionAttendanceDefaults(viewModel, sessionId, searchInput, isAttended, mask, marker);
     }
 
     /**

@@ -41,7 +41,7 @@ public final class PrepareAttendanceViewModel extends BaseViewModel {
     public final void requestQrCode(int activityId) {
         setLoading(true);
         addJob(() -> {
-            Observable<Resources> observable = RxSchedulers.applySchedulers(sessionsRepo.generateQrCode(activityId), schedulerProvider);
+            Observable<Resources<String>> observable = RxSchedulers.applySchedulers(sessionsRepo.generateQrCode(activityId), schedulerProvider);
             return observable.subscribe(resources -> {
                 if (resources instanceof Resources.Success) {
                     getErrorMessage().setValue(((Resources.Success<String>) resources).getData());
@@ -54,6 +54,13 @@ public final class PrepareAttendanceViewModel extends BaseViewModel {
                 setLoading(false);
             }, throwable -> this.postError(throwable));
         });
+    }
+
+    /**
+     * The name the QR code screen calls: asks for the session's attendance code.
+     */
+    public final void prepareAttendance(Integer activityId) {
+        requestQrCode(activityId);
     }
 
     public final MutableLiveData<String> getErrorMessage() {

@@ -74,7 +74,7 @@ public final class PrepareCodeActivity extends BaseActivity<ToolbarOnlyBinding> 
       extras = this.getIntent().getExtras();
       this.getBinding().toolbar.subtitleText.setText(extras != null ? extras.getString("activity_name") : null);
       FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-      QrCodeFragment.Factory factory = QrCodeFragment.Companion;
+      QrCodeFragment.Companion factory = QrCodeFragment.Companion;
       int containerId = R.id.content;
       // activityId can only be null here when the intent carried no extras. With extras but no
       // activity_id, the fragment receives 0.

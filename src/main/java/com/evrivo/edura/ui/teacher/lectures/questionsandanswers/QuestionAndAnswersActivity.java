@@ -124,6 +124,11 @@ public final class QuestionAndAnswersActivity extends AppCompatActivity {
          return new Intent(context, QuestionAndAnswersActivity.class);
       }
 
+      // The name the session lists call.
+      public final Intent newIntent(Context context) {
+         return createIntent(context);
+      }
+
       public Companion() {
       }
 

@@ -16,7 +16,7 @@ import app.request.SessionFilter
 import app.request.SessionQuestionAnswerRequest
 import app.util.openFile
 import com.ga.edura.R
-import com.evrivo.edura.GraphQlModels
+import com.evrivo.edura.GetSessionQuestionsQuery
 import com.evrivo.edura.data.entity.activity.MediaFileType
 import com.evrivo.edura.ui.base.BaseActivity
 import com.evrivo.edura.ui.base.BaseViewModel
@@ -79,7 +79,7 @@ class QuestionDetailsActivity : BaseActivity<ScheduleBinding>() {
         viewModel.questionDeleted.observe(this) { onQuestionDeleted(it) }
     }
 
-    private fun onQuestionsLoaded(sessionQuestion: List<GraphQlModels.SessionQuestion>) {
+    private fun onQuestionsLoaded(sessionQuestion: List<GetSessionQuestionsQuery.Result>) {
         // This expects at least one entry and shows only the first. An empty list would throw
         // here.
         bindDetails(sessionQuestion[0])
@@ -178,7 +178,7 @@ class QuestionDetailsActivity : BaseActivity<ScheduleBinding>() {
         viewModel.loadSessionQuestions(filter)
     }
 
-    private fun bindDetails(question: GraphQlModels.SessionQuestion) {
+    private fun bindDetails(question: GetSessionQuestionsQuery.Result) {
         binding.detailText.setText(question.studentName)
         binding.subtitleText.setText(question.question)
         // When the question has no attachments this stays null, so the adapter is set to null and

@@ -3,12 +3,12 @@ package com.evrivo.edura.ui.teacher.lectures.questionsandanswers;
 import androidx.lifecycle.MutableLiveData;
 
 import com.evrivo.edura.EduraApp;
-import com.evrivo.edura.GraphQlModels;
+import com.evrivo.edura.GetSessionQuestionsQuery;
 import com.evrivo.edura.data.repository.teacher.CreateMutationRepo;
 import com.evrivo.edura.data.repository.teacher.SessionsRepo;
 import com.evrivo.edura.ui.common.UploadFilesViewModel;
 
-import extensions.RxSchedulers;
+import rx.RxSchedulers;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class SessionQuestionsViewModel extends UploadFilesViewModel {
   private final SchedulerProvider schedulerProvider;
   private final CreateMutationRepo createMutationRepo;
 
-  private final MutableLiveData<List<GraphQlModels.Question>> sessionQuestions = new MutableLiveData<>();
+  private final MutableLiveData<List<GetSessionQuestionsQuery.Result>> sessionQuestions = new MutableLiveData<>();
   private final MutableLiveData<String> validationError = new MutableLiveData<>();
   private final MutableLiveData<Boolean> answerSaved = new MutableLiveData<>();
   private final MutableLiveData<Boolean> questionDeleted = new MutableLiveData<>();
@@ -123,7 +123,12 @@ public final class SessionQuestionsViewModel extends UploadFilesViewModel {
     return answerState;
   }
 
-  public MutableLiveData<List<GraphQlModels.Question>> getSessionQuestions() {
+  public MutableLiveData<List<GetSessionQuestionsQuery.Result>> getSessionQuestions() {
+    return sessionQuestions;
+  }
+
+  // The name the question list and the question screen read the loaded questions by.
+  public MutableLiveData<List<GetSessionQuestionsQuery.Result>> getSessionQuestions2() {
     return sessionQuestions;
   }
 

@@ -2,8 +2,8 @@ package com.evrivo.edura.ui.teacher.more.blocked;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.evrivo.edura.TeacherBlockedAssistantsQuery;
-import com.evrivo.edura.TeacherBlockedStudentsQuery;
+import com.evrivo.edura.GetTeacherBlockedAssistantsQuery;
+import com.evrivo.edura.GetTeacherBlockedStudentsQuery;
 import com.evrivo.edura.data.entity.ResponseGraphQl;
 import com.evrivo.edura.data.repository.teacher.TeacherRepo;
 import com.evrivo.edura.data.utils.Resources;
@@ -16,9 +16,9 @@ import java.util.List;
 
 import io.reactivex.Observable;
 
-import app.request.BlockedUsersCriteria;
-import app.request.UnblockAssistantModel;
-import app.request.UnblockStudentModel;
+import app.request.UserPagedSearchQuery;
+import app.request.AssistantIdsRequest;
+import app.request.StudentIdsRequest;
 
 import io.reactivex.disposables.Disposable;
 
@@ -37,8 +37,8 @@ import kotlin.jvm.internal.Lambda;
 public final class BlockedUsersViewModel extends BaseViewModel {
     public final TeacherRepo teacherRepo;
     public final SchedulerProvider schedulerProvider;
-    public final MutableLiveData<List<TeacherBlockedStudentsQuery.BlockedStudent>> blockedStudents;
-    public final MutableLiveData<List<TeacherBlockedAssistantsQuery.BlockedAssistant>> blockedAssistants;
+    public final MutableLiveData<List<GetTeacherBlockedStudentsQuery.StudentResult>> blockedStudents;
+    public final MutableLiveData<List<GetTeacherBlockedAssistantsQuery.BlockedAssistant>> blockedAssistants;
     public final MutableLiveData<Boolean> unblockResult;
 
     public BlockedUsersViewModel(final TeacherRepo teacherRepo, final SchedulerProvider schedulerProvider) {
@@ -51,11 +51,11 @@ public final class BlockedUsersViewModel extends BaseViewModel {
         this.unblockResult = new MutableLiveData<>();
     }
 
-    public final MutableLiveData<List<TeacherBlockedStudentsQuery.BlockedStudent>> getBlockedStudents() {
+    public final MutableLiveData<List<GetTeacherBlockedStudentsQuery.StudentResult>> getBlockedStudents() {
         return this.blockedStudents;
     }
 
-    public final MutableLiveData<List<TeacherBlockedAssistantsQuery.BlockedAssistant>> getBlockedAssistants() {
+    public final MutableLiveData<List<GetTeacherBlockedAssistantsQuery.BlockedAssistant>> getBlockedAssistants() {
         return this.blockedAssistants;
     }
 
@@ -67,7 +67,7 @@ public final class BlockedUsersViewModel extends BaseViewModel {
      * يجلب الطلاب المحظورين من المدرس.
      * @param criteria بيانات البحث.
      */
-    public final void loadBlockedStudents(final BlockedUsersCriteria criteria) {
+    public final void loadBlockedStudents(final UserPagedSearchQuery criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
         // Loading stays true until the callback or onError of this job runs.
         setLoading(true);
@@ -78,7 +78,7 @@ public final class BlockedUsersViewModel extends BaseViewModel {
      * يجلب المساعدين المحظورين من المدرس.
      * @param criteria بيانات البحث.
      */
-    public final void loadBlockedAssistants(final BlockedUsersCriteria criteria) {
+    public final void loadBlockedAssistants(final UserPagedSearchQuery criteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
         setLoading(true);
         addJob(new FetchBlockedAssistants(this, criteria));
@@ -88,7 +88,7 @@ public final class BlockedUsersViewModel extends BaseViewModel {
      * يرفع الحظر عن طالب.
      * @param model نموذج بيانات إلغاء الحظر.
      */
-    public final void unblockStudent(final UnblockStudentModel model) {
+    public final void unblockStudent(final StudentIdsRequest model) {
         Intrinsics.checkNotNullParameter(model, "model");
         setLoading(true);
         addJob(new UnblockStudentAction(this, model));
@@ -98,7 +98,7 @@ public final class BlockedUsersViewModel extends BaseViewModel {
      * يرفع الحظر عن مساعد.
      * @param model نموذج بيانات إلغاء الحظر.
      */
-    public final void unblockAssistant(final UnblockAssistantModel model) {
+    public final void unblockAssistant(final AssistantIdsRequest model) {
         Intrinsics.checkNotNullParameter(model, "model");
         setLoading(true);
         addJob(new UnblockAssistantAction(this, model));
@@ -109,9 +109,9 @@ public final class BlockedUsersViewModel extends BaseViewModel {
      */
     private static final class FetchBlockedStudents extends Lambda<Disposable> implements Function0<Disposable> {
         private final BlockedUsersViewModel viewModel;
-        private final BlockedUsersCriteria criteria;
+        private final UserPagedSearchQuery criteria;
 
-        FetchBlockedStudents(final BlockedUsersViewModel viewModel, final BlockedUsersCriteria criteria) {
+        FetchBlockedStudents(final BlockedUsersViewModel viewModel, final UserPagedSearchQuery criteria) {
             super(0);
             this.viewModel = viewModel;
             this.criteria = criteria;
@@ -122,14 +122,14 @@ public final class BlockedUsersViewModel extends BaseViewModel {
          */
         @Override
         public Disposable invoke() {
-            final Observable<ResponseGraphQl<List<TeacherBlockedStudentsQuery.BlockedStudent>>> observable = this.viewModel.teacherRepo.getTeacherBlockedStudents(this.criteria);
-            final Observable<ResponseGraphQl<List<TeacherBlockedStudentsQuery.BlockedStudent>>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
+            final Observable<ResponseGraphQl<List<GetTeacherBlockedStudentsQuery.StudentResult>>> observable = this.viewModel.teacherRepo.getTeacherBlockedStudents(this.criteria);
+            final Observable<ResponseGraphQl<List<GetTeacherBlockedStudentsQuery.StudentResult>>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
             // Both callbacks call setValue, which must run on the main thread, so
             // schedulerProvider has to deliver results there.
             return observable1.subscribe(res -> onStudentsLoaded(this.viewModel, res), err -> onError(this.viewModel, err));
         }
 
-        private static void onStudentsLoaded(final BlockedUsersViewModel viewModel, final ResponseGraphQl<List<TeacherBlockedStudentsQuery.BlockedStudent>> res) {
+        private static void onStudentsLoaded(final BlockedUsersViewModel viewModel, final ResponseGraphQl<List<GetTeacherBlockedStudentsQuery.StudentResult>> res) {
             // The errors list is expected to be non-null here, even when there are no errors.
             final Collection<?> errorsCollection = res.getErrors$app_release();
             Intrinsics.checkNotNull(errorsCollection);
@@ -156,9 +156,9 @@ public final class BlockedUsersViewModel extends BaseViewModel {
      */
     private static final class FetchBlockedAssistants extends Lambda<Disposable> implements Function0<Disposable> {
         private final BlockedUsersViewModel viewModel;
-        private final BlockedUsersCriteria criteria;
+        private final UserPagedSearchQuery criteria;
 
-        FetchBlockedAssistants(final BlockedUsersViewModel viewModel, final BlockedUsersCriteria criteria) {
+        FetchBlockedAssistants(final BlockedUsersViewModel viewModel, final UserPagedSearchQuery criteria) {
             super(0);
             this.viewModel = viewModel;
             this.criteria = criteria;
@@ -168,14 +168,14 @@ public final class BlockedUsersViewModel extends BaseViewModel {
         public Disposable invoke() {
             // Unlike students, assistants come wrapped in Resources rather than ResponseGraphQl,
             // so failures arrive as Resources.Failure and not as an errors list.
-            final Observable<Resources<List<TeacherBlockedAssistantsQuery.BlockedAssistant>>> observable = this.viewModel.teacherRepo.getTeacherBlockedAssistants(this.criteria);
-            final Observable<Resources<List<TeacherBlockedAssistantsQuery.BlockedAssistant>>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
+            final Observable<Resources<List<GetTeacherBlockedAssistantsQuery.BlockedAssistant>>> observable = this.viewModel.teacherRepo.getTeacherBlockedAssistants(this.criteria);
+            final Observable<Resources<List<GetTeacherBlockedAssistantsQuery.BlockedAssistant>>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
             return observable1.subscribe(res -> onAssistantsLoaded(this.viewModel, res), err -> onError(this.viewModel, err));
         }
 
-        private static void onAssistantsLoaded(final BlockedUsersViewModel viewModel, final Resources<List<TeacherBlockedAssistantsQuery.BlockedAssistant>> resources) {
+        private static void onAssistantsLoaded(final BlockedUsersViewModel viewModel, final Resources<List<GetTeacherBlockedAssistantsQuery.BlockedAssistant>> resources) {
             if (resources instanceof Resources.Success) {
-                viewModel.getBlockedAssistants().setValue(((Resources.Success<List<TeacherBlockedAssistantsQuery.BlockedAssistant>>) resources).getData());
+                viewModel.getBlockedAssistants().setValue(((Resources.Success<List<GetTeacherBlockedAssistantsQuery.BlockedAssistant>>) resources).getData());
             } else if (resources instanceof Resources.Failure) {
                 viewModel.showErrorMessage(((Resources.Failure<?>) resources).getException().getMessage());
             }
@@ -193,9 +193,9 @@ public final class BlockedUsersViewModel extends BaseViewModel {
      */
     private static final class UnblockStudentAction extends Lambda<Disposable> implements Function0<Disposable> {
         private final BlockedUsersViewModel viewModel;
-        private final UnblockStudentModel model;
+        private final StudentIdsRequest model;
 
-        UnblockStudentAction(final BlockedUsersViewModel viewModel, final UnblockStudentModel model) {
+        UnblockStudentAction(final BlockedUsersViewModel viewModel, final StudentIdsRequest model) {
             super(0);
             this.viewModel = viewModel;
             this.model = model;
@@ -203,8 +203,8 @@ public final class BlockedUsersViewModel extends BaseViewModel {
 
         @Override
         public Disposable invoke() {
-            final Observable<Resources<Object>> observable = this.viewModel.teacherRepo.unBlockStudent(this.model);
-            final Observable<Resources<Object>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
+            final Observable<Resources<Boolean>> observable = this.viewModel.teacherRepo.unBlockStudent(this.model);
+            final Observable<Resources<Boolean>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
             return observable1.subscribe(res -> onUnblockResult(this.viewModel, res), err -> onError(this.viewModel, err));
         }
 
@@ -212,7 +212,7 @@ public final class BlockedUsersViewModel extends BaseViewModel {
          * unblockResult becomes true on Success and false on Failure. A thrown error goes to
          * onError and writes nothing here, so observers get no value for that attempt.
          */
-        private static void onUnblockResult(final BlockedUsersViewModel viewModel, final Resources<Object> resources) {
+        private static void onUnblockResult(final BlockedUsersViewModel viewModel, final Resources<Boolean> resources) {
             if (resources instanceof Resources.Success) {
                 // Both unblock actions write to this same LiveData, so an observer cannot tell
                 // whether a value came from a student or an assistant unblock.
@@ -237,9 +237,9 @@ public final class BlockedUsersViewModel extends BaseViewModel {
      */
     private static final class UnblockAssistantAction extends Lambda<Disposable> implements Function0<Disposable> {
         private final BlockedUsersViewModel viewModel;
-        private final UnblockAssistantModel model;
+        private final AssistantIdsRequest model;
 
-        UnblockAssistantAction(final BlockedUsersViewModel viewModel, final UnblockAssistantModel model) {
+        UnblockAssistantAction(final BlockedUsersViewModel viewModel, final AssistantIdsRequest model) {
             super(0);
             this.viewModel = viewModel;
             this.model = model;
@@ -247,12 +247,12 @@ public final class BlockedUsersViewModel extends BaseViewModel {
 
         @Override
         public Disposable invoke() {
-            final Observable<Resources<Object>> observable = this.viewModel.teacherRepo.unBlockAssistant(this.model);
-            final Observable<Resources<Object>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
+            final Observable<Resources<Boolean>> observable = this.viewModel.teacherRepo.unBlockAssistant(this.model);
+            final Observable<Resources<Boolean>> observable1 = RxSchedulers.applySchedulers(observable, this.viewModel.schedulerProvider);
             return observable1.subscribe(res -> onUnblockResult(this.viewModel, res), err -> onError(this.viewModel, err));
         }
 
-        private static void onUnblockResult(final BlockedUsersViewModel viewModel, final Resources<Object> resources) {
+        private static void onUnblockResult(final BlockedUsersViewModel viewModel, final Resources<Boolean> resources) {
             if (resources instanceof Resources.Success) {
                 viewModel.getUnblockResult().setValue(true);
             } else if (resources instanceof Resources.Failure) {
@@ -266,5 +266,14 @@ public final class BlockedUsersViewModel extends BaseViewModel {
             viewModel.postError(err);
             viewModel.setLoading(false);
         }
+    }
+
+    /** The blocked-user lists unblock through these names. */
+    public final void unblockStudents(final StudentIdsRequest model) {
+        unblockStudent(model);
+    }
+
+    public final void unblockAssistants(final AssistantIdsRequest model) {
+        unblockAssistant(model);
     }
 }

@@ -334,7 +334,7 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
         // The dialog is dismissed before the delete starts. The outcome arrives later through
         // observeDeleteResult.
         dialog.dismiss();
-        questionBankActivity.getDeleteViewModel().deleteActivity(i);
+        questionBankActivity.getDeleteViewModel().deleteQuestionBank(i);
     }
 
     public final IncludedSearchBinding getBinding() {

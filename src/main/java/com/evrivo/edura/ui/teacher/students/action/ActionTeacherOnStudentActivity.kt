@@ -39,15 +39,15 @@ class ActionTeacherOnStudentActivity : BaseActivity<RemoveNoteBindingBase>() {
      */
     lateinit var actionReson: TeacherActionReason
 
-    override val layoutId: Int
-        get() = R.layout.activity_supsend_request
-    override val viewModel: BaseViewModel
-        get() = reasonViewModel
+    override fun getLayoutId(): Int =
+        R.layout.activity_supsend_request
+    override fun getViewModel(): BaseViewModel =
+        reasonViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = getBinding()
+        binding = getViewDataBinding()
 
         binding.rvReasons.layoutManager = LinearLayoutManager(this)
 
@@ -241,7 +241,7 @@ class ActionTeacherOnStudentActivity : BaseActivity<RemoveNoteBindingBase>() {
      * The reason list is fetched by action type alone, with no other filter set here.
      */
     fun buildReasonInput(): PagedSearchQuery =
-        PagedSearchQuery.builder()
+        PagedSearchQuery.newBuilder()
             .resonType(actionReson)
             .build()
 
@@ -253,3 +253,13 @@ class ActionTeacherOnStudentActivity : BaseActivity<RemoveNoteBindingBase>() {
         }
     }
 }
+
+// The reason data's fields under the names this screen reads them by.
+private val ActionReasonData.studentName get() = StudentName
+private val ActionReasonData.reasonType get() = ReasonType
+private val ActionReasonData.schoolYear get() = SchoolYear
+private val ActionReasonData.groupName get() = GroupName
+private val ActionReasonData.groupId get() = GroupId
+private val ActionReasonData.studentIDs get() = StudentIDs
+
+private fun PagedSearchQuery.PagedSearchQueryBuilder.resonType(type: TeacherActionReason) = setResonType(type)

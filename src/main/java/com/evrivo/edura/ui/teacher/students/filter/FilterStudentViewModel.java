@@ -9,7 +9,7 @@ import com.evrivo.edura.data.entity.ResponseGraphQl;
 import com.evrivo.edura.data.repository.common.CourseRepo;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import extension.RxSchedulers;
+import rx.RxSchedulers;
 
 import java.util.Collection;
 import java.util.List;
@@ -24,7 +24,7 @@ import livedata.BooleanLiveData;
 
 import io.reactivex.disposables.Disposable;
 
-import provider.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import io.reactivex.functions.Consumer;
 
@@ -84,6 +84,20 @@ public final class FilterStudentViewModel extends BaseViewModel {
 
     public final BooleanLiveData<Boolean> getRefreshSignal() {
         return this.refreshSignal;
+    }
+
+    /** Set to true when the filter dialog applies its choices; the lists reload on it. */
+    public final BooleanLiveData<Boolean> getFilterApplied() {
+        return this.refreshSignal;
+    }
+
+    public final BooleanLiveData<Boolean> getRefresh() {
+        return this.refreshSignal;
+    }
+
+    /** The search text typed in the students screen. */
+    public final MutableLiveData<String> getSearchTextLiveData() {
+        return this.searchQuery;
     }
 
     /**

@@ -64,6 +64,10 @@ public final class StudentProfileActivity extends BaseActivity<MainPagerBinding>
             // non-null extras bundle, so callers must add them before starting the activity.
             return new Intent(context, StudentProfileActivity.class);
         }
+
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
+        }
     }
 
     public static final com.evrivo.edura.ui.teacher.students.student_profile.StudentProfileActivity.Companion Companion = new com.evrivo.edura.ui.teacher.students.student_profile.StudentProfileActivity.Companion(null);

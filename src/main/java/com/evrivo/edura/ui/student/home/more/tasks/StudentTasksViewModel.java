@@ -130,4 +130,9 @@ public final class StudentTasksViewModel extends BaseViewModel {
             }
         });
     }
+
+    /** The tasks screen (Kotlin) hands the filter dialog the current criteria as criteria. */
+    public final FilterCriteria getCriteria() {
+        return this.filterCriteria;
+    }
 }

@@ -20,7 +20,7 @@ import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 import app.request.ContentType2;
 import app.request.CourseSaveRequest;
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 import scheduler.SchedulerProvider;
 import app.search2.FileUploader;
 

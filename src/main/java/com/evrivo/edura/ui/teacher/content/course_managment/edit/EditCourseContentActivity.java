@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.request.AssignmentSearchRequest;
 import app.request.ContentType2;
 import app.request.MediaType2;
-import request.SortDirection;
+import app.request.SortDirection;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

@@ -14,7 +14,7 @@ import com.evrivo.edura.ui.teacher.content.lecture.create.part.CreateLeacturePar
 import com.evrivo.edura.ui.teacher.vedio_upload.VideoUploadFragment
 import databinding.EditFormBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import request.ContentType
+import app.request.ContentType2 as ContentType
 import app.request.CourseContentRequest
 
 class CreateLectureOnlineActivity : BaseActivity<EditFormBinding>() {

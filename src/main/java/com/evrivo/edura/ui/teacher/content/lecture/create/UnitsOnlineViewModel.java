@@ -9,7 +9,7 @@ import com.evrivo.edura.data.repository.common.LookupsRepo;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import provider.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-import extension.RxSchedulers;
+import rx.RxSchedulers;
 import io.reactivex.disposables.Disposable;
 
 /**

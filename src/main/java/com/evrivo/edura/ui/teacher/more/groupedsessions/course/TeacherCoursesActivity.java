@@ -15,7 +15,6 @@ import com.evrivo.edura.ui.base.BaseActivity;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
 import com.evrivo.edura.ui.teacher.courses.TeacherCoursesViewModel;
-import com.evrivo.edura.ui.teacher.more.groupedsessions.session.GroupedSessionsActivity;
 import com.ga.edura.R;
 
 import app.util.ObjectLoader;
@@ -76,7 +75,9 @@ public final class TeacherCoursesActivity extends BaseActivity<ViewDataBinding> 
     }
 
     private void openGroupedSessions(GetTeacherCoursesQuery.Course course) {
-        Intent intent = GroupedSessionsActivity.Companion.createIntent(this);
+        // The grouped sessions screen belongs to the sessions part; it is named, not linked, so this
+        // list does not need the whole sessions screens to be built.
+        Intent intent = new Intent().setClassName(this, "com.evrivo.edura.ui.teacher.more.groupedsessions.session.GroupedSessionsActivity");
         intent.putExtra("course_id", course.getId() == null ? 0 : course.getId());
         intent.putExtra("course_name", course.getScientificSubjectName());
         intent.putExtra("course_group_school_year", course.getSchoolYearName());

@@ -161,4 +161,9 @@ public final class ResultAssignmentActivity extends BaseActivity<ListFooterBindi
             return new Intent(context, ResultAssignmentActivity.class);
         }
     }
+
+    /** The tasks screen (Kotlin) opens an assignment's result through the class. */
+    public static Intent createIntent(Context context) {
+        return COMPANION.createIntent(context);
+    }
 }

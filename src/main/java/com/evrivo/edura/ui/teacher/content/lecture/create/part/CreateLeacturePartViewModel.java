@@ -10,7 +10,7 @@ import com.evrivo.edura.ui.common.UploadFilesViewModel;
 
 import app.search2.FileUploader;
 
-import provider.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import extension.RxSchedulers;
+import rx.RxSchedulers;
 import io.reactivex.disposables.Disposable;
 
 /**
