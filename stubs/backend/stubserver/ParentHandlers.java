@@ -213,7 +213,13 @@ final class ParentHandlers {
 
     /** The child the criteria name, who must be the signed-in parent's. */
     private static Integer child(Store store, StubServer.Call call, JsonObject criteria) {
-        Integer student = Json.integer(criteria, "StudentId") != null ? Json.integer(criteria, "StudentId") : Json.integer(criteria, "StudentIdCourseGroup");
+        Integer student = null;
+        // The timeline's criteria spell the key StudentIdCouserGroup.
+        for (String key : new String[] {"StudentId", "StudentIdCourseGroup", "StudentIdCouserGroup"}) {
+            if (student == null) {
+                student = Json.integer(criteria, key);
+            }
+        }
         if (student == null || !linked(store, student, parentId(call))) {
             throw new StubServer.GraphQLError("Pick one of your children", "NotYourChild");
         }

@@ -90,6 +90,11 @@ public final class StubServer {
         ReportHandlers.register(operations, store);
         LicenceHandlers.register(operations, store);
         ParentHandlers.register(operations, store);
+        SessionHandlers.register(operations, store);
+        CourseGroupHandlers.register(operations, store);
+        TeacherPeopleHandlers.register(operations, store);
+        // After the teacher area: the assistant answers some of its operations first.
+        AssistantHandlers.register(operations, store);
         // Each later area registers its handlers here the same way. A payment or billing area
         // answers unpaid, and a licence area always refuses (DEVELOPERS.md).
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

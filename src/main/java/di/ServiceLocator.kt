@@ -74,6 +74,8 @@ object ServiceLocator {
 
     fun provideCardsViewModel(): CardsViewModel = navigator()
 
+    fun getApiClient(): data.ApiClient = data.ApiClient()
+
     /** Saves cards for the card entry screen. */
     fun getRepository(): l3.Repository = l3.Repository()
 }

@@ -24,6 +24,7 @@ import app.ui.adapter2.GroupFilterAdapter;
 
 import com.ga.edura.R;
 import com.evrivo.edura.GetCourseGroupsQuery;
+import com.evrivo.edura.CourseGroupData2;
 import com.evrivo.edura.GetTeacherCoursesQuery;
 import com.evrivo.edura.SchoolYearsQuery;
 import com.evrivo.edura.ui.base.BaseViewModel;
@@ -143,7 +144,7 @@ public final class FilterStudentDialog extends BaseDialogFragment implements Ite
      * so the list holds zero or one id. For example, [4] then tap 4 gives [], and tap 7 gives [7].
      */
     @Override
-    public void onItemAction(GetCourseGroupsQuery.CourseGroup id, int position) {
+    public void onItemAction(CourseGroupData2.CourseGroup id, int position) {
         getFilterViewModel().setSelectedClass(id.getId());
         Integer groupId = Objects.requireNonNull(id.getId());
         if (getListCoursesGroupIds().contains(groupId)) {

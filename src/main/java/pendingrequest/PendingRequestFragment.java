@@ -341,4 +341,9 @@ public final class PendingRequestFragment extends BaseBindingFragment<IconListBi
         // Loads again on every view creation, including after returning from the back stack.
         this.refreshRequests();
     }
+
+    /** The binding the base fragment inflated, under the name this screen reads it by. */
+    public final IconListBinding getViewDataBinding() {
+        return getViewBinding();
+    }
 }

@@ -75,6 +75,11 @@ public final class RoleAdapter
         this.clickListener = click;
     }
 
+    /** Opens every role group, as the roles list starts. */
+    public final void initSelection() {
+        selectAll();
+    }
+
     @Override
     public int getGroupCount() {
         List<BasicRool> roles = this.roles;

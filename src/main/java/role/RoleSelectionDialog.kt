@@ -13,14 +13,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ProgressListBinding
-import app.request.PermissionState
+import app.request.ChangeType as PermissionState
 import app.ui.fragment.BaseDialogFragment
 import com.ga.edura.R
 import com.evrivo.edura.RoleApiModels
 import com.evrivo.edura.data.entity.lookup.BasicRool
 import com.evrivo.edura.data.entity.lookup.Permissions
 import com.evrivo.edura.ui.base.BaseViewModel
-import com.evrivo.edura.ui.teacher.coursegroups.editcoursegroup.EditBasicRolesAdapter
+import role.RoleAdapter as EditBasicRolesAdapter
 import com.evrivo.edura.ui.teacher.coursegroups.editcoursegroup.EditGroupViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.viewModel

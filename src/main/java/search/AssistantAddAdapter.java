@@ -35,7 +35,7 @@ public final class AssistantAddAdapter extends RecyclerView.Adapter<AssistantAdd
     @NotNull
     public final Function1<ParentGroupItem, Unit> click;
 
-    public AssistantAddAdapter(@NotNull List<? extends ParentGroupItem> list, @NotNull Function1<? super ParentGroupItem, Unit> click) {
+    public AssistantAddAdapter(@NotNull List<? extends ParentGroupItem> list, @NotNull Function1 click) {
 
         this.list = list;
         // Narrowing the contravariant type works because the function only receives

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ga.edura.R;
 import com.evrivo.edura.CourseGroupData2.CourseGroup;
-import com.evrivo.edura.CourseGroupData2.CourseGroupHour;
+import com.evrivo.edura.GetCourseGroupsQuery.CourseGroupHour;
 
 import app.databinding.ListHeaderBinding3;
 import app.course2.CourseHourAdapter;

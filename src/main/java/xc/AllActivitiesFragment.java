@@ -259,7 +259,7 @@ public final class AllActivitiesFragment extends BaseBindingFragment<FooterBindi
                                             startTime,
                                             new ArrayList<>(),
                                             result.Content(),
-                                            result.AssignmentObject(),
+                                            result.ActivityDuration(),
                                             attachmentList,
                                             "ASSIGNMENT",
                                             null,

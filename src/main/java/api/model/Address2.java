@@ -171,4 +171,17 @@ public final class Address2 implements Serializable {
     public final void setStreet(@Nullable StreetItem streetItem) {
         this.street = streetItem;
     }
+
+    public final boolean isSelected() {
+        return this.selected;
+    }
+
+    /** Who the address is for, as the address list shows it. */
+    public final String getName() {
+        return this.receiverName;
+    }
+
+    public final String getPhoneNumber() {
+        return this.receiverMobile;
+    }
 }

@@ -29,4 +29,9 @@ public final class DeliveryZone {
     public final String getName() {
         return this.name;
     }
+
+    /** The courier's delivery options. */
+    public final ArrayList<ShippingOption> getShippingOptions() {
+        return this.deliveryDataModels;
+    }
 }

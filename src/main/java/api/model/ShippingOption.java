@@ -99,4 +99,15 @@ public final class ShippingOption implements Selectable {
     public final void setSelectedLabel(String value) {
         this.selectedLabel = value;
     }
+
+    /** The courier the option was chosen from; kept on the screen only. */
+    private transient String courierName;
+
+    public final String getCourierName() {
+        return this.courierName;
+    }
+
+    public final void setCourierName(String courierName) {
+        this.courierName = courierName;
+    }
 }

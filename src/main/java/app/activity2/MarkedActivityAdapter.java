@@ -116,7 +116,7 @@ public final class MarkedActivityAdapter extends RecyclerView.Adapter<MarkedActi
             String fileType = mediaType == null ? null : mediaType.rawValue();
             // Only the path, the raw file-type value and the name are taken from the attachment. A
             // missing file type becomes null.
-            arrayList.add(new MediaFileType(path, (String) null, fileType, attachment.getAttachmentName(), (String) null, null, 50, null));
+            arrayList.add(new MediaFileType(path, (String) null, fileType, attachment.getAttachmentName(), null, null, 50, null));
           }
           mediaAdapter = new MediaAdapter(getContext(), arrayList, new MarkedMediaClickHandler());
         }

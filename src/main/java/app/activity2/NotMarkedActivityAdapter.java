@@ -113,7 +113,7 @@ public final class NotMarkedActivityAdapter extends RecyclerView.Adapter<NotMark
             String fileType = mediaType == null ? null : mediaType.rawValue();
             // Only the path, the raw file-type value and the name are used. A missing file type
             // becomes null.
-            arrayList.add(new MediaFileType(path, (String) null, fileType, attachment.getAttachmentName(), (String) null, null, 50, null));
+            arrayList.add(new MediaFileType(path, (String) null, fileType, attachment.getAttachmentName(), null, null, 50, null));
           }
           mediaAdapter = new MediaAdapter(getContext(), arrayList, new NotMarkedMediaClickHandler());
         }

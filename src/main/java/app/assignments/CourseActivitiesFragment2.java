@@ -221,12 +221,12 @@ public final class CourseActivitiesFragment2 extends BaseBindingFragment<FooterB
                 });
 
         getFilterDialogViewModel().getSelectedSession().observe(getViewLifecycleOwner(),
-                (GetCourseGroupsQuery.Result session) -> {
+                (GetCourseGroupsQuery.CourseGroupResult session) -> {
                     // A null selection leaves the semester filter unchanged. A session with a null
                     // Id throws.
                     if (session == null) return;
                     FilterDialogViewModel filterDialogViewModel = getFilterDialogViewModel();
-                    filterDialogViewModel.setSelectedSemesterId(Objects.requireNonNull(session.Id()));
+                    filterDialogViewModel.setSelectedSemesterId(Objects.requireNonNull(session.getId()));
                     Log.e(
                             "group_id",
                             String.valueOf(getFilterDialogViewModel().getSelectedSemesterId())

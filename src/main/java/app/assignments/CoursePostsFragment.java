@@ -444,7 +444,7 @@ public final class CoursePostsFragment extends BaseBindingFragment<RefreshListBi
 
                 // Throws if the session has no id. The id is stored as the semester id, which
                 // buildCriteria sends as the course group id.
-                getViewModelFilter().setSemesterId(Objects.requireNonNull(session.id()));
+                getViewModelFilter().setSemesterId(Objects.requireNonNull(session.getId()));
                 Log.e("group_id", String.valueOf(getViewModelFilter().getSelectedSemesterId()));
                 loadPosts();
 

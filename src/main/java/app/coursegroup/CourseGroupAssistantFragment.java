@@ -214,5 +214,7 @@ public final class CourseGroupAssistantFragment extends BaseBindingFragment<Refr
 
 	public static final CourseGroupAssistantFragment.Companion Companion =
 			new CourseGroupAssistantFragment.Companion();
+	/** The same factory under the name the assistant's groups screen uses. */
+	public static final CourseGroupAssistantFragment.Companion companion = Companion;
 
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ga.edura.R;
 import com.evrivo.edura.GetTimeLineQuery;
 
-import databinding.EventItemBinding;
+import app.databinding.EventItemBinding;
 
 import java.util.List;
 

@@ -33,6 +33,11 @@ public abstract class ActionDetailBinding extends ViewDataBinding {
 
 	@NonNull
 	public final View divider;
+	// Names the screens use for these views.
+	// Set by the concrete binding once its views are mapped.
+	@NonNull
+	public TextView nameText;
+
 
 	public ActionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, Button firstButton, TextView titleText, Button secondButton, TextView titleLabel, TextView descriptionText, TextView dateText, TextView statusText, View divider) {
 		super(_bindingComponent, _root, _localFieldCount);

@@ -15,7 +15,7 @@ import com.ga.edura.R;
  * Binding for a root layout with three includes (app bar, search row, item) and the status
  * buttons, checkbox and action rows.
  */
-public class ActiveStudentsBinding extends ThreeButtonBinding {
+public class ActiveStudentsBinding extends databinding.ActivityStudentsVisitorTeacherBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.ga.edura.R;
 
-public class AssistantScreenBinding extends ContentBaseBinding {
+public class AssistantScreenBinding extends databinding.ActivityAssistantVisitorTeacherBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts INCLUDES;
 

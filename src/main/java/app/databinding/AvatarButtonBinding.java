@@ -16,6 +16,14 @@ public abstract class AvatarButtonBinding extends ViewDataBinding {
     @NonNull public final RoundedImageView avatarImage;
     @NonNull public final TextView nameText;
     @NonNull public final Button followButton;
+    // Names the screens use for these views.
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final Button btnAction;
+    @NonNull
+    public final RoundedImageView ivAvatar;
+
     /**
      * Views are matched by position and stored once in final fields.
      */
@@ -26,5 +34,8 @@ public abstract class AvatarButtonBinding extends ViewDataBinding {
         this.avatarImage = avatarImage;
         this.nameText = nameText;
         this.followButton = followButton;
+        this.tvName = nameText;
+        this.btnAction = followButton;
+        this.ivAvatar = avatarImage;
     }
 }

@@ -14,6 +14,11 @@ public abstract class ButtonBarBinding3 extends ViewDataBinding {
     public final android.widget.Button primaryButton;
     @NonNull
     public final android.widget.ImageView iconImage;
+    // Names the screens use for these views.
+    // Set by the concrete binding once its views are mapped.
+    @NonNull
+    public android.widget.Button button;
+
     public ButtonBarBinding3(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button secondaryButton
         , android.widget.Button primaryButton

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding for the calendar layout. The included app bar is the only observed field, and binding
  * just runs that child.
  */
-public class CalendarBinding3 extends CalendarListBinding {
+public class CalendarBinding3 extends databinding.ActivityCalendarVisitorTeacherBinding {
 
 	@Nullable
 	public static final IncludedLayouts includedLayouts;

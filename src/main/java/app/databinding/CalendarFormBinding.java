@@ -41,6 +41,14 @@ public abstract class CalendarFormBinding extends ViewDataBinding {
     public final android.widget.RadioGroup optionGroup;
     @NonNull
     public final android.widget.Switch reminderSwitch;
+    // Names the screens use for these views.
+    @NonNull
+    public final android.widget.EditText etTitle;
+    @NonNull
+    public final android.widget.FrameLayout offlineVideo;
+    @NonNull
+    public final android.widget.LinearLayout llSelectGroup;
+
     /**
      * Twenty-one arguments, with five EditTexts in a row and two adjacent RadioButtons. The
      * caller's order alone decides which view lands in which field, and a swap still compiles.
@@ -84,5 +92,8 @@ public abstract class CalendarFormBinding extends ViewDataBinding {
         this.optionTwoRadio = optionTwoRadio;
         this.optionGroup = optionGroup;
         this.reminderSwitch = reminderSwitch;
+        this.etTitle = emailEdit;
+        this.offlineVideo = containerFrame;
+        this.llSelectGroup = contentLayout;
     }
 }

@@ -18,6 +18,12 @@ public abstract class CardButtonBinding extends ViewDataBinding {
     public final Button button;		
     @NonNull
     public final CardView card;
+    // Names the screens use for these views.
+    @NonNull
+    public final Button joinContentButton;
+    @NonNull
+    public final CardView contentStatusCard;
+
     
 
     public CardButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -31,6 +37,8 @@ public abstract class CardButtonBinding extends ViewDataBinding {
             // b is stored as button and cardView as card.
             this.button = b;
             this.card = cardView;		
+            this.joinContentButton = b;
+            this.contentStatusCard = cardView;
     }
 
 }

@@ -29,6 +29,11 @@ public abstract class CardListBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView statusText;
+  // Names the screens use for these views.
+  // Set by the concrete binding once its views are mapped.
+  @NonNull
+  public TextView optionMenu;
+
 
   /**
    * Seven views are stored in argument order. dateText, priceText and statusText are adjacent

@@ -13,6 +13,11 @@ public abstract class CheckBoxItemBinding2 extends ViewDataBinding {
 
   @NonNull
   public final CheckBox checkBox;
+  // Names the screens use for these views.
+  // Set by the concrete binding once its views are mapped.
+  @NonNull
+  public android.widget.TextView captionText;
+
 
   public CheckBoxItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBox) {

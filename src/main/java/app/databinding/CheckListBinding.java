@@ -35,6 +35,15 @@ public abstract class CheckListBinding extends ViewDataBinding {
 
   @NonNull
   public final View separator;
+  // Names the screens use for these views.
+  // Set by the concrete binding once its views are mapped.
+  @NonNull
+  public LinearLayout llSelectAll;
+  @NonNull
+  public LinearLayout checkedContent;
+  @NonNull
+  public ImageView ivAdd;
+
 
   /**
    * Eight views are stored one-to-one in argument order. labelText, detailText and countText are

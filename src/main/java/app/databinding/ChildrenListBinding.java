@@ -17,7 +17,7 @@ import com.ga.edura.R;
  * Binding for a ConstraintLayout root with two includes, an app bar and an empty-list layout, plus
  * one image view. It has no variables.
  */
-public class ChildrenListBinding extends ImageHeaderBinding {
+public class ChildrenListBinding extends databinding.ActivityStudentParentBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;

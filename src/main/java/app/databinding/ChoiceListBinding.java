@@ -24,6 +24,13 @@ public abstract class ChoiceListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     @NonNull
     public final LinearLayout footer;
+    // Names the screens use for these views.
+    // Set by the concrete binding once its views are mapped.
+    @NonNull
+    public LinearLayout cancel;
+    @NonNull
+    public LinearLayout uploadFile;
+
 
     /**
      * All five views are stored in the order given.

@@ -58,6 +58,13 @@ public abstract class ContactFormBinding extends ViewDataBinding {
 
         @NonNull
     public final TextView titleText;
+    // Names the screens use for these views.
+    @NonNull
+    public final CountryPickerBinding contentCountry;
+    // Set by the concrete binding once its views are mapped.
+    @NonNull
+    public android.widget.Button nextButton;
+
 
   /**
    * subtitleText and hintText are accepted but not stored. titleText is second to last, so the
@@ -86,6 +93,7 @@ public abstract class ContactFormBinding extends ViewDataBinding {
     this.noteInput = noteInput;
     this.extraInput = extraInput;
     this.titleText = titleText;
+    this.contentCountry = countryPicker;
   }
 
 }

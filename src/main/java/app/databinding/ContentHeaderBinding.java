@@ -28,7 +28,7 @@ public class ContentHeaderBinding extends AppBarWithTextBinding {
         sViewsWithIds.put(R.id.backButton, 1);
         sViewsWithIds.put(R.id.searchLayout, 2);
         sViewsWithIds.put(R.id.headerLayout, 3);
-        sViewsWithIds.put(R.id.toolbarTitle, 4);
+        sViewsWithIds.put(R.id.titleText, 4);
         sViewsWithIds.put(R.id.subtitleText, 5);
         sViewsWithIds.put(R.id.image, 6);
     }

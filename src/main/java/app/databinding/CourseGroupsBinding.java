@@ -15,7 +15,7 @@ import com.ga.edura.R;
  * Binds the course groups layout with three includes under the root: toolbar, search row and the
  * active groups item.
  */
-public class CourseGroupsBinding extends TwoButtonBinding {
+public class CourseGroupsBinding extends databinding.ActivitySubjectGroupsVisitorTeacherBinding {
 
     @Nullable
     public static final IncludedLayouts includes = new IncludedLayouts(9);

@@ -32,6 +32,15 @@ public abstract class DetailActionsBinding extends ViewDataBinding {
     public final TextView footerText;
     @NonNull
     public final View divider;
+    // Names the screens use for these views.
+    // Set by the concrete binding once its views are mapped.
+    @NonNull
+    public Button btnBlock;
+    @NonNull
+    public Button btnRemove;
+    @NonNull
+    public Button btnSuspend;
+
 
     public DetailActionsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Button button_3_7

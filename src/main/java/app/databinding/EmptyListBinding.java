@@ -19,6 +19,15 @@ public abstract class EmptyListBinding extends ViewDataBinding {
    */
   @NonNull
   public final View divider;
+  // Names the screens use for these views.
+  @NonNull
+  public final EmptyRecycleView emptyRecyclerView;
+  @NonNull
+  public final View viewEmptyList;
+  // Set by the concrete binding once its views are mapped.
+  @NonNull
+  public android.widget.LinearLayout container;
+
 
   public EmptyListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarLayout toolbar, EmptyRecycleView emptyList, View divider) {
@@ -26,5 +35,7 @@ public abstract class EmptyListBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.emptyList = emptyList;
     this.divider = divider;
+    this.emptyRecyclerView = emptyList;
+    this.viewEmptyList = divider;
   }
 }

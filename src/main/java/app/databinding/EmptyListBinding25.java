@@ -18,6 +18,11 @@ public abstract class EmptyListBinding25 extends ViewDataBinding {
 
   @NonNull
   public final EmptyRecycleView list;
+  // Names the screens use for these views.
+  // Set by the concrete binding once its views are mapped.
+  @NonNull
+  public ProgressBar contentLoading;
+
 
   public EmptyListBinding25(Object _bindingComponent, View _root, int _localFieldCount,
       ProgressBar progress, EmptyRecycleView list) {

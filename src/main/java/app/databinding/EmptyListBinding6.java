@@ -60,6 +60,12 @@ public abstract class EmptyListBinding6 extends ViewDataBinding {
     public final android.widget.ProgressBar progressBar;
     @NonNull
     public final LoadingBinding includedLayout;
+    @NonNull
+    public final com.evrivo.edura.ui.custom_view.EmptyRecycleView v;
+    @NonNull
+    public final android.widget.LinearLayout s;
+    @NonNull
+    public final LoadingBinding t;
 
 
     /**
@@ -103,5 +109,8 @@ public abstract class EmptyListBinding6 extends ViewDataBinding {
         this.hintText = message;
         this.progressBar = (android.widget.ProgressBar) loadingBinding.progressBar;
         this.includedLayout = loadingBinding;
+        this.v = emptyList;
+        this.s = contentLayout;
+        this.t = loadingBinding;
     }
 }

@@ -18,6 +18,11 @@ public abstract class EmptyListBinding7 extends ViewDataBinding {
 
     @NonNull
     public final ProgressBar progress;
+    // Names the screens use for these views.
+    // Set by the concrete binding once its views are mapped.
+    @NonNull
+    public ProgressBar progressBar;
+
 
     /**
      * The progress bar comes before the list in the argument order.

@@ -3,23 +3,24 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+
+import databinding.ActivityStudentCourseGroupsBinding;
 
 /**
  * A list screen: app bar and a list with its empty state.
  */
-public abstract class EmptyListPageBindingBase extends ViewDataBinding {
+public abstract class EmptyListPageBindingBase extends ActivityStudentCourseGroupsBinding {
     @NonNull
-    public final AppBarWithTextBinding loadingLayout;
+    public final ToolbarBinding3 loadingLayout;
     @NonNull
-    public final EmptyRecycleWithImageAndTextBinding listPart;
+    public final EmptyListBinding6 listPart;
 
     public EmptyListPageBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-            , AppBarWithTextBinding loadingLayout
-            , EmptyRecycleWithImageAndTextBinding listPart
+            , ToolbarBinding3 toolbar
+            , EmptyListBinding6 contentRecycle
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.loadingLayout = loadingLayout;
-        this.listPart = listPart;
+        super(_bindingComponent, _root, _localFieldCount, toolbar, contentRecycle);
+        this.loadingLayout = toolbar;
+        this.listPart = contentRecycle;
     }
 }

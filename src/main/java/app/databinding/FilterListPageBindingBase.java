@@ -4,23 +4,24 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+
+import databinding.ImageOnlyBinding;
 
 /**
  * A list screen with a filter button.
  */
-public abstract class FilterListPageBindingBase extends ViewDataBinding {
+public abstract class FilterListPageBindingBase extends ImageOnlyBinding {
     @NonNull
     public final AppBarWithTextBinding loadingLayout;
     @NonNull
     public final ImageView filterButton;
 
     public FilterListPageBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-            , AppBarWithTextBinding loadingLayout
-            , ImageView filterButton
+            , AppBarWithTextBinding toolbar
+            , ImageView ivFilter
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.loadingLayout = loadingLayout;
-        this.filterButton = filterButton;
+        super(_bindingComponent, _root, _localFieldCount, toolbar, ivFilter);
+        this.loadingLayout = toolbar;
+        this.filterButton = ivFilter;
     }
 }

@@ -19,6 +19,14 @@ public abstract class FourTextBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView fourthText;
+  // Names the screens use for these views.
+  @NonNull
+  public final TextView tittle;
+  @NonNull
+  public final TextView startDate;
+  @NonNull
+  public final TextView deadLine;
+
 
   /**
    * firstText through fourthText, imageLabel and emptyText are all TextView; argument position
@@ -32,5 +40,8 @@ public abstract class FourTextBinding extends ViewDataBinding {
     this.secondText = secondText;
     this.thirdText = thirdText;
     this.fourthText = fourthText;
+    this.tittle = firstText;
+    this.startDate = secondText;
+    this.deadLine = thirdText;
   }
 }

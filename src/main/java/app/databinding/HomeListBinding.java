@@ -34,6 +34,11 @@ public abstract class HomeListBinding extends ViewDataBinding {
 
         @NonNull
     public final ToolbarBinding3 appBar;
+    // Names the screens use for these views.
+    // Set by the concrete binding once its views are mapped.
+    @NonNull
+    public RecyclerView contentEmptyRecycle;
+
 
   /**
    * searchBar is a LoadingBinding and emptyState an InputRowBinding, so both are nested bindings

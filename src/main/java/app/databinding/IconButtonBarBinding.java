@@ -20,6 +20,24 @@ public abstract class IconButtonBarBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout buttonBar;
+  // Names the screens use for these views.
+  @NonNull
+  public final Button createContentButton;
+  @NonNull
+  public final Button createLiveButton;
+  @NonNull
+  public final ImageView contentVideoButton;
+  @NonNull
+  public final ImageView livePlayerButton;
+  @NonNull
+  public final ImageView videoImage;
+  @NonNull
+  public final ImageView liveVideoImage;
+  @NonNull
+  public final LinearLayout joinLayout;
+  @NonNull
+  public final LinearLayout liveIntroJoinLayout;
+
 
   /**
    * leftIcon and rightIcon are both ImageView; only argument position decides which side each
@@ -32,5 +50,13 @@ public abstract class IconButtonBarBinding extends ViewDataBinding {
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
     this.buttonBar = buttonBar;
+    this.createContentButton = button;
+    this.createLiveButton = button;
+    this.contentVideoButton = rightIcon;
+    this.livePlayerButton = rightIcon;
+    this.videoImage = leftIcon;
+    this.liveVideoImage = leftIcon;
+    this.joinLayout = buttonBar;
+    this.liveIntroJoinLayout = buttonBar;
   }
 }

@@ -21,6 +21,10 @@ public abstract class IconButtonBinding extends ViewDataBinding {
 
   @NonNull
   public final Button button;
+  // Names the screens use for these views.
+  @NonNull
+  public final EmptyListBinding6 contentRecycle;
+
 
   public IconButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarBinding3 appBar, EmptyListBinding6 icon, ImageView buttons, LinearLayout container,
@@ -29,5 +33,6 @@ public abstract class IconButtonBinding extends ViewDataBinding {
     this.appBar = appBar;
     this.icon = icon;
     this.button = button;
+    this.contentRecycle = icon;
   }
 }

@@ -24,6 +24,13 @@ public abstract class IconListBinding extends ViewDataBinding {
 
   @NonNull
   public final View footerView;
+  // Names the screens use for these views.
+  // Set by the concrete binding once its views are mapped.
+  @NonNull
+  public View viewEmptyList;
+  @NonNull
+  public android.widget.LinearLayout llSearch;
+
 
   /**
    * All five arguments are stored. headerView and footerView are plain View references, so any

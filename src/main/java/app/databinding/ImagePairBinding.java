@@ -16,6 +16,13 @@ public abstract class ImagePairBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView leftImage;
+    // Names the screens use for these views.
+    // Set by the concrete binding once its views are mapped.
+    @NonNull
+    public android.widget.TextView delete;
+    @NonNull
+    public ImageView imageView;
+
 
     /**
      * Both arguments are ImageViews, so their position decides which field each fills.

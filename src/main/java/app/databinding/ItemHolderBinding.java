@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemHolderBinding extends ViewDataBinding {
     @NonNull 
     public final EmptyListBinding6 holder;
+    // Names the screens use for these views.
+    @NonNull
+    public final EmptyListBinding6 recycle;
+
 
     public ItemHolderBinding(  Object _bindingComponent, 
                                     View _root, 
@@ -21,5 +25,6 @@ public abstract class ItemHolderBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);        
         this.holder = holder;
         
+        this.recycle = holder;
     }
 }

@@ -29,6 +29,26 @@ public abstract class ItemQuizFinishBinding extends ViewDataBinding {
     public final TextView markedText;
     @NonNull
     public final TextView mark;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView tittle;
+    @NonNull
+    public final TextView nameText;
+    @NonNull
+    public final TextView addedText;
+    @NonNull
+    public final TextView startDate;
+    @NonNull
+    public final TextView startDateText;
+    @NonNull
+    public final TextView deadlineText;
+    @NonNull
+    public final TextView deadLine;
+    @NonNull
+    public final TextView courseGroupText;
+    @NonNull
+    public final TextView gradeText;
 
     public ItemQuizFinishBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView addedDate
@@ -50,5 +70,15 @@ public abstract class ItemQuizFinishBinding extends ViewDataBinding {
         this.markText = markText;
         this.markedText = markedText;
         this.mark = markText;
+        this.titleText = quizName;
+        this.tittle = quizName;
+        this.nameText = quizName;
+        this.addedText = addedDate;
+        this.startDate = addedDate;
+        this.startDateText = addedDate;
+        this.deadlineText = deadline;
+        this.deadLine = deadline;
+        this.courseGroupText = courseGroupName;
+        this.gradeText = markText;
     }
 }

@@ -17,6 +17,13 @@ public abstract class LabelPairBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView subtitleView;
+  // Names the screens use for these views.
+  // Set by the concrete binding once its views are mapped.
+  @NonNull
+  public TextView subtitleText;
+  @NonNull
+  public TextView titleText;
+
 
   public LabelPairBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleView, TextView subtitleView) {

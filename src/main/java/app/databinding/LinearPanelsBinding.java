@@ -14,6 +14,14 @@ public abstract class LinearPanelsBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout
             topPanel, middlePanel, bottomPanel;
+    // Names the screens use for these views.
+    @NonNull
+    public final LinearLayout liveManagementButton;
+    @NonNull
+    public final LinearLayout liveFinancialButton;
+    @NonNull
+    public final LinearLayout liveDashboardLayout;
+
 
 
     /**
@@ -31,5 +39,11 @@ public abstract class LinearPanelsBinding extends ViewDataBinding {
         middlePanel = middle;
         bottomPanel = bottom;
 
+
+        this.liveManagementButton = top;
+
+        this.liveFinancialButton = middle;
+
+        this.liveDashboardLayout = bottom;
     }
 } // end class

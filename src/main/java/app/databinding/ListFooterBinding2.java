@@ -20,6 +20,11 @@ public abstract class ListFooterBinding2 extends ViewDataBinding {
     public final android.widget.TextView subtitleText;
     @NonNull
     public final android.view.View divider;
+    // Names the screens use for these views.
+    // Set by the concrete binding once its views are mapped.
+    @NonNull
+    public android.widget.Button btnMark;
+
     public ListFooterBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button actionButton
         , androidx.recyclerview.widget.RecyclerView itemsList

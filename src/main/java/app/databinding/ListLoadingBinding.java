@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a list with a loading indicator, an action button, an icon and an empty-state text.
  */
-public abstract class ListLoadingBinding extends ViewDataBinding {
+public abstract class ListLoadingBinding extends ListLoadingBinding2 {
     // views
     @androidx.annotation.NonNull
     public final android.widget.Button button;
@@ -29,7 +29,7 @@ public abstract class ListLoadingBinding extends ViewDataBinding {
         , android.widget.TextView emptyText
     ) {
         // Subclasses pass views by position. Fields are final and assigned once here.
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, button, icon, null, progressBar, list, null, emptyText);
         this.button = button;
         this.icon = icon;
         this.progressBar = progressBar;

@@ -21,6 +21,10 @@ public abstract class ListLoadingBinding2 extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView listView;
     @NonNull
     public final android.widget.TextView messageText;
+    // Names the screens use for these views.
+    @NonNull
+    public final android.widget.ProgressBar progressView;
+
     public ListLoadingBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button retryButton
         , android.widget.ImageView emptyImage
@@ -36,5 +40,6 @@ public abstract class ListLoadingBinding2 extends ViewDataBinding {
         this.progressBar = progressBar;
         this.listView = listView;
         this.messageText = messageText;
+        this.progressView = progressBar;
     }
 }

@@ -25,6 +25,11 @@ public abstract class ListProgressBinding extends ViewDataBinding {
     
     @NonNull
     public final TextView emptyText ;
+    // Names the screens use for these views.
+    // Set by the concrete binding once its views are mapped.
+    @NonNull
+    public ImageView icon;
+
     
     /**
      * Every argument type here differs, so a misplaced view fails to compile instead of binding

@@ -27,6 +27,11 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
     public final Button actionButton;
     @NonNull
     public final ProgressBar loadingBar;
+    // Names the screens use for these views.
+    // Set by the concrete binding once its views are mapped.
+    @NonNull
+    public ProgressBar progressView;
+
 
     public ListScreenBinding2(Object _bindingComponent, View _root, int _localFieldCount,
             Button actionButton, ImageView iconView, ConstraintLayout contentRoot, ProgressBar progressBar,

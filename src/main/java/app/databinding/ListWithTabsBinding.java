@@ -39,6 +39,11 @@ public abstract class ListWithTabsBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView icon;
+    // Names the screens use for these views.
+    // Set by the concrete binding once its views are mapped.
+    @NonNull
+    public TabLayout contentTabs;
+
 
     /**
      * Many arguments share a type, such as ImageViews, LinearLayouts and TextViews. Callers must

@@ -38,6 +38,10 @@ public abstract class LoadingBinding extends ViewDataBinding {
   public final LinearLayout content;
   @NonNull
   public final LinearLayout view;
+  @NonNull
+  public final LinearLayout hiddenView;
+  @NonNull
+  public final LinearLayout r;
 
   public LoadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout container, ProgressBar progressBar, TextView messageView) {
@@ -54,5 +58,7 @@ public abstract class LoadingBinding extends ViewDataBinding {
     this.headerView = container;
     this.content = container;
     this.view = container;
+    this.hiddenView = container;
+    this.r = container;
   }
 }

@@ -17,7 +17,7 @@ import com.ga.edura.R;
  * Binds a layout whose root (slot 0) holds two includes: the app bar in slot 1 and an item layout
  * in slot 2. Slots 3 to 6 are plain views found by id.
  */
-public class ManageSubjectsBinding extends TripleColumnBinding {
+public class ManageSubjectsBinding extends databinding.ActivityManageSubjectsVisitorTeacherBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes;

@@ -30,6 +30,8 @@ public abstract class NavigationLayout extends ViewDataBinding {
     public final EmptyRecycleView recycler;
     @NonNull
     public final EmptyRecycleView emptyRecycleView;
+    @NonNull
+    public final EmptyRecycleView rvView;
 
     public NavigationLayout(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView ivAdd
@@ -46,5 +48,6 @@ public abstract class NavigationLayout extends ViewDataBinding {
         this.recycleView = recyclerView;
         this.recycler = recyclerView;
         this.emptyRecycleView = recyclerView;
+        this.rvView = recyclerView;
     }
 }

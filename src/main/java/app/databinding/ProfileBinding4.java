@@ -65,6 +65,10 @@ public abstract class ProfileBinding4 extends ViewDataBinding {
     
     @NonNull
     public final TextView label5 ;
+    // Names the screens use for these views.
+    @NonNull
+    public final TextView noActionItem;
+
     
     /**
      * Views are positional. Most neighbours share a type: followersLayout and followingLayout are
@@ -135,5 +139,6 @@ public abstract class ProfileBinding4 extends ViewDataBinding {
         
         this.label5 = label5;
         
+        this.noActionItem = extraLabel;
     }
 }

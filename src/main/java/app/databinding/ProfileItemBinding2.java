@@ -37,6 +37,13 @@ public abstract class ProfileItemBinding2 extends ViewDataBinding {
 
   @NonNull
   public final TextView dateView;
+  // Names the screens use for these views.
+  // Set by the concrete binding once its views are mapped.
+  @NonNull
+  public RelativeLayout rlVimeo;
+  @NonNull
+  public ImageView imageVimeo;
+
 
   /**
    * Each argument is assigned to its field one to one. _localFieldCount goes unchanged to

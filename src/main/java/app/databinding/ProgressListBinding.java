@@ -21,6 +21,12 @@ public abstract class ProgressListBinding extends ViewDataBinding {
     @NonNull public final ProgressBar loadingBar;
     @NonNull public final RecyclerView itemList;
     @NonNull public final TextView emptyText;
+    // Names the screens use for these views.
+    @NonNull
+    public final RecyclerView emptyList;
+    @NonNull
+    public final ProgressBar progress;
+
     /**
      * Both Button arguments share a type, so backButton and nextButton are told apart only by
      * position. Keep the order in step with callers.
@@ -36,5 +42,7 @@ public abstract class ProgressListBinding extends ViewDataBinding {
         this.loadingBar = loadingBar;
         this.itemList = itemList;
         this.emptyText = emptyText;
+        this.emptyList = itemList;
+        this.progress = loadingBar;
     }
 }

@@ -21,6 +21,18 @@ public abstract class RadioFormBinding2 extends ViewDataBinding {
 
   @NonNull
   public final TextView labelText;
+  // Names the screens use for these views.
+  @NonNull
+  public final EditText choiceInput;
+  @NonNull
+  public final RadioButton answerRadio;
+  @NonNull
+  public final TextView optionTitle;
+  @NonNull
+  public final LinearLayout choiceLayout;
+  @NonNull
+  public final LinearLayout rootLayout;
+
 
   /**
    * Stores one EditText, one RadioButton, the button's container and a label. No RadioGroup is
@@ -34,5 +46,10 @@ public abstract class RadioFormBinding2 extends ViewDataBinding {
     this.optionRadio = optionRadio;
     this.optionContainer = optionContainer;
     this.labelText = labelText;
+    this.choiceInput = inputField;
+    this.answerRadio = optionRadio;
+    this.optionTitle = labelText;
+    this.choiceLayout = optionContainer;
+    this.rootLayout = optionContainer;
   }
 }

@@ -23,6 +23,11 @@ public abstract class SearchBarBinding3 extends ViewDataBinding {
     
     @NonNull
     public final EditText searchField ;
+    // Names the screens use for these views.
+    // Set by the concrete binding once its views are mapped.
+    @NonNull
+    public EditText vervicationCode;
+
     
     /**
      * Four TextView arguments are spread through this list. titleText is the first of them, and

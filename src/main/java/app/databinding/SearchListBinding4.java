@@ -18,6 +18,13 @@ public abstract class SearchListBinding4 extends ViewDataBinding {
     public final android.widget.TextView emptyText;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView secondList;
+    // Names the screens use for these views.
+    // Set by the concrete binding once its views are mapped.
+    @NonNull
+    public androidx.recyclerview.widget.RecyclerView resultList;
+    @NonNull
+    public android.widget.EditText searchInput;
+
     public SearchListBinding4(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.EditText searchEdit
         , androidx.recyclerview.widget.RecyclerView firstList

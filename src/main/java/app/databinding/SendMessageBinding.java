@@ -17,7 +17,7 @@ import com.ga.edura.R;
  * The root (slot 0) holds three includes in slots 1 to 3: the app bar, a search view and an item
  * row. Slots 4 to 6 are views found by id.
  */
-public class SendMessageBinding extends DoubleRowBinding {
+public class SendMessageBinding extends databinding.ActivityParentsVisitorTeacherBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes;

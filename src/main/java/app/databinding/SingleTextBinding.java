@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SingleTextBinding extends ViewDataBinding {
     @NonNull public final ToolbarBinding3 toolbar;
     @NonNull public final TextView messageText;
+    // Names the screens use for these views.
+    @NonNull
+    public final TextView titleText;
+
     /**
      * The toolbar comes first, then the text view.
      */
@@ -20,5 +24,6 @@ public abstract class SingleTextBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.messageText = messageText;
+        this.titleText = messageText;
     }
 }

@@ -33,6 +33,12 @@ public abstract class SwipeItemBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView priceText;
+  // Names the screens use for these views.
+  @NonNull
+  public final TextView subtitleText;
+  @NonNull
+  public final SwipeActionsLayout actions;
+
 
   /**
    * toolbar and container are both LinearLayout, and titleText, dateText, detailText and priceText
@@ -50,5 +56,7 @@ public abstract class SwipeItemBinding extends ViewDataBinding {
     this.dateText = dateText;
     this.detailText = detailText;
     this.priceText = priceText;
+    this.subtitleText = detailText;
+    this.actions = swipeActions;
   }
 }

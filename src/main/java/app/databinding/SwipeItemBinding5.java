@@ -24,6 +24,11 @@ public abstract class SwipeItemBinding5 extends ViewDataBinding {
 
     @NonNull
     public final FourColumnBinding actionRow;
+    // Names the screens use for these views.
+    // Set by the concrete binding once its views are mapped.
+    @NonNull
+    public TextView detailText;
+
 
     /**
      * Both TextView arguments share a type: textView fills titleText and textView2 fills

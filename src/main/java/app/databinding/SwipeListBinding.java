@@ -21,6 +21,11 @@ public abstract class SwipeListBinding extends ViewDataBinding {
     
     @NonNull
     public final View emptyView ;
+    // Names the screens use for these views.
+    // Set by the concrete binding once its views are mapped.
+    @NonNull
+    public EmptyRecycleView rv;
+
     
     /**
      * emptyView is typed as View, so any view passed last compiles. The order must match the

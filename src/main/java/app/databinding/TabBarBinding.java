@@ -13,6 +13,10 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class TabBarBinding extends ViewDataBinding {
     @NonNull public final EmptyImageBinding tabHeader;
     @NonNull public final TabLayout tabLayout;
+    // Names the screens use for these views.
+    @NonNull
+    public final EmptyImageBinding contentRecycle;
+
     /**
      * The header binding comes first, then the tab layout.
      */
@@ -21,5 +25,6 @@ public abstract class TabBarBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.tabHeader = tabHeader;
         this.tabLayout = tabLayout;
+        this.contentRecycle = tabHeader;
     }
 }

@@ -3,23 +3,21 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+
+import databinding.ToolbarBinding;
 
 /**
  * A screen of tabs under an app bar.
  */
-public abstract class TabsPageBindingBase extends ViewDataBinding {
-    @NonNull
-    public final AppBarWithTextBinding loadingLayout;
+public abstract class TabsPageBindingBase extends ToolbarBinding {
     @NonNull
     public final TabPagerBinding viewPager;
 
     public TabsPageBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-            , AppBarWithTextBinding loadingLayout
-            , TabPagerBinding viewPager
+            , ToolbarBinding3 loadingLayout
+            , TabPagerBinding toolbar
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.loadingLayout = loadingLayout;
-        this.viewPager = viewPager;
+        super(_bindingComponent, _root, _localFieldCount, loadingLayout, toolbar);
+        this.viewPager = toolbar;
     }
 }

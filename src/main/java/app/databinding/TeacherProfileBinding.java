@@ -23,7 +23,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * The app bar include (slot 2) sits inside headerLayout (slot 1), not directly under the root.
  * Slots 3 to 11 are views found by id.
  */
-public class TeacherProfileBinding extends ProfileBinding2 {
+public class TeacherProfileBinding extends databinding.ProfileBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes;

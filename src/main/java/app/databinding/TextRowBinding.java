@@ -21,6 +21,20 @@ public abstract class TextRowBinding extends ViewDataBinding {
 
         @NonNull
     public final TextView fourthText;
+    // Names the screens use for these views.
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView tittle;
+    @NonNull
+    public final TextView addedText;
+    @NonNull
+    public final TextView startDate;
+    @NonNull
+    public final TextView deadlineText;
+    @NonNull
+    public final TextView deadLine;
+
 
   /**
    * Field names do not follow parameter names: titleText, valueText, unitText and subtitleText
@@ -34,6 +48,12 @@ public abstract class TextRowBinding extends ViewDataBinding {
     this.secondText = valueText;
     this.thirdText = unitText;
     this.fourthText = subtitleText;
+    this.titleText = titleText;
+    this.tittle = titleText;
+    this.addedText = valueText;
+    this.startDate = valueText;
+    this.deadlineText = unitText;
+    this.deadLine = unitText;
   }
 
 }

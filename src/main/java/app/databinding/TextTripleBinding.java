@@ -13,6 +13,15 @@ public abstract class TextTripleBinding extends ViewDataBinding {
     public final TextView secondText;
     @NonNull
     public final TextView thirdText;
+    // Names the screens use for these views.
+    // Set by the concrete binding once its views are mapped.
+    @NonNull
+    public TextView detailText;
+    @NonNull
+    public TextView titleText;
+    @NonNull
+    public TextView subtitleText;
+
 
     /**
      * selectConversationText, the last argument, is not stored; secondText holds placeHolderText

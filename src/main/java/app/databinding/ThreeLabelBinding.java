@@ -18,6 +18,17 @@ public abstract class ThreeLabelBinding extends ViewDataBinding {
     public final LinearLayout panel;
     @NonNull 
     public final TextView subtitleText;
+    // Names the screens use for these views.
+    // Set by the concrete binding once its views are mapped.
+    @NonNull
+    public TextView actvieLabel;
+    @NonNull
+    public LinearLayout circle;
+    @NonNull
+    public TextView labelText;
+    @NonNull
+    public android.widget.ImageView icon;
+
 
     public ThreeLabelBinding(Object _bindingComponent, View _root, int _localFieldCount
         ,TextView textTop

@@ -13,6 +13,10 @@ public abstract class ToolbarBinding2 extends ViewDataBinding {
     public final ToolbarBinding3 loadingLayout;
     @NonNull
     public final TabPagerBinding toolbar;
+    // Names the screens use for these views.
+    @NonNull
+    public final TabPagerBinding pagerLayout;
+
 
     public ToolbarBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , ToolbarBinding3 loadingLayout, TabPagerBinding toolbar
@@ -20,6 +24,7 @@ public abstract class ToolbarBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.loadingLayout = loadingLayout;
         this.toolbar = toolbar;
+        this.pagerLayout = toolbar;
     }
 
 }

@@ -14,6 +14,13 @@ public abstract class WrapperBinding extends ViewDataBinding {
     public final ToolbarBinding3 toolbar;
     @NonNull
     public final EmptyImageBinding navigation;
+    // Names the screens use for these views.
+    @NonNull
+    public final EmptyImageBinding rvView;
+    // Set by the concrete binding once its views are mapped.
+    @NonNull
+    public EmptyListBinding6 itemWrapper;
+
 
     /**
      * @param _bindingComponent The bindingComponent to be used
@@ -28,6 +35,7 @@ public abstract class WrapperBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.navigation = navigation;
+        this.rvView = navigation;
     }
 
 }

@@ -167,7 +167,7 @@ public final class CourseContentDialog extends BaseDialogFragment
         getCourseViewModel().getCourseContentsLiveData().observe(this, courseList -> {
             // Map the received course items to CustomData for the adapter
             ArrayList<CustomData> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(courseList, 10));
-            for (GetCourseContentQuery.Item item : (List<GetCourseContentQuery.Item>) courseList) {
+            for (GetCourseContentQuery.CourseContentResult item : courseList) {
                 // An item with a null Id or ScientificSubjectName throws NullPointerException and
                 // aborts the whole mapping, so courses and the adapter keep their previous values.
                 // Id is narrowed with intValue.

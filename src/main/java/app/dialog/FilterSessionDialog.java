@@ -20,6 +20,7 @@ import com.ga.edura.R;
 import com.evrivo.edura.GetSessionContentsQuery;
 import com.evrivo.edura.data.entity.teacher.CustomData;
 import com.evrivo.edura.ui.teacher.content.lecture.LectureOnlineViewModel;
+import com.evrivo.edura.ui.base.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -106,6 +107,10 @@ public final class FilterSessionDialog extends BaseDialogFragment implements Fun
     }
 
     @Override
+    public BaseViewModel getViewModel() {
+        return getMViewModel();
+    }
+
     public final LectureOnlineViewModel getMViewModel() {
         return (LectureOnlineViewModel) viewModel$delegate.getValue();
     }

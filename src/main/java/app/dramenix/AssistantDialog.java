@@ -226,6 +226,11 @@ public final class AssistantDialog extends BaseDialogFragment implements Functio
                 new AssistantDialogViewModelProvider(this, null, null, ownerProducer, null));
     }
 
+    /** A new picker, as the Kotlin screens ask for it. */
+    public static AssistantDialog newInstance() {
+        return Companion.newInstance();
+    }
+
     public static final class Companion {
         public Companion() {
         }

@@ -69,7 +69,7 @@ public final class DialogRoles extends BaseDialogFragment implements Function1 {
         assistantDialog.show(childFragmentManager);
     }
 
-    public static final void onRolesLoaded(final DialogRoles dialogRoles, List<? extends GetBasicRolesQuery.Permission> list) {
+    public static final void onRolesLoaded(final DialogRoles dialogRoles, List list) {
         Intrinsics.checkNotNullParameter(dialogRoles, "this$0");
         // Each emission of the roles list installs a new adapter, replacing whatever was shown
         // before.
@@ -221,7 +221,7 @@ public final class DialogRoles extends BaseDialogFragment implements Function1 {
         Intrinsics.checkNotNullParameter(list, "p1");
         // Replaces the whole permission list on the shared view model; nothing is merged with
         // earlier values.
-        getCreateGroupViewModel().getPermissionList().setValue(list);
+        getCreateGroupViewModel().getPermissionList().setValue((List) list);
     }
 
     public final void setBinding(@NotNull ProgressListBinding progressListBinding) {

@@ -18,10 +18,11 @@ import com.evrivo.edura.ui.common.attachment.AttachmentFragment
 import com.evrivo.edura.ui.filter.FilterDialogViewModel
 import com.evrivo.edura.ui.teacher.add_activities.viewmodels.CreateActivitiesViewModel
 import com.evrivo.edura.ui.teacher.vedio_upload.VideoUploadFragment
-import app.dialog.CourseFilterDialog
+import filter.FilterCourseDialog
 import app.dialog.GroupFilterDialog2
 import app.ui.fragment.BaseBindingFragment
 import app.databinding.FormBinding3
+import com.evrivo.edura.ui.teacher.add_activities.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.DateFormat
 import java.text.ParseException
@@ -50,10 +51,10 @@ class AddPostFragment : BaseBindingFragment<FormBinding3>() {
     lateinit var attachmentFiles: AttachmentFragment
     private var videoUploadFragment: VideoUploadFragment? = null
 
-    override val layoutId2: Int
-        get() = R.layout.fragment_add_post
-    override val viewModel: BaseViewModel
-        get() = createViewModel
+    override fun getLayoutId2(): Int =
+        R.layout.fragment_add_post
+    override fun getViewModel(): BaseViewModel =
+        createViewModel
 
     private fun observeErrors14() {
         // Each field error is shown both on its input and as a toast.
@@ -175,7 +176,7 @@ class AddPostFragment : BaseBindingFragment<FormBinding3>() {
             if (filterViewModel.selectedCourseIds?.isEmpty() == true)
                 Toast.makeText(activity,resources.getString(R.string.mustSelectCourse),Toast.LENGTH_SHORT).show()
             else {
-                val filterDialog = GroupFilterDialog2.newInstance().apply {
+                val filterDialog = GroupFilterDialog2.Companion().newInstance().apply {
                     arguments = Bundle().apply {
                         // This uses the single selected course, whose presence was checked just
                         // above.
@@ -187,7 +188,7 @@ class AddPostFragment : BaseBindingFragment<FormBinding3>() {
             }
         }
         binding.input2.setOnClickListener {
-            val filterDialog = CourseFilterDialog .newInstance()
+            val filterDialog = FilterCourseDialog.Companion().newInstance()
             filterDialog.show(childFragmentManager)
         }
         binding.includedForm.dateInput.setOnClickListener {
@@ -208,7 +209,7 @@ class AddPostFragment : BaseBindingFragment<FormBinding3>() {
         observeFilter()
         observeErrors14()
         observeSuccess()
-        attachmentFiles = AttachmentFragment.factory.newInstance().apply {
+        attachmentFiles = AttachmentFragment.newInstance().apply {
             arguments = Bundle().apply {
                 putBoolean("showVideoIcon", false)
             }

@@ -36,7 +36,7 @@ import com.evrivo.edura.ui.teacher.add_activities.viewmodels.CreateActivitiesVie
 
 import app.databinding.SettingsBinding;
 
-import dialogs.GroupFilterDialog;
+import app.dialog.GroupFilterDialog;
 
 import java.io.File;
 import java.text.DateFormat;
@@ -68,7 +68,7 @@ import io.reactivex.disposables.Disposable;
 
 import com.miguelbcr.ui.rx_paparazzo2.entities.Response;
 
-import requests.ActivityRequest;
+import app.request.ActivityRequest2;
 
 import views.ViewIds;
 import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo;
@@ -275,7 +275,7 @@ public final class AddRevisionFragment extends BaseBindingFragment<SettingsBindi
      */
     public final void submitRevision() {
         if (getCreateViewModel().validateRevision(buildRevisionData(), scheduleEnabled)) {
-            ActivityRequest request = buildScheduleRequest();
+            ActivityRequest2 request = buildScheduleRequest();
             if (request != null) {
                 getCreateViewModel().submitRevision(request);
             }
@@ -299,7 +299,7 @@ public final class AddRevisionFragment extends BaseBindingFragment<SettingsBindi
      * "T14:05:37Z". It is set only while isScheduled is TRUE. The deadline is set only while the
      * end-date switch is on. Otherwise both are null.
      */
-    public final ActivityRequest buildScheduleRequest() {
+    public final ActivityRequest2 buildScheduleRequest() {
         if (Boolean.TRUE.equals(isScheduled)) {
             scheduleDateTime = startDate + startTime;
         } else {
@@ -314,18 +314,18 @@ public final class AddRevisionFragment extends BaseBindingFragment<SettingsBindi
 
         // Each buildRevisionData call re-reads the views and needs the uploaded-file list to be
         // present.
-        ActivityRequest.Builder builder = ActivityRequest.newBuilder()
-                .setIsDraft(buildRevisionData().getIsOnline());
+        ActivityRequest2.Builder builder = ActivityRequest2.newBuilder()
+                .setIsOnline(buildRevisionData().getIsOnline());
         String name = buildRevisionData().getName();
         builder = builder.setTitle(name == null ? null : StringsKt.trim((CharSequence) name).toString());
         String content = buildRevisionData().getContent();
         return builder
                 .setContent(content != null ? StringsKt.trim((CharSequence) content).toString() : null)
                 .setCourseGroupIds(buildRevisionData().getCourseGroupIds())
-                .setIsScheduled(buildRevisionData().getPublishNow())
+                .setPublishNow(buildRevisionData().getPublishNow())
                 .setDeadLine(endDateTime)
-                .setIsOnline(isDraft)
-                .setPublishNow(buildRevisionData().getIsSchedule())
+                .setIsDraft(isDraft)
+                .setIsScheduled(buildRevisionData().getIsSchedule())
                 .setStartDate(scheduleDateTime)
                 .setAttachments(getCreateViewModel().getUploadedFiles())
                 .build();
@@ -459,7 +459,7 @@ public final class AddRevisionFragment extends BaseBindingFragment<SettingsBindi
             // With no picked files nothing is uploaded, so no submit follows; only a toast is
             // shown.
             if (!mediaFiles.isEmpty()) {
-                UploadFilesViewModel.uploadFiles(getCreateViewModel(), attachments, null, 2, null);
+                UploadFilesViewModel.uploadFiles$default(getCreateViewModel(), attachments, null, 2, null);
             } else {
                 Toast.makeText(getActivity(), getResources().getString(R.string.invalid_attachment),
                         Toast.LENGTH_SHORT).show();
@@ -474,7 +474,7 @@ public final class AddRevisionFragment extends BaseBindingFragment<SettingsBindi
             isScheduled = null;
 
             if (!mediaFiles.isEmpty()) {
-                UploadFilesViewModel.uploadFiles(getCreateViewModel(), attachments, null, 2, null);
+                UploadFilesViewModel.uploadFiles$default(getCreateViewModel(), attachments, null, 2, null);
             } else {
                 Toast.makeText(getActivity(), getResources().getString(R.string.invalid_attachment),
                         Toast.LENGTH_SHORT).show();

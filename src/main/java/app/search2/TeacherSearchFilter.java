@@ -37,7 +37,7 @@ public final class TeacherSearchFilter {
     /**
      * scientificSubject must not be null.
      */
-    public final void setScientificSubject(SubjectData.Subject scientificSubject) {
+    public final void setScientificSubject(SubjectData.Result scientificSubject) {
         this.filterCriteria.setTageScientificID(scientificSubject.getResultId());
     }
 
@@ -49,7 +49,18 @@ public final class TeacherSearchFilter {
         this.filterCriteria = filterCriteria;
     }
 
-    public final Observable<ResponseGraphQl<List<SubjectData.Subject>>> getScientificSubjects() {
+    public final FilterCriteria getCriteria() {
+        return this.filterCriteria;
+    }
+
+    /**
+     * Same as setScientificSubject: the subject's id becomes the criteria's subject filter.
+     */
+    public final void selectSubject(SubjectData.Result subject) {
+        setScientificSubject(subject);
+    }
+
+    public final Observable<ResponseGraphQl<List<SubjectData.Result>>> getScientificSubjects() {
         return this.searchRepository.getScentificSubjects(null);
     }
 

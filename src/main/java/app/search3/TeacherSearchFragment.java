@@ -15,7 +15,7 @@ import app.databinding.ItemHolderBinding;
 import app.ui.fragment.BaseBindingFragment;
 
 import com.ga.edura.R;
-import com.evrivo.edura.SearchAssistantQuery;
+import com.evrivo.edura.SearchAssistantsQuery;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
 import com.evrivo.edura.ui.teacher.search.GroupActivityForTeacher;
@@ -147,7 +147,7 @@ public final class TeacherSearchFragment extends BaseBindingFragment<ItemHolderB
                     super(1);
                 }
 
-                public final void onItemClick(SearchAssistantQuery.AssistantResult teacher) {
+                public final void onItemClick(SearchAssistantsQuery.AssistantResult teacher) {
                     Intrinsics.checkNotNullParameter(teacher, "it");
 
                     Intent intent = GroupActivityForTeacher.Companion.createIntent(getBinding().getRoot().getContext());
@@ -162,7 +162,7 @@ public final class TeacherSearchFragment extends BaseBindingFragment<ItemHolderB
 
                 @Override
                 public Object invoke(Object value) {
-                    onItemClick((SearchAssistantQuery.AssistantResult) value);
+                    onItemClick((SearchAssistantsQuery.AssistantResult) value);
                     return Unit.INSTANCE;
                 }
             }

@@ -182,4 +182,9 @@ public final class BlockedUsersFragment extends BaseBindingFragment<FragmentBloc
         observeUpdates();
         ((ImageView) getBinding().topDivider.findViewById(ViewIds.ivSearch)).setOnClickListener(clicked -> onSearchClicked(this, clicked));
     }
+
+    /** The binding the base fragment inflated, under the name this screen reads it by. */
+    public final FragmentBlockedUsersBinding createBinding() {
+        return getViewBinding();
+    }
 }

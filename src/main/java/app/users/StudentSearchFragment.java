@@ -184,4 +184,9 @@ public final class StudentSearchFragment extends BaseBindingFragment<FragmentBlo
         observeUpdates();
         ((ImageView) getBinding().topDivider.findViewById(ViewIds.ivSearch)).setOnClickListener(clicked -> onSearchClicked(this, clicked));
     }
+
+    /** The binding the base fragment inflated, under the name this screen reads it by. */
+    public final FragmentBlockedUsersBinding createBinding() {
+        return getViewBinding();
+    }
 }

@@ -46,6 +46,13 @@ public final class AppUtils {
     return string1;
   }
 
+  /**
+   * The quiz countdown's label: the time left, as formatDuration writes it.
+   */
+  public static final String formatTime(long millis) {
+    return formatDuration(millis);
+  }
+
   public static final String getGraphqlUrl() {
     return graphqlUrl;
   }

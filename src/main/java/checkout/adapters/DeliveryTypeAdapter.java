@@ -121,6 +121,16 @@ public final class DeliveryTypeAdapter extends RecyclerView.Adapter<DeliveryType
         void onDeliverySelected(ShippingOption deliveryType);
     }
 
+    /** A listener that names the choice onDeliveryTypeClicked. */
+    public interface DeliveryTypeClickListener extends DeliveryTypeListener {
+        void onDeliveryTypeClicked(ShippingOption deliveryType);
+
+        @Override
+        default void onDeliverySelected(ShippingOption deliveryType) {
+            onDeliveryTypeClicked(deliveryType);
+        }
+    }
+
     public static final class DeliveryTypeViewHolder extends RecyclerView.ViewHolder {
         public DeliveryTypeViewHolder(View itemView) {
             super(itemView);

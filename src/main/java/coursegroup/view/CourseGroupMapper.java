@@ -43,7 +43,7 @@ public final class CourseGroupMapper {
         Integer ActualNumOfStudents = courseGroup.ActualNumOfStudents();
         Integer NumberOfStudents = courseGroup.NumberOfStudents();
         // The two nulls and the mask 96 leave the sixth and seventh values at their defaults
-        return new CourseGroupData(Id, AllowAbsentRequest, AllowChangeGroupRequest, AllowNewRequests, IsActive, null, null, number2, CourseGroupName, NumberOfStudents, ActualNumOfStudents, toCourseGroupHours(com.evrivo.edura.data.entity.CourseGroupHours(), context), toGroupAssistants(courseGroup.CourseGroupAssistants()), 96, null);
+        return new CourseGroupData(Id, AllowAbsentRequest, AllowChangeGroupRequest, AllowNewRequests, IsActive, null, null, number2, CourseGroupName, NumberOfStudents, ActualNumOfStudents, toCourseGroupHours(courseGroup.getCourseGroupHours(), context), toGroupAssistants(courseGroup.CourseGroupAssistants()), 96, null);
     }
 
     /**

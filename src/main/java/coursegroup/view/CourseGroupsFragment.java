@@ -23,6 +23,7 @@ import app.coursegroups.CourseGroupAdapter;
 
 import com.ga.edura.R;
 import com.evrivo.edura.GetCourseGroupsQuery;
+import com.evrivo.edura.CourseGroupData2;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
 import com.evrivo.edura.ui.teacher.coursegroups.CourseGroupsViewModel;
@@ -131,7 +132,7 @@ public final class CourseGroupsFragment extends Fragment implements RoleListener
     }
 
     @Override
-    public void onAssign(GetCourseGroupsQuery.CourseGroup courseGroup) {
+    public void onAssign(CourseGroupData2.CourseGroup courseGroup) {
         showDeleteDialog(courseGroup);
     }
 
@@ -174,7 +175,7 @@ public final class CourseGroupsFragment extends Fragment implements RoleListener
     }
 
     @Override
-    public void onRemove(GetCourseGroupsQuery.CourseGroup courseGroup) {
+    public void onRemove(CourseGroupData2.CourseGroup courseGroup) {
         // Passes the group to the edit screen as a serializable CourseGroupData under
         // "group_info"; the outcome comes back through onActivityResult.
         EditCourseGroupActivity.IntentFactory factory = EditCourseGroupActivity.FACTORY;

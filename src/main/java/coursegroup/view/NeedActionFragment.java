@@ -23,6 +23,7 @@ import app.assistant.ViewIds;
 
 import com.ga.edura.R;
 import com.evrivo.edura.CourseGroupData;
+import com.evrivo.edura.CourseGroupData2;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
 import com.evrivo.edura.ui.teacher.coursegroups.CourseGroupsViewModel;
@@ -248,13 +249,13 @@ public final class NeedActionFragment extends Fragment implements RoleListener {
     }
 
     @Override
-    public void onAssign(CourseGroupData.CourseGroup courseGroup) {
+    public void onAssign(CourseGroupData2.CourseGroup courseGroup) {
         Intrinsics.checkNotNullParameter(courseGroup, "courseGroup");
         this.showDeleteDialog(courseGroup);
     }
 
     @Override
-    public void onRemove(CourseGroupData.CourseGroup courseGroup) {
+    public void onRemove(CourseGroupData2.CourseGroup courseGroup) {
         Intrinsics.checkNotNullParameter(courseGroup, "courseGroup");
         EditCourseGroupActivity.Companion companion = EditCourseGroupActivity.Companion;
         Context context = this.getBinding().getRoot().getContext();

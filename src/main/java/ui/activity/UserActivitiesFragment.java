@@ -128,7 +128,7 @@ public final class UserActivitiesFragment extends BaseBindingFragment<IncludedHe
         UserActivitiesFragment owner = this;
         // The observer follows the view lifecycle and stops at onDestroyView. Each emitted list
         // installs a new adapter.
-        getActivitiesViewModel().R().observe(getViewLifecycleOwner(), list -> bindActivities(owner,list));
+        getActivitiesViewModel().getMarkedActivities().observe(getViewLifecycleOwner(), list -> bindActivities(owner,list));
 
 
     }
@@ -147,7 +147,7 @@ public final class UserActivitiesFragment extends BaseBindingFragment<IncludedHe
                 if (result.activityIsOnline()) {
                     Context context1 = owner.getBinding().appBar.emptyRecycle.getContext();
                     if (context1 != null) {
-                        Intent intent = MarkActivitiesActivity.Companion.a(context1);
+                        Intent intent = MarkActivitiesActivity.Companion.createIntent(context1);
 
                         UserActivityData userActivityData = owner.getUserActivityData();
                         // A missing userActivityData puts null extras rather than skipping the

@@ -35,7 +35,7 @@ public final class EditChoiceTextWatcher implements TextWatcher {
         adapter.getChoices().get(holder.getAdapterPosition()).setAnswer(choice.isAnswer());
 
         // setValue requires the main thread, which is where TextWatcher callbacks run.
-        adapter.getViewModel().getChoiceList().setValue(adapter.getChoices());
+        adapter.getViewModel().getChoices().setValue(adapter.getChoices());
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ImagePairBinding;
-import request.MediaType;
+import app.request.MediaType2;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -92,8 +92,8 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageV
             binding.rightImage.setVisibility(View.VISIBLE);
 
             // files and unknown types get a generic file icon, everything else is loaded as an image
-            MediaType mediaType = MediaType.safeValueOf(media.getFileType());
-            if (mediaType != MediaType.FILE && mediaType != MediaType.$UNKNOWN) {
+            MediaType2 mediaType = MediaType2.safeValueOf(media.getFileType());
+            if (mediaType != MediaType2.FILE && mediaType != MediaType2.$UNKNOWN) {
                 // Up to three loads target the same view, in the order uri, file, path. Glide
                 // drops an earlier request on a target when a new one starts, so the last non-null
                 // source wins.

@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.request.MediaType;
+import app.request.MediaType2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +53,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public int getItemViewType(int position) {
         // View types are 1 for video, 2 for file and 3 for image. onCreateViewHolder must use the
         // same numbers.
-        MediaType type = MediaType.safeValueOf(mediaFiles.get(position).getFileType());
+        MediaType2 type = MediaType2.safeValueOf(mediaFiles.get(position).getFileType());
         // A type that safeValueOf cannot resolve is shown as a file row.
         if (type == null) {
             return 2;

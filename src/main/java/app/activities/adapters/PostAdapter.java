@@ -170,7 +170,7 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
                 CommonHelper.INSTANCE.loadImage(PostAdapter.this.getContext(), post.UserImage(), R.drawable.ic_default_user_profile, this.binding.avatarImage);
             }
 
-            this.binding.subtitleText.setText((CharSequence)post.Subtitle());
+            this.binding.subtitleText.setText((CharSequence)post.getActualCreator());
             this.binding.timeText.setText((CharSequence)post.Time());
             this.binding.dateText.setText((CharSequence)String.valueOf(post.Date()));
             // Only a non-empty attachment list rebuilds the nested list. A null or empty list
@@ -219,13 +219,13 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
             // The video row appears only when VimeoUrl is non-null and the r_2.r check on it
             // fails. Otherwise it is hidden, so a reused row does not keep another post's
             // thumbnail.
-            if (post.VimeoUrl() != null && !StringsKt.equals(post.VimeoUrl(), "", false)) {
+            if (post.videoPathId() != null && !StringsKt.equals(post.videoPathId(), "", false)) {
                 RelativeLayout vimeoLayout = this.binding.rowLayout;
                 Intrinsics.checkNotNullExpressionValue(vimeoLayout, "binding.rlVimeo");
                 ImageViewExtKt.show((View)vimeoLayout);
                 ImageView vimeoImage = this.binding.iconImage;
                 Intrinsics.checkNotNullExpressionValue(vimeoImage, "binding.imageVimeo");
-                ImageViewExtKt.loadImage(vimeoImage, post.VimeoThumbnail(), R.drawable.ic_play);
+                ImageViewExtKt.loadImage(vimeoImage, post.videoPicturePath(), R.drawable.ic_play);
             } else {
                 RelativeLayout vimeoLayout = this.binding.rowLayout;
                 Intrinsics.checkNotNullExpressionValue(vimeoLayout, "binding.rlVimeo");
@@ -303,9 +303,9 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
                     files.add(new MediaFileType(attachment.Url(), null, type == null ? null : type.rawValue(), null, null, null, 58, null));
                 }
 
-                return new Post(post.Id(), post.Time(), post.Subtitle(), post.UserImage(), String.valueOf(post.Date()), post.Body(), files, post.VimeoUrl(), post.VideoPath(), post.VimeoThumbnail(), post.Title());
+                return new Post(post.Id(), post.Time(), post.getActualCreator(), post.UserImage(), String.valueOf(post.Date()), post.Body(), files, post.videoPathId(), post.VideoPath(), post.videoPicturePath(), post.Title());
             } else {
-                return new Post(post.Id(), post.Time(), post.Subtitle(), post.UserImage(), String.valueOf(post.Date()), post.Body(), null, post.VimeoUrl(), post.VideoPath(), post.VimeoThumbnail(), post.Title());
+                return new Post(post.Id(), post.Time(), post.getActualCreator(), post.UserImage(), String.valueOf(post.Date()), post.Body(), null, post.videoPathId(), post.VideoPath(), post.videoPicturePath(), post.Title());
             }
         }
     }

@@ -184,4 +184,9 @@ public final class RolePermissionsAdapter extends app.ui.selection.SelectionAdap
 
     }
 
+
+    /** Redraws the roles with every role group open. */
+    public final void refresh() {
+        selectAll();
+    }
 }

@@ -15,7 +15,7 @@ import api.model.ShippingOption;
 
 import app.zaltevex.common.PaymentUtils;
 
-import adapters.CourierAdapter;
+import checkout.adapters.CourierAdapter;
 import checkout.adapters.DeliveryTypeAdapter;
 
 import com.zaltevex.fawrypay.R;

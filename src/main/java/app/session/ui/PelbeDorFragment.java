@@ -86,6 +86,11 @@ public final class PelbeDorFragment extends BaseBindingFragment<LoadingListBindi
         public Factory() {
         }
 
+        /** The form the Factory field is built with. */
+        public Factory(Object marker) {
+            this();
+        }
+
         /**
          * The ids travel as arguments so they survive re-creation. The keys must match the ones
          * read in onViewCreated.

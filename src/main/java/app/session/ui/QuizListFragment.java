@@ -75,7 +75,7 @@ public final class QuizListFragment extends BaseBindingFragment<EmptyListBinding
     public QuizListFragment() {
         Function0<ViewModelOwner> owner = () -> ViewModelOwner.Companion.from(this, this);
         viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-                () -> FragmentExtKt.getViewModel(this, null, null, owner,
+                () -> (QuizesCourseGroupViewModel) FragmentExtKt.getViewModel(this, null, null, owner,
                         Reflection.getOrCreateKotlinClass(QuizesCourseGroupViewModel.class), null));
     }
 

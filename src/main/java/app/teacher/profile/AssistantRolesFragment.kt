@@ -20,7 +20,7 @@ import extensions.hide
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.request.CourseGroupSearchRequest
-import request.SortDirection
+import app.request.SortDirection
 import app.util.PermissionChecker
 
 class AssistantRolesFragment : BaseBindingFragment<EmptyStateBinding>() {

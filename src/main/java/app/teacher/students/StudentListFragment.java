@@ -76,6 +76,11 @@ public final class StudentListFragment extends BaseBindingFragment<CheckListBind
     public Integer courseGroupId = 0;
     public final Lazy binding$delegate = LazyKt.lazy(this::createBinding);
 
+    /** The binding the base fragment inflated from this fragment's layout. */
+    public final CheckListBinding createBinding() {
+        return getViewBinding();
+    }
+
     public static final class Factory {
         public Factory() {
         }
@@ -347,7 +352,7 @@ public final class StudentListFragment extends BaseBindingFragment<CheckListBind
         this.filterViewModel = filterStudentViewModel;
     }
 
-    @Override
+    /** Clears the views found by id, on destroying the view. */
     public void clearFindViewByIdCache() {
         this.findViewCache.clear();
     }

@@ -292,7 +292,7 @@ public final class StudentsFragment extends BaseBindingFragment<CheckListBinding
      * list. Otherwise the existing adapter only receives an insert notification starting at its
      * previous item count.
      */
-    public static final void onStudentsLoaded(StudentsFragment studentsFragment, List<GetCourseGroupStudentsQuery.Result> students) {
+    public static final void onStudentsLoaded(StudentsFragment studentsFragment, List<? extends GetCourseGroupStudentsQuery.Result> students) {
         Integer itemCount;
         Intrinsics.checkNotNullParameter(studentsFragment, "this$0");
         if (students != null) {

@@ -18,7 +18,7 @@ import app.zaltevex.common.Resource;
 
 import com.zaltevex.fawrypay.PayLauncher;
 
-import injection.ServiceLocator;
+import di.ServiceLocator;
 
 import extensions.RxExtensions;
 

@@ -80,7 +80,7 @@ public final class PendingRequestsFragment extends BaseBindingFragment<IconListB
         // Each request type emitted triggers a reload. The list observer then swaps in a new
         // adapter for each result.
         this.observeRequestType();
-        this.requestsViewModel().getAssistantPendingRequests().observe(this.getViewLifecycleOwner(), list -> onRequestsLoaded(this, list));
+        this.requestsViewModel().getAssistantRequests().observe(this.getViewLifecycleOwner(), list -> onRequestsLoaded(this, list));
     }
 
     public final void observeRequestType() {

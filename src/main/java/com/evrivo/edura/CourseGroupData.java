@@ -44,6 +44,11 @@ public final class CourseGroupData {
 
         Boolean getAllowViewActivitiesForAssistant();
 
+        /** The flag under the name the assistant's group list reads it. */
+        default Boolean AllowViewActivitiesForAssistant() {
+            return getAllowViewActivitiesForAssistant();
+        }
+
         GetCourseGroupsQuery.Course getCourse();
 
         GetCourseGroupsQuery.Teacher getTeacher();

@@ -9,6 +9,6 @@ public final class CourseGroupData2 {
     private CourseGroupData2() {
     }
 
-    public interface CourseGroup extends GetCourseGroupsQuery.CourseGroup {
+    public interface CourseGroup extends GetCourseGroupsQuery.CourseGroup, CourseGroupData.CourseGroup {
     }
 }

@@ -65,7 +65,7 @@ import app.databinding.AddLectureBinding4;
 import app.databinding.AddLectureBindingImpl;
 import app.databinding.AddQuestionBinding;
 import app.databinding.BasicInfoBinding;
-import app.databinding.ChartBinding4;
+import app.databinding.ChartPageBinding;
 import app.databinding.CollectionSummaryBinding;
 import app.databinding.ContentBinding;
 import app.databinding.CourseCardBinding3;
@@ -92,12 +92,12 @@ import app.databinding.MainNavigationBinding;
 import app.databinding.ManageSubjectsBinding;
 import app.databinding.NewAssignmentBindingImpl;
 import app.databinding.PaymentBinding2;
-import databinding.QuestionBankRequestBuilder;
+import app.databinding.BottomNavBindingImpl;
 import app.databinding.QuizFormBinding;
 import app.databinding.QuizFormBinding3;
 import app.databinding.ReferralCodeBinding;
 import app.databinding.RecycleListBinding;
-import app.databinding.RecyclerBinding;
+import app.databinding.MessagesListBinding;
 import app.databinding.SchoolGroupBinding;
 import app.databinding.SelectCourseBinding;
 import app.databinding.SignUpBinding2;
@@ -121,14 +121,14 @@ import app.databinding.DateRangeBinding;
 import app.databinding.EducationInfoBinding;
 import app.databinding.EditProfileBinding2;
 import app.databinding.EmptyLayoutBinding;
-import app.databinding.EmptyListAppBarBinding;
+import app.databinding.EmptyListPageBinding;
 import app.databinding.EmptyListBinding22;
 import app.databinding.EventDetailBinding;
 import app.databinding.ExamBinding;
 import app.databinding.FilterBinding;
 import app.databinding.FilterBinding2;
 import app.databinding.FilterListBinding;
-import app.databinding.FilterListBinding2;
+import app.databinding.FilterListPageBinding;
 import app.databinding.GroupAttachmentBinding;
 import app.databinding.LectureDetailBinding;
 import app.databinding.MeetingSettingsBinding;
@@ -154,7 +154,7 @@ import app.databinding.SessionFilterBinding;
 import app.databinding.SignUpBinding;
 import app.databinding.StudentRequestBinding;
 import app.databinding.TabbedViewPagerBinding;
-import app.databinding.TabsBinding3;
+import app.databinding.TabsPageBinding;
 import app.databinding.TabsViewPagerBinding;
 import app.databinding.TeacherInfoBinding;
 import app.databinding.SearchTabsBinding;
@@ -311,6 +311,7 @@ import app.databinding.AssistantBinding;
 import app.databinding.BlockedUserBindingImpl;
 import app.databinding.CardItemBinding2;
 import app.databinding.ChallangeItemBinding;
+import app.databinding.WinnerCardBinding;
 import app.databinding.CheckBoxBinding2;
 import app.databinding.CheckBoxItemBinding;
 import app.databinding.ChildCardBinding;
@@ -363,8 +364,8 @@ import app.databinding.CheckableItemBinding;
 import app.databinding.CommentItemBinding;
 import app.databinding.CourseCardBinding;
 import app.databinding.CourseItemBinding2;
-import app.databinding.DeletableItemBinding;
-import app.databinding.EventItemBinding;
+import app.databinding.ItemNotificationsBindingImpl;
+import app.databinding.EventItemBindingImpl;
 import app.databinding.GroupItemBinding2;
 import app.databinding.ImageTextBinding2;
 import app.databinding.ItemLectureBinding;
@@ -432,7 +433,7 @@ import app.databinding.CardBinding;
 import app.databinding.TabPagerBinding5;
 import app.databinding.ParentContactItemBinding;
 import app.databinding.QuestionItemBinding;
-import databinding.NeedActionFragmentBinding;
+import app.databinding.EmptyRecycleBinding2;
 import app.databinding.QuestionsFragmentBinding;
 import app.databinding.GroupTypesBinding;
 import app.databinding.TabPagerBinding7;
@@ -1588,7 +1589,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 85: {
         if ("layout/activity_home_student_0".equals(tag)) {
-          return new QuestionBankRequestBuilder(component, view);
+          return new BottomNavBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_home_student is invalid. Received: " + tag);
       }
@@ -1672,13 +1673,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 99: {
         if ("layout/activity_messages_0".equals(tag)) {
-          return new RecyclerBinding(component, view);
+          return new MessagesListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_messages is invalid. Received: " + tag);
       }
       case 100: {
         if ("layout/activity_most_selling_courses_reports_0".equals(tag)) {
-          return new ChartBinding4(component, view);
+          return new ChartPageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_most_selling_courses_reports is invalid. Received: " + tag);
       }
@@ -1804,7 +1805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 113: {
         if ("layout/activity_previous_exams_0".equals(tag)) {
-          return new FilterListBinding2(component, view);
+          return new FilterListPageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_previous_exams is invalid. Received: " + tag);
       }
@@ -1962,7 +1963,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 139: {
         if ("layout/activity_search_teacher_0".equals(tag)) {
-          return new TabsBinding3(component, view);
+          return new TabsPageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_teacher is invalid. Received: " + tag);
       }
@@ -2022,7 +2023,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 149: {
         if ("layout/activity_student_course_groups_0".equals(tag)) {
-          return new EmptyListAppBarBinding(component, view);
+          return new EmptyListPageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_student_course_groups is invalid. Received: " + tag);
       }
@@ -3629,7 +3630,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(str11 + obj);
             case 362:
                 if ("layout/item_notifications_0".equals(obj)) {
-                    return new DeletableItemBinding(dataBindingComponent, view);
+                    return new ItemNotificationsBindingImpl(dataBindingComponent, view);
                 }
                 String str12 = "The tag for item_notifications is invalid. Received: ";
                 throw new IllegalArgumentException(str12 + obj);
@@ -3843,7 +3844,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(str45 + obj);
             case 396:
                 if ("layout/item_schedule_0".equals(obj)) {
-                    return new EventItemBinding(dataBindingComponent, view);
+                    return new EventItemBindingImpl(dataBindingComponent, view);
                 }
                 String str46 = "The tag for item_schedule is invalid. Received: ";
                 throw new IllegalArgumentException(str46 + obj);
@@ -4119,7 +4120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 434: {
                 if ("layout/need_action_fragment_0".equals(tag)) {
-                    return new NeedActionFragmentBinding(binderComponent, view);
+                    return new EmptyRecycleBinding2(binderComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for need_action_fragment is invalid. Received: " + tag);
             }

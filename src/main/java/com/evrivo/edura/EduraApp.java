@@ -23,6 +23,7 @@ import org.koin.android.ext.android.ComponentCallbackExtKt;
 public final class EduraApp extends Application implements ZoomInitializeListener {
     public static final Companion Companion = new Companion(null);
     public static final Companion companion = Companion;
+    public static final Companion INSTANCE = Companion;
     public static EduraApp instance;
     public AppPreferencesHelper preferencesHelper;
 

@@ -28,7 +28,7 @@ import app.request.AssignmentRequest;
 import app.ui.fragment.BaseBindingFragment;
 import app.util.PermissionChecker;
 
-import activityresult.RxActivityResult;
+import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo;
 
 import com.ga.edura.R;
 import com.evrivo.edura.data.entity.AttachmentFiles;
@@ -65,8 +65,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ui.adapters.ImageAdapter;
 
-import uitools.MediaItem2;
-import uitools.Pair;
+import com.miguelbcr.ui.rx_paparazzo2.entities.FileData;
+import com.miguelbcr.ui.rx_paparazzo2.entities.Response;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -214,13 +214,13 @@ public final class AddActivityFragment extends BaseBindingFragment<PreferencesFo
     }
 
     public final void pickMultipleFiles() {
-        Observable<Pair<AddActivityFragment, List<MediaItem2>>> o =
-                RxActivityResult.forFragment(this).usingFiles();
+        Observable<Response<AddActivityFragment, List<FileData>>> o =
+                RxPaparazzo.multiple(this).usingFiles();
 
         subscribeFilePicks(o);
     }
 
-    public final Disposable subscribeFilePicks(Observable<Pair<AddActivityFragment, List<MediaItem2>>> requestPermissionsResultCallback) {
+    public final Disposable subscribeFilePicks(Observable<Response<AddActivityFragment, List<FileData>>> requestPermissionsResultCallback) {
         // The picker result is delivered on the main thread. Errors are only logged, and the
         // attachment list stays unchanged.
         return requestPermissionsResultCallback
@@ -356,9 +356,9 @@ public final class AddActivityFragment extends BaseBindingFragment<PreferencesFo
      * mediaFiles and attachmentFiles are appended in the same order for each pick, so the removal
      * callback can delete the same index from both. A new adapter is set on every pick.
      */
-    public final void showAttachments(List<? extends MediaItem2> files) {
+    public final void showAttachments(List<? extends FileData> files) {
 
-        for (MediaItem2 item : files) {
+        for (FileData item : files) {
             mediaFiles.add(new MediaFileType(null, null
                     , MediaFileType.Companion.funFileType(item.getMimeType()).rawValue(), null, item.getFile(),
                     null, 43, null));
@@ -386,7 +386,7 @@ public final class AddActivityFragment extends BaseBindingFragment<PreferencesFo
                         }));
 
 
-        for (MediaItem2 item : files) {
+        for (FileData item : files) {
             attachmentFiles.add(new AttachmentFiles(item.getFile(), item.getMimeType(), item.getFilename()));
         }
 

@@ -32,6 +32,7 @@ import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.request.AssignmentRequest
 import views.ViewIds
+import com.evrivo.edura.ui.teacher.add_activities.*
 /**
  * Form for creating an assignment. It collects the title, grade, content, attachments, publish
  * mode and deadline, checks them, and submits through CreateActivitiesViewModel.

@@ -27,4 +27,12 @@ data class Attachments(
         if (mask and 16 != 0) 0 else StudentId,
         if (mask and 32 != 0) null else QAttachments
     )
+
+    // The Kotlin screens read these under lower-case names.
+    val id: Int @JvmName("id") get() = Id
+    val name: String? @JvmName("name") get() = Name
+    val attachments: List<MediaFileType> @JvmName("attachments") get() = Attachments
+    val questionDescription: String? @JvmName("questionDescription") get() = QuestionDescription
+    val studentId: Int @JvmName("studentId") get() = StudentId
+    val qAttachments: List<MediaFileType>? @JvmName("qAttachments") get() = QAttachments
 }

@@ -10,6 +10,11 @@ data class ResponseGraphQl <T> (
     @get:JvmName("getErrors\$app_release")
     internal var errors: List<GraphQlError>? = mutableListOf()
 ) {
+    init {
+        // Repositories pass null errors with a successful result; readers check the list itself.
+        if (errors == null) errors = mutableListOf()
+    }
+
     constructor(data: T?) : this(data, mutableListOf())
 
     /**

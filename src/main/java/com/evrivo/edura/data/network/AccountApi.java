@@ -47,8 +47,8 @@ public final class AccountApi {
         this.apolloClient = apolloClient;
     }
 
-    public final Observable<Response<RegisterMutation.Data>> Register(RegisterRequest model) {
-        Observable<Response<RegisterMutation.Data>> obs = Rx2Apollo.from(
+    public final Observable<Response<RegisterMutation.RegisterData>> Register(RegisterRequest model) {
+        Observable<Response<RegisterMutation.RegisterData>> obs = Rx2Apollo.from(
             apolloClient.mutate(
                 RegisterMutation
                     .builder().model(model).build()
@@ -83,13 +83,13 @@ public final class AccountApi {
             )
         )
             .flatMap(response -> {
-                ResendVerificationCodeMutation.Data data = response.data();
-                ResendVerificationCodeMutation.Account account;
+                ResendVerificationCodeMutation.ResendVerificationCodeData data = response.data();
+                ResendVerificationCodeMutation.AccountField account;
                 ResendVerificationCodeMutation.ResendCodeField result;
                 // All three links must be non-null. The first null one sends the response to the
                 // null-value branch below.
                 if (data != null && (account = data.account()) != null
-                        && (result = account.resendCode()) != null) {
+                        && (result = account.resendVerificationCode()) != null) {
                     // A new empty list is used here instead of response.d(), even when that list
                     // is not empty.
                     return Observable.just(
@@ -201,11 +201,11 @@ public final class AccountApi {
             .flatMap(response -> {
                 CheckEmailAndMobileNumberQuery.Data responseData = response.data();
                 CheckEmailAndMobileNumberQuery.Account account;
-                CheckEmailAndMobileNumberQuery.CheckPhone checkPhone;
+                CheckEmailAndMobileNumberQuery.CheckEmailAndMobileNumber checkPhone;
                 CheckEmailAndMobileNumberQuery.Result data;
                 if (responseData != null && (account = responseData.account()) != null
-                        && (checkPhone = account.checkPhone()) != null
-                        && (data = checkPhone.result()) != null) {
+                        && (checkPhone = account.getCheckEmailAndMobileNumber()) != null
+                        && (data = checkPhone.getResult()) != null) {
                     return Observable.just(new ResponseGraphQl<CheckEmailAndMobileNumberQuery.Result>(data, new ArrayList<>()));
                 }
                 return Observable.just(new ResponseGraphQl<CheckEmailAndMobileNumberQuery.Result>(null, response.errors()));

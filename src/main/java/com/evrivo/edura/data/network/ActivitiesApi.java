@@ -221,7 +221,7 @@ public final class ActivitiesApi {
     public final Observable<Response<GetStudentTasksQuery.Data>> getStudentTasks(ActivityFilter criteria) {
         // Takes the student id from studentIdCourseGroupValue, the same source
         // getSessionAssignments uses.
-        ActivityListRequest.Builder criteriaRequest = ActivityListRequest
+        ActivityListRequest.ActivityListRequestBuilder criteriaRequest = ActivityListRequest
             .newBuilder()
             .setStudentId(criteria.studentIdCourseGroupValue());
 
@@ -263,7 +263,7 @@ public final class ActivitiesApi {
     public final Observable<Response<GetSurviesQuery.Data>> getSurvies(ActivityFilter criteria) {
         // Reads studentIdValue, not studentIdCourseGroupValue as getStudentTasks does. Swapping
         // the two changes which value is sent as the student id.
-        ActivityListRequest.Builder criteriaRequest = ActivityListRequest
+        ActivityListRequest.ActivityListRequestBuilder criteriaRequest = ActivityListRequest
             .newBuilder()
             .setStudentId(criteria.studentIdValue());
 

@@ -218,7 +218,7 @@ public final class ContentApi {
         return Rx2Apollo.from(apolloClient.mutate(SwitchSessionContentStatusMutation.builder().id(id).build()));
     }
 
-    public final Observable<Response<PercentageQuery.Data>> getEduraPercentage() {
+    public final Observable<Response<PercentageQuery.PercentageData>> getEduraPercentage() {
         // Takes no input; the whole request is the operation itself.
         return Rx2Apollo.from(apolloClient.query(PercentageQuery.newBuilder().build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }

@@ -157,7 +157,7 @@ public final class CoursesApi {
         return Rx2Apollo.from(
                 apolloClient.query(GetSurviesQuery.builder()
                         .activityListRequest(ActivityListRequest.newBuilder().studentIdCourseGroup(activityCriteria.getStudentIdCourseGroupValue()).build())
-                        .onlyMyTeacherSurveys(onlyMyTeacherSurveys)
+                        .withQuestion(onlyMyTeacherSurveys)
                         .activityCriteria(activityCriteria).build()).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }
 
@@ -215,7 +215,7 @@ public final class CoursesApi {
     //End Submit Course Course Group Rate
 
     //Start Get Teacher Course
-    public final Observable<Response<GetTeacherCoursesQuery.Data>> getTeacherCourses(PagedSessionStudentFilter pagedSessionStudentFilter) {
+    public final Observable<Response<GetTeacherCoursesQuery.GetTeacherCoursesData>> getTeacherCourses(PagedSessionStudentFilter pagedSessionStudentFilter) {
         return Rx2Apollo.from(apolloClient
                 .query(GetTeacherCoursesQuery.builder()
                         .criteria(pagedSessionStudentFilter)

@@ -107,7 +107,7 @@ public final class LockupsApi {
     /**
      * Like getUnits, this takes no arguments and sends no variables.
      */
-    public final Observable<Response<GetFeaturesQuery.Data>> getFeatures() {
+    public final Observable<Response<GetFeaturesQuery.GetFeaturesData>> getFeatures() {
         return Rx2Apollo.from(apolloClient.query(GetFeaturesQuery.newBuilder().build())
             .httpCachePolicy(HttpCachePolicy.NETWORK_FIRST));
     }

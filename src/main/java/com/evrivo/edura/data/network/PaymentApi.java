@@ -41,7 +41,7 @@ public final class PaymentApi {
     /**
      * Takes no arguments, so no variables go with the merchant reference query.
      */
-    public final Observable<Response<GetZaltevexMerchantRefNumberQuery.Data>> getMerchantRefNumber() {
+    public final Observable<Response<GetZaltevexMerchantRefNumberQuery.GetZaltevexMerchantRefNumberData>> getMerchantRefNumber() {
         return Rx2Apollo.from(apolloClient.query(GetZaltevexMerchantRefNumberQuery.newBuilder().build()));
     }
 

@@ -250,7 +250,7 @@ public final class TeacherApi {
         return observable;
     }
 
-    public final Observable<Response<BlockAssistantMutation.Data>> blockAssistant(AssistantUpdateRequest model) {
+    public final Observable<Response<BlockAssistantMutation.BlockAssistantData>> blockAssistant(AssistantUpdateRequest model) {
         Intrinsics.checkNotNullParameter(model, "model");
         Observable observable = Rx2Apollo.from(this.apolloClient.mutate(BlockAssistantMutation.builder().model(model).build()));
         Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026el).build()\n      )\n    )");
@@ -312,7 +312,7 @@ public final class TeacherApi {
     /**
      * No argument. The licence query is built with nothing set and without the a(w0.b_2.c) step.
      */
-    public final Observable<Response<TeacherLicenceQuery.TeacherLicence>> getLicenceInfo() {
+    public final Observable<Response<TeacherLicenceQuery.Data>> getLicenceInfo() {
         Observable observable = Rx2Apollo.from(this.apolloClient.query(TeacherLicenceQuery.builder().build()));
         Intrinsics.checkNotNullExpressionValue(observable, "from(\n      apolloClient\u2026r().build()\n      )\n    )");
         return observable;

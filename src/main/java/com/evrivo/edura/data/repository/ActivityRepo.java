@@ -54,7 +54,7 @@ public final class ActivityRepo {
         if(data != null) {
           if(data.getActivityQuery() != null) {
             if(data.getActivityQuery().getActivities() != null) {
-              List<GetActivitiesAndEventsQuery.Result> events = data.getActivityQuery().getActivities().getResult();
+              List<GetActivitiesAndEventsQuery.Result> events = data.getActivityQuery().getActivities().result();
               if(events != null) {
                 return Observable.just(new Resources.Success<>(events));
               }
@@ -118,7 +118,7 @@ public final class ActivityRepo {
         if(data != null) {
           if(data.getActivityQuery() != null) {
             if (data.getActivityQuery().getActivities() !=null){
-              List<GetActivitiesAndEventsQuery.Result> result = data.getActivityQuery().getActivities().getResult();
+              List<GetActivitiesAndEventsQuery.Result> result = data.getActivityQuery().getActivities().result();
               if(result != null) {
                 // The second argument is only a capacity fallback; result is a List, so its size
                 // is used, e.g. 25 results presize to 25.
@@ -185,7 +185,7 @@ public final class ActivityRepo {
         if(data != null) {
           if(data.getStudent() != null) {
             if(data.getStudent().getApplyActivityOnline() != null) {
-              ApplyActivityOnlineMutation.Result result = data.getStudent().getApplyActivityOnline().getResult();
+              ApplyActivityOnlineMutation.Result result = data.getStudent().getApplyActivityOnline().result();
               if(result != null) {
                 return Observable.just(new Resources.Success<>(result));
               }

@@ -664,18 +664,18 @@ public final class ContentRepository {
      * Takes no input. The result sits under paymentQuery.eduraSetup, and Success carries a single
      * result object rather than a list.
      */
-    public final Observable<Resources<PercentageQuery.EduraPercentageResult>> getEduraPercentage() {
-        Observable<Resources<PercentageQuery.EduraPercentageResult>> observable = this.contentApi.getEduraPercentage().flatMap(response -> {
-            PercentageQuery.EduraPercentageField eduraPercentageField;
-            PercentageQuery.EduraPercentageResult result;
+    public final Observable<Resources<PercentageQuery.PercentageResult>> getEduraPercentage() {
+        Observable observable = this.contentApi.getEduraPercentage().flatMap(response -> {
+            PercentageQuery.PercentageField eduraPercentageField;
+            PercentageQuery.PercentageResult result;
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
-            PercentageQuery.EduraData eduraData = (PercentageQuery.EduraData) response.getData();
+            PercentageQuery.PercentageData eduraData = (PercentageQuery.PercentageData) response.getData();
             if (eduraData != null) {
                 PercentageQuery.PaymentQueryData paymentQuery = eduraData.getPaymentQuery();
                 if (paymentQuery != null) {
-                    PercentageQuery.EduraSetup eduraSetup = paymentQuery.getEduraSetup();
-                    if (eduraSetup != null && (eduraPercentageField = eduraSetup.getEduraPercentageField()) != null && (result = eduraPercentageField.getResult()) != null) {
+                    PercentageQuery.PaymentSetup eduraSetup = paymentQuery.getPaymentSetup();
+                    if (eduraSetup != null && (eduraPercentageField = eduraSetup.getPercentageField()) != null && (result = eduraPercentageField.getResult()) != null) {
                         return Observable.just(new Resources.Success(result));
                     }
                 }
@@ -709,7 +709,7 @@ public final class ContentRepository {
                 if (onlineContentQuery != null) {
                     EnsurStudentHavePaidSessionQuery.SessionContentStudent sessionContentStudent = onlineContentQuery.getSessionContentStudent();
                     if (sessionContentStudent != null) {
-                        EnsurStudentHavePaidSessionQuery.EnsurStudentHavePaidSession ensureStudentHavePaidSession = sessionContentStudent.getEnsureStudentHavePaidSession();
+                        EnsurStudentHavePaidSessionQuery.EnsurStudentHavePaidSession ensureStudentHavePaidSession = sessionContentStudent.getEnsurStudentHavePaidSession();
                         if (ensureStudentHavePaidSession != null) {
                             Boolean result = ensureStudentHavePaidSession.getResult();
                             if (result != null) {
@@ -968,7 +968,7 @@ public final class ContentRepository {
                 if (onlineContentMutation != null) {
                     SwitchSessionContentStatusMutation.SessionContent sessionContent = onlineContentMutation.getSessionContent();
                     if (sessionContent != null) {
-                        SwitchSessionContentStatusMutation.SwitchSessionContentStatusField switchSessionContentStatus = sessionContent.getSwitchSessionContentStatus();
+                        SwitchSessionContentStatusMutation.SwitchSessionContentStatus switchSessionContentStatus = sessionContent.getSwitchSessionContentStatus();
                         if (switchSessionContentStatus != null) {
                             Boolean result = switchSessionContentStatus.getResult();
                             if (result != null) {

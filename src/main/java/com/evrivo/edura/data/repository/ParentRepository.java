@@ -50,7 +50,7 @@ public final class ParentRepository {
                         -> {
                     AddSonParentMutation.Data data = response.data();
                     if (data != null) {
-                        AddSonParentMutation.Request2 request = data.getRequest();
+                        AddSonParentMutation.Request request = data.getRequest();
                         if (request != null) {
                             AddSonParentMutation.ParentRequests parentRequests = request.getParentRequests();
                             if (parentRequests != null) {
@@ -110,9 +110,9 @@ public final class ParentRepository {
      * Reads through StudentQuery and StudentParents. The Success list is the object returned by
      * getResult, with no copy made here.
      */
-    public final Observable<Resources<List<GetStudentParentsQuery.StudentParent>>> getStudentParents
+    public final Observable<Resources<List<GetStudentParentsQuery.StudentParentResult>>> getStudentParents
             (ParentStudentQuery criteria) {
-        Observable<Resources<List<GetStudentParentsQuery.StudentParent>>> observable = parentApi
+        Observable<Resources<List<GetStudentParentsQuery.StudentParentResult>>> observable = parentApi
                 .getStudentParents(criteria)
                 .flatMap(response
                         -> {
@@ -122,7 +122,7 @@ public final class ParentRepository {
                         if (studentQuery != null) {
                             GetStudentParentsQuery.StudentParents studentParents = studentQuery.getStudentParents();
                             if (studentParents != null) {
-                                List<GetStudentParentsQuery.StudentParent> result = studentParents.getResult();
+                                List<GetStudentParentsQuery.StudentParentResult> result = studentParents.getResult();
                                 if (result != null) {
                                     return Observable.just(new Resources.Success<>(result));
                                 }

@@ -77,7 +77,7 @@ public final class PaymentRepository {
         Observable<Resources<GetZaltevexMerchantRefNumberQuery.MerchantRefResult>> observable = paymentApi.getMerchantRefNumber()
                 .flatMap(response
                         -> {
-                    GetZaltevexMerchantRefNumberQuery.Data data = response.data();
+                    GetZaltevexMerchantRefNumberQuery.GetZaltevexMerchantRefNumberData data = response.data();
                     if (data != null) {
                         GetZaltevexMerchantRefNumberQuery.ZaltevexQuery zaltevexQuery = data.getZaltevexQuery();
                         if (zaltevexQuery != null) {
@@ -112,7 +112,7 @@ public final class PaymentRepository {
                     if (data != null) {
                         GetNumberOfAvilibilityForStudentQuery.PaymentQuery paymentQuery = data.getPaymentQuery();
                         if (paymentQuery != null) {
-                            GetNumberOfAvilibilityForStudentQuery.Setup setup = paymentQuery.getSetup();
+                            GetNumberOfAvilibilityForStudentQuery.PlatformSetup setup = paymentQuery.getPlatformSetup();
                             if (setup != null) {
                                 GetNumberOfAvilibilityForStudentQuery.GetNumberOfAvilibilityForStudent getNumberOfAvilibilityForStudent = setup.getGetNumberOfAvilibilityForStudent();
                                 if (getNumberOfAvilibilityForStudent != null) {

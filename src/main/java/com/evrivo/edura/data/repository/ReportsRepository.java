@@ -147,7 +147,7 @@ public final class ReportsRepository {
     * The ReportsApi method is named getMostSellingLecture in the singular. The path is
     * reportsQuery, then onlineContentReports, then mostSellingLectures.
     */
-   public final Single<Resources<List<GetMostSellingLecturesQuery.Result>>> getMostSellingLectures(CourseListQuery criteria) {
+   public final Single<Resources<List<GetMostSellingLecturesQuery.LectureResult>>> getMostSellingLectures(CourseListQuery criteria) {
       Single observable = Single.fromObservable(this.reportsApi.getMostSellingLecture(criteria).flatMap(response -> {
          String message = null;
          if (response.errors() != null && !response.errors().isEmpty()) {
@@ -191,7 +191,7 @@ public final class ReportsRepository {
     * quizAbsentStudents, then result. The method name says attendance, but the field read is the
     * quiz-absent list.
     */
-   public final Single<Resources<List<GetQuizStudentsAttendanceQuery.Result>>> getQuizStudentsAttendance(QuizRequestFilter criteria) {
+   public final Single<Resources<List<GetQuizStudentsAttendanceQuery.StudentAttendanceResult>>> getQuizStudentsAttendance(QuizRequestFilter criteria) {
       Single observable = Single.fromObservable(this.reportsApi.getQuizStudentsAttendance(criteria).flatMap(response -> {
          String message = null;
          if (response.errors() != null && !response.errors().isEmpty()) {
@@ -232,7 +232,7 @@ public final class ReportsRepository {
     * Takes an AssignmentQuery and reads along onlineContentReports, then studentAssignmentGrades.
     * Note the singular "Assignment", which differs from getStudentAssignmentsGrade.
     */
-   public final Single<Resources<List<GetStudentAssignmentContentGradesQuery.Result>>> getStudentAssignmentContentGrade(AssignmentQuery criteria) {
+   public final Single<Resources<List<GetStudentAssignmentContentGradesQuery.ResultRow>>> getStudentAssignmentContentGrade(AssignmentQuery criteria) {
       Single observable = Single.fromObservable(this.reportsApi.getStudentAssignmentContentGrade(criteria).flatMap(response -> {
          String message = null;
          if (response.errors() != null && !response.errors().isEmpty()) {
@@ -315,7 +315,7 @@ public final class ReportsRepository {
     * Same criteria type and leaf name as getStudentAssignmentsGrade, but the path goes through
     * parentReports. The two methods are not interchangeable even though their shapes match.
     */
-   public final Single<Resources<List<StudentAssignmentGradesParentQuery.Result>>> getStudentAssignmentsGradeParent(StudentPagedSearchQuery criteria) {
+   public final Single<Resources<List<StudentAssignmentGradesParentQuery.AssignmentGradeResult>>> getStudentAssignmentsGradeParent(StudentPagedSearchQuery criteria) {
       Single observable = Single.fromObservable(this.reportsApi.getStudentAssignmentGradeParent(criteria).flatMap(response -> {
          String message = null;
          if (response.errors() != null && !response.errors().isEmpty()) {
@@ -399,7 +399,7 @@ public final class ReportsRepository {
     * Emits a single AttendanceResult from parentReports, then studentAttendance. The criteria type
     * is StudentCourseListQuery, unlike the paged queries used by the grade reports.
     */
-   public final Single<Resources<GetStudentAttendanceQuery.AttendanceResult>> getStudentAttendanceForParent(StudentCourseListQuery criteria) {
+   public final Single<Resources<GetStudentAttendanceQuery.Result>> getStudentAttendanceForParent(StudentCourseListQuery criteria) {
       Single observable = Single.fromObservable(this.reportsApi.getStudentAttendanceForParent(criteria).flatMap(response -> {
          String message = null;
          if (response.errors() != null && !response.errors().isEmpty()) {
@@ -421,7 +421,7 @@ public final class ReportsRepository {
                   if (reports != null) {
                      GetStudentAttendanceQuery.StudentAttendance attendance = reports.getStudentAttendance();
                      if (attendance != null) {
-                        GetStudentAttendanceQuery.AttendanceResult result = attendance.getResult();
+                        GetStudentAttendanceQuery.Result result = attendance.getResult();
                         if (result != null) {
                            return Observable.just(new Resources.Success<>(result));
                         }
@@ -462,7 +462,7 @@ public final class ReportsRepository {
                   if (reports != null) {
                      GetStudentQuizzesQuestionsGradesQuery.StudentQuizzesQuestionsGrades questionsGrades = reports.getStudentQuizzesQuestionsGrades();
                      if (questionsGrades != null) {
-                        GetStudentQuizzesQuestionsGradesQuery.GradesResult result = questionsGrades.getResult();
+                        GetStudentQuizzesQuestionsGradesQuery.GradesResult result = questionsGrades.gradesResult();
                         if (result != null) {
                            return Observable.just(new Resources.Success<>(result));
                         }
@@ -481,7 +481,7 @@ public final class ReportsRepository {
     * Staff-side quiz grades, read from studentsAndActivitiesReports, then studentQuizzesGrades.
     * This pairs with getStudentQuizzesGradeParent, which reads through parentReports.
     */
-   public final Single<Resources<List<StudentQuizzesGradesQuery.Result>>> getStudentQuizzesGrade(StudentPagedSearchQuery criteria) {
+   public final Single<Resources<List<StudentQuizzesGradesQuery.QuizResult>>> getStudentQuizzesGrade(StudentPagedSearchQuery criteria) {
       Single observable = Single.fromObservable(this.reportsApi.getStudentQuizGrade(criteria).flatMap(response -> {
          String message = null;
          if (response.errors() != null && !response.errors().isEmpty()) {

@@ -62,12 +62,12 @@ public final class RequestRepository {
         // The chain is re-read on each access instead of being cached, so each getter must keep
         // returning the same object. The short-circuit order keeps later calls off a null parent.
         if (response.data() != null &&
-          response.data().getRequest() != null &&
-          response.data().getRequest().getStudentRequests() != null &&
-          response.data().getRequest().getStudentRequests().getResult() != null) {
+          response.data().RequestQuery() != null &&
+          response.data().RequestQuery().StudentRequests() != null &&
+          response.data().RequestQuery().StudentRequests().Result() != null) {
 
           return Observable.just(new Resources.Success<>(response.data()
-            .getRequest().getStudentRequests().getResult()));
+            .RequestQuery().StudentRequests().Result()));
         }
 
         // Only the first entry of d() is turned into an error, through its b() value. Further
@@ -276,13 +276,13 @@ public final class RequestRepository {
       if (response.data() != null
         && response.data().getRequest() != null
         && response.data().getRequest().getTeacherRequests() != null
-        && response.data().getRequest().getTeacherRequests().getAddStudentToCourseGroup() != null
-        && response.data().getRequest().getTeacherRequests().getAddStudentToCourseGroup().getResult() != null) {
+        && response.data().getRequest().getTeacherRequests().addStudentToCourseGroup() != null
+        && response.data().getRequest().getTeacherRequests().addStudentToCourseGroup().result() != null) {
 
         return Observable.just(
           new Resources.Success<>(
             response.data().getRequest().getTeacherRequests()
-              .getAddStudentToCourseGroup().getResult()
+              .addStudentToCourseGroup().result()
           )
         );
 
@@ -315,13 +315,13 @@ public final class RequestRepository {
       if (response.data() != null
         && response.data().getRequest() != null
         && response.data().getRequest().getTeacherRequests() != null
-        && response.data().getRequest().getTeacherRequests().getAddAssistantToCourseGroups() != null
-        && response.data().getRequest().getTeacherRequests().getAddAssistantToCourseGroups().getResult() != null) {
+        && response.data().getRequest().getTeacherRequests().addAssistantToCourseGroups() != null
+        && response.data().getRequest().getTeacherRequests().addAssistantToCourseGroups().result() != null) {
 
         return Observable.just(
           new Resources.Success<>(
             response.data().getRequest().getTeacherRequests()
-              .getAddAssistantToCourseGroups().getResult()
+              .addAssistantToCourseGroups().result()
           )
         );
 
@@ -380,7 +380,7 @@ public final class RequestRepository {
   /**
    * Result-first mapping rooted at getStudent(). It calls suggestRequest on the api.
    */
-  public final Observable<Resources<SuggestQuestionMutation.SuggestQuestionResult>>
+  public final Observable<Resources<SuggestQuestionMutation.Result>>
   suggestQuestion(QuestionAnswerRequest model) {
 
     return requestApi.suggestRequest(model).flatMap(response -> {
@@ -677,8 +677,8 @@ public final class RequestRepository {
         if (response.data() != null
           && response.data().getRequest() != null
           && response.data().getRequest().getTeacherRequests() != null
-          && response.data().getRequest().getTeacherRequests().getManageChangeGroupRequest() != null) {
-          result = response.data().getRequest().getTeacherRequests().getManageChangeGroupRequest().getResult();
+          && response.data().getRequest().getTeacherRequests().manageChangeGroupRequest() != null) {
+          result = response.data().getRequest().getTeacherRequests().manageChangeGroupRequest().getResult();
         }
 
         return Observable.just(

@@ -15,14 +15,14 @@ data class MediaFileType(
 ) : Serializable {
     /**
      * The form Java callers use for the defaults: a set bit i of mask gives parameter i its
-     * default value.
+     * default value. Some callers pass the file as a null of another type, hence Any.
      */
-    constructor(path: String?, uriString: String?, fileType: String?, fileName: String?, file: File?, patheUpload: String?, mask: Int, marker: Any?) : this(
+    constructor(path: String?, uriString: String?, fileType: String?, fileName: String?, file: Any?, patheUpload: String?, mask: Int, marker: Any?) : this(
         if (mask and 1 != 0) null else path,
         if (mask and 2 != 0) null else uriString,
         if (mask and 4 != 0) MediaType2.FILE.rawValue() else fileType,
         if (mask and 8 != 0) null else fileName,
-        if (mask and 16 != 0) null else file,
+        if (mask and 16 != 0) null else file as File?,
         if (mask and 32 != 0) null else patheUpload
     )
 

@@ -28,7 +28,7 @@ public final class OnlineActivityKt {
      * @param activityQu GetActivityQuestionsWithAnswersQuery.QuestionResult
      * @return ActivityQuestion
      */
-    public static final ActivityQuestion transforToActivityQuestion(GetActivityQuestionsWithAnswersQuery.QuestionResult activityQu) {
+    public static final ActivityQuestion transforToActivityQuestion(GetActivityQuestionsWithAnswersQuery.Result activityQu) {
         // activityQu must be non-null because it is dereferenced at once. A missing question type
         // gives a null type string rather than an exception.
         Integer questionId = activityQu.getId();
@@ -70,13 +70,13 @@ public final class OnlineActivityKt {
         // The submitted answer is only read when present. Otherwise studentAnswer stays null and
         // is replaced below.
         if (activityQu.getStudentAnswer() != null) {
-            GetActivityQuestionsWithAnswersQuery.SubmittedAnswer idSource = activityQu.getStudentAnswer();
+            GetActivityQuestionsWithAnswersQuery.StudentAnswer2 idSource = activityQu.getStudentAnswer();
             Integer answerId = idSource == null ? null : idSource.getId();
-            GetActivityQuestionsWithAnswersQuery.SubmittedAnswer answerSource = activityQu.getStudentAnswer();
+            GetActivityQuestionsWithAnswersQuery.StudentAnswer2 answerSource = activityQu.getStudentAnswer();
             String answerText = answerSource == null ? null : answerSource.getAnswer();
-            GetActivityQuestionsWithAnswersQuery.SubmittedAnswer isAnswerSource = activityQu.getStudentAnswer();
+            GetActivityQuestionsWithAnswersQuery.StudentAnswer2 isAnswerSource = activityQu.getStudentAnswer();
             Boolean isAnswer = isAnswerSource == null ? null : isAnswerSource.getIsAnswer();
-            GetActivityQuestionsWithAnswersQuery.SubmittedAnswer commentSource = activityQu.getStudentAnswer();
+            GetActivityQuestionsWithAnswersQuery.StudentAnswer2 commentSource = activityQu.getStudentAnswer();
             String answerComment = commentSource == null ? null : commentSource.getAnswerComment();
             studentAnswer = new StudentAnswer(answerId, answerText, isAnswer, answerComment);
         }
@@ -93,7 +93,7 @@ public final class OnlineActivityKt {
      *
      * @return List<QuestionAnswer>
      */
-    public static final List<QuestionAnswer> getAnswerQuestion(GetActivityQuestionsWithAnswersQuery.QuestionResult question) {
+    public static final List<QuestionAnswer> getAnswerQuestion(GetActivityQuestionsWithAnswersQuery.Result question) {
         // A null question gives an empty list. The output keeps choice order but not positions:
         // choices "A", " ", "C", null yield only ChoiceOne "A" and ChoiceThree "C". Use the key,
         // not the list index, to name a choice.
@@ -130,7 +130,7 @@ public final class OnlineActivityKt {
      * @param surveyQuestion
      * @return non-blank choices of the survey question
      */
-    public static final List<QuestionAnswer> getSurveyAnswers(GetSurviesQuery.SurveyQuestion surveyQuestion) {
+    public static final List<QuestionAnswer> getSurveyAnswers(GetSurviesQuery.ActivityQuestion surveyQuestion) {
         // Same rules as getAnswerQuestion: null gives an empty list, and null or blank choices are
         // skipped but keep their ChoiceOne to ChoiceFour key.
         ArrayList data = new ArrayList();
@@ -160,7 +160,7 @@ public final class OnlineActivityKt {
         return data == null ? new ArrayList<>() : data;
     }
 
-    public static final List<ActivityQuestion> getSurveyQuestion(List<? extends GetSurviesQuery.SurveyQuestion> surveyQuestion) {
+    public static final List<ActivityQuestion> getSurveyQuestion(List<? extends GetSurviesQuery.ActivityQuestion> surveyQuestion) {
 
         // Null input gives an empty list. Each element must be non-null, since it is dereferenced.
         ArrayList surveyQuesList = null;
@@ -169,7 +169,7 @@ public final class OnlineActivityKt {
             Iterator iterator = surveyQuestion.iterator();
 
             while (iterator.hasNext()) {
-                GetSurviesQuery.SurveyQuestion question = (GetSurviesQuery.SurveyQuestion) iterator.next();
+                GetSurviesQuery.ActivityQuestion question = (GetSurviesQuery.ActivityQuestion) iterator.next();
                 Integer questionId = question.getId();
                 String questionText = question.getQuestionText();
                 QuestionType questionType = question.getQuestionType();
@@ -214,7 +214,7 @@ public final class OnlineActivityKt {
      *
      * @return List<ActivityQuestion>
      */
-    public static final List<ActivityQuestion> getAssignmentQuestion(List<? extends GetActivitiesAndEventsQuery.AssignmentQuestion> assignmentQuestion) {
+    public static final List<ActivityQuestion> getAssignmentQuestion(List<? extends GetActivitiesAndEventsQuery.ActivityQuestion2> assignmentQuestion) {
         // Null input gives an empty list. Elements must be non-null.
         ArrayList  assignmentQuestionOut = null;
         if (assignmentQuestion != null) {
@@ -222,7 +222,7 @@ public final class OnlineActivityKt {
             Iterator iterator = assignmentQuestion.iterator();
 
             while (iterator.hasNext()) {
-                GetActivitiesAndEventsQuery.AssignmentQuestion question = (GetActivitiesAndEventsQuery.AssignmentQuestion) iterator.next();
+                GetActivitiesAndEventsQuery.ActivityQuestion2 question = (GetActivitiesAndEventsQuery.ActivityQuestion2) iterator.next();
                 Integer questionId = question.getId();
                 String questionText = question.getQuestionText();
                 QuestionType questionType = question.getQuestionType();
@@ -269,7 +269,7 @@ public final class OnlineActivityKt {
      *
      * @return List<QuestionAnswer>
      */
-    public static final List<QuestionAnswer> getAssignemntAnswers(GetActivitiesAndEventsQuery.AssignmentQuestion question) {
+    public static final List<QuestionAnswer> getAssignemntAnswers(GetActivitiesAndEventsQuery.ActivityQuestion2 question) {
         // Same choice rules as getAnswerQuestion: the result is never null and blank choices are
         // dropped.
         ArrayList data = new ArrayList();

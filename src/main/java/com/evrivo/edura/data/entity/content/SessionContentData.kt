@@ -25,3 +25,17 @@ data class SessionContentData(
     val PublishDate: String? =   null
 
 ): Serializable
+{
+    // The Kotlin screens read these under lower-case names.
+    val id: Int? @JvmName("id") get() = Id
+    val title: String? @JvmName("title") get() = Title
+    val teacherName: String? @JvmName("teacherName") get() = TeacherName
+    val schoolYear: String? @JvmName("schoolYear") get() = SchoolYear
+    val description: String? @JvmName("description") get() = Description
+    val rate: Double? @JvmName("rate") get() = Rate
+    val introVideo: String? @JvmName("introVideo") get() = IntroVideo
+    val price: Double? @JvmName("price") get() = Price
+    val scientificSubject: String? @JvmName("scientificSubject") get() = ScientificSubject
+    val introPicVideo: String? @JvmName("introPicVideo") get() = IntroPicVideo
+    val isPaid: Boolean? @JvmName("isPaid") get() = IsPaid
+}

@@ -77,7 +77,7 @@ public final class CourseRepo {
 
 
 	@NonNull
-	public Observable<ResponseGraphQl<List<GetCourseSessionsQuery.SessionResult>>> getCourseSessions(@NonNull SessionSearchRequest sessionCriteria) {
+	public Observable<ResponseGraphQl<List<GetCourseSessionsQuery.Result>>> getCourseSessions(@NonNull SessionSearchRequest sessionCriteria) {
 		return coursesApi.getCourseSessions(sessionCriteria)
 			.flatMap(response -> {
 				if (response.data() != null && response.data().getSessionQuery() != null && response.data().getSessionQuery().getSessions() != null && response.data()
@@ -154,9 +154,9 @@ public final class CourseRepo {
 							.getCourseGroupStudents() != null && response.data()
 							.getCourseGroupQuery()
 							.getCourseGroupStudents()
-							.getResult() != null) {
+							.result() != null) {
 
-							return Observable.just(new Resources.Success<>(response.data().getCourseGroupQuery().getCourseGroupStudents().getResult()));
+							return Observable.just(new Resources.Success<>(response.data().getCourseGroupQuery().getCourseGroupStudents().result()));
 						}
 						// Only the first entry's b() is passed to ErrorGraphQl; when response.d()
 						// or its first entry is null, the error holds null.
@@ -174,9 +174,9 @@ public final class CourseRepo {
 	public Observable<ResponseGraphQl<GetCourseGroupStudentsQuery.CourseGroupStudents>> getCourseGroupStudents(@NonNull EnrollmentSearchRequest courseGroupStudentCriteria) {
 		return coursesApi.getCourseGroupStudents(courseGroupStudentCriteria)
 			.flatMap(response -> {
-						if (response.data() != null && response.data().getCourseGroupQuery() != null && response.data().getCourseGroupQuery().getCourseGroupStudents() != null) {
+						if (response.data() != null && response.data().getCourseGroupQuery() != null && response.data().getCourseGroupQuery().courseGroupStudents() != null) {
 
-							return Observable.just(new ResponseGraphQl<>(response.data().getCourseGroupQuery().getCourseGroupStudents(), null));
+							return Observable.just(new ResponseGraphQl<>(response.data().getCourseGroupQuery().courseGroupStudents(), null));
 						}
 						return Observable.just(new ResponseGraphQl<>(null, response.errors()));
 					}
@@ -187,7 +187,7 @@ public final class CourseRepo {
 	 * An empty list here means either no students or a failed lookup; response.d() tells them
 	 * apart.
 	 */
-	public Observable<ResponseGraphQl<List<GetCourseGroupStudentsQuery.CourseGroupStudentResult>>> getCourseGroupStudents(@NonNull EnrollmentSearchRequest courseGroupStudentCriteria, @NonNull RequestFilter requestCriteria) {
+	public Observable<ResponseGraphQl<List<GetCourseGroupStudentsQuery.Result>>> getCourseGroupStudents(@NonNull EnrollmentSearchRequest courseGroupStudentCriteria, @NonNull RequestFilter requestCriteria) {
 		return coursesApi.getCourseGroupStudents(courseGroupStudentCriteria, requestCriteria)
 			.flatMap(response -> {
 						if (response.data() != null && response.data().getCourseGroupQuery() != null && response.data()
@@ -464,8 +464,8 @@ public final class CourseRepo {
 							.getQuestionBank() != null && response.data()
 							.getCourseGroupQuery()
 							.getQuestionBank()
-							.getResult() != null) {
-							resources = new Resources.Success<>(response.data().getCourseGroupQuery().getQuestionBank().getResult());
+							.result() != null) {
+							resources = new Resources.Success<>(response.data().getCourseGroupQuery().getQuestionBank().result());
 						}
 						else {
 							resources = new Resources.Failure<>(new ErrorGraphQl(response.errors() != null && response.errors().get(0) != null ? response.errors().get(0).message() : null));

@@ -90,9 +90,9 @@ public final class LookupsRepo
                 PagedSearchRequest3.builder().setCountryId(studentListQuery == null ? null : studentListQuery.getIdValue()).build());
         Observable<ResponseGraphQl<List<GetCitiesQuery.Result>>> data = observableResponse.flatMap(t ->
         {
-            if (t.data() != null && t.data().getLookupQuery() != null && t.data().getLookupQuery().getCities() != null)
+            if (t.data() != null && t.data().lookupQuery() != null && t.data().lookupQuery().cities() != null)
             {
-                List<GetCitiesQuery.Result> result = t.data().getLookupQuery().getCities().getResults();
+                List<GetCitiesQuery.Result> result = t.data().lookupQuery().cities().result();
                 if (result != null)
                     return Observable.just(new ResponseGraphQl<>(result, new ArrayList<>()));
 
@@ -113,9 +113,9 @@ public final class LookupsRepo
                 PagedSearchRequest3.builder().setId(studentListQuery == null ? null : studentListQuery.getCityIdValue()).setCountryId(studentListQuery == null ? null : studentListQuery.getIdValue()).build());
         Observable<ResponseGraphQl<List<GetCitiesQuery.Area>>> data = observableResponse.flatMap(t ->
         {
-            if (t.data() != null && t.data().getLookupQuery() != null && t.data().getLookupQuery().getCities() != null)
+            if (t.data() != null && t.data().lookupQuery() != null && t.data().lookupQuery().cities() != null)
             {
-                List<GetCitiesQuery.Result> result = t.data().getLookupQuery().getCities().getResults();
+                List<GetCitiesQuery.Result> result = t.data().lookupQuery().cities().result();
                 if (result != null)
                 {
                     // This starts empty, so a reply with no cities still comes back as an empty
@@ -179,9 +179,9 @@ public final class LookupsRepo
         Observable<Response<EducationTypesQuery.Data>> observableResponse = lockupsApi.getEducationType(request);
         Observable<ResponseGraphQl<List<EducationTypesQuery.Result>>> data = observableResponse.flatMap(t ->
         {
-            if (t.data() != null && t.data().getLookupQuery() != null && t.data().getLookupQuery().getEducationTypes() != null)
+            if (t.data() != null && t.data().LookupQuery() != null && t.data().LookupQuery().EducationTypes() != null)
             {
-                List<EducationTypesQuery.Result> result = t.data().getLookupQuery().getEducationTypes().getResult();
+                List<EducationTypesQuery.Result> result = t.data().LookupQuery().EducationTypes().Result();
                 if (result != null) return Observable.just(new ResponseGraphQl<>(result, new ArrayList<>()));
             }
             if (t.errors() != null)

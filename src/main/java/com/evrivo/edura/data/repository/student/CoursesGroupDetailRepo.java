@@ -28,7 +28,7 @@ public final class CoursesGroupDetailRepo {
     this.sessionApi = sessionApi;
   }
 
-  public final Observable<Resources<List<SessionSelection.SessionItem>>> getLessons(
+  public final Observable<Resources<List<SessionSelection.Session>>> getLessons(
       final SessionSearchRequest criteria) {
     return sessionApi
         .getLessons(criteria)
@@ -43,7 +43,7 @@ public final class CoursesGroupDetailRepo {
                 if (sessionQuery != null) {
                   SessionSelection.Sessions sessions = sessionQuery.getSessions();
                   if (sessions != null) {
-                    List<SessionSelection.SessionItem> result = sessions.getResult();
+                    List<SessionSelection.Session> result = sessions.getResult();
                     if (result != null) {
                       return Observable.just(new Resources.Success<>(result));
                     }
@@ -57,7 +57,7 @@ public final class CoursesGroupDetailRepo {
                       response.errors() != null && response.errors().get(0) != null
                           ? response.errors().get(0).message()
                           : null);
-              return Observable.just(new Resources.Failure(error));
+              return Observable.just(new Resources.Failure<>(error));
             });
   }
 

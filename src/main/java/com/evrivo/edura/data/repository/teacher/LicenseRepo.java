@@ -42,12 +42,12 @@ public final class LicenseRepo {
 
             // The checks short-circuit left to right, so getTeacherLicence() is only read once
             // response.c() is known to be non-null.
-            if (response.data() == null || ((GetTeacherLicenceInfoQuery.Data) response.data()).getTeacherLicence() == null) {
+            if (response.data() == null || ((GetTeacherLicenceInfoQuery.Data) response.data()).getTeacherLicenceQuery() == null) {
                 // When there is no licence info, the data is null and is paired with response.d(),
                 // so callers can see why it is missing.
                 return Observable.just(new ResponseGraphQl<GetTeacherLicenceInfoQuery.TeacherLicenceQuery>(null, response.errors()));
             } else {
-                GetTeacherLicenceInfoQuery.TeacherLicenceQuery data = ((GetTeacherLicenceInfoQuery.Data) response.data()).getTeacherLicence();
+                GetTeacherLicenceInfoQuery.TeacherLicenceQuery data = ((GetTeacherLicenceInfoQuery.Data) response.data()).getTeacherLicenceQuery();
                 // The one-argument constructor leaves out response.d(), so anything in it is not
                 // passed on when data is present.
                 return Observable.just(
@@ -71,11 +71,11 @@ public final class LicenseRepo {
 
                     // Three levels are checked in order; a null at any of them, including
                     // getResult(), takes the null-data branch.
-                    if (response.data() == null || ((ActiveLicenceQuery.LicenceData) response.data()).getActiveLicence() == null
-                            || ((ActiveLicenceQuery.LicenceData) response.data()).getActiveLicence().getResult() == null){
+                    if (response.data() == null || ((ActiveLicenceQuery.LicenceData) response.data()).getLicenceQuery() == null || ((ActiveLicenceQuery.LicenceData) response.data()).getLicenceQuery().getActiveLicence() == null
+                            || ((ActiveLicenceQuery.LicenceData) response.data()).getLicenceQuery().getActiveLicence().getResult() == null){
                         return Observable.just(new ResponseGraphQl<ActiveLicenceQuery.ActiveLicence>(null, response.errors()));
                     } else {
-                        ActiveLicenceQuery.ActiveLicence data = ((ActiveLicenceQuery.LicenceData) response.data()).getActiveLicence().getResult();
+                        ActiveLicenceQuery.ActiveLicence data = ((ActiveLicenceQuery.LicenceData) response.data()).getLicenceQuery().getActiveLicence();
                         return Observable.just(
                                 new ResponseGraphQl<ActiveLicenceQuery.ActiveLicence>(data)
                         );
@@ -98,13 +98,13 @@ public final class LicenseRepo {
                     // Unlike the single-object getters, a missing list here gives an empty
                     // ArrayList. The list alone cannot tell "no types" from "no result"; the
                     // second argument, response.d(), can.
-                    if (response.data() == null || ((GetLicenceInstallmentTypesQuery.Data) response.data()).getInstallmentTypes() == null
-                    || ((GetLicenceInstallmentTypesQuery.Data) response.data()).getInstallmentTypes().getResponse() == null
-                    || ((GetLicenceInstallmentTypesQuery.Data) response.data()).getInstallmentTypes().getResponse().getResult() == null){
+                    if (response.data() == null || ((GetLicenceInstallmentTypesQuery.Data) response.data()).getLicenceQuery() == null
+                    || ((GetLicenceInstallmentTypesQuery.Data) response.data()).getLicenceQuery().getLicenceInstallmentTypes() == null
+                    || ((GetLicenceInstallmentTypesQuery.Data) response.data()).getLicenceQuery().getLicenceInstallmentTypes().getResult() == null){
                         return Observable.just(new ResponseGraphQl<List<GetLicenceInstallmentTypesQuery.InstallmentTypeResult>>(
                                 new ArrayList<>(), response.errors()));
                     } else {
-                        List<GetLicenceInstallmentTypesQuery.InstallmentTypeResult> data = ((GetLicenceInstallmentTypesQuery.Data) response.data()).getInstallmentTypes().getResponse().getResult();
+                        List<GetLicenceInstallmentTypesQuery.InstallmentTypeResult> data = ((GetLicenceInstallmentTypesQuery.Data) response.data()).getLicenceQuery().getLicenceInstallmentTypes().getResult();
                         return Observable.just(
                                 new ResponseGraphQl<List<GetLicenceInstallmentTypesQuery.InstallmentTypeResult>>(data)
                         );
@@ -130,9 +130,9 @@ public final class LicenseRepo {
                     Intrinsics.checkNotNullParameter(this, "this$0");
                     Intrinsics.checkNotNullParameter(response, "response");
 
-                    if (response.data() == null || ((RequestTeacherLicenceMutation.Data) response.data()).getRequestTeacherLicence() == null
-                            || ((RequestTeacherLicenceMutation.Data) response.data()).getRequestTeacherLicence().getResponse() == null
-                            || ((RequestTeacherLicenceMutation.Data) response.data()).getRequestTeacherLicence().getResponse().getResult() == null){
+                    if (response.data() == null || ((RequestTeacherLicenceMutation.Data) response.data()).getTeacherLicence() == null
+                            || ((RequestTeacherLicenceMutation.Data) response.data()).getTeacherLicence().getRequestTeacherLicence() == null
+                            || ((RequestTeacherLicenceMutation.Data) response.data()).getTeacherLicence().getRequestTeacherLicence().getResult() == null){
                         // Only the first entry of response.d() is used. A null list or a null
                         // first entry gives an ErrorGraphQl built from null.
                         ErrorGraphQl error = new ErrorGraphQl(
@@ -141,7 +141,7 @@ public final class LicenseRepo {
                         return Observable.just(new Resources.Failure<>(error));
                     } else {
                         RequestTeacherLicenceMutation.LicenceResult data = ((RequestTeacherLicenceMutation.Data) response.data())
-                                .getRequestTeacherLicence().getResponse().getResult();
+                                .getTeacherLicence().getRequestTeacherLicence().getResult();
                         return Observable.just(new Resources.Success<>(data));
                     }
 
@@ -165,9 +165,9 @@ public final class LicenseRepo {
                     Intrinsics.checkNotNullParameter(this, "this$0");
                     Intrinsics.checkNotNullParameter(response, "response");
 
-                    if (response.data() == null || ((AssignLicenceToStudentMutation.AssignLicenceData) response.data()).getAssignLicence() == null
-                            || ((AssignLicenceToStudentMutation.AssignLicenceData) response.data()).getAssignLicence().getResponse() == null
-                            || ((AssignLicenceToStudentMutation.AssignLicenceData) response.data()).getAssignLicence().getResponse().getResult() == null){
+                    if (response.data() == null || ((AssignLicenceToStudentMutation.AssignLicenceData) response.data()).getStudentLicence() == null
+                            || ((AssignLicenceToStudentMutation.AssignLicenceData) response.data()).getStudentLicence().getAssignLicenceToStudent() == null
+                            || ((AssignLicenceToStudentMutation.AssignLicenceData) response.data()).getStudentLicence().getAssignLicenceToStudent().getResult() == null){
                         // As in requestTeacherLicense, entries of response.d() after the first are
                         // ignored.
                         ErrorGraphQl error = new ErrorGraphQl(response.errors() == null? null:
@@ -176,7 +176,7 @@ public final class LicenseRepo {
                     } else {
                         AssignLicenceToStudentMutation.AssignLicenceResult data =
                                 ((AssignLicenceToStudentMutation.AssignLicenceData) response.data())
-                                .getAssignLicence().getResponse().getResult();
+                                .getStudentLicence().getAssignLicenceToStudent().getResult();
                         return Observable.just(new Resources.Success<>(data));
                     }
 

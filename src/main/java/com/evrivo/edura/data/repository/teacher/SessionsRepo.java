@@ -214,7 +214,7 @@ public final class SessionsRepo {
      * Success only when the session info object itself is present. Otherwise a Failure carrying
      * the first error message of d(), if there is one.
      */
-    public final Observable<Resources<GetOnlineSessionInfoQuery.SessionInfo>> getSessionInfo(int idRequest) {
+    public final Observable<Resources<GetOnlineSessionInfoQuery.Result>> getSessionInfo(int idRequest) {
         Observable mapped = sessionsApi
                 .getSessionInfo(idRequest)
                 .flatMap(response -> {
@@ -226,9 +226,9 @@ public final class SessionsRepo {
 
                                 if (response.data().getSessionQuery().getOnlineSessionInfo().getResult() != null) {
 
-                                    GetOnlineSessionInfoQuery.SessionInfo sessionInfo = response.data().getSessionQuery().getOnlineSessionInfo().getResult();
+                                    GetOnlineSessionInfoQuery.Result sessionInfo = response.data().getSessionQuery().getOnlineSessionInfo().getResult();
 
-                                    return Observable.just(new Resources.Success<GetOnlineSessionInfoQuery.SessionInfo>(sessionInfo));
+                                    return Observable.just(new Resources.Success<GetOnlineSessionInfoQuery.Result>(sessionInfo));
                                 }
                             }
                         }
@@ -263,9 +263,9 @@ public final class SessionsRepo {
 
                             if (response.data().getSession().getAttendSessionWithQRCode() != null) {
 
-                                if (response.data().getSession().getAttendSessionWithQRCode().getResult() != null) {
+                                if (response.data().getSession().getAttendSessionWithQRCode().result() != null) {
 
-                                    AttendSessionWithQRCodeMutation.AttendResult attendResult = response.data().getSession().getAttendSessionWithQRCode().getResult();
+                                    AttendSessionWithQRCodeMutation.AttendResult attendResult = response.data().getSession().getAttendSessionWithQRCode().result();
 
                                     return Observable.just(new Resources.Success(attendResult));
                                 }
@@ -367,9 +367,9 @@ public final class SessionsRepo {
 
                             if (response.data().getSession().getGenerateQRCode() != null) {
 
-                                if (response.data().getSession().getGenerateQRCode().getResult() != null) {
+                                if (response.data().getSession().getGenerateQRCode().result() != null) {
 
-                                    String qrCode = response.data().getSession().getGenerateQRCode().getResult();
+                                    String qrCode = response.data().getSession().getGenerateQRCode().result();
                                     return Observable.just(new Resources.Success<>(qrCode));
                                 }
                             }

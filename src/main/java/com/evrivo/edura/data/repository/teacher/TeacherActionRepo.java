@@ -56,9 +56,9 @@ public final class TeacherActionRepo {
             // means Failure.
             if (data != null && data.getUserBlock() != null
                 && data.getUserBlock().getBlockStudent() != null
-                && data.getUserBlock().getBlockStudent().getResult() != null
+                && data.getUserBlock().getBlockStudent().result() != null
             ) {
-                return Observable.just(new Resources.Success<>(data.getUserBlock().getBlockStudent().getResult()));
+                return Observable.just(new Resources.Success<>(data.getUserBlock().getBlockStudent().result()));
             }
 
             // This builds the error the same way as blockAssistant: first entry only, with null

@@ -49,7 +49,7 @@ public final class UpcomingEventsRepo {
       });
   }
 
-  public final Observable<ResponseGraphQl<List<GetScheduleQuery.EventResult>>> getSchedule(EventSearchRequest eventCriteria) {
+  public final Observable<ResponseGraphQl<List<GetScheduleQuery.Result>>> getSchedule(EventSearchRequest eventCriteria) {
     return upcomingEventsApi.getSchedule(eventCriteria).flatMap(
       response -> {
           if(

@@ -171,7 +171,7 @@ public final class UserActivitiesRepo {
                 if (activityQuery != null) {
                     GetSurveyQuery.ActivityQuestions activityQuestions = activityQuery.getActivityQuestions();
                     if (activityQuestions != null) {
-                        list = activityQuestions.getResults();
+                        list = activityQuestions.getResult();
                     }
 
                 }

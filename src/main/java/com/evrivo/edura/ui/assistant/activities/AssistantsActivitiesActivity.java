@@ -379,6 +379,15 @@ public final class AssistantsActivitiesActivity extends BaseActivity<TabsPagerBi
     public final Intent newIntent(Context context) {
       return new Intent(context, AssistantsActivitiesActivity.class);
     }
+  
+    /** The name the assistant's group list opens this screen by. */
+    public final Intent createIntent(Context context) {
+      return newIntent(context);
+    }
   }
 
+  /** The layout's binding, as BaseActivity made it in onCreate. */
+  public final TabsPagerBinding3 getViewBinding() {
+    return getViewDataBinding();
+  }
 }

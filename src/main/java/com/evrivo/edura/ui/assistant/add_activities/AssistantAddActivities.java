@@ -31,6 +31,8 @@ import app.revision.AddRevisionFragment;
 public final class AssistantAddActivities
 extends BaseActivity<SingleIncludeBinding> {
   public static final Companion companion = new Companion(null);
+  /** The same factory, under the name the activity lists call it by. */
+  public static final Companion Companion = companion;
   
   public SingleIncludeBinding binding;
   
@@ -117,5 +119,14 @@ extends BaseActivity<SingleIncludeBinding> {
     public final Intent createIntent(Context param1Context) {
       return new Intent(param1Context, AssistantAddActivities.class);
     }
+
+    public final Intent newIntent(Context context) {
+      return createIntent(context);
+    }
+  }
+
+  /** The binding BaseActivity made for this screen's layout. */
+  public final SingleIncludeBinding getBinding() {
+    return getViewDataBinding();
   }
 }

@@ -33,6 +33,8 @@ import kotlin.LazyThreadSafetyMode;
 public final class AssistantCourseGroupActivity
 extends BaseActivity<AttachmentEditorBinding> {
   public static final Companion companion = new Companion(null);
+  /** The same factory under the name the More screen uses. */
+  public static final Companion Companion = companion;
   
   public AttachmentEditorBinding binding;
   
@@ -136,5 +138,10 @@ extends BaseActivity<AttachmentEditorBinding> {
     public final Intent createIntent(Context param1Context) {
       return new Intent(param1Context, AssistantCourseGroupActivity.class);
     }
+  }
+
+  /** The layout's binding, as BaseActivity made it in onCreate. */
+  public final AttachmentEditorBinding getBinding() {
+    return getViewDataBinding();
   }
 }

@@ -37,6 +37,8 @@ import app.assistant.EnsureAssistantRolesQuery;
  */
 public final class HomeAssistantActivity extends BaseActivity<MainBottomBarBinding> {
     public static final Launcher LAUNCHER = new Launcher(null);
+    /** The same launcher under the name the splash screen routes by. */
+    public static final Launcher Companion = LAUNCHER;
     public MainBottomBarBinding binding;
     public BottomNavigationView navView;
     /**
@@ -64,6 +66,10 @@ public final class HomeAssistantActivity extends BaseActivity<MainBottomBarBindi
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
             intent.addFlags(335544320);
             return intent;
+        }
+
+        public final Intent getIntent(Context context) {
+            return createIntent(context);
         }
     }
 

@@ -14,6 +14,7 @@ import com.evrivo.edura.data.entity.teacher.PendingRequestData
 import com.evrivo.edura.ui.base.BaseActivity
 import com.evrivo.edura.ui.base.BaseViewModel
 import com.evrivo.edura.ui.teacher.request.ManageRequestAssistantwithTeacherViewModel
+import com.evrivo.edura.ui.teacher.request.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ManageRequestActivity : BaseActivity<DetailsBinding>() {
@@ -26,6 +27,9 @@ class ManageRequestActivity : BaseActivity<DetailsBinding>() {
         return requestViewModel
     }
     lateinit var viewBinding: DetailsBinding
+
+    /** The layout's binding, as BaseActivity made it in onCreate. */
+    fun getBinding(): DetailsBinding = getViewDataBinding()
     var pendingRequest : PendingRequestData? = null
     private val requestViewModel: ManageRequestAssistantwithTeacherViewModel by viewModel()
 

@@ -204,7 +204,7 @@ public final class CourseGroupDetailParentActivity extends BaseActivity<ProfileH
     public final void setupTabs() {
         if (getIntent().getExtras() != null) {
             PagerFragmentAdapter pagerAdapter = getPagerAdapter();
-            PelbeDorFragment.Companion sessionFactory = PelbeDorFragment.Companion;
+            PelbeDorFragment.Factory sessionFactory = PelbeDorFragment.Factory;
             Integer groupId = getCourseGroupId();
             Intrinsics.checkNotNull(groupId);
             int groupIdValue = groupId;

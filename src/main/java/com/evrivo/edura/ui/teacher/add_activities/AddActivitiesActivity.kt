@@ -141,5 +141,9 @@ class AddActivitiesActivity : BaseActivity<TabPagerWithTextBinding>() {
         fun newIntent(context: Context): Intent {
             return Intent(context, AddActivitiesActivity::class.java)
         }
+
+        /** The companion under the name the activity lists call it by. */
+        @JvmField
+        val companion = this
     }
 }

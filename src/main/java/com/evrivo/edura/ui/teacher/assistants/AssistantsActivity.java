@@ -40,6 +40,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AssistantsActivity extends BaseActivity<NavigationBinding> {
 
+    /** The binding BaseActivity inflated from this screen's layout. */
+    public final NavigationBinding createBinding() {
+        return getViewDataBinding();
+    }
+
     public static final Companion Companion = new Companion(null);
     public final Lazy viewModel$delegate;
     /**

@@ -67,6 +67,7 @@ public final class ContentManagmentCourseActivity extends BaseActivity<ImagePane
      * instance.
      */
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
 
     /**
@@ -148,6 +149,11 @@ public final class ContentManagmentCourseActivity extends BaseActivity<ImagePane
      * Returns the stored binding, or throws an uninitialized-property exception if setBinding has
      * not run yet; the trailing return null is never reached.
      */
+    /** The binding the base activity made from the layout in onCreate. */
+    public final ImagePanelBinding getBinding() {
+        return getViewDataBinding();
+    }
+
     public final ImagePanelBinding getContentBinding() {
         ImagePanelBinding imagePanelBinding = this.binding;
         if (imagePanelBinding != null) {
@@ -329,6 +335,11 @@ public final class ContentManagmentCourseActivity extends BaseActivity<ImagePane
          */
         public final Intent newIntent(Context context) {
             return new Intent(context, ContentManagmentCourseActivity.class);
+        }
+
+        // The name the teacher's dashboard calls.
+        public final Intent createIntent(Context context) {
+            return newIntent(context);
         }
     }
 }

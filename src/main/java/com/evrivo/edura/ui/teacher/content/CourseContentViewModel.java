@@ -30,7 +30,7 @@ import io.reactivex.functions.Consumer;
 import rx.RxSchedulers;
 
 import app.request.AssignmentSearchRequest;
-import app.request.CourseContentRequest;
+import app.request.CourseContentRequest2;
 
 import scheduler.SchedulerProvider;
 
@@ -143,7 +143,7 @@ public final class CourseContentViewModel extends BaseViewModel {
         addJob(new Function0<Disposable>() {
 
             public final Disposable invoke() {
-                Disposable subscribe = RxSchedulers.applySchedulers(CourseContentViewModel.getRepository(CourseContentViewModel.this).cancelCourseContent(CourseContentRequest.builder().courseContentId(i).build()), CourseContentViewModel.getSchedulerProvider(CourseContentViewModel.this)).subscribe(
+                Disposable subscribe = RxSchedulers.applySchedulers(CourseContentViewModel.getRepository(CourseContentViewModel.this).cancelCourseContent(CourseContentRequest2.builder().setCourseContentId(i).build()), CourseContentViewModel.getSchedulerProvider(CourseContentViewModel.this)).subscribe(
                         (Consumer<Resources>) resources -> handleCancelResult(CourseContentViewModel.this, resources),
                         (Consumer<Throwable>) throwable -> handleCancelError(CourseContentViewModel.this, throwable));
                 return subscribe;

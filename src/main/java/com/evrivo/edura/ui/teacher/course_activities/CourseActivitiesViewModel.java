@@ -32,7 +32,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.request.ActivityFilter;
 import app.request.MediaType2;
-import request.SessionCriteria;
+import app.request.SessionSearchRequest;
 import app.request.QuestionKind;
 import app.request.IdRequest;
 import app.request.OnlineStatus;
@@ -44,7 +44,7 @@ import app.util.PermissionChecker;
 
 import io.reactivex.disposables.Disposable;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * Backs the teacher's course activity screen: one LiveData per activity list, plus cached
@@ -114,7 +114,7 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
         return this.sessionsLiveData;
     }
 
-    public final void loadSessions(@NotNull SessionCriteria sessionCriteria) {
+    public final void loadSessions(@NotNull SessionSearchRequest sessionCriteria) {
         setLoading(true);
         addJob(new SessionsRequest(sessionCriteria));
     }
@@ -325,7 +325,7 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
                     List list = response.getErrors$app_release();
                     postItems(list);
                 } else {
-                    ((MutableLiveData) getRevisions()).setValue(response.getData());
+                    ((MutableLiveData) getRevisions()).setValue(GetCourseRevisionsQuery.Result.of((List) response.getData()));
                 }
                 setLoading(false);
             }, (Consumer<Throwable>) throwable -> {
@@ -338,9 +338,9 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
     }
 
     private final class SessionsRequest implements Function0<Disposable> {
-        private final SessionCriteria sessionCriteria;
+        private final SessionSearchRequest sessionCriteria;
 
-        public SessionsRequest(SessionCriteria sessionCriteria) {
+        public SessionsRequest(SessionSearchRequest sessionCriteria) {
             this.sessionCriteria = sessionCriteria;
         }
 
@@ -349,7 +349,7 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
             // Only sets the cached online and offline lists and the sessionsLoaded flag.
             // sessionsLiveData itself is filled later through filterSessions.
             Disposable result = RxSchedulers.applySchedulers(courseRepo.getCourseSessions(sessionCriteria), schedulerProvider).subscribe((Consumer<ResponseGraphQl>) (response) -> {
-                List<GetCourseSessionsQuery.SessionResult> sessionList = (List<GetCourseSessionsQuery.SessionResult>) response.getData();
+                List<GetCourseSessionsQuery.SessionResult> sessionList = GetCourseSessionsQuery.SessionResult.of((List) response.getData());
 
                 if (sessionList != null) {
 
@@ -458,8 +458,8 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
 
                         // Every session gets the same permission flags computed above, whatever
                         // its own course group id.
-                        SessionModel se = new SessionModel(session.id(), session.title(), kindValue, session.startDate(), session.endDate(), session.duration(), session.description(), String.valueOf(session.cost()), session.active(), session.link(),
-                                session.courseId(), session.courseGroupId(), session.teacherName(), session.location(), session.notes(), attendTypeValue,
+                        SessionModel se = new SessionModel(session.id(), session.title(), kindValue, session.row.ScientificSubjectName(), session.row.SchoolYearName(), session.row.SessionQuestionCount(), session.row.CourseGroupName(), String.valueOf(session.row.Date()), session.row.IsLocked(), session.row.Description(),
+                                session.row.CourseGroupId(), session.row.AssignmentCount(), session.row.StartTime(), session.row.EndTime(), session.row.QRCodePath(), attendTypeValue,
                                 mediaFileTypes,
                                 sessionAssignments,
                                 groupedSessionGroups,
@@ -594,6 +594,165 @@ public final class CourseActivitiesViewModel extends BaseViewModel {
             });
 
             return result;
+        }
+    }
+
+    /**
+     * The session rows of GetCourseSessionsQuery as this view model reads them. Inside this class
+     * the name GetCourseSessionsQuery stands for these views of the query's Result, Attachment,
+     * Assignment, GroupedSessionGroup and ZoomMeetingSettings.
+     */
+    static final class GetCourseSessionsQuery {
+        private GetCourseSessionsQuery() {
+        }
+
+        static final class SessionResult {
+            final com.evrivo.edura.GetCourseSessionsQuery.Result row;
+
+            SessionResult(com.evrivo.edura.GetCourseSessionsQuery.Result row) {
+                this.row = row;
+            }
+
+            /** The repository's rows, in order; null stays null. */
+            static List<SessionResult> of(List<com.evrivo.edura.GetCourseSessionsQuery.Result> rows) {
+                if (rows == null) {
+                    return null;
+                }
+                List<SessionResult> sessions = new ArrayList<>(rows.size());
+                for (com.evrivo.edura.GetCourseSessionsQuery.Result row : rows) {
+                    sessions.add(new SessionResult(row));
+                }
+                return sessions;
+            }
+
+            Integer id() {
+                return row.Id();
+            }
+
+            String title() {
+                return row.Title();
+            }
+
+            /** The session's kind. */
+            QuestionKind type() {
+                return row.session();
+            }
+
+            OnlineStatus attendType() {
+                return row.sessionAttendType();
+            }
+
+            List<MediaFile> mediaFiles() {
+                if (row.Attachments() == null) {
+                    return null;
+                }
+                List<MediaFile> files = new ArrayList<>();
+                for (com.evrivo.edura.GetCourseSessionsQuery.Attachment attachment : row.Attachments()) {
+                    files.add(new MediaFile(attachment));
+                }
+                return files;
+            }
+
+            List<Assignment> assignments() {
+                if (row.Assignments() == null) {
+                    return null;
+                }
+                List<Assignment> assignments = new ArrayList<>();
+                for (com.evrivo.edura.GetCourseSessionsQuery.Assignment assignment : row.Assignments()) {
+                    assignments.add(new Assignment(assignment.Id()));
+                }
+                return assignments;
+            }
+
+            List<Group> groups() {
+                if (row.GroupedSessionGroups() == null) {
+                    return null;
+                }
+                List<Group> groups = new ArrayList<>();
+                for (com.evrivo.edura.GetCourseSessionsQuery.GroupedSessionGroup group : row.GroupedSessionGroups()) {
+                    groups.add(new Group(group));
+                }
+                return groups;
+            }
+
+            ZoomSettings zoomSettings() {
+                return row.ZoomMeetingSettings() == null ? null : new ZoomSettings(row.ZoomMeetingSettings());
+            }
+        }
+
+        /** An assignment given in the session. */
+        static final class Assignment {
+            final Integer id;
+
+            Assignment(Integer id) {
+                this.id = id;
+            }
+
+            Integer id() {
+                return id;
+            }
+        }
+
+        /** A session's attached file: its path, media type and name. */
+        static final class MediaFile {
+            final com.evrivo.edura.GetCourseSessionsQuery.Attachment attachment;
+
+            MediaFile(com.evrivo.edura.GetCourseSessionsQuery.Attachment attachment) {
+                this.attachment = attachment;
+            }
+
+            String url() {
+                return attachment.AttachmentPath();
+            }
+
+            MediaType2 mediaType() {
+                return attachment.fileType();
+            }
+
+            String name() {
+                return attachment.AttachmentName();
+            }
+        }
+
+        /** One group of a session held for several groups at once. */
+        static final class Group {
+            final com.evrivo.edura.GetCourseSessionsQuery.GroupedSessionGroup group;
+
+            Group(com.evrivo.edura.GetCourseSessionsQuery.GroupedSessionGroup group) {
+                this.group = group;
+            }
+
+            Integer id() {
+                return group.CourseGroupId();
+            }
+
+            String name() {
+                return group.CourseGroupName();
+            }
+        }
+
+        /**
+         * The online meeting's settings in the order the session model keeps them: its agenda,
+         * topic and auto-recording flag.
+         */
+        static final class ZoomSettings {
+            final com.evrivo.edura.GetCourseSessionsQuery.ZoomMeetingSettings settings;
+
+            ZoomSettings(com.evrivo.edura.GetCourseSessionsQuery.ZoomMeetingSettings settings) {
+                this.settings = settings;
+            }
+
+            String meetingId() {
+                return settings.Agenda();
+            }
+
+            String password() {
+                return settings.Topic();
+            }
+
+            Boolean enabled() {
+                return settings.AutoRecording();
+            }
         }
     }
 }

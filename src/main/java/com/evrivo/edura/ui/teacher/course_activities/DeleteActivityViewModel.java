@@ -42,6 +42,11 @@ public final class DeleteActivityViewModel extends BaseViewModel {
         delete(createMutationRepo.deleteActivity(id));
     }
 
+    /** deleteActivity under the name the activity lists call, with a boxed id. */
+    public final void deleteActivity2(Integer id) {
+        deleteActivity(id);
+    }
+
     public final void deleteSession(int id) {
         delete(createMutationRepo.deleteSession(id));
     }

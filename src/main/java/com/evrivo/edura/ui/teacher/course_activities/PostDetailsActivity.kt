@@ -19,6 +19,7 @@ import extensions.loadImage
 import extensions.show
 import app.util.CommonHelper
 import app.util.MediaOpener
+import com.evrivo.edura.ui.teacher.add_activities.*
 
 class PostDetailsActivity : AppCompatActivity() {
 
@@ -44,7 +45,7 @@ class PostDetailsActivity : AppCompatActivity() {
 
     private fun onVideoClicked(view: View) {
         val context = binding.root.context
-        val intent = PlayerActivity.a(context)
+        val intent = PlayerActivity.newInstance(context)
         intent.putExtra("videoPath", post?.videoPath )
 
         // The key "lang " includes a trailing space. The player gets the stored value under the
@@ -63,7 +64,7 @@ class PostDetailsActivity : AppCompatActivity() {
             post?.let { post ->
                 //sender image
                 if (post.creatorImage != null) {
-                    CommonHelper.loadImage(
+                    CommonHelper.INSTANCE.loadImage(
                         this,
                         post.creatorImage,
                         R.drawable.ic_default_user_profile,

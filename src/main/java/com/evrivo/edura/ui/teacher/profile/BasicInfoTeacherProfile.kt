@@ -114,7 +114,7 @@ class BasicInfoTeacherProfile : BaseActivity<ProfileEditBinding>() {
                                 // Fields are mapped across to match observeProfile: addressInput
                                 // holds the name and nameInput holds the bio.
                                 setName(addressInput.text.toString())
-                                setGender(gender)
+                                setGender(this@BasicInfoTeacherProfile.gender)
                                 setEmail(emailInput.text.toString())
                                 setBio(nameInput.text.toString())
                                 setSlogan(sloagen.text.toString())

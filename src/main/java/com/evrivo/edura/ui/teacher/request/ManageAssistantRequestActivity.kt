@@ -25,8 +25,8 @@ class ManageAssistantRequestActivity : BaseActivity<DetailsBinding>() {
 
   override fun getViewModel(): BaseViewModel = viewModel
 
-  override val layoutId: Int
-    get() = R.layout.activity_request
+  override fun getLayoutId(): Int =
+    R.layout.activity_request
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -198,6 +198,11 @@ public final class GroupActivityForTeacher extends BaseActivity<ActivityGroupFor
         getGroupViewModel().getSaveResult().observe(this, it -> GroupActivityForTeacher.this.onSaveResult(it));
     }
 
+    /** The binding BaseActivity inflated from activity_group_for_teacher. */
+    public final ActivityGroupForTeacherBinding getBinding() {
+        return getViewDataBinding();
+    }
+
     public static final class Companion {
 
         public Companion() {
@@ -209,6 +214,10 @@ public final class GroupActivityForTeacher extends BaseActivity<ActivityGroupFor
          */
         public final Intent createIntent(Context context) {
             return new Intent(context, GroupActivityForTeacher.class);
+        }
+
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
         }
     }
 }

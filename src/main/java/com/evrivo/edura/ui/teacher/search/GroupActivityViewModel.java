@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.request.AssistantCourseGroupsRequest;
 import app.request.StudentCourseGroupRequest;
 
+import com.evrivo.edura.CourseGroupData2;
 import com.evrivo.edura.data.repository.RequestRepository;
 import com.evrivo.edura.data.repository.common.CourseRepo;
 import com.evrivo.edura.data.utils.Resources;
@@ -75,5 +76,13 @@ public final class GroupActivityViewModel extends CourseGroupsViewModel {
                         showErrorMessage(((Resources.Failure) resources).getException().getMessage());
                     setLoading(false);
                 }, it -> postError(it)));
+    }
+
+    /**
+     * The active course groups the student or assistant can be added to; loadCourseGroups fills
+     * them.
+     */
+    public MutableLiveData<List<CourseGroupData2.CourseGroup>> loadActiveCourseGroups() {
+        return (MutableLiveData) getActiveCourseGroups();
     }
 }

@@ -17,11 +17,11 @@ import java.util.List;
 
 import scheduler.SchedulerProvider;
 
-import request.AssistantSearchInput;
+import app.request.PagedPellaTiaFilter;
 import app.request.ExtendedSearchQuery;
-import request.ParentSearchInput;
+import app.request.StudentQuery;
 import app.request.TeacherRequest;
-import request.TeacherSearchInput;
+import app.request.SearchRequest;
 
 /**
  * Backs the search screens. Each search kind has its own LiveData, and joinSuccess reports a
@@ -97,7 +97,7 @@ public final class ResourseSearchViewModel extends BaseViewModel {
     public final void searchAssistant(final String search) {
         setLoading(true);
         this.addJob(() -> {
-            AssistantSearchInput request = AssistantSearchInput.builder().searchText(search).build();
+            PagedPellaTiaFilter request = PagedPellaTiaFilter.builder().searchText(search).build();
             return RxSchedulers.withSchedulers(searchRepo.getSearchAssistant(request), schedulerProvider)
                     .subscribe(resources -> {
                         // Loading is turned off before the list is published. Observers are
@@ -119,7 +119,7 @@ public final class ResourseSearchViewModel extends BaseViewModel {
     public final void searchParents(final String search) {
         setLoading(true);
         this.addJob(() -> {
-            ParentSearchInput request = ParentSearchInput.builder().searchText(search).build();
+            StudentQuery request = StudentQuery.builder().setSearchText(search).build();
             return RxSchedulers.withSchedulers(searchRepo.getSearchParents(request), schedulerProvider)
                     .subscribe(resources -> {
                         setLoading(false);
@@ -154,7 +154,7 @@ public final class ResourseSearchViewModel extends BaseViewModel {
     public final void searchTeachers(final String search) {
         setLoading(true);
         this.addJob(() -> {
-            TeacherSearchInput request = TeacherSearchInput.builder().searchText(search).build();
+            SearchRequest request = SearchRequest.builder().setSearchText(search).build();
             return RxSchedulers.withSchedulers(searchRepo.getSearchTeacher(request), schedulerProvider)
                     .subscribe(response -> {
                         // The result is not split into Success and Failure here. Null data keeps
@@ -165,5 +165,10 @@ public final class ResourseSearchViewModel extends BaseViewModel {
                         setLoading(false);
                     }, throwable -> handleErrorNetwork(throwable));
         });
+    }
+
+    /** A request that could not reach the server: loading stops and the error is shown. */
+    public final void handleErrorNetwork(Throwable error) {
+        postError(error);
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ga.edura.R;
 import com.evrivo.edura.GetStudentQuery;
-import com.evrivo.edura.SearchAssistantQuery;
+import com.evrivo.edura.SearchAssistantsQuery;
 import com.evrivo.edura.ui.base.BaseActivity;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
@@ -42,6 +42,11 @@ import app.assistant.ViewIds;
  * in initView (1 = assistant, 2 = student), and both modes share one RecyclerView.
  */
 public final class StudentAndAssistantSearchActivity extends BaseActivity<ImageEditBinding> {
+
+    /** The binding BaseActivity inflated from this screen's layout. */
+    public final ImageEditBinding getBinding() {
+        return getViewDataBinding();
+    }
 
     public static final Companion Companion;
 
@@ -104,7 +109,7 @@ public final class StudentAndAssistantSearchActivity extends BaseActivity<ImageE
             EmptyRecycleView recyclerView = getActivityBinding().headerSection.recyclerView;
         recyclerView.setAdapter(new PellaTiaAdapter(it, item -> {
 
-            SearchAssistantQuery.Assistant newItem = (SearchAssistantQuery.Assistant) item;
+            SearchAssistantsQuery.AssistantResult newItem = (SearchAssistantsQuery.AssistantResult) item;
             Intent intent = GroupActivityForTeacher.Companion.createIntent(getActivityBinding().getRoot().getContext());
             intent.putExtra("isMultiSelect", false);
             intent.putExtra("Id", newItem.getId());
@@ -124,7 +129,7 @@ public final class StudentAndAssistantSearchActivity extends BaseActivity<ImageE
         EmptyRecycleView recyclerView = getActivityBinding().headerSection.recyclerView;
         recyclerView.setAdapter(new AssistantListAdapter(hasPermission, studentResults, item -> {
 
-            GetStudentQuery.Student newItem = (GetStudentQuery.Student) item;
+            GetStudentQuery.StudentResult newItem = (GetStudentQuery.StudentResult) item;
             Intent intent = GroupActivityForTeacher.Companion.createIntent(getActivityBinding().getRoot().getContext());
             intent.putExtra("isMultiSelect", false);
             intent.putExtra("Id", newItem.getStudentId());

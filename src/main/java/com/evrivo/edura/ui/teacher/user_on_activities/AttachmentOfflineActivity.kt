@@ -19,8 +19,9 @@ import app.media.MediaAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.request.GradeActivityRequest
 import app.request.UserRole2
-import util.LocaleData
+import app.util.ObjectLoader as LocaleData
 import app.util.MediaOpener
+import com.evrivo.edura.ui.teacher.add_activities.*
 
 class AttachmentOfflineActivity : BaseActivity<ButtonFormBinding>() {
     lateinit var binding156: ButtonFormBinding
@@ -42,7 +43,7 @@ class AttachmentOfflineActivity : BaseActivity<ButtonFormBinding>() {
 
         // With no saved role the block is skipped and markStudent keeps its layout visibility. A
         // stored value that matches no UserRole2 name makes valueOf throw.
-        val role = EduraApp.getPreferences().preferencesHelper.get("role", null)
+        val role = EduraApp.getInstance().preferencesHelper.get("role", null as String?)
         (role?.let { UserRole2.valueOf(it) })?.let {
             when (it) {
                 UserRole2.STUDENT -> {

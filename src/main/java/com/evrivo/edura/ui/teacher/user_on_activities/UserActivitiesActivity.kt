@@ -21,6 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.pager.PagerFragmentAdapter
 import app.request.ActivityListRequest
 import app.request.ContentType
+import com.evrivo.edura.ui.teacher.add_activities.*
 
 class UserActivitiesActivity : BaseActivity<SectionBinding2>() {
 

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
-import models.PickerModel
+import api.model.PickerModel
 import adapters.PickerAdapter
 import com.zaltevex.fawrypay.R
 

@@ -57,6 +57,10 @@ public final class GroupStudentsActivity extends BaseActivity<SearchFieldBinding
             return new Intent(context, GroupStudentsActivity.class);
         }
 
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
+        }
+
         public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
@@ -221,7 +225,7 @@ public final class GroupStudentsActivity extends BaseActivity<SearchFieldBinding
      */
     public final void setupViewPager() {
         PagerFragmentAdapter pagerAdapter = getPagerAdapter();
-        StudentListFragment.Companion companion = StudentListFragment.Companion;
+        StudentListFragment.Factory companion = StudentListFragment.Companion;
         Integer num = this.courseGroupId;
         Intrinsics.checkNotNull(num);
         pagerAdapter.addFragment(companion.newInstance(num));

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import adapters.EventsAdapter;
+import adapter.ActionReasonsData;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -76,7 +76,7 @@ public final class AssistantEventsActivity extends BaseActivity<RecyclerListBind
                 RecyclerView recycler = AssistantEventsActivity.this.getBinding().recyclerView;
                 // A null list throws here.
                 Intrinsics.checkNotNullExpressionValue(list, "it");
-                recycler.setAdapter(new EventsAdapter(AssistantEventsActivity.this, list));
+                recycler.setAdapter(new ActionReasonsData(AssistantEventsActivity.this, list));
                 RecyclerView recyclerView = AssistantEventsActivity.this.getBinding().recyclerView;
                 Context context = AssistantEventsActivity.this.getBinding().getRoot().getContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -91,7 +91,7 @@ class AssistantDraftActivity : BaseActivity<TabsScreenBinding2>() {
     }
 
     private fun onShowFilterClick(view: View) {
-        val dialog = DraftFilterDialog.create()
+        val dialog = DraftFilterDialog.factory.newInstance()
 
         dialog.show(supportFragmentManager)
     }

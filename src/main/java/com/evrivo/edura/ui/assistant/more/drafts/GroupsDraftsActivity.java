@@ -17,13 +17,15 @@ import com.evrivo.edura.ui.assistant.course_group_roles.CourseGroupWithRolesFrag
 import com.evrivo.edura.ui.base.BaseActivity;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import databinding.ToolbarOnlyBinding;
+import app.databinding.ToolbarOnlyBinding;
 
 import java.util.LinkedHashMap;
 
 public final class GroupsDraftsActivity extends BaseActivity<ToolbarOnlyBinding> {
 
   public static final Companion companion = new Companion();
+  /** The same factory under the name the More screen uses. */
+  public static final Companion Companion = companion;
 
   public ToolbarOnlyBinding binding;
 
@@ -72,4 +74,9 @@ public final class GroupsDraftsActivity extends BaseActivity<ToolbarOnlyBinding>
       return new Intent(context, GroupsDraftsActivity.class);
     }
   }
+
+    /** The layout's binding, as BaseActivity made it in onCreate. */
+    public final ToolbarOnlyBinding getBinding() {
+        return getViewDataBinding();
+    }
 }

@@ -50,6 +50,8 @@ import ui.pager2.TabFragmentAdapter;
 public final class AssistantProfileActivity extends BaseActivity<TeacherProfileBinding> {
 
   public static final Companion companion = new Companion();
+  /** The same factory under the name the More screen uses. */
+  public static final Companion Companion = companion;
 
   public TeacherProfileBinding binding;
 
@@ -212,4 +214,9 @@ public final class AssistantProfileActivity extends BaseActivity<TeacherProfileB
       return new Intent(context, AssistantProfileActivity.class);
     }
   }
+
+    /** The layout's binding, as BaseActivity made it in onCreate. */
+    public final TeacherProfileBinding getBinding() {
+        return getViewDataBinding();
+    }
 }

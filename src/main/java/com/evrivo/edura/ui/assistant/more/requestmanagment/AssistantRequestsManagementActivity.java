@@ -43,6 +43,8 @@ import app.ui.requests.PendingRequestsFragment;
 public final class AssistantRequestsManagementActivity extends BaseActivity<RadioOptionsBinding> {
 
   public static final Companion companion = new Companion();
+  /** The same factory under the name the More screen uses. */
+  public static final Companion Companion = companion;
 
   public RadioOptionsBinding binding;
 
@@ -197,5 +199,10 @@ public final class AssistantRequestsManagementActivity extends BaseActivity<Radi
     public final Intent createIntent(Context context) {
       return new Intent(context, AssistantRequestsManagementActivity.class);
     }
+  }
+
+  /** The layout's binding, as BaseActivity made it in onCreate. */
+  public final RadioOptionsBinding getBinding() {
+    return getViewDataBinding();
   }
 }

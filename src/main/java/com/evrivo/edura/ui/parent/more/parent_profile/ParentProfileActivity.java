@@ -87,7 +87,7 @@ public final class ParentProfileActivity extends BaseActivity<ProfileEditBinding
         }
         binding.nameLayout.setError(null);
         String email = String.valueOf(binding.emailInput.getText()).trim();
-        getProfileViewModel().updateProfile(ProfileUpdateRequest.builder().setName(name).setEmail(TextUtils.isEmpty(email) ? null : email));
+        getProfileViewModel().updateProfile(ProfileUpdateRequest.newBuilder().setName(name).setEmail(TextUtils.isEmpty(email) ? null : email));
     }
 
     public static final class Factory {

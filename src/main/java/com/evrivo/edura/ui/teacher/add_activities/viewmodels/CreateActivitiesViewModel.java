@@ -31,7 +31,7 @@ import app.request.ActivityCreateRequest;
 import app.request.ActivityRequest;
 import app.request.ActivityRequest2;
 import app.request.AssignmentRequest;
-import request.QuestionType;
+import app.request.QuestionType;
 
 import app.search2.FileUploader;
 
@@ -44,6 +44,10 @@ import rx.RxSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.functions.Function0;
+import livedata.BooleanLiveData;
 
 public final class CreateActivitiesViewModel extends UploadFilesViewModel {
     /**
@@ -244,7 +248,7 @@ public final class CreateActivitiesViewModel extends UploadFilesViewModel {
         // message.
         if (activityType.equals("QUIZ")) {
             if (assignmentData.getQuizDuration() == null ||
-            assignmentData.getQuizDuration() == 0) {
+            Integer.valueOf(0).equals(assignmentData.getQuizDuration())) {
                 timeError.setValue(EduraApp.Companion.getInstance().getString(
                 R.string.choose_quiz_duration));
                 result = false;
@@ -780,5 +784,52 @@ public final class CreateActivitiesViewModel extends UploadFilesViewModel {
      */
     public final void setChoiceList(ArrayList<Choice> list) {
         this.choiceList = list;
+    }
+
+    /** The first step of an online assignment or quiz form: title, groups and, for assignments, the session. */
+    public final boolean validateActivity(AssignmentData assignmentData, String activityType) {
+        return validateAssignmentSession(assignmentData, activityType);
+    }
+
+    /** Sends an online assignment built by the lecture content screens. */
+    public final void addAssignment(AssignmentRequest model) {
+        submitAssignment(model);
+    }
+
+    public final MutableLiveData<Boolean> isSuccessState() {
+        return successState;
+    }
+
+    public final MutableLiveData<List<AssignmentQuestion>> getQuestionList() {
+        return questions;
+    }
+
+    /** True once the picked files are uploaded: the form can then be sent with their URLs. */
+    public final BooleanLiveData<Boolean> formReady() {
+        return getUploadSuccess();
+    }
+
+    public final BooleanLiveData<Boolean> getUploadCompleted() {
+        return getUploadSuccess();
+    }
+
+    /** The URLs the last upload returned. */
+    public final List<String> getUploadedFiles() {
+        return getUploadedUrls();
+    }
+
+    /** Runs the job that subscribes to a create call, keeping its subscription with the others. */
+    public final void runAsync(Function0<? extends Disposable> job) {
+        addJob(job);
+    }
+
+    /** Where a failed call's throwable goes; the screen shows it. */
+    public final BooleanLiveData<Throwable> getThrowableError() {
+        return getErrorSubject();
+    }
+
+    /** Where a rejected create's server errors go; the screen shows the first. */
+    public final BooleanLiveData<List<com.apollographql.apollo.api.Error>> getErrorsData() {
+        return getItemsSubject();
     }
 }

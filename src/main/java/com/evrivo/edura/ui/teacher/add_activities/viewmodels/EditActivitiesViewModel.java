@@ -30,7 +30,7 @@ import app.request.ActivityRequest;
 import app.request.ActivityRequest2;
 import app.request.AssignmentRequest;
 import app.request.QuestionSaveRequest;
-import request.QuestionType;
+import app.request.QuestionType;
 
 import app.mutation.UpdateAssignmentMutation;
 import app.mutation.UpdateQuizMutation;
@@ -43,9 +43,13 @@ import scheduler.SchedulerProvider;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.functions.Function0;
+import livedata.BooleanLiveData;
+
 import kotlin.text.StringsKt;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * Loading state, error message, throwable and disposable handling are inherited from
@@ -135,8 +139,8 @@ public final class EditActivitiesViewModel extends UploadFilesViewModel {
                     setLoading(false);
                     // The data can be null when the server returned only errors; null data and a
                     // null result are both treated as failure.
-                    UpdateAssignmentMutation.Data data = (UpdateAssignmentMutation.Data) response.getData();
-                    if ((data == null ? null : data.result()) != null) {
+                    UpdateAssignmentMutation.Activity2 data = (UpdateAssignmentMutation.Activity2) response.getData();
+                    if ((data == null ? null : data.getUpdateAssignment()) != null) {
 
                         saveSuccess.setValue(true);
 
@@ -167,8 +171,8 @@ public final class EditActivitiesViewModel extends UploadFilesViewModel {
         this.addDisposable(() -> RxSchedulers.applySchedulers(editMutationRepo.editQuiz(request), schedulerProvider)
                 .subscribe(response -> {
                     setLoading(false);
-                    UpdateQuizMutation.Data data = (UpdateQuizMutation.Data) response.getData();
-                    if ((data == null ? null : data.result()) != null) {
+                    UpdateQuizMutation.QuizActivity data = (UpdateQuizMutation.QuizActivity) response.getData();
+                    if ((data == null ? null : data.updateQuiz()) != null) {
 
                         saveSuccess.setValue(true);
 
@@ -193,8 +197,8 @@ public final class EditActivitiesViewModel extends UploadFilesViewModel {
         this.addDisposable(() -> RxSchedulers.applySchedulers(editMutationRepo.editQuiz(request), schedulerProvider)
                 .subscribe(response -> {
                     setLoading(false);
-                    UpdateQuizMutation.Data data = (UpdateQuizMutation.Data) response.getData();
-                    if ((data == null ? null : data.result()) != null) {
+                    UpdateQuizMutation.QuizActivity data = (UpdateQuizMutation.QuizActivity) response.getData();
+                    if ((data == null ? null : data.updateQuiz()) != null) {
 
                         saveSuccess.setValue(true);
 
@@ -222,7 +226,7 @@ public final class EditActivitiesViewModel extends UploadFilesViewModel {
                 .subscribe(response -> {
                     setLoading(false);
                     if (response.getData() != null) {
-                        UpdateRevisionMutation.Result result = ((UpdateRevisionMutation.Data) response.getData()).result();
+                        UpdateRevisionMutation.UpdateRevisionField result = ((UpdateRevisionMutation.Activity2) response.getData()).getUpdateRevision();
                         if (result != null) {
                             saveSuccess.setValue(true);
                         } else {
@@ -822,5 +826,40 @@ public final class EditActivitiesViewModel extends UploadFilesViewModel {
         return activityRequest;
     }
 
+    /** The edit screens' names for the edit calls. */
+    public final void editAssignment2(AssignmentData model) {
+        editAssignment(model);
+    }
 
+    public final void editPost2(EditPostData model) {
+        editPost(model);
+    }
+
+    public final void editRevision2(RevisionData model) {
+        editRevision(model);
+    }
+
+    /** True once the picked files are uploaded and their URLs are in uploadedUrls. */
+    public final BooleanLiveData<Boolean> filesSynced() {
+        return getUploadSuccess();
+    }
+
+    public final BooleanLiveData<Boolean> getUploadComplete() {
+        return getUploadSuccess();
+    }
+
+    /** Keeps the subscription the job makes, so it is disposed with the view model. */
+    public final void addDisposable(Function0<? extends Disposable> job) {
+        addJob(job);
+    }
+
+    /** Where a failed call's throwable goes; the screen shows it. */
+    public final BooleanLiveData<Throwable> getThrowable() {
+        return getErrorSubject();
+    }
+
+    /** Shows a failed edit's message. */
+    public final void setErrorMessage(String message) {
+        showErrorMessage(message);
+    }
 }

@@ -92,6 +92,7 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
     public final Lazy viewModel;
 
     public static final Companion2 Companion = new Companion2(null);
+    public static final Companion2 companion = Companion;
 
     /**
      * Passed to joinMeeting and unregistered in onDestroy. A leave result of 0 ends the meeting

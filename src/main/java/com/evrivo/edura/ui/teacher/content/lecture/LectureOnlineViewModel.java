@@ -2,16 +2,16 @@ package com.evrivo.edura.ui.teacher.content.lecture;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.assistant.EduraPercentageQuery;
+import app.assistant.PercentageQuery;
 
 import com.evrivo.edura.CreateSessionContentMutation;
 import com.evrivo.edura.GetOnlineSessionInfoQuery;
-import com.evrivo.edura.GetSessionContentPartsQuery;
+import com.evrivo.edura.PartResponseDto;
 import com.evrivo.edura.GetSessionContentStudentsQuery;
 import com.evrivo.edura.GetSessionContentsQuery;
 import com.evrivo.edura.GetStudentBalanceQuery;
 import com.evrivo.edura.StartOnlineSessionMutation;
-import com.evrivo.edura.UpdateSessionContentMutation;
+import com.evrivo.edura.PellaTiaInput;
 import com.evrivo.edura.data.entity.ResponseGraphQl;
 import com.evrivo.edura.data.entity.teacher.CustomData;
 import com.evrivo.edura.data.repository.ContentRepository;
@@ -291,6 +291,28 @@ public final class LectureOnlineViewModel extends BaseViewModel {
         return this.switchStatusResult;
     }
 
+    // The names the students' lecture and wallet screens call.
+    public final MutableLiveData<List<GetSessionContentStudentsQuery.Result>> getCourseContentStudent() {
+        return getCourseContentStudent2();
+    }
+
+    public final MutableLiveData<GetOnlineSessionInfoQuery.Result> getSessionInfo() {
+        return getSessionInfo2();
+    }
+
+    public final MutableLiveData<GetStudentBalanceQuery.Result> getStudentBalance() {
+        return getStudentBalance2();
+    }
+
+    // The names the lecture list calls.
+    public final void switchStatus(int idSession) {
+        switchSessionStatus(idSession);
+    }
+
+    public final void endMeeting(String meetingId) {
+        endMeeting2(meetingId);
+    }
+
     public final void switchSessionStatus(final int idSession) {
         this.setLoading(true);
         final class SwitchSessionStatusTask extends Lambda<Disposable> implements Function0<Disposable> {
@@ -329,9 +351,9 @@ public final class LectureOnlineViewModel extends BaseViewModel {
         this.addJob(new SwitchSessionStatusTask());
     }
 
-    public final MutableLiveData<List<GetSessionContentPartsQuery.Result>> sessionContentParts;
+    public final MutableLiveData<List<PartResponseDto.Result>> sessionContentParts;
 
-    public final MutableLiveData<List<GetSessionContentPartsQuery.Result>> getSessionContentParts2() {
+    public final MutableLiveData<List<PartResponseDto.Result>> getSessionContentParts2() {
         return this.sessionContentParts;
     }
 
@@ -352,9 +374,9 @@ public final class LectureOnlineViewModel extends BaseViewModel {
                         ).subscribe(
                                 (Consumer<Resources>) (resources -> {
                                     if (resources instanceof Resources.Success) {
-                                        getSessionContentParts2().setValue(((Resources.Success<List<GetSessionContentPartsQuery.Result>>) resources).getData());
+                                        getSessionContentParts2().setValue(((Resources.Success<List<PartResponseDto.Result>>) resources).getData());
                                     } else if (resources instanceof Resources.Failure) {
-                                        showErrorMessage(((Resources.Failure<List<GetSessionContentPartsQuery.Result>>) resources).getException().getMessage());
+                                        showErrorMessage(((Resources.Failure<List<PartResponseDto.Result>>) resources).getException().getMessage());
                                     }
                                     setLoading(false);
                                 }),
@@ -371,9 +393,9 @@ public final class LectureOnlineViewModel extends BaseViewModel {
         this.addJob(new SessionContentPartsTask());
     }
 
-    public final MutableLiveData<EduraPercentageQuery.EduraPercentageResult> eduraPercentage;
+    public final MutableLiveData<PercentageQuery.PercentageResult> eduraPercentage;
 
-    public final MutableLiveData<EduraPercentageQuery.EduraPercentageResult> getEduraPercentage2() {
+    public final MutableLiveData<PercentageQuery.PercentageResult> getEduraPercentage2() {
         return this.eduraPercentage;
     }
 
@@ -393,9 +415,9 @@ public final class LectureOnlineViewModel extends BaseViewModel {
                         ).subscribe(
                                 (Consumer<Resources>) (resources -> {
                                     if (resources instanceof Resources.Success) {
-                                        getEduraPercentage2().setValue(((Resources.Success<EduraPercentageQuery.EduraPercentageResult>) resources).getData());
+                                        getEduraPercentage2().setValue(((Resources.Success<PercentageQuery.PercentageResult>) resources).getData());
                                     } else if (resources instanceof Resources.Failure) {
-                                        showErrorMessage(((Resources.Failure<EduraPercentageQuery.EduraPercentageResult>) resources).getException().getMessage());
+                                        showErrorMessage(((Resources.Failure<PercentageQuery.PercentageResult>) resources).getException().getMessage());
                                     }
                                     setLoading(false);
                                 }),
@@ -500,9 +522,9 @@ public final class LectureOnlineViewModel extends BaseViewModel {
         this.addJob(new CancelBuySessionTask());
     }
 
-    public final MutableLiveData<UpdateSessionContentMutation.Result> editSessionResult;
+    public final MutableLiveData<PellaTiaInput.Result> editSessionResult;
 
-    public final MutableLiveData<UpdateSessionContentMutation.Result> getEditSessionResult() {
+    public final MutableLiveData<PellaTiaInput.Result> getEditSessionResult() {
         return this.editSessionResult;
     }
 
@@ -523,9 +545,9 @@ public final class LectureOnlineViewModel extends BaseViewModel {
                         ).subscribe(
                                 (Consumer<Resources>) (resources -> {
                                     if (resources instanceof Resources.Success) {
-                                        getEditSessionResult().setValue(((Resources.Success<UpdateSessionContentMutation.Result>) resources).getData());
+                                        getEditSessionResult().setValue(((Resources.Success<PellaTiaInput.Result>) resources).getData());
                                     } else if (resources instanceof Resources.Failure) {
-                                        showErrorMessage(((Resources.Failure<UpdateSessionContentMutation.Result>) resources).getException().getMessage());
+                                        showErrorMessage(((Resources.Failure<PellaTiaInput.Result>) resources).getException().getMessage());
                                     }
                                     setLoading(false);
                                 }),

@@ -272,4 +272,9 @@ public final class ActivityDetailsActivity extends BaseActivity<AssignmentDetail
     public int getLayoutId3() {
         return R.layout.activity_quiz_details;
     }
+
+    /** The binding BaseActivity made for this screen's layout. */
+    public final AssignmentDetailViewBinding getBinding() {
+        return getViewDataBinding();
+    }
 }

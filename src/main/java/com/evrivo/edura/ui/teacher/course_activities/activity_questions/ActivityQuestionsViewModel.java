@@ -66,7 +66,7 @@ public final class ActivityQuestionsViewModel extends BaseViewModel {
                     // Success replaces the published list. setValue, not postValue, is used, so
                     // results must be delivered on the main thread.
                     if (it instanceof Resources.Success) {
-                        ((MutableLiveData) activitiesLiveData).setValue(((Resources.Success) it).getData());
+                        ((MutableLiveData) activitiesLiveData).setValue(GetActivitiesQuery.Result.of((List) ((Resources.Success) it).getData()));
 
                         return;
                     }

@@ -13,8 +13,8 @@ import com.evrivo.edura.data.entity.lookup.Permissions
 import com.evrivo.edura.ui.base.BaseActivity
 import com.evrivo.edura.ui.base.BaseViewModel
 import app.databinding.ProgressListBinding
-import request.PermissionState
-import role.EditBasicRolesAdapter
+import app.request.ChangeType as PermissionState
+import role.RoleAdapter as EditBasicRolesAdapter
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
@@ -132,6 +132,8 @@ class DialogRolesActivity : BaseActivity<ProgressListBinding>() {
 
     companion object {
         fun createIntent(context: Context) = Intent(context, DialogRolesActivity::class.java)
+
+        fun newIntent(context: Context) = createIntent(context)
     }
 
 }

@@ -22,10 +22,12 @@ import app.dramenix.DayAdapter
 import app.dramenix.GroupAssistantAdapter
 import app.request.ChangeType
 import app.util.DateFormatter
-import util.OnDateTimeListener
+import app.util.OnDateTimeListener
 import app.util.UiUtils
 import com.ga.edura.R
 import com.evrivo.edura.GetCourseGroupsQuery
+import com.evrivo.edura.CourseGroupData2
+import com.evrivo.edura.data.entity.lookup.Permissions
 import com.evrivo.edura.GetTeacherAssistantsQuery
 import com.evrivo.edura.data.entity.CourseGroupData
 import com.evrivo.edura.data.entity.CourseGroupHours
@@ -48,6 +50,20 @@ class EditCourseGroupActivity : BaseActivity<SwitchSettingsBinding>(), OnDateTim
 
     companion object IntentFactory {
         fun newIntent(context: Context) = Intent(context, EditCourseGroupActivity::class.java)
+
+        fun create(context: Context) = newIntent(context)
+
+        /** The factory under the names the Java group lists read it by. */
+        @JvmField
+        val FACTORY = this
+
+        @JvmField
+        val Companion = Companion()
+    }
+
+    /** Opens the edit screen, for the lists that start it through EditCourseGroupActivity.Companion. */
+    class Companion {
+        fun newIntent(context: Context) = IntentFactory.newIntent(context)
     }
 
     private val viewModel: EditGroupViewModel by viewModel()
@@ -180,7 +196,7 @@ class EditCourseGroupActivity : BaseActivity<SwitchSettingsBinding>(), OnDateTim
     }
 
 
-    private fun onPermissionsSelected(permissions: List<String>){
+    private fun onPermissionsSelected(permissions: List<Permissions>){
         val assistants = GroupAssistants(
             viewModel.selectedAssistantData!!.Id()!!.toInt(),
             viewModel.selectedAssistantData!!.Name()!!,
@@ -416,10 +432,10 @@ class EditCourseGroupActivity : BaseActivity<SwitchSettingsBinding>(), OnDateTim
         selectedDay = day
     }
 
-    override fun onAssign(courseGroup: GetCourseGroupsQuery.CourseGroupResult) {
+    override fun onAssign(courseGroup: CourseGroupData2.CourseGroup) {
     }
 
-    override fun onRemove(courseGroup: GetCourseGroupsQuery.CourseGroupResult) {
+    override fun onRemove(courseGroup: CourseGroupData2.CourseGroup) {
     }
 
     override fun onTimeSet(view: TimePicker?, hourOfDay: Int, minute: Int) {

@@ -32,6 +32,7 @@ public final class AddAssignmentActivityInsideSession extends BaseActivity<AppBa
     public ArrayList<GroupedSessionGroups> groupedSessions;
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
     public AddAssignmentActivityInsideSession() {
         new LinkedHashMap<>();

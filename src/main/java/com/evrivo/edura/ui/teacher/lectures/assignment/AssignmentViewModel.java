@@ -15,9 +15,9 @@ import com.evrivo.edura.ui.base.BaseViewModel;
 
 import app.request.ActivityFilter;
 import app.request.ChangeType;
-import types.QuestionType;
+import app.request.QuestionType;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -144,17 +144,17 @@ public final class AssignmentViewModel extends BaseViewModel {
                 assignmentViewModel.getQuestionGroupsLiveData().setValue((List<GetAssignmentQuestionsQuery.Result>) responseGraphQl.getData());
 
                 for (GetAssignmentQuestionsQuery.Result result : data) {
-                    List<GetAssignmentQuestionsQuery.ActivityQuestion2> activityQuestions = result.getActivityQuestions();
+                    List<GetAssignmentQuestionsQuery.ActivityQuestion> activityQuestions = result.getActivityQuestions();
                     if (activityQuestions != null) {
                         Collection addResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(activityQuestions, 10));
-                        for (GetAssignmentQuestionsQuery.ActivityQuestion2 activityQuestion2 : activityQuestions) {
+                        for (GetAssignmentQuestionsQuery.ActivityQuestion activityQuestion2 : activityQuestions) {
                             // This value is always empty; it fills the fifth AssignmentQuestion
                             // argument.
                             String str = "";
 
 
                             Integer id = activityQuestion2.getId();
-                            String questionText = activityQuestion2.QuestionText();
+                            String questionText = activityQuestion2.getQuestionText();
                             // Question text, grade and answer are required. A null throws and
                             // stops the rest of this response, but questions appended before it
                             // stay in both lists.
@@ -172,9 +172,9 @@ public final class AssignmentViewModel extends BaseViewModel {
                                 questionAttachmentNames = CollectionsKt.toMutableList(names);
                             }
 
-                            Number grade = activityQuestion2.Grade();
+                            Number grade = activityQuestion2.getGrade();
                             Intrinsics.checkNotNull(grade);
-                            String answer = activityQuestion2.Answer();
+                            String answer = activityQuestion2.getAnswer();
                             Intrinsics.checkNotNull(answer);
 
 
@@ -313,5 +313,15 @@ public final class AssignmentViewModel extends BaseViewModel {
 
     public final MutableLiveData<Boolean> getIsLoading() {
         return this.isLoading;
+    }
+
+    /** The session's assignments, as the assignment lists observe them. */
+    public final MutableLiveData<List<GetSessionAssignmentsQuery.Result>> getAssignments() {
+        return assignmentsLiveData;
+    }
+
+    /** True while a load or a delete runs. */
+    public final MutableLiveData<Boolean> isLoading() {
+        return isLoading;
     }
 }

@@ -535,6 +535,11 @@ public final class AssignmentsActivity extends BaseActivity<AbstractScreenBindin
             Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, AssignmentsActivity.class);
         }
+
+        // The name the session lists call.
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
+        }
     }
 
     /**

@@ -72,7 +72,7 @@ class CreateSession2Activity : BaseActivity<CalendarFormBinding>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Every later step reads binding, so it is assigned before any view access.
-        binding = viewDataBinding
+        binding = getViewDataBinding()
 
         // Fragment references
         attachmentFiles =
@@ -176,11 +176,11 @@ class CreateSession2Activity : BaseActivity<CalendarFormBinding>(),
         // Any target other than 1, including 0, is treated as the end time.
         if (pickerTarget == 1) {
             startTime = selectedTime
-            binding.endDateEdit.setText(DateFormatter.formatTime(startTime))
+            binding.endDateEdit.setText(DateFormatter.INSTANCE.formatTime(startTime))
         } else {
             pickerTarget = 2
             endTime = selectedTime
-            binding.phoneEdit.setText(DateFormatter.formatTime(endTime))
+            binding.phoneEdit.setText(DateFormatter.INSTANCE.formatTime(endTime))
         }
     }
 
@@ -437,11 +437,11 @@ class CreateSession2Activity : BaseActivity<CalendarFormBinding>(),
         // Get the start time
         startTime = data.startTime
         // The start time goes into endDateEdit, matching the field mapping used in onTimeSet.
-        binding.endDateEdit.setText(DateFormatter.formatTime(startTime))
+        binding.endDateEdit.setText(DateFormatter.INSTANCE.formatTime(startTime))
 
         // Get the end time
         endTime = data.endTime
-        binding.phoneEdit.setText(DateFormatter.formatTime(endTime))
+        binding.phoneEdit.setText(DateFormatter.INSTANCE.formatTime(endTime))
 
         // Get the date
         data.date?.let {

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import app.databinding.CheckBoxFormBinding
-import app.request.ZoomMeetingSettingsInput
+import app.request.LessonDetailsRequest as ZoomMeetingSettingsInput
 import com.ga.edura.R
 import com.evrivo.edura.data.entity.SessionData
 import com.evrivo.edura.ui.base.BaseActivity

@@ -138,7 +138,7 @@ class QuestionDetailsActivity : BaseActivity<ScheduleBinding>() {
             for (path in attachmentFiles.selectedFiles) {
                 val attachmentRequest =
                     AttachmentRequest.builder()
-                        .attachmentPath(path)
+                        .setAttachmentPath(path)
                         .build()
                 attachmentRequests.add(attachmentRequest)
             }

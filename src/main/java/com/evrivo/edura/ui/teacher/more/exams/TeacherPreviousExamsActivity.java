@@ -375,4 +375,9 @@ public final class TeacherPreviousExamsActivity extends BaseActivity<ImageOnlyBi
         // Runs after the refresh is triggered, so the base class sees the result last.
         super.onActivityResult(requestCode, resultCode, data);
     }
+
+    /** The binding the base activity inflated, under the name this screen reads it by. */
+    public final ImageOnlyBinding getBinding$app_release() {
+        return getViewDataBinding();
+    }
 }

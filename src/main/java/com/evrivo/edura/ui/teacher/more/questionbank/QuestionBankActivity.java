@@ -637,4 +637,9 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
             return newIntent(context);
         }
     }
+
+    /** The binding the base activity inflated, under the name this screen reads it by. */
+    public final IncludedSearchBinding inflateBinding() {
+        return getViewDataBinding();
+    }
 }

@@ -154,4 +154,9 @@ public final class RequestsManagementActivity extends BaseActivity<RadioOptionsB
             return new Intent(context, RequestsManagementActivity.class);
         }
     }
+
+    /** The binding the base activity inflated, under the name this screen reads it by. */
+    public final RadioOptionsBinding getBinding() {
+        return getViewDataBinding();
+    }
 }

@@ -127,4 +127,9 @@ public final class SurveyActivity extends BaseActivity<EmptyListBinding21> {
             return new Intent(context, SurveyActivity.class);
         }
     }
+
+    /** The binding the base activity inflated, under the name this screen reads it by. */
+    public final EmptyListBinding21 getBinding() {
+        return getViewDataBinding();
+    }
 }

@@ -205,5 +205,8 @@ public final class MostSellingCoursesReportActivity extends BaseActivity<ChartBi
         return getReportsViewModel();
     }
 
-
+    /** The binding the base activity inflated, under the name this screen reads it by. */
+    public final ChartBinding getBinding() {
+        return getViewDataBinding();
+    }
 }

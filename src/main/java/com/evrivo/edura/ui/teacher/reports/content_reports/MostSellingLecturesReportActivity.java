@@ -255,5 +255,8 @@ public final class MostSellingLecturesReportActivity extends BaseActivity<EmptyL
         return getReportsViewModel();
     }
 
-
+    /** The binding the base activity inflated, under the name this screen reads it by. */
+    public final EmptyListBinding getBinding() {
+        return getViewDataBinding();
+    }
 }

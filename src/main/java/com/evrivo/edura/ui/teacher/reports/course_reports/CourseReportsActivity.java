@@ -143,4 +143,9 @@ public final class CourseReportsActivity extends BaseActivity<EmptyListBinding> 
             return new Intent(context, CourseReportsActivity.class);
         }
     }
+
+    /** The binding the base activity inflated, under the name this screen reads it by. */
+    public final EmptyListBinding getBinding() {
+        return getViewDataBinding();
+    }
 }

@@ -246,6 +246,10 @@ class ActionTeacherOnStudentActivity : BaseActivity<RemoveNoteBindingBase>() {
             .build()
 
     companion object {
+        /** The companion under the name the Java student lists read it by. */
+        @JvmField
+        val companion = this
+
         // The intent carries no extras; the caller must add the "data" ActionReasonData, or
         // onCreate fails.
         fun newIntent(context: Context): Intent {

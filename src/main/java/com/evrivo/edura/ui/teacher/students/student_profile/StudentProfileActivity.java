@@ -218,6 +218,11 @@ public final class StudentProfileActivity extends BaseActivity<MainPagerBinding>
         this.binding = binding;
     }
 
+    /** The binding BaseActivity inflated from this screen's layout. */
+    public final MainPagerBinding getBinding() {
+        return getViewDataBinding();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

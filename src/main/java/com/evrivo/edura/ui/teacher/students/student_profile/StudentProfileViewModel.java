@@ -73,6 +73,11 @@ public final class StudentProfileViewModel extends BaseViewModel {
         return this.parentsLiveData;
     }
 
+    /** The student's parents, as the parents tab reads them. */
+    public final MutableLiveData<List<ParentResult>> getParentList() {
+        return this.parentsLiveData;
+    }
+
     public final MutableLiveData<StudentResult> getStudentLiveData() {
         return this.studentLiveData;
     }

@@ -40,6 +40,8 @@ public final class ChallengesActivity extends BaseActivity<EmptyListBinding19> {
      * themselves.
      */
     public static final Launcher LAUNCHER = new Launcher();
+    /** The same launcher, under the name the challenge list calls it by. */
+    public static final Launcher launcher = LAUNCHER;
 
     public final Lazy binding$delegate = LazyKt.lazy(new Function0<EmptyListBinding19>() {
         @Override

@@ -160,7 +160,11 @@ public final class DetailOfflineUserActivityRevisionActivity extends BaseActivit
         return R.layout.activity_detail_offline_user_revision;
     }
 
-    @Override // com.evrivo.edura.ui.base.BaseActivity
+    @Override
+    public BaseViewModel getViewModel() {
+        return getViewModel2();
+    }
+
     public BaseViewModel getViewModel2() {
         // Hands BaseActivity the same lazily created instance this activity uses.
         return getRevisionViewModel();

@@ -45,6 +45,8 @@ import ui.pager.PagerFragmentAdapter;
 public final class OfflineRevisionUserActivitiesActivity extends BaseActivity<ItemDetailBinding> {
 
     public static final Companion INSTANCE = new Companion(null);
+    /** The same factory, under the name the revision list calls it by. */
+    public static final Companion Companion = INSTANCE;
 
     /**
      * Set only in onCreate and defaults to 0. The fragments get the value when they are
@@ -146,7 +148,11 @@ public final class OfflineRevisionUserActivitiesActivity extends BaseActivity<It
         return R.layout.activity_tabs_with_search;
     }
 
-    @Override // com.evrivo.edura.ui.base.BaseActivity
+    @Override
+    public BaseViewModel getViewModel() {
+        return getViewModel2();
+    }
+
     public BaseViewModel getViewModel2() {
         return getFilterViewModel();
     }

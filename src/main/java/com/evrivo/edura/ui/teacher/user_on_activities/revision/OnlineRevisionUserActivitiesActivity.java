@@ -340,6 +340,10 @@ public final class OnlineRevisionUserActivitiesActivity extends BaseActivity<Sim
 
       return new Intent(context, OnlineRevisionUserActivitiesActivity.class);
     }
+
+    public final Intent newIntent(Context context) {
+      return createIntent(context);
+    }
   }
 
   @Override
@@ -350,5 +354,10 @@ public final class OnlineRevisionUserActivitiesActivity extends BaseActivity<Sim
   @Override
   public BaseViewModel getViewModel() {
     return getRevisionViewModel();
+  }
+
+  /** The binding BaseActivity made for this screen's layout. */
+  public final SimpleListBinding getBinding() {
+    return getViewDataBinding();
   }
 }

@@ -45,7 +45,6 @@ public final class RevisionUserActivitiesViewModel extends BaseViewModel {
 																				 SchedulerProvider schedulerProvider) {
 		Intrinsics.checkNotNullParameter(userActivitiesRepo, "userActivitiesRepo");
 		Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
-		super();
 		repository = userActivitiesRepo;
 		this.schedulerProvider = schedulerProvider;
 		viewedActivities = new MutableLiveData<>();

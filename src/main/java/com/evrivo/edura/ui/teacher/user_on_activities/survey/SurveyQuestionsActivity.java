@@ -21,7 +21,7 @@ import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
 import databinding.ActivitySurveyBinding;
 
 import app.request.QuestionSearchRequest;
-import graphql.QuestionType;
+import app.request.QuestionType;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -217,4 +217,6 @@ public final class SurveyQuestionsActivity extends BaseActivity<ActivitySurveyBi
   }
 
   public static final Navigator NAVIGATOR;
+  /** The same navigator, under the name the survey list calls it by. */
+  public static final Navigator Companion = NAVIGATOR;
 }

@@ -64,5 +64,10 @@ public final class TeacherVisitorHomeActivity extends AppCompatActivity {
             intent.addFlags(268435456);
             return intent;
         }
+
+        /** The name the onboarding screen opens the visitor's home by. */
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
+        }
     }
 }

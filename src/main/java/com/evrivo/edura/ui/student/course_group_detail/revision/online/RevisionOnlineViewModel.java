@@ -1,6 +1,9 @@
 package com.evrivo.edura.ui.student.course_group_detail.revision.online;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import com.evrivo.edura.GetCourseRevisionsQuery;
 
 import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.RevisionResponse;
@@ -30,7 +33,7 @@ import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Consumer;
 
-import extensions.RxSchedulers;
+import rx.RxSchedulers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -235,5 +238,25 @@ public final class RevisionOnlineViewModel extends BaseViewModel {
             }
 
         });
+    }
+
+    /** The teacher's screen: loads the revision with this id, as loadRevisions does. */
+    public final void loadRevision(Integer revisionId) {
+        loadRevisions(revisionId);
+    }
+
+    /** The loaded revision as the teacher's revision screen reads it. */
+    public final LiveData<GetCourseRevisionsQuery.Result> getRevisionData() {
+        return Transformations.map(revision, GetCourseRevisionsQuery.Result::of);
+    }
+
+    /** True once a comment or reply is posted. */
+    public final BooleanLiveData<Boolean> getCommentSent() {
+        return commentPosted;
+    }
+
+    /** Posts a comment on the revision, or a reply under the comment parentId when it is given. */
+    public final void sendComment(String comment, Integer activityId, Integer parentId) {
+        submitComment(comment, activityId, parentId);
     }
 }

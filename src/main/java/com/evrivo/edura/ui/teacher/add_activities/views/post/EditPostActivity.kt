@@ -17,7 +17,7 @@ import android.widget.RadioGroup
 import android.widget.TimePicker
 import android.widget.Toast
 
-import attachment.Attachment
+import app.attachment.Attachment
 import app.databinding.ImageFormBinding
 import app.util.DateFormatter
 
@@ -43,6 +43,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import com.evrivo.edura.ui.teacher.add_activities.*
 
 class EditPostActivity : BaseActivity<ImageFormBinding>() {
     /**
@@ -121,7 +122,7 @@ class EditPostActivity : BaseActivity<ImageFormBinding>() {
 
     fun onPreviewVideoClick(view: View?) {
         startActivity(
-            PlayerActivity.a(binding.root.context).apply {
+            PlayerActivity.newInstance(binding.root.context).apply {
                 putExtra("videoPath", videoPath)
                 // The key includes a trailing space, in both the extra and the preference lookup.
                 // It is used exactly as written. "ar" is the fallback when no language is stored.

@@ -42,6 +42,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import com.evrivo.edura.ui.teacher.add_activities.*
 
 /**
  * Edits the revision passed in the "revision_data" extra. Form state lives in these fields and is
@@ -289,7 +290,7 @@ class EditRevisionActivity : BaseActivity<AccountFormBinding>() {
         Log.e("ERROR ", throwable.message.toString())
     }
 
-    private fun onFilesPicked(response: f<EditRevisionActivity, List<b>>) {
+    private fun onFilesPicked(response: Response<EditRevisionActivity, List<FileData>>) {
         handleSelectedFiles(response.data())
     }
 
@@ -353,7 +354,7 @@ class EditRevisionActivity : BaseActivity<AccountFormBinding>() {
      * Selection runs on the io scheduler, and results are delivered on the main thread because
      * handleSelectedFiles touches views.
      */
-    private fun subscribeToFileSelection(disposable: Observable<f<EditRevisionActivity, List<b>>>): Disposable =
+    private fun subscribeToFileSelection(disposable: Observable<Response<EditRevisionActivity, List<FileData>>>): Disposable =
         disposable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -382,7 +383,7 @@ class EditRevisionActivity : BaseActivity<AccountFormBinding>() {
         binding.root.findViewById<EditText>(ViewIds.contentInput).error = error
     }
 
-    private fun showToast(error: String) {
+    private fun showDeadlineToast(error: String) {
         Toast.makeText(this,error,Toast.LENGTH_SHORT).show()
     }
     private fun showSecondaryToast(error: String) {
@@ -394,7 +395,7 @@ class EditRevisionActivity : BaseActivity<AccountFormBinding>() {
      * New files go into attachments at once so they show immediately. Their server paths are added
      * later through uploadComplete.
      */
-    private fun handleSelectedFiles(files: List<b>) {
+    private fun handleSelectedFiles(files: List<FileData>) {
         for (i in files) {
             attachments.add(
                 MediaFileType(
@@ -428,7 +429,7 @@ class EditRevisionActivity : BaseActivity<AccountFormBinding>() {
         // deadline fields only then.
         if (revisionData.isOnline!!)
         {
-            deadlineError.observe(this@EditRevisionActivity) { showToast(it) }
+            deadlineError.observe(this@EditRevisionActivity) { showDeadlineToast(it) }
             deadlineError.observe(this@EditRevisionActivity) { showSecondaryToast(it) }
         }
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.assignment.adapters.AssignedRoleAdapter
 import app.databinding.SuggestionListBinding
 import app.request.CourseGroupSearchRequest
-import request.SortDirection
+import app.request.SortDirection
 import app.util.PermissionChecker
 import com.ga.edura.R
 import com.evrivo.edura.GetCourseGroupAssistantRolesQuery

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.assignment.adapters.RolePermissionsAdapter
 import app.databinding.ResultsBinding
 import app.request.CourseGroupFilter
-import request.PermissionState
+import app.request.ChangeType as PermissionState
 import app.assistant.ViewIds
 import com.ga.edura.R
 import com.evrivo.edura.GetBasicRolesQuery
@@ -54,7 +54,7 @@ class EditAssistantRolesActivity : BaseActivity<ResultsBinding>() {
     // Every permission starts as NOT_CHANGED; a role with no permissions gets a null list. A null
     // Id() throws.
     val basicRoles = roles.map { t ->
-      BasicRool(id = app.ui.cardchooser.Id()!!, name = app.ui.cardchooser.Name()!!, permissions = t.permissions()?.map { per ->
+      BasicRool(id = t.Id()!!, name = t.Name()!!, list = t.permissions()?.map { per ->
         Permissions(id = per.Id()!!, name = per.Name(), PermissionState.NOT_CHANGED.rawValue())
       })
     }
@@ -143,9 +143,9 @@ class EditAssistantRolesActivity : BaseActivity<ResultsBinding>() {
       viewModel.assignPublicRoles(assistantId, roleIds!!)
     } else if (roleType.equals("assigned")) {
       viewModel.assignCourseGroupRoles(
-          assistantId = assistantId,
-          courseGroupId = courseGroupId,
-          roleIds = roleIds!!
+          assistantId,
+          courseGroupId,
+          roleIds!!
       )
     }
   }

@@ -17,7 +17,7 @@ import app.databinding.ExamFormBinding
 import app.request.CurriculumType
 import app.contentrequest.ContentRequestData
 import com.evrivo.edura.EducationTypesQuery
-import com.evrivo.edura.GetSubjectsQuery
+import com.evrivo.edura.SubjectPicker as GetSubjectsQuery
 import com.evrivo.edura.SchoolYearsQuery
 import com.evrivo.edura.ui.base.BaseActivity
 import com.evrivo.edura.ui.base.BaseViewModel

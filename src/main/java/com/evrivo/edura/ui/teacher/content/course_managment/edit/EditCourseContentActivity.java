@@ -20,7 +20,7 @@ import android.widget.Toast;
 import com.ga.edura.R;
 import com.evrivo.edura.EducationTypesQuery;
 import com.evrivo.edura.GetCourseContentQuery;
-import com.evrivo.edura.GetSubjectsQuery;
+import com.evrivo.edura.SubjectPicker;
 import com.evrivo.edura.SchoolYearsQuery;
 import com.evrivo.edura.ui.base.BaseActivity;
 import com.evrivo.edura.ui.base.BaseViewModel;
@@ -30,7 +30,7 @@ import com.evrivo.edura.ui.teacher.content.CourseContentViewModel;
 import com.evrivo.edura.ui.teacher.content.course_managment.create.CreateContentCourseViewModel;
 
 import app.util.Analytics;
-import attachment.Attachment;
+import app.attachment.Attachment;
 import kotlin.collections.CollectionsKt;
 import app.content.CreateContentPojo;
 import app.databinding.EditFormBinding;
@@ -59,6 +59,7 @@ public final class EditCourseContentActivity extends BaseActivity<EditFormBindin
      * null content type.
      */
     public static final IntentFactory Companion = new IntentFactory(null);
+    public static final IntentFactory companion = Companion;
 
     /**
      * Comes from the "course_content_id" extra (0 when absent). It is used both to fetch the
@@ -214,7 +215,7 @@ public final class EditCourseContentActivity extends BaseActivity<EditFormBindin
      * subject id under the education type id.
      */
     public static final void onSubjectSelected(EditCourseContentActivity editCourseContentActivity,
-            GetSubjectsQuery.SubjectResult subjectTag) {
+            SubjectPicker.SubjectResult subjectTag) {
         Intrinsics.checkNotNullParameter(editCourseContentActivity, "this$0");
         editCourseContentActivity.getBinding().noteField.setText(subjectTag.getScientificSubjectName());
         editCourseContentActivity.getFilterViewModel().setEducationTypeId(subjectTag.getScientificSubjectId());
@@ -463,7 +464,7 @@ public final class EditCourseContentActivity extends BaseActivity<EditFormBindin
         // Falls back to 0 when the extra is absent.
         courseContentId = getIntent().getIntExtra("course_content_id", 0);
         loadContent();
-        AttachmentFragment newInstance = AttachmentFragment.factory.newInstance();
+        AttachmentFragment newInstance = AttachmentFragment.Companion.newInstance();
         Bundle bundle2 = new Bundle();
         // The fragment receives hideFileIcon as true in its arguments.
         bundle2.putBoolean("hideFileIcon", true);
@@ -509,6 +510,11 @@ public final class EditCourseContentActivity extends BaseActivity<EditFormBindin
         public final Intent createIntent(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, EditCourseContentActivity.class);
+        }
+
+        // The name the course menu calls.
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
         }
     }
 }

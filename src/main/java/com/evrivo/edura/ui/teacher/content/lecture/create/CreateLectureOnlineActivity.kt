@@ -34,6 +34,9 @@ class CreateLectureOnlineActivity : BaseActivity<EditFormBinding>() {
     private val UNITS_REQUEST_CODE = 1
     companion object {
         fun createIntent(context: Context) = Intent(context, CreateLectureOnlineActivity::class.java)
+        // The lecture list reaches the companion by this name.
+        @JvmField val INSTANCE = this
+        fun newIntent(context: Context) = createIntent(context)
     }
     override fun onBackPressed() {
         // Leaving is blocked while the intro video upload is still running. The fragment must
@@ -46,7 +49,7 @@ class CreateLectureOnlineActivity : BaseActivity<EditFormBinding>() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getViewBinding()
+        binding = getViewDataBinding()
         viewModel.loadEduraPercentage()
         setupEduraPercentageObserver()
         videoFragment = supportFragmentManager.findFragmentById(R.id.sample) as VideoUploadFragment
@@ -99,7 +102,7 @@ class CreateLectureOnlineActivity : BaseActivity<EditFormBinding>() {
         }
     }
     private fun buildLectureModel(): CourseContentRequest {
-        val courseContent = CourseContentRequest.newBuilder()
+        val courseContent = CourseContentRequest.builder()
         courseContent.setTitle(binding.etLectureTittle.text.toString())
         courseContent.setCourseContentId(lectureId!!)
         courseContent.setDescription(binding.firstEdit.text.toString())

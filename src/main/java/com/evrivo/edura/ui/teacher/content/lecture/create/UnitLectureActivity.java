@@ -53,6 +53,11 @@ public final class UnitLectureActivity extends  BaseActivity<ProgressCardBinding
      */
     public final Lazy unitsViewModelLazy;
     public static final UnitLectureActivity.Companion companion = new UnitLectureActivity.Companion((DefaultConstructorMarker)null);
+
+    /** The name the Kotlin lecture forms call. */
+    public static Intent createIntent(Context context) {
+        return companion.createIntent(context);
+    }
     public Unit selectedUnit;
 
     public String unitName;
@@ -138,6 +143,11 @@ public final class UnitLectureActivity extends  BaseActivity<ProgressCardBinding
     /**
      * Throws if called before onCreate has stored the binding.
      */
+    /** The binding the base activity made from the layout in onCreate. */
+    public final ProgressCardBinding getBinding() {
+        return getViewDataBinding();
+    }
+
     public final ProgressCardBinding getBinding99() {
         ProgressCardBinding binding = this.binding94;
         if (binding == null) {

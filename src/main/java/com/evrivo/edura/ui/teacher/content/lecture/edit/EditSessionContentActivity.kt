@@ -34,6 +34,8 @@ class EditSessionContentActivity :BaseActivity<SearchFormBinding>(){
         fun createIntent(context: Context): Intent {
             return Intent(context, EditSessionContentActivity::class.java)
         }
+        // The name the lecture list calls.
+        fun newIntent(context: Context) = createIntent(context)
     }
     private val viewModelLazy: Lazy<LectureOnlineViewModel> =
         lazy(LazyThreadSafetyMode.NONE) {
@@ -69,7 +71,7 @@ class EditSessionContentActivity :BaseActivity<SearchFormBinding>(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBinding()
+        binding = getViewDataBinding()
         videoUploadFragment =
             supportFragmentManager.findFragmentById(R.id.sample) as VideoUploadFragment
 
@@ -158,7 +160,7 @@ class EditSessionContentActivity :BaseActivity<SearchFormBinding>(){
 
         binding.avatarImage.setOnClickListener {
 
-            val intent = PlayerActivity.A.a(binding.root.context)
+            val intent = PlayerActivity.newInstance(binding.root.context)
             intent.putExtra("videoPath", session.introVideoPath())
             // The key "lang " includes a trailing space and must match the stored preference key
             // exactly. It falls back to "ar".
@@ -209,7 +211,7 @@ class EditSessionContentActivity :BaseActivity<SearchFormBinding>(){
         // after the old video was removed.
         val path = videoPath ?: videoUploadFragment?.getVideoId()
 
-        val back =  CourseContentRequest.newBuilder()
+        val back =  CourseContentRequest.builder()
         back.setTitle(binding.etLectureTittle.text.toString())
         back.setDescription(binding.nameInput.text.toString())
         // The price text must parse as a Double. validateInput only rules out blank text.

@@ -18,7 +18,7 @@ class PartDetailActivity : BaseActivity<RecyclerPanelBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_part_detail
 
-    override val viewModel: BaseViewModel? = null
+    override fun getViewModel(): BaseViewModel? = null
 
     lateinit var binding: RecyclerPanelBinding
 

@@ -23,7 +23,7 @@ import ui.choice.TagAdapter;
 import app.attachment.Attachment;
 
 import com.ga.edura.R;
-import com.evrivo.edura.GetSubjectsQuery;
+import com.evrivo.edura.SubjectPicker;
 import com.evrivo.edura.data.entity.AttachmentFiles;
 import com.evrivo.edura.data.entity.Choice;
 import com.evrivo.edura.data.entity.LoginUserData;
@@ -176,7 +176,7 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
      * The chosen subject's id is stored as the education type id, which is the id that
      * validateInput and onSubmitClick read.
      */
-    public static final void applySubjectSelection(AddQuestionBankActivity $this, GetSubjectsQuery.SubjectResult it) {
+    public static final void applySubjectSelection(AddQuestionBankActivity $this, SubjectPicker.SubjectResult it) {
         $this.getBinding().titleField.setText((CharSequence)(it.getScientificSubjectName() + " - " + it.getSchoolYearName() + " - " + it.getEducationTypeName()));
         $this.getFilterViewModel().setEducationTypeId(it.getId());
         Log.e("idScientificSubjectId", String.valueOf($this.getFilterViewModel().getSelectedEducationTypeId()));
@@ -857,5 +857,10 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
             return new Intent(context, AddQuestionBankActivity.class);
         }
 
+    }
+
+    /** The binding the base activity inflated, under the name this screen reads it by. */
+    public final FormBinding2 getDataBinding() {
+        return getViewDataBinding();
     }
 }

@@ -186,4 +186,9 @@ public final class AssignmentGradesReportActivity extends BaseActivity<RecyclerL
             return new Intent(context, AssignmentGradesReportActivity.class);
         }
     }
+
+    /** The binding the base activity inflated, under the name this screen reads it by. */
+    public final RecyclerListBinding getBinding() {
+        return getViewDataBinding();
+    }
 }

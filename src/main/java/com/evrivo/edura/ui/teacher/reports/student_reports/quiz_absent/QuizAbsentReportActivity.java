@@ -351,4 +351,9 @@ public final class QuizAbsentReportActivity extends BaseActivity<ActivityQuizAbs
             INSTANCE = new QuizAbsentReportActivity.CourseGroupLabelFormatter();
         }
     }
+
+    /** The binding the base activity inflated, under the name this screen reads it by. */
+    public final ActivityQuizAbsentReportsBinding getBinding() {
+        return getViewDataBinding();
+    }
 }

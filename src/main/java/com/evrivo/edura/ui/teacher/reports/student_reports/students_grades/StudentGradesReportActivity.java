@@ -199,4 +199,9 @@ public final class StudentGradesReportActivity extends BaseActivity<RecyclerList
             return new Intent(context, StudentGradesReportActivity.class);
         }
     }
+
+    /** The binding the base activity inflated, under the name this screen reads it by. */
+    public final RecyclerListBinding getBinding() {
+        return getViewDataBinding();
+    }
 }

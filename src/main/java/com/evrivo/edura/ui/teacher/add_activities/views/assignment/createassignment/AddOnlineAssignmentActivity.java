@@ -33,9 +33,9 @@ import com.evrivo.edura.ui.teacher.add_activities.viewmodels.CreateActivitiesVie
 
 import app.databinding.AbstractFormBinding;
 
-import dialog.AssistantFilterGroupDialog;
+import app.dialog.GroupFilterDialog;
 import app.dialog.FilterGroupDialog;
-import dialog.FilterSessionDialog;
+import app.dialog.SessionFilterDialog;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -90,6 +90,8 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
     public String activityName;
     public String courseGroupName;
     public static final Companion companion = new Companion(null);
+    /** The same factory, under the name the add-activity tabs call it by. */
+    public static final Companion Companion = companion;
     public final Lazy formBinding;
 
     public static final class Companion {
@@ -161,7 +163,7 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             groupDialog.show(supportFragmentManager);
         } else {
-            AssistantFilterGroupDialog groupDialog = AssistantFilterGroupDialog.Companion.newInstance();
+            GroupFilterDialog groupDialog = GroupFilterDialog.Companion.newInstance();
             // The role id is looked up for the CREATE_POST permission and is passed only when one
             // is found.
             Number roleId = PermissionChecker.INSTANCE.getRoleId(Permission.CREATE_POST.rawValue().toString());
@@ -190,11 +192,11 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
         if (groupIds.isEmpty()) {
             Toast.makeText(activity, activity.getResources().getString(R.string.select_group), Toast.LENGTH_SHORT).show();
         } else {
-            FilterSessionDialog.Companion dialogCompanion = FilterSessionDialog.Companion;
+            SessionFilterDialog.Companion dialogCompanion = SessionFilterDialog.Companion;
             ArrayList<Integer> selectedGroupIds = activity.getFilterViewModel().getSelectedGroupIds();
             Intrinsics.checkNotNull(selectedGroupIds);
             Object firstGroupId = selectedGroupIds.get(0);
-            FilterSessionDialog sessionDialog = dialogCompanion.newInstance(((Number) firstGroupId).intValue());
+            SessionFilterDialog sessionDialog = dialogCompanion.newInstance(((Number) firstGroupId).intValue());
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             sessionDialog.show(supportFragmentManager);
         }
@@ -204,7 +206,7 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
         // buildAssignmentData runs twice, once for validation and once for the extra, so the
         // object sent is a fresh copy built from the same form state.
         if (activity.getCreateActivitiesViewModel().validateActivity(activity.buildAssignmentData(), activity.activityType)) {
-            Intent intent = AddOnlineQuestionsActivity.companion.createIntent(activity);
+            Intent intent = AddOnlineQuestionsActivity.Companion.createIntent(activity);
             Bundle bundle = new Bundle();
             bundle.putSerializable("add_assignment", activity.buildAssignmentData());
             bundle.putString("activity_type", activity.activityType);
@@ -219,8 +221,8 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
      * Fed by the selected-topic LiveData; writes the item name into emailInput, the field that
      * buildAssignmentData reads as the session text.
      */
-    public static final void showSelectedItem(AddOnlineAssignmentActivity activity, SessionSelection.SessionItem item) {
-        activity.getFormBinding().emailInput.setText(item.getName());
+    public static final void showSelectedItem(AddOnlineAssignmentActivity activity, SessionSelection.Session item) {
+        activity.getFormBinding().emailInput.setText(item.getTitle());
     }
 
     /**
@@ -384,7 +386,7 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
         getFilterViewModel().getSelectedTopic().observe(this, new Observer() {
             @Override // androidx.lifecycle.Observer
             public final void onChanged(Object obj) {
-                AddOnlineAssignmentActivity.showSelectedItem(AddOnlineAssignmentActivity.this, (SessionSelection.SessionItem) obj);
+                AddOnlineAssignmentActivity.showSelectedItem(AddOnlineAssignmentActivity.this, (SessionSelection.Session) obj);
             }
         });
         getCreateActivitiesViewModel().getTitleError().observe(this, new Observer() {
@@ -512,5 +514,10 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
     @Override
     public BaseViewModel getViewModel() {
         return getCreateActivitiesViewModel();
+    }
+
+    /** The binding BaseActivity made for this screen's layout. */
+    public final AbstractFormBinding getBinding() {
+        return getViewDataBinding();
     }
 }

@@ -45,6 +45,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.evrivo.edura.ui.teacher.add_activities.*
 
 /**
  * The activity is its own choice-selection callback: it is passed as the last argument to every

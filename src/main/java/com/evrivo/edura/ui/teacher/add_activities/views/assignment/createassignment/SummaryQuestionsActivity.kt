@@ -38,6 +38,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import com.evrivo.edura.ui.teacher.add_activities.*
 
 class SummaryQuestionsActivity : BaseActivity<ProfileSettingsBinding>(), QuestionActionListener {
 
@@ -65,6 +66,8 @@ class SummaryQuestionsActivity : BaseActivity<ProfileSettingsBinding>(), Questio
     companion object {
         fun newIntent(context: Context): Intent =
             Intent(context, SummaryQuestionsActivity::class.java)
+
+        fun createIntent(context: Context): Intent = newIntent(context)
     }
 
 //endregion
@@ -122,7 +125,7 @@ class SummaryQuestionsActivity : BaseActivity<ProfileSettingsBinding>(), Questio
         // the toast.
         if (semesterId == null || semesterId != 0)
             filterLazy.value.getSelectedSemesterId()?.let {
-                SelectGroupDialog.newInstance(it).show(supportFragmentManager)
+                SelectGroupDialog.factory.newInstance(it).show(supportFragmentManager)
             }
         else
             Toast.makeText(this, resources.getString(R.string.select_group), Toast.LENGTH_SHORT).show()
@@ -184,7 +187,7 @@ class SummaryQuestionsActivity : BaseActivity<ProfileSettingsBinding>(), Questio
         binding().phoneEdit.setText(group.courseGroupName)
         filterLazy.value.setSemesterId(group.id)
     }
-    private fun onSessionSelected(session: SessionSelection.SessionItem) {
+    private fun onSessionSelected(session: SessionSelection.Session) {
         binding().addressEdit.setText(session.title)
         filterLazy.value.setSubjectId(session.id)
     }
@@ -340,7 +343,7 @@ class SummaryQuestionsActivity : BaseActivity<ProfileSettingsBinding>(), Questio
         buildList {
             for (i in 0 until buildAssignmentData().assignmentQuestions.size) {
                 add(
-                    QuestionSaveRequest.builder()
+                    QuestionSaveRequest.newBuilder()
                         .questionText(buildAssignmentData().assignmentQuestions[i].questionText.trim())
                         .questionAttachs(buildAssignmentData().assignmentQuestions[i].questionPaths)
                         .grade(buildAssignmentData().assignmentQuestions[i].grade)

@@ -41,6 +41,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import com.evrivo.edura.ui.teacher.add_activities.*
 
 class EditOfflineAssignmentActivity : BaseActivity<FormSwitchBinding>() {
     private val viewModel: EditActivitiesViewModel by viewModel()

@@ -46,9 +46,10 @@ import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import ui.adapters.QuestionAdapter
+import com.evrivo.edura.ui.teacher.add_activities.*
 
 class EditOnlineAssignmentActivity :
-    BaseActivity<ProfileFormBinding2?>(),
+    BaseActivity<ProfileFormBinding2>(),
     QuestionActionListener {
     lateinit var binding74: ProfileFormBinding2
     lateinit var assignmentData: AssignmentData
@@ -159,8 +160,8 @@ class EditOnlineAssignmentActivity :
     }
 
 
-    override val layoutId3: Int
-        get() = R.layout.activity_edit_assignment
+    override fun getLayoutId3(): Int =
+        R.layout.activity_edit_assignment
 
     private fun observeQuestions() {
         assignmentViewModel.questionGroupsLiveData.observe(this) { questionGroups ->

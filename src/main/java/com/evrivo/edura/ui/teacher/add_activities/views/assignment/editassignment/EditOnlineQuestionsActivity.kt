@@ -24,13 +24,14 @@ import app.databinding.RegistrationFormBinding
 import app.assistant.ViewIds
 import org.koin.android.ext.android.inject
 import app.request.ChangeType
-import request.QuestionType
+import app.request.QuestionType
 import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo
 import com.miguelbcr.ui.rx_paparazzo2.entities.FileData
 import com.miguelbcr.ui.rx_paparazzo2.entities.Response
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.evrivo.edura.ui.teacher.add_activities.*
 
 /**
  * Edits one assignment question passed in as "question_data" and returns the edited copy with the
@@ -105,10 +106,10 @@ class EditOnlineQuestionsActivity : BaseActivity<RegistrationFormBinding>(), (Ch
             // Each branch builds the question twice, once to validate and once to return, so both
             // builds read the same field values.
             if (assignmentQuestion.questionType == QuestionType.TEXT) {
-                if (!editActivitiesViewModel.validateQuestion(question = buildTextQuestion())) return@setOnClickListener
+                if (!editActivitiesViewModel.validateQuestion(buildTextQuestion())) return@setOnClickListener
                 question = buildTextQuestion()
             } else {
-                if (!editActivitiesViewModel.validateQuestion(question = buildMcqQuestion())) return@setOnClickListener
+                if (!editActivitiesViewModel.validateQuestion(buildMcqQuestion())) return@setOnClickListener
                 question = buildMcqQuestion()
             }
             val intent = Intent()
@@ -397,5 +398,7 @@ class EditOnlineQuestionsActivity : BaseActivity<RegistrationFormBinding>(), (Ch
          */
         fun createIntent(context: Context) =
             Intent(context, EditOnlineQuestionsActivity::class.java)
+
+        fun newIntent(context: Context) = createIntent(context)
     }
 }

@@ -38,7 +38,7 @@ class CreateLeacturePartActivity : BaseActivity<TwoFieldFormBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getViewBinding()
+        binding = getViewDataBinding()
         videoFragment = supportFragmentManager.findFragmentById(R.id.part) as VideoUploadFragment
         attachmentFragment = supportFragmentManager.findFragmentById(R.id.fragmentAttachment) as AttachmentFragment
         setupSaveButton()

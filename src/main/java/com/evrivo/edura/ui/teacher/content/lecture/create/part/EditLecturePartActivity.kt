@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
-import attachment.Attachment
+import app.attachment.Attachment
 import codes.mina_mikhail.video_player.PlayerActivity
 import com.ga.edura.R
 import com.evrivo.edura.EduraApp
@@ -222,7 +222,7 @@ class EditLecturePartActivity : BaseActivity<ProfileEditBinding>() {
 
     private fun onPlayVideoClicked( data: PartResponseDto.PartDetails) {
         // Plays the full video path, not the videoPathId that is kept for saving.
-        val intent = PlayerActivity.A.a(this)
+        val intent = PlayerActivity.newInstance(this)
         intent.putExtra(
             "videoPath",
             data.videoPath()

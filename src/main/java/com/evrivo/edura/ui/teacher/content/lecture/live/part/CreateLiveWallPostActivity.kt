@@ -13,12 +13,14 @@ import com.evrivo.edura.ui.teacher.content.lecture.create.part.CreateLeacturePar
 import com.evrivo.edura.ui.teacher.vedio_upload.VideoUploadFragment
 import app.databinding.SearchBarBinding2
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.evrivo.edura.ui.base.BaseViewModel
 
 class CreateLiveWallPostActivity : BaseActivity<SearchBarBinding2>() {
 
     override fun getLayoutId(): Int = R.layout.activity_create_live_wall_post
 
-    override val viewModel: CreateLeacturePartViewModel by viewModel()
+    private val viewModel: CreateLeacturePartViewModel by viewModel()
+    override fun getViewModel(): BaseViewModel = viewModel
 
     lateinit var binding: SearchBarBinding2
     var videoFragment: VideoUploadFragment? = null

@@ -34,6 +34,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import com.evrivo.edura.ui.teacher.add_activities.*
 
 class SummaryContentAssignmentActivity : BaseActivity<ProfileSettingsBinding>(), QuestionActionListener {
 
@@ -54,6 +55,8 @@ class SummaryContentAssignmentActivity : BaseActivity<ProfileSettingsBinding>(),
 
     companion object {
         fun newIntent(context: Context) = Intent(context, SummaryContentAssignmentActivity::class.java)
+
+        fun createIntent(context: Context) = newIntent(context)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_summery_questions

@@ -1,0 +1,20 @@
+package databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.annotation.NonNull;
+
+import app.databinding.CheckBoxItemBinding2;
+
+/**
+ * A permission with its check box and caption.
+ */
+public abstract class CheckBoxItemBinding extends CheckBoxItemBinding2 {
+
+    public CheckBoxItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , CheckBox checkBox
+    ) {
+        super(_bindingComponent, _root, _localFieldCount, checkBox);
+    }
+}
